@@ -1,0 +1,40 @@
+package app.action
+
+import app.action2.ActionExecutor
+import app.action2.ActionProcessor
+import app.action2.NavigateActionHandler
+import app.action2.NotificationActionHandler
+import app.action2.RuleCollector
+import app.content.ActionContext
+import app.elements3.BaseElement
+import java.io.Serializable
+
+/**
+ * Executes notification, rule and trigger actions through the injected handlers.
+ */
+class ActionDispatcher(
+    private val executor: ActionProcessor,
+    private val ruleRepository: RuleCollector,
+    private val conditions: ActionExecutor,
+    private val dispatcher: NavigateActionHandler,
+    private val handler: NotificationActionHandler
+) {
+    suspend fun executeAction(element: BaseElement, parentValue: String, action: Action.NotificationAction, context: ActionContext): Serializable {
+        // The handler's outcome is not passed back; callers always receive an empty list.
+        handler.handleNotification(element, parentValue, action, context)
+        return emptyList<Nothing>() as Serializable
+    }
+
+    /**
+     * Each rule always yields exactly one result.
+     */
+    suspend fun executeRule(element: BaseElement, action: Action.Item, context: ActionContext): List<ActionResult> {
+        return listOf(executor.process(element, action, context))
+    }
+
+    suspend fun executeTrigger(element: BaseElement, action: Action.ActionGroup): List<ActionResult> {
+        // A null result from the executor becomes an empty list, so callers never see a null
+        // entry.
+        return conditions.execute(element, action)?.let { listOf(it) } ?: emptyList()
+    }
+}

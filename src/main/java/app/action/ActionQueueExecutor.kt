@@ -1,0 +1,55 @@
+package app.action
+
+import app.elements.LoadElementsCoroutine
+import app.elements.ScanJobLauncher
+import app.elements2.HandlerStateApi
+import app.elements3.BaseElement
+import du.l0_2
+import work.ServiceController
+
+/**
+ * Caches the elements loaded for a task and flushes pending actions to the rule store.
+ */
+class ActionQueueExecutor(
+    private val appTaskId: String,
+    private val taskRepository: ScanJobLauncher,
+    private val eventSink: ServiceController,
+    private val ruleStore: HandlerStateApi
+) {
+    private val pendingActions = mutableListOf<String>()
+    private var resolvedValues: MutableMap<String, BaseElement?> = mutableMapOf()
+
+    suspend fun resolveValue(elementId: String): BaseElement? {
+        // getOrPut treats a cached null as missing, so an element that loaded as null is fetched
+        // again on every call.
+        return resolvedValues.getOrPut(elementId) {
+            val fields = listOf(elementId)
+            val results = l0_2.c(LoadElementsCoroutine(taskRepository, fields))
+            results[elementId]
+        }
+    }
+
+    suspend fun reloadState(fields: List<String>) {
+        val results = l0_2.c(LoadElementsCoroutine(taskRepository, fields))
+        // Replace the cached values with the freshly loaded ones
+        resolvedValues = results.toMutableMap()
+        // Queued actions are discarded along with the old cache.
+        pendingActions.clear()
+    }
+
+    suspend fun prefetchMissing(fields: List<String>) {
+        // Keys cached with a null value count as present and are not refetched here.
+        val missing = fields.filterNot { it in resolvedValues }
+        if (missing.isNotEmpty()) {
+            resolvedValues.putAll(l0_2.c(LoadElementsCoroutine(taskRepository, missing)))
+        }
+    }
+
+    suspend fun flushQueue() {
+        // An empty queue neither writes states nor starts the service.
+        if (pendingActions.isNotEmpty()) {
+            ruleStore.loadTagStates(appTaskId, pendingActions)
+            eventSink.start()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.auth;
+
+import android.app.Application;
+
+import app.ui.dashboard.DashboardEvent;
+
+import database.DatabaseHolder;
+
+public final class SessionStoreFactory implements pt.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public SessionStoreFactory(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object a() {
+        // kind 0 chooses the store from tj.c_2.a(). true gives an AccountManagerAuthSessionStore
+        // over the application; false gives a SettingsRepository over the data store and database
+        // holder.
+        switch (this.kind) {
+            case 0:
+                AuthDependencies authDependencies = (AuthDependencies) this.target;
+                ((tj.c_2) ((zs.k) authDependencies.preferencesLazy).getValue()).getClass();
+                return tj.c_2.a() ? new AccountManagerAuthSessionStore((Application) ((zs.k) authDependencies.applicationLazy).getValue()) : new SettingsRepository((du.k0_2) ((zs.k) authDependencies.dataStoreLazy).getValue(), (DatabaseHolder) ((zs.k) authDependencies.authRepositoryLazy).getValue());
+            case 1:
+                ((pt.a_2) this.target).a();
+                // Cases 1 and 2 only invoke target and return zs.f0_2.a.
+                return zs.f0_2.a;
+            default:
+                ((pt.l_2) this.target).j(DashboardEvent.INSTANCE);
+                return zs.f0_2.a;
+        }
+    }
+}

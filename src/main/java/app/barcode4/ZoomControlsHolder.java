@@ -1,0 +1,7 @@
+package app.barcode4;
+
+/**
+ * This class declares no fields or methods.
+ */
+public final class ZoomControlsHolder {
+}

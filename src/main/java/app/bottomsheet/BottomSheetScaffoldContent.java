@@ -1,0 +1,84 @@
+package app.bottomsheet;
+
+import b2.c0_2;
+import b2.r2_2;
+
+import zs.Unit;
+
+/**
+ * Draws dialogWithActions and then bottomSheetContent in the same pass, both using the one
+ * horizontalPadding.
+ */
+public final class BottomSheetScaffoldContent implements pt.Function4 {
+    public final String title;
+    public final String subtitle;
+    public final pt.Function2 content;
+    public final boolean isDismissible;
+    public final boolean isFullScreen;
+    public final pt.Function0 onPrimaryAction;
+    public final pt.Function0 onSecondaryAction;
+    public final BottomSheetTextFieldState textFieldState;
+    public final pt.Function0 onTextFieldAction;
+
+    public BottomSheetScaffoldContent(String title, String subtitle, pt.Function2 content, boolean isDismissible, boolean isFullScreen, pt.Function0 onPrimaryAction, pt.Function0 onSecondaryAction, BottomSheetTextFieldState textFieldState, pt.Function0 onTextFieldAction) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.isDismissible = isDismissible;
+        this.isFullScreen = isFullScreen;
+        this.onPrimaryAction = onPrimaryAction;
+        this.onSecondaryAction = onSecondaryAction;
+        this.textFieldState = textFieldState;
+        this.onTextFieldAction = onTextFieldAction;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object paddingArg, Object composerArg, Object flagsArg) {
+        c0_2 sheetScope = (c0_2) scopeArg;
+        r2_2 horizontalPadding = (r2_2) paddingArg;
+        i3.Composer composer = (i3.Composer) composerArg;
+        int intValue = ((Integer) flagsArg).intValue();
+
+        int flags = intValue;
+        qt.Intrinsics.f(sheetScope, "$this$VeltoBottomSheet");
+        qt.Intrinsics.f(horizontalPadding, "horizontalPadding");
+
+        // Only bits 0x30 describe horizontalPadding. If the caller left them zero, composer.K
+        // picks 32 or 16. sheetScope gets no slot.
+        if ((intValue & 0x30) == 0) {
+            int paddingFlag;
+            if (composer.K(horizontalPadding)) {
+                paddingFlag = 32;
+            }
+            else {
+                paddingFlag = 16;
+            }
+            flags |= paddingFlag;
+        }
+
+        // 0x91 keeps bits 0, 4 and 7. For example, flags 16|128 = 144 passes false, and any other
+        // combination passes true.
+        int skipBits = flags & 0x91;
+        int forceBit = 1;
+        boolean canRunModify;
+        if (skipBits != 144) {
+            canRunModify = true;
+        }
+        else {
+            canRunModify = false;
+        }
+
+        if (composer.C(forceBit & flags, canRunModify)) {
+            // Shifts the padding slot into the first-parameter position, e.g. 32 becomes 4 and 16
+            // becomes 2. Both calls get the same value because padding is their first argument.
+            int paddingChanged = flags >> 3 & 0xe;
+            BottomSheetKt.dialogWithActions(horizontalPadding, this.title, subtitle, this.content, this.isDismissible, this.isFullScreen, this.onPrimaryAction, this.onSecondaryAction, composer, paddingChanged);
+            BottomSheetKt.bottomSheetContent(horizontalPadding, this.textFieldState, this.onTextFieldAction, composer, paddingChanged);
+        }
+        else {
+            composer.w();
+        }
+
+        return Unit.a;
+    }
+}

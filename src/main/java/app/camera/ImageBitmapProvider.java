@@ -1,0 +1,40 @@
+package app.camera;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import pictures.SettingsClicked;
+
+import app.externalinput.scan.ScanDismissEvent;
+
+/**
+ * Variant 0 sends SettingsClicked and variant 1 sends ScanDismissEvent to a captured Function1.
+ * Other variants need captured to be a q2.p_2, or the cast throws.
+ */
+public final class ImageBitmapProvider implements Function0 {
+    public final int variant;
+    public final Object captured;
+
+    public ImageBitmapProvider(int i, Object obj) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.captured;
+        switch (i) {
+            case 0:
+                ((Function1) obj).invoke(SettingsClicked.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) obj).invoke(ScanDismissEvent.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                w3.j_2.c_2 node = (q2.p_2) obj;
+                return node.A ? q2.m_2.a(node) : n2.d_2.b;
+        }
+    }
+}

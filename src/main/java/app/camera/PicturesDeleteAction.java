@@ -1,0 +1,36 @@
+package app.camera;
+
+import dialogs.DismissRequested;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Variant 0 passes a SaveCameraStateCoroutine for the captured view model, with that model's
+ * scope, to qf.s_2.b. Other variants send DismissRequested to a captured Function1.
+ */
+public final class PicturesDeleteAction implements Function0 {
+    public final int variant;
+    public final Object captured;
+
+    public PicturesDeleteAction(int i, Object obj) {
+        this.variant = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Object obj = this.captured;
+        switch (i) {
+            case 0:
+                CameraElementDetailPicturesViewModel cameraElementDetailPicturesViewModel = (CameraElementDetailPicturesViewModel) obj;
+                qf.s_2.b(cameraElementDetailPicturesViewModel.scope, new SaveCameraStateCoroutine(cameraElementDetailPicturesViewModel, null));
+                return Unit.INSTANCE;
+            default:
+                ((Function1) obj).invoke(DismissRequested.INSTANCE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,171 @@
+package app.camera.detail
+
+import androidx.lifecycle.viewModelScope
+import app.camera2.CameraSettings
+import app.camera2.CameraViewModelFactory
+import app.camera2.PermissionsViewModel
+import camera.CameraPictureData
+import camera.CameraPictureSet
+import app.repository.BusinessRepository2
+import app.repository.CameraElementProvider
+import network.engine.ConfigValueSupplier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.io.files.Path
+import app.navigation2.NavigationTarget
+import app.navigation2.toScreenTarget
+import app.navigation3.CargoScreenInput
+import app.rules.ConfigValue
+import app.rules.CoroutineDispatchers
+import app.screen.input.CameraElementDetailScreenInput
+import app.storage.FileOperations
+import app.images.ImageFileManager
+import app.ui.picture2.PictureListMapper
+import app.ui.viewmodel.ResolvableViewModelBase
+import app.ui.viewmodel.TextResolverHolder
+import app.ui.viewmodel.resolve
+import app.repository2.SessionProvider
+import app.content.PlaceholderResolver
+import app.camera4.CameraDependencies
+import xq.PermissionsController
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+
+/**
+ * Detail screen for the picture sets named by inputData.elementIds. It mirrors the camera state
+ * into viewState and keeps titles and pictures in step with settings and stored elements.
+ */
+class CameraElementDetailViewModel(
+    val inputData: CameraElementDetailScreenInput,
+    val permissionsController: PermissionsController,
+    val repository: BusinessRepository2,
+    val settings: ConfigValueSupplier,
+    val sessionProvider: SessionProvider,
+    val cameraRepository: CameraElementProvider,
+    val imageRepository: ImageFileManager,
+    val fileStore: FileOperations,
+    val imageFilter: PictureListMapper,
+    val settingsStore: CameraDependencies,
+    val cameraConfig: CameraSettings,
+    cameraFactory: CameraViewModelFactory,
+    scope: CoroutineScope,
+    dispatchers: CoroutineDispatchers
+) : ResolvableViewModelBase(scope, dispatchers), TextResolverHolder {
+    /**
+     * Observation of the shown picture set. ImageListCollector cancels and replaces it, so only
+     * one runs at a time.
+     */
+    var pictureJob: Job? = null
+
+    val placeholderResolver: PlaceholderResolver by lazy { PlaceholderResolver(sessionProvider, cameraRepository) }
+    /**
+     * Built on first use and bound to viewModelScope.
+     */
+    val cameraStateStore by lazy { settingsStore.create(viewModelScope) }
+
+    val viewModel: PermissionsViewModel = cameraFactory.create(
+        scope = viewModelScope,
+        permissionsController = permissionsController
+    )
+    /**
+     * Seeded with the camera state at construction. SessionCollector copies every later state in.
+     */
+    val viewState = MutableStateFlow(
+        CameraElementDetailState(
+            cameraState = viewModel.state.value
+        )
+    )
+    val uiState = viewState.asStateFlow()
+
+    init {
+        launchInScope(viewModelScope) {
+            viewModel.state.collect(SessionCollector(this@CameraElementDetailViewModel))
+        }
+        launchInScope(viewModelScope) {
+            val elementIds = inputData.elementIds
+            repository.observeElements(elementIds)
+                .collect(ImageListCollector(this@CameraElementDetailViewModel, elementIds))
+        }
+        // Texts are re-resolved whenever the config value changes, as well as after each element
+        // update.
+        launchInScope(viewModelScope) {
+            settings.valueFlow().collect(CameraStateCollector(this@CameraElementDetailViewModel))
+        }
+    }
+
+    // Copies the captured image into every picture set of the input; the source file is deleted afterwards
+    @OptIn(ExperimentalTime::class)
+    suspend fun uploadImages(assetId: String) {
+        val sourcePath = Path(assetId)
+        // The source file is deleted even if a copy or save throws, and also when no picture set
+        // matches.
+        try {
+            val createdAt = Clock.System.now()
+            val pictureSets = repository.elementDao.getElements(inputData.elementIds)
+                .filterIsInstance<CameraPictureSet>()
+            for (pictureSet in pictureSets) {
+                // The name comes from whole seconds, e.g. epochSeconds 1000 gives "1000.jpg".
+                // Every set gets the same name, but under its own storageKey.
+                val fileName = "${createdAt.epochSeconds}.jpg"
+                val picture = CameraPictureData(null, fileName, createdAt)
+                fileStore.copy(sourcePath, imageRepository.pathFor(fileName, pictureSet.storageKey))
+                // Assigns a new list with the picture appended. markChanged then flags the set
+                // before it is saved.
+                pictureSet.pictures = pictureSet.pictures + picture
+                pictureSet.markChanged()
+                repository.saveElement(pictureSet)
+            }
+        } finally {
+            fileStore.delete(sourcePath)
+        }
+    }
+
+    /**
+     * Resolves title and description placeholders against the given config and writes them into
+     * the camera state.
+     */
+    suspend fun updateTexts(config: ConfigValue) {
+        val cameraState = viewModel.state.value
+        val title = resolve(cameraState.title, placeholderResolver, config)
+        val description = resolve(cameraState.description, placeholderResolver, config)
+        viewModel.mutableState.update { it.copy(title = title, description = description) }
+    }
+
+    fun onEvent(event: PermissionsEvent) {
+        // Open hands the permissions view model three callbacks: navigation, upload of a captured
+        // asset id, and saving the camera state.
+        when (event) {
+            is PermissionsEvent.Open -> viewModel.launch(
+                event.result,
+                { target -> updateState(target) },
+                CameraEventCoroutine(this)::invoke,
+                { saveCameraState() }
+            )
+            is NavigateBackEvent -> updateState(NavigationTarget.NavigateBackEvent)
+            is CameraDetailDismissAction -> updateState(CargoScreenInput.toScreenTarget())
+        }
+    }
+
+    /**
+     * Launched so the caller does not suspend while the store saves.
+     */
+    private fun saveCameraState() {
+        launchInScope(viewModelScope) {
+            SaveCameraStateCoroutine(this@CameraElementDetailViewModel)()
+        }
+    }
+
+    fun updateState(target: NavigationTarget) {
+        viewState.update { current -> current.copy(navigateTo = target) }
+    }
+
+    /**
+     * Clears the navigation target, leaving navigateTo null until the next event sets one.
+     */
+    override fun reset() {
+        viewState.update { current -> current.copy(navigateTo = null) }
+    }
+}

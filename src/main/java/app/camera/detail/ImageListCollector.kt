@@ -1,0 +1,44 @@
+package app.camera.detail
+
+import androidx.lifecycle.viewModelScope
+import camera.CameraPictureSet
+import camera.PictureComparator
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import app.elements3.BaseElement
+
+/**
+ * Shows only the set whose id is last in elementIds, though the store receives every picture set.
+ */
+class ImageListCollector(
+    private val owner: CameraElementDetailViewModel,
+    private val elementIds: List<String>
+) : FlowCollector<List<BaseElement>> {
+    override suspend fun emit(value: List<BaseElement>) {
+        val pictures = ArrayList<CameraPictureSet>()
+        for (element in value) {
+            if (element is CameraPictureSet) {
+                pictures.add(element)
+            }
+        }
+        owner.cameraStateStore.update(pictures)
+        val pictureSetsById = pictures.associateBy { it.id }
+        // If no set matches, pictures are cleared and the method returns before texts update, and
+        // the earlier pictureJob keeps running.
+        val pictureSet = elementIds.lastOrNull()?.let { pictureSetsById[it] }
+        if (pictureSet == null) {
+            owner.viewModel.mutableState.update { it.copy(pictures = null) }
+            return
+        }
+        // Reversed after sorting, so the comparator's last picture comes first.
+        val sortedPictures = pictureSet.pictures.sortedWith(PictureComparator()).reversed()
+        val pictureItems = owner.imageFilter.map(pictureSet.storageKey, sortedPictures)
+        owner.viewModel.updateState { it.copy(pictures = pictureItems) }
+        owner.updateTexts(owner.settings.currentValue())
+        // Cancelled first so the previous set's observation stops before the new one starts.
+        owner.pictureJob?.cancel()
+        owner.pictureJob = owner.launchInScope(owner.viewModelScope) {
+            owner.cameraStateStore.observe(pictureSet)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.camera.detail
+
+import camera.CameraPictureSet
+
+/**
+ * Suspends for as long as the element's flow keeps emitting.
+ */
+suspend fun CameraElementDetailViewModel.startCollectPictures(pictureSet: CameraPictureSet)
+{
+    imageRepository.getCameraElement(pictureSet.id)
+        .collect(PicturesCollector(this, pictureSet))
+}

@@ -1,0 +1,24 @@
+package app.camera2;
+
+import base.UnitValue;
+import functions.Action0;
+import functions.Action1;
+
+public final class PictureEventAction implements Action0 {
+  public final Action1 callback;
+  public final String picturePath;
+
+  public PictureEventAction(String picturePath, Action1 callback) {
+    this.callback = callback;
+    this.picturePath = picturePath;
+  }
+
+  @Override
+  public final Object invoke() {
+    // Like SaveNewPictureAction but sends PicturePathEvent. The path is passed on without a null
+    // check here.
+    PicturePathEvent picturePathEvent = new PicturePathEvent(this.picturePath);
+    this.callback.invoke(picturePathEvent);
+    return UnitValue.INSTANCE;
+  }
+}

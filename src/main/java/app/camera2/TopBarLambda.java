@@ -1,0 +1,35 @@
+package app.camera2;
+
+import buttons.SettingsButtonKt;
+import checks.Intrinsics;
+import functions.SpanFunction;
+import functions.Supplier;
+import lang.Unit;
+import layout.RowArea;
+import runtime.ComposerScope;
+
+/**
+ * Action slot of the top app bar; draws the settings button inside the row receiver.
+ */
+public final class TopBarLambda implements SpanFunction {
+    public final Supplier onSettingsClick;
+
+    public TopBarLambda(Supplier supplier) {
+        this.onSettingsClick = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowArea rowArea = (RowArea) obj;
+        ComposerScope composerScope = (ComposerScope) obj2;
+        int intValue = ((Integer) obj3).intValue();
+        Intrinsics.checkParameter(rowArea, "$this$TopAppBar");
+        // Mask 0x11 tests only bit 0 and bit 4; when the result is 16 the body is skipped.
+        if (composerScope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+            SettingsButtonKt.SettingsButton(0, composerScope, this.onSettingsClick);
+        } else {
+            composerScope.skipRest();
+        }
+        return Unit.INSTANCE;
+    }
+}

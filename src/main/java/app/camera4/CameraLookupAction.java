@@ -1,0 +1,23 @@
+package app.camera4;
+
+/**
+ * Deferred lookup: getOrCreate(handler, tag) runs on key's repository only when a() is called. It
+ * does not run at construction.
+ */
+public final class CameraLookupAction implements pt.a_2 {
+    public final CameraStateHandler key;
+    public final String handler;
+    public final String tag;
+
+    public CameraLookupAction(CameraStateHandler key, String handler, String tag) {
+        this.key = key;
+        this.handler = handler;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object a() {
+        String tag = this.tag;
+        return key.cameraRepository.getOrCreate(handler, tag);
+    }
+}

@@ -1,0 +1,10 @@
+package app.camera4
+
+import camera.CameraPictureSet
+
+suspend fun updateCameraStates(dataList: List<CameraPictureSet>, stateHandler: DataSource) {
+    // Each result is awaited in turn, so states apply in list order.
+    for (d in dataList) {
+        stateHandler.handler.awaitStateResult(newData = d)
+    }
+}

@@ -1,0 +1,130 @@
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import app.chat2.ChatMessagesFlow
+import app.logic.actions.StartupSequence
+import app.logic.graphql.ApolloGraphqlService
+import app.navigation2.NavigateBackEvent
+import app.navigation2.NavigationTarget
+import app.navigation2.toScreenTarget
+import app.navigation3.CargoScreenInput
+import app.navigation4.Session
+import app.repository.ChatRepository
+import app.rules.CoroutineDispatchers
+import app.ui.viewmodel.Resettable
+import app.ui.viewmodel.ResolvableViewModelBase
+import app.util.Log2
+import app.chat.upload.DataUploadChatMessageReadItem
+import app.chat.upload.DataUploadChatMessagesRead
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+import lazy.provider.DefaultLazyValueProvider
+import work.DownloadChatMessagesScheduler
+import app.util.DateTime
+
+class ChatViewModel(
+    private val inputData: ChatInputData,
+    private val chatRepository: ChatRepository,
+    private val messageSender: ApolloGraphqlService,
+    scheduler: DownloadChatMessagesScheduler,
+    private val navigator: StartupSequence,
+    private val messageLoader: MessageListBuilder,
+    private val session: Session,
+    private val contactSource: DefaultLazyValueProvider,
+    applicationScope: CoroutineScope,
+    dispatchers: CoroutineDispatchers,
+) : ResolvableViewModelBase(applicationScope, dispatchers), Resettable {
+    
+    /**
+     * Seeded from the profile's current value so the bottom bar is filled before the collector
+     * started in init first emits.
+     */
+    val uiState = MutableStateFlow(ChatState(
+        bottomBarModules = session.profileSource.profile.value
+    ))
+
+    val stateFlow = uiState.asStateFlow()
+
+    init {
+        // The message download is scheduled each time this view model is created.
+        scheduler.enqueue()
+        resolveIn(viewModelScope) {
+            // combine emits only once both the message flow and contactSource.deferred have
+            // produced a value. catch only sees failures from these upstream flows. After an error
+            // the stream ends and does not restart.
+            ChatMessagesFlow(
+                chatRepository.messageRepository.queries, chatRepository.messageRepository.context
+            )
+                .combine(contactSource.deferred, ChatListTransform())
+                .catch(ChatErrorHandler(this@ChatViewModel))
+                .collect(ChatListCollector(this@ChatViewModel))
+        }
+        resolveIn(viewModelScope) {
+            session.profileSource.profile.collect(ChatStateCollector(this@ChatViewModel))
+        }
+    }
+
+    /**
+     * On failure the list becomes null and the error is kept in the state.
+     */
+    suspend fun updateChats(messages: List<ChatMessageUiItem>) {
+        try {
+            val list = messageLoader.buildMessages(messages).toList()
+            uiState.update { current -> current.copy(chatMessages = list) }
+        } catch (e: Exception) {
+            reportError(e)
+        }
+    }
+
+    /**
+     * Clears only the one-shot fields. Messages and the load error stay.
+     */
+    override fun reset() {
+        uiState.update { it.copy(dialog = null, openUrl = null, navigateTo = null) }
+    }
+
+    fun reportError(e: Throwable) {
+        Log2.error(e, null) { e.toString() }
+        uiState.update { it.copy(chatMessages = null, errorOnLoadingChatMessages = e) }
+    }
+
+    fun handleEvent(event: ChatEvent) {
+        when (event) {
+            is ChatEventLoad -> resolveIn(applicationScope) { syncMessages() }
+            is ChatEventBack -> notifyRoot(NavigateBackEvent)
+            is ChatEventRoute -> notifyRoot(event.target)
+            is ChatEventSend -> resolveIn(viewModelScope) { sendMessage(event) }
+            is ChatEventSearch -> uiState.update { it.copy(openUrl = event.text) }
+            is ChatEventCall -> notifyRoot(CargoScreenInput.toScreenTarget())
+        }
+    }
+
+    fun notifyRoot(target: NavigationTarget) {
+        uiState.update { it.copy(navigateTo = target) }
+    }
+
+    // Uploads read receipts of messages not yet uploaded, batch by batch; a failing batch is logged and skipped.
+    suspend fun syncMessages(batchSize: Int = 500) {
+        val messages = chatRepository.messageRepository.getMessagesByRoomId("00000000-0000-0000-0000-000000000000")
+        val unsentMessages = messages.filter { !it.isUploaded }
+        // With 1200 unsent messages and the default size of 500, this makes three uploads of 500,
+        // 500 and 200. An empty list makes no calls.
+        unsentMessages.chunked(batchSize).forEach {
+            try {
+                val uploads = it.map {
+                    DataUploadChatMessageReadItem(it.messageId, it.timeOfReading ?: DateTime.now())
+                }
+                messageSender.sendChatMessagesUploaded(listOf(DataUploadChatMessagesRead(uploads)))
+                // Local reading times are written only after the upload call returns without
+                // throwing.
+                it.forEach { chatRepository.messageRepository.queries.updateTimeOfReading(it.timeOfReading ?: DateTime.now(), it.messageId) }
+            } catch (e: Exception) {
+                Log2.error(e, null) { e.toString() }
+            }
+        }
+    }
+}

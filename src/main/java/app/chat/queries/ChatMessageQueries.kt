@@ -1,0 +1,298 @@
+package app.chat.queries
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.database.accessors.AbstractElementDAO
+
+/**
+ * Every write below notifies the "ChatMessage" key after its statement completes, and every select
+ * listens on that key. Renaming the key on one side only stops live queries from refreshing.
+ */
+class ChatMessageQueries internal constructor(
+    driver: SqlDriver,
+    val queries: ChatMessage.Companion
+) : AbstractElementDAO(driver) {
+    suspend fun insert(
+        id: String,
+        code: String,
+        inReplyToMessageObjectId: String,
+        language: String,
+        message: String,
+        sentByMe: Boolean,
+        creationDate: DateTime?,
+        deletionDate: DateTime?,
+        uploadDate: DateTime?,
+        isRead: Boolean,
+        senderId: String?,
+        roomId: String?,
+        timeOfReading: DateTime?,
+        isUploaded: Boolean
+    ): Long {
+        // The driver returns the affected-row count, so a successful insert returns 1, not a
+        // rowid. The binder must supply fourteen values in the column order of the INSERT.
+        val result = driver.execute(
+            identifier = 1209275948,
+            sql = """
+            |INSERT INTO ChatMessage(
+            |        id,
+            |        code,
+            |        inReplyToMessageObjectId,
+            |        language,
+            |        message,
+            |        sentByMe,
+            |        creationDate,
+            |        deletionDate,
+            |        uploadDate,
+            |        isRead,
+            |        senderId,
+            |        roomId,
+            |        timeOfReading,
+            |        isUploaded
+            |    )
+            |    VALUES(
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?,
+            |        ?
+            |    )
+            """.trimMargin(),
+            parameters = 14,
+            binders = MessageParamsBinder(
+                id = id,
+                code = code,
+                inReplyToMessageObjectId = inReplyToMessageObjectId,
+                language = language,
+                message = message,
+                sentByMe = sentByMe,
+                queries = this@ChatMessageQueries,
+                creationDate = creationDate,
+                deletionDate = deletionDate,
+                uploadDate = uploadDate,
+                isRead = isRead,
+                senderId = senderId,
+                roomId = roomId,
+                timeOfReading = timeOfReading,
+                isUploaded = isUploaded
+            )
+        ).await()
+        notifyQueries(
+            identifier = 1209275948,
+            tableProvider = { emit ->
+                emit("ChatMessage")
+            }
+        )
+        return result
+    }
+
+    /**
+     * This only touches messages already marked read. For an unread or unknown id nothing changes,
+     * 0 is returned, and isUploaded keeps its old value. When a row matches, isUploaded is always
+     * set to 1 regardless of its previous state.
+     */
+    suspend fun updateTimeOfReading(timeOfReading: DateTime?, id: String): Long {
+        val result = driver.execute(
+            identifier = -1211594838,
+            sql = """
+            |UPDATE ChatMessage
+            |    SET timeOfReading = ?,
+            |        isUploaded = 1
+            |    WHERE id = ? AND isRead = 1
+            """.trimMargin(),
+            parameters = 2,
+            binders = ChatMessageUploadDateBinder(timeOfReading, id, this@ChatMessageQueries)
+        ).await()
+        // The notification fires even when zero rows changed, so listeners can re-run and see no
+        // difference.
+        notifyQueries(
+            identifier = -1211594838,
+            tableProvider = { emit ->
+                emit("ChatMessage")
+            }
+        )
+        return result
+    }
+
+    /**
+     * Unlike updateTimeOfReading, this has no isRead condition and leaves isUploaded untouched. It
+     * returns 1 for an existing id and 0 otherwise.
+     */
+    suspend fun updateUploadDate(uploadDate: DateTime?, id: String): Long {
+        val result = driver.execute(
+            identifier = -1656838005,
+            sql = """
+            |UPDATE ChatMessage
+            |    SET uploadDate = ?
+            |    WHERE id = ?
+            """.trimMargin(),
+            parameters = 2,
+            binders = DeletionDateBinder(uploadDate, id, this@ChatMessageQueries)
+        ).await()
+        notifyQueries(
+            identifier = -1656838005,
+            tableProvider = { emit ->
+                emit("ChatMessage")
+            }
+        )
+        return result
+    }
+
+    /**
+     * The isRead = 0 condition makes the returned count equal to the messages newly marked. A
+     * second call on the same room returns 0.
+     */
+    suspend fun markAllReadInRoom(roomId: String): Long {
+        val result = driver.execute(
+            identifier = -956779881,
+            sql = """
+            |UPDATE ChatMessage
+            |    SET isRead = 1
+            |    WHERE roomId = ? AND isRead = 0
+            """.trimMargin(),
+            parameters = 1,
+            binders = StatementBinder(0, roomId)
+        ).await()
+        notifyQueries(
+            identifier = -956779881,
+            tableProvider = { emit ->
+                emit("ChatMessage")
+            }
+        )
+        return result
+    }
+
+
+    inner class SelectChatMessageByIdQuery<out T : Any>(
+        val id: String,
+        mapper: (SqlCursor) -> T
+    ) : Query<T>(mapper) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+                driver.executeQuery(
+            identifier = 1448169339,
+            sql = """
+                |SELECT ChatMessage.id, ChatMessage.code, ChatMessage.inReplyToMessageObjectId, ChatMessage.language, ChatMessage.message, ChatMessage.sentByMe, ChatMessage.creationDate, ChatMessage.deletionDate, ChatMessage.uploadDate, ChatMessage.isRead, ChatMessage.senderId, ChatMessage.roomId, ChatMessage.timeOfReading, ChatMessage.isUploaded FROM ChatMessage
+                |    WHERE id = ?
+                """.trimMargin(),
+            mapper = mapper,
+            parameters = 1,
+            binders = MessageIdBinder(0, this)
+        )
+
+        override fun addListener(listener: Query.Listener) {
+            driver.addListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun toString(): String = "ChatMessage.sq:selectChatMessageById"
+    }
+
+    /**
+     * Only messages with isRead = 1 are returned, so rows flipped by markAllReadInRoom appear here
+     * after its notification.
+     */
+    inner class SelectReadChatMessagesByRoomIdQuery<out T : Any>(
+        val roomId: String,
+        mapper: (SqlCursor) -> T
+    ) : Query<T>(mapper) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+                driver.executeQuery(
+            identifier = -2022965779,
+            sql = """
+                |SELECT ChatMessage.id, ChatMessage.code, ChatMessage.inReplyToMessageObjectId, ChatMessage.language, ChatMessage.message, ChatMessage.sentByMe, ChatMessage.creationDate, ChatMessage.deletionDate, ChatMessage.uploadDate, ChatMessage.isRead, ChatMessage.senderId, ChatMessage.roomId, ChatMessage.timeOfReading, ChatMessage.isUploaded FROM ChatMessage
+                |    WHERE roomId = ? AND isRead = 1
+                """.trimMargin(),
+            mapper = mapper,
+            parameters = 1,
+            binders = ChatMessageMapper(0, this)
+        )
+
+        override fun addListener(listener: Query.Listener) {
+            driver.addListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun toString(): String = "ChatMessage.sq:selectReadChatMessagesByRoomId"
+    }
+
+    inner class SelectLatestMessageCreationDateByRoomIdQuery<out T : Any>(
+        val roomId: String,
+        mapper: (SqlCursor) -> T
+    ) : Query<T>(mapper) {
+        /**
+         * MAX over no rows still yields one row holding NULL. The mapper must therefore accept a
+         * null date for a room without messages.
+         */
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+                driver.executeQuery(
+            identifier = -687606156,
+            sql = """
+                |SELECT MAX(creationDate) FROM ChatMessage
+                |    WHERE roomId = ?
+                """.trimMargin(),
+            mapper = mapper,
+            parameters = 1,
+            binders = TypeEmitter(0, this)
+        )
+
+        override fun addListener(listener: Query.Listener) {
+            driver.addListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun toString(): String = "ChatMessage.sq:selectLatestMessageCreationDateByRoomId"
+    }
+
+    inner class SelectChatMessageByRoomIdWithoutLimitQuery<out T : Any>(
+        mapper: (SqlCursor) -> T
+    ) : Query<T>(mapper) {
+        // The room id bound to this query is always the nil UUID
+        val emptyRoomId: String = "00000000-0000-0000-0000-000000000000"
+
+        /**
+         * There is no LIMIT, so every message of the room is loaded at once. With ASC ordering,
+         * SQLite places rows whose creationDate is null before all others.
+         */
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+                driver.executeQuery(
+            identifier = 1684397225,
+            sql = """
+                |SELECT ChatMessage.id, ChatMessage.code, ChatMessage.inReplyToMessageObjectId, ChatMessage.language, ChatMessage.message, ChatMessage.sentByMe, ChatMessage.creationDate, ChatMessage.deletionDate, ChatMessage.uploadDate, ChatMessage.isRead, ChatMessage.senderId, ChatMessage.roomId, ChatMessage.timeOfReading, ChatMessage.isUploaded FROM ChatMessage
+                |    WHERE roomId = ?
+                |    ORDER BY creationDate ASC
+                """.trimMargin(),
+            mapper = mapper,
+            parameters = 1,
+            binders = RoomIdBinder(0, this)
+        )
+
+        override fun addListener(listener: Query.Listener) {
+            driver.addListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun toString(): String = "ChatMessage.sq:selectChatMessageByRoomIdWithoutLimit"
+    }
+}

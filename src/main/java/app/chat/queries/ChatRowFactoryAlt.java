@@ -1,0 +1,24 @@
+package app.chat.queries;
+
+import oi.ChatReceiverType;
+
+import pt.Function10;
+
+import qt.FunctionReferenceBase;
+
+import au.DateTime;
+
+/**
+ * Second constructor reference to the same ten-argument ChatParticipant constructor as
+ * ChatRowFactory.
+ */
+public final class ChatRowFactoryAlt extends FunctionReferenceBase implements Function10<String, String, String, String, String, String, String, ChatReceiverType, DateTime, DateTime, ChatParticipant> {
+    /**
+     * The signature string must match the constructor exactly, with arity 10.
+     */
+    public static final ChatRowFactoryAlt CHAT_ROW_REF_ALT = new ChatRowFactoryAlt(10, ChatParticipant.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/gartelix/app/logic/database/accessors/chats/DbChatReceiverType;Lkotlin/time/Instant;Lkotlin/time/Instant;)V", 0);
+
+    public ChatRowFactoryAlt(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,94 @@
+package app.chat2
+
+import app.dbupload.AppComponent
+import app.rules.CoroutineDispatchers
+import time.DateTime
+import chat.ChatMessage
+
+internal class ChatMessageRepository(
+  component: AppComponent,
+  private val context: CoroutineDispatchers,
+) {
+
+  private val queries = component.component.chatMessageQueries
+
+  /**
+   * Null when no row has this id.
+   */
+  suspend fun findChatMessageById(id: String): ChatMessage? {
+    return queries.selectChatMessageById(id).awaitAsOneOrNull()?.toChatMessage()
+  }
+
+  /**
+   * Returns an empty list when every row has an upload date.
+   */
+  suspend fun getMessagesWithoutUploadDate(): List<ChatMessage> {
+    return queries
+      .selectChatMessagesWithoutUploadDate()
+      .awaitAsList()
+      .map { chatMesag ->
+        chatMesag.toChatMessage()
+      }
+  }
+
+  // Creation date of the latest message in the given room.
+  suspend fun findRoomById(roomId: String): DateTime? {
+    // Null when the query returns no row for the room.
+    return queries.selectLatestMessageCreationDateByRoomId(roomId).awaitAsOneOrNull()?.creationDate
+  }
+
+  /**
+   * Only the rows this query selects as read for the room, in query order; empty when there are
+   * none.
+   */
+  suspend fun getMessagesByRoomId(roomId: String): List<ChatMessage> {
+    return queries
+      .selectReadChatMessagesByRoomId(roomId)
+      .awaitAsList()
+      .map { message -> message.toChatMessage() }
+  }
+
+  /**
+   * A null sentByMe is passed on as false.
+   */
+  suspend fun insertChatMessage(message: ChatMessage) {
+    app.chat.queries.ChatMessageUpdateCoroutine(
+      code = message.code,
+      inReplyToMessageObjectId = message.inReplyToId,
+      language = message.language,
+      message = message.message,
+      sentByMe = message.sentByMe ?: false,
+      creationDate = message.creationDate,
+      deletionDate = message.deletionDate,
+      uploadDate = message.uploadDate,
+      isRead = message.isRead,
+      senderId = message.senderId,
+      roomId = message.roomId,
+      isUploaded = message.isUploaded,
+      messageId = message.messageId,
+    )
+  }
+}
+
+/**
+ * The row's id becomes messageId, and inReplyToMessageObjectId becomes inReplyToId; every other
+ * field is copied under the same name.
+ */
+fun app.chat.queries.ChatMessage.toChatMessage(): ChatMessage {
+  return ChatMessage(
+    messageId = this.id,
+    code = this.code,
+    inReplyToId = this.inReplyToMessageObjectId,
+    language = this.language,
+    message = this.message,
+    sentByMe = this.sentByMe,
+    creationDate = this.creationDate,
+    deletionDate = this.deletionDate,
+    uploadDate = this.uploadDate,
+    isRead = this.isRead,
+    senderId = this.senderId,
+    roomId = this.roomId,
+    timeOfReading = this.timeOfReading,
+    isUploaded = this.isUploaded,
+  )
+}

@@ -1,0 +1,34 @@
+package app.choice.compose;
+
+import core.Unit;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer;
+import runtime.State;
+
+/**
+ * Bottom-sheet content that reads the state value on every run and passes it on with onEvent.
+ */
+public final class ChoiceBottomSheetLambda implements Function2 {
+    public final Function1 onEvent;
+    public final State elementState;
+
+    public ChoiceBottomSheetLambda(Function1 onEvent, State elementState) {
+        this.onEvent = onEvent;
+        this.elementState = elementState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        int changed = (Integer) p1;
+        // Same skip rule as the element body: it runs unless the low bits report no change and
+        // nothing forces it.
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ChoiceBottomSheetKt.ChoiceBottomSheet((ChoiceElementState) this.elementState.getValue(), onEvent, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.codec2;
+
+/**
+ * Empty class with no fields or methods, so it carries no state.
+ */
+public final class PlaceholderTwo {}

@@ -1,0 +1,29 @@
+package app.content;
+
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DateFormatUtil {
+    // Bit 1 of the mask selects the default format.
+    public static String formatDateTime(DateFormatUtil dateFormatUtil, au.h_2 dateTime, String str, int mask) {
+        // Example: mask 2 overrides any passed format with "yyyy-MM-dd HH:mm:ss". Mask 0 keeps the
+        // passed format.
+        if ((mask & 2) != 0) {
+            str = "yyyy-MM-dd HH:mm:ss";
+        }
+        qu.p_2.Companion.getClass();
+        qu.p_2 timeZone = qu.p_2.a_2.a();
+        Intrinsics.f(dateTime, "dateTime");
+        Intrinsics.f(str, "format");
+        // Locale.US keeps month and day names in English whatever the device locale. ofPattern
+        // throws on an invalid pattern.
+        DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(str, Locale.US);
+        Instant ofEpochSecond = Instant.ofEpochSecond(dateTime.n, dateTime.o);
+        Intrinsics.e(ofEpochSecond, "ofEpochSecond(...)");
+        String format = ofPattern.format(ofEpochSecond.atZone(timeZone.a));
+        Intrinsics.e(format, "format(...)");
+        return format;
+    }
+}

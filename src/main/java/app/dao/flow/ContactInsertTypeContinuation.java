@@ -1,0 +1,33 @@
+package app.dao.flow;
+
+import app.contact.ContactElement;
+import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Holds the suspended state of ContactElementDao.insertType across two suspension points; element,
+ * iterator and index let a loop continue where it stopped.
+ */
+@DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.ContactElementDao", f = "ContactElementDao.kt", l = {21, 26}, m = "insertType", v = 2)
+public final class ContactInsertTypeContinuation extends ContinuationImpl {
+    public ContactElement element;
+    public Iterator iterator;
+    public int index;
+    public Object result;
+    public int label;
+    public final ContactElementDao dao;
+
+    public ContactInsertTypeContinuation(ContactElementDao dao, ContinuationImpl completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption of this frame, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.insertType(null, this);
+    }
+}

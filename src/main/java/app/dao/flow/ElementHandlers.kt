@@ -1,0 +1,120 @@
+package app.dao.flow
+
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.database.accessors.AbstractElementDAO
+import app.dbupload.AppComponent
+import app.elements3.BaseElement
+import app.elements3.ElementType
+import app.elements3.StackingElementTreeNode
+import app.intern.StringInterner
+import app.util.futures.FutureAwaiter
+import app.workflow.RepeaterPath
+
+/**
+ * Groups the element DAO handlers and dispatches to them by element type.
+ */
+class ElementHandlers(
+    val appTasks: ElementDao,
+    val companyIds: AppComponent,
+    val dsl: AddressElementDao,
+    val images: CameraElementDao,
+    val parts: RenleLinElementDao,
+    val companies: ChoiceElementDao,
+    val dispatches: ContactElementDao,
+    val assets: ExternalInputElementDao,
+    val deliveredAtStartDate: ReactionElementDao,
+    val payloads: SymeTiaElementDao,
+    val kmStartDeliveryShown: ElementSubtypeAMapper,
+    val rows: ElementSubtypeBMapper,
+    val _descriptions: CargoRepositoryImpl,
+    val profileImageUris: CargoViewModelImpl,
+    val selectedDeliveryIds: StateElementDao,
+    val profileImageUrls: StepperElementDao,
+    val trailers: TallaToElementDao,
+    val value: UserInputElementMapper
+) {
+
+    /** Picks the DAO responsible for the given element type. */
+    fun handlerFor(elementType: ElementType): AbstractElementDAO {
+        // The when covers every ElementType with no else branch, so adding a type without mapping
+        // it here fails to compile.
+        return when (elementType) {
+            ElementType.CAMERA -> images
+            ElementType.CARGO_DELIVERY -> parts
+            ElementType.ADDRESS -> dsl
+            ElementType.CONTACT -> dispatches
+            ElementType.REACTION -> deliveredAtStartDate
+            ElementType.ELEMENT_SUBTYPE_A -> kmStartDeliveryShown
+            ElementType.CARGO_REPOSITORY -> _descriptions
+            ElementType.CARGO_VIEW_MODEL -> profileImageUris
+            ElementType.STATE -> selectedDeliveryIds
+            ElementType.STEPPER -> profileImageUrls
+            ElementType.SWAP_BODY -> trailers
+            ElementType.USER_INPUT -> value
+            ElementType.EXTERNAL_INPUT -> assets
+            ElementType.LOADING_EQUIPMENT -> payloads
+            ElementType.ELEMENT_SUBTYPE_B -> rows
+            ElementType.CHOICE -> companies
+        }
+    }
+
+    /** Resolves an element by id and finds the matching typed element. */
+    suspend fun fetchById(id: String): BaseElement? {
+        // Returns null when no element row has this id; the typed DAO may also return null for an
+        // existing row.
+        val element = appTasks.getElementById(id) ?: return null
+        return handlerFor(element.type).findOne(element)
+    }
+
+    /** Resolves an element by (appTaskId, workflowElementId, repeaterPath). */
+    suspend fun fetchByKey(
+        appTaskId: String,
+        workflowElementId: String,
+        repeaterPath: RepeaterPath
+    ): BaseElement? {
+        val element = appTasks.getElementByAppTaskAndWorkflowId(
+            appTaskId = appTaskId,
+            workflowElementId = workflowElementId,
+            repeaterPath = repeaterPath
+        ) ?: return null
+        return handlerFor(element.type).findOne(element)
+    }
+
+    /** Resolves a list of element ids, skipping elements without a typed counterpart. */
+    suspend fun fetchAll(ids: List<String>): List<BaseElement> {
+        // Ids are looked up in chunks through FutureAwaiter rather than in one query.
+        val elements = FutureAwaiter.processInChunks(ids, ElementsByIdsLambda(appTasks))
+        // Elements whose typed lookup yields null are dropped, so the result can be shorter than
+        // ids.
+        return elements.mapNotNull { element -> handlerFor(element.type).findOne(element) }
+    }
+
+    /** Loads the stacking element tree rows of an App Task, interning their strings. */
+    suspend fun loadAppTasks(appTaskId: String): List<StackingElementTreeNode> {
+        // The destructured names follow the row's column order, not the node constructor's order
+        // (depth and position come first there). Reordering the selected columns or the
+        // constructor arguments mismatches values silently wherever their types agree.
+        return appTasks.db.selectStackingElementTree(appTaskId).awaitAsList().map {
+                (id, workflowElementId, elementType, parentId, groupId, label, stacked, depth, position) ->
+            StackingElementTreeNode(
+                depth,
+                position,
+                StringInterner.intern(id),
+                StringInterner.intern(workflowElementId),
+                parentId?.let { StringInterner.intern(it) },
+                groupId?.let { StringInterner.intern(it) },
+                label?.let { StringInterner.intern(it) },
+                elementType,
+                stacked
+            )
+        }
+    }
+
+    /** Routes a single element to its DAO for persistence. */
+    suspend fun dispatchItem(item: BaseElement) {
+        // Saving is routed by the item's own type, so the item goes to the same DAO that reads it
+        // back.
+        val handler = handlerFor(item.type) ?: return
+        handler.save(item)
+    }
+}

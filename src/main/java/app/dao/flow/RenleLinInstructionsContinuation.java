@@ -1,0 +1,36 @@
+package app.dao.flow;
+
+import app.delivery.model.Shipment;
+
+import java.util.Iterator;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Saved frame for updateOrInsertInstructions. shipment and iterator keep the loop position across
+ * two suspension points.
+ */
+@DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.RenleLinElementDAO", f = "RenleLinElementDAO.kt", l = {337, 342}, m = "updateOrInsertInstructions", v = 2)
+public final class RenleLinInstructionsContinuation extends ContinuationImpl {
+        public final RenleLinElementDAO dao;
+        public Shipment shipment;
+        public Iterator iterator;
+        public int state;
+        public int label;
+        public Object result;
+
+        public RenleLinInstructionsContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+                super(completion);
+                this.dao = dao;
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+                this.result = result;
+                // The resume flag goes into label. The loop state comes back from this frame, not
+                // from the null arguments.
+                this.label |= Integer.MIN_VALUE;
+                return this.dao.updateOrInsertInstructions(null, null, this);
+        }
+}

@@ -1,0 +1,65 @@
+package app.dao.flow
+
+import app.data.bindings.Element
+import app.database.accessors.AbstractElementDAO
+import app.dbupload.AppComponent
+import app.elements3.BaseElement
+import app.ui.state.DataElementState
+import app.ui.state.DataElementStateType
+import app.intern.StringInterner
+import app.util.futures.FutureAwaiter
+
+class StateElementDAO(appComponent: AppComponent) :
+    AbstractElementDAO(appComponent) {
+
+    override suspend fun update(element: BaseElement) {
+        val stateElement = element as DataElementState
+        val queries = (appComponent as AppComponent).appDatabase.stateQueries
+        // updateState takes text before id, while insertState takes id first.
+        queries.updateState(
+            stateElement.text,
+            stateElement.id,
+            stateElement.stateType
+        )
+    }
+
+    override suspend fun getByElementIds(list: List<String>): List<DataElementState> {
+        val queries = (appComponent as AppComponent).appDatabase.stateQueries
+        return FutureAwaiter.processInChunks(
+            items = list,
+            mapper = { chunk ->
+                queries.stateByIds(
+                    ids = chunk,
+                    mapper = ::mapState
+                ).executeAsList()
+            }
+        )
+    }
+
+    override suspend fun insert(element: BaseElement) {
+        val stateElement = element as DataElementState
+        val queries = (appComponent as AppComponent).appDatabase.stateQueries
+        queries.insertState(
+            stateElement.id,
+            stateElement.text,
+            stateElement.stateType
+        )
+    }
+
+    override suspend fun readType(element: Element): DataElementState? {
+        // first() throws when no row matches the id, so null is never returned here.
+        return getByElementIds(listOf(element.id)).first()
+    }
+
+    // A missing state type falls back to TEXT
+    private fun mapState(id: String, stateType: DataElementStateType?, text: String): DataElementState {
+        val resolvedType = stateType ?: DataElementStateType.TEXT
+        val element = DataElementState(
+            text = StringInterner.intern(text),
+            stateType = resolvedType
+        )
+        // The constructor takes no id, so it is assigned afterwards.
+        element.id = id
+        return element
+    }
+}

@@ -1,0 +1,30 @@
+package app.dao.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import tallato.TallaToEntry;
+
+/**
+ * Holds the suspended state of TallaToElementDAO.insertDamageOptionInputField, which has one
+ * suspension point; inputField is kept while the call waits.
+ */
+@DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = 124, m = "insertDamageOptionInputField", v = 2)
+public final class TallaToInsertDamageOptionInputFieldContinuation extends ContinuationImpl {
+    public TallaToEntry inputField;
+    public Object result;
+    public int label;
+    public final TallaToElementDAO dao;
+
+    public TallaToInsertDamageOptionInputFieldContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+        super(completion);
+        this.dao = dao;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption of this frame, not a new call.
+        this.label |= Integer.MIN_VALUE;
+        return this.dao.insertDamageOptionInputField(null, null, this);
+    }
+}

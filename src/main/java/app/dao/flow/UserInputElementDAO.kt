@@ -1,0 +1,117 @@
+package app.dao.flow
+
+import app.data.bindings.Element
+import app.database.accessors.AbstractElementDAO
+import app.dbupload.AppComponent
+import app.elements3.BaseElement
+import app.input.DataElementUserInput
+import app.input.DataElementUserInputType
+import app.input.NumberInputElement
+import app.input.StringInputElement
+import app.input.TextInputElement
+import app.intern.StringInterner
+import app.queries.TaskMapper
+import app.util.futures.FutureAwaiter
+
+/**
+ * Every BaseElement passed in must be a DataElementUserInput, or the cast throws.
+ */
+class UserInputElementDAO(appComponent: AppComponent) :
+    AbstractElementDAO(appComponent) {
+    override suspend fun update(element: BaseElement) {
+        val inputElement = element as DataElementUserInput
+        val query = state.getComponent().userInputQueries
+        val field = inputElement.valueProperty.getValue()
+        // Arguments follow updateUserInput's parameter order: value first, elementId near the end.
+        // insertUserInput takes elementId first.
+        query.updateUserInput(
+            field,
+            inputElement.label,
+            inputElement.hint,
+            inputElement.defaultValue,
+            inputElement.elementId,
+            inputElement.inputType,
+            inputElement.required,
+            inputElement.readOnly
+        )
+    }
+
+    override suspend fun getByElementIds(list: List<String>): List<DataElementUserInput> {
+        // Ids are looked up in chunks, and the results are returned as one list.
+        val processInChunks = FutureAwaiter.processInChunks(list) { ids: List<String>? ->
+            val query = this.state.getComponent().userInputQueries
+            awaitQuery(
+                app.queries.UserInputByIdsQuery(
+                    ids!!,
+                    TaskMapper(::mapInput, query)
+                )
+            )
+        }
+        return processInChunks
+    }
+
+    override suspend fun insert(element: BaseElement) {
+        val inputElement = element as DataElementUserInput
+        val query = state.getComponent().userInputQueries
+        query.insertUserInput(
+            inputElement.elementId,
+            inputElement.valueProperty.getValue(),
+            inputElement.label,
+            inputElement.hint,
+            inputElement.defaultValue,
+            inputElement.inputType,
+            inputElement.required,
+            inputElement.readOnly
+        )
+    }
+
+    override suspend fun readType(element: Element): DataElementUserInput? {
+        // Null when no row exists for this element's id.
+        return getByElementIds(listOf(element.id)).firstOrNull()
+    }
+
+    private fun mapInput(
+        id: String,
+        dataElementUserInputType: DataElementUserInputType?,
+        field: String?,
+        required: Boolean,
+        readOnly: Boolean,
+        label: String?,
+        hint: String?,
+        defaultValue: String?
+    ): DataElementUserInput {
+        val inputType: DataElementUserInput
+        // A missing stored type is treated as STRING.
+        var typeToCreate = dataElementUserInputType
+        if (dataElementUserInputType == null) {
+            typeToCreate = DataElementUserInputType.STRING
+        }
+        // Dispatch is by ordinal: 0 builds a string input, 2 a text input, and any other ordinal a
+        // number input, so reordering the enum changes which class is built.
+        if (typeToCreate!!.ordinal == 0) {
+            // Strings are interned so repeated labels and hints share one instance; nulls stay
+            // null.
+            inputType = StringInputElement(
+                field?.let { StringInterner.intern(it) }, required,
+                label?.let { StringInterner.intern(it) },
+                hint?.let { StringInterner.intern(it) }, readOnly,
+                defaultValue?.let { StringInterner.intern(it) })
+        } else if (typeToCreate.ordinal == 2) {
+            inputType = TextInputElement(
+               field?.let { StringInterner.intern(it) }, required,
+                label?.let { StringInterner.intern(it) },
+                hint?.let { StringInterner.intern(it) }, readOnly,
+                defaultValue?.let { StringInterner.intern(it) })
+        } else {
+            inputType = NumberInputElement(
+                field?.let { StringInterner.intern(it) }, required,
+                label?.let { StringInterner.intern(it) },
+                hint?.let { StringInterner.intern(it) }, readOnly,
+                defaultValue?.let { StringInterner.intern(it) })
+        }
+        inputType.elementId = id
+        // A missing stored type is written back as STRING on the next update.
+        inputType.inputType = typeToCreate
+        return inputType
+    }
+}

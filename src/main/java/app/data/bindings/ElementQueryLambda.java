@@ -1,0 +1,227 @@
+package app.data.bindings;
+
+import app.renlelin.RenleLinAddressQueries;
+import app.db.CursorEnumReader;
+import app.db.CursorLongReader;
+import app.elements3.DataElementUiType;
+import app.elements3.DataSiwdTheme;
+import app.elements3.ElementType;
+import app.elements3.FabActionType;
+import app.elements3.StackingStrategyType;
+import base.Unit;
+import columns.CursorStringHelper;
+import datetime.DateTime;
+import functions.Function1;
+import internal.Intrinsics;
+import json.Json;
+import modifier.SizeReportingNode;
+import node.NodeLocals;
+import platform.CompositionLocals;
+import rows.CursorHelper;
+import serialization.LinkedHashMapSerializer;
+import serialization.StringSerializer;
+import sql.Cursor;
+import sql.DatabaseStatement;
+import unit.Density;
+import unit.DpSize;
+import unit.IntSize;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One function type with three jobs, chosen by caseIndex. Case 0 maps a cursor row to an Element,
+ * case 1 binds element ids to a statement, and any other index stores a pixel size on a node.
+ */
+public final class ElementQueryLambda implements Function1 {
+    public final int caseIndex;
+    public final Object captured;
+
+    /**
+     * The caller must pair i with the matching captured type: ElementQueries for 0,
+     * GetByElementIdsQuery for 1, SizeReportingNode otherwise.
+     */
+    public ElementQueryLambda(int i, Object obj) {
+        this.caseIndex = i;
+        this.captured = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseIndex;
+        Object target = this.captured;
+        switch (i) {
+            case 0: {
+                ElementConstructorReference elementConstructorReference = ElementConstructorReference.REFERENCE;
+                ElementQueries queries = (ElementQueries) target;
+                Cursor cursor = (Cursor) obj;
+                // Columns 0 to 32 follow the query's select order. Every index below depends on
+                // that order.
+                String id = CursorHelper.requireString(0, cursor, "cursor");
+                String workflowElementId = cursor.getString(1);
+                String workflowId = CursorStringHelper.readRequired(2, cursor, workflowElementId);
+                Element.ElementRefs refs = queries.elementRefs;
+                refs.getClass();
+                Long orderIdLong = cursor.getLong(3);
+                Intrinsics.checkNotNull(orderIdLong);
+                // Narrowing keeps only the low 32 bits, so 4294967297 becomes 1.
+                Integer orderId = (int) orderIdLong.longValue();
+                String appTaskId = cursor.getString(4);
+                Intrinsics.checkNotNull(appTaskId);
+                String subWorkflowId = cursor.getString(5);
+                String parentId = cursor.getString(6);
+                Object uiType = CursorEnumReader.read(cursor, 7, refs.firstRef);
+                Object elementType = CursorEnumReader.read(cursor, 8, refs.secondRef);
+                String title = cursor.getString(9);
+                String icon = cursor.getString(10);
+                String subtitle = cursor.getString(11);
+                Object siwdTheme = CursorEnumReader.read(cursor, 12, refs.thirdRef);
+                String badgeSymbols = cursor.getString(13);
+                Long doneDateMillis = cursor.getLong(14);
+                DateTime doneDateTime;
+                if (doneDateMillis != null) {
+                    long millis = doneDateMillis.longValue();
+                    DateTime defaultDateTime = DateTime.DEFAULT;
+                    doneDateTime = DateTime.InstantCompanion.fromEpochMillis(millis);
+                } else {
+                    doneDateTime = null;
+                }
+                Boolean isEnabledValue = cursor.getBoolean(15);
+                // Both column 15 and column 16 must be non-null. The helper returns column 16's
+                // value.
+                Boolean isEnabled = NullableBooleanReader.readNullableBoolean(isEnabledValue, cursor, 16);
+                String confirmationText = cursor.getString(17);
+                Intrinsics.checkNotNull(confirmationText);
+                Object fabAction = CursorEnumReader.read(cursor, 18, refs.fourthRef);
+                Boolean isStackableValue = cursor.getBoolean(19);
+                Boolean isStackable = NullableBooleanReader.readNullableBoolean(isStackableValue, cursor, 20);
+                String stackingGroup = cursor.getString(21);
+                Boolean isStackedValue = cursor.getBoolean(22);
+                Boolean isStacked = NullableBooleanReader.readNullableBoolean(isStackedValue, cursor, 23);
+                String field1 = cursor.getString(24);
+                String field2 = cursor.getString(25);
+                String field3 = cursor.getString(26);
+                String field4 = cursor.getString(27);
+                String stackingStrategyPlaceholder = cursor.getString(28);
+                Intrinsics.checkNotNull(stackingStrategyPlaceholder);
+                Object stackingStrategy = CursorEnumReader.read(cursor, 29, refs.fifthRef);
+                // The long is narrowed to int, and out-of-range values wrap.
+                Integer sortOrder = (int) CursorLongReader.read(cursor, 30);
+                String configJson = cursor.getString(31);
+                Intrinsics.checkNotNull(configJson);
+                Json json = Json.Default;
+                json.getClass();
+                StringSerializer stringSerializer;
+                // Column 31 must be a JSON object of string keys and values. Parse errors
+                // propagate.
+                Map config = json.decodeFromString(
+                        new LinkedHashMapSerializer<>(stringSerializer = StringSerializer.INSTANCE, stringSerializer),
+                        configJson);
+                String extraJson = cursor.getString(32);
+                List extraList;
+                // A null column yields a null list, which Element accepts for p32.
+                if (extraJson != null) {
+                    extraList = (List) refs.config.decode(extraJson);
+                } else {
+                    extraList = null;
+                }
+                // Must follow the Element constructor's parameter order. The length check and
+                // casts below rely on it.
+                Object[] args = {id, workflowElementId, workflowId, orderId, appTaskId, subWorkflowId, parentId,
+                        uiType, elementType, title, icon, subtitle, siwdTheme, badgeSymbols, doneDateTime,
+                        isEnabledValue, isEnabled, confirmationText, fabAction, isStackableValue, isStackable,
+                        stackingGroup, isStackedValue, isStacked, field1, field2, field3, field4,
+                        stackingStrategyPlaceholder, stackingStrategy, sortOrder, config, extraList};
+                elementConstructorReference.getClass();
+                if (args.length != 33) {
+                    throw new IllegalArgumentException("Expected 33 arguments");
+                }
+                String p0 = (String) args[0];
+                String p1 = (String) args[1];
+                String p2 = (String) args[2];
+                int p3 = ((Number) args[3]).intValue();
+                String p4 = (String) args[4];
+                String p5 = (String) args[5];
+                String p6 = (String) args[6];
+                DataElementUiType p7 = (DataElementUiType) args[7];
+                ElementType p8 = (ElementType) args[8];
+                String p9 = (String) args[9];
+                String p10 = (String) args[10];
+                String p11 = (String) args[11];
+                DataSiwdTheme p12 = (DataSiwdTheme) args[12];
+                String p13 = (String) args[13];
+                DateTime p14 = (DateTime) args[14];
+                // Unboxing throws on null, so these boolean slots are required as well.
+                boolean p15 = (Boolean) args[15];
+                boolean p16 = (Boolean) args[16];
+                String p17 = (String) args[17];
+                FabActionType p18 = (FabActionType) args[18];
+                boolean p19 = (Boolean) args[19];
+                boolean p20 = (Boolean) args[20];
+                String p21 = (String) args[21];
+                boolean p22 = (Boolean) args[22];
+                boolean p23 = (Boolean) args[23];
+                String p24 = (String) args[24];
+                String p25 = (String) args[25];
+                String p26 = (String) args[26];
+                String p27 = (String) args[27];
+                String p28 = (String) args[28];
+                StackingStrategyType p29 = (StackingStrategyType) args[29];
+                int p30 = ((Number) args[30]).intValue();
+                Map p31 = (Map) args[31];
+                List p32 = (List) args[32];
+                // Only these references are required. The unchecked slots may be null.
+                Intrinsics.checkNotNullParameter(p0, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
+                Intrinsics.checkNotNullParameter(p2, "p2");
+                Intrinsics.checkNotNullParameter(p4, "p4");
+                Intrinsics.checkNotNullParameter(p7, "p7");
+                Intrinsics.checkNotNullParameter(p8, "p8");
+                Intrinsics.checkNotNullParameter(p12, "p12");
+                Intrinsics.checkNotNullParameter(p17, "p17");
+                Intrinsics.checkNotNullParameter(p18, "p18");
+                Intrinsics.checkNotNullParameter(p28, "p28");
+                Intrinsics.checkNotNullParameter(p29, "p29");
+                Intrinsics.checkNotNullParameter(p31, "p31");
+                return new Element(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11,
+                        p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23,
+                        p24, p25, p26, p27, p28, p29, p30, p31, p32);
+            }
+            case 1: {
+                RenleLinAddressQueries.GetByElementIdsQuery getByElementIdsQuery = (RenleLinAddressQueries.GetByElementIdsQuery) target;
+                DatabaseStatement databaseStatement = (DatabaseStatement) obj;
+                Intrinsics.checkNotNullParameter(databaseStatement, "$this$executeQuery");
+                int index = 0;
+                // Binds ids in iteration order starting at index 0. The statement needs exactly
+                // one placeholder per id. An empty collection binds nothing, and a non-String
+                // element throws.
+                for (Object elementId : (Iterable) getByElementIdsQuery.elementIds) {
+                    // Argument order here is value first, then index.
+                    databaseStatement.bindString((String) elementId, index);
+                    index++;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                SizeReportingNode node = (SizeReportingNode) target;
+                DpSize size = (DpSize) obj;
+                // Density is read at call time, so a density change affects the next conversion.
+                Density density = (Density) NodeLocals.currentValueOf(node, CompositionLocals.LocalDensity);
+                // width in the upper 32 bits, height in the lower 32 bits
+                long packed = (long) density.roundToPx(DpSize.getWidth(size.packedValue)) << 32
+                        | density.roundToPx(DpSize.getHeight(size.packedValue)) & 0xffffffffL;
+                node.sizeState.setValue(new IntSize(packed));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Same as ElementQueryLambda(0, elementQueries). This selects the cursor-mapping case.
+     */
+    public ElementQueryLambda(ElementQueries elementQueries) {
+        this.caseIndex = 0;
+        ElementConstructorReference elementConstructorReference = ElementConstructorReference.REFERENCE;
+        this.captured = elementQueries;
+    }
+}

@@ -1,0 +1,16 @@
+package app.data.bindings;
+
+import internal.Intrinsics;
+import sql.Cursor;
+
+public final class NullableBooleanReader {
+    /**
+     * Throws if value or the column's value is null. Only the column's value is returned.
+     */
+    public static Boolean readNullableBoolean(Boolean value, Cursor cursor, int column) {
+        Intrinsics.checkNotNull(value);
+        Boolean result = cursor.getBoolean(column);
+        Intrinsics.checkNotNull(result);
+        return result;
+    }
+}

@@ -1,0 +1,17 @@
+package app.data.bindings;
+
+import app.elements3.ElementType;
+import functions.Function9;
+import internal.FunctionReferenceImpl;
+
+/**
+ * Reference to SelectStackingElementTree's constructor. The arity passed must stay 9 to agree with
+ * Function9.
+ */
+public final class StackingTreeConstructorRef extends FunctionReferenceImpl implements Function9<String, String, ElementType, String, String, String, Boolean, Integer, Integer, SelectStackingElementTree> {
+    public static final StackingTreeConstructorRef constructorRef = new StackingTreeConstructorRef(9, SelectStackingElementTree.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Lcom/gartelix/app/data/elements/base/DataElementType;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;ZII)V", 0);
+
+    public StackingTreeConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

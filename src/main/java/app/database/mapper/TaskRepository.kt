@@ -1,0 +1,57 @@
+package app.database.mapper
+
+import app.provider.ReceiptPreferencesProvider
+import app.taskstate.TaskUpdateListRowMapper
+import app.taskstate.TaskUpdateRowMapper
+import g9.c
+import taskmodel.TaskUpdate
+
+object TaskRepository {
+    /**
+     * Looks up by task id alone through the list row mapper. A missing row returns null, otherwise
+     * the four fields are copied unchanged.
+     */
+    suspend fun fetchTaskSummary(taskId: String): TaskUpdate? {
+        val queries = ReceiptPreferencesProvider.getReceiptPreferences()
+        val update =
+            queries
+                .TaskUpdateByIdQuery(
+                    taskId,
+                    TaskUpdateListRowMapper(queries),
+                ).c()
+        return update?.let {
+            TaskUpdate(
+                taskId = it.taskId,
+                message = it.message,
+                dataVersion = it.dataVersion,
+                updateTimeStamp = it.updateTimeStamp,
+            )
+        }
+    }
+
+    /**
+     * Same copy as fetchTaskSummary, but the lookup is narrowed by partition and uses the
+     * single-row mapper, so each may return a different row.
+     */
+    suspend fun fetchTaskDetails(
+        taskId: String,
+        partition: Int,
+    ): TaskUpdate? {
+        val queries = ReceiptPreferencesProvider.getReceiptPreferences()
+        val item =
+            queries
+                .TaskUpdateByIdAndPriorityQuery(
+                    taskId,
+                    partition,
+                    TaskUpdateRowMapper(queries),
+                ).c()
+        return item?.let {
+            TaskUpdate(
+                taskId = it.taskId,
+                message = it.message,
+                dataVersion = it.dataVersion,
+                updateTimeStamp = it.updateTimeStamp,
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.dbupload;
+
+import app.resolvable.ResolvableBoolean;
+import cv.DeserializationStrategy;
+import hv.c_2;
+import pt.Function1;
+import qt.Intrinsics;
+
+/**
+ * Paired with JsonEncoder01 in the first ChoiceItem codec; both must use the ResolvableBoolean
+ * serializer.
+ */
+public final class JsonDecoder23 implements Function1 {
+
+    public static final JsonDecoder23 INSTANCE = new JsonDecoder23();
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        Intrinsics.checkNotNullParameter(str, "it");
+        c_2 json = c_2.d;
+        json.getClass();
+        return json.b((DeserializationStrategy) ResolvableBoolean.Companion.serializer(), str);
+    }
+}

@@ -1,0 +1,24 @@
+package app.dbupload;
+
+import app.resolvable.ResolvableBoolean;
+import cv.SerializationStrategy;
+import hv.c_2;
+import pt.Function1;
+import qt.Intrinsics;
+
+/**
+ * Encoder paired with JsonDecoder04; numbering differs by one, so match halves by codec, not
+ * number.
+ */
+public final class JsonEncoder05 implements Function1 {
+
+    public static final JsonEncoder05 INSTANCE = new JsonEncoder05();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        c_2 json = c_2.d;
+        json.getClass();
+        return json.a((SerializationStrategy) ResolvableBoolean.Companion.serializer(), obj);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di;
+
+import app.dao.flow.TallaToElementDao;
+import app.dbupload.AppComponent;
+import app.images.ImageFileManager;
+import rules.DispatcherProvider;
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+import qt.Reflection;
+
+public final class AjQ2ServiceFactory implements Function2<Scope, ParametersHolder, TallaToElementDao> {
+    @Override
+    public final TallaToElementDao invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        // Lookups run in this order on every invocation: the AppComponent, then the image manager,
+        // then the dispatcher.
+        AppComponent appComponent = (AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class));
+        ImageFileManager imageFileManager = (ImageFileManager) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class));
+        DispatcherProvider dispatcherProvider = (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class));
+        // The constructor takes the dispatcher second and the image manager third, unlike the
+        // lookup order above.
+        return new TallaToElementDao(appComponent, dispatcherProvider, imageFileManager);
+    }
+}

@@ -1,0 +1,19 @@
+package app.di;
+
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+import serialization.JsonSerializer;
+
+/**
+ * Returns a new JsonSerializer on each invocation. It needs nothing from the scope.
+ */
+public final class EmptyServiceFactory implements Function2<Scope, ParametersHolder, JsonSerializer> {
+    @Override
+    public final JsonSerializer invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        return new JsonSerializer();
+    }
+}

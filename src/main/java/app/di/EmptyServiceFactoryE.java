@@ -1,0 +1,23 @@
+package app.di;
+
+import ex.a_2;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+import reset.ResetCounter;
+
+/**
+ * Builds a new ResetCounter without reading the scope. The second argument is only checked.
+ */
+public final class EmptyServiceFactoryE implements Function2 {
+    @Override // pt.Function2
+    public final Object invoke(Object single, Object unused) {
+        Scope single2;
+        a_2 unused2;
+        single2 = (Scope) single;
+        unused2 = (a_2) unused;
+        Intrinsics.checkNotNullParameter(single2, "$this$single");
+        Intrinsics.checkNotNullParameter(unused2, "<unused var>");
+        return new ResetCounter();
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import work.DownloadChatMessagesScheduler;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition that returns a new DownloadChatMessagesScheduler. Nothing is read from the
+ * scope, and the parameters are only null-checked.
+ */
+public final class EmptyStoreDefinition implements Function2 {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        return new DownloadChatMessagesScheduler();
+    }
+}

@@ -1,0 +1,24 @@
+package app.di;
+
+import app.task2.TaskSyncPolicy;
+import ex.a_2;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+
+/**
+ * Builds TaskSyncPolicy with no scope lookups. NineDepServiceFactory and PairDepServiceFactoryB
+ * request this class from the scope.
+ */
+public final class NoArgServiceFactory implements Function2 {
+    @Override // pt.Function2
+    public final Object invoke(Object single, Object unused) {
+        Scope single2;
+        a_2 unused2;
+        single2 = (Scope) single;
+        unused2 = (a_2) unused;
+        Intrinsics.checkNotNullParameter(single2, "$this$single");
+        Intrinsics.checkNotNullParameter(unused2, "<unused var>");
+        return new TaskSyncPolicy();
+    }
+}

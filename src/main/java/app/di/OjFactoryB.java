@@ -1,0 +1,19 @@
+package app.di;
+
+import elementstate.ElementStateFactory;
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+
+/**
+ * Returns a new ElementStateFactory on each invocation, with no scope dependencies.
+ */
+public final class OjFactoryB implements Function2<Scope, ParametersHolder, ElementStateFactory> {
+    @Override
+    public final ElementStateFactory invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        return new ElementStateFactory();
+    }
+}

@@ -1,0 +1,22 @@
+package app.di;
+
+import app.element.state.ElementNodeStateBuilder;
+import app.store.AppTaskStore;
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+import qt.Reflection;
+
+/**
+ * Builds an ElementNodeStateBuilder around the AppTaskStore from the scope. The definition
+ * parameters are only null-checked.
+ */
+public final class OjFactoryC implements Function2<Scope, ParametersHolder, ElementNodeStateBuilder> {
+    @Override
+    public final ElementNodeStateBuilder invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        return new ElementNodeStateBuilder((AppTaskStore) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskStore.class)));
+    }
+}

@@ -1,0 +1,32 @@
+package app.di;
+
+import app.pictures.screen.PictureItemMapper;
+import app.repository.BusinessRepository2;
+import app.repository2.AppTaskRepository;
+import app.rules.CoroutineDispatchers;
+import app.rules.ScopedLookup;
+import app.screen.input.TallaToDamageScreenInput;
+import app.tallato.damage.TallaToDamageViewModel;
+import ex.a_2;
+import ix.Scope;
+import lazy.provider.LazyValueProvider;
+import pt.Function2;
+import qt.Reflection;
+
+/**
+ * Builds TallaToDamageViewModel. Only the screen input comes from parameters; the other six
+ * arguments come from the scope.
+ */
+public final class ParameterizedViewModelFactoryC implements Function2 {
+    @Override // pt.Function2
+    public final Object invoke(Object viewModel, Object ex) {
+        Scope scope = (Scope) viewModel;
+        a_2 parameters = (a_2) ex;
+        // Position 0 must hold a TallaToDamageScreenInput. This factory has no null checks, so a
+        // wrong value surfaces as ClassCastException.
+        TallaToDamageScreenInput tallaToDamageScreenInput = (TallaToDamageScreenInput) parameters.a(0, ScopedLookup.lookup(scope, "$this$viewModel", parameters, "<destruct>", TallaToDamageScreenInput.class));
+        // It takes LazyValueProvider, not DefaultLazyValueProvider, unlike the camera and pictures
+        // view models.
+        return new TallaToDamageViewModel(tallaToDamageScreenInput, (LazyValueProvider) scope.c(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)), (AppTaskRepository) scope.c(null, null, Reflection.getOrCreateKotlinClass(AppTaskRepository.class)), (BusinessRepository2) scope.c(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)), (PictureItemMapper) scope.c(null, null, Reflection.getOrCreateKotlinClass(PictureItemMapper.class)), (du.k0_2) scope.c(null, null, Reflection.getOrCreateKotlinClass(du.k0_2.class)), (CoroutineDispatchers) scope.c(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
+    }
+}

@@ -1,0 +1,25 @@
+package app.di;
+
+import cargo.ScanDependency;
+import app.cargo.ScanMatcherKt;
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+import qt.Reflection;
+
+/**
+ * Yields a ScanMatcherKt that is constructed with no arguments.
+ */
+public final class PjServiceFactory implements Function2<Scope, ParametersHolder, ScanMatcherKt> {
+    @Override
+    public final ScanMatcherKt invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        // resolved, but not handed to the constructor
+        ScanDependency scanDependency = (ScanDependency) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ScanDependency.class));
+        // The ScanDependency lookup above still runs on every invocation, before this
+        // construction.
+        return new ScanMatcherKt();
+    }
+}

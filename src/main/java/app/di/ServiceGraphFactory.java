@@ -1,0 +1,31 @@
+package app.di;
+
+import app.logic.actions.StartupSequence;
+import database.DatabaseHolder;
+import du.k0_2;
+import ex.ParametersHolder;
+import ix.Scope;
+import app.locale.LocaleProvider;
+import pt.Function2;
+import qt.Intrinsics;
+import qt.Reflection;
+import app.rules.Toggleable;
+
+/**
+ * Builds a StartupSequence from four dependencies resolved from the scope. The parameters holder
+ * is null-checked but never read.
+ */
+public final class ServiceGraphFactory implements Function2<Scope, ParametersHolder, StartupSequence> {
+    @Override
+    public final StartupSequence invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        // Lookups run in argument order, which must match the constructor's parameter order.
+        return new StartupSequence(
+                (k0_2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                (DatabaseHolder) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DatabaseHolder.class)),
+                (LocaleProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LocaleProvider.class)),
+                (Toggleable) scope2.get(null, null, Reflection.getOrCreateKotlinClass(Toggleable.class))
+        );
+    }
+}

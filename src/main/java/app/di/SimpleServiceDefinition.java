@@ -1,0 +1,22 @@
+package app.di;
+
+import app.auth.AuthDependencies;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+/**
+ * Koin definition that returns a new AuthDependencies. It makes no scope lookups and only
+ * null-checks the parameters.
+ */
+public final class SimpleServiceDefinition implements Function2 {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Scope $this$single = (Scope) obj;
+        ParametersHolder definitionParameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter($this$single, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        return new AuthDependencies();
+    }
+}

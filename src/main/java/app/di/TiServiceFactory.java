@@ -1,0 +1,22 @@
+package app.di;
+
+import database.ProviderHolder;
+import app.dbupload.AppComponent;
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+import qt.Reflection;
+
+/**
+ * Yields a ProviderHolder wrapping the AppComponent from the scope. The definition parameters are
+ * only null-checked.
+ */
+public final class TiServiceFactory implements Function2<Scope, ParametersHolder, ProviderHolder> {
+    @Override
+    public final ProviderHolder invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        return new ProviderHolder((AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));
+    }
+}

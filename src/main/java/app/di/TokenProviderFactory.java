@@ -1,0 +1,22 @@
+package app.di;
+
+import database.DatabaseFactory;
+import app.dbupload.AppComponent;
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import qt.Intrinsics;
+import qt.Reflection;
+
+/**
+ * Yields a DatabaseFactory wrapping the AppComponent looked up in the scope. The definition
+ * parameters are only null-checked.
+ */
+public final class TokenProviderFactory implements Function2<Scope, ParametersHolder, DatabaseFactory> {
+    @Override
+    public final DatabaseFactory invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$single");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        return new DatabaseFactory((AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import app.logic.actions.StartupSequence;
+import device.ConfigSource;
+import du.k0_2;
+import ex.ParametersHolder;
+import ix.Scope;
+import app.login.LoginViewModel;
+import app.polling.DelayedNotifier;
+import pt.Function2;
+import qt.Intrinsics;
+import qt.Reflection;
+import rules.DispatcherProvider;
+
+/**
+ * Supplies LoginViewModel. Its null checks use the "$this$viewModel" receiver label instead of
+ * "$this$single".
+ */
+public final class ViewModelFactoryB implements Function2<Scope, ParametersHolder, LoginViewModel> {
+    @Override
+    public final LoginViewModel invoke(Scope scope2, ParametersHolder definitionParameters) {
+        Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
+        // All five constructor arguments come from the scope in constructor order. Nothing is
+        // taken from the definition parameters.
+        return new LoginViewModel(
+                (StartupSequence) scope2.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)),
+                (ConfigSource) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)),
+                (DelayedNotifier) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DelayedNotifier.class)),
+                (k0_2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+        );
+    }
+}

@@ -1,0 +1,56 @@
+package app.di;
+
+import app.navigation3.LanreLinScreenInput;
+import app.lanrelin.CameraPermissionChecker;
+import app.lanrelin.SessionViewModel;
+import app.auth.AuthSessionStore;
+import app.auth.AuthSession2;
+import app.logic.graphql.ApolloGraphqlService;
+import app.dbupload.AppComponent;
+import app.logic.actions.StartupSequence;
+import session.SessionStarter;
+import work.ManagerCoreServices;
+import device.DeviceInfoRepository;
+import app.backend.config.BackendUrlUpdater;
+import app.actionjson.BaseUrlRefresher;
+import app.images.ImageFileManager;
+import app.polling.DelayedNotifier;
+import lifecycle.LifecycleBase;
+import du.k0_2;
+import rules.DispatcherProvider;
+import qt.Reflection;
+import ex.ParametersHolder;
+import ix.Scope;
+import pt.Function2;
+import app.rules.ScopedLookup;
+
+/**
+ * Builds SessionViewModel from one definition parameter and sixteen scope dependencies.
+ */
+public final class ViewModelFactoryD implements Function2<Scope, ParametersHolder, SessionViewModel> {
+    @Override
+    public final SessionViewModel invoke(Scope scope2, ParametersHolder definitionParameters) {
+        // No null checks run here; ScopedLookup.lookup receives the receiver and destructuring
+        // labels instead. The LanreLinScreenInput is definition parameter 0, so callers must
+        // pass it. The other sixteen arguments are resolved from the scope in constructor order.
+        return new SessionViewModel(
+                (LanreLinScreenInput) definitionParameters.elementAt(0, ScopedLookup.lookup(scope2, "$this$viewModel", definitionParameters, "<destruct>", LanreLinScreenInput.class)),
+                (SessionStarter) scope2.get(null, null, Reflection.getOrCreateKotlinClass(SessionStarter.class)),
+                (CameraPermissionChecker) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CameraPermissionChecker.class)),
+                (AuthSessionStore) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class)),
+                (ApolloGraphqlService) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ApolloGraphqlService.class)),
+                (AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)),
+                (StartupSequence) scope2.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)),
+                (ManagerCoreServices) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ManagerCoreServices.class)),
+                (DeviceInfoRepository) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class)),
+                (BackendUrlUpdater) scope2.get(null, null, Reflection.getOrCreateKotlinClass(BackendUrlUpdater.class)),
+                (BaseUrlRefresher) scope2.get(null, null, Reflection.getOrCreateKotlinClass(BaseUrlRefresher.class)),
+                (ImageFileManager) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class)),
+                (DelayedNotifier) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DelayedNotifier.class)),
+                (LifecycleBase) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LifecycleBase.class)),
+                (AuthSession2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AuthSession2.class)),
+                (k0_2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+        );
+    }
+}

@@ -1,0 +1,54 @@
+package app.editor;
+
+import app.logic.actions.AssetNameSource;
+import app.logic.actions.AssetType;
+import app.preferences.StringPreferenceWithDefault;
+import app.stepper.detail.OnRetryClicked;
+
+import functions.Function0;
+import functions.Function1;
+
+import stdlib.Unit;
+
+import storage.KeyValueStore;
+
+import tasks.TaskScope;
+
+public final class ActionCallback implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public ActionCallback(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // kind selects which of the bundled actions runs against target.
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            // Kinds 0 and 1 need a Function1 target and send it a fixed event.
+            case 0:
+                {
+                    ((Function1) this.target).invoke(DismissClicked.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ((Function1) this.target).invoke(OnRetryClicked.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            // Every other kind lands here, and the target must be an AssetNameSource or the cast
+            // throws ClassCastException.
+            default:
+                {
+                    AssetNameSource source = (AssetNameSource) this.target;
+                    TaskScope scope = source.scope;
+                    KeyValueStore store = source.store;
+                    AssetType assetType = AssetType.USER_ASSET_NAME;
+                    // A new preference object is built on each invocation; nothing is cached.
+                    return new StringPreferenceWithDefault(assetType, scope, store);
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.editor;
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Dp;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Content of a BoxWithConstraints that records the side of the largest square fitting the box into
+ * sizeState.
+ */
+public final class BoxSizeCapture implements Function3 {
+    public final MutableState sizeState;
+
+    public BoxSizeCapture(MutableState sizeState) {
+        this.sizeState = sizeState;
+    }
+
+    @Override
+    public final Object invoke(Object data0, Object data1, Object data2) {
+        BoxWithConstraintsScope this_BoxWithConstraints = (BoxWithConstraintsScope) data0;
+        Composer composer = (Composer) data1;
+        int param = (Integer) data2;
+        Intrinsics.checkNotNullParameter(this_BoxWithConstraints, "$this$BoxWithConstraints");
+        int dirty = param;
+        // Without stability info from the caller, the scope itself is compared; 4 marks it
+        // changed, 2 unchanged.
+        if ((param & 6) == 0) {
+            dirty |= composer.changed(this_BoxWithConstraints) ? 4 : 2;
+        }
+
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+            float width = this_BoxWithConstraints.getMaxWidth();
+            float height = this_BoxWithConstraints.getMaxHeight();
+            // A 360dp by 640dp box yields 360dp; if only one side is unbounded, the finite side
+            // wins.
+            float size = Math.min(width, height);
+            Dp dp = new Dp(size);
+            sizeState.setValue(dp);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.editor;
+
+import fu.ChangedFlags;
+import i3.Composer;
+import pt.Function1;
+import pt.Function2;
+import zs.Unit;
+
+/**
+ * Recomposition entry that redraws EditorComponents.EditorPanel.
+ */
+public final class SignatureDetailStateLambda implements Function2 {
+    public final SignatureElementDetailState state;
+    public final Function1 onAction;
+    public final int changed;
+
+    public SignatureDetailStateLambda(SignatureElementDetailState signatureElementDetailState, Function1 function1, int i) {
+        this.state = signatureElementDetailState;
+        this.onAction = function1;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing 1 sets bit 0 on the stored flags before forwarding them.
+        int i = ChangedFlags.updateChangedFlags(this.changed | 1);
+        EditorComponents.EditorPanel(this.state, this.onAction, composer, i);
+        return Unit.INSTANCE;
+    }
+}

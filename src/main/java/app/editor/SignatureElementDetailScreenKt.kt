@@ -1,0 +1,98 @@
+package app.editor
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import app.navigation2.TaskNavigator
+import app.scanner.NavigationEffect
+import app.screen.input.SignatureElementDetailScreenInput
+import app.signaturepad.SignaturePadState
+import app.theme.LocalGartelixColors
+import app.theme.backgroundColor
+import app.ui2.LockScreenOrientation
+import app.ui2.ScreenOrientation
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+@Composable
+fun EventEffects(
+    state: SignatureElementDetailState,
+    onBack: () -> Unit,
+    navigator: TaskNavigator,
+) {
+    NavigationEffect(state.navigateTo, onBack) { command ->
+        navigator.navigate(command)
+    }
+}
+
+@Composable
+fun SignatureElementDetailScreen(inputData: SignatureElementDetailScreenInput, gartelixUiNavigator: TaskNavigator) {
+    // parametersOf passes inputData to the Koin definition. The ViewModel is kept across
+    // recompositions.
+    val viewModel = koinViewModel<SignatureElementDetailViewModel>(parameters = { parametersOf(inputData) })
+    val state by viewModel.state.collectAsState()
+
+    val signeeText = state.signeeTextFieldStateInBottomSheet.text
+    // Keyed on the signee text, so ElementQueries is sent again each time the bottom sheet text
+    // changes.
+    LaunchedEffect(signeeText) {
+        viewModel.onEvent(ElementQueries)
+    }
+
+    // Consuming events as the back action keeps a handled navigation command from replaying.
+    EventEffects(
+        state = state,
+        onBack = viewModel::consumeEvents,
+        navigator = gartelixUiNavigator
+    )
+
+    // remember keeps the same pad state across recompositions instead of resetting it to
+    // SignaturePadState(0).
+    val padState = remember { mutableStateOf(SignaturePadState(0)) }
+    LockScreenOrientation(ScreenOrientation.Landscape) {
+        SignaturePadHost(padState)
+    }
+    Scaffold(
+        topBar = {
+            SignatureElementDetailContent(
+                state = state,
+                onEvent = viewModel::onEvent,
+            )
+        },
+        containerColor = LocalGartelixColors.current.backgroundColor,
+    ) { padding ->
+        SignatureElementDetailBody(state, viewModel::onEvent, padState, padding)
+    }
+
+    // Runs on every pause of the lifecycle owner, not only when leaving the screen.
+    LifecycleEventEffect(Lifecycle.Event.ON_PAUSE) {
+        viewModel.onPause()
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun SignatureElementDetailContent(
+    state: SignatureElementDetailState,
+    onEvent: (SignatureElementDetailEvent) -> Unit,
+) {
+    TopAppBar(
+        title = {
+            TitleTextContent(state)
+        },
+        navigationIcon = {
+            NavigationIconContent(onEvent)
+        },
+        actions = {
+            TopAppBarContent(onEvent)
+        },
+    )
+}

@@ -1,0 +1,32 @@
+package app.editor;
+
+import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
+
+import app.resources.LazyProviders;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+
+/**
+ * Draws the loading drawable as an icon without a content description; the top bar uses it as icon
+ * button content.
+ */
+public final class SpinnerContent implements Function2 {
+    @Override
+    public final Object invoke(Object data0, Object data1) {
+        Composer composer = (Composer) data0;
+        int param = (Integer) data1;
+        // Runs unless the low bits report no change (2); bit 0 forces it.
+        if (composer.shouldExecute(param & 1, (param & 3) != 2)) {
+            IconKt.Icon(ImageResourcesKt.painterResource((DrawableResource) LazyProviders.loading.getValue(), composer), null, null, 0L, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.element.state
+
+import app.images.ImageStoreHolder
+import app.logic.actions.StartupSequence
+import app.signature.SignatureElement
+import app.upload.payload.DataUploadStatePayload
+
+class ElementSignatureStateBuilder(
+    imageStoreHolder: ImageStoreHolder,
+    private val signatureSource: StartupSequence
+) {
+
+    private val fileStore = imageStoreHolder.getImageStore()
+
+    suspend fun getElementState(
+        element: SignatureElement
+    ): DataUploadStatePayload.ElementState.Signature {
+        // Without userData, the time falls back to now and the language to the value read from the
+        // settings step.
+        return DataUploadStatePayload.ElementState.Signature(
+            element.dateTime,
+            element.asUiState(),
+            element.filename,
+            element.directoryName,
+            readSignatureText(element),
+            element.userData?.fileModificationDate ?: getInstantNow(),
+            element.signee,
+            element.userData?.signeeLanguage ?: signatureSource.getSettingsStep().read().value
+        )
+    }
+
+    /**
+     * A signature file that can't be found yields an empty string, not null.
+     */
+    private suspend fun readSignatureText(element: SignatureElement): String =
+        fileStore.findImage(element.filename, element.directoryName)?.let { file ->
+            fileStore.encodeImage(file, 240)
+        } ?: ""
+
+}

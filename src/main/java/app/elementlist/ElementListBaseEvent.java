@@ -1,0 +1,7 @@
+package app.elementlist;
+
+/**
+ * Abstract base that adds no members to ConsignmentCallback.
+ */
+public abstract class ElementListBaseEvent implements ConsignmentCallback {
+}

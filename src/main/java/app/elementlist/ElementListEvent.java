@@ -1,0 +1,7 @@
+package app.elementlist;
+
+/**
+ * Marker type that OnRevokeEvent and its singleton build on.
+ */
+public interface ElementListEvent extends ElementListEventMarker {
+}

@@ -1,0 +1,6 @@
+package app.elementlist;
+
+/**
+ * Empty marker interface. Implementing it adds no members and no behaviour.
+ */
+public interface ElementListEventMarker {}

@@ -1,0 +1,17 @@
+package app.elementlist
+
+/**
+ * Maps a list index to the key that keyFactory builds from that index and its item.
+ */
+class ElementListItemMapper(
+    @JvmField val keyFactory: lx.f_2,
+    @JvmField val items: List<*>,
+) : pt.l_2<Any?, Any?> {
+
+    override fun j(o1: Any?): Any? {
+        val index = (o1 as Number).toInt()
+        val boxedIndex: Int? = index
+        val item = items.get(index)
+        return keyFactory.s(boxedIndex, item)
+    }
+}

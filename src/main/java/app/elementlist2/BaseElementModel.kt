@@ -1,0 +1,112 @@
+package app.elementlist2
+
+import app.content.PlaceholderResolver
+import app.database.accessors.AbstractElementDAO
+import app.elements2.ElementUpdateHandler
+import app.elements3.BaseElement
+import app.rules.ChatItem
+import app.rules.CoroutineDispatchers
+import app.rules.launch
+import app.time.DateTime
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.stateIn
+import lazy.provider.LazyValueProvider
+
+open class BaseElementModel<T : BaseElement>(
+    data: T,
+    contentResolver: PlaceholderResolver,
+    elementUpdateHandler: ElementUpdateHandler,
+    languageChangeObserver: LazyValueProvider<ChatItem>,
+    private val applicationScope: CoroutineScope,
+    private val dispatchers: CoroutineDispatchers
+) : AbstractElementDAO<T>(data) {
+
+    /**
+     * Acts only as a recompute trigger: the combine below ignores its value.
+     */
+    private val stateFlow = MutableStateFlow(DateTime.now())
+
+    private val isClicking = MutableStateFlow(false)
+
+    /**
+     * Computed on the IO dispatcher and shared eagerly, so a default BaseElementState is visible
+     * until the first result.
+     */
+    val baseElementStateFlow = combine(
+        languageChangeObserver.deferredValue.let { language ->
+            combine(
+                language,
+                stateFlow,
+            ) { languageState, _ ->
+                // Each recomputation stamps the state with a fresh time
+                val now = DateTime.now()
+                val treeNode = state.toTreeNode()
+                BaseElementState(
+                    now,
+                    title = contentResolver.resolveText(state.subtitle ?: "", treeNode, languageState),
+                    subtitle = contentResolver.resolveText(state.iconName ?: "", treeNode, languageState),
+                    icon = state.source?.findIcon(
+                        contentResolver,
+                        treeNode,
+                        languageState
+                    ),
+                    badgeSymbols = state.children.mapNotNull { child ->
+                        if (!contentResolver.resolve(
+                                child.isVisible,
+                                treeNode
+                            )
+                        ) return@mapNotNull null
+
+                        child.findIcon(contentResolver, treeNode, languageState)
+                    }
+                )
+            }
+        },
+        elementUpdateHandler.isRunning,
+        isClicking
+    ) { elementState, isRunning, clicking ->
+        elementState.copy(
+            isLoading = isRunning || clicking
+        )
+    }
+        .flowOn(
+            dispatchers.ioDispatcher
+        )
+        .stateIn(
+            applicationScope,
+            SharingStarted.Eagerly,
+            BaseElementState()
+        )
+
+
+    /**
+     * Does nothing by default. It runs in applicationScope when reset is called.
+     */
+    protected open suspend fun performClick() {
+    }
+
+    override fun createFlow(): TimeSource {
+        return if (state.visible) {
+            TimeSource.WHOLE
+        } else {
+            TimeSource.NONE
+        }
+    }
+
+    final override fun reset() {
+        // Set before launching so loading shows at once. The finally block clears it even if
+        // performClick throws or is cancelled.
+        isClicking.value = true
+        applicationScope.launch {
+            try {
+                performClick()
+            } finally {
+                isClicking.value = false
+            }
+        }
+    }
+}

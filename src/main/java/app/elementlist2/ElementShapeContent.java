@@ -1,0 +1,43 @@
+package app.elementlist2;
+
+import fu.ChangedFlags;
+
+import i3.Composer;
+
+import j4.Painter;
+
+import w3.Modifier;
+
+import zs.Unit;
+
+/**
+ * Restart block for PainterIcon.
+ */
+public final class ElementShapeContent implements pt.Function2 {
+    public final Modifier modifier;
+    public final Painter painter;
+    public final long color;
+    public final int changed;
+    public final int defaults;
+
+    public ElementShapeContent(
+            Modifier modifier, Painter painter, long color,
+            int changed, int defaults) {
+        this.modifier = modifier;
+        this.painter = painter;
+        this.color = color;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        Composer _composer = (Composer) composer;
+        ((Integer) obj).getClass();
+        // Bit 0 forces the replay. The defaults mask is reused unchanged.
+        int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
+        ChevronIconKt.PainterIcon(this.modifier, this.painter, this.color, _composer, updateChangedFlags,
+                this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.elementlist2
+
+import app.rules.ChatItem
+import kotlinx.coroutines.flow.FlowCollector
+import lazy.provider.LazyValueProvider
+
+internal class StackedStateCombiner(
+    private val element: StackableModelElementBase,
+    private val languageObserver: LazyValueProvider<ChatItem>,
+) {
+    /**
+     * Folds child states into the element's current state. Subtitles are merged in the current
+     * language, badges are concatenated in order with duplicates dropped, and other fields are
+     * kept.
+     */
+    suspend operator fun invoke(collector: FlowCollector<BaseElementState>, states: Array<BaseElementState>) {
+        val currentState = element.baseElementStateFlow.value
+        collector.emit(
+            currentState.copy(
+                subtitle = element.contentResolver.resolveMerge(
+                    states.mapTo(mutableListOf()) { it.subtitle },
+                    languageObserver.value
+                ),
+                badgeSymbols = states.flatMap { it.badgeSymbols }.distinct()
+            )
+        )
+    }
+}

@@ -1,0 +1,215 @@
+package app.elements2
+
+import app.dbupload.AppComponent
+import app.navigation.MessageRelay
+import app.repository.BusinessRepository2
+import app.repository.CreateUploadStateWorkflowNode
+import app.repository.SaveElementStateWorkflowNode
+import app.repository.SaveUploadStatesWorkflowContinuation
+import app.repository.WorkflowDataSource
+import app.upload.payload.DataUploadStatePayload
+import upload2.CreationType
+import upload2.DataUploadStateType
+import app.workflows.EquipmentRecord
+import app.action.ActionExecutorResult
+import app.elements3.BaseElement
+import app.elements3.ProcessedState
+import primary.PrimaryStore
+import secondary.SecondaryStore
+import work.CleanupScheduler
+import workflow2.StateApplier
+import java.util.ArrayList
+import kotlin.time.Clock
+import kotlin.time.Duration.Companion.days
+import kotlin.time.ExperimentalTime
+
+class HandlerState(
+    val businessRepository: BusinessRepository2,
+    val workflowDataSource: WorkflowDataSource,
+    val messageRelay: MessageRelay,
+    val cleanupScheduler: CleanupScheduler,
+    val stateApplier: StateApplier,
+    val appComponent: AppComponent
+) : HandlerStateApi {
+
+    /**
+     * Stores the state of a workflow node through the repository.
+     */
+    override suspend fun applyStateChange(
+        itemId: String,
+        nodeKey: String,
+        values: Map<String, String>,
+        node: DataUploadStatePayload.ElementState.Node,
+        creationType: CreationType,
+        tagState: DataUploadStateType
+    ) {
+        businessRepository.appComponent.component.execute(
+            CreateUploadStateWorkflowNode(
+                businessRepository,
+                itemId,
+                nodeKey,
+                node,
+                tagState,
+                creationType,
+                values,
+                null
+            )
+        )
+    }
+
+    /**
+     * Builds upload states for the results of the task and saves them.
+     */
+    override suspend fun loadTagStates(newState: String, loadTagStateResults: ArrayList<ActionExecutorResult>) {
+        // An unknown task drops the whole batch silently: no upload states are built or saved and
+        // no processed states are handled.
+        val dataAppTask = businessRepository.taskStore.findTask(newState)
+            ?: return  // If task not found, exit
+
+        // Build an upload state for each result
+        val listWork = loadTagStateResults.map {
+            businessRepository.buildUploadState(
+                it.element,
+                it.payload,
+                dataAppTask,
+                DataUploadStateType.WORKFLOW_STATE,
+                it.creationType
+            )
+        }
+
+        // One upload state is built per result, but elements are deduplicated by elementId,
+        // keeping the first. For example, results for A, A and B give three states and two
+        // elements.
+        val listElement = loadTagStateResults.map { e ->
+            e.element
+        }
+
+        val filter = listElement.distinctBy {
+            it.elementId
+        }
+
+        // Save updated upload states in the database
+        businessRepository.appComponent.component.execute(
+            SaveUploadStatesWorkflowContinuation(
+                businessRepository,
+                newState,
+                listWork,
+                filter,
+                null
+            )
+        )
+
+        // Handle processed states where flagged
+        loadTagStateResults.forEach {
+            // Processed states are handled only after the upload states have been saved.
+            if (it.handleSystemTags) {
+                processEvents(it.element)
+            }
+        }
+    }
+
+    /**
+     * Saves the state of an element and, if requested, handles its processed states.
+     */
+    override suspend fun saveElementState(
+        element: BaseElement,
+        element2: DataUploadStatePayload,
+        element3: CreationType,
+        tagState: DataUploadStateType,
+        finalStep: Boolean
+    ) {
+        businessRepository.appComponent.component.execute(
+            SaveElementStateWorkflowNode(
+                businessRepository,
+                element,
+                element2,
+                tagState,
+                element3,
+                null
+            )
+        )
+        // Processed states are handled only on the final step, after the element state is saved.
+        if (finalStep) {
+            processEvents(element)
+        }
+    }
+
+    /**
+     * Captures the current state of an element and saves it.
+     */
+    override suspend fun updateElementState(otd: BaseElement) {
+        val ec = stateApplier.captureState(otd)
+        // A null capture means nothing is saved for this element.
+        if (ec != null) {
+            saveElementState(otd, ec)
+        }
+    }
+
+    /**
+     * Updates the states of all given elements in one block.
+     */
+    override suspend fun updateElementStates(elements: ArrayList<BaseElement>) {
+        // All elements are updated inside a single transactor execution rather than one call per
+        // element.
+        appComponent.component.transactor.execute(
+            UpdateElementStatesBlock(
+                elements,
+                this)
+        )
+    }
+
+    /**
+     * Marks the element's linked record as done, or finishes the element when there is none.
+     */
+    suspend fun processState(element: BaseElement) {
+        // A null recordId and a record that fails to load are treated alike: the element's task is
+        // finished instead.
+        val record = element.recordId?.let { workflowDataSource.loadTagStates(it) }
+        if (record == null) {
+            return finishElement(element.taskId)
+        }
+        workflowDataSource.saveTagStates(record.id, EquipmentRecord.Status.DONE)
+    }
+
+    /**
+     * Finalizes element processing and updates states.
+     */
+    suspend fun finishElement(element: String) {
+        val taskStore = businessRepository.taskStore
+        // The task is read before it is removed, because its message can no longer be built
+        // afterwards. If the task is missing, only the message is skipped.
+        val c = taskStore.findTask(element)
+        if (c != null) {
+            messageRelay.submit(element, c.toMessage(), true)
+        }
+        taskStore.taskDao.removeTask(element)
+        scheduleExpiry(element)
+        cleanupScheduler.schedule()
+    }
+
+    /**
+     * Processes event types for an element.
+     */
+    suspend fun processEvents(element: BaseElement) {
+        // Null states do nothing. A Finished state that appears twice runs processState twice.
+        element.processedStates?.forEach {
+            when (it) {
+                ProcessedState.Paused -> {}
+                ProcessedState.Finished -> {
+                    processState(element)
+                }
+            }
+        }
+    }
+
+    /**
+     * Schedules expiration time for an element, three days from now.
+     */
+    @OptIn(ExperimentalTime::class)
+    suspend fun scheduleExpiry(element: String) {
+        // Both stores get the same instant, now plus 72 hours.
+        val expiry = Clock.System.now() + 3.days
+        PrimaryStore.getInstance().component.expiryDao.setExpiry(expiry, element)
+        SecondaryStore.getInstance().component.expiryDao.setExpiry(expiry, element)
+    }
+}

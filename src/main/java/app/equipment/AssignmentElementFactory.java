@@ -1,0 +1,27 @@
+package app.equipment;
+
+import app.content.JsonPathResolver;
+import app.content.PlaceholderResolver;
+import app.elements3.TreeNode;
+import app.elements4.AssignmentElement;
+import app.stepper3.AssignmentWorkflowElement;
+import app.task.elementdata.AbstractElementDataFactory;
+import app.task.elementdata.CreateContinuation;
+import app.workflow.AppTaskBuilder;
+import app.workflow.RepeaterPath;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import utils.retry.ErrorHandler;
+
+public final class AssignmentElementFactory extends AbstractElementDataFactory<AssignmentWorkflowElement, AssignmentElement> {
+   public static final AssignmentElementFactory INSTANCE = new AssignmentElementFactory();
+
+   /**
+    * No input is read. Every call returns a new AssignmentElement with an empty list as the second
+    * item, and nothing suspends, so the continuation goes unused.
+    */
+   @Override
+   public final Object createSpecificType(String scopeKey, String secondaryKey, int index, String extraKey, AssignmentWorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+      return new Pair<>(new AssignmentElement(), EmptyList.INSTANCE);
+   }
+}

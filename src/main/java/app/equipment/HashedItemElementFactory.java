@@ -1,0 +1,33 @@
+package app.equipment;
+
+import app.content.JsonPathResolver;
+import app.content.PlaceholderResolver;
+import app.elements3.TreeNode;
+import app.signature.SignatureElement;
+import app.stepper3.SignatureWorkflowElement;
+import app.task.elementdata.AbstractElementDataFactory;
+import app.task.elementdata.CreateContinuation;
+import app.workflow.AppTaskBuilder;
+import app.workflow.RepeaterPath;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import utils.retry.ErrorHandler;
+
+public final class HashedItemElementFactory extends AbstractElementDataFactory<SignatureWorkflowElement, SignatureElement> {
+   public static final HashedItemElementFactory INSTANCE = new HashedItemElementFactory();
+
+   @Override
+   public final Object createSpecificType(String scopeKey, String secondaryKey, int index, String extraKey, SignatureWorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+      // Both templates resolve against the tree node's repeater path, not the repeaterPath
+      // argument that goes into the id.
+      String signature = jsonPathResolver.resolveTemplate(element.signatureTemplate, treeNode.repeaterPath);
+      String name = jsonPathResolver.resolveTemplate(element.nameTemplate, treeNode.repeaterPath);
+      // The element id is the hash of the element, its repeater position and the keys.
+      String baseKey = element.id + repeaterPath + scopeKey;
+      // extraKey is appended only when it is non-null. String.hashCode gives a 32-bit value that
+      // may be negative, so the id can start with '-', and different inputs can share one id.
+      String hashedId = String.valueOf((extraKey != null ? baseKey + extraKey : baseKey).hashCode());
+      SignatureElement signatureElement = new SignatureElement(8, signature, name, hashedId);
+      return new Pair<>(signatureElement, EmptyList.INSTANCE);
+   }
+}

@@ -1,0 +1,46 @@
+package app.equipment;
+
+import at.CollectionsKt__IterablesKt;
+import at.EmptyList;
+import app.workflow.AppTaskBuilder;
+import app.workflow.RepeaterPath;
+import app.task.elementdata.AbstractElementDataFactory;
+import app.task.elementdata.CreateContinuation;
+import eg.ContactEntry;
+import eg.ContactGroup;
+import utils.retry.ErrorHandler;
+import java.util.ArrayList;
+import app.stepper3.ContactElement;
+import app.stepper3.WorkflowElement;
+import app.workflow.contact.ContactItem;
+import app.content.JsonPathResolver;
+import app.content.PlaceholderResolver;
+import app.elements3.TreeNode;
+import zs.Pair;
+
+/**
+ * Maps a contact element to a ContactGroup with one entry per item, in source order. The child
+ * list is always empty.
+ */
+public final class OptionsElementMapper extends AbstractElementDataFactory<ContactElement, ContactGroup> {
+
+    public static final OptionsElementMapper INSTANCE = new OptionsElementMapper();
+
+    @Override
+    public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+        ContactElement contactElement = (ContactElement) workflowElement;
+        String title = contactElement.title;
+        Iterable param = contactElement.items;
+
+        // Capacity hint only: the item count for a Collection, otherwise 10.
+        ArrayList<ContactEntry> arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(param, 10));
+
+        for (ContactItem item : (Iterable<ContactItem>) param) {
+            // Name, type and value pass through without template resolution; each entry starts
+            // with a null id.
+            arrayList.add(new ContactEntry(null, item.name, item.type, item.value));
+        }
+
+        return new Pair<>(new ContactGroup(title, arrayList), EmptyList.INSTANCE);
+    }
+}

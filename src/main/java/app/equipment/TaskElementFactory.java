@@ -1,0 +1,27 @@
+package app.equipment;
+
+import app.content.JsonPathResolver;
+import app.content.PlaceholderResolver;
+import app.elements3.TreeNode;
+import app.elements4.OtherElement;
+import app.stepper3.OtherWorkflowElement;
+import app.task.elementdata.AbstractElementDataFactory;
+import app.task.elementdata.CreateContinuation;
+import app.workflow.AppTaskBuilder;
+import app.workflow.RepeaterPath;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import utils.retry.ErrorHandler;
+
+public final class TaskElementFactory extends AbstractElementDataFactory<OtherWorkflowElement, OtherElement> {
+   public static final TaskElementFactory INSTANCE = new TaskElementFactory();
+
+   /**
+    * All inputs are ignored and nothing suspends. Each call returns a fresh OtherElement paired
+    * with an empty list, so callers get no child data from it.
+    */
+   @Override
+   public final Object createSpecificType(String scopeKey, String secondaryKey, int index, String extraKey, OtherWorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+      return new Pair<>(new OtherElement(), EmptyList.INSTANCE);
+   }
+}

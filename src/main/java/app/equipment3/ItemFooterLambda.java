@@ -1,0 +1,29 @@
+package app.equipment3;
+
+import core.Unit;
+import functions.Function3;
+import intrinsics.Intrinsics;
+import lazy.LazyItemScope;
+import components.PicturesLayouts;
+import runtime.ComposerScope;
+
+/**
+ * Item block that places the pictures spacer in a lazy list.
+ */
+public final class ItemFooterLambda implements Function3 {
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        ComposerScope composerScope = (ComposerScope) obj2;
+        int flags = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // Renders unless the flag bits under mask 17 equal 16 and skipping is allowed. Otherwise
+        // it skips to the group end.
+        if (composerScope.shouldExecute(flags & 1, (flags & 17) != 16)) {
+            PicturesLayouts.PicturesSpacer(0, composerScope);
+        } else {
+            composerScope.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

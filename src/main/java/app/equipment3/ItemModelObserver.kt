@@ -1,0 +1,49 @@
+package app.equipment3
+
+import app.scanner.SetupFactory
+import app.workflows.EquipmentRecord
+import kotlinx.coroutines.flow.update
+
+class ItemModelObserver(
+    private val model: SymeTiaElementItemModel
+) {
+    suspend operator fun invoke() {
+        // The ids are read once, so sub-workflows added later are not observed.
+        val ids = model.elementData.subWorkflows.values
+
+        model.subWorkflowRepository.observeSubWorkflows(ids.toList())
+            .collect { records ->
+                val workflowMap = model.elementData.subWorkflows.mapValues { (_, id) ->
+                    records.firstOrNull { it.id == id }?.let {
+                        ExchangeReasonItem(
+                            workflowId = it.id,
+                            required = it.isRequired,
+                            isDone = it.status == EquipmentRecord.Status.DONE
+                        )
+                    }
+                }
+
+                val updatedReasons = model.stateFlow.value.exchangeReasons.map { item ->
+                    item.copy(
+                        subWorkflow = workflowMap[item.key]
+                    )
+                }
+                val reasons = SetupFactory.toSetupList(updatedReasons)
+
+                // All required records are kept, including those already done.
+                val requiredRecords =
+                    records
+                        .filter { it.isRequired }
+
+                model.stateFlow.update { current ->
+                    current.copy(
+                        exchangeReasons = reasons,
+                        requiredSubWorkflows = requiredRecords,
+                    )
+                }
+
+                // This runs after the state update, so it sees the new required list.
+                model.updateBottomSheetVisibility()
+            }
+    }
+}

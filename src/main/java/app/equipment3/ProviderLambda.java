@@ -1,0 +1,40 @@
+package app.equipment3;
+
+import core.Unit;
+import app.ui.dashboard.IdleState;
+import app.auth.SettingsRepository;
+import functions.Function0;
+import functions.Function1;
+import app.preferences.StringPreferenceWithDefault;
+import settings.ChatEvent;
+
+/**
+ * Variant 0 sends PrimaryActionEvent, variant 1 sends IdleState, and any other variant builds the
+ * base URL preference.
+ */
+public final class ProviderLambda implements Function0 {
+    public final int variant;
+    public final Object target;
+
+    public ProviderLambda(int i, Object obj) {
+        this.variant = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ((Function1) this.target).invoke(PrimaryActionEvent.instance);
+                return Unit.INSTANCE;
+            case 1:
+                ((Function1) this.target).invoke(IdleState.INSTANCE);
+                return Unit.INSTANCE;
+            default:
+                // The target's type must match the variant. Here it must be a SettingsRepository,
+                // or the cast fails.
+                SettingsRepository settingsRepository = (SettingsRepository) this.target;
+                return new StringPreferenceWithDefault(ChatEvent.BASE_URL, settingsRepository.store, settingsRepository.environment);
+        }
+    }
+}

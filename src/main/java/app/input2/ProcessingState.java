@@ -1,0 +1,23 @@
+package app.input2;
+
+import enums.FieldNames2;
+
+public enum ProcessingState {
+    NONE("NONE"),
+    PENDING("PENDING"),
+    DONE("DONE"),
+    UNKNOWN__("UNKNOWN__");
+
+    public final String label;
+
+    public static final class Companion { }
+
+    static {
+        // UNKNOWN__ is left out of the registered names.
+        FieldNames2.register(new String[]{"NONE", "PENDING", "DONE"});
+    }
+
+    ProcessingState(String rawValue) {
+        this.label = rawValue;
+    }
+}

@@ -1,0 +1,38 @@
+package app.json;
+
+import hv.JsonBuilder;
+import hv.JsonLiteral;
+import l9.Outcome;
+import query.translate.ElementQueries;
+import pt.Function1;
+import qt.Intrinsics;
+import zs.Unit;
+
+/**
+ * Kind 0 configures a Json builder. Any other kind ignores its ElementQueries argument and yields
+ * a JSON false value.
+ */
+public final class JsonConfigurer implements Function1 {
+
+    public final int kind;
+
+    public JsonConfigurer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
+                // Both flags are set to true. JsonStateHolder passes kind 0 to apply this.
+                jsonBuilder.c = true;
+                jsonBuilder.e = true;
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter((ElementQueries) obj, "it");
+                return new Outcome.Value.JsonValue(new JsonLiteral(Boolean.FALSE, false, null));
+        }
+    }
+}

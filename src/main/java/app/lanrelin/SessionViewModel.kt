@@ -1,0 +1,338 @@
+package app.lanrelin
+
+import android.content.Intent
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.clearText
+import androidx.lifecycle.viewModelScope
+import androidx.work.WorkManager
+import app.actionjson.ActionHandler
+import app.actionjson.ActionJson
+import app.analytics.Analytics
+import app.auth.AuthAction
+import app.auth.AuthSessionStoreImpl
+import app.auth.TokenRepository
+import app.backend.config.BackendUrlStore
+import app.cache.CacheManager
+import app.cash.sqldelight.db.QueryResult
+import app.database.DatabaseProvider
+import app.feedback.ProgressController
+import app.images.PictureNavigator
+import app.login.LoginResultType
+import app.navigation2.NavigateBackEvent
+import app.navigation2.NavigationTarget
+import app.navigation2.navigationTargetOf
+import app.navigation3.LanreLinScreenInput
+import app.navigation3.SettingsScreenInput
+import device.reader.ReaderType
+import app.resources.ResourceRegistry
+import app.scanner.ScannerEvent
+import scan.ScannerState
+import work.PollMessagesScheduler
+import app.service.ServiceController
+import app.session.SessionRepository
+import app.state.AppStateManager
+import app.storage.resolvePath
+import app.sync.SyncManager
+import app.task.AppContextProvider
+import app.ui.viewmodel.ErrorClearable
+import app.ui.viewmodel.ResolvableViewModelBase
+import app.util.AppLanguage
+import app.rules.CoroutineDispatchers
+import app.location2.SyncJob
+import com.gartelix.app.logic.services.types.ServiceLocationTracking
+import io.github.aakira.napier.LogLevel
+import io.github.aakira.napier.Napier
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
+import java.util.Locale
+
+class SessionViewModel(
+    screenInput: LanreLinScreenInput,
+    private val sessionRepository: SessionRepository,
+    private val navigator: LoginRepository,
+    private val loginRepository: TokenRepository,
+    private val syncManager: SyncManager,
+    private val databaseProvider: DatabaseProvider,
+    private val appStateManager: AppStateManager,
+    private val serviceController: ServiceController,
+    private val cacheManager: CacheManager,
+    private val tokenRepository: BackendUrlStore,
+    private val actionHandler: ActionHandler,
+    private val pictureNavigator: PictureNavigator,
+    private val analytics: Analytics,
+    private val progressController: ProgressController,
+    private val userRepository: AuthSessionStoreImpl,
+    applicationScope: du.k0_2,
+    dispatchers: CoroutineDispatchers,
+) : ResolvableViewModelBase(applicationScope, dispatchers), ErrorClearable {
+
+    val screenType: ReaderType = try {
+        ReaderType.valueOf(screenInput.scannerType)
+    } catch (e: Exception) {
+        ReaderType.NONE
+    }
+
+    private val state = MutableStateFlow(
+        LanreLinState(
+            scannerState = ScannerState(
+                screenType = screenType,
+                title = ResourceRegistry.lanreLinTitle.value,
+                subTitle = ResourceRegistry.lanreLinSubtitle.value,
+            ),
+            showBottomSheet = false,
+            bottomSheetInput = TextFieldState(),
+            snackbarState = null,
+            loginResultType = null,
+            navigateTo = null,
+        )
+    )
+
+    val viewState: StateFlow<LanreLinState> = state.asStateFlow()
+
+    init {
+        if (!screenType.isAvailable()) {
+            launchCatching(viewModelScope) { runStartupWithoutReader() }
+        }
+        screenInput.scannedValue?.let { handleDeepLink(it) }
+    }
+
+    private suspend fun runStartupWithoutReader() {
+        progressController.showError()
+        progressController.reset()
+    }
+
+    private suspend fun handleAction(
+        json: String,
+        action: ActionJson,
+    ) {
+        // A login scan signs in with the stored serial number
+        if (json == "LOGIN") {
+            val serialNumber = appStateManager.serialNumber.get()
+            loginWithActions(action, serialNumber)
+            return
+        }
+        val handled = when (action.action) {
+            "BASE_URL" -> {
+                actionHandler.refreshBaseUrl(action)
+            }
+
+            "CHANGE_LANGUAGE" -> {
+                val langName = action.data?.get("Language")?.jsonPrimitive?.contentOrNull
+                if (langName == null) {
+                    false
+                } else {
+                    try {
+                        actionHandler.store.language.set(AppLanguage.valueOf(langName.uppercase(Locale.ROOT)))
+                        true
+                    } catch (e: Exception) {
+                        Napier.e(e) { "Unsupported language: $langName" }
+                        false
+                    }
+                }
+            }
+
+            "LOGIN" -> true
+
+            else -> false
+        }
+        if (handled) {
+            progressController.showSuccess()
+        } else {
+            progressController.showError()
+            progressController.reset()
+            state.update { it.copy(loginResultType = LoginResultType.LOGIN_SCAN_FAILED) }
+        }
+    }
+
+    override fun clearError() {
+        state.update { it.copy(snackbarState = null, loginResultType = null, navigateTo = null) }
+    }
+
+    private suspend fun setLoading(block: suspend () -> Unit) {
+        state.update { it.copy(scannerState = it.scannerState.copy(showProgress = true)) }
+        try {
+            block()
+        } finally {
+            state.update { it.copy(scannerState = it.scannerState.copy(showProgress = false)) }
+        }
+    }
+
+    private suspend fun switchUser(userId: String) {
+        val existinguser = userRepository.fetchTokens()?.loginTokenHash
+        if (existinguser != userId && existinguser.isNullOrEmpty().not()) {
+            Napier.log(LogLevel.DEBUG, message = "Stopping core services")
+            cancelJob(serviceController.taskSync.workerType)
+            cancelJob(serviceController.download.workerType)
+            cancelJob(serviceController.upload.workerType)
+            cancelJob(serviceController.uploadFiles.workerType)
+            cancelJob(serviceController.cleanup.workerType)
+            cancelJob(PollMessagesScheduler.workerType)
+            serviceController.stateHolder.stop()
+            AppContextProvider.get()
+                .stopService(
+                    Intent(
+                        AppContextProvider.get(),
+                        ServiceLocationTracking::class.java,
+                    )
+                )
+            cancelJob(serviceController.deviceInfo.workerType)
+            clearLocalData()
+            pictureNavigator.storage.deleteRecursively(
+                resolvePath(pictureNavigator.storage.rootDirectory, "Pictures")
+            )
+        }
+    }
+
+    private fun cancelJob(job: SyncJob) {
+        val workManager = WorkManager.getInstance(AppContextProvider.get())
+        workManager.cancelUniqueWork(job.jobName)
+        workManager.cancelUniqueWork(job.periodicJobName)
+    }
+
+    private suspend fun clearLocalData() {
+        appStateManager.runStartup()
+        val db = databaseProvider.driverHolder.value
+        db.executeQuery(
+            null,
+            "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'Preference'",
+            { cursor ->
+                // Empties every table except the preferences
+                while (cursor.next().value) {
+                    cursor.getString(0)?.let { table -> db.execute(null, "DELETE FROM \"$table\"", 0) }
+                }
+                QueryResult.Unit
+            },
+            0,
+            null,
+        )
+    }
+
+    private suspend fun loginWithActions(action: ActionJson, serialNumber: String) {
+        val data = action.data ?: return
+        tokenRepository.update(data)
+        val serial = data["Token"]?.jsonPrimitive?.contentOrNull
+        if (serial == null) {
+            progressController.showError()
+            progressController.reset()
+            state.update { it.copy(loginResultType = LoginResultType.LOGIN_SCAN_FAILED) }
+            return
+        }
+        val result = loginRepository.loginWithToken(serial, serialNumber)
+        Napier.log(LogLevel.DEBUG, message = "loginWithActionsJson result: $result")
+        try {
+            // The first result type is a successful login; the second is reported as a failed scan
+            when (result.ordinal) {
+                0 -> {
+                    onLoginSuccess(serial)
+                }
+
+                1 -> {
+                    Napier.e { "Login rejected: $result" }
+                    progressController.showError()
+                    progressController.reset()
+                    state.update { it.copy(loginResultType = LoginResultType.LOGIN_SCAN_FAILED) }
+                }
+
+                2, 3 -> {
+                    Napier.e { "Login failed: $result" }
+                    progressController.showError()
+                    progressController.reset()
+                    state.update { it.copy(loginResultType = result) }
+                }
+            }
+        } catch (e: Exception) {
+            Napier.e(e) { "Login with actions failed" }
+            progressController.showError()
+            progressController.reset()
+            state.update { it.copy(loginResultType = LoginResultType.LOGIN_SCAN_FAILED) }
+        }
+    }
+
+    private suspend fun onLoginSuccess(token: String) {
+        progressController.showSuccess()
+        state.update { it.copy(loginResultType = LoginResultType.LOGIN_SUCCESS) }
+        val tokenHash = token.hashCode().toString()
+        switchUser(tokenHash)
+        val tokens = userRepository.fetchTokens()
+        userRepository.storeTokens(tokens?.copy(loginTokenHash = tokenHash))
+        syncManager.prepare()
+        loginRepository.onLoginSucceeded()
+        cacheManager.clear()
+        syncManager.sync()
+        delay(2000L)
+        appStateManager.authAction.save(AuthAction.NONE)
+        appStateManager.loginCompleted.save(true)
+        appStateManager.isLoggedIn.set(true)
+        serviceController.start()
+    }
+
+    fun onEvent(event: LanreLinEvent) {
+        when (event) {
+            is LanreLinEvent.Scanner -> when (val scannerEvent = event.event) {
+                is ScannerEvent.Started -> {
+                    if (!screenType.isAvailable()) {
+                        launchCatching(viewModelScope) { runStartupWithoutReader() }
+                    }
+                }
+
+                is ScannerEvent.Failed -> launchCatching(viewModelScope) {
+                    progressController.showError()
+                    progressController.reset()
+                }
+
+                is ScannerEvent.Scanned -> {
+                    handleDeepLink(scannerEvent.value)
+                }
+
+                is ScannerEvent.Error -> launchCatching(viewModelScope) {
+                    Napier.e { "Scanner error: $scannerEvent" }
+                    progressController.showError()
+                    progressController.reset()
+                }
+
+                is ScannerEvent.Cancelled -> launchCatching(viewModelScope) {
+                    progressController.reset()
+                }
+            }
+
+            is LanreLinEvent.ShowBottomSheet -> {
+                state.update { it.copy(showBottomSheet = true) }
+            }
+
+            is LanreLinEvent.ClearInput -> {
+                state.value.bottomSheetInput.clearText()
+            }
+
+            is LanreLinEvent.SubmitInput -> {
+                state.update { it.copy(showBottomSheet = false) }
+                handleDeepLink(viewState.value.bottomSheetInput.text.toString())
+            }
+
+            is LanreLinEvent.DismissBottomSheet -> {
+                state.update { it.copy(showBottomSheet = false) }
+            }
+
+            is LanreLinEvent.NavigateBack -> navigateTo(NavigateBackEvent)
+
+            is LanreLinEvent.OpenSettings -> navigateTo(navigationTargetOf(SettingsScreenInput))
+        }
+    }
+
+    fun navigateTo(target: NavigationTarget) {
+        state.update { it.copy(navigateTo = target) }
+    }
+
+    private fun handleDeepLink(scannedValue: String) {
+        launchCatching(viewModelScope) {
+            setLoading {
+                handleAction(screenType.name, Json.decodeFromString(ActionJson.serializer(), scannedValue))
+            }
+        }
+    }
+}

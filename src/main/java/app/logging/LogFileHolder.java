@@ -1,0 +1,18 @@
+package app.logging;
+
+import app.storage.StorageDirectory;
+
+import kotlin.Lazy;
+
+public final class LogFileHolder {
+    public final StorageDirectory paths;
+    public final Lazy logFile;
+    public final Lazy logsDir;
+
+    public LogFileHolder(StorageDirectory fileProvider) {
+        this.paths = fileProvider;
+        // logFile's provider reads logsDir through this holder.
+        this.logsDir = wc.f_2.d(new LogsDirProvider(0, this));
+        this.logFile = wc.f_2.d(new LogFileProvider(0, this));
+    }
+}

@@ -1,0 +1,40 @@
+package app.logic.actions;
+
+import database.DatabaseHolder;
+import app.preferences.BooleanPreference;
+import app.editor.SignatureDetailDefaults;
+
+import du.k0_2;
+
+/**
+ * Kind 0 gives the beep-on-scan preference, and kind 1 calls j(false) on a v2.t_2 target. Anything
+ * else passes SignatureDetailDefaults.instance to a pt.l_2 target.
+ */
+public final class BeepOnScanFactory implements pt.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public BeepOnScanFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                k0_2 scope =dashboardViewModel.scope;
+                ChatEvent key =    ChatEvent.BEEP_ON_SCAN;
+                // Unlike sleep mode, beeping stays on until a different value is stored.
+                boolean defaultValue = true;
+                DatabaseHolder repository = dashboardViewModel.repository;
+               return   new BooleanPreference(key, defaultValue,   scope, repository);
+            case 1:
+                return ((v2.t_2) this.target).j(false);
+            default:
+                ((pt.l_2) this.target).j(SignatureDetailDefaults.instance);
+                return zs.f0_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.logic.actions;
+
+import database.DatabaseHolder;
+import app.preferences.StringPreferenceWithDefault;
+
+import du.k0_2;
+
+/**
+ * Each call to a() builds a new site-id preference. Scope and repository are read at call time,
+ * not at construction.
+ */
+public final class SiteIdFactory implements pt.a_2 {
+    public final DashboardViewModel viewModel;
+
+    public SiteIdFactory(DashboardViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        DashboardViewModel dashboardViewModel = this.viewModel;
+
+        k0_2 scope  = dashboardViewModel.scope;
+        DatabaseHolder repository = dashboardViewModel.repository;
+        ChatEvent key = ChatEvent.USER_SITE_ID;
+        return new StringPreferenceWithDefault(key,scope, repository);
+    }
+}

@@ -1,0 +1,37 @@
+package app.logic.actions;
+
+import database.DatabaseHolder;
+import app.preferences.BooleanPreference;
+import app.editor.SignatureEventObjectG;
+
+import du.k0_2;
+
+/**
+ * Kind 0 builds the sleep-mode preference, which is off by default. Any other kind passes
+ * SignatureEventObjectG.instance to a pt.l_2 target and returns a constant.
+ */
+public final class SleepModeFactory implements pt.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public SleepModeFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                k0_2 scope = dashboardViewModel.scope;
+                DatabaseHolder repository = dashboardViewModel.repository;
+                ChatEvent key =ChatEvent.SLEEP_MODE;
+                boolean defaultValue = false;
+                return new BooleanPreference(key, defaultValue,   scope, repository);
+            default:
+                ((pt.l_2) this.target).j(SignatureEventObjectG.instance);
+                return zs.f0_2.a;
+        }
+    }
+}

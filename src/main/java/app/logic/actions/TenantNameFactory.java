@@ -1,0 +1,27 @@
+package app.logic.actions;
+
+import database.DatabaseHolder;
+import app.preferences.StringPreferenceWithDefault;
+
+import du.k0_2;
+
+/**
+ * Single purpose: each call to a() builds a new tenant-name preference from the view model's
+ * current scope and repository.
+ */
+public final class TenantNameFactory implements pt.a_2 {
+    public final DashboardViewModel viewModel;
+
+    public TenantNameFactory(DashboardViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        k0_2 scope  = dashboardViewModel.scope;
+        DatabaseHolder repository = dashboardViewModel.repository;
+        ChatEvent key = ChatEvent.USER_TENANT_NAME;
+        return new StringPreferenceWithDefault(key,scope, repository);
+    }
+}

@@ -1,0 +1,407 @@
+package app.logic.graphql
+
+import app.logic.actions.StartupSequence
+import app.connectivity.NetworkObserver
+import app.auth.Authenticator
+import app.auth.AuthSession2
+import app.auth.LogoutReason
+import app.network.error.ApiErrorsException
+import app.network.error.NoConnectionException
+import app.network.error.NotAuthorizedException
+import app.network.error.RedirectException
+import app.network.error.ServerException
+import app.network.error.UnauthorizedException
+import app.network.error.ClientRequestException
+import request.UnexpectedRequestException
+import app.rules.CoroutineDispatchers
+import app.rules.MarkMessagesAsReadMutation
+import app.rules.AddDeviceInfoMutation
+import app.rules.PostDatabaseFileMutation
+import app.rules.PostDebugInfoMutation
+import app.rules.PostLogFileMutation
+import app.rules.RemoveDeviceInfoMutation
+import app.rules.UpdateDeviceInfoMutation
+import app.rules.launchCoroutine
+import app.input2.AddDeviceInfoInput
+import app.input2.PostDatabaseFileInput
+import app.input2.PostDebugInfoForDeviceInput
+import app.input2.PostLogFilesInput
+import app.input2.UpdateDeviceInfoInput
+import app.input2.RemoveDeviceInfoInput
+import app.input2.MarkChatMessagesAsReadInput
+import app.input2.ChatMessageReadItemInput
+import app.input2.DebugInfoItemInput
+import app.chat.upload.DataUploadChatMessagesRead
+import app.chat.upload.DataUploadChatMessageReadItem
+import app.model.forms.FormData
+import app.util.DateTime
+import app.connectivity.ConnectionState
+import com.apollographql.apollo.ApolloCall
+import com.apollographql.apollo.ApolloClient
+import com.apollographql.apollo.api.ApolloResponse
+import com.apollographql.apollo.api.Operation
+import com.apollographql.apollo.api.Optional
+import com.apollographql.apollo.exception.ApolloHttpException
+import com.apollographql.apollo.exception.ApolloNetworkException
+import com.apollographql.apollo.network.http.HttpInfo
+import com.apollographql.apollo.network.okHttpClient
+import io.github.aakira.napier.LogLevel
+import io.github.aakira.napier.Napier
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+@Suppress("unused", "BlockingMethodInNonBlockingContext")
+class ApolloGraphqlClient(
+    private val config: StartupSequence,
+    private val connectionListener: NetworkObserver,
+    private val sessionManager: Authenticator,
+    private val dispatchers: CoroutineDispatchers,
+    private val authRepository: AuthSession2,
+    scope: CoroutineScope,
+) : ApolloGraphqlService {
+    private var cachedClient: ApolloClient? = null
+    private val mutex = Mutex()
+
+    /**
+     * The client is built in the background. Calls made before this finishes build it lazily under
+     * the same mutex.
+     */
+    init {
+        launchCoroutine(scope, dispatchers.ioDispatcher) {
+            refreshClient()
+        }
+    }
+    override suspend fun sendStateUpload(identifier: String): List<DataUploadChatMessagesRead> = withContext(dispatchers.ioDispatcher) {
+        DownloaderPollMessages(identifier = identifier)
+    }
+
+    override suspend fun sendFileUpload(identifier: String, chatFiles: List<DataUploadChatMessageReadItem>): List<DataUploadChatMessageReadItem> = withContext(dispatchers.ioDispatcher) {
+        SendFileUploadCoroutine(identifier = identifier, chatFiles = chatFiles)
+    }
+
+    override suspend fun uploadChatFiles(chatFiles: List<DataUploadChatMessageReadItem>) {
+        withContext(dispatchers.ioDispatcher) {
+            DashboardComponents(chatFiles = chatFiles)
+        }
+    }
+
+    /**
+     * If the session has no graphqlBaseUrl, this clears cachedClient to null. The next request
+     * then tries again and logs out.
+     */
+    override suspend fun refreshClient() {
+        mutex.withLock {
+            cachedClient = buildClient()
+        }
+    }
+
+    override suspend fun updateDeviceInfo(formData: FormData): Boolean {
+        val apolloClient = getApolloClientOrThrow()
+        // Optional.Present sends every field, so a null value goes out as an explicit null rather
+        // than being left out.
+        val input = UpdateDeviceInfoInput(
+            serialNumber = Optional.Present(formData.serialNumber),
+            deviceModel = Optional.Present(formData.deviceModel),
+            operatingSystem = Optional.Present(formData.operatingSystem),
+            appVersion = Optional.Present(formData.appVersion),
+            pushType = Optional.Present(formData.pushType),
+            pushEnabled = Optional.Present(formData.pushEnabled)
+        )
+        val response = apolloClient.mutation(UpdateDeviceInfoMutation(input)).execute()
+        throwOnErrors(response)
+
+        // A response with no data and no errors counts as failure. True means the mutation's own
+        // error list was null or empty.
+        val data = response.data ?: return false
+        return data.updateDeviceInfo.errors.isNullOrEmpty()
+    }
+
+    override suspend fun sendChatMessagesUploaded(messages: List<DataUploadChatMessagesRead>) {
+        val client = getApolloClientOrThrow()
+        // Items from all messages go into a single mutation. An empty list still sends the
+        // request, with an empty chatMessages array.
+        val inputList = messages.flatMap { it.items }
+            .map { message ->
+                ChatMessageReadItemInput(
+                    pollId = message.pollId,
+                    readCount = message.readCount
+                )
+            }
+        val input = MarkChatMessagesAsReadInput(chatMessages = inputList)
+        val response = client.mutation(MarkMessagesAsReadMutation(input)).execute()
+        throwOnErrors(response)
+    }
+
+    override suspend fun sendDatabaseFile(base64: String): String? {
+        val apolloClient = getApolloClientOrThrow()
+        val input = PostDatabaseFileInput(base64Data = base64)
+        val response = executeRequest(
+            apolloClient.mutation(PostDatabaseFileMutation(input))
+        )
+        // Returns null when the response has no data, as well as when result itself is null.
+        val data = response.data ?: return null
+        return data.postDatabaseFile.result
+    }
+
+    override suspend fun sendLocationUpdate(deviceId: String?, batchSize: Int) = withContext(dispatchers.ioDispatcher) {
+        SendLocationUpdateCoroutine(deviceId = deviceId, batchSize = batchSize)
+    }
+
+    override suspend fun createTask(
+        identifier: String,
+        subtypeCode: String,
+        omitMessenger: String,
+        serialNumber: String?,
+        taskTypeCode: String,
+        maxDataAge: DateTime,
+    ) = withContext(dispatchers.ioDispatcher) {
+        CreateTaskCoroutine(
+            identifier = identifier,
+            subtypeCode = subtypeCode,
+            maxDataAge = maxDataAge,
+            serialNumber = serialNumber,
+            taskTypeCode = taskTypeCode,
+            omitMessenger = omitMessenger
+        )
+    }
+
+    override suspend fun markTasksUploaded(identifiers: List<String>): Boolean = withContext(dispatchers.ioDispatcher) {
+        MarkTasksUploadedCoroutine(identifiers = identifiers)
+    }
+
+    override suspend fun updateTasks(completedTasks: List<String>) = withContext(dispatchers.ioDispatcher) {
+        UpdateTasksCoroutine(completedTasks = completedTasks)
+    }
+
+    override suspend fun sendElementUpdate(
+        maxDataAge: DateTime,
+        serialNumber: String,
+        identifier: String,
+    ) = withContext(dispatchers.ioDispatcher) {
+        SendElementUpdateCoroutine(
+            serialNumber = serialNumber,
+            maxDataAge = maxDataAge,
+            identifier = identifier
+        )
+    }
+
+    /**
+     * The two calls run one after another. If the second result is empty, every task from the
+     * first is kept.
+     */
+    override suspend fun getAssignedTasksOnOtherDevices() = run {
+        val tasks = setDelayedSync(false)
+        val excludedTasks = setDelayedSync(true)
+        // Keeps only the tasks whose id does not occur in the second result
+        tasks.filter { task -> task.id !in excludedTasks.map { it.id } }
+    }
+
+    override suspend fun cleanupUploads(externalSerialNumber: String) {
+        withContext(dispatchers.ioDispatcher) {
+            CleanupUploadsCoroutine(externalSerialNumber = externalSerialNumber)
+        }
+    }
+
+    override suspend fun addDeviceInfo(formData: FormData): Boolean {
+        val apolloClient = getApolloClientOrThrow()
+        val input = AddDeviceInfoInput(
+            serialNumber = formData.serialNumber,
+            deviceModel = formData.deviceModel,
+            pushDeviceId = Optional.Present(formData.pushDeviceId),
+            operatingSystem = formData.operatingSystem,
+            osVersion = formData.osVersion,
+            appVersion = formData.appVersion,
+            pushType = formData.pushType,
+            pushEnabled = Optional.Present(formData.pushEnabled),
+        )
+        val response = apolloClient.mutation(AddDeviceInfoMutation(input)).execute()
+        throwOnErrors(response)
+        // True only when data is present and addDeviceInfo reports no errors.
+        val data = response.data ?: return false
+        return data.addDeviceInfo.errors.isNullOrEmpty()
+    }
+
+    override suspend fun sendLogFiles(logFiles: ArrayList<String>): List<PostLogFileMutation.Data.PostLogFiles.LogFile> {
+        val apolloClient = getApolloClientOrThrow()
+        val input = PostLogFilesInput(
+            base64Data = logFiles
+        )
+        val response = executeRequest(apolloClient.mutation(PostLogFileMutation(input)))
+        // A missing data object and a null logFiles list both produce an empty list.
+        val data = response.data ?: return emptyList()
+        return data.postLogFiles.logFiles ?: emptyList()
+    }
+
+    override suspend fun resetClientState() = withContext(dispatchers.ioDispatcher) {
+        ResetClientStateCoroutine()
+    }
+
+    override suspend fun removeDeviceInfo(): Boolean {
+        val apolloClient = getApolloClientOrThrow()
+        val response = apolloClient.mutation(
+            RemoveDeviceInfoMutation(
+                RemoveDeviceInfoInput(
+                    pushDeviceId = null
+                )
+            )
+        ).execute()
+        throwOnErrors(response)
+        val data = response.data ?: return false
+        return data.removeDeviceInfo.errors.isNullOrEmpty()
+    }
+
+    override suspend fun sendDebugInfo(debugInfo: Map<String, String?>): Boolean {
+        val apolloClient = getApolloClientOrThrow()
+        // Items follow the map's iteration order, one per entry. Null values are passed through.
+        val formatData = debugInfo.map { (key, value) ->
+            DebugInfoItemInput(key, value)
+        }
+        val response = executeRequest(
+            apolloClient.mutation(
+                PostDebugInfoMutation(
+                    PostDebugInfoForDeviceInput(
+                        debugInfo = formatData
+                    )
+                )
+            )
+        )
+        val data = response.data ?: return false
+        // A null success value counts as false.
+        return data.postDebugInfo.success == true
+    }
+
+    override suspend fun updateChatMessage(externalPollId: String) = withContext(dispatchers.ioDispatcher) {
+        UpdateChatMessageCoroutine(externalPollId = externalPollId)
+    }
+
+    override suspend fun setDelayedSync(isPaused: Boolean) = withContext(dispatchers.ioDispatcher) {
+        SetDelayedSyncCoroutine(isPaused = isPaused)
+    }
+
+    /**
+     * A blank URL counts as missing. This returns null instead of throwing, so the caller decides
+     * what happens. Requests use the HTTP client supplied by sessionManager.
+     */
+    private suspend fun buildClient(): ApolloClient? {
+        val authSession = authRepository.currentSession()
+        val graphqlUrl = authSession?.graphqlBaseUrl
+        if (graphqlUrl.isNullOrBlank()) {
+            Napier.log(
+                LogLevel.WARNING,
+                message = "Apollo client is unavailable because graphqlBaseUrl is missing."
+            )
+            return null
+        }
+        val builder = ApolloClient.Builder()
+            .serverUrl(graphqlUrl)
+            .okHttpClient(sessionManager.httpClient())
+
+        return builder.build()
+    }
+
+    // Helper methods for executing requests and handling errors
+    private suspend fun <D : Operation.Data> executeRequest(request: ApolloCall<D>): ApolloResponse<D> {
+        val response = request.execute()
+        throwOnErrors(response)
+        return response
+    }
+    /**
+     * The first read is done without the lock. The second read inside the lock stops two
+     * coroutines from both building a client. The Mutex is not reentrant, so refreshClient must
+     * not be called from inside this block.
+     */
+    private suspend fun getApolloClientOrThrow(): ApolloClient {
+        cachedClient?.let { return it } // Fast path
+        mutex.withLock {
+            cachedClient?.let { return it } // Double-checked
+
+            val client = buildClient()
+            if (client != null) {
+                cachedClient = client
+                return client
+            }
+
+            // A missing client is treated as a lost account: the session is logged out, and
+            // error() then throws IllegalStateException. hasExistingAuthSession is read after the
+            // logout.
+            sessionManager.logout(LogoutReason.ACCOUNT_DELETED)
+            val hasExistingAuthSession = authRepository.hasExistingAuthSession()
+            error("ApolloClient is not initialized, hasExistingAuthSession: $hasExistingAuthSession")
+        }
+    }
+    /**
+     * GraphQL errors are checked before transport exceptions, so a response carrying both data and
+     * errors still throws. Only a call that returns normally marks the connection CONNECTED. The
+     * trace text is "" when there is no HttpInfo, and "X-Trace-Id: null" when the header is absent
+     * or repeated.
+     */
+    private fun throwOnErrors(response: ApolloResponse<*>) {
+        // Only a single matching trace header is used; none or several give "null"
+        val traceId = (response.executionContext as? HttpInfo)
+            ?.let { httpInfo ->
+                val traceIdValue = httpInfo.headers
+                    .singleOrNull { it.name.lowercase() == "x-trace-id" }
+                    ?.value
+                    ?.trim()
+                "X-Trace-Id: $traceIdValue"
+            }
+            ?: ""
+        response.errors?.let { throw ApiErrorsException(it, traceId) }
+        response.exception?.let { exception ->
+            when (exception) {
+                is ApolloNetworkException -> {
+                    // Only network failures and unknown exceptions mark the connection
+                    // DISCONNECTED. HTTP status errors throw without changing the state.
+                    connectionListener.setConnectionState(ConnectionState.DISCONNECTED)
+                    throw NoConnectionException(traceId, cause = exception)
+                }
+                is ApolloHttpException -> {
+                    val statusCode = exception.statusCode
+                    when (statusCode) {
+                        // The branches are tried in order, so 401 and 403 must stay above the
+                        // 400..499 range or they would become ClientRequestException.
+                        401 -> throw NotAuthorizedException(
+                            traceId,
+                            cause = exception
+                        )
+                        403 -> throw UnauthorizedException(
+                            traceId,
+                            cause = exception,
+                        )
+                        in 400..499 -> throw ClientRequestException(
+                            traceId,
+                            cause = exception
+                        )
+                        in 300..399 -> throw RedirectException(
+                            traceId,
+                            cause = exception
+                        )
+                        // 503 and 504 are treated as lost connectivity rather than server faults.
+                        // They must stay above 500..599 to be caught here.
+                        503,
+                        504 -> throw NoConnectionException(
+                            traceId,
+                            cause = exception
+                        )
+                        in 500..599 -> throw ServerException(
+                            traceId,
+                            cause = exception
+                        )
+                        else -> Unit
+                    }
+                }
+                else -> {
+                    connectionListener.setConnectionState(ConnectionState.DISCONNECTED)
+                    throw UnexpectedRequestException(
+                        traceId,
+                        cause = exception
+                    )
+                }
+            }
+        }
+        connectionListener.setConnectionState(ConnectionState.CONNECTED)
+    }
+
+}

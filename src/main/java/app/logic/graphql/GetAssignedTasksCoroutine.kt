@@ -1,0 +1,40 @@
+package app.logic.graphql
+
+import app.rules.QueryAssignedTasksQuery
+import app.transfer.Batch
+import app.transfer.TaggedValue
+import app.transfer.TransferEntry
+
+/**
+ * GraphQL errors throw; missing data gives an empty list rather than null.
+ */
+internal suspend fun ApolloGraphqlClient.getAssignedTasksCoroutine(
+    inclkompletedTask: Boolean,
+) = getApolloClientOrThrow()
+    .query(QueryAssignedTasksQuery(inclkompletedTask))
+    .execute()
+    .apply { throwOnErrors() }
+    .data
+    ?.assignedTasks
+    ?.map {
+        TransferEntry(
+            it.id,
+            it.siteId,
+            it.tenantId,
+            it.executingUserId,
+            Batch(
+                it.workflow.version,
+                it.workflow.workflowId,
+                it.workflow.subworkflows.map {
+                    // Positional: the workflow id comes before the version here, the reverse of
+                    // the Batch arguments above.
+                    TaggedValue(
+                        it.workflowId,
+                        it.workflowVersion,
+                    )
+                },
+            ),
+            it.completionDate,
+        )
+    }
+    .orEmpty()

@@ -1,0 +1,64 @@
+package app.logic.graphql
+
+import app.rules.PollMessagesQuery
+import app.poll.PollResponse
+import app.rules.PollAction
+import app.model.forms.ReferenceData
+import app.model.forms.ToggleData
+import com.apollographql.apollo.api.Optional
+
+/**
+ * Returns null when the response has no data; GraphQL errors throw first.
+ */
+internal suspend fun ApolloGraphqlClient.getPollMessagesCoroutine(
+    endCursor: String?,
+): PollResponse? {
+    // Unlike the chat query, a null cursor is sent as Optional.Present(null), an explicit null,
+    // and is not omitted.
+    return getApolloClientOrThrow()
+        .query(
+            PollMessagesQuery(
+                Optional.Present(endCursor),
+            ),
+        )
+        .execute()
+        .apply { throwOnErrors() }
+        .data
+        ?.run {
+            val messages = pollMessages
+                ?.nodes
+                ?.map {
+                    val messageId = it.messageId
+                    // appId is stored as a string whatever its generated type.
+                    val appId = it.appId.toString()
+                    // unknown actions fall back to NONE
+                    val action = PollAction.entries
+                        .firstOrNull { entry -> entry.name == it.action.name }
+                        ?: PollAction.NONE
+                    ReferenceData()
+                        .apply {
+                            this.messageId = messageId
+                            this.appId = appId
+                            this.action = action
+                        }
+                }
+                .orEmpty()
+            // Null when pollMessages is absent, so pageInfo can be null while messages is an empty
+            // list.
+            val toggle = pollMessages
+                ?.run {
+                    val hasNextPage = pageInfo.hasNextPage
+                    val endCursor = pageInfo.endCursor
+                    ToggleData()
+                        .apply {
+                            this.endCursor = endCursor
+                            this.hasNextPage = hasNextPage
+                        }
+                }
+            PollResponse()
+                .apply {
+                    this.messages = messages
+                    this.pageInfo = toggle
+                }
+        }
+}

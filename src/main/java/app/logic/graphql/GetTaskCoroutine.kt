@@ -1,0 +1,52 @@
+package app.logic.graphql
+
+import app.rules.TaskByIdQuery
+import taskmodel.TaskBundle
+import taskmodel.TaskConfig
+import taskmodel.TaskRecord
+import app.task.TaskUpdate
+
+/**
+ * Returns null when the response has no data or no task with that id; GraphQL errors throw.
+ */
+internal suspend fun ApolloGraphqlClient.getTaskCoroutine(taskId: String): TaskBundle? {
+    return getApolloClientOrThrow()
+        .query(
+            TaskByIdQuery(
+                taskId,
+            ),
+        )
+        .execute()
+        .apply { throwOnErrors() }
+        .data
+        ?.taskById?.let {
+            // Completion is inferred only from a present completionDate.
+            val isCompleted: Boolean = it.completionDate != null
+            // Each update is tagged with the parent task id, not an id of its own.
+            TaskBundle(
+                TaskConfig(
+                    it.workflowVersion,
+                    it.createdAt,
+                    isCompleted,
+                    it.id,
+                    it.tenantId,
+                    it.siteId,
+                    it.workflowId,
+                ),
+                TaskRecord(
+                    it.id,
+                    it.data.content,
+                    it.data.isDraft,
+                    it.data.dataVersion,
+                ),
+                it.updates.map { update ->
+                    TaskUpdate(
+                        update.dataVersion,
+                        update.updateTimeStamp,
+                        it.id,
+                        update.updateMessage,
+                    )
+                },
+            )
+        }
+}

@@ -1,0 +1,44 @@
+package app.logic.graphql
+
+import app.network.error.ServerResponseException
+import app.input2.ChangeDeviceInput
+import app.rules.ChangeDeviceMutation
+
+internal suspend fun GraphQlClient.TransferTasksCoroutine(
+    tasks: List<TransferEntry>
+) {
+    val apolloClient = getApolloClientOrThrow()
+    val currentDeviceId = config.deviceIdPreference.value.get()
+    val currentActivityName = config.userIdPreference().get()
+
+    // Only the first and fourth components of each entry are used.
+    tasks.forEach { (id, _, _, executingDeviceId) ->
+        if (executingDeviceId.isNullOrBlank()) {
+            // A task without an executing device is skipped, not treated as a failure.
+            logD { "Task $id has no executingDeviceId, skipping." }
+        } else {
+            val changeDeviceInput = ChangeDeviceInput(
+                id = id,
+                executingDeviceId = executingDeviceId,
+                deviceId = Optional.Present(currentDeviceId),
+                deviceStatus = Optional.Present(currentActivityName)
+            )
+
+            // Tasks are sent one at a time; a throw stops the rest, and earlier tasks stay
+            // transferred.
+            val response = apolloClient.mutation(
+                ChangeDeviceMutation(changeDeviceInput)
+            ).execute()
+
+            // Any error list in the response aborts the transfer, even an empty one
+            response.data?.changeDevice?.errors?.let {
+                throw ServerResponseException()
+            }
+
+            // Top-level GraphQL errors also abort the remaining tasks.
+            throwOnErrors(response)
+
+            logD { "Task $id successfully transferred to device $currentDeviceId" }
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.login
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalUriHandler
+
+import app.navigation2.TaskNavigator
+import app.scan.ScannerListener
+import app.scanner.EventEffect
+import app.scanner.NavigationEffect
+import ui.snackbar.SnackbarMessage
+import app.ui2.SnackbarType
+
+import org.koin.androidx.compose.koinViewModel
+
+@Composable
+fun EventEffects(
+    state: SessionState,
+    snackbarHost: SnackbarHostState,
+    consumeEvents: () -> Unit,
+    onEvent: (LoginEvent) -> Unit,
+    navigator: TaskNavigator,
+) {
+    NavigationEffect(state.navigateTo, consumeEvents) { navigationTarget ->
+        navigator.handleCommand(navigationTarget)
+    }
+    EventEffect(state.showErrorSnackbar, consumeEvents) { message ->
+        snackbarHost.showSnackbar(SnackbarMessage(message, SnackbarType.ERROR))
+    }
+    // Composition locals can only be read from composable code, so the URI handler is captured
+    // here for use inside the effect callback.
+    val uriHandler = LocalUriHandler.current
+    EventEffect(state.openUrl, consumeEvents) { url ->
+        try {
+            uriHandler.openUri(url)
+        } catch (e: IllegalArgumentException) {
+            // The URL could not be opened; let the view model report it
+            onEvent(ErrorOpeningUrl(e))
+        }
+    }
+}
+
+@Composable
+fun LoginScreen(gartelixUiNavigator: TaskNavigator) {
+    val viewModel: LoginViewModel = koinViewModel()
+    val state by viewModel.state.collectAsState()
+    // remember keeps one SnackbarHostState across recompositions; a new instance each time would
+    // drop queued or showing snackbars.
+    val snackbarHostState = remember { SnackbarHostState() }
+    b8.c_2.c()
+    // Every effect gets consumeEvents so that handled events can be cleared from the state.
+    EventEffects(state, snackbarHostState, viewModel::consumeEvents, viewModel::onEvent, gartelixUiNavigator)
+    Scaffold(
+        topBar = { LoginTopBar(state, viewModel::onEvent) },
+        snackbarHost = { SnackbarHost(snackbarHostState) },
+        content = { padding -> LoginContent(state, viewModel::onEvent, padding) },
+    )
+    ScannerListener(viewModel::scannerListenerEvent)
+}
+
+/**
+ * TopAppBar is an experimental Material3 API and needs this opt-in to compile.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun LoginTopBar(state: SessionState, onEvent: (LoginEvent) -> Unit) {
+    TopAppBar(
+        title = { LoginTitle() },
+        actions = { LoginActions(state, onEvent) },
+    )
+}

@@ -1,0 +1,62 @@
+package app.media;
+
+import app.content.PlaceholderResolver;
+import app.elements2.ElementUpdateHandler;
+import app.elements2.HandlerStateApi;
+import app.repository.BusinessRepository2;
+import app.repository.WorkflowDataSource;
+import app.repository2.AppTaskActionExecutor;
+import app.repository2.AppTaskCacheManager;
+import app.repository2.RenleLinState;
+import app.sortstack.ElementStackBuilder;
+import app.sortstack.SortAndStackRepository;
+import app.sortstack.SortAndStackRepositoryDeps;
+import app.sortstack.StackStateMergerDeps;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import work.ServiceController;
+
+/**
+ * Builds a StackingHandler for a single task. The shared dependencies are held here and reused by
+ * every handler it creates.
+ */
+public final class TaskHandlerFactory {
+    public final ElementStackBuilder stateStore;
+    public final BusinessRepository2 settings;
+    public final SortAndStackRepositoryDeps config;
+    public final RenleLinState taskStore;
+
+    public TaskHandlerFactory(BusinessRepository2 settings, SortAndStackRepositoryDeps config,
+                              ElementStackBuilder stateStore, RenleLinState taskStore) {
+        this.settings = settings;
+        this.config = config;
+        this.stateStore = stateStore;
+        this.taskStore = taskStore;
+    }
+
+    /**
+     * Each call builds a new SortAndStackRepository, so handlers for different tasks share no
+     * repository state. appTaskId is null-checked but taskTitle is not.
+     */
+    public final StackingHandler createHandler(String appTaskId, String taskTitle) {
+        Intrinsics.checkNotNullParameter(appTaskId, "appTaskId");
+        // The resolver is created for this task id and title, so it is not reused across tasks.
+        PlaceholderResolver resolver = taskStore.resolverFor(appTaskId, taskTitle);
+
+        WorkflowDataSource stackStore = config.getStackStore();
+        BusinessRepository2 elementSource = config.getElementSource();
+        AppTaskActionExecutor stackPolicy = config.getStackPolicy();
+        HandlerStateApi elementStore = config.getElementStore();
+        ElementUpdateHandler stackRepository = config.getStackRepository();
+        ServiceController stateRepository = config.getStateRepository();
+        StackStateMergerDeps taskConfig = config.getTaskConfig();
+        AppTaskCacheManager fileAccess = config.getFileAccess();
+        // Arguments are positional, so their order must follow the SortAndStackRepository
+        // constructor. Swapping two that share a type would compile without error.
+        SortAndStackRepository sortAndStackRepository = new SortAndStackRepository(appTaskId, taskTitle, stackStore, elementSource, stackPolicy, elementStore, stackRepository, stateRepository, taskConfig, fileAccess);
+        BusinessRepository2 businessRepository = settings;
+        ElementStackBuilder stackBuilder = stateStore;
+        return new StackingHandler(businessRepository, stackBuilder, resolver, sortAndStackRepository);
+    }
+}

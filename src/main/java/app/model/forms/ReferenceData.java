@@ -1,0 +1,10 @@
+package app.model.forms;
+
+/**
+ * Plain mutable holder. Fields start null and nothing here checks them.
+ */
+public final class ReferenceData {
+    public String name;
+    public String code;
+    public CameraElementDao details;
+}

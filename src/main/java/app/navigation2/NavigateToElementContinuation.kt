@@ -1,0 +1,65 @@
+package app.navigation2
+
+import app.elements3.BaseElement
+import app.elements3.StackingElementTreeNode
+import app.util.Log2
+import kotlinx.coroutines.withContext
+
+suspend fun TaskNavigator.navigateToElement(
+  elementToNavigateTo: BaseElement,
+  originElement: String,
+  forceNavigation: Boolean
+) {
+  val taskTitle = elementToNavigateTo.title
+  val elementTree = withContext(dispatchers.background) {
+    repository.elementTrees.getElementTree(taskTitle)
+  }
+  // An element absent from its own task tree is logged as fatal, and nothing is navigated.
+  if (elementTree.none { it.id == elementToNavigateTo.id }) {
+    Log2.fatal(null, null) { "Element $elementToNavigateTo not found in task $taskTitle" }
+    return
+  }
+
+  val tooltip = elementToNavigateTo.tooltip
+  // The tooltip holds the parent's id. A missing parent aborts the whole navigation.
+  var parentNode: StackingElementTreeNode? = if (tooltip != null) {
+    elementTree.firstOrNull { it.id == tooltip } ?: run {
+      Log2.fatal(null, null) { "Parent of $elementToNavigateTo not found in task $taskTitle" }
+      return
+    }
+  } else {
+    null
+  }
+
+  val parentElements = ArrayList<StackingElementTreeNode>()
+  if (parentNode != null) {
+    parentElements.add(parentNode)
+  }
+
+  // Walk up the parent chain until one of the parents resolves to a destination
+  var parentDestination: ParentDestination? = null
+  while (parentNode != null) {
+    val nextElementId = parentNode.parentId
+    // Checked before the next lookup, so the loop stops one pass after a destination is found, and
+    // the node that produced it is never added to parentElements.
+    if (parentDestination != null) break
+    parentDestination = findParentDestination(taskTitle, nextElementId)
+    if (nextElementId != null) {
+      parentNode = elementTree.firstOrNull { it.id == nextElementId } ?: run {
+        Log2.fatal(null, null) { "Element $nextElementId not found in task $taskTitle" }
+        return
+      }
+      if (parentDestination == null) {
+        parentElements.add(parentNode)
+      }
+    } else {
+      parentNode = null
+    }
+  }
+
+  val screenTarget = navigateToTask(elementToNavigateTo)?.toScreenTarget()
+  if (screenTarget != null) {
+    handleCommand(screenTarget)
+  }
+  updateTasks(elementToNavigateTo, originElement, forceNavigation, elementTree, parentElements, parentDestination)
+}

@@ -1,0 +1,61 @@
+package app.network.error;
+
+import androidx.annotation.NonNull;
+
+import api.ResponseError;
+
+import at.v_2;
+
+import java.util.List;
+
+/**
+ * Exception thrown when requesting data from the server returns errors.
+ *
+ * This includes detailed error messages from a list of ResponseError objects.
+ */
+public final class ApiErrorsException extends Exception {
+
+    public final String message;
+    public final List<ResponseError> errors;
+
+    /**
+     * Creates an ApiErrorsException from a list of API errors.
+     *
+     * @param errors  List of errors to include in the message.
+     * @param traceId Trace identifier for debugging.
+     */
+    public ApiErrorsException(@NonNull List<ResponseError> errors, @NonNull String traceId) {
+        super();
+        this.errors = errors;
+        // The message is built once here, so later changes to the errors list show in the errors
+        // field but not in getMessage.
+        var sb = new StringBuilder()
+                .append("There was an error while requesting data from the server: ");
+
+        if (errors.isEmpty()) {
+            // Example: an empty list with trace ID "t1" gives "There was an error while requesting
+            // data from the server: No given errors t1".
+            sb.append("No given errors ").append(traceId);
+        } else {
+            // The trace ID is part of the separator between the joined errors.
+            sb.append("\t\n").append(v_2.Q(
+                    errors,
+                    "\t\n  ".concat(traceId),
+                    null,
+                    null,
+                    new ErrorMapper(0),
+                    30
+            ));
+        }
+
+        this.message = sb.toString();
+    }
+
+    /**
+     * Returns a formatted error message including all API errors.
+     */
+    @Override
+    public final String getMessage() {
+        return message;
+    }
+}

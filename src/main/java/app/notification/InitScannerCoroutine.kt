@@ -1,0 +1,17 @@
+package app.notification
+
+import com.gartelix.app.android.MainActivity
+import log.Log2
+
+internal suspend fun MainActivity.initScanner() {
+  // If selectScanner throws, the failure is only logged and the scanner field keeps its previous
+  // value.
+  runCatching {
+    preferences.value.selectScanner()
+  }.onSuccess {
+    scanner = it
+    if (isResumed) scanner?.release()
+  }.onFailure { throwable ->
+    Log2.error(throwable, null) { throwable.toString() }
+  }
+}

@@ -1,0 +1,28 @@
+package app.notifications;
+
+import android.app.Notification;
+
+import app.database.accessors.AbstractElementDAO;
+
+import qt.k;
+
+import zs.t_2;
+
+public final class AppNotification {
+    public final Notification notification;
+    public final AbstractElementDAO notificationId;
+
+    public AppNotification(Notification notification, AbstractElementDAO notificationId) {
+        k.f(notificationId, "notificationId");
+        this.notification = notification;
+        this.notificationId = notificationId;
+    }
+
+    /**
+     * The id comes from the numeric value in notificationId.state. If state is not a t_2, or its
+     * value is not a Number, the casts throw ClassCastException.
+     */
+    public final int getId() {
+        return ((Number) ((t_2) this.notificationId.state).getValue()).intValue();
+    }
+}

@@ -1,0 +1,29 @@
+package app.notifications2;
+
+import android.app.PendingIntent;
+
+import app.database.accessors.AbstractElementDAO;
+
+import app.notifications.ChannelType;
+
+/**
+ * A NotificationSpec tagged as reminder; adds no fields or behaviour.
+ */
+public final class ReminderNotification extends NotificationSpec {
+    public ReminderNotification(
+        final int notificationId,
+        String title,
+        String text,
+        final PendingIntent pendingIntent,
+        ChannelType channel,
+        final boolean autoCancel,
+        final Integer progress,
+        final AbstractElementDAO action,
+        final boolean showTimestamp,
+        final boolean isOngoing
+    ) {
+        // Passes every argument through unchanged; showTimestamp and isOngoing become showWhen and
+        // ongoing.
+        super(notificationId, title, text, pendingIntent, channel, autoCancel, progress, action, showTimestamp, isOngoing);
+    }
+}

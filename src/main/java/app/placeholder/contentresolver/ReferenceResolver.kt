@@ -1,0 +1,225 @@
+package app.placeholder.contentresolver
+
+import app.consignment.ChildElementSelector
+import app.consignment.ChildElementSelector.AllChildElements
+import app.consignment.ChildElementSelector.ChildElementById
+import app.consignment.ChildElementSelector.ChildElementByIndex
+import app.consignment.ChildElementSelector.FirstChildElement
+import app.consignment.ChildElementSelector.LastChildElement
+import app.consignment.ChildElementSelector.NextElement
+import app.consignment.ChildElementSelector.NextRepeaterIteration
+import app.consignment.ChildElementSelector.ParentElement
+import app.consignment.ChildElementSelector.PreviousElement
+import app.consignment.ChildElementSelector.PreviousRepeaterIteration
+import app.consignment.Reference2
+import app.consignment.ScopeType.Collection
+import app.consignment.ScopeType.Context
+import app.consignment.ScopeType.Selection
+import app.elements3.TreeNode
+import app.workflow.RepeaterPath
+import br.Log2
+import br.LogLevel
+import r1.TallaToDropOffAddressQueries
+
+class ReferenceResolver(
+    private val loader: suspend (String) -> List<String>,
+    private val cache: TallaToDropOffAddressQueries,
+) {
+
+    /**
+     * Throws NoSuchElementException when no cached node has this id, so a parentId pointing at a
+     * missing node fails rather than returning an empty list.
+     */
+    suspend fun findByName(nodeId: String): TreeNode =
+        cache.getAll().first { it.nodeId == nodeId }
+
+    /**
+     * A null groupId matches nodes whose parentId is null, the roots. Sibling order is the order
+     * getAll returns.
+     */
+    suspend fun findByGroup(groupId: String?): List<TreeNode> =
+        cache.getAll().filter { it.parentId == groupId }
+
+    suspend fun selectAt(
+        parent: TreeNode,
+        selector: ChildElementByIndex
+    ): List<TreeNode> {
+
+        // -1 selects the last child; any other negative index selects nothing
+        return when {
+            selector.index == -1 ->
+                findByGroup(parent.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
+
+            selector.index < 0 -> emptyList()
+
+            else ->
+                findByGroup(parent.nodeId).getOrNull(selector.index)?.let { listOf(it) } ?: emptyList()
+        }
+    }
+
+    suspend fun findByKey(
+        parent: TreeNode,
+        selector: ChildElementById
+    ): List<TreeNode> =
+        findByGroup(parent.nodeId).filter { it.workflowElementId == selector.childId }
+
+    suspend fun selectEntry(
+        selector: ChildElementSelector,
+        element: TreeNode
+    ): List<TreeNode> =
+        when (selector) {
+            is ChildElementById    -> findByKey(element, selector)
+            is ChildElementByIndex -> selectAt(element, selector)
+            NextElement            -> findNext(element)
+            PreviousElement        -> findPrevious(element)
+            ParentElement          -> resolveLatest(element)
+            AllChildElements       -> findByGroup(element.nodeId)
+            FirstChildElement      -> findByGroup(element.nodeId).firstOrNull()?.let { listOf(it) } ?: emptyList()
+            LastChildElement       -> findByGroup(element.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
+            NextRepeaterIteration  -> findNextSibling(element)
+            PreviousRepeaterIteration -> findPreviousSibling(element)
+        }
+
+    /**
+     * Selectors run in list order, each applied to every node from the previous step and the
+     * results concatenated. An empty start stays empty, and duplicates are kept.
+     */
+    suspend fun resolveAll(
+        reference: Reference2,
+        elements: List<TreeNode>
+    ): List<TreeNode> =
+        reference.selectors.fold(elements) { current, selector ->
+            current.flatMap { selectEntry(selector, it) }
+        }
+
+    suspend fun findCompatible(
+        referenceId: String,
+        context: TreeNode?
+    ): List<TreeNode> {
+
+        val candidates = cache.getAll()
+            .filter { it.workflowElementId == referenceId }
+
+        // Without a context, every node of this workflow element matches regardless of repeater
+        // position.
+        context ?: return candidates
+
+        val ctx = context.repeaterPath
+        // Depth comes from the first candidate only, so candidates are assumed to share one
+        // repeater depth. The deeper path is the receiver of isCompatibleWith. No candidates gives
+        // 0.
+        val expected = candidates.firstOrNull()?.repeaterPath?.repeaterStack?.size ?: 0
+
+        return if (expected > ctx.repeaterStack.size) {
+            candidates.filter { it.repeaterPath.isCompatibleWith(ctx) }
+        } else {
+            candidates.filter { ctx.isCompatibleWith(it.repeaterPath) }
+        }
+    }
+
+    suspend fun resolveReference(
+        reference: Reference2,
+        context: TreeNode?
+    ): List<TreeNode> {
+
+        val base = findCompatible(reference.referenceId, context)
+        val first = base.firstOrNull() ?: run {
+            Log2.log(LogLevel.WARNING, null, null, "No element found for reference " + reference.placeholder + ".")
+            return emptyList()
+        }
+
+        return when (reference.scopeType) {
+
+            Selection,
+            Context -> base
+
+            Collection -> {
+                // The result keeps getAll's order, not the loader's order, and ids unknown to the
+                // cache are dropped.
+                val siblingIds = loader(first.nodeId)
+
+                cache.getAll().filter { it.nodeId in siblingIds }
+            }
+        }
+    }
+
+    suspend fun findNext(element: TreeNode): List<TreeNode> {
+
+        val siblings = findByGroup(element.parentId)
+
+        val nextIndex = siblings.indexOf(element) + 1
+
+        return siblings.getOrNull(nextIndex)?.let { listOf(it) } ?: emptyList()
+    }
+
+    suspend fun findNextSibling(element: TreeNode): List<TreeNode> {
+
+        val siblings =
+            findInRange(element.workflowElementId, element.repeaterPath)
+
+        val nextIndex = siblings.indexOf(element) + 1
+
+        return siblings.getOrNull(nextIndex)?.let { listOf(it) } ?: emptyList()
+    }
+
+    /**
+     * An element at index 0 gives -1, which getOrNull turns into an empty list.
+     */
+    suspend fun findPrevious(element: TreeNode): List<TreeNode> {
+
+        val siblings = findByGroup(element.parentId)
+
+        val prevIndex = siblings.indexOf(element) - 1
+
+        return siblings.getOrNull(prevIndex)?.let { listOf(it) } ?: emptyList()
+    }
+
+    suspend fun findPreviousSibling(element: TreeNode): List<TreeNode> {
+
+        val siblings =
+            findInRange(element.workflowElementId, element.repeaterPath)
+
+        val prevIndex = siblings.indexOf(element) - 1
+
+        return siblings.getOrNull(prevIndex)?.let { listOf(it) } ?: emptyList()
+    }
+
+    suspend fun resolveLatest(element: TreeNode): List<TreeNode> {
+
+        // A root node has no parent, so it selects nothing.
+        val parentId = element.parentId ?: return emptyList()
+
+        return listOf(findByName(parentId))
+    }
+
+    suspend fun resolveList(
+        list: Reference2,
+        context: TreeNode?
+    ): List<TreeNode> {
+
+        val selectionNode =
+            when (list.scopeType) {
+                Selection  -> context
+                // Context scope resolves without a repeater filter, so matches from every
+                // iteration are included.
+                Context    -> null
+                Collection -> context
+            }
+
+        val base = resolveReference(list, selectionNode)
+
+        return resolveAll(list, base)
+    }
+
+    /**
+     * Returns nodes of one workflow element lying inside the given repeater range. The previous
+     * and next iteration lookups index into this list.
+     */
+    suspend fun findInRange(
+        referenceId: String,
+        range: RepeaterPath
+    ): List<TreeNode> =
+        cache.getAll()
+            .filter { it.workflowElementId == referenceId }
+            .filter { it.repeaterPath.isWithin(range) }
+}

@@ -1,0 +1,14 @@
+package app.queries;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AddressEmitter implements Function1 {
+    @Override
+    public final Object invoke(Object o) {
+        Function1 emit = (Function1) o;
+        // Emits the fixed label "Address" exactly once.
+        emit.invoke("Address");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.queries;
+
+import app.elements3.DataSiwdTheme;
+import functions.Function9;
+import internal.FunctionReferenceImpl;
+import app.resolvable.ResolvableBoolean;
+
+/**
+ * Reference to the nine-argument ChoiceItem constructor, with J for the id and Z for the two
+ * booleans. ContactItemMapper only touches INSTANCE and calls the constructor directly.
+ */
+public final class ContactConstructorRef extends FunctionReferenceImpl implements Function9<Long, Boolean, ResolvableBoolean, String, String, Boolean, DataSiwdTheme, ResolvableBoolean, String, ChoiceItem> {
+    public static final ContactConstructorRef INSTANCE = new ContactConstructorRef(9, ChoiceItem.class, "<init>",
+            "<init>(JZLcom/gartelix/app/logic/placeholder/resolvables/ResolvableBoolean;Ljava/lang/String;Ljava/lang/String;ZLcom/gartelix/app/data/elements/base/DataSiwdTheme;Lcom/gartelix/app/logic/placeholder/resolvables/ResolvableBoolean;Ljava/lang/String;)V",
+            0);
+
+    public ContactConstructorRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

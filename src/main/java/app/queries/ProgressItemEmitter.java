@@ -1,0 +1,18 @@
+package app.queries;
+
+import functions.Function1;
+import internal.Intrinsics;
+import kotlin.Unit;
+
+/**
+ * Emits the table name "ProgressItem" to the callback. A null callback throws.
+ */
+public final class ProgressItemEmitter implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Function1 emit = (Function1) obj;
+        Intrinsics.checkNotNullParameter(emit, "emit");
+        emit.invoke("ProgressItem");
+        return Unit.INSTANCE;
+    }
+}

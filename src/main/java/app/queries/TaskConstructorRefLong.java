@@ -1,0 +1,15 @@
+package app.queries;
+
+import functions.Function6;
+import internal.FunctionReferenceImpl;
+import app.resolvable.ResolvableInteger;
+
+public final class TaskConstructorRefLong extends FunctionReferenceImpl implements Function6<Long, String, ResolvableInteger, Integer, ResolvableInteger, String, ProgressItem> {
+    public static final TaskConstructorRefLong INSTANCE = new TaskConstructorRefLong(6, ProgressItem.class, "<init>",
+            "<init>(JLjava/lang/String;Lcom/gartelix/app/logic/placeholder/resolvables/ResolvableInteger;ILcom/gartelix/app/logic/placeholder/resolvables/ResolvableInteger;Ljava/lang/String;)V",
+            0);
+
+    public TaskConstructorRefLong(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,14 @@
+package app.renlelin;
+
+import db.Cursor;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Returns column 0 of the current row as a Long, the same as CursorLongReader.
+ */
+public final class CursorValueReader implements Function1 {
+    @Override
+    public Object invoke(Object object) {
+        return dbutil.CursorHelper.readLong(0, (Cursor)object, "cursor");
+    }
+}

@@ -1,0 +1,141 @@
+package app.renlelin
+
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.database.accessors.AbstractElementDAO
+import app.elements3.DataElementIcon
+
+class ItemQueries(
+  driver: SqlDriver,
+  val queryFactory: RenleLinItem.Holder,
+) : AbstractElementDAO(driver) {
+  public suspend fun updateItem(
+    allowAddBarcode: Boolean,
+    content: String,
+    note: String,
+    handlingUnitTitle: String?,
+    handlingUnitAmount: Int?,
+    handlingUnitIcon: DataElementIcon?,
+    position: String,
+    length: Float?,
+    height: Float?,
+    width: Float?,
+    id: Long,
+  ): Long {
+    // Eleven placeholders: the ten SET columns in listed order, then id for the WHERE clause; the
+    // writer receives its arguments in that same order. The result is the number of rows changed,
+    // 0 when id matches none.
+    val _result = driver.execute(-1080287048, """
+    |UPDATE RenleLinItem
+    |    SET
+    |        allowAddBarcode = ?,
+    |        content = ?,
+    |        note = ?,
+    |        handlingUnitTitle = ?,
+    |        handlingUnitAmount = ?,
+    |        handlingUnitIcon = ?,
+    |        position = ?,
+    |        length = ?,
+    |        height = ?,
+    |        width = ?
+    |    WHERE id = ?
+    """.trimMargin(), RenleLinItemWriter(
+        allowAddBarcode, content, note, handlingUnitTitle, handlingUnitAmount, handlingUnitIcon, position, length, height, width, id, this)).await()
+    // Listeners are told after the update completes, never before.
+    touchTable(-1080287048, RenleLinEmitter(0))
+    return _result
+  }
+
+  inner class InsertQuery<T: Any>(
+    public val allowAddBarcode: Boolean,
+    public val content: String,
+    public val note: String,
+    public val handlingUnitTitle: String?,
+    public val handlingUnitAmount: Int?,
+    public val handlingUnitIcon: DataElementIcon?,
+    public val position: String,
+    public val length: Float?,
+    public val height: Float?,
+    public val width: Float?,
+    public val elementId: String,
+    mapper: (SqlCursor) -> T,
+  ) : ExecutableQuery<T>(mapper) {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+      return QueryResult.AsyncValue({ 
+        InsertQueryExecute(mapper).invoke()
+      })
+    }
+
+    inner class InsertQueryExecute<R>(private val mapper: (SqlCursor) -> QueryResult<R>) {
+      public suspend operator fun invoke(): R {
+        // Wrapping both statements keeps last_insert_rowid() tied to this insert; SQLite tracks
+        // that value per connection.
+        val result = transactionWithResult {
+          InsertAndReadIdSuspend(mapper).invoke()
+        }
+        // Called after the transaction returns, so a failed insert notifies nobody.
+        touchTable(-1425233240, RenleLinItemEmitter())
+        return result
+      }
+
+      inner class InsertAndReadIdSuspend(private val mapper: (SqlCursor) -> QueryResult<R>) {
+        public suspend operator fun invoke(): R {
+          // The eleven values go in column order with elementId last, matching the VALUES list.
+          driver.execute(445426777, """
+          |INSERT INTO RenleLinItem(
+          |        allowAddBarcode,
+          |        content,
+          |        note,
+          |        handlingUnitTitle,
+          |        handlingUnitAmount,
+          |        handlingUnitIcon,
+          |        position,
+          |        length,
+          |        height,
+          |        width,
+          |        elementId
+          |    )
+          |    VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
+          """.trimMargin(), RenleLinItemBinder(this@InsertQuery, this@ItemQueries, 0)).await()
+          val _result = driver.executeQuery(445426778, """SELECT last_insert_rowid()""", mapper, 0,
+              null)
+          return _result.await()
+        }
+      }
+    }
+
+    override fun toString(): String = "RenleLinItem.sq:insert"
+  }
+
+  inner class GetByElementIdsQuery<T: Any>(
+    public val elementIds: Collection<String>,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
+      // The size of elementIds fixes both the number of ? marks and the parameter count passed
+      // below; the two must match or binding fails.
+      val _placeholders = makePlaceholders(elementIds.size)
+      return driver.executeQuery(null, """
+          |SELECT RenleLinItem.id, RenleLinItem.allowAddBarcode, RenleLinItem.content, RenleLinItem.note, RenleLinItem.handlingUnitTitle, RenleLinItem.handlingUnitAmount, RenleLinItem.handlingUnitIcon, RenleLinItem.position, RenleLinItem.length, RenleLinItem.height, RenleLinItem.width, RenleLinItem.elementId FROM RenleLinItem
+          |    WHERE elementId IN $_placeholders
+          """.trimMargin(), mapper, elementIds.size, RenleLinBinder(0, this))
+    }
+
+    /**
+     * Registers on the whole table, so any write to RenleLinItem notifies this query's
+     * listeners, even for unrelated elementIds.
+     */
+    override fun addListener(listener: Listener) {
+      driver.addListener("RenleLinItem", listener = listener)
+    }
+
+    override fun removeListener(listener: Listener) {
+      driver.removeListener("RenleLinItem", listener = listener)
+    }
+
+    override fun toString(): String = "RenleLinItem.sq:getByElementIds"
+  }
+}

@@ -1,0 +1,31 @@
+package app.renlelin;
+
+public final class StateStatusBinder implements pt.l_2 {
+    public final long $consignmentStateId;
+    public final String $key;
+    public final ConsignmentStateQueries $queries;
+    public final app.delivery.model.Operator $operator;
+
+    public StateStatusBinder(String key, ConsignmentStateQueries queries, app.delivery.model.Operator operator, long consignmentStateId) {
+        $key = key;
+        $queries = queries;
+        $operator = operator;
+        $consignmentStateId = consignmentStateId;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        return invoke((i9.e_2) p0);
+    }
+
+    /**
+     * Positions: 0 key, 1 operator converted by its adapter, 2 consignmentStateId.
+     */
+    private Object invoke(i9.e_2 execute) {
+        qt.k.f(execute, "$this$execute");
+        execute.o($key, 0);
+        execute.o((String) $queries.adapter.operator_Adapter.b($operator), 1);
+        execute.b(2, $consignmentStateId);
+        return zs.f0_2.a;
+    }
+}

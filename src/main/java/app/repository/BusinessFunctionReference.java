@@ -1,0 +1,18 @@
+package app.repository;
+
+import app.workflows.EquipmentRecord;
+import java.util.Map;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import app.workflow.RepeaterPath;
+
+/**
+ * Reference to a twelve-argument function that produces an EquipmentRecord. The type arguments
+ * must stay in that function's parameter order.
+ */
+public final class BusinessFunctionReference extends FunctionReferenceImpl
+        implements Function12<String, String, String, RepeaterPath, String, Map<String, ? extends String>, String, Integer, Boolean, EquipmentRecord.Kind, String, String, EquipmentRecord> {
+    public BusinessFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
+        super(i, obj, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,165 @@
+package app.repository
+
+import app.action.Action
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.dao.flow.ElementHandlers
+import app.database.accessors.ElementInsertCoroutine
+import app.dbupload.AppComponent
+import app.elements3.BaseElement
+import app.externalinput.sync.ExternalInputWriter
+import app.mapping.toWorkflowElement
+import app.network.request.RequestBuilder
+import app.network.request.RequestHolder
+import app.store.AppTaskStore
+import app.task3.TaskRepository
+import app.text.TextDecoder
+import app.workflow.GeneratedSubWorkflow
+import app.workflow.trigger.DataTrigger
+import app.workflows.DataWorkflow
+import app.workflows.EquipmentRecord
+import app.stepper3.WorkflowElement
+
+class SyncService(
+    val database: AppComponent,
+    val localStore: TaskRepository,
+    val remote: AppTaskStore,
+    val typeRegistry: ElementHandlers,
+    val elementClient: RequestBuilder,
+    val taskClient: RequestHolder,
+    val fileStore: ExternalInputWriter,
+) {
+
+    suspend fun persistElementType(element: BaseElement) {
+        val elementType = element.type
+        // Element types with no registered handler are ignored without error.
+        val dao = typeRegistry.handlerFor(elementType) ?: return
+        dao.state.component.transactionUnit(
+            ElementInsertCoroutine(dao, element, null)
+        )
+    }
+
+    suspend fun syncTargets(targets: List<Pair<DataTrigger, List<Action>>>, callback: (Int) -> Unit) {
+        targets.forEachIndexed { index, target ->
+            val (dataTrigger, actions) = target
+            elementClient.client.insertTrigger(
+                id = dataTrigger.id,
+                workflowId = dataTrigger.triggerElement.nodeId,
+                workflowVersion = dataTrigger.triggerElement.workflowElementId,
+                dataElementId = dataTrigger.triggerElement.parentId,
+                repeaterPath = dataTrigger.triggerElement.repeaterPath,
+                type = dataTrigger.type,
+                condition = dataTrigger.condition,
+                appTaskId = dataTrigger.appTaskId
+            )
+
+            actions.forEach { action ->
+                val targetElementId = action.getTarget()
+                // An action without a target is skipped, but its trigger has already been inserted
+                // above.
+                if (targetElementId == null) return@forEach
+
+                taskClient.config.sendAction(
+                    id = action.id,
+                    action = action,
+                    triggerId = dataTrigger.id,
+                    elementId = targetElementId,
+                    targetReference = action.getTargetReference(),
+                    resolveAtRuntime = action.isResolveAtRuntime()
+                )
+            }
+
+            // Reports a 1-based count of finished targets, e.g. 3 after the third pair, only once
+            // its trigger and actions are sent; an empty list never calls back.
+            callback(index + 1)
+        }
+    }
+
+    suspend fun collectChildItems(
+        manualItems: List<WorkflowElement>,
+        generatedSubWorkflows: List<GeneratedSubWorkflow>,
+    ): List<WorkflowElement> {
+        return buildList {
+            addAll(manualItems)
+
+            // Each sub-workflow's record is written before its elements are appended; the result
+            // keeps manual items first, then sub-workflow elements in list order.
+            generatedSubWorkflows.forEach { subWorkflow ->
+                sendRequest(subWorkflow.record)
+                addAll(subWorkflow.elements)
+            }
+        }
+    }
+
+    suspend fun fetchTaskList(taskId: String): List<WorkflowElement> {
+        val uploads = database.component.reactionDao.selectUploadStateByTaskId(taskId).awaitAsList()
+        return uploads.map { toWorkflowElement(it) }
+    }
+
+    suspend fun loadWorkflowDetails(workflowId: String, version: Int): DataWorkflow? {
+        val elements = database.component.gifDao.workflowElementsByVersion(workflowId, version).awaitAsList()
+        val workflow = database.component.stickerDao.workflowByIdAndVersion(workflowId, version).awaitAsOneOrNull()
+        // The element query has already run; a missing workflow row for this id and version still
+        // yields null.
+        if (workflow == null) return null
+
+        return DataWorkflow(
+            id = TextDecoder.decode(workflow.workflowId),
+            version = workflow.version,
+            forceUpdate = workflow.forceUpdate,
+            selfStartable = workflow.isSelfStartable,
+            selfStartableByMe = workflow.isSelfStartableByMe,
+            i18n = TextDecoder.decode(workflow.name),
+            title = TextDecoder.decode(workflow.title),
+            subTitle = TextDecoder.decode(workflow.subTitle),
+            tags = workflow.tags.map { TextDecoder.decode(it) },
+            translations = workflow.translations,
+            lastUsedTimestamp = workflow.lastUsedTimestamp,
+            // Each element's text is decoded in place before it is handed out
+            workflowElements = elements.map { element ->
+                element.text = element.text?.let { TextDecoder.decode(it) }
+                // The same element objects are returned with their text already replaced, so
+                // decoding again would run on decoded text; elements with null text stay null.
+                element
+            }
+        )
+    }
+
+    suspend fun findWorkflow(taskId: String): DataWorkflow? {
+        // Null if the task is not found remotely or has no local row; the local lookup uses the
+        // remote task's id.
+        val task = remote.observeAppTask(taskId)
+        if (task == null) return null
+
+        val dbTask = localStore.fetchTask(task.taskId)
+        if (dbTask == null) return null
+
+        return loadWorkflowDetails(dbTask.workflowId, dbTask.version)
+    }
+
+    suspend fun submitElement(element: BaseElement): Any? {
+        val entity = database.component.stickerDao.workflowByDataElementId(element.elementId).awaitAsOneOrNull()
+        // Null when no workflow is linked to this data element; the element lookup then uses the
+        // parent id within that workflow version.
+        if (entity == null) return null
+        return database.component.gifDao.workflowElementGet(element.parentId, entity.workflowId, entity.version).awaitAsOneOrNull()
+    }
+
+    suspend fun sendRequest(record: EquipmentRecord) {
+        database.component.mapDao.updateFallbackDeletionDate(
+            record.id,
+            record.version,
+            record.forceUpdate,
+            record.selfStartableByMe,
+            record.selfStartable,
+            record.name,
+            record.title,
+            record.subTitle,
+            record.tags,
+            record.translations,
+            record.lastUsedTimestamp,
+            record.transformation
+        )
+    }
+
+}

@@ -1,0 +1,22 @@
+package app.repository
+
+import app.workflows.DataWorkflow
+import time.DateTime
+
+class UpdateLastUsedTimestampForWorkflowsContinuation(
+    private val workflows: ArrayList<DataWorkflow>,
+    private val repository: EquipmentItemState,
+    private val timestamp: DateTime,
+) {
+    suspend operator fun invoke() {
+        // Every workflow gets the same timestamp, keyed by id and version. An empty list makes no
+        // calls.
+        for (w in workflows) {
+            repository.fileStore.client.getDao().updateLastUsed(
+                timestamp,
+                w.getWorkflowId(),
+                w.getVersion()
+            )
+        }
+    }
+}

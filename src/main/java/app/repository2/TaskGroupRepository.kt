@@ -1,0 +1,18 @@
+package app.repository2
+
+import app.action.DataRule
+import app.repository.BusinessRepository2
+
+class TaskGroupRepository(private val source: BusinessRepository2) {
+    var groupedTasks: Map<String, List<DataRule>>? = null
+        private set
+
+    suspend fun loadGroupedTasks(id: String): Map<String, List<DataRule>> {
+        // Rules sharing a trigger target id share one list, in the order getRules returned them.
+        return source.getRules(id).groupBy { it.trigger.target.id }
+    }
+
+    suspend fun loadGroups(id: String) {
+        groupedTasks = loadGroupedTasks(id)
+    }
+}

@@ -1,0 +1,250 @@
+package app.resources;
+
+import resource.StringResource;
+import lazy.LazyDelegate;
+import properties.FlowProperty;
+
+/**
+ * Holds each resource value as a static final property built from a supplier and a variant. The
+ * variant decides which branch of that supplier's get() the property holds. Touching any static
+ * member, including the two accessors, initializes the class and runs the whole static block at
+ * once.
+ */
+public final class ResourceRegistry {
+	/**
+	 * Fields are declared alphabetically but assigned in a different order below. Java requires
+	 * each static final field to be assigned exactly once in the static block, so a missing or
+	 * doubled assignment does not compile.
+	 */
+	public static final FlowProperty additionalServicesResources;
+	public static final FlowProperty boxDimensionsFactory;
+	public static final FlowProperty boxIconProvider;
+	public static final FlowProperty cameraIconOrStreetStringLoader;
+	public static final FlowProperty cameraPermissionTextProvider;
+	public static final FlowProperty cameraPhotoCreatedProvider;
+	public static final FlowProperty channelInfoStringProvider;
+	public static final FlowProperty chatChannelTextSupplier;
+	public static final FlowProperty checkIconAndAutoAcceptSupplier;
+	public static final FlowProperty chevronTourSupplier;
+	public static final FlowProperty closeIconProvider;
+	public static final FlowProperty commentOrderResources;
+	public static final FlowProperty composeLazyValues;
+	public static final FlowProperty composeResourceFactory;
+	public static final FlowProperty conditionsResourceSupplier;
+	public static final FlowProperty contactWelcomeSupplier;
+	public static final FlowProperty dashboardAndYesterdaySupplier;
+	public static final FlowProperty dataElementStateTagProvider;
+	public static final FlowProperty editBarcodeIconSupplier;
+	public static final FlowProperty externalInputResources;
+	public static final FlowProperty gartelixDrawableAndSleepTextResource;
+	public static final FlowProperty lazyDangerIconAndStrings;
+	public static final FlowProperty lazyPleaseScanStrings;
+	public static final FlowProperty lazySetStateStrings;
+	public static final FlowProperty loginActionSupplier;
+	public static final FlowProperty logoutTextLoader;
+	public static final FlowProperty localizedStringProvider;
+	public static final FlowProperty mixedResourceFactory;
+	public static final FlowProperty mixedResourceLoader;
+	public static final FlowProperty mixedResourceSupplier;
+	public static final FlowProperty mixedResourceSupplier2;
+	public static final FlowProperty miscValueProvider;
+	public static final FlowProperty multiResourceFactory;
+	public static final FlowProperty multiResourceProvider;
+	public static final FlowProperty multiResourceProvider2;
+	public static final FlowProperty multiResourceSupplier;
+	public static final FlowProperty noCurrentTasksSupplier;
+	public static final FlowProperty noEntriesInThisPageSupplier;
+	public static final FlowProperty noInternetConnectionFactory;
+	public static final FlowProperty noOrWorkflowElementFactory;
+	public static final FlowProperty noPackageDataStringProvider;
+	public static final FlowProperty noPicturesYetSupplier;
+	public static final FlowProperty noteStringSupplier;
+	public static final FlowProperty notificationChannelInfoTitleProvider;
+	public static final FlowProperty notificationResourceProvider;
+	public static final FlowProperty openSettingsResourceProvider;
+	public static final FlowProperty orderBeingAddedStringLoader;
+	public static final FlowProperty orderDetailsResource;
+	public static final FlowProperty packagesStringProvider;
+	public static final FlowProperty permissionCameraTitleResources;
+	public static final FlowProperty permissionStringProvider;
+	public static final FlowProperty permissionTitleResource;
+	public static final FlowProperty picturesStringSupplier;
+	public static final FlowProperty pickupLocationSupplier;
+	public static final FlowProperty pleaseAllowPermissionStringProvider;
+	public static final FlowProperty pleaseLogInAgainSupplier;
+	public static final FlowProperty pleaseWaitResourceProvider;
+	public static final FlowProperty positionResourceProvider;
+	public static final FlowProperty privacyAndCameraLoader;
+	public static final FlowProperty reasonForChangeResource;
+	public static final FlowProperty recordNewDamageSupplier;
+	public static final FlowProperty remarkStringSupplier;
+	public static final FlowProperty resourceProvider;
+	public static final FlowProperty resourceProvider2;
+	public static final FlowProperty resourceSerializerFactory;
+	public static final FlowProperty revokeStateQuestionFactory;
+	public static final FlowProperty revokeStateSupplier;
+	public static final FlowProperty saveChangesSupplier;
+	public static final FlowProperty saveStringResource;
+	public static final FlowProperty scanCanceledStringLoader;
+	public static final FlowProperty scanHintStringProvider;
+	public static final FlowProperty scanLoginHintResources;
+	public static final FlowProperty scanQrLabelResource;
+	public static final FlowProperty scanResourceProvider;
+	public static final FlowProperty scanSuccessSupplier;
+	public static final FlowProperty scanUserInputHintSupplier;
+	public static final FlowProperty scannerSupportStringSupplier;
+	public static final FlowProperty selectStateSupplier;
+	public static final FlowProperty selectTallaToLocationSupplier;
+	public static final FlowProperty settingsResourceProvider;
+	public static final FlowProperty showMoreAndSettingsProvider;
+	public static final FlowProperty signStringSupplier;
+	public static final FlowProperty sleepModeResources;
+	public static final FlowProperty stackCargoStringSupplier;
+	public static final FlowProperty stateStringSupplier;
+	public static final FlowProperty statusStringOrStateTagValues;
+	public static final FlowProperty streetNoAndCameraProvider;
+	public static final FlowProperty taskDoneResourceProvider;
+	public static final FlowProperty taskErrorResourceProvider;
+	public static final FlowProperty taskNewResourceSupplier;
+	public static final FlowProperty taskProcessingResourceProvider;
+	public static final FlowProperty taskUpdateErrorResourceProvider;
+	public static final FlowProperty taskWorkflowSupplier;
+	public static final FlowProperty themeLightStringSupplier;
+	public static final FlowProperty themeSupplier;
+	public static final FlowProperty transferStringLoader;
+	public static final FlowProperty typeSupplier;
+	public static final FlowProperty uploadCleanupResourceSupplier;
+	public static final FlowProperty widthSupplier;
+	public static final FlowProperty workflowElementResourceProvider;
+
+	/**
+	 * This is an unchecked cast. It succeeds only if the branch picked by RemarkStringSupplier(0)
+	 * returns a StringResource. Otherwise a ClassCastException is thrown here, in the caller, not
+	 * where the registry is built.
+	 */
+	public static final StringResource remarkString() {
+		return (StringResource) remarkStringSupplier.getValue();
+	}
+
+	static {
+		// The constructor argument is a variant index, not a count or a flag. Changing it makes
+		// the property hold another branch of the same supplier, often of a different type, so
+		// check that supplier's switch first.
+		noOrWorkflowElementFactory = LazyDelegate.lazy(new NoOrWorkflowElementFactory(0));
+		noCurrentTasksSupplier = LazyDelegate.lazy(new NoCurrentTasksSupplier(0));
+		noEntriesInThisPageSupplier = LazyDelegate.lazy(new NoEntriesInThisPageSupplier(0));
+		noInternetConnectionFactory = LazyDelegate.lazy(new NoInternetConnectionFactory(0));
+		noPackageDataStringProvider = LazyDelegate.lazy(new NoPackageDataStringProvider(0));
+		// This uses variant 1 while neighbouring suppliers use 0. Indexes are per class, so equal
+		// numbers in different suppliers select unrelated branches.
+		noPicturesYetSupplier = LazyDelegate.lazy(new NoPicturesYetSupplier(1));
+		additionalServicesResources = LazyDelegate.lazy(new AdditionalServicesResources(1));
+		mixedResourceLoader = LazyDelegate.lazy(new MixedResourceLoader(1));
+		multiResourceProvider = LazyDelegate.lazy(new MultiResourceProvider(1));
+		taskDoneResourceProvider = LazyDelegate.lazy(new TaskDoneResourceProvider(1));
+		noteStringSupplier = LazyDelegate.lazy(new NoteStringSupplier(0));
+		chatChannelTextSupplier = LazyDelegate.lazy(new ChatChannelTextSupplier(0));
+		channelInfoStringProvider = LazyDelegate.lazy(new ChannelInfoStringProvider(0));
+		notificationChannelInfoTitleProvider = LazyDelegate.lazy(new NotificationChannelInfoTitleProvider(0));
+		multiResourceFactory = LazyDelegate.lazy(new MultiResourceFactory(1));
+		notificationResourceProvider = LazyDelegate.lazy(new NotificationResourceProvider(1));
+		editBarcodeIconSupplier = LazyDelegate.lazy(new EditBarcodeIconSupplier(1));
+		commentOrderResources = LazyDelegate.lazy(new CommentOrderResources(1));
+		openSettingsResourceProvider = LazyDelegate.lazy(new OpenSettingsResourceProvider(1));
+		orderDetailsResource = LazyDelegate.lazy(new OrderDetailsResource(0));
+		orderBeingAddedStringLoader = LazyDelegate.lazy(new OrderBeingAddedStringLoader(0));
+		packagesStringProvider = LazyDelegate.lazy(new PackagesStringProvider(0));
+		cameraPermissionTextProvider = LazyDelegate.lazy(new CameraPermissionTextProvider(0));
+		permissionCameraTitleResources = LazyDelegate.lazy(new PermissionCameraTitleResources(0));
+		permissionStringProvider = LazyDelegate.lazy(new PermissionStringProvider(0));
+		permissionTitleResource = LazyDelegate.lazy(new PermissionTitleResource(0));
+		pickupLocationSupplier = LazyDelegate.lazy(new PickupLocationSupplier(0));
+		picturesStringSupplier = LazyDelegate.lazy(new PicturesStringSupplier(0));
+		pleaseAllowPermissionStringProvider = LazyDelegate.lazy(new PleaseAllowPermissionStringProvider(0));
+		pleaseLogInAgainSupplier = LazyDelegate.lazy(new PleaseLogInAgainSupplier(0));
+		lazyPleaseScanStrings = LazyDelegate.lazy(new LazyPleaseScanStrings(0));
+		signStringSupplier = LazyDelegate.lazy(new SignStringSupplier(0));
+		pleaseWaitResourceProvider = LazyDelegate.lazy(new PleaseWaitResourceProvider(0));
+		positionResourceProvider = LazyDelegate.lazy(new PositionResourceProvider(0));
+		privacyAndCameraLoader = LazyDelegate.lazy(new PrivacyAndCameraLoader(0));
+		reasonForChangeResource = LazyDelegate.lazy(new ReasonForChangeResource(0));
+		recordNewDamageSupplier = LazyDelegate.lazy(new RecordNewDamageSupplier(0));
+		// remarkString() relies on this variant returning a StringResource.
+		remarkStringSupplier = LazyDelegate.lazy(new RemarkStringSupplier(0));
+		revokeStateSupplier = LazyDelegate.lazy(new RevokeStateSupplier(0));
+		revokeStateQuestionFactory = LazyDelegate.lazy(new RevokeStateQuestionFactory(0));
+		saveStringResource = LazyDelegate.lazy(new SaveStringResource(0));
+		saveChangesSupplier = LazyDelegate.lazy(new SaveChangesSupplier(0));
+		scanCanceledStringLoader = LazyDelegate.lazy(new ScanCanceledStringLoader(0));
+		scanHintStringProvider = LazyDelegate.lazy(new ScanHintStringProvider(0));
+		// scanResource() casts this property's value to StringResource, so variant 0 of
+		// ScanResourceProvider must keep returning one.
+		scanResourceProvider = LazyDelegate.lazy(new ScanResourceProvider(0));
+		scanLoginHintResources = LazyDelegate.lazy(new ScanLoginHintResources(0));
+		scanQrLabelResource = LazyDelegate.lazy(new ScanQrLabelResource(0));
+		scanSuccessSupplier = LazyDelegate.lazy(new ScanSuccessSupplier(0));
+		scanUserInputHintSupplier = LazyDelegate.lazy(new ScanUserInputHintSupplier(0));
+		scannerSupportStringSupplier = LazyDelegate.lazy(new ScannerSupportStringSupplier(0));
+		selectStateSupplier = LazyDelegate.lazy(new SelectStateSupplier(0));
+		selectTallaToLocationSupplier = LazyDelegate.lazy(new SelectTallaToLocationSupplier(0));
+		lazySetStateStrings = LazyDelegate.lazy(new LazySetStateStrings(0));
+		stateStringSupplier = LazyDelegate.lazy(new StateStringSupplier(0));
+		settingsResourceProvider = LazyDelegate.lazy(new SettingsResourceProvider(0));
+		logoutTextLoader = LazyDelegate.lazy(new LogoutTextLoader(0));
+		resourceProvider = LazyDelegate.lazy(new ResourceProvider(1));
+		localizedStringProvider = LazyDelegate.lazy(new LocalizedStringProvider(1));
+		miscValueProvider = LazyDelegate.lazy(new MiscValueProvider(1));
+		showMoreAndSettingsProvider = LazyDelegate.lazy(new ShowMoreAndSettingsProvider(1));
+		stackCargoStringSupplier = LazyDelegate.lazy(new StackCargoStringSupplier(1));
+		boxIconProvider = LazyDelegate.lazy(new BoxIconProvider(1));
+		composeResourceFactory = LazyDelegate.lazy(new ComposeResourceFactory(1));
+		boxDimensionsFactory = LazyDelegate.lazy(new BoxDimensionsFactory(1));
+		statusStringOrStateTagValues = LazyDelegate.lazy(new StatusStringOrStateTagValues(1));
+		cameraIconOrStreetStringLoader = LazyDelegate.lazy(new CameraIconOrStreetStringLoader(1));
+		streetNoAndCameraProvider = LazyDelegate.lazy(new StreetNoAndCameraProvider(1));
+		cameraPhotoCreatedProvider = LazyDelegate.lazy(new CameraPhotoCreatedProvider(1));
+		externalInputResources = LazyDelegate.lazy(new ExternalInputResources(1));
+		resourceProvider2 = LazyDelegate.lazy(new ResourceProvider2(1));
+		loginActionSupplier = LazyDelegate.lazy(new LoginActionSupplier(1));
+		mixedResourceSupplier = LazyDelegate.lazy(new MixedResourceSupplier(1));
+		taskWorkflowSupplier = LazyDelegate.lazy(new TaskWorkflowSupplier(1));
+		mixedResourceSupplier2 = LazyDelegate.lazy(new MixedResourceSupplier2(1));
+		taskNewResourceSupplier = LazyDelegate.lazy(new TaskNewResourceSupplier(1));
+		taskProcessingResourceProvider = LazyDelegate.lazy(new TaskProcessingResourceProvider(1));
+		multiResourceSupplier = LazyDelegate.lazy(new MultiResourceSupplier(1));
+		checkIconAndAutoAcceptSupplier = LazyDelegate.lazy(new CheckIconAndAutoAcceptSupplier(1));
+		taskErrorResourceProvider = LazyDelegate.lazy(new TaskErrorResourceProvider(1));
+		taskUpdateErrorResourceProvider = LazyDelegate.lazy(new TaskUpdateErrorResourceProvider(1));
+		// ConditionsResourceSupplier(1) selects case 1, so this property holds the
+		// txtTermAndConditions string. Variant 0 would hold the check icon instead, and variant 2
+		// an enum descriptor.
+		conditionsResourceSupplier = LazyDelegate.lazy(new ConditionsResourceSupplier(1));
+		themeSupplier = LazyDelegate.lazy(new ThemeSupplier(1));
+		dataElementStateTagProvider = LazyDelegate.lazy(new DataElementStateTagProvider(1));
+		themeLightStringSupplier = LazyDelegate.lazy(new ThemeLightStringSupplier(1));
+		resourceSerializerFactory = LazyDelegate.lazy(new ResourceSerializerFactory(1));
+		mixedResourceFactory = LazyDelegate.lazy(new MixedResourceFactory(1));
+		composeLazyValues = LazyDelegate.lazy(new ComposeLazyValues(1));
+		chevronTourSupplier = LazyDelegate.lazy(new ChevronTourSupplier(1));
+		transferStringLoader = LazyDelegate.lazy(new TransferStringLoader(1));
+		closeIconProvider = LazyDelegate.lazy(new CloseIconProvider(1));
+		sleepModeResources = LazyDelegate.lazy(new SleepModeResources(1));
+		gartelixDrawableAndSleepTextResource = LazyDelegate.lazy(new GartelixDrawableAndSleepTextResource(1));
+		typeSupplier = LazyDelegate.lazy(new TypeSupplier(1));
+		uploadCleanupResourceSupplier = LazyDelegate.lazy(new UploadCleanupResourceSupplier(1));
+		contactWelcomeSupplier = LazyDelegate.lazy(new ContactWelcomeSupplier(1));
+		multiResourceProvider2 = LazyDelegate.lazy(new MultiResourceProvider2(1));
+		widthSupplier = LazyDelegate.lazy(new WidthSupplier(1));
+		workflowElementResourceProvider = LazyDelegate.lazy(new WorkflowElementResourceProvider(1));
+		lazyDangerIconAndStrings = LazyDelegate.lazy(new LazyDangerIconAndStrings(1));
+		dashboardAndYesterdaySupplier = LazyDelegate.lazy(new DashboardAndYesterdaySupplier(1));
+	}
+
+	/**
+	 * This is the same unchecked cast as remarkString(). It throws ClassCastException if
+	 * ScanResourceProvider's variant 0 stops returning a StringResource.
+	 */
+	public static final StringResource scanResource() {
+		return (StringResource) scanResourceProvider.getValue();
+	}
+}

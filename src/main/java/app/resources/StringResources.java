@@ -1,0 +1,156 @@
+package app.resources;
+
+/**
+ * Holds one wrapped provider per UI resource. Every field is created when the class initializes,
+ * in the order written. The getters below read a few of them by name.
+ */
+public final class StringResources {
+    /**
+     * Each provider's constructor argument picks which of its cases a() returns. Most pass 0, a
+     * few pass 1, and several take no argument. Changing an argument changes the value behind the
+     * field, even though the field name stays the same.
+     */
+    public static final zs.t_2 ACCEPT_STRING_PROVIDER = wc.f_2.d(new AcceptStringProvider(0));
+    public static final zs.t_2 ACTIVATE_CAMERA_STRING_RESOURCE = wc.f_2.d(new ActivateCameraStringResource());
+    public static final zs.t_2 ADD_STRING_PROVIDER = wc.f_2.d(new AddStringProvider());
+    public static final zs.t_2 ADD_NEW_BARCODE_STRING_PROVIDER = wc.f_2.d(new AddNewBarcodeStringProvider());
+    public static final zs.t_2 ADD_TO_STOP_STRING_SUPPLIER = wc.f_2.d(new AddToStopStringSupplier(0));
+    public static final zs.t_2 UP_TO_DATE_STRING_LOADER = wc.f_2.d(new UpToDateStringLoader(0));
+    public static final zs.t_2 ALL_DONE_STRING_PROVIDER = wc.f_2.d(new AllDoneStringProvider(0));
+    public static final zs.t_2 ALL_MESSAGES_READ_STRING_RESOURCE = wc.f_2.d(new AllMessagesReadStringResource());
+    public static final zs.t_2 TXT_ALL_SWAP_BODIES_DETACHED_SUPPLIER = wc.f_2.d(new TxtAllSwapBodiesDetachedSupplier());
+    public static final zs.t_2 ALL_TASKS_DONE_STRING_SUPPLIER = wc.f_2.d(new AllTasksDoneStringSupplier(0));
+    public static final zs.t_2 LAZY_APP_VERSION_STRING = wc.f_2.d(new LazyAppVersionString());
+    public static final zs.t_2 APPLY_STRING_RESOURCE = wc.f_2.d(new ApplyStringResource());
+    public static final zs.t_2 APPLY_TO_ALL_STRING_PROVIDER = wc.f_2.d(new ApplyToAllStringProvider());
+    public static final zs.t_2 ARTICLE_STRING_SUPPLIER = wc.f_2.d(new ArticleStringSupplier(0));
+    public static final zs.t_2 ATTACH_SWAP_BODY_RESOURCES = wc.f_2.d(new AttachTallaToResources(0));
+    public static final zs.t_2 BARCODE_STRING_PROVIDER = wc.f_2.d(new BarcodeStringProvider(0));
+    public static final zs.t_2 BARCODE_HINT_STRING_PROVIDER = wc.f_2.d(new BarcodeHintStringProvider());
+    public static final zs.t_2 BARCODE_SCANNED_STRING_PROVIDER = wc.f_2.d(new BarcodeScannedStringProvider());
+    public static final zs.t_2 BARCODE_STRING_SUPPLIER = wc.f_2.d(new BarcodeStringSupplier(0));
+    public static final zs.t_2 CALCULATION_IMPOSSIBLE_PROVIDER = wc.f_2.d(new CalculationImpossibleProvider());
+    public static final zs.t_2 CAMERA_STRING = wc.f_2.d(new CameraString());
+    public static final zs.t_2 CAMERA_INIT_ERROR_RESOURCE = wc.f_2.d(new CameraInitErrorResource(0));
+    public static final zs.t_2 CAMERA_NOT_OPENED_STRING_SUPPLIER = wc.f_2.d(new CameraNotOpenedStringSupplier(0));
+    public static final zs.t_2 CAMERA_PERMISSION_STRING_SUPPLIER = wc.f_2.d(new CameraPermissionStringSupplier(0));
+    public static final zs.t_2 CAMERA_PERMISSION_STRING_PROVIDER = wc.f_2.d(new CameraPermissionStringProvider(0));
+    public static final zs.t_2 CAMERA_RECONNECT_STRING_PROVIDER = wc.f_2.d(new CameraReconnectStringProvider());
+    public static final zs.t_2 CANCEL_LABEL_SUPPLIER = wc.f_2.d(new CancelLabelSupplier(0));
+    public static final zs.t_2 SIGNEE_NAME_CHANGE_STRING_PROVIDER = wc.f_2.d(new SigneeNameChangeStringProvider());
+    public static final zs.t_2 CHAT_STRING_SUPPLIER = wc.f_2.d(new ChatStringSupplier());
+    public static final zs.t_2 CHAT_BEING_UPDATED_STRING = wc.f_2.d(new ChatBeingUpdatedString());
+    public static final zs.t_2 CHAT_NO_CHATS_YET_RESOURCE = wc.f_2.d(new ChatNoChatsYetResource());
+    /**
+     * LANGUAGE_STRING_SUPPLIER and LANGUAGE_STRING_PROVIDER further down are separate fields built
+     * from separate classes. Tell them apart by class, not by their similar names.
+     */
+    public static final zs.t_2 LANGUAGE_STRING_SUPPLIER = wc.f_2.d(new LanguageStringSupplier());
+    public static final zs.t_2 CITY_STRING_SUPPLIER = wc.f_2.d(new CityStringSupplier());
+    public static final zs.t_2 CLOSE_STRING_SUPPLIER = wc.f_2.d(new CloseStringSupplier());
+    public static final zs.t_2 CODE_INVALID_STRING_PROVIDER = wc.f_2.d(new CodeInvalidStringProvider());
+    public static final zs.t_2 CONSIGNMENT_STATE_STRING_SUPPLIER = wc.f_2.d(new ConsignmentStateStringSupplier(0));
+    public static final zs.t_2 CONTENT_STRING_FACTORY = wc.f_2.d(new ContentStringFactory(0));
+    public static final zs.t_2 COPIED_TO_CLIPBOARD_STRING_VALUES = wc.f_2.d(new CopiedToClipboardStringValues());
+    public static final zs.t_2 COULD_NOT_CREATE_STRING_SUPPLIER = wc.f_2.d(new CouldNotCreateStringSupplier(0));
+    public static final zs.t_2 COUNTRY_STRING_PROVIDER = wc.f_2.d(new CountryStringProvider());
+    public static final zs.t_2 CURRENT_TASK_DELETED_PROVIDER = wc.f_2.d(new CurrentTaskDeletedProvider(0));
+    public static final zs.t_2 DAMAGE_STRING_PROVIDER = wc.f_2.d(new DamageStringProvider());
+    public static final zs.t_2 DAMAGE_PICTURES_STRING = wc.f_2.d(new DamagePicturesString());
+    public static final zs.t_2 DASHBOARD_STRING_RESOURCE = wc.f_2.d(new DashboardStringResource(0));
+    public static final zs.t_2 DATA_CANNOT_BE_LOADED_STRING_SUPPLIER = wc.f_2.d(new DataCannotBeLoadedStringSupplier(0));
+    public static final zs.t_2 DATA_UPDATED_RESOURCE_SUPPLIER = wc.f_2.d(new DataUpdatedResourceSupplier(0));
+    public static final zs.t_2 DATA_UPDATE_FAILED_STRING_PROVIDER = wc.f_2.d(new DataUpdateFailedStringProvider());
+    public static final zs.t_2 DATA_UPDATE_IN_PROGRESS_SUPPLIER = wc.f_2.d(new DataUpdateInProgressSupplier());
+    public static final zs.t_2 DATABASE_FILE_UPLOAD_STRING_PROVIDER = wc.f_2.d(new DatabaseFileUploadStringProvider(0));
+    public static final zs.t_2 LAZY_DEBUG_INFO_UPLOAD_STRING = wc.f_2.d(new LazyDebugInfoUploadString(0));
+    public static final zs.t_2 DECLINE_STRING = wc.f_2.d(new DeclineString(0));
+    public static final zs.t_2 DELETE_STRING_PROVIDER = wc.f_2.d(new DeleteStringProvider(0));
+    public static final zs.t_2 DELETE_PICTURE_RESOURCE = wc.f_2.d(new DeletePictureResource(0));
+    public static final zs.t_2 DELETE_PICTURE_QUESTION_SUPPLIER = wc.f_2.d(new DeletePictureQuestionSupplier(0));
+    public static final zs.t_2 DETACH_SWAP_BODY_STRING_SUPPLIER = wc.f_2.d(new DetachTallaToStringSupplier());
+    public static final zs.t_2 NO_CAMERA_STRING_PROVIDER = wc.f_2.d(new NoCameraStringProvider(0));
+    public static final zs.t_2 DEVICE_UPLOAD_STRING_SUPPLIER = wc.f_2.d(new DeviceUploadStringSupplier(0));
+    public static final zs.t_2 DROP_OFF_LOCATION_FACTORY = wc.f_2.d(new DropOffLocationFactory(0));
+    public static final zs.t_2 EDIT_STRING_RESOURCE = wc.f_2.d(new EditStringResource(0));
+    public static final zs.t_2 EDIT_ADDRESS_STRING_VALUES = wc.f_2.d(new EditAddressStringValues(0));
+    public static final zs.t_2 EMPTY_STRING_PROVIDER = wc.f_2.d(new EmptyStringProvider(0));
+    public static final zs.t_2 ENTER_ADDRESS_STRING_PROVIDER = wc.f_2.d(new EnterAddressStringProvider());
+    public static final zs.t_2 SWAP_BODY_NUMBER_PROVIDER = wc.f_2.d(new TallaToNumberProvider(0));
+    public static final zs.t_2 ERROR_STRING_PROVIDER = wc.f_2.d(new ErrorStringProvider(0));
+    public static final zs.t_2 EXCHANGE_REASON_SUPPLIER = wc.f_2.d(new ExchangeReasonSupplier(0));
+    public static final zs.t_2 EXCHANGE_REASON_MESSAGE_STRING_SUPPLIER = wc.f_2.d(new ExchangeReasonMessageStringSupplier(0));
+    public static final zs.t_2 EXCHANGE_STRING_SUPPLIER = wc.f_2.d(new ExchangeStringSupplier());
+    public static final zs.t_2 EXTERNAL_INPUT_JSON_STRING_PROVIDER = wc.f_2.d(new ExternalInputJsonStringProvider());
+    public static final zs.t_2 EXTERNAL_INPUT_SCAN_ERROR_STRING_PROVIDER = wc.f_2.d(new ExternalInputScanErrorStringProvider());
+    public static final zs.t_2 EXTERNAL_INPUT_SHOW_DATA_SUPPLIER = wc.f_2.d(new ExternalInputShowDataSupplier());
+    public static final zs.t_2 FILE_UPLOAD_STRING_SUPPLIER = wc.f_2.d(new FileUploadStringSupplier());
+    public static final zs.t_2 GO_TO_EVENT_STRING_PROVIDER = wc.f_2.d(new GoToEventStringProvider());
+    public static final zs.t_2 TXT_GPS_STRING_PROVIDER = wc.f_2.d(new TxtGpsStringProvider(0));
+    public static final zs.t_2 GPS_PERMISSION_RESOURCE = wc.f_2.d(new GpsPermissionResource(0));
+    public static final zs.t_2 HEIGHT_STRING_SUPPLIER = wc.f_2.d(new HeightStringSupplier(0));
+    public static final zs.t_2 HOME_STRING_SUPPLIER = wc.f_2.d(new HomeStringSupplier(0));
+    public static final zs.t_2 DISK_CACHE_SUPPLIER = wc.f_2.d(new DiskCacheSupplier(0));
+    public static final zs.t_2 IMPORTING_STRING_PROVIDER = wc.f_2.d(new ImportingStringProvider(0));
+    /**
+     * Index 0 makes ImprintResourceFactory.a() return the txtImprint string resource rather than
+     * its reflective lookup. Any other index would give a different type here.
+     */
+    public static final zs.t_2 IMPRINT_RESOURCE_FACTORY = wc.f_2.d(new ImprintResourceFactory(0));
+    public static final zs.t_2 INSTRUCTION_DOT_STRING_PROVIDER = wc.f_2.d(new InstructionDotStringProvider());
+    public static final zs.t_2 INSTRUCTIONS_STRINGS = wc.f_2.d(new InstructionsStrings());
+    public static final zs.t_2 INTERNAL_ERROR_STRING_LOADER = wc.f_2.d(new InternalErrorStringLoader());
+    public static final zs.t_2 LANGUAGE_STRING_PROVIDER = wc.f_2.d(new LanguageStringProvider(0));
+    public static final zs.t_2 LENGTH_STRING_RESOURCE = wc.f_2.d(new LengthStringResource());
+    public static final zs.t_2 LOADING_STRING_PROVIDER = wc.f_2.d(new LoadingStringProvider());
+    public static final zs.t_2 LOCATION_STRING = wc.f_2.d(new LocationString());
+    public static final zs.t_2 LOCATION_TRACKING_SUPPLIER = wc.f_2.d(new LocationTrackingSupplier(0));
+    public static final zs.t_2 LOG_FILES_UPLOAD_ACTIVE_STRING_SUPPLIER = wc.f_2.d(new LogFilesUploadActiveStringSupplier());
+    public static final zs.t_2 LOG_OUT_STRING_SUPPLIER = wc.f_2.d(new LogOutStringSupplier(0));
+    public static final zs.t_2 LOGIN_FAILED_STRING_PROVIDER = wc.f_2.d(new LoginFailedStringProvider());
+    public static final zs.t_2 LOGOUT_REASON_DEBUG_PUSH_SUPPLIER = wc.f_2.d(new LogoutReasonDebugPushSupplier());
+    public static final zs.t_2 LOGOUT_STRING_SUPPLIER = wc.f_2.d(new LogoutStringSupplier(0));
+    /**
+     * Index 1 of a provider from another package. The field name alone does not show which case
+     * this selects, so check the class before changing the argument.
+     */
+    public static final zs.t_2 STRING_RESOURCE_PROVIDER = wc.f_2.d(new app.screens.StringResourceProvider(1));
+    public static final zs.t_2 ELEMENT_UI_RESOURCE_PROVIDER = wc.f_2.d(new ElementUiResourceProvider(0));
+    public static final zs.t_2 TXT_MOBILE_DISPO_STRING_PROVIDER = wc.f_2.d(new TxtMobileDispoStringProvider(0));
+    public static final zs.t_2 MULTISELECT_STRING_LOADER = wc.f_2.d(new MultiselectStringLoader(0));
+    public static final zs.t_2 NAME_RESOURCE_PROVIDER = wc.f_2.d(new NameResourceProvider(0));
+    /**
+     * Index 1 again, of app.camera2.ResourceSupplier. The same caution applies as for
+     * STRING_RESOURCE_PROVIDER above.
+     */
+    public static final zs.t_2 RESOURCE_SUPPLIER = wc.f_2.d(new app.camera2.ResourceSupplier(1));
+    public static final zs.t_2 NAVIGATE_TO_OTHER_STOP_SUPPLIER = wc.f_2.d(new NavigateToOtherStopSupplier(0));
+    public static final zs.t_2 NEW_CHAT_MESSAGE_TEXT_SUPPLIER = wc.f_2.d(new NewChatMessageTextSupplier(0));
+    /**
+     * The cast assumes the provider yields an lw.o0_2. Any other type throws ClassCastException
+     * here at call time, not when the field is created.
+     */
+    public static lw.o0_2 cancelLabel() {
+        return (lw.o0_2) CANCEL_LABEL_SUPPLIER.getValue();
+    }
+
+    public static lw.o0_2 chatString() {
+        return (lw.o0_2) CHAT_STRING_SUPPLIER.getValue();
+    }
+
+    public static lw.o0_2 closeString() {
+        return (lw.o0_2) CLOSE_STRING_SUPPLIER.getValue();
+    }
+
+    public static lw.o0_2 damagePicturesString() {
+        return (lw.o0_2) DAMAGE_PICTURES_STRING.getValue();
+    }
+
+    /**
+     * Same cast rule as cancelLabel(): the getter fails at call time if the provider's value is
+     * not an lw.o0_2.
+     */
+    public static lw.o0_2 internalErrorString() {
+        return (lw.o0_2) INTERNAL_ERROR_STRING_LOADER.getValue();
+    }
+}

@@ -1,0 +1,17 @@
+package app.resources;
+
+import at.l0_2;
+import at.z_2;
+import lw.d0_2;
+import lw.h_2;
+import pt.a_2;
+
+/**
+ * Has no variant: a() always returns a newly built ic_view_list drawable.
+ */
+public final class ViewListIconSupplier implements a_2 {
+	@Override
+	public final Object a() {
+		return new h_2("drawable:ic_view_list", l0_2.d(new d0_2(z_2.n, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_view_list.xml", -1L, -1L)));
+	}
+}

@@ -1,0 +1,71 @@
+package app.rules;
+
+import android.app.Application;
+import app.task.AppContextProvider;
+import work.CoreServicesIfLoggedInCoroutine;
+import work.ManagerCoreServices;
+import logging.LoggingUncaughtExceptionHandler;
+import app.repository2.AppRepository;
+import app.repository2.AppTaskCacheInitAction;
+import coroutines.CoroutineScope;
+import coroutines.CoroutineScopes;
+import coroutines.internal.ContextScope;
+import koin.context.GlobalContext;
+import koin.core.KoinApplication;
+import koin.error.KoinAppAlreadyStartedException;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
+public class App
+    extends Application {
+    public final AppDependencies component = new AppDependencies(new AppModule(this));
+
+    public AppDependencies getComponent() {
+        return this.component;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Thread.UncaughtExceptionHandler defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // Installed first in onCreate, so failures during the rest of startup go to this handler.
+        Thread.setDefaultUncaughtExceptionHandler(new LoggingUncaughtExceptionHandler(defaultUncaughtExceptionHandler));
+        AppContextProvider.application = this;
+        AppDependencies appDependencies = this.getComponent();
+        AppModule appModule = appDependencies.component;
+        ContextScope applicationScope = appDependencies.applicationScope;
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        KoinModuleInitializer koinModuleInitializer = new KoinModuleInitializer(appModule, applicationScope);
+        // The lock makes the check and the set of GlobalContext.koin one step. A second start
+        // throws KoinAppAlreadyStartedException.
+        synchronized (GlobalContext.INSTANCE) {
+            KoinApplication koinApplication = new KoinApplication();
+            if (GlobalContext.koin != null) {
+                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
+            }
+            GlobalContext.koin = koinApplication.koin;
+            koinModuleInitializer.invoke(koinApplication);
+            // Eager singletons are built inside the lock, before any lazy dependency below is
+            // read.
+            koinApplication.koin.createEagerInstances();
+        }
+        ((AppInitializer)((Lazy)appDependencies.warmUpLazy).getValue()).start();
+        AppRepository appRepository = (AppRepository)((Lazy)appDependencies.sessionLazy).getValue();
+        CoroutineScope coroutineScope = appRepository.scope;
+        AppTaskCacheInitAction appTaskCacheInitAction = new AppTaskCacheInitAction(appRepository, null);
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
+        // With an empty context, the task runs on the repository scope's own dispatcher and job.
+        DataSource.launch(coroutineScope, context, appTaskCacheInitAction);
+        ManagerCoreServices managerCoreServices = (ManagerCoreServices)((Lazy)appDependencies.syncLazy).getValue();
+        DataSource.launch(managerCoreServices.scope, context, new CoreServicesIfLoggedInCoroutine(managerCoreServices, null));
+    }
+
+    @Override
+    public final void onTerminate() {
+        super.onTerminate();
+        // Cancels everything in applicationScope. That includes work launched on the
+        // CoroutineScope singleton Koin hands out, because it is the same scope.
+        CoroutineScopes.cancel(this.getComponent().applicationScope, null);
+    }
+}

@@ -1,0 +1,41 @@
+package app.rules;
+
+import app.common.LazyFactory;
+import coroutines.CoroutineScopes;
+import coroutines.Dispatchers;
+import coroutines.Supervisor;
+import coroutines.SupervisorJobImpl;
+import coroutines.internal.ContextScope;
+import coroutines.scheduling.DefaultIoScheduler;
+import coroutines.scheduling.DefaultScheduler;
+import koin.component.KoinComponent;
+import koin.core.Koin;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
+
+public final class AppDependencies implements KoinComponent {
+    public final ContextScope applicationScope;
+    public final AppModule component;
+    public final Object sessionLazy;
+    public final Object syncLazy;
+    public final Object warmUpLazy;
+
+    public AppDependencies(AppModule component) {
+        this.component = component;
+        // Each supplier runs at most once, on the first getValue, even when several threads call
+        // it at the same time.
+        this.warmUpLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WarmUpSupplier(this));
+        this.sessionLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionSupplier(this));
+        this.syncLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SyncSupplier(this));
+        SupervisorJobImpl job = Supervisor.supervisorJob();
+        DefaultScheduler dispatcher = Dispatchers.Default;
+        // The supervisor job keeps one failed child from cancelling its siblings, and children run
+        // on the IO scheduler. App.onTerminate cancels this scope.
+        this.applicationScope = CoroutineScopes.create(CoroutineContext.Element.DefaultImpls.plus(job, DefaultIoScheduler.INSTANCE));
+    }
+
+    @Override
+    public final Koin getKoin() {
+        return KoinComponent.DefaultImpls.getKoin();
+    }
+}

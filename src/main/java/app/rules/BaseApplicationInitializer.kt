@@ -1,0 +1,31 @@
+package app.rules
+
+import device.ConfigSource
+import kotlinx.coroutines.launch
+import log.Log2
+import log.LogLevel
+
+open class BaseApplicationInitializer(
+    val startupTask: SetupRunner,
+    val deviceIdReporter: DeviceIdReporter,
+    configSource: ConfigSource,
+    val scope: CoroutineDispatchers
+) {
+    /**
+     * Launches a coroutine in [scope] to:
+     * - Run [startupTask]
+     * - Report the device ID using [deviceIdReporter]
+     * - Log the app version
+     */
+    open fun initApplication() {
+        // Returns at once. The steps run one after another in one coroutine, so an exception in
+        // run skips the ID report and version log.
+        scope.ioDispatcher.launch {
+            startupTask
+                .run()
+            deviceIdReporter
+                .reportIfEnabled()
+            Log2.log(LogLevel.INFO, null, null, "App started with version 2.0.0")
+        }
+    }
+}

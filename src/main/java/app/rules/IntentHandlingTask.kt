@@ -1,0 +1,34 @@
+package app.rules
+
+import app.logic.actions.NavigationAction
+import app.logic.actions.StartupSequence
+import app.lookup.ElementLookup
+import app.navigation2.ElementTarget
+import app.navigation2.MutableActionsView
+import log.Log2
+
+class IntentHandlingTask(intentDataProvider: IntentHandler,
+
+                         private val intentAction: String
+) {
+
+    private val repository: StartupSequence = intentDataProvider.repository
+
+    private val context: ElementLookup = intentDataProvider.client
+    private val _navigationHandler: MutableActionsView = intentDataProvider.store
+    suspend fun handle() {
+        // Navigation happens only when waitStep is true and loginStep is false. Otherwise the
+        // action is logged with code 2 and dropped.
+        if (!(repository.waitStep.get() as Boolean) || (repository.loginStep.get() as Boolean)) {
+            Log2.logAction(null, null, NavigationAction(
+                2,
+                intentAction
+            ))
+            return
+        }
+        // An action with no matching element returns without logging.
+        val element = context.source.findElement(intentAction) ?: return
+        val intent = ElementTarget(element)
+        _navigationHandler.handleCommand(intent)
+    }
+}

@@ -1,0 +1,14 @@
+package app.rules;
+
+public final class StringAppender {
+    /**
+     * Appends first, separator, second and suffix in that order. The booleans are written as
+     * "true" or "false".
+     */
+    public static void append(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(suffix);
+    }
+}

@@ -1,0 +1,16 @@
+package app.scanner;
+
+import pt.Function2;
+import qt.Intrinsics;
+
+/**
+ * Builds a new ChatEvent each time and uses neither the scope nor the parameters.
+ */
+public final class EmptyDefinition implements Function2 {
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Intrinsics.f((ix.a_2)scope, "$this$single");
+      Intrinsics.f((ex.a_2)parameters, "it");
+      return new ChatEvent();
+   }
+}

@@ -1,0 +1,111 @@
+package app.scanner
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.WindowInsetsSides
+import androidx.compose.foundation.layout.asPaddingValues
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.ime
+import androidx.compose.foundation.layout.navigationBars
+import androidx.compose.foundation.layout.only
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.max
+import b2.b4_2
+import b2.w3_2
+import device.reader.ReaderType
+import theme.LocalThemeSchemes
+import window.ChangedFlags
+
+@Composable
+fun hasNoScanner(): Boolean = (ChangedFlags.current()?.b ?: 0) == 0
+
+fun Modifier.dimIfDisabled(isEnabled: Boolean): Modifier =
+    then(if (isEnabled) Modifier else Modifier.alpha(0.6f))
+
+@Composable
+fun getBottomInsets(): PaddingValues =
+    WindowInsets.navigationBars.only(WindowInsetsSides.Bottom).asPaddingValues()
+
+fun String.toSnakeCase(): String {
+    // Each capital becomes an underscore plus its lowercase, and the leading one is dropped:
+    // "ReaderType" gives "reader_type", but "GT" gives "g_t".
+    return this.map { if (it.isUpperCase()) "_${it.lowercase()}" else it.toString() }
+        .joinToString("")
+        .removePrefix("_")
+}
+
+@Composable
+fun getTopInsetsPadded(): PaddingValues =
+    w3_2.a_2.c().l.only(b4_2.e).asPaddingValues()
+
+@Composable
+fun hasStatusBarInset(): State<Boolean> {
+    val density = LocalDensity.current
+    // True whenever the keyboard has a bottom inset above zero, whatever the name suggests.
+    return rememberUpdatedState(WindowInsets.ime.getBottom(density) > 0)
+}
+
+@Composable
+fun Modifier.applyInnerPadding(innerPadding: PaddingValues): Modifier =
+    padding(
+        start = innerPadding.calculateStartPadding(LocalLayoutDirection.current),
+        end = innerPadding.calculateEndPadding(LocalLayoutDirection.current),
+        bottom = innerPadding.calculateBottomPadding()
+    )
+
+@Composable
+fun getTopInsets(): PaddingValues =
+    w3_2.a_2.c().l.only(WindowInsetsSides.Bottom).asPaddingValues()
+
+@Composable
+fun scannerColors(scannerType: ReaderType, content: @Composable () -> Unit) {
+    if (scannerType.keepsDefaultTheme()) {
+        content()
+    } else {
+        ScannerScheme(content)
+    }
+}
+
+@Composable
+fun ScannerScheme(content: @Composable () -> Unit) {
+    AppTheme(LocalThemeSchemes.current.scanner(), null, content)
+}
+
+@Composable
+fun DefaultScheme(content: @Composable () -> Unit) {
+    AppTheme(LocalThemeSchemes.current.standard(), null, content)
+}
+
+// Bottom navigation bar padding that the keyboard does not already cover.
+@Composable
+fun bottomInsetWithoutIme(): Dp {
+    val bottom = getBottomInsets().calculateBottomPadding()
+    // Clamped at zero, e.g. a 48dp navigation bar under a 300dp keyboard gives 0dp, not -252dp.
+    return max(0.dp, bottom - WindowInsets.ime.asPaddingValues().calculateBottomPadding())
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun topBarScrollBehavior(reverseLayout: Boolean = false): TopAppBarScrollBehavior {
+    // Null counts as 0 here too. reverseLayout only affects the enter-always behavior and is
+    // ignored when the bar is pinned.
+    val sizeClass = ChangedFlags.current()?.b ?: 0
+    return if (sizeClass == 0) {
+        TopAppBarDefaults.enterAlwaysScrollBehavior(reverseLayout = reverseLayout)
+    } else {
+        TopAppBarDefaults.pinnedScrollBehavior()
+    }
+}

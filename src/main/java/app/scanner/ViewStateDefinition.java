@@ -1,0 +1,16 @@
+package app.scanner;
+
+import pt.Function2;
+import qt.Intrinsics;
+
+/**
+ * Builds a new ChatMessagesDownloader and uses neither the scope nor the parameters.
+ */
+public final class ViewStateDefinition implements Function2 {
+   @Override
+   public final Object invoke(Object scope, Object parameters) {
+      Intrinsics.f((ix.a_2)scope, "$this$single");
+      Intrinsics.f((ex.a_2)parameters, "it");
+      return new ChatMessagesDownloader();
+   }
+}

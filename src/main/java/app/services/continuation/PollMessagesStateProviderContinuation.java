@@ -1,0 +1,31 @@
+package app.services.continuation;
+
+import ft.ContinuationImpl;
+import ft.DebugMetadata;
+
+/**
+ * Resume state for WorkStatusRunner.runWithStatus. The emitted and error fields are kept here
+ * across suspensions.
+ */
+@DebugMetadata(c = "com.gartelix.app.logic.services.types.PollMessagesStateProvider", f = "PollMessagesStateProvider.kt", l = {22, 30, 30}, m = "withSyncStateEvents", v = 2)
+public final class PollMessagesStateProviderContinuation extends ContinuationImpl {
+    public boolean emitted;
+    public Throwable error;
+    public Object result;
+    public int label;
+    public final WorkStatusRunner owner;
+
+    public PollMessagesStateProviderContinuation(WorkStatusRunner pollMessagesStateProvider, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = pollMessagesStateProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit tells the owner that it is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Every resume passes false and null, whatever the first call received.
+        return this.owner.runWithStatus(false, null, this);
+    }
+}

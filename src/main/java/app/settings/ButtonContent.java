@@ -1,0 +1,37 @@
+package app.settings;
+
+import b2.d3_2;
+
+import app.ui2.ce_2;
+
+import i3.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+import lw.o0_2;
+import lw.p0_2;
+
+import app.resources.StringResources;
+
+/**
+ * Button body that shows the buttonLabel string. The button scope is only null-checked.
+ */
+public final class ButtonContent implements Function3 {
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        d3_2 buttonScope = (d3_2) obj;
+        q_2 composer = (q_2) obj2;
+        int iIntValue = (Integer) obj3;
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+        // 0x11 is 17, so only the value 16 makes the second argument false.
+        if (composer.C(iIntValue & 1, (iIntValue & 0x11) != 16)) {
+            ce_2.b(p0_2.d((o0_2) StringResources.buttonLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.w();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.settings;
+
+import i3.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import model.DamageStatus;
+
+public final class DamageSectionContent implements Function2 {
+    public final DamageStatus state;
+    public final DamageStatus current;
+    public final Function1 onEvent;
+
+    public DamageSectionContent(DamageStatus state, DamageStatus current, Function1 onEvent, int i) {
+        this.state = state;
+        this.current = current;
+        this.onEvent = onEvent;
+    }
+
+    /**
+     * Redraws ThemeOption with the captured state, current and onEvent. The flags come from
+     * fu.b_2.d(1).
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        int changed = fu.b_2.d(1);
+        ThemeSettingsKt.ThemeOption(this.state, this.current, this.onEvent, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.settings;
+
+import app.preferences.EnumPreference;
+
+@ft.f_2(c = "com.gartelix.app.ui.settings.SettingsViewModel$onThemeSelected$1", f = "SettingsViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
+public final class OnThemeSelectedCollector extends ft.j_2 implements pt.p_2 {
+  public final SettingsViewModel viewModel;
+
+  public final OnThemeSelected theme;
+
+  public OnThemeSelectedCollector(
+      final SettingsViewModel viewModel,
+      final OnThemeSelected theme,
+      final dt.e_2<? super OnThemeSelectedCollector> completion) {
+    super(2, (dt.e_2) completion);
+    this.viewModel = viewModel;
+    this.theme = theme;
+  }
+
+  @Override
+  public final Object s(final Object scopeArg, final Object continuation) {
+    final du.k0_2 scope = (du.k0_2) scopeArg;
+    return ((OnThemeSelectedCollector) this.v((dt.e_2) continuation, scope))
+        .x(zs.f0_2.a);
+  }
+
+  @Override
+  public final dt.e_2 v(final dt.e_2 completion, final Object value) {
+    // Every launch gets a fresh instance carrying the same view model and theme.
+    return new OnThemeSelectedCollector(this.viewModel, this.theme, completion);
+  }
+
+  @Override
+  public final Object x(final Object result) {
+    zs.r_2.b(result);
+    EnumPreference preference = (EnumPreference) this.viewModel.settingsRepository.preference.getValue();
+    // The preference is fetched from the repository on each run before the new mode is set.
+    preference.set(this.theme.themeMode);
+    return zs.f0_2.a;
+  }
+}

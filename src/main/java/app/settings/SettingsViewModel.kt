@@ -1,0 +1,137 @@
+package app.settings
+
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthSession2
+import app.auth.AuthSessionStore
+import app.auth.SessionTrigger
+import app.logic.actions.StartupSequence
+import app.navigation2.NavigateBackEvent
+import app.navigation2.NavigationTarget
+import app.navigation2.toScreenTarget
+import app.navigation3.HelpScreenInput
+import app.preferences.StringPreferenceWithDefault
+import app.rules.ChatItem
+import app.rules.CoroutineDispatchers
+import app.rules.Toggleable
+import app.ui.dashboard.UserNameProvider
+import app.ui.languages.LanguageItemMapper
+import app.ui.viewmodel.Resettable
+import app.ui.viewmodel.ResolvableViewModelBase
+import app.util.ActionTextFormatter
+import app.util.Log2
+import app.util.LogLevel
+import device.ConfigSource
+import device.DeviceInfoRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.update
+
+class SettingsViewModel(
+    private val session: DeviceInfoRepository,
+    private val authManager: AuthSessionStore,
+    private val settingsRepository: StartupSequence,
+    private val syncStore: AuthSession2,
+    private val profileMapper: LanguageItemMapper,
+    private val userFlow: UserNameProvider,
+    configSource: ConfigSource,
+    toggleable: Toggleable,
+    applicationScope: CoroutineScope,
+    dispatchers: CoroutineDispatchers
+) : ResolvableViewModelBase(applicationScope, dispatchers),
+    Resettable {
+
+    private val mutableState = MutableStateFlow(SettingsState())
+    val uiState = mutableState.asStateFlow()
+
+    init {
+        // collect suspends until its flow ends, so each flow gets its own resolveIn and the
+        // collectors run side by side.
+        resolveIn( viewModelScope ) {
+            settingsRepository.getSettingsStep()
+                .flow().collect { item: ChatItem ->
+                    val language = with(profileMapper) { item.toLanguageItem() }.label
+                    // update applies copy as an atomic compare-and-set, so the concurrent
+                    // collectors never overwrite each other's fields.
+                    mutableState.update { it.copy(language = language) }
+                }
+        }
+
+        resolveIn( viewModelScope ) {
+            settingsRepository.step12.value.flow().collect { theme ->
+                mutableState.update { it.copy(themeMode = theme) }
+            }
+        }
+
+        resolveIn( viewModelScope ) {
+            val languageFlow =
+                (settingsRepository.step9.value as StringPreferenceWithDefault).flow()
+
+            val showFlow =
+                settingsRepository.getWaitStep().flow()
+
+            // combine emits nothing until all three flows have emitted once. When show is false
+            // the text is set to null rather than kept.
+            combine(
+                userFlow.userNameFlow, languageFlow, showFlow
+            ) { userName, language, show ->
+                if (show) ActionTextFormatter.join(
+                    language,
+                    " / ",
+                    userName
+                ) else null
+            }.collect { result ->
+                mutableState.update { it.copy(userSiteAndUserName = result) }
+            }
+        }
+        resolveIn(viewModelScope) {
+            settingsRepository.getWaitStep().flow()
+                .collect { isLoggedIn ->
+                    val site = if (isLoggedIn)
+                        // Tokens are read only while the flag is true. Missing tokens also give
+                        // null.
+                        syncStore.fetchTokens()?.identityBaseUrl else null
+                    mutableState.update { it.copy(identityBaseUrl = site) }
+                }
+        }
+        resolveIn( viewModelScope ) {
+                mutableState.update { it.copy() }
+        }
+    }
+
+    /**
+     * Only navigateTo is cleared, and the other fields stay as they are.
+     */
+    override fun resetState() =
+        mutableState.update { it.copy(navigateTo = null) }
+
+    fun handleEvent(event: DamageNodeEvent) = when (event) {
+        is HelpRequested -> setAlert(HelpScreenInput.toScreenTarget())
+        is ShowThemeDialog -> mutableState.update { it.copy(showThemeDialog = true) }
+        is OnThemeSelected -> resolveIn(viewModelScope, OnThemeSelectedCollector<OnThemeSelected>(this, element = event))
+        is DataSource -> mutableState.update { it.copy(showThemeDialog = false) }
+        is DashboardComponents -> setLoading(true)
+        is ElementQueries -> setLoading(value = false)
+
+        is DashboardState -> {
+            Log2.log(LogLevel.INFO, message = "Logging out by user")
+
+            // This runs in applicationScope so logout carries on after this ViewModel is cleared.
+            // Device info is removed before the session is fetched.
+            launch(applicationScope) {
+                session.removeDeviceInfo()
+                authManager.fetchSession(SessionTrigger.MANUAL)
+            }
+            // The dialog closes at once, without waiting for the launched logout.
+            setLoading(value = false)
+        }
+
+        is NavigateBack -> setAlert(NavigateBackEvent)
+    }
+    fun setAlert(value: NavigationTarget) =
+        mutableState.update { it.copy(navigateTo = value) }
+
+    fun setLoading(value: Boolean) =
+        mutableState.update { it.copy(showLogoutDialog = value) }
+}

@@ -1,0 +1,23 @@
+package app.settings;
+
+import app.theme.ThemeMode;
+
+/**
+ * Wraps each picked ThemeMode in a new ThemeModeSelected event and forwards it to the handler.
+ */
+public final class ThemeModeSelectedHandler implements pt.l_2 {
+    public final pt.l_2 $onEvent;
+
+    public ThemeModeSelectedHandler(pt.l_2 onEvent) {
+        this.$onEvent = onEvent;
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        ThemeMode themeMode = (ThemeMode) p0;
+        qt.k.f(themeMode, "it");
+        ThemeModeSelected event = new ThemeModeSelected(themeMode);
+        this.$onEvent.j(event);
+        return zs.f0_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.signature;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+/**
+ * Saved state for resuming SignatureUserDataQueries.delete. result holds the delivered value, and
+ * the flag in label marks the re-entry as a resume.
+ */
+@DebugMetadata(c = "com.gartelix.app.tables.elements.types.signature.SignatureUserDataQueries", f = "SignatureUserDataQueries.kt", l = {119}, m = "deleteById", v = 2)
+public final class SignatureUserDataDeleteContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final SignatureUserDataQueries queries;
+
+    public SignatureUserDataDeleteContinuation(final SignatureUserDataQueries signatureUserDataQueries, final ContinuationImpl continuation) {
+        super(continuation);
+        this.queries = signatureUserDataQueries;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object obj) {
+        this.result = obj;
+        // the sign bit tells the suspend function that it is being resumed
+        this.label |= 0x80000000;
+        return this.queries.delete(null, this);
+    }
+}

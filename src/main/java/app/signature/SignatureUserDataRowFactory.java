@@ -1,0 +1,31 @@
+package app.signature;
+
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.Instant;
+
+/**
+ * Constructor reference to SignatureUserData with arity 4, shared as INSTANCE. Arguments are id,
+ * signee, signeeLanguage and date. A null string throws here, and a null date passes through.
+ */
+public final class SignatureUserDataRowFactory extends FunctionReferenceImpl implements Function4 {
+    public static final SignatureUserDataRowFactory INSTANCE = new SignatureUserDataRowFactory(4, SignatureUserData.class, "<init>",
+            "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lkotlin/time/Instant;)V", 0);
+
+    @Override
+    public final Object invoke(final Object p0, final Object p1, final Object p2, final Object p3) {
+        final String id = (String) p0;
+        final String signee = (String) p1;
+        final String signeeLanguage = (String) p2;
+        final Instant fileModificationDate = (Instant) p3;
+        Intrinsics.checkNotNullParameter(id, "p0");
+        Intrinsics.checkNotNullParameter(signee, "p1");
+        Intrinsics.checkNotNullParameter(signeeLanguage, "p2");
+        return new SignatureUserData(id, signee, signeeLanguage, fileModificationDate);
+    }
+    public SignatureUserDataRowFactory(final int arity, final Class owner, final String name, final String signature, final int flags) {
+        super(arity, owner, name, signature, flags);
+
+    }
+}

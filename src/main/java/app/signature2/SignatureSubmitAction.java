@@ -1,0 +1,23 @@
+package app.signature2;
+
+import app.elementlist.OnRevokeEvent;
+import pt.Function0;
+import pt.Function1;
+import zs.Unit;
+
+/**
+ * Sends the revoke event through onEvent on every run and keeps no other state.
+ */
+public final class SignatureSubmitAction implements Function0 {
+   public final Function1 onEvent;
+
+   public SignatureSubmitAction(Function1 _onEvent) {
+      this.onEvent = _onEvent;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.onEvent.invoke(OnRevokeEvent.OnRevokeObject.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

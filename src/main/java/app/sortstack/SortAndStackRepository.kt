@@ -1,0 +1,158 @@
+package app.sortstack
+
+import app.elements3.BaseElement
+import app.repository.WorkflowDataSource
+import app.repository2.AppTaskActionExecutor
+import app.repository2.AppTaskCacheManager
+import app.action.RuleStepHandler
+import app.elements2.ElementUpdateHandler
+import app.elements2.HandlerStateApi
+import app.elements2.UpdateContext
+import datanode.DataNodeStackingItemPayload
+import datanode.DataNodeSortOrderItemPayload
+import app.datanode.DataNodeType
+import app.repository.BusinessRepository2
+import app.snapshot.toSnapshot
+import app.upload.payload.DataUploadStatePayload
+import upload2.CreationType
+import upload2.DataUploadStateType
+import util.lazyValue
+import work.ServiceController
+
+class SortAndStackRepository internal constructor(
+    val appTaskId: String,
+    val taskTitle: String,
+    val configProvider: WorkflowDataSource,
+    val elementService: BusinessRepository2,
+    val taskStore: AppTaskActionExecutor,
+    val workflowApi: HandlerStateApi,
+    val executor: ElementUpdateHandler,
+    val syncHandler: ServiceController,
+    val helper: StackStateMergerDeps,
+    val stateRepository: AppTaskCacheManager
+) {
+    val storeLazy = lazyValue { RuleStepHandler(this) }
+    val stateLazy = lazyValue { TaskStateSynchronizer(this) }
+
+    /**
+     * Stack and sort the elements by given list.
+     *
+     * @param elements The list of elements.
+     * @param indexList The indexes that represent the order of sorting.
+     */
+    internal suspend fun stackElements(
+        elements: ArrayList<BaseElement>,
+        indexList: List<Int>
+    ) {
+        if (elements.isEmpty())
+            return
+
+        var lastParentId = elements.first().parentId
+        val stackedElements = mutableListOf<BaseElement>()
+        val stackedItems = mutableListOf<DataNodeSortOrderItemPayload>()
+        val sortedItems = mutableListOf<DataNodeStackingItemPayload>()
+        // Elements must arrive grouped by parentId. A group is flushed whenever the parent
+        // changes, so a parent appearing in two separate runs gets two state updates.
+        elements.forEachIndexed { index, it ->
+            if (it.parentId != lastParentId) {
+                // Flush the finished group before the lists are cleared and reused for the next
+                // parent.
+                updateElementState(lastParentId, stackedElements, stackedItems, sortedItems)
+                stackedElements.clear()
+                stackedItems.clear()
+                sortedItems.clear()
+                lastParentId = it.parentId
+            }
+
+            // indexList is read by position, so it needs at least as many entries as elements or
+            // this throws.
+            it.count = indexList[index]
+            stackedElements.add(it)
+
+            val activityItem = it.repeaterPath.state.lastEntry()
+            val sortOrderItem = activityItem?.repeatItemKey
+
+            // With a hint, the element becomes a STACKING node and its repeat item key is linked
+            // to that hint. Without a hint, the repeat key alone becomes an ITERATOR node. With
+            // neither, no payload item is added.
+            if (it.hint != null) {
+                stackedItems.add(
+                    DataNodeSortOrderItemPayload(
+                        nodeId = it.hint,
+                        nodeType = DataNodeType.STACKING
+                    )
+                )
+                if (sortOrderItem != null) {
+                    sortedItems.add(
+                        DataNodeStackingItemPayload(
+                            nodeId = sortOrderItem,
+                            stackedItemId = it.hint
+                        )
+                    )
+                }
+            } else if (sortOrderItem != null) {
+                stackedItems.add(
+                    DataNodeSortOrderItemPayload(
+                        nodeId = sortOrderItem,
+                        nodeType = DataNodeType.ITERATOR
+                    )
+                )
+            }
+        }
+
+        // The last group never meets a parent change inside the loop, so it is flushed here.
+        updateElementState(lastParentId, stackedElements, stackedItems, sortedItems)
+        syncHandler.sync()
+        stateRepository.removeStaleTasks(appTaskId)
+        // Here stackedElements holds only the last parent group, since the list is cleared on
+        // every parent change.
+        elementService.syncElements(stackedElements)
+    }
+
+    suspend fun updateElementState(
+        parentId: String?,
+        stackedElements: List<BaseElement>,
+        stackedItems: List<DataNodeSortOrderItemPayload>,
+        sortedItems: List<DataNodeStackingItemPayload>
+    ) {
+        // An empty group does nothing. The first element supplies the id, title and snapshot for
+        // the whole group.
+        val element = stackedElements.firstOrNull() ?: return
+        var buttonAttributes = element.attributes
+        val title = element.title
+        if (title != null) {
+            // Translated attributes are overridden by the element's own ones.
+            configProvider.findTranslation(title)?.let { translation ->
+                buttonAttributes = translation.attributes + buttonAttributes
+            }
+        }
+        // Computed before execute and passed in the UpdateContext.
+        val keys = stackedElements.map { it.identifier() }
+        executor.execute(false, {
+            workflowApi.applyStateChange(
+                element.id,
+                parentId,
+                buttonAttributes,
+                DataUploadStatePayload.Content.ElementState(
+                    null,
+                    element.toSnapshot(),
+                    stackedItems,
+                    sortedItems
+                ),
+                CreationType.USER,
+                DataUploadStateType.WORKFLOW_STATE
+            )
+
+            elementService.syncElements(stackedElements)
+
+            // Duplicate tooltips are looked up once, and the repository is not queried when there
+            // are none.
+            val tooltips = stackedElements.mapNotNull { it.tooltip }.distinct()
+            val elementTranslations =
+                if (tooltips.isEmpty()) emptyList()
+                else elementService.repository.getTranslations(tooltips)
+
+            stateLazy.value.groupElements(stackedElements, elementTranslations)
+        }, UpdateContext(storeLazy.value, keys, null))
+    }
+}

@@ -1,0 +1,25 @@
+package app.store;
+
+import au.h_2;
+
+import java.util.List;
+import java.util.Map;
+
+import qt.j_2;
+
+import tasks.DataAppTask;
+
+/**
+ * The fifteen type arguments must stay in this exact order; DaoFunctionRefA, B, D and F all
+ * declare the same list.
+ */
+public final class DaoFunctionRefA extends j_2
+        implements pt.f_2<String, String, String, String, String, String, String, Integer, Integer, ni.a_2, h_2, Boolean, List<? extends String>, Map<String, ? extends Map<String, ? extends hv.d_2>>, DataAppTask> {
+    /**
+     * All six values go unchanged to the superclass constructor, and this class keeps no state of
+     * its own.
+     */
+    public DaoFunctionRefA(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,222 @@
+package app.tallato.damage
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
+import app.camera5.CameraBottomSheetState
+import app.camera5.CameraEvent
+import app.prisadex.TallaToPrisaDexModel
+import app.elementlist.tallato.TallaToDamageInputFieldModel
+import app.navigation2.NavigateBackEvent
+import app.navigation2.NavigationTarget
+import app.navigation2.toScreenTarget
+import app.pictures.screen.PictureItemMapper
+import app.repository.BusinessRepository2
+import app.repository2.DataRepository
+import app.navigation3.CargoScreenInput
+import app.screen.input.TallaToDamagePicturesScreenInput
+import app.screen.input.TallaToDamageScreenInput
+import tallato.TallaToForm
+import app.tallato.damagechoice.DamageChoiceModel
+import app.content.PlaceholderResolver
+import app.ui.viewmodel.NavigationConsumer
+import app.ui.viewmodel.ResolvableViewModelBase
+import app.rules.CoroutineDispatchers
+import app.rules.CoroutineLauncher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import lazy.provider.LazyValueProvider
+
+class TallaToDamageViewModel(
+    private val inputData: TallaToDamageScreenInput,
+    private val dependency: LazyValueProvider,
+    private val dependency2: DataRepository,
+    private val repository: BusinessRepository2,
+    private val router: PictureItemMapper,
+    applicationScope: CoroutineScope,
+    dispatchers: CoroutineDispatchers,
+) : ResolvableViewModelBase(applicationScope, dispatchers), NavigationConsumer {
+    /**
+     * Created on first use and then shared by every item model built in later emissions.
+     */
+    private val lazyBodyProvider: Lazy<PlaceholderResolver> = lazy { PlaceholderResolver(dependency) }
+    private val _state = MutableStateFlow(TallaToDamageState())
+
+    val state: StateFlow<TallaToDamageState> = _state.asStateFlow()
+
+    /**
+     * Resets the pending target so a navigation is only acted on once.
+     */
+    override fun clear() {
+        _state.update { it.copy(navigateTo = null) }
+    }
+
+    fun onEvent(event: TallaToDamageEvent) {
+        when (event) {
+            is TallaToDamageEvent.CameraEventHolder -> {
+                val updatedState = _state.value
+                val cameraModel =
+                    updatedState.itemModels.filterIsInstance<TallaToPrisaDexModel>()
+                        .singleOrNull() ?: return
+                val scope = cameraModel.applicationScope2
+
+                when (val cameraEvent = event.cameraBottomSheetEvent) {
+                    // The sheet is cleared right away, without waiting for the camera to open.
+                    CameraEvent.Camera -> CoroutineLauncher.launch(scope) { cameraModel.openCamera() }
+                        .also { cameraModel.clearBottomSheet(_state) }
+
+                    CameraEvent.Clear -> cameraModel.clearBottomSheet(_state)
+
+                    CameraEvent.Delete -> {
+                        // The selection is read before clearPictures resets the state, so the
+                        // delete still sees the chosen indices.
+                        val selectedPictures =
+                            updatedState.cameraBottomSheetState.selectedPictures
+                        CoroutineLauncher.launch(scope) {
+                            cameraModel.deletePictures(selectedPictures)
+                        }.also { cameraModel.clearPictures(_state) }
+                    }
+
+                    CameraEvent.Dismiss -> cameraModel.submitDamage(::setPendingEffect)
+                    CameraEvent.Hidden -> cameraModel.clearPictures(_state)
+                    is CameraEvent.PictureClicked -> {
+                        val sheetState = updatedState.cameraBottomSheetState
+                        if (sheetState.editMode) {
+                            // Toggles the index in place on the existing list; the state object
+                            // itself is not copied.
+                            sheetState.selectedPictures.apply {
+                                val index = cameraEvent.index
+                                if (contains(index)) {
+                                    remove(index)
+                                } else {
+                                    add(index)
+                                }
+                            }.also { selectedPictures ->
+                                if (selectedPictures.isEmpty()) {
+                                    _state.update {
+                                        it.copy(cameraBottomSheetState = it.cameraBottomSheetState.copy(editMode = false))
+                                    }
+                                }
+                            }
+                        } else {
+                            // Without a selection id there is nothing to show, so no navigation
+                            // happens.
+                            val selectionId = cameraModel.damage.selectionId ?: return
+                            TallaToDamagePicturesScreenInput(
+                                entryId = cameraModel.entry.entryId,
+                                entryIds = cameraModel.elements.map { it.entryId },
+                                selectionId = selectionId,
+                                index = cameraEvent.index
+                            ).let {
+                                toScreenTarget(it)
+                            }.let { setPendingEffect(it) }
+                        }
+                    }
+
+                    is CameraEvent.PictureLongClicked -> _state.update {
+                        it.copy(
+                            cameraBottomSheetState = it.cameraBottomSheetState.copy(
+                                editMode = true,
+                                selectedPictures = SnapshotStateList<Int>().apply { add(cameraEvent.index) }
+                            )
+                        )
+                    }
+                }
+            }
+
+            is TallaToDamageEvent.OnItemClicked -> {
+                launchTask(viewModelScope) {
+                    when (val model = event.model) {
+                        is TallaToPrisaDexModel -> {
+                            val listener: (NavigationTarget) -> Unit = { setPendingEffect(it) }
+                            val bottomSheetStateHandler: (CameraBottomSheetState) -> Unit = { sheetState ->
+                                _state.update { it.copy(cameraBottomSheetState = sheetState) }
+                            }
+                            // With no pictures yet the damage is submitted directly; otherwise the
+                            // sheet is shown so pictures can be reviewed.
+                            when (model.stateFlow.value.pictures.isEmpty()) {
+                                true -> model.submitDamage(listener)
+                                false -> CoroutineLauncher.launch(model.applicationScope2) {
+                                    model.showBottomSheet(bottomSheetStateHandler)
+                                }
+                            }
+                        }
+
+                        else -> model.onClick()
+                    }
+                }
+            }
+
+            is TallaToDamageEvent.OnNavigateTo -> setPendingEffect(null)
+            TallaToDamageEvent.Back -> setPendingEffect(NavigateBackEvent)
+            TallaToDamageEvent.Close -> setPendingEffect(toScreenTarget(CargoScreenInput))
+        }
+    }
+
+    // Privátní setPendingEffect pro interní navigaci
+    private fun setPendingEffect(navigationTarget: NavigationTarget?) {
+        _state.update { it.copy(navigateTo = navigationTarget) }
+    }
+
+    fun saveData() {
+        _state.value.let { state ->
+            state.element?.let { element ->
+                CoroutineLauncher.launch(applicationScope) {
+                    // Sibling forms are saved first and the edited element last, in one call.
+                    listOf(*state.elementsWithSameStorageId.toTypedArray(), element)
+                        .let { repository.saveElements(it) }
+                }
+            }
+        }
+    }
+
+    fun loadData() {
+        launchTask(viewModelScope) {
+            (inputData.elementIds + inputData.entryId).let { repository.observeElements(it) }.collect { results ->
+                val elements = results.filterIsInstance<TallaToForm>()
+                val element = elements.firstOrNull { it.entryId == inputData.entryId }
+                // The remaining forms share the storage of the edited one and are passed to every
+                // item model so they can be saved together.
+                val elementsWithSameStorageId = elements.toMutableList().apply { remove(element) }
+                // When element is null, damageIndex is -1 and damage is null, so the item list
+                // ends up empty.
+                val damageIndex = element?.selections?.indexOfFirst { it.selectionId == inputData.selectionId } ?: -1
+                val damage = element?.selections?.get(damageIndex)
+                val itemModels = when {
+                    element == null -> emptyList()
+                    else -> element.damageOptions.let { damageOptions ->
+                        damage?.let { damage ->
+                            val choiceModels = damageOptions.choices.map { damageChoice ->
+                                DamageChoiceModel(element, elementsWithSameStorageId, damage, damageIndex, damageChoice, lazyBodyProvider.value, dependency, viewModelScope, ::saveData, applicationScope, dispatchers)
+                            }
+                            val inputFieldModels = damageOptions.inputFields.map { inputField ->
+                                TallaToDamageInputFieldModel(element, elementsWithSameStorageId, damage, damageIndex, inputField, lazyBodyProvider.value, dependency, viewModelScope, { saveData() }, applicationScope, dispatchers)
+                            }
+                            val cameraModel = TallaToPrisaDexModel(element, elementsWithSameStorageId, damage, damageIndex, router, viewModelScope, ::saveData, applicationScope, dispatchers)
+                            (choiceModels + inputFieldModels) + cameraModel
+                        }
+                    }
+                } ?: emptyList()
+
+                _state.update { state ->
+                    val damageNumber = element?.selections?.let {
+                        " " + (it.indexOf(damage) + 1)
+                    }
+                    state.copy(damage = damage, damageNumber = damageNumber.orEmpty(), element = element, elementsWithSameStorageId = elementsWithSameStorageId, itemModels = itemModels)
+                }
+
+                // Pictures are only replaced when an element was found; otherwise the sheet keeps
+                // the pictures it already had.
+                element?.let {
+                    _state.update { state ->
+                        val pictures = (damage?.pictures?.let {
+                                router.mapPictures(element.picturesDirectoryName, it)})
+                        state.copy(cameraBottomSheetState = state.cameraBottomSheetState.copy(pictures = pictures.orEmpty()))
+                    }
+                }
+            }
+        }
+    }
+}

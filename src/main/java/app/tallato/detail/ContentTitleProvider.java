@@ -1,0 +1,6 @@
+package app.tallato.detail;
+
+/**
+ * Reads inputData on each call, keyed by appTaskId and actionKey.
+ */
+public final class ContentTitleProvider implements pt.a_2 { public final TallaToElementDetailViewModel owner; public ContentTitleProvider(TallaToElementDetailViewModel owner) { this.owner = owner; } @Override public final Object a() { return owner.navigator.getOrCreate(owner.inputData.appTaskId, owner.inputData.actionKey); } }

@@ -1,0 +1,34 @@
+package app.tallato.detail
+
+import kotlinx.coroutines.flow.update
+import app.resources.ResourceRegistry
+import strings.loadString
+import app.store.SnackbarMessage
+
+private suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scannedData: String) {
+        // The loading indicator covers the whole polling run.
+        runWithLoading {
+            resources.pollWithDelay {
+                // With no selected element the block returns early, so nothing is written or
+                // shown.
+                val selected = selectedElement
+                    ?: return@pollWithDelay
+
+                dispatchers.io()
+                // Every sibling and the selected element get the same scanned value.
+                items
+                    .plus(selected)
+                    .forEach { model ->
+                        model.setInput(scannedData)
+                    }
+
+                persistChanges(true)
+
+                val snackbar = SnackbarMessage(
+                    message = ResourceRegistry.scanAppliedMessage.value.loadString()
+                )
+                // The snackbar is posted only after persistChanges returns.
+                stateFlow.update { it.copy(snackbar = snackbar) }
+            }
+        }
+    }

@@ -1,0 +1,18 @@
+package app.task.state
+
+import app.provider.TaskStatus
+import app.repository.BusinessRepository2
+
+class TaskAcceptor(
+    val container: BusinessRepository2
+) {
+
+    suspend fun acceptTask(taskId: String, local: Boolean) {
+        container.settings.store.markAccepting(true, taskId)
+        // Only a local accept writes the ACCEPTED state; otherwise only the accepting flag is
+        // stored.
+        if (local)
+            container.dataSource.taskStateQueries
+                .saveTaskState(taskId, TaskStatus.entries.find { it.name == "ACCEPTED" } ?: TaskStatus.ACCEPTED)
+    }
+}

@@ -1,0 +1,21 @@
+package app.task2
+
+import app.chat.upload.UploadPhase
+
+class TaskDeleter(val store: BusinessRepository2, val database: SyncService, val state: TaskRunner)
+{
+    suspend fun deleteTask(taskId: String, recordUpload: Boolean) {
+        Log2.c(LogLevel.INFO, null, null, "Deleting Task with id: '$taskId'.")
+        // Each step runs only if the previous one succeeded. If a delete throws, no TaskDeleted
+        // event is sent.
+        store.taskData.dao.deleteByTaskId(taskId)
+
+        database.localStore.dao.deleteTask(taskId)
+
+        state.updates.value = TaskDeleted(taskId)
+
+        //The upload is only marked as impossible when requested.
+        if (!recordUpload) return
+        store.uploads.dao.setPhase(UploadPhase.IMPOSSIBLE, taskId)
+    }
+}

@@ -1,0 +1,16 @@
+package app.task2
+
+import app.workflow3.WorkflowLoader2
+
+class TaskDownloader(val api: TaskDownloader2, val taskCreator: TaskIdResolver, val repository: AppTaskCacheManager, val eventBus: TaskRunner)
+{
+    suspend fun downloadTask(transferEntry: TransferEntry, loader: WorkflowLoader2, forceUpdate: Boolean) {
+        val taskName = transferEntry.name
+        Log2.c(LogLevel.INFO, null, null, "Downloading and creating Task with id: '$taskName'.")
+        val taskBundle = api.downloadTaskData(taskName, forceUpdate)
+        // A null id means the task was not built, so no cache is prepared. Build events are
+        // published to eventBus.updates.
+        val taskId = taskCreator.resolveTask(transferEntry, taskBundle, 0, loader, forceUpdate) { event -> eventBus.updates.value = event } ?: return
+        repository.ensureTaskCache(taskId)
+    }
+}

@@ -1,0 +1,111 @@
+package app.tasks.ui
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.SnackbarHost
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.navigation2.TaskNavigator
+import app.navigation3.TaskType
+import app.navigation3.TasksScreenInput
+import app.scanner.EventEffect
+import app.scanner.NavigationEffect
+import app.scanner.scannerColors
+import app.theme.NavigationBarSpacing
+import ui.snackbar.SnackbarMessage
+import app.tasks.ui.TextContent2
+import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
+
+/**
+ * Handles side effects emitting snackbar messages and performing navigation
+ */
+@Composable
+fun EventEffects(
+    state: TasksState,
+    snackbarHostState: SnackbarHostState,
+    clearState: () -> Unit,
+    taskNavigator: TaskNavigator
+) {
+    EventEffect(state.snackbarState, clearState) { snackbarMessage ->
+        snackbarHostState.showSnackbar(SnackbarMessage(snackbarMessage))
+    }
+
+    NavigationEffect(state.navigateTo, clearState) { target ->
+        taskNavigator.handleCommand(target)
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator) {
+    // An unknown or malformed task type name makes valueOf throw, so fall back to ORDERS_TYPE
+    // rather than crash the screen.
+    val taskType = try {
+        TaskType.valueOf(tasksScreenInput.taskType)
+    } catch (e: Exception) {
+        TaskType.ORDERS_TYPE
+    }
+
+    // The view model receives the resolved type as a Koin parameter, so it sees the fallback value
+    // too.
+    val tasksViewModel: TasksViewModel = koinViewModel(parameters = { parametersOf(taskType) })
+
+    val state by tasksViewModel.uiStateFlow.collectAsState()
+    val scrollBehavior = scannerColors()
+    // Remembered so the same snackbar host survives recomposition.
+    val snackbarHostState = remember { SnackbarHostState() }
+
+    // Snackbar and navigation events are handled here, with consumeEvents passed in as the
+    // callback for clearing them.
+    EventEffects(
+        state = state,
+        snackbarHostState = snackbarHostState,
+        clearState = tasksViewModel::consumeEvents,
+        taskNavigator = taskNavigator
+    )
+
+    NavigationBarSpacing.NavigationBarInset {
+        Scaffold(
+            topBar = {
+                TasksScaffold(
+                    taskType.name,
+                    state,
+                    scrollBehavior
+                ) { tasksViewModel.onEvent(it) }
+            },
+            snackbarHost = { SnackbarHost(snackbarHostState) }
+        ) {
+            // The content and the top bar both forward UI events to the same view model.
+            TaskStateContent(state) { tasksViewModel.onEvent(it) }
+        }
+    }
+}
+
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun TasksScaffold(
+    title: String,
+    state: TasksState,
+    scrollBehavior: TopAppBarScrollBehavior,
+    onAction: (TaskUiEvent) -> Unit
+) {
+    TopAppBar(
+        title = {
+            TextContent2(title)
+        },
+        navigationIcon = {
+            TopBarNavigationIcon(onAction)
+        },
+        actions = {
+            TopBarContent(state, onAction)
+        },
+        scrollBehavior = scrollBehavior
+    )
+}

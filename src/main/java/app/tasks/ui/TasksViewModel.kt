@@ -1,0 +1,348 @@
+package app.tasks.ui
+
+import androidx.lifecycle.viewModelScope
+import work.CleanupScheduler
+import app.content.ResolverFactory
+import device.DeviceInfoRepository
+import app.generated.resources.Res
+import app.generated.resources.sync_failed
+import app.generated.resources.sync_success
+import app.generated.resources.sync_success_new_tasks
+import app.logging.Log
+import app.logic.actions.StartupSequence
+import app.navigation2.NavigationTarget
+import app.navigation2.forwardTo
+import app.repository.BusinessRepository2
+import app.repository2.AppTaskCacheManager
+import app.navigation4.Session
+import app.sleepmode.SleepModeRestrictionsHandler
+import app.sleepmode.SleepModeRestrictionsState
+import app.sync.TaskIdEvent
+import app.sync.TaskIdPhase
+import app.sync.TaskRunner
+import app.task2.TaskSyncJobProvider
+import app.tasks.SettingsKey
+import app.tasks.TaskType
+import datetime.DateTimeFormatter2
+import app.ui.collections.StableList
+import app.ui.collections.toStableList
+import ui.snackbar.SnackbarState
+import app.ui.viewmodel.ResolvableViewModelBase
+import app.ui.viewmodel.StateClearable
+import app.util.AppLanguage
+import app.rules.CoroutineDispatchers
+import lazy.provider.LazyValueProvider
+import app.util.launchSafely
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import org.jetbrains.compose.resources.getString
+
+class TasksViewModel(
+    private val taskType: TaskType,
+    private val userPrefs: TaskSyncJobProvider,
+    private val taskRepo: CleanupScheduler,
+    private val dataSource: BusinessRepository2,
+    private val filterStore: DeviceInfoRepository,
+    private val tasksApi: LazyValueProvider,
+    private val clock: StartupSequence,
+    private val repository: TaskRunner,
+    private val savedTaskIds: AppTaskCacheManager,
+    private val taskStore: ResolverFactory,
+    private val ordersState: SleepModeRestrictionsHandler,
+    private val settings: Session,
+    private val dateFormatter: DateTimeFormatter2,
+    applicationScope: CoroutineScope,
+    dispatchers: CoroutineDispatchers
+) : ResolvableViewModelBase(applicationScope, dispatchers), StateClearable {
+
+    /**
+     * isLoading starts true and is cleared by the first task list or by a load error.
+     * bottomBarModules is seeded from the current settings value, so the state holds it before the
+     * settings collector emits.
+     */
+    private val uiState = MutableStateFlow(
+        TasksState(
+            taskType = taskType,
+            isLoading = true,
+            showSleepButton = taskType == TaskType.ORDERS_TYPE,
+            taskUiItems = StableList(),
+            sleepModeRestrictionsState = SleepModeRestrictionsState(),
+            tasksLoadingError = false,
+            appTaskBuildProgress = null,
+            bottomBarModules = settings.flow.value,
+            isTaskSyncRunningByUser = false,
+            isTaskSyncRunningBySystem = false,
+            taskIdUpdateRunning = null,
+            snackbarState = null,
+            navigateTo = null
+        )
+    )
+
+    val uiStateFlow = uiState.asStateFlow()
+
+    init {
+        ordersState.launchSleepModeFlagCollector(viewModelScope)
+        ordersState.launchTallaToCountCollector(viewModelScope)
+        ordersState.launchTaskListCollector(viewModelScope)
+        ordersState.launchInitialStateCollector(viewModelScope)
+
+        launchWithHandler(viewModelScope) {
+            dataSource.flow()
+                .map { appTasks ->
+                    val filteredAppTasks = appTasks.filter {
+                        // The when is exhaustive, so a new TaskType needs a branch here. Orders
+                        // are selected by canStart; the other types are selected by tag.
+                        when (taskType) {
+                            TaskType.ORDERS_TYPE -> it.canStart
+                            TaskType.SWAP_BODY -> it.tags.contains("tallaTo")
+                            TaskType.YARD -> it.tags.contains("yardRevision")
+                            TaskType.TASK_UPDATE -> it.tags.contains("taskUpdateRequest")
+                        }
+                    }
+
+                    val taskStates = filteredAppTasks.map {
+                        TaskUiItem(
+                            taskId = it.id,
+                            appTaskId = it.taskId,
+                            unresolvedTitle = it.title,
+                            resolvedTitle = null,
+                            unresolvedSubTitle = it.subTitle,
+                            resolvedSubTitle = null,
+                            message = it.message,
+                            taskName = it.taskName,
+                            buildState = it.buildState,
+                            creationDateTimeStamp = it.creationDateTimeStamp,
+                            creationDate = null,
+                            cacheInitFinished = savedTaskIds.taskCaches.containsKey(it.taskId)
+                        )
+                    }
+                    taskStates
+                }
+                .map { taskStates ->
+                    resolveTaskUiItems(taskStates.toStableList(), tasksApi.currentLanguage())
+                }
+                .catch { throwable ->
+                    Log.e(throwable, null) { "Loading tasks failed" }
+                    uiState.update { it.copy(isLoading = false, tasksLoadingError = true) }
+                }
+                .collect { taskUiItems ->
+                    uiState.update {
+                        it.copy(
+                            isLoading = false,
+                            taskUiItems = taskUiItems.toStableList(),
+                            tasksLoadingError = false
+                        )
+                    }
+                }
+        }
+
+        // This is decided once, from the initial value, which is true only for ORDERS_TYPE. Other
+        // task types never start these two collectors. The second collector later changes
+        // showSleepButton, but that does not revisit this check.
+        if (uiState.value.showSleepButton) {
+            launchWithHandler(viewModelScope) {
+                ordersState.sleepModeRestrictions.collect { sleepModeRestrictionsState ->
+                    uiState.update { it.copy(sleepModeRestrictionsState = sleepModeRestrictionsState) }
+                }
+            }
+            launchWithHandler(viewModelScope) {
+                repository.syncState.collect { syncState ->
+                    uiState.update { it.copy(showSleepButton = !syncState.isSyncJobActive) }
+                }
+            }
+        }
+
+        // Re-resolve the texts whenever the language changes
+        launchWithHandler(viewModelScope) {
+            tasksApi.languageFlow().collect { language ->
+                uiState.update {
+                    it.copy(taskUiItems = resolveTaskUiItems(uiState.value.taskUiItems, language))
+                }
+            }
+        }
+
+        launchWithHandler(viewModelScope) {
+            repository.syncState.collect { syncState ->
+                uiState.update {
+                    it.copy(
+                        isTaskSyncRunningByUser = syncState.isRunningByUser,
+                        isTaskSyncRunningBySystem = syncState.isRunningBySystem
+                    )
+                }
+                // The sync-running flags above are refreshed on every emission. A snackbar is only
+                // produced once a sync has completed.
+                if (!syncState.isCompleted) {
+                    return@collect
+                }
+                val isSuccess = syncState.status.isSuccess
+                if (isSuccess) {
+                    uiState.update {
+                        // getString suspends inside update. update may re-run its lambda when
+                        // another writer wins the compare-and-set, so the lookup can happen more
+                        // than once.
+                        val text = if (syncState.hasNewTasks) {
+                            getString(Res.string.sync_success_new_tasks)
+                        } else {
+                            getString(Res.string.sync_success)
+                        }
+                        it.copy(snackbarState = SnackbarState.Info(text))
+                    }
+                }
+                // Both checks are independent. If a status reported success and error together,
+                // the error snackbar would replace the info one.
+                val isError = syncState.status.isError
+                if (isError) {
+                    uiState.update {
+                        it.copy(snackbarState = SnackbarState.Error(getString(Res.string.sync_failed)))
+                    }
+                }
+            }
+        }
+
+        launchWithHandler(viewModelScope) {
+            repository.taskUpdateEvents.collect { event ->
+                when (event) {
+                    // A null event clears the running task id, like FINISHED and FAILED do. Event
+                    // types other than TaskIdEvent are ignored.
+                    null -> setTaskIdUpdateRunning(null)
+                    is TaskIdEvent -> when (event.phase) {
+                        TaskIdPhase.RUNNING -> setTaskIdUpdateRunning(event.taskId)
+                        TaskIdPhase.FINISHED, TaskIdPhase.FAILED -> setTaskIdUpdateRunning(null)
+                    }
+                    else -> {}
+                }
+            }
+        }
+
+        launchWithHandler(viewModelScope) {
+            savedTaskIds.cacheUpdates.collect {
+                uiState.update {
+                    it.copy(
+                        taskUiItems = resolveTaskUiItems(
+                            uiState.value.taskUiItems,
+                            tasksApi.currentLanguage()
+                        )
+                    )
+                }
+            }
+        }
+
+        launchWithHandler(viewModelScope) {
+            repository.status.collect { appTaskBuildProgress ->
+                uiState.update { it.copy(appTaskBuildProgress = appTaskBuildProgress) }
+            }
+        }
+
+        launchWithHandler(viewModelScope) {
+            settings.flow.collect { config ->
+                uiState.update { it.copy(bottomBarModules = config) }
+            }
+        }
+    }
+
+    private suspend fun resolveTaskUiItems(
+        taskUiItems: StableList<TaskUiItem>,
+        language: AppLanguage
+    ): StableList<TaskUiItem> = coroutineScope {
+        // All items are resolved concurrently. awaitAll keeps the input order, and one failure
+        // cancels the other resolutions and propagates to the caller.
+        taskUiItems.map { async { resolveTaskUiItem(it, language) } }.awaitAll().toStableList()
+    }
+
+    private suspend fun resolveTaskUiItem(taskUiItem: TaskUiItem, language: AppLanguage): TaskUiItem {
+        // The cache is checked again here rather than trusting the flag set while mapping, because
+        // it may have finished in between. The cacheUpdates collector re-runs this for every item.
+        val cacheInitFinished = savedTaskIds.taskCaches.containsKey(taskUiItem.appTaskId)
+        // Texts can only be resolved once the task's cache is ready
+        if (!cacheInitFinished) {
+            // Resolved fields are left as they are, so they stay null on the first pass until the
+            // cache is ready. The date is not formatted on this path either.
+            return taskUiItem.copy(cacheInitFinished = cacheInitFinished)
+        }
+        val resolver = taskStore.resolverFor(taskUiItem.appTaskId)
+        val resolvedTitle = resolver.resolve(taskUiItem.unresolvedTitle, null, language)
+        val resolvedSubTitle = resolver.resolve(taskUiItem.unresolvedSubTitle, null, language)
+        // The date is formatted only once the cache is ready, together with the texts.
+        val creationDate = dateFormatter.formatDayAndMonth(taskUiItem.creationDateTimeStamp)
+        return taskUiItem.copy(
+            resolvedTitle = resolvedTitle,
+            resolvedSubTitle = resolvedSubTitle,
+            creationDate = creationDate,
+            cacheInitFinished = cacheInitFinished
+        )
+    }
+
+    private fun setTaskIdUpdateRunning(taskId: String?) {
+        uiState.update { it.copy(taskIdUpdateRunning = taskId) }
+    }
+
+    fun onEvent(event: TaskUiEvent) {
+        when (event) {
+            is TaskSyncClicked -> {
+                if (!repository.syncState.value.isSyncJobActive) {
+                    userPrefs.setEnabled(true)
+                    return
+                }
+                launchWithHandler(viewModelScope) {
+                    repository.syncTasks()
+                }
+            }
+            is OnTaskItemClicked -> {
+                launchWithHandler(viewModelScope) {
+                    repository.openTask(event.appTaskId)
+                }
+            }
+            is OnDeleteTaskItemClicked -> {
+                // This runs in applicationScope, so the delete continues after the view model is
+                // cleared, unlike the viewModelScope jobs.
+                applicationScope.launchSafely {
+                    dataSource.deleteById(event.appTaskId)
+                }
+            }
+            is SleepModeClicked -> {
+                // This also runs in applicationScope, so the sleep-mode toggle is not cancelled if
+                // the screen goes away mid-call.
+                applicationScope.launchSafely {
+                    ordersState.toggleSleepMode()
+                }
+            }
+            is OnBackClicked -> {
+                setEffect(NavigationTarget.Back)
+            }
+            is OnSettingsClicked -> {
+                setEffect(forwardTo(SettingsKey))
+            }
+            is OnNavigateTo -> {
+                setEffect(
+                    event.target
+                )
+            }
+        }
+    }
+
+    /**
+     * The last target set wins. It stays in state until clearState runs.
+     */
+    fun setEffect(target: NavigationTarget) {
+        uiState.update {
+            it.copy(
+                navigateTo = target
+            )
+        }
+    }
+
+    /**
+     * This resets the one-shot snackbar and navigation target so a later collection of the state
+     * does not repeat them. Other fields are kept.
+     */
+    override fun clearState() {
+        uiState.update { it.copy(snackbarState = null, navigateTo = null) }
+    }
+}

@@ -1,0 +1,21 @@
+package app.taskstate;
+
+import au.Instant;
+
+import pt.Function7;
+
+import qt.FunctionReferenceImpl;
+
+public final class TaskRowFactoryRefA extends FunctionReferenceImpl implements Function7<String, String, String, Boolean, Instant, String, Integer, Task> {
+    public static final TaskRowFactoryRefA INSTANCE = new TaskRowFactoryRefA(7, Task.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/Boolean;Lkotlin/time/Instant;Ljava/lang/String;I)V", 0);
+
+    public TaskRowFactoryRefA(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override
+    public final Task invoke(String p1, String p2, String p3, Boolean p4, Instant p5, String p6, Integer p7) {
+        // Values go to Task in the same order they arrive.
+        return new Task(p1, p2, p3, p4, p5, p6, p7);
+    }
+}

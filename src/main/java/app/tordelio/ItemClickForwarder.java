@@ -1,0 +1,34 @@
+package app.tordelio;
+
+import app.elementlist.ElementListEventMarker;
+import app.elementlist.OnElementClicked;
+import app.tallato.detail.OnItemClicked;
+import app.tallato.detail.TallaToDetailEvent;
+
+import zs.f0_2;
+
+/**
+ * Turns any element click into OnItemClicked for this view model, whichever element was clicked.
+ * All other events are dropped.
+ */
+public final class ItemClickForwarder implements pt.l_2 {
+
+    public final pt.l_2 onEvent;
+    public final TallaToInputFieldViewModel model;
+
+    public ItemClickForwarder(pt.l_2<? super TallaToDetailEvent, f0_2> onEvent, TallaToInputFieldViewModel tallaToInputFieldViewModel) {
+        this.onEvent = onEvent;
+        this.model = tallaToInputFieldViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        ElementListEventMarker it = (ElementListEventMarker) obj;
+        qt.k.f(it, "it");
+        if (it instanceof OnElementClicked) {
+            OnItemClicked clicked = new OnItemClicked(this.model);
+            this.onEvent.j(clicked);
+        }
+        return f0_2.a;
+    }
+}

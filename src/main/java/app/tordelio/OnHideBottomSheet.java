@@ -1,0 +1,33 @@
+package app.tordelio;
+
+import app.events.BaseEvent;
+
+/**
+ * Stateless singleton event. Every instance equals every other, so INSTANCE is all callers need.
+ */
+public final class OnHideBottomSheet extends BaseEvent {
+
+    public static final OnHideBottomSheet INSTANCE = new OnHideBottomSheet();
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnHideBottomSheet)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash fits equals, which treats all instances as one value.
+        return 1347150050;
+    }
+
+    @Override
+    public final String toString() {
+        return "OnHideBottomSheet";
+    }
+}

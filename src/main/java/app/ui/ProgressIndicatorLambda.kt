@@ -1,0 +1,29 @@
+package app.ui
+
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.TextUnitType
+
+internal class ProgressIndicatorLambda(
+    private val variant: Int
+) : (Any?) -> Any {
+    override fun invoke(p1: Any?): Any {
+        // Variant 0 ignores its input and yields Unit; every other variant restores a TextUnit.
+        return when (variant) {
+            0 -> Unit
+            else -> {
+                // A saved text unit is either false (unspecified) or a [value, type] list
+                if (p1 == false) {
+                    TextUnit.Unspecified
+                } else {
+                    val list = p1 as List<Any?>
+                    val value = list[0] as Float?
+                    val savedType = list[1]
+                    val type = if (savedType != null) h5.t1_2.w.b.invoke(savedType) as TextUnitType? else null
+                    // A missing value or type throws NullPointerException instead of falling back
+                    // to a default.
+                    TextUnit(value!!, type!!)
+                }
+            }
+        }
+    }
+}

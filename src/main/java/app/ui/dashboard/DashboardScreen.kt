@@ -1,0 +1,119 @@
+package app.ui.dashboard
+
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.dp
+import app.connectivity.ConnectionState
+import app.ui2.f6_2
+import app.ui2.te_2
+import effects.EventEffect
+import effects.NavigationEffect
+import app.navigation2.TaskNavigator
+import org.jetbrains.compose.resources.stringResource
+import org.koin.compose.viewmodel.koinViewModel
+import app.resources.ComposeResourceHolder
+import screen.ScreenEffects
+import ui.snackbar.SnackbarMessage
+import app.theme.NavigationBarSpacing
+
+@Composable
+fun DashboardContent(gartelixUiNavigator: TaskNavigator) {
+    val viewModel: DashboardViewModel = koinViewModel()
+
+    val state by viewModel.state.collectAsState()
+    // Remembered so the same host, with its queue, survives recompositions. The effects and the
+    // content must share this one instance or queued snackbars would not show.
+    val dashboardSnackbarHostState = remember(::SnackbarHostState)
+
+    ScreenEffects()
+
+    EventEffects(
+        state = state,
+        snackbarHostState = dashboardSnackbarHostState,
+        onConsume = viewModel::consumeEvents,
+        onEvent = viewModel::onEvent,
+        gartelixUiNavigator = gartelixUiNavigator,
+    )
+
+    val spacing = te_2.d()
+    NavigationBarSpacing(
+        content = {
+            ComposeContent(
+                spacing = spacing,
+                viewModel = viewModel,
+                state = state,
+                snackbarHostState = dashboardSnackbarHostState,
+            )
+        }
+    )
+}
+
+@Composable
+fun DisconnectedBanner(connectionState: ConnectionState) {
+    // Every other connection state draws nothing here.
+    if (connectionState == ConnectionState.DISCONNECTED) {
+        f6_2.b(
+            stringResource(ComposeResourceHolder.disconnectedMessage.value),
+            null,
+            Modifier.padding(horizontal = 16.dp),
+        )
+    }
+}
+
+@Composable
+fun EventEffects(
+    state: DashboardState,
+    snackbarHostState: SnackbarHostState,
+    onConsume: () -> Unit,
+    onEvent: (DashboardEvent) -> Unit,
+    gartelixUiNavigator: TaskNavigator,
+) {
+    val navigateTo = state.navigateTo
+    // All three effects report handled events through the same onConsume callback.
+    NavigationEffect(navigateTo, onConsume) {
+        gartelixUiNavigator.navigateToTask(it)
+    }
+
+    val uriHandler = LocalUriHandler.current
+    // The user name is passed on only while showTaskTransferDialog is set; otherwise the key is
+    // null and nothing is opened.
+    val openTaskTransferDialog = state.userName.takeIf { state.showTaskTransferDialog }
+    EventEffect(openTaskTransferDialog, onConsume) {
+        // openUri throws IllegalArgumentException when the URI cannot be handled. Catching it
+        // hands the failure to the view model instead of letting it escape the effect.
+        try {
+            uriHandler.openUri(it)
+        } catch (e: IllegalArgumentException) {
+            // The link could not be opened; report it to the view model
+            onEvent(OpenUrlFailed(e))
+        }
+    }
+
+    val snackbarState = state.snackbarState
+    EventEffect(snackbarState, onConsume) { message ->
+        snackbarHostState.showSnackbar(SnackbarMessage(message))
+    }
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DashboardScaffold(
+    state: DashboardState,
+    scrollBehavior: TopAppBarScrollBehavior,
+    onEvent: (DashboardEvent) -> Unit,
+) {
+    TopAppBar(
+        title = { DashboardTitle(state) },
+        actions = { DashboardActions(state, onEvent) },
+        scrollBehavior = scrollBehavior,
+    )
+}

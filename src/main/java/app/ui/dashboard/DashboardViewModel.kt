@@ -1,0 +1,178 @@
+package app.ui.dashboard
+
+import androidx.lifecycle.viewModelScope
+import app.logic.actions.StartupSequence
+import app.logic.graphql.ApolloGraphqlService
+import app.navigation.modules.AppModuleRepository
+import app.navigation.modules.DashboardFilterCollector
+import app.navigation2.NavigationTarget
+import app.navigation2.toScreenTarget
+import app.navigation3.CargoScreenInput
+import app.navigation4.Session
+import app.auth.AuthSession2
+import app.connectivity.NetworkObserver
+import app.resources.SubworkflowIconSupplier
+import app.rules.CoroutineDispatchers
+import app.rules.CoroutineLauncher
+import app.services.continuation.WorkStatusRunner
+import app.task2.TaskSyncJobProvider
+import app.ui.viewmodel.ResolvableViewModelBase
+import app.ui.viewmodel.ViewModelActions
+import device.DeviceInfoRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import logging.Log2
+import work.PollMessagesScheduler
+
+/**
+ * Dashboard screen model. Every DashboardState field is written only through mutableState.update,
+ * so each collector below changes just its own fields.
+ */
+class DashboardViewModel(
+    private val userRepository: DeviceInfoRepository,
+    private val orderRepository: AppModuleRepository,
+    private val connectivityMonitor: PollMessagesScheduler,
+    private val transportOrderRepository: ApolloGraphqlService,
+    private val settingsRepository: StartupSequence,
+    private val messageSource: UserNameProvider,
+    private val shipmentRepository: Session,
+    private val sessionStore: WorkStatusRunner,
+    private val addressRepository: AuthSession2,
+    private val locationStore: NetworkObserver,
+    taskSyncJobProvider: TaskSyncJobProvider,
+    applicationScope: CoroutineScope,
+    coroutineDispatchers: CoroutineDispatchers,
+) : ResolvableViewModelBase(applicationScope, coroutineDispatchers), ViewModelActions {
+
+    /**
+     * Seeded with the current profileFlow value so the bottom bar has modules before the collector
+     * on profileFlow first emits.
+     */
+    val mutableState = MutableStateFlow(DashboardState(bottomBarModules = shipmentRepository.profileFlow.value))
+    val state = mutableState.asStateFlow()
+
+    init {
+        // Each resolveIn block runs in its own coroutine in viewModelScope, so one collector
+        // suspending does not hold up the others.
+        resolveIn(viewModelScope) { sessionStore.status.collect(SearchResultCollector(mutableState)) }
+        resolveIn(viewModelScope) {
+            settingsRepository.getLoginStep().flow.collect(
+                LoadingCollector(mutableState))
+        }
+        resolveIn(viewModelScope) { orderRepository.allModulesFlow.collect(DashboardFilterCollector(OrderListCollector(mutableState))) }
+        resolveIn(viewModelScope) { shipmentRepository.profileFlow.collect(ProfileCollector(mutableState)) }
+        resolveIn(viewModelScope) {
+            // Only the first login-step value is read. When it is false, task sync is switched off
+            // once, and nothing here turns it back on.
+            if (!settingsRepository.getLoginStep().first()) {
+                taskSyncJobProvider.setEnabled(enabled = false)
+            }
+        }
+        resolveIn(viewModelScope) {
+            messageSource.userNameFlow.collect(ErrorMessageCollector(mutableState))
+        }
+        resolveIn(viewModelScope) {
+            settingsRepository.step9.flow.collect(SuccessMessageCollector(mutableState))
+        }
+        resolveIn(viewModelScope) {
+            settingsRepository.step8.flow.collect(TransportOrderCollector(mutableState, addressRepository))
+        }
+        resolveIn(viewModelScope) { settingsRepository.step5.flow.collect(ForwarderCollector(mutableState)) }
+        resolveIn(viewModelScope) {
+            locationStore.observe().collect(AlertCollector(mutableState))
+        }
+        resolveIn(viewModelScope) {
+            // The transfer check runs only when both step24 and the wait step are true at start.
+            val isUserLoggedIn = settingsRepository.getWaitStep().first()
+            if (settingsRepository.step24.first() && isUserLoggedIn) {
+                try {
+                    val assignedTasksOnOtherDevices = transportOrderRepository.getAssignedTasksOnOtherDevices()
+                    // A non-empty list opens the transfer dialog with its size as the count, e.g.
+                    // three tasks give transferableTasksCount 3.
+                    if (assignedTasksOnOtherDevices.isNotEmpty()) {
+                        mutableState.update { currentState ->
+                            currentState.copy(
+                                transferableTasksCount = assignedTasksOnOtherDevices.size,
+                                showTaskTransferDialog = true,
+                                showTaskTransferError = false,
+                            )
+                        }
+                    } else {
+                        // With nothing to transfer, step24 is cleared so the check is skipped on
+                        // later starts.
+                        settingsRepository.step24.set(false)
+                    }
+                } catch (e: Exception) {
+                    // A failed request is only logged and leaves the dialog state unchanged.
+                    Log2.log(event = e, severity = SubworkflowIconSupplier(priority = 1))
+                }
+            }
+        }
+    }
+
+    /**
+     * The progress flag is cleared in finally, so it drops even when the action throws or is
+     * cancelled.
+     */
+    suspend fun runAction(uploadAction: TransferTasksInnerCoroutine) {
+        try {
+            mutableState.update { it.copy(showTaskTransferProgress = true) }
+            uploadAction.invoke()
+        } finally {
+            mutableState.update { it.copy(showTaskTransferProgress = false) }
+        }
+    }
+
+    /**
+     * Clears one-shot fields after the screen has handled them, so they are not acted on again.
+     */
+    override fun clearNavigationAndSnackbar() {
+        mutableState.update { currentState ->
+            currentState.copy(snackbarState = null, navigateTo = null, navigateToMobileDispatching = false)
+        }
+    }
+
+    /**
+     * Clears step24 as well as the dialog flags, so the transfer check does not run again on the
+     * next start.
+     */
+    fun resetErrorState() {
+        settingsRepository.step24.set(false)
+        mutableState.update { currentState ->
+            currentState.copy(showTaskTransferDialog = false, showTaskTransferError = false)
+        }
+    }
+
+    fun onEvent(event: CameraElementDao) {
+        when (event) {
+            is ChatEventSend -> updateRoute(event.route)
+            is ChatEventSearch -> updateRoute(CargoScreenInput.toScreenTarget())
+            is ChatEventRoute -> connectivityMonitor.enqueue(isExpedited = true)
+            is ChatEventBack -> {
+                // Only raises the flag; clearNavigationAndSnackbar lowers it again.
+                mutableState.update { currentState ->
+                    currentState.copy(navigateToMobileDispatching = true)
+                }
+            }
+            is ChatEventLoad -> CoroutineLauncher.launch(coroutineScope = applicationScope, yamlDocumentParser = SleepModeOffCoroutine(viewModel = this))
+            is SettingsState -> {
+                val dashboardLoginEvent = event
+                // Runs in viewModelScope, so it stops with this model, unlike the transfer action
+                // in applicationScope.
+                resolveIn(viewModelScope, OpenUrlErrorCoroutine(event = dashboardLoginEvent, viewModel = this))
+            }
+            is TransferTasksEvent -> resolveIn(applicationScope, TransferTasksCoroutine(viewModel = this))
+            is ChoiceBottomSheetKt -> resetErrorState()
+        }
+    }
+
+    fun updateRoute(route: NavigationTarget) {
+        mutableState.update { currentState ->
+            currentState.copy(
+                navigateTo = route
+            )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui.dashboard
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+
+class SuccessMessageCollector(
+    private val mutableState: MutableStateFlow<DashboardState>,
+) : FlowCollector<String> {
+    /**
+     * Each emitted string replaces userSiteName as is, an empty one included.
+     */
+    override suspend fun emit(value: String) {
+        mutableState.update { it.copy(userSiteName = value) }
+    }
+}

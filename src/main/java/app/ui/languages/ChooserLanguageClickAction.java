@@ -1,0 +1,26 @@
+package app.ui.languages;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Click handler for one row: wraps the row's language in OnLanguageSelected and passes it to
+ * onSelect.
+ */
+public final class ChooserLanguageClickAction implements Function0 {
+    public final Function1 onSelect;
+    public final LanguageItem item;
+
+    public ChooserLanguageClickAction(Function1 onSelect, LanguageItem languageItem) {
+        this.onSelect = onSelect;
+        item = languageItem;
+    }
+
+    @Override
+    public final Object invoke() {
+        OnLanguageSelected event = new OnLanguageSelected(item.languageCode);
+        onSelect.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui.model;
+
+/**
+ * Caption that carries both a title and a text String.
+ */
+public interface TitledCaption
+{
+    String getText();
+
+    String getTitle();
+}

@@ -1,0 +1,84 @@
+package app.ui.scanner;
+
+import app.elementlist2.SelectionState;
+import app.rules.CoroutineDispatchers;
+import app.tallato.detail.AttachStateAction;
+import items.BaseItemModel;
+import tallato.TallaToForm;
+import viewmodel.StateHolder;
+
+import du.CoroutineScope;
+
+import dt.Continuation;
+
+import gu.a1_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import qt.Intrinsics;
+
+import zs.Unit;
+
+/**
+ * Item model for one swap-body element shown in collect or drop-off mode, plus the grouped items
+ * that follow its flag.
+ */
+public final class ScanModel extends BaseItemModel {
+    public final Object items;
+    public final boolean collectMode;
+    public final a1_2 state4;
+
+    public ScanModel(TallaToForm element, List items, boolean collectMode, StateHolder stateHolder, AttachStateAction attachAction, CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
+        super(element, stateHolder, attachAction, applicationScope, dispatchers);
+        Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
+        Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
+        this.items = items;
+        this.collectMode = collectMode;
+        // Exposes the base class uiState as the state the screen observes.
+        this.state4 = uiState;
+    }
+
+    @Override // items.BaseItemModel
+    public final boolean isClickable() {
+        boolean range = hasRange();
+        boolean collectMode = this.collectMode;
+        // Collect mode needs a range and a valid element. Drop-off mode needs only an invalid
+        // element.
+        return range && ((TallaToForm) element).valid && collectMode || !((TallaToForm) element).valid && !collectMode;
+    }
+
+    @Override // items.BaseItemModel
+    public final Object onClick(Continuation<? super Unit> continuation) {
+        // Toggle the flag and propagate it to every grouped item
+        ((TallaToForm) element).valid ^= true;
+        Iterator iterator = ((Iterable) items).iterator();
+        while (iterator.hasNext()) {
+            ((TallaToForm) iterator.next()).valid = ((TallaToForm) element).valid;
+        }
+        onDataChanged();
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * True only with non-empty current input and the index for the current mode not equal to -1.
+     */
+    public final boolean hasRange() {
+        boolean collectMode = this.collectMode;
+        int indexSet = collectMode && ((TallaToForm) element).collectIndex != -1 || !collectMode && ((TallaToForm) element).dropOffIndex != -1 ? 1 : 0;
+        return ((TallaToForm) element).currentInput.length() > 0 && indexSet != 0;
+    }
+
+    @Override // items.BaseItemModel
+    public final SelectionState selection() {
+        if (hasRange()) {
+            return SelectionState.WHOLE;
+        }
+        return SelectionState.NONE;
+    }
+
+    @Override // items.BaseItemModel
+    public final boolean hasSelection() {
+        return selection() != SelectionState.NONE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.upload;
+
+import functions.Supplier;
+
+import java.util.List;
+
+public final class StatesUploadFailedLog implements Supplier {
+    public final String uploadName;
+    public final List states;
+
+    /**
+     * The uploader argument is not kept. Only the task id and the states feed the message.
+     */
+    public StatesUploadFailedLog(TaskStateUploader stateUploader, String taskId, List stateList) {
+        this.uploadName = taskId;
+        this.states = stateList;
+    }
+
+    @Override
+    public final Object describe() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("Couldn't upload states for ").append(TaskStateUploader.describeSerialRange(this.uploadName, this.states));
+        sb.append(".");
+        return sb.toString();
+    }
+}

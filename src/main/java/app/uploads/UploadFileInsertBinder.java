@@ -1,0 +1,32 @@
+package app.uploads;
+
+import i9.e_2;
+import pt.l_2;
+import qt.k;
+import zs.f0_2;
+
+public final class UploadFileInsertBinder implements l_2 {
+  public final /* synthetic */ UploadFileQueries.InsertOrReplaceUploadFileQuery $values;
+  public final /* synthetic */ UploadFileQueries this$0;
+
+  public UploadFileInsertBinder(
+      UploadFileQueries.InsertOrReplaceUploadFileQuery insertOrReplaceUploadFileQuery,
+      UploadFileQueries queries) {
+    this.$values = insertOrReplaceUploadFileQuery;
+    this.this$0 = queries;
+  }
+
+  @Override
+  public final Object j(Object obj) {
+    k.f((e_2) obj, "$this$executeQuery");
+    e_2 databaseStatement = (e_2) obj;
+    // Indexes 0 to 4 must follow the placeholder order of the insert statement.
+    // fileModificationDate is dereferenced for index 4, so it must be non-null.
+    databaseStatement.o(this.$values.workflowElementId, 0);
+    databaseStatement.o(this.$values.repeaterPath, 1);
+    databaseStatement.o(this.$values.taskId, 2);
+    databaseStatement.o(this.$values.filename, 3);
+    databaseStatement.b(4, this.$values.fileModificationDate.g());
+    return f0_2.a;
+  }
+}

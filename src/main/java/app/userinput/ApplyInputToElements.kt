@@ -1,0 +1,19 @@
+package app.userinput
+
+class ApplyInputToElements(
+    private val model: UserInputElementModel,
+    private val newInput: String
+) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        model.elements.forEach {
+            it.element.valueProperty.value = newInput
+            // An empty input clears required, and any other input sets it. This decides whether
+            // performClick opens the bottom sheet.
+            it.element.setRequired(newInput.isNotEmpty())
+            model.handlerState.onElementUpdated(
+                it.element
+            )
+        }
+    }
+}

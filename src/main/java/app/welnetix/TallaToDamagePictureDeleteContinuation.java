@@ -1,0 +1,24 @@
+package app.welnetix;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.gartelix.app.tables.elements.types.tallato.TallaToDamagePictureQueries", f = "TallaToDamagePictureQueries.kt", l = 82, m = "delete", v = 2)
+public final class TallaToDamagePictureDeleteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final TallaToDamagePictureQueries queries;
+
+    public TallaToDamagePictureDeleteContinuation(TallaToDamagePictureQueries tallaToDamagePictureQueries, ContinuationImpl continuation) {
+        super(continuation);
+        this.queries = tallaToDamagePictureQueries;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells the re-entered method that it is resuming with this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.queries.delete(null, this);
+    }
+}

@@ -1,0 +1,19 @@
+package chat;
+
+import runtime.Intrinsics;
+
+import time.DateTime;
+
+public final class ChatParticipant
+{
+    public final String userId;
+    
+    /**
+     * name is null-checked but not stored; both dates are ignored.
+     */
+    public ChatParticipant(final String userId, final String name, final DateTime firstDate, final DateTime secondDate) {
+        Intrinsics.checkNotNullParameter((Object)userId, "id");
+        Intrinsics.checkNotNullParameter((Object)name, "name");
+        this.userId = userId;
+    }
+}

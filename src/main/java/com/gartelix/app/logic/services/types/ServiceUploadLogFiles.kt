@@ -1,0 +1,46 @@
+package com.gartelix.app.logic.services.types
+
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.elementlist.tallato.ServiceUploadLogSupplier
+import app.location2.SyncApi
+import app.location2.SyncJob
+import app.logging.LogUploader
+import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
+import app.notifications.GartelixNotification
+import app.workflow3.WorkflowListLoader
+
+internal class ServiceUploadLogFiles(
+    private val logFilesUploader: LogUploader,
+    private val downloadPollMessages: WorkflowListLoader,
+    serviceNotificationProvider: SyncApi,
+    appContext: Context, workerParams: WorkerParameters
+) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
+
+    /**
+     * Both values are read from inputData on first access, so nothing is parsed until performWork
+     * uses them.
+     */
+    private val logFileListProvider: List<String> by lazy { ServiceUploadLogSupplier(inputData) }
+    private val maxFileCountProvider: Int by lazy { actionUploadCount(inputData.toParams()) }
+
+    override fun getLogTag(): String { return ServiceUploadLogFiles::class.java.simpleName}
+
+    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_LOG_FILES
+
+    /**
+     * This worker has no waitStep gate and runs on every invocation.
+     */
+    override suspend fun performWork(): Result {
+        logFilesUploader.uploadLogFiles(maxFileCountProvider)
+        // Runs after the log upload. Neither call's outcome changes the result.
+        downloadPollMessages.fetchAll(logFileListProvider)
+
+        return Result.success()
+    }
+
+    override suspend fun fetchResult(): GartelixNotification {
+        return serviceNotificationProvider.uploadLogFilesForegroundInfo()
+    }
+}

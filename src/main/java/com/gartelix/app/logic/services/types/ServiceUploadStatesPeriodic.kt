@@ -1,0 +1,36 @@
+package com.gartelix.app.logic.services.types
+
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.location2.SyncApi
+import app.location2.SyncJob
+import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
+import app.notifications.GartelixNotification
+import work.ServiceController
+
+internal class ServiceUploadStatesPeriodic(
+    private val managerServiceUploadStates : ServiceController,
+    serviceNotificationProvider: SyncApi,
+    appContext: Context, workerParams: WorkerParameters
+) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
+
+    override fun getLogTag(): String { return ServiceUploadStatesPeriodic::class.java.simpleName}
+
+    /**
+     * Uses the same unique key as ServiceUploadStates.
+     */
+    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_STATES
+
+    override suspend fun performWork(): Result {
+
+        // The result does not depend on what start() does. Success is returned once it returns.
+        managerServiceUploadStates.start()
+
+        return Result.success()
+    }
+
+    override suspend fun fetchResult(): GartelixNotification {
+        return serviceNotificationProvider.uploadStatesForegroundInfo()
+    }
+}

@@ -1,0 +1,46 @@
+package com.gartelix.app.logic.services.types
+
+import android.content.Context
+import androidx.work.ListenableWorker.Result
+import androidx.work.WorkerParameters
+import app.location2.SyncApi
+import app.location2.SyncJob
+import app.logic.actions.StartupSequence
+import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
+import app.notifications.GartelixNotification
+import app.upload.UploadDependencies
+import kotlinx.coroutines.withContext
+
+/**
+ *  Uploads chat messages.
+ */
+internal class UploadChatMessagesWorker(
+    private val preferences: StartupSequence,
+    private val chatMessagesUploader: UploadDependencies,
+    serviceNotificationProvider: SyncApi,
+    appContext: Context, workerParams: WorkerParameters
+) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
+
+    override fun getLogTag(): String { return UploadChatMessagesWorker::class.java.simpleName}
+
+    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_CHAT_MESSAGES
+
+    override suspend fun performWork(): Result {
+
+        // Chat messages are only uploaded when the first value of waitStep is true.
+        if (preferences.waitStep.first()) {
+            // Switches to the dispatcher from chatMessagesUploader.logger for the upload, and
+            // performWork waits for it to finish.
+            withContext(chatMessagesUploader.logger.dispatcher) {
+                uploadAllChatMessagesCoroutine(chatMessagesUploader)
+            }
+        }
+
+        // Success in both branches, so a skipped upload is not retried.
+        return Result.success()
+    }
+
+    override suspend fun fetchResult(): GartelixNotification {
+        return serviceNotificationProvider.uploadChatMessagesForegroundInfo()
+    }
+}

@@ -1,0 +1,31 @@
+package damage;
+
+import app.elementlist.ElementListEventMarker;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import tallato.TallaToNodeClicked;
+
+public final class TruckDamageClickForwarder implements Function1 {
+    public final Function1 onEvent;
+    public final TallaToDamageNodeModel model;
+
+    public TruckDamageClickForwarder(Function1 onEvent, TallaToDamageNodeModel model) {
+        this.onEvent = onEvent;
+        this.model = model;
+    }
+
+    /**
+     * Forwards the same way as AddDamageClickForwarder. The incoming event is only null-checked,
+     * and a TallaToNodeClicked for this model is sent.
+     */
+    @Override
+    public final Object invoke(Object it) {
+        Intrinsics.checkNotNullParameter((ElementListEventMarker) it, "it");
+        TallaToNodeClicked event = new TallaToNodeClicked(this.model);
+        this.onEvent.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package logic.auth.parameters;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.gartelix.app.logic.auth.parameters.AuthConfig", f = "AuthConfig.kt", l = {30}, m = "getIdentityBaseUrl", v = 2)
+public final class IdentityBaseUrlContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AuthConfig this$0;
+
+    public IdentityBaseUrlContinuation(AuthConfig authConfig, ContinuationImpl continuation) {
+        this.this$0 = authConfig;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // The sign bit marks re-entry into getIdentityBaseUrl with this frame, which keeps the
+        // state number in the lower bits.
+        this.label = Integer.MIN_VALUE | this.label;
+        return this.this$0.getIdentityBaseUrl(this);
+    }
+}

@@ -1,0 +1,6 @@
+package network.engine;
+
+/**
+ * Base configuration type with no state. EngineFactory bounds its type parameter on it.
+ */
+public class EngineConfig {}

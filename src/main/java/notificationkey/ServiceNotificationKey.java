@@ -1,0 +1,24 @@
+package notificationkey;
+
+import app.database.accessors.AbstractElementDAO;
+import app.sync.tasks.SyncJobType;
+import app.sync.tasks.UploadCategory;
+
+public final class ServiceNotificationKey extends AbstractElementDAO {
+
+    public final SyncJobType service;
+
+    public ServiceNotificationKey(SyncJobType syncJobType) {
+        super(UploadCategory.SERVICE);
+        this.service = syncJobType;
+    }
+
+    /**
+     * Returns the job type's code, so all keys for one SyncJobType share a single table name under
+     * SERVICE.
+     */
+    @Override
+    public final String tableName() {
+        return this.service.code;
+    }
+}

@@ -1,0 +1,39 @@
+package renlelin.detail;
+
+import app.ui2.we_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes RenleLinList with the captured state, spacing, padding, onClick and enabled
+ * values.
+ */
+public final class ActionPanelContent implements Function2 {
+    public final RenleLinElementDetailState state;
+    public final float spacing;
+    public final we_2 padding;
+    public final Function1 onClick;
+    public final boolean enabled;
+
+    public ActionPanelContent(RenleLinElementDetailState state, float spacing, we_2 padding, Function1 onClick, boolean enabled, int i) {
+        this.state = state;
+        this.spacing = spacing;
+        this.padding = padding;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i3.q_2 composer2 = (i3.q_2) composer;
+        ((Integer) changed).getClass();
+        // The incoming changed is only touched by getClass, so a null throws. Because 1 | 1 is 1,
+        // d receives the same input on every call.
+        int i = 1 | 1;
+        int step81 = fu.b_2.d(i);
+        RenleLinContentKt.RenleLinList(this.state, this.spacing, this.padding, this.onClick, this.enabled, composer2, step81);
+        Unit value = Unit.INSTANCE;
+        return value;
+    }
+}

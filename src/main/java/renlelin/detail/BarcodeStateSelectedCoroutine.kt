@@ -1,0 +1,16 @@
+package renlelin.detail
+
+import app.delivery.model.DeliveryBarcode
+import app.delivery.model.DeliveryBarcodeState
+
+internal class BarcodeStateSelectedCoroutine(
+    private val viewModel: RenleLinElementDetailViewModel,
+    private val barcode: DeliveryBarcode,
+    private val state: DeliveryBarcodeState?
+) {
+    public suspend operator fun invoke() {
+        // The state is applied before saving, and this save is allowed to navigate.
+        viewModel.selectBarcodeState(barcode, state)
+        viewModel.persistBarcode(barcode = barcode, allowNavigateTo = true)
+    }
+}

@@ -1,0 +1,7 @@
+package renlelin.detail;
+
+/**
+ * Common base type for the events a dialog emits when it returns a result.
+ */
+public abstract class DialogResultEvent {
+}

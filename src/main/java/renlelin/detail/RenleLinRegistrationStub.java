@@ -1,0 +1,30 @@
+package renlelin.detail;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for LabelText. It holds the modifier and text so the call can be repeated with
+ * the same values.
+ */
+public final class RenleLinRegistrationStub implements Function2 {
+    public final w3.j_2 value;
+    public final String text;
+
+    public RenleLinRegistrationStub(w3.j_2 value, String text, int i) {
+        this.value = value;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        i3.q_2 composer2 = (i3.q_2) composer;
+        ((Integer) changed).getClass();
+        int step80 = 1 | 1;
+        // The flags passed on are always d(1), whatever changed holds.
+        int step81 = fu.b_2.d(step80);
+        LabelTextKt.LabelText(this.value, this.text, composer2, step81);
+        Unit value = Unit.INSTANCE;
+        return value;
+    }
+}

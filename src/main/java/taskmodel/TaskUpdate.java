@@ -1,0 +1,26 @@
+package taskmodel;
+
+import au.h_2;
+
+import qt.k;
+
+public final class TaskUpdate {
+    public final String taskId;
+    public final String message;
+    public final int code;
+    public final h_2 timestamp;
+
+    /**
+     * Arguments come in the order code, timestamp, taskId, message, which differs from the field
+     * order, so callers must follow this order.
+     */
+    public TaskUpdate(int code, h_2 updateTimeStamp, String taskId, String message) {
+        k.f(taskId, "taskId");
+        k.f(message, "message");
+        k.f(updateTimeStamp, "updateTimeStamp");
+        this.taskId = taskId;
+        this.message = message;
+        this.code = code;
+        this.timestamp = updateTimeStamp;
+    }
+}

@@ -1,0 +1,63 @@
+package ui.tallato.address;
+
+import app.resources.ResourceRegistry;
+
+import app.codec.PackedLong;
+
+import app.dbupload.AppComponent;
+
+import qt.Intrinsics;
+import qt.Reflection;
+
+import app.network.request.RequestHolder;
+
+import zs.Unit;
+
+/**
+ * Three unrelated two-argument callbacks chosen by kind; first and second must have the types cast
+ * in the matching branch.
+ */
+public final class AddressScreenContent implements pt.Function2 {
+    public final int kind;
+
+    public AddressScreenContent(int i) {
+        kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = kind;
+        switch (i) {
+            case 0: {
+                i3.ComposerScope composer = (i3.ComposerScope) first;
+                int changed = (Integer) second;
+                // The title is emitted only when shouldSkip returns true; otherwise the whole
+                // group is skipped.
+                if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
+                    app.lanrelin.components.TitleText.show(null, lw.StringResolver.resolve((lw.StringResource) ResourceRegistry.lanreLinTitle.getValue(), composer, 0), composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                t3.LayoutReceiver receiver = (t3.LayoutReceiver) first;
+                // Example: 8589934593L gives [2, 1]; a low half of 0xFFFFFFFF comes back as -1,
+                // because the cast keeps the sign bit.
+                long packed = ((PackedLong) second).value;
+                // split the packed value into its high and low 32-bit halves
+                return at.FieldNames2.fromInts(new Integer[] {(int) (packed >> 32), (int) (packed & 4294967295L)});
+            }
+            default: {
+                ix.Scope scope = (ix.Scope) first;
+                ex.DefinitionParameters params = (ex.DefinitionParameters) second;
+                // Both checks throw on null, even though params is never read.
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "<unused var>");
+                // Resolves AppComponent from the scope on every call, so each call builds a new
+                // RequestHolder.
+                return new RequestHolder((AppComponent) scope.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package work;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import zs.f0_2;
+
+/**
+ * start is a suspending call taking its continuation; stop is not.
+ */
+public interface ServiceController {
+
+    Object start(ContinuationImpl continuation);
+
+    void stop();
+
+    f0_2 observeState();
+
+}

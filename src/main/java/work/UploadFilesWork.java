@@ -1,0 +1,12 @@
+package work;
+
+import app.location2.SyncJob;
+
+/**
+ * Only carries the unique job name used for this work.
+ */
+public final class UploadFilesWork {
+
+    public final SyncJob workName = SyncJob.UPLOAD_FILES;
+
+}

@@ -1,0 +1,55 @@
+package work;
+
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
+import app.location2.SyncJob;
+import app.task.AppContextProvider;
+import com.gartelix.app.logic.services.types.ServiceUploadLogFiles;
+import java.util.List;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UploadLogFilesScheduler {
+
+    public static final SyncJob workName = SyncJob.UPLOAD_LOG_FILES;
+
+    /**
+     * Elements of messageIds must be Strings, or toArray into String[] throws ArrayStoreException.
+     * num goes under "COUNT" as given.
+     */
+    public static void enqueue(List messageIds, Integer num) {
+
+        Pair pairArr[] = {new Pair("MESSAGE_IDS", messageIds.toArray(new String[0])), new Pair
+
+                ("COUNT", num)};
+        Data.Builder builder = new Data.Builder();
+
+        // The bound of 2 must track pairArr's length, or a pair is silently skipped.
+        for (int i = 0; i < 2; i++) {
+
+            Pair pair = pairArr[i];
+            builder.b(pair.getSecond(), (String) pair.getFirst());
+        }
+
+        Data data = builder.a();
+
+        WorkRequest.Builder builder2 = new OneTimeWorkRequest.Builder(
+                ServiceUploadLogFiles.class
+        );
+        builder2.b.e = data;
+
+        OneTimeWorkRequest workRequest = ((OneTimeWorkRequest.Builder)
+                builder2.d()).a();
+
+        WorkManager workManager = WorkManagerImpl.getInstance(AppContextProvider.getContext());
+        Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
+
+        // With KEEP, ids and count from a call made while an earlier upload is pending are not
+        // delivered.
+        workManager.enqueueUniqueWork(workName.jobName, ExistingWorkPolicy.KEEP, workRequest);
+    }
+}
