@@ -12,7 +12,7 @@ class ElementFlow2(
     private val mapper: ElementDAOs
 ) : Flow<BaseElement?> {
     override suspend fun collect(collector: FlowCollector<BaseElement?>) {
-        upstream.collect(ElementFlowCollector(collector, mapper))
+        upstream.collect(ElementFlowCollector2(collector, mapper))
     }
 
 

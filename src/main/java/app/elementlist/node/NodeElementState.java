@@ -13,7 +13,7 @@ public final class NodeElementState {
 
     public NodeElementState(BaseElementState baseElementState) {
         // Null is rejected here, which lets hashCode use baseElementState without a check.
-        Intrinsics.f(baseElementState, "baseElementState");
+        Intrinsics.checkNotNullParameter(baseElementState, "baseElementState");
         this.baseElementState = baseElementState;
     }
 

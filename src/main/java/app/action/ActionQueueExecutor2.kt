@@ -14,7 +14,7 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 
 @OptIn(ExperimentalTime::class)
-class ActionQueueExecutor(
+class ActionQueueExecutor2(
     private val appTaskId: String,
     private val state: ActionExecutionState,
     private val elementMap: TaskGroupRepository,
@@ -51,7 +51,7 @@ class ActionQueueExecutor(
             val startTime = Clock.System.now()
             // Navigation is deferred until all rules have run
             var navigationElement: BaseElement? = null
-            var navigationAction: Action.Navigate? = null
+            var navigationAction: Action.NavigateAction? = null
 
             try {
                 try {
@@ -99,7 +99,7 @@ class ActionQueueExecutor(
     private suspend fun evaluateRuleInternal(
         rule: DataRule,
         depth: Int,
-        onNavigate: (BaseElement, Action.Navigate) -> Unit,
+        onNavigate: (BaseElement, Action.NavigateAction) -> Unit,
     ) {
         // Failures are caught per rule, so one failing rule does not stop the remaining rules or
         // actions.
@@ -117,7 +117,7 @@ class ActionQueueExecutor(
                         continue
                     }
                     executeWithFollowUp(action, element, depth, onNavigate) {
-                        if (action is Action.Navigate) {
+                        if (action is Action.NavigateAction) {
                             onNavigate(element, action)
                         } else {
                             runAction(element, rule, action)
@@ -153,7 +153,7 @@ class ActionQueueExecutor(
         action: Action,
         element: BaseElement,
         depth: Int,
-        onNavigate: (BaseElement, Action.Navigate) -> Unit,
+        onNavigate: (BaseElement, Action.NavigateAction) -> Unit,
         block: suspend () -> Unit,
     ) {
         // The action runs before its follow-up trigger, so the nested rules see the changed
@@ -167,7 +167,7 @@ class ActionQueueExecutor(
         }
     }
 
-    private suspend fun executeNavigation(element: BaseElement?, action: Action.Navigate?) {
+    private suspend fun executeNavigation(element: BaseElement?, action: Action.NavigateAction?) {
         if (element != null && action != null) {
             actionTypeExecutor.navigationHandler.execute(element, action)
         }
@@ -184,7 +184,7 @@ class ActionQueueExecutor(
         element: BaseElement,
         trigger: DataTrigger,
         depth: Int,
-        onNavigate: (BaseElement, Action.Navigate) -> Unit,
+        onNavigate: (BaseElement, Action.NavigateAction) -> Unit,
     ) {
         val rules = selectRulesFor(listOf(element.node.nodeId), trigger)
         // Nested rules only add their referenced ids to the batch that is already running.

@@ -4,7 +4,7 @@ import app.data.bindings.Element
 import app.elements3.BaseElement
 import kotlinx.coroutines.flow.FlowCollector
 
-class ElementFlowCollector<T>(
+class ElementFlowCollector2<T>(
     private val downstream: FlowCollector<BaseElement?>,
     private val mapper: ElementDAOs
 ) : FlowCollector<T> {
