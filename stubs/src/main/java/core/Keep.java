@@ -1,0 +1,9 @@
+package core;
+
+/**
+ * Stand-in: androidx.annotation.Keep under an alias (core.Keep). An annotation type can't extend another, so this is a marker
+ * with the same targets; nothing reads it at run time.
+ */
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface Keep {
+}

@@ -1,0 +1,34 @@
+package functions;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under a renamed alias (functions.Supplier).
+ * The decompiled code names the one member Function0.invoke by several names (invoke, get, create, describe, resolve, a);
+ * each is a default handing on to the next, round to invoke, so an implementation overrides
+ * whichever name its file uses and every name reaches it.
+ */
+public interface Supplier<R> extends pt.a_2<R> {
+    @Override
+    default R invoke() {
+        return get();
+    }
+
+    default R get() {
+        return create();
+    }
+
+    default R create() {
+        return describe();
+    }
+
+    default R describe() {
+        return resolve();
+    }
+
+    default R resolve() {
+        return a();
+    }
+
+    default R a() {
+        return invoke();
+    }
+}

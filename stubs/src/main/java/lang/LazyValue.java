@@ -1,0 +1,8 @@
+package lang;
+
+/**
+ * Stand-in: kotlin.Lazy under an alias (lang.LazyValue). The lazy factories of this part return
+ * {@link wc.f_2.LazyAdapter}, which is every one of these aliases over a real kotlin.Lazy.
+ */
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

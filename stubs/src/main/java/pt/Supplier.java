@@ -1,0 +1,26 @@
+package pt;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function0 under a renamed alias (pt.Supplier).
+ * The decompiled code names the one member Function0.invoke by several names (invoke, create, get, a);
+ * each is a default handing on to the next, round to invoke, so an implementation overrides
+ * whichever name its file uses and every name reaches it.
+ */
+public interface Supplier<R> extends pt.a_2<R> {
+    @Override
+    default R invoke() {
+        return create();
+    }
+
+    default R create() {
+        return get();
+    }
+
+    default R get() {
+        return a();
+    }
+
+    default R a() {
+        return invoke();
+    }
+}

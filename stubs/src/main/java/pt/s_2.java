@@ -1,0 +1,15 @@
+package pt;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function5 under its R8 name (pt.s_2). Java code implements and calls
+ * the obfuscated {@code t}; Kotlin code calls {@code invoke}, which hands on to it.
+ */
+public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+    /** Function5.invoke under its R8 name. */
+    R t(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+        return t(p1, p2, p3, p4, p5);
+    }
+}

@@ -1,0 +1,7 @@
+package pt;
+
+/**
+ * Stand-in: kotlin.jvm.functions.Function9 under its R8 name (pt.w_2). The code names it only as a type.
+ */
+public interface w_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> {
+}

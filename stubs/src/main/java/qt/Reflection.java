@@ -1,0 +1,19 @@
+package qt;
+
+/**
+ * Stand-in: kotlin.jvm.internal.Reflection under an alias (qt.Reflection).
+ */
+public final class Reflection {
+    private Reflection() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass(javaClass) */
+    public static qt.f_2 getOrCreateKotlinClass(Class<?> javaClass) {
+        return new qt.f_2(javaClass);
+    }
+
+    /** Reflection.getOrCreateKotlinClass(javaClass) */
+    public static qt.f_2 a(Class<?> javaClass) {
+        return new qt.f_2(javaClass);
+    }
+}

@@ -1,0 +1,12 @@
+package zs;
+
+/**
+ * Stand-in: kotlin.NoWhenBranchMatchedException under an alias (zs.NoWhenBranchMatchedException), thrown where a {@code when}
+ * over an enum or sealed type meets a value it does not list. The decompiled code passes an int
+ * (R8's constructor tag); it carries no meaning and is dropped.
+ */
+public class NoWhenBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoWhenBranchMatchedException(int unused) {
+        super();
+    }
+}
