@@ -215,7 +215,7 @@ public final class StateApplier {
                            }
                         }
 
-                        f0_2 result;
+                        kotlin.Unit result;
                         if (barcodeState != null) {
                            String stateId = barcodeState.stateId;
                            if (stateId != null) {

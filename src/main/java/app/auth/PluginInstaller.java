@@ -38,7 +38,7 @@ public final class PluginInstaller implements pt.l_2 {
                 bearerConfig.a = new Authenticator.LoadTokens(this$0, null);
                 bearerConfig.b = new RequestAndQueryHandler(0, this$0);
                 Authenticator.RefreshTokens refreshTokens = new Authenticator.RefreshTokens(this$0, null);
-                zs.f0_2 unit = zs.f0_2.a;
+                kotlin.Unit unit = zs.f0_2.a;
                 ArrayList providers = install.a;
                 ft.j_2 loadTokens = bearerConfig.a;
                 pt.l_2 sendWithoutRequest = bearerConfig.b;

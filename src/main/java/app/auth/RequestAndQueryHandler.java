@@ -59,7 +59,7 @@ public final class RequestAndQueryHandler implements pt.l_2 {
                         state = new o1.e0_2<>(null);
                         pending.c = state;
                         pending.f.m(key, state);
-                        zs.f0_2 unit = zs.f0_2.a;
+                        kotlin.Unit unit = zs.f0_2.a;
                     }
                     pending.b(obj, version, key, state);
                 }

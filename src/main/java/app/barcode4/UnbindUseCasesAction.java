@@ -46,7 +46,7 @@ public final class UnbindUseCasesAction implements pt.l_2 {
                 throw new UnsupportedOperationException("Unbind UseCase is not supported in concurrent camera mode, call unbindAll() first.");
             }
             provider.d.i(new j1_2(at.p_2.w(useCases)), provider.h);
-            zs.f0_2 unit = zs.f0_2.a;
+            kotlin.Unit unit = zs.f0_2.a;
         } finally {
             Trace.endSection();
         }

@@ -87,7 +87,7 @@ public final class ZoomScreenKt {
                 startedComposer.E(errorCached);
             }
             b2_2 errorState = (b2_2) errorCached;
-            zs.f0_2 unit = zs.f0_2.a;
+            kotlin.Unit unit = zs.f0_2.a;
             boolean contextChanged = startedComposer.k(context);
             Object loadEffect = startedComposer.f();
             // The load effect is rebuilt when the context changes. It is keyed on the constant

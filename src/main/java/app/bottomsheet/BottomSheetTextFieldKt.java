@@ -49,7 +49,7 @@ public final class BottomSheetTextFieldKt {
                 composer.E(remembered);
             }
             d0_2 theme = (d0_2) remembered;
-            zs.Unit unit = zs.Unit.a;
+            kotlin.Unit unit = zs.Unit.a;
             Object rememberedEffect = composer.f();
             if (rememberedEffect == empty) {
                 rememberedEffect = new ThemeUpdater(theme, null);

@@ -226,7 +226,7 @@ public final class ChatComposablesKt {
                 // the URL throws, so each e call stays paired with one d call.
                 try {
                     builder.b(url);
-                    zs.f0_2 unit = zs.f0_2.a;
+                    kotlin.Unit unit = zs.f0_2.a;
                 } finally {
                     builder.d(styleIndex);
                 }

@@ -90,7 +90,7 @@ public final class JsonPathExtractor implements Function2 {
 
                 Napier.b(exception, null, duplicateErrorDialog);
 
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
             }
         }
         return Boolean.FALSE;

@@ -111,7 +111,7 @@ public final class ImageFileManager {
             // Only the underlying sink is closed, not the wrapper, so the wrapper must be flushed
             // first.
             bufferedSink.flush();
-            Unit result = Unit.INSTANCE;
+            kotlin.Unit result = Unit.INSTANCE;
         } catch (Throwable e) {
             try {
                 throw e;

@@ -55,7 +55,7 @@ public final class BeepPlayer extends LifecycleBase {
             // the error is rethrown. On success, it is passed with a null cause.
             try {
                 mediaPlayer.setDataSource(descriptor);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
             } catch (Throwable error) {
                 try {
                     throw error;

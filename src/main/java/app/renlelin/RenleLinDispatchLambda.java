@@ -56,7 +56,7 @@ public final class RenleLinDispatchLambda implements pt.l_2 {
                 i3.k3_2.d_2 shh = i3.k3_2.d_2.ShutDown;
                 state.getClass();
                 state.j(null, shh);
-                zs.f0_2 unit = zs.f0_2.a;
+                kotlin.Unit unit = zs.f0_2.a;
             }
         }
         return zs.f0_2.a;

@@ -157,7 +157,7 @@ public final class AdditionalServicesResources implements pt.a_2 {
           },
           new ru.r0_2()
         );
-        zs.f0_2 unit = zs.f0_2.a;
+        kotlin.Unit unit = zs.f0_2.a;
         // The returned ru.n0_2 wraps the value built from this call's own builder.
         return new ru.n0_2(builder.build());
     }

@@ -43,7 +43,7 @@ public final class ChevronTourSupplier implements pt.a_2 {
                 // below.
                 builder.a("days", gv.v0_2.b);
                 var serialNames = builder.c;
-                zs.f0_2 unit = zs.f0_2.a;
+                kotlin.Unit unit = zs.f0_2.a;
                 var structureKind = ev.l_2.a_2.a;
                 // Size is read after registration, so it is 1 here. An element added after this
                 // line would not be counted.

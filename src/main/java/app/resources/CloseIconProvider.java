@@ -45,7 +45,7 @@ public final class CloseIconProvider implements a_2 {
                     ev.a_2 builder = new ev.a_2("kotlinx.datetime.TimeBased");
                     f1_2 elementSerializer = f1_2.a;
                     builder.a("nanoseconds", f1_2.b);
-                    f0_2 unit = f0_2.a;
+                    kotlin.Unit unit = f0_2.a;
                     // builder.c.size() is read after the nanoseconds element is added, so the
                     // count includes it.
                     return new ev.f_2("kotlinx.datetime.TimeBased", ev.l_2.a_2.a, builder.c.size(), p_2.H(typeParameters), builder);

@@ -65,7 +65,7 @@ public final class ComposeResourceFactory implements pt.a_2 {
                 ru.m_2.b(builder, ':');
                 builder.d();
                 ru.m_2.a(builder, new pt.l_2[]{new ru.c0_2(0)}, new ConsignmentStateParser(1));
-                zs.f0_2 unit = zs.f0_2.a;
+                kotlin.Unit unit = zs.f0_2.a;
                 return new ru.b0_2(builder.build());
             }
             default: {

@@ -23,7 +23,7 @@ public final class CouldNotCreateStringSupplier implements pt.a_2 {
             }
             default: {
                 // This returns the shared zs.f0_2.a instance rather than creating one.
-                zs.f0_2 unit = zs.f0_2.a;
+                kotlin.Unit unit = zs.f0_2.a;
                 return unit;
             }
         }

@@ -80,7 +80,7 @@ public final class DropOffLocationFactory implements Supplier {
                 return new IndexState(0);
             default:
                 // Unit.INSTANCE is shared, so every default call returns the same object.
-                Unit NO_RESULT = Unit.INSTANCE;
+                kotlin.Unit NO_RESULT = Unit.INSTANCE;
                 return NO_RESULT;
         }
     }

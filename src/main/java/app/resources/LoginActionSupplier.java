@@ -34,7 +34,7 @@ public final class LoginActionSupplier implements pt.a_2 {
             // is part of the result. A new instance is built on each call.
             ru.b_2 builder = new ru.n0_2.a_2(new tu.d_2<>());
             ru.m_2.a(builder, new pt.l_2[]{new ru.s0_2()}, new HeaderEmitter(1));
-            zs.f0_2 unit = zs.f0_2.a;
+            kotlin.Unit unit = zs.f0_2.a;
             return new ru.n0_2(builder.build());
         }
         // Id 1 gives "string:txtTallaToTaskNotAvailable" with the same sixteen locale entries as

@@ -163,7 +163,7 @@ public final class MiscValueProvider implements a_2 {
             builder.e();
             m_2.b(builder, '-');
             builder.a();
-            f0_2 unit = f0_2.a;
+            kotlin.Unit unit = f0_2.a;
             return new v_2(builder.build());
       }
    }

@@ -36,7 +36,7 @@ public final class MixedResourceSupplier implements functions.Supplier {
                 // format.
                 builder.add(new format.NestedFormat<>(new format.FieldFormat<>(new formatting.LeadingDirective())));
                 builder.add(new format.FieldFormat<>(new formatting.TrailingDirective()));
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = core.Unit.INSTANCE;
                 // The list is read only after both adds, so the concatenation receives both parts.
                 ArrayList formats = builder.formats;
                 return new formatting.StructuredFormat(new format.ConcatenatedFormat<>(formats));

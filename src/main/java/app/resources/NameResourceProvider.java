@@ -45,7 +45,7 @@ public final class NameResourceProvider implements Supplier {
                 EngineFactory clientFactory = DefaultEngine.INSTANCE;
                 Intrinsics.checkParameterNotNull(clientFactory, "engineFactory");
                 ClientConfig config = new ClientConfig<>();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The engine is created from the config's engine settings before the client
                 // exists. The client then receives that engine, the same config and a true flag.
                 Engine engine = clientFactory.create(config.engineConfig);

@@ -40,7 +40,7 @@ public final class NoPicturesYetSupplier implements a_2 {
                     builder.m((ru.k) ru.w_2.a.getValue());
                     ru.m_2.a(builder, new pt.l_2[]{new ru.y_2()}, new ru.z_2());
                     builder.p((ru.b0_2) ru.e0_2.a.getValue());
-                    zs.f0_2 unit = zs.f0_2.a;
+                    kotlin.Unit unit = zs.f0_2.a;
                     return new ru.x_2(builder.build());
                 }
         }

@@ -50,7 +50,7 @@ public final class ShowMoreAndSettingsProvider implements Supplier {
                 builder.configure();
                 builder.prepare();
                 builder.complete();
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return new Format(builder.build());
         }
     }

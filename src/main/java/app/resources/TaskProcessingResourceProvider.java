@@ -45,7 +45,7 @@ public final class TaskProcessingResourceProvider implements a_2 {
                 builder.c();
                 m_2.b(builder, '-');
                 builder.e();
-                f0_2 unit = f0_2.a;
+                kotlin.Unit unit = f0_2.a;
                 return new a1_2(builder.build());
         }
     }

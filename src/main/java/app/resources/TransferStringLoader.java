@@ -41,7 +41,7 @@ public final class TransferStringLoader implements pt.a_2 {
                 // call, so adding or removing a call above that read changes the count passed
                 // below.
                 descriptorBuilder.a("months", gv.v0_2.b);
-                zs.f0_2 unit = zs.f0_2.a;
+                kotlin.Unit unit = zs.f0_2.a;
                 // serialDescriptorArr is empty, so at.p_2.H receives a zero-length array.
                 serialDescriptor = new ev.f_2("kotlinx.datetime.MonthBased", ev.l_2.a_2.a, descriptorBuilder.c.size(), at.p_2.H(serialDescriptorArr), descriptorBuilder);
                 return serialDescriptor;

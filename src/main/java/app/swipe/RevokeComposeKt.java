@@ -222,7 +222,7 @@ public final class RevokeComposeKt {
                 } else {
                     anchorsBuilder.a(revealed, -iconWidthPx);
                 }
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 float[] positions = anchorsBuilder.b;
                 ArrayList keys = anchorsBuilder.a;
                 int size = keys.size();

@@ -22,7 +22,7 @@ public final class SymeTiaItemQueryMapper implements l_2 {
         // kind 0 passes the name SymeTiaItemExchangeReason to an emit callback. kind 1
         // reads column 0 as a nullable long. Any other kind does nothing.
         int i = this.kind;
-        f0_2 unit = f0_2.a;
+        kotlin.Unit unit = f0_2.a;
         switch (i) {
             case 0:
                 l_2 emit = (l_2) obj;

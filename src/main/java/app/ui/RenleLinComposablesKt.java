@@ -177,7 +177,7 @@ public final class RenleLinComposablesKt {
                 ce_2.b(lw.p0_2.e((lw.o0_2) StringResources.translationErrorFormat.getValue(), new Object[]{formatted}, group), null, ThemeKt.getOnPrimary((AppColors) group.n(ThemeKt.BodyPreview)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, group, 0, 0, 262138);
                 group.U(true);
                 group.U(true);
-                zs.f0_2 unit = zs.f0_2.a;
+                kotlin.Unit unit = zs.f0_2.a;
                 group.U(false);
             }
         } else {

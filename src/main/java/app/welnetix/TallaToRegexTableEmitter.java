@@ -10,7 +10,7 @@ public final class TallaToRegexTableEmitter implements l_2 {
     @Override
     public final Object j(Object emit) {
         ((l_2) emit).j("TallaToRegex");
-        f0_2 varUnit = f0_2.a;
+        kotlin.Unit varUnit = f0_2.a;
         return varUnit;
     }
 }

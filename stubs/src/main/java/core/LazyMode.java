@@ -1,21 +1,12 @@
 package core;
 
 /**
- * Stand-in: kotlin.LazyThreadSafetyMode under an alias (core.LazyMode). The real enum is final, so each
- * constant wraps the real one; the lazy factories of this part unwrap it.
+ * Stand-in: kotlin.LazyThreadSafetyMode under a renamed alias (core.LazyMode); see {@link zs.l_2}.
  */
-public final class LazyMode {
+public final class LazyMode extends zs.l_2 {
     public static final LazyMode PUBLICATION = new LazyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
 
-    /** The real mode. */
-    public final kotlin.LazyThreadSafetyMode real;
-
     private LazyMode(kotlin.LazyThreadSafetyMode real) {
-        this.real = real;
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

@@ -2,6 +2,7 @@ package pt;
 
 /**
  * Stand-in: kotlin.jvm.functions.Function9 under its R8 name (pt.w_2). The code names it only as a type.
+ * It is also kotlin.Function under its aliases zs.g_2 and zs.Function.
  */
-public interface w_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> {
+public interface w_2<P1, P2, P3, P4, P5, P6, P7, P8, P9, R> extends kotlin.jvm.functions.Function9<P1, P2, P3, P4, P5, P6, P7, P8, P9, R>, zs.g_2<R>, zs.Function<R> {
 }

@@ -9,13 +9,18 @@ public final class LazyFactory {
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static <T> f_2.LazyAdapter<T> lazy(zs.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return new f_2.LazyAdapter<>(kotlin.LazyKt.lazy(mode.real, initializer));
+    public static <T> f_2.LazyAdapter<T> lazy(zs.l_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return f_2.c(mode, initializer);
+    }
+
+    /** LazyKt.lazy(mode, initializer), for callers that name the real mode */
+    public static <T> f_2.LazyAdapter<T> lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return f_2.c(mode, initializer);
     }
 
     /** LazyKt.lazy(mode, initializer) */
-    public static <T> f_2.LazyAdapter<T> create(core.LazyMode mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        return new f_2.LazyAdapter<>(kotlin.LazyKt.lazy(mode.real, initializer));
+    public static <T> f_2.LazyAdapter<T> create(zs.l_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return f_2.c(mode, initializer);
     }
 
     /** LazyKt.lazy(initializer) */

@@ -1,21 +1,12 @@
 package zs;
 
 /**
- * Stand-in: kotlin.LazyThreadSafetyMode under an alias (zs.LazyThreadSafetyMode). The real enum is final, so each
- * constant wraps the real one; the lazy factories of this part unwrap it.
+ * Stand-in: kotlin.LazyThreadSafetyMode under a renamed alias (zs.LazyThreadSafetyMode); see {@link zs.l_2}.
  */
-public final class LazyThreadSafetyMode {
+public final class LazyThreadSafetyMode extends zs.l_2 {
     public static final LazyThreadSafetyMode PUBLICATION = new LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode.PUBLICATION);
 
-    /** The real mode. */
-    public final kotlin.LazyThreadSafetyMode real;
-
     private LazyThreadSafetyMode(kotlin.LazyThreadSafetyMode real) {
-        this.real = real;
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

@@ -1,17 +1,18 @@
 package zs;
 
 /**
- * Stand-in: kotlin.LazyThreadSafetyMode under an alias (zs.l_2). The real enum is final, so each
- * constant wraps the real one; the lazy factories of this part unwrap it.
+ * Stand-in: kotlin.LazyThreadSafetyMode (R8 name zs.l_2). The real enum is final, so each constant
+ * wraps the real one; the lazy factories of this part unwrap it. The renamed aliases
+ * (zs.LazyThreadSafetyMode, lang.LazyThreadSafetyMode, core.LazyMode) extend this class.
  */
-public final class l_2 {
+public class l_2 {
     public static final l_2 PUBLICATION = new l_2(kotlin.LazyThreadSafetyMode.PUBLICATION);
     public static final l_2 SYNCHRONIZED = new l_2(kotlin.LazyThreadSafetyMode.SYNCHRONIZED);
 
     /** The real mode. */
     public final kotlin.LazyThreadSafetyMode real;
 
-    private l_2(kotlin.LazyThreadSafetyMode real) {
+    protected l_2(kotlin.LazyThreadSafetyMode real) {
         this.real = real;
     }
 

@@ -16,7 +16,7 @@ public final class EquipmentEventEmitter implements pt.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        zs.f0_2 unit = zs.f0_2.a;
+        kotlin.Unit unit = zs.f0_2.a;
         switch (this.index) {
             case 0:
                 return ColumnReader.read(0, (c_2) obj, "cursor");

@@ -27,7 +27,7 @@ public final class QueryParamsBinder implements pt.ComposableContent {
 
     @Override
     public final Object invoke(Object value) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         Query query = this.query;
         switch (kind) {

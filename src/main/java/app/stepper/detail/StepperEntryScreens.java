@@ -237,7 +237,7 @@ public final class StepperEntryScreens {
                 try {
                     builder.b("\u00a0");
                     builder.b("*");
-                    zs.f0_2 unit = zs.f0_2.a;
+                    kotlin.Unit unit = zs.f0_2.a;
                 } finally {
                     // Closing in finally ends the span opened at spanStart even if an append
                     // throws.
