@@ -4,7 +4,7 @@ import i9.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 public final class WorkflowElementBinder implements Function1 {
     public final WorkflowElementQueries.WorkflowElementGetQuery element;

@@ -4,7 +4,7 @@ import i9.e_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 import kotlin.time.Instant;
 
 public final class WorkflowTimestampBinder implements Function1 {

@@ -2,7 +2,7 @@ package workflow3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 public final class WorkflowTypeEmitter implements Function1 {
     @Override

@@ -3,7 +3,7 @@ package app.content;
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 public final class DateFormatUtil {
     // Bit 1 of the mask selects the default format.

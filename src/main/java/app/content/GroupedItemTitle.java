@@ -4,7 +4,7 @@ import app.elements3.TreeNode;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 import app.rules.ChatItem;
 
 /**

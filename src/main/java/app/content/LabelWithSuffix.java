@@ -5,7 +5,7 @@ import app.delivery.model.DeliveryBarcodeState;
 import app.elements3.TreeNode;
 import format.ActionTextFormatter;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 import app.rules.ChatItem;
 
 /**

@@ -1,7 +1,7 @@
 package app.content;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;

@@ -5,7 +5,7 @@ import app.repository.BusinessRepository2;
 import contentresolver.AppTaskReferenceProvider;
 import app.placeholder.contentresolver.ReferenceResolver;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 import app.mapper2.TemplateParser;
 import reference.ReferenceSource;
 import app.repository2.AppTaskCacheManager;

@@ -10,7 +10,7 @@ import i3.q_2;
 import i3.z0_2;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 public final class NodeElementKt {
     public static final void NodeElement(NodeElementModel nodeElementModel, ActionBarModel actionBarModel, boolean enabled, Function1 onEvent, q_2 parentComposer, int changed) {

@@ -2,7 +2,7 @@ package app.elementlist.node;
 
 import app.elementlist2.BaseElementState;
 
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 /**
  * Equality and hash depend only on baseElementState, so states built from equal base states

@@ -4,7 +4,7 @@ import app.elements3.DataElementIcon;
 
 import app.input.DataElementUserInputType;
 
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 import app.ui.viewmodel.ResolvableStringValue;
 

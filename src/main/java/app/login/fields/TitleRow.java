@@ -48,7 +48,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 /**
  * Composable list row: a box holding a clickable row of optional leading content, a weighted title
@@ -235,7 +235,7 @@ public final class TitleRow {
             Function0 longClick = defaultedOnLongClick;
             if (longClick != null) {
                 restarted.L(464886372);
-                Unit key = Unit.a;
+                Unit key = Unit.INSTANCE;
                 // The onLongClick slot at bits 7-9 of the second mask reads 4 (256 once masked)
                 // when the caller reports it changed, so the handler is then rebuilt around the
                 // new lambda.
@@ -250,7 +250,7 @@ public final class TitleRow {
                             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return result;
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     restarted.E(remembered);

@@ -6,7 +6,7 @@ import app.ui.viewmodel.ResolvableStringValue;
 import app.elements3.DataElementIcon;
 import dataelement.DataElementChoiceItemResolved;
 import items.TallaToItemState;
-import kotlin.jvm.internal.Intrinsics;
+import qt.Intrinsics;
 
 /**
  * Immutable state for one swap-body damage choice. Changes go through copy, which builds a new

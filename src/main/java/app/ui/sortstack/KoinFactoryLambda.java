@@ -7,7 +7,7 @@ import app.logic.actions.StartupSequence;
 import app.repository.ChatRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import qt.Reflection;
 import work.DownloadChatMessagesScheduler;
 import work.UploadChatMessagesWork;
 

@@ -9,7 +9,7 @@ import app.repository.BusinessRepository2;
 import app.repository.TallaToRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import qt.Reflection;
 
 /**
  * Case 0 is empty composable content, case 1 the Koin single definition of TallaToRepository,
