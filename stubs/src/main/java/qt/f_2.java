@@ -6,7 +6,7 @@ package qt;
  * call on, so it goes straight into Kotlin code (Koin, ktor, serialization) that takes a KClass.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class f_2 implements xt.b_2<Object>, xt.KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public final class f_2 implements xt.b_2<Object>, xt.KClass<Object>, xt.TypeToken<Object>, ClassToken<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     public final kotlin.jvm.internal.ClassReference real;
 
     public f_2(Class<?> jClass) {
