@@ -10,6 +10,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** contains(iterable, element) */
+    public static boolean E(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     /** distinct(iterable) */
     public static java.util.List F(Iterable iterable) {
         return kotlin.collections.CollectionsKt.distinct(iterable);
