@@ -39,9 +39,9 @@ public final class s_2 {
         return kotlin.text.StringsKt.substring(text, range);
     }
 
-    /** substringAfterLast(text, delimiter, missingDelimiterValue) */
+    /** substringAfter(text, delimiter, missingDelimiterValue) */
     public static String W(String text, String delimiter, String missingDelimiterValue) {
-        return kotlin.text.StringsKt.substringAfterLast(text, delimiter, missingDelimiterValue);
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }
 
     /** trim(text) */
