@@ -9,7 +9,7 @@ package functions;
 public interface Action2<P1, P2, R> extends pt.p_2<P1, P2, R> {
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return s(p1, p2);
+        return s(pt.ComposerArgs.of(p1), pt.ComposerArgs.of(p2));
     }
 
     default R s(P1 p1, P2 p2) {

@@ -9,7 +9,7 @@ package functions;
 public interface ScanFunction<P1, P2, P3, P4, R> extends pt.r_2<P1, P2, P3, P4, R> {
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return o(p1, p2, p3, p4);
+        return o(pt.ComposerArgs.of(p1), pt.ComposerArgs.of(p2), pt.ComposerArgs.of(p3), pt.ComposerArgs.of(p4));
     }
 
     default R o(P1 p1, P2 p2, P3 p3, P4 p4) {

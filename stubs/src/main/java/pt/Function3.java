@@ -9,7 +9,7 @@ package pt;
 public interface Function3<P1, P2, P3, R> extends pt.q_2<P1, P2, P3, R> {
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return h(p1, p2, p3);
+        return h(ComposerArgs.of(p1), ComposerArgs.of(p2), ComposerArgs.of(p3));
     }
 
     default R h(P1 p1, P2 p2, P3 p3) {

@@ -11,6 +11,6 @@ public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R
 
     @Override
     default R invoke(P1 p1, P2 p2) {
-        return s(p1, p2);
+        return s(ComposerArgs.of(p1), ComposerArgs.of(p2));
     }
 }

@@ -11,6 +11,6 @@ public interface q_2<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return h(p1, p2, p3);
+        return h(ComposerArgs.of(p1), ComposerArgs.of(p2), ComposerArgs.of(p3));
     }
 }

@@ -11,6 +11,6 @@ public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
 
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return o(p1, p2, p3, p4);
+        return o(ComposerArgs.of(p1), ComposerArgs.of(p2), ComposerArgs.of(p3), ComposerArgs.of(p4));
     }
 }
