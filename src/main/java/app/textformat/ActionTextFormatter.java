@@ -1,0 +1,13 @@
+package app.textformat;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class ActionTextFormatter {
+    private ActionTextFormatter() {}
+
+    public static String format(Object first, String separator, Object second) {
+        return first + separator + second;
+    }
+}

@@ -1,0 +1,14 @@
+package concat;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class ConcatHelper {
+    private ConcatHelper() {}
+
+    /** Appends the last fields and the closing text, and returns the whole text. */
+    public static String concat(StringBuilder builder, Object first, String separator, Object second, String suffix) {
+        return builder.append(first).append(separator).append(second).append(suffix).toString();
+    }
+}

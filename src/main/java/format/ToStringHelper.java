@@ -1,0 +1,24 @@
+package format;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {}
+
+    /** Appends the last field and the closing text, and returns the whole text. */
+    public static String appendLast(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends the last field and the closing text, and returns the whole text. */
+    public static String build(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** Appends the last field and the closing text, and returns the whole text. */
+    public static String appendAndBuild(StringBuilder builder, Object value, Object suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,13 @@
+package h1;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class Strings {
+    private Strings() {}
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

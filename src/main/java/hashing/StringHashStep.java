@@ -1,0 +1,16 @@
+package hashing;
+
+import java.util.Objects;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class StringHashStep {
+    private StringHashStep() {}
+
+    /** One hash step of a generated hashCode: {@code (h + hash(value)) * m}. */
+    public static int step(int h, int m, Object value) {
+        return (h + Objects.hashCode(value)) * m;
+    }
+}

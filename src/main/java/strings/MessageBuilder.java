@@ -1,0 +1,14 @@
+package strings;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class MessageBuilder {
+    private MessageBuilder() {}
+
+    /** Starts a text: {@code prefix + first + separator + second + next}, for the caller to go on with. */
+    public static StringBuilder begin(Object first, Object second, String prefix, String separator, String next) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
+    }
+}

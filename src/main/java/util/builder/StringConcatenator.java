@@ -1,0 +1,13 @@
+package util.builder;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class StringConcatenator {
+    private StringConcatenator() {}
+
+    public static String begin(String prefix, Object first, String separator, Object second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+}

@@ -1,0 +1,16 @@
+package x2;
+
+import java.util.Objects;
+
+/**
+ * R8 outline of the app's own code (generated toString, hashCode and query-row reading), as the small
+ * static helper its callers name.
+ */
+public final class v_2 {
+    private v_2() {}
+
+    /** One hash step of a generated hashCode: {@code (h + hash(value)) * m}. */
+    public static int a(int h, int m, Object value) {
+        return (h + Objects.hashCode(value)) * m;
+    }
+}
