@@ -10,8 +10,8 @@ public final class AddressUpdateContinuation extends ft.d_2 {
     public final RenleLinAddressQueries this$0;
 
     public AddressUpdateContinuation(RenleLinAddressQueries queries, ft.d_2 continuation) {
-        this.this$0 = queries;
         super(continuation);
+        this.this$0 = queries;
     }
 
     @Override

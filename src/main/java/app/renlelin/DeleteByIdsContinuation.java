@@ -13,8 +13,8 @@ public final class DeleteByIdsContinuation extends ContinuationImpl {
     public final RenleLinItemBarcodeQueries queries;
 
     public DeleteByIdsContinuation(RenleLinItemBarcodeQueries renleLinItemBarcodeQueries, ContinuationImpl continuation) {
-        this.queries = renleLinItemBarcodeQueries;
         super(continuation);
+        this.queries = renleLinItemBarcodeQueries;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class HandlingUnitUpdateContinuation extends ft.d_2 {
     public final RenleLinHandlingUnitQueries this$0;
 
     public HandlingUnitUpdateContinuation(RenleLinHandlingUnitQueries queries, ft.d_2 continuation) {
-        this.this$0 = queries;
         super(continuation);
+        this.this$0 = queries;
     }
 
     @Override

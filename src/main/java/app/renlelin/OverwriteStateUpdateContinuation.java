@@ -10,8 +10,8 @@ public final class OverwriteStateUpdateContinuation extends ft.d_2 {
     public final RenleLinConsignmentOverwriteStateQueries this$0;
 
     public OverwriteStateUpdateContinuation(RenleLinConsignmentOverwriteStateQueries s, ft.d_2 continuation) {
-        this.this$0 = s;
         super(continuation);
+        this.this$0 = s;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class QueryInsertContinuation extends ft.d_2 {
     public final RenleLinQueries this$0;
 
     public QueryInsertContinuation(RenleLinQueries queries, ft.d_2 continuation) {
-        this.this$0 = queries;
         super(continuation);
+        this.this$0 = queries;
     }
 
     @Override

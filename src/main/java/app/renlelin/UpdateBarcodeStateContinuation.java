@@ -13,8 +13,8 @@ public final class UpdateBarcodeStateContinuation extends ContinuationImpl {
     public final RenleLinBarcodeStateQueries queries;
 
     public UpdateBarcodeStateContinuation(RenleLinBarcodeStateQueries renleLinBarcodeStateQueries, ContinuationImpl continuation) {
-        this.queries = renleLinBarcodeStateQueries;
         super(continuation);
+        this.queries = renleLinBarcodeStateQueries;
     }
 
     @Override

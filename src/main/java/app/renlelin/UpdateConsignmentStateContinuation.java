@@ -14,8 +14,8 @@ public final class UpdateConsignmentStateContinuation extends ContinuationImpl {
     public final RenleLinConsignmentStateBarcodeStateQueries queries;
 
     public UpdateConsignmentStateContinuation(RenleLinConsignmentStateBarcodeStateQueries renleLinConsignmentStateBarcodeStateQueries, ContinuationImpl continuation) {
-        this.queries = renleLinConsignmentStateBarcodeStateQueries;
         super(continuation);
+        this.queries = renleLinConsignmentStateBarcodeStateQueries;
     }
 
     @Override

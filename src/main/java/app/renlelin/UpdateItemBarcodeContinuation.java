@@ -13,8 +13,8 @@ public final class UpdateItemBarcodeContinuation extends ContinuationImpl {
     public final RenleLinItemBarcodeQueries queries;
 
     public UpdateItemBarcodeContinuation(RenleLinItemBarcodeQueries renleLinItemBarcodeQueries, ContinuationImpl continuation) {
-        this.queries = renleLinItemBarcodeQueries;
         super(continuation);
+        this.queries = renleLinItemBarcodeQueries;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.repository2.AppRepository;
 import app.repository2.AppTaskCacheInitAction;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
-import coroutines.internal.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 import koin.context.GlobalContext;
 import koin.core.KoinApplication;
 import koin.error.KoinAppAlreadyStartedException;

@@ -4,10 +4,10 @@ import app.common.LazyFactory;
 import coroutines.CoroutineScopes;
 import coroutines.Dispatchers;
 import coroutines.Supervisor;
-import coroutines.SupervisorJobImpl;
-import coroutines.internal.ContextScope;
-import coroutines.scheduling.DefaultIoScheduler;
-import coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import koin.component.KoinComponent;
 import koin.core.Koin;
 import kotlin.LazyThreadSafetyMode;
@@ -27,7 +27,7 @@ public final class AppDependencies implements KoinComponent {
         this.warmUpLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WarmUpSupplier(this));
         this.sessionLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionSupplier(this));
         this.syncLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SyncSupplier(this));
-        SupervisorJobImpl job = Supervisor.supervisorJob();
+        CompletableJob job = Supervisor.supervisorJob();
         DefaultScheduler dispatcher = Dispatchers.Default;
         // The supervisor job keeps one failed child from cancelling its siblings, and children run
         // on the IO scheduler. App.onTerminate cancels this scope.

@@ -1,12 +1,12 @@
 package app.rules;
 
-import coroutines.AbstractCoroutineContextElement;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import coroutines.Dispatchers;
 import coroutinescore.ContextRunner;
-import coroutinescore.CoroutineExceptionHandler;
-import coroutinescore.CoroutineScope;
-import coroutinescore.Job;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import functions.Function2;
 import jvminternal.Intrinsics;
 import log.Log2;
@@ -35,7 +35,7 @@ public final class CoroutineLauncher {
       }
     }
     // A single shared handler serves every launch, registered under the exception-handler key.
-    exceptionHandler = new ErrorLoggingHandler(CoroutineExceptionHandler.Key.instance);
+    exceptionHandler = new ErrorLoggingHandler(CoroutineExceptionHandler.Key);
   }
 
   public static final Job launchWithHandler(CoroutineScope scope, CoroutineContext context, Function2 block) {

@@ -21,8 +21,8 @@ public final class TallaToInputFieldBaseModelContinuation extends ft.d_2 {
     public final TallaToInputFieldBaseModel model;
 
     public TallaToInputFieldBaseModelContinuation(TallaToInputFieldBaseModel model, dt.e_2<? super TallaToInputFieldBaseModelContinuation> continuation) {
-        this.model = model;
         super(continuation);
+        this.model = model;
     }
 
     @Override

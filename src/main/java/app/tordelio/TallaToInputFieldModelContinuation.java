@@ -21,8 +21,8 @@ public final class TallaToInputFieldModelContinuation extends ft.d_2 {
     public final RenleLinState model;
 
     public TallaToInputFieldModelContinuation(RenleLinState renleLinState, dt.e_2<? super TallaToInputFieldModelContinuation> continuation) {
-        this.model = renleLinState;
         super(continuation);
+        this.model = renleLinState;
     }
 
     @Override

@@ -26,8 +26,8 @@ public final class GetUiStateContinuation extends ContinuationImpl {
     public final ElementStateChangeVerifier this$0;
 
     public GetUiStateContinuation(ElementStateChangeVerifier verifier, ContinuationImpl continuation) {
-        this.this$0 = verifier;
         super(continuation);
+        this.this$0 = verifier;
     }
 
     @Override

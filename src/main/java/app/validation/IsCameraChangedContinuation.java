@@ -16,8 +16,8 @@ public final class IsCameraChangedContinuation extends ContinuationImpl {
     public final ElementStateChangeVerifier this$0;
 
     public IsCameraChangedContinuation(ElementStateChangeVerifier verifier, ContinuationImpl continuation) {
-        this.this$0 = verifier;
         super(continuation);
+        this.this$0 = verifier;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class IsChoiceChangedContinuation extends ContinuationImpl {
     public final ElementStateChangeVerifier this$0;
 
     public IsChoiceChangedContinuation(ElementStateChangeVerifier verifier, ContinuationImpl continuation) {
-        this.this$0 = verifier;
         super(continuation);
+        this.this$0 = verifier;
     }
 
     @Override

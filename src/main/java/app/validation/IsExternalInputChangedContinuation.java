@@ -19,8 +19,8 @@ public final class IsExternalInputChangedContinuation extends ContinuationImpl {
     public final ElementStateChangeVerifier this$0;
 
     public IsExternalInputChangedContinuation(ElementStateChangeVerifier verifier, ContinuationImpl continuation) {
-        this.this$0 = verifier;
         super(continuation);
+        this.this$0 = verifier;
     }
 
     @Override

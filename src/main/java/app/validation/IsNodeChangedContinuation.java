@@ -16,8 +16,8 @@ public final class IsNodeChangedContinuation extends ContinuationImpl {
     public final ElementStateChangeVerifier this$0;
 
     public IsNodeChangedContinuation(ElementStateChangeVerifier verifier, ContinuationImpl continuation) {
-        this.this$0 = verifier;
         super(continuation);
+        this.this$0 = verifier;
     }
 
     @Override

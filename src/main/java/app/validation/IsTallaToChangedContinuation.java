@@ -20,8 +20,8 @@ public final class IsTallaToChangedContinuation extends ContinuationImpl {
     public final ElementStateChangeVerifier this$0;
 
     public IsTallaToChangedContinuation(ElementStateChangeVerifier verifier, ContinuationImpl continuation) {
-        this.this$0 = verifier;
         super(continuation);
+        this.this$0 = verifier;
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class RulesBuildContinuation extends ContinuationImpl {
     public final RuleProcessor this$0;
 
     public RulesBuildContinuation(final RuleProcessor ruleProcessor, final ContinuationImpl continuation) {
-        this.this$0 = ruleProcessor;
         super(continuation);
+        this.this$0 = ruleProcessor;
     }
 
     @Override

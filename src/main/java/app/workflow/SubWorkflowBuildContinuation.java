@@ -45,8 +45,8 @@ public final class SubWorkflowBuildContinuation extends ContinuationImpl {
     public final AppTaskBuilder this$0;
 
     public SubWorkflowBuildContinuation(final AppTaskBuilder appTaskBuilder, final ContinuationImpl continuation) {
-        this.this$0 = appTaskBuilder;
         super(continuation);
+        this.this$0 = appTaskBuilder;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class ExecuteWithinCallContextContinuation extends ft.d_2 {
     public tr.e_2 call;
 
     public ExecuteWithinCallContextContinuation(HttpClientEngine engine, ft.d_2 completion) {
-        this.engine = engine;
         super(completion);
+        this.engine = engine;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class InitContinuation extends ft.d_2 {
     public final RenleLinConsignmentStateBottomSheetHandler owner;
 
     public InitContinuation(final RenleLinConsignmentStateBottomSheetHandler f, final ft.d_2 d_2) {
-        this.owner = f;
         super(d_2);
+        this.owner = f;
     }
 
     @Override

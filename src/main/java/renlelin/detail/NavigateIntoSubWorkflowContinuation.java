@@ -20,8 +20,8 @@ public final class NavigateIntoSubWorkflowContinuation extends ft.d_2 {
     public final RenleLinElementDetailViewModel owner;
 
     public NavigateIntoSubWorkflowContinuation(final RenleLinElementDetailViewModel owner, final ft.d_2 d_2) {
-        this.owner = owner;
         super(d_2);
+        this.owner = owner;
     }
 
     @Override

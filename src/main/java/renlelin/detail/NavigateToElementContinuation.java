@@ -17,8 +17,8 @@ public final class NavigateToElementContinuation extends ft.d_2 {
     public final RenleLinElementDetailViewModel owner;
 
     public NavigateToElementContinuation(final RenleLinElementDetailViewModel owner, final ft.d_2 d_2) {
-        this.owner = owner;
         super(d_2);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class ResolveHandlingUnitContinuation extends ContinuationImpl {
     public final RenleLinElementDetailViewModel viewModel;
 
     public ResolveHandlingUnitContinuation(RenleLinElementDetailViewModel viewModel, ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

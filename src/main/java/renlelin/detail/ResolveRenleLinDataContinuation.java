@@ -41,8 +41,8 @@ public final class ResolveRenleLinDataContinuation extends ContinuationImpl {
     public final RenleLinElementDetailViewModel viewModel;
 
     public ResolveRenleLinDataContinuation(RenleLinElementDetailViewModel viewModel, ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

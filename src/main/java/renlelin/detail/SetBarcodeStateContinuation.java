@@ -14,8 +14,8 @@ public final class SetBarcodeStateContinuation extends ContinuationImpl {
     public final RenleLinElementDetailViewModel viewModel;
 
     public SetBarcodeStateContinuation(RenleLinElementDetailViewModel viewModel, ContinuationImpl continuation) {
-        this.viewModel = viewModel;
         super(continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -49,8 +49,8 @@ public final class UpdateStateContinuation extends ContinuationImpl {
     public String code;
 
     public UpdateStateContinuation(RenleLinElementDetailViewModel viewModel, Continuation<? super UpdateStateContinuation> continuation) {
-        this.viewModel = viewModel;
         super((Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class SetBackendUrlsContinuation extends d_2 {
     public int label;
 
     public SetBackendUrlsContinuation(BackendUrlManager manager, d_2 completion) {
-        this.manager = manager;
         super(completion);
+        this.manager = manager;
     }
 
     @Override

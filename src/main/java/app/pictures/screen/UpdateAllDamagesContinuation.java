@@ -18,8 +18,8 @@ public final class UpdateAllDamagesContinuation extends ft.d_2 {
     public p_2 callback;
 
     public UpdateAllDamagesContinuation(TallaToDamagePicturesViewModel tallaToDamagePicturesViewModel, ft.d_2 continuation) {
-        this.viewModel = tallaToDamagePicturesViewModel;
         super(continuation);
+        this.viewModel = tallaToDamagePicturesViewModel;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class GraphQlHostContinuation extends ContinuationImpl {
     public final AuthConfig this$0;
 
     public GraphQlHostContinuation(AuthConfig authConfig, ContinuationImpl continuation) {
-        this.this$0 = authConfig;
         super(continuation);
+        this.this$0 = authConfig;
     }
 
     @Override

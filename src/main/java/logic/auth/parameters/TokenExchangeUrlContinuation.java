@@ -10,8 +10,8 @@ public final class TokenExchangeUrlContinuation extends ContinuationImpl {
     public final AuthConfig this$0;
 
     public TokenExchangeUrlContinuation(AuthConfig authConfig, ContinuationImpl continuation) {
-        this.this$0 = authConfig;
         super(continuation);
+        this.this$0 = authConfig;
     }
 
     @Override

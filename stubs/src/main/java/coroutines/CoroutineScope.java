@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in: kotlinx.coroutines.CoroutineScope under a renamed alias. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
