@@ -1,6 +1,6 @@
 package fr;
 
-import dt.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import pt.Function1;
 

@@ -1,6 +1,6 @@
 package fr;
 
-import dt.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import yr.l0_2;
 import yr.s_2;

@@ -1,6 +1,6 @@
 package fr;
 
-import dt.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import yr.u_2;
 import yr.v_2;

@@ -7,9 +7,9 @@ import app.dao.flow.ElementSubtypeBMapper;
 import app.elements3.ElementType;
 import app.rules.CoroutineDispatchers;
 
-import du.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import du.f_2;
-import du.s0_2;
+import kotlinx.coroutines.Deferred;
 
 import java.util.Collection;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ScanJobLauncher {
      * Runs LaunchBlock in the caller's scope on the IO dispatcher. The collection, type and list
      * are passed unchanged.
      */
-    public final s0_2 launch(CoroutineScope scope, Collection collection, ElementType type, List list) {
+    public final Deferred launch(CoroutineScope scope, Collection collection, ElementType type, List list) {
         return f_2.b(scope, dispatchers.ioDispatcher, new LaunchBlock(collection, type, this, list, null), 2);
     }
 }

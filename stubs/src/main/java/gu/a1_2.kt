@@ -4,4 +4,4 @@
 
 package gu
 
-class a1_2<T>(real: kotlinx.coroutines.flow.StateFlow<T>) : kotlinx.coroutines.flow.StateFlow<T> by real
+class a1_2<T>(real: kotlinx.coroutines.flow.StateFlow<T>) : y0_2<T>, kotlinx.coroutines.flow.StateFlow<T> by real

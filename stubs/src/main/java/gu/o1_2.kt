@@ -6,7 +6,7 @@
 package gu
 
 class o1_2<T>(private val real: kotlinx.coroutines.flow.MutableStateFlow<T>) :
-    MutableStateFlow<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by real {
+    MutableStateFlow<T>, y0_2<T>, kotlinx.coroutines.flow.MutableStateFlow<T> by real {
 
     /** updateState(expected, value): sets value if expected is null, else compareAndSet. */
     @Suppress("UNCHECKED_CAST")
