@@ -6,32 +6,21 @@ import kotlin.coroutines.Continuation;
  * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under a renamed alias. Subclasses override
  * invokeSuspend or its R8 name {@link #x}, and create under its R8 names ({@code v}, {@code u}) or as
  * {@code create(completion, value)}, typed with the alias dt.Continuation.
- * <p>It extends ContinuationImpl (and is a SuspendFunction) rather than SuspendLambda itself: the
- * decompiled subclasses implement raw FunctionN interfaces, which javac refuses beside SuspendLambda's
- * Function&lt;Object&gt;. Real coroutine code (createCoroutineUnintercepted) needs only the
+ * <p>It extends the ContinuationImpl alias, which gives invokeSuspend and x, (and is a SuspendFunction)
+ * rather than SuspendLambda itself: the decompiled subclasses implement raw FunctionN interfaces, which
+ * javac refuses beside SuspendLambda's Function&lt;Object&gt;. Real coroutine code (createCoroutineUnintercepted) needs only the
  * BaseContinuationImpl and its create, which this class gives.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements kotlin.coroutines.jvm.internal.SuspendFunction, dt.e_2<Object>, dt.Continuation<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements kotlin.coroutines.jvm.internal.SuspendFunction {
 
     public SuspendLambda(int arity, Continuation<?> completion) {
         // The arity (the lambda's parameter count) only serves SuspendLambda's reflection and toString.
-        super((Continuation<Object>) completion);
+        super(completion);
     }
 
     public SuspendLambda(int arity) {
         this(arity, null);
-    }
-
-    /** invokeSuspend under its R8 name, for subclasses that override this one. */
-    public Object x(Object result) {
-        throw new IllegalStateException("invokeSuspend has not been overridden by " + getClass().getName());
-    }
-
-    @Override
-    protected Object invokeSuspend(Object result) {
-        return x(result);
     }
 
     /** create(value, completion) under its R8 name; by default the completion-first form below. */
