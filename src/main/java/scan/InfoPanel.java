@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.scanner.ScannerKt;
 
 import strings.StringResolver;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.theme.ThemeKt;
 

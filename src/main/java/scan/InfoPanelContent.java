@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.settings.SettingsScreenKt;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * $r8$classId picks which composable this calls again. 0 calls InfoPanel.InfoTextPanel with first

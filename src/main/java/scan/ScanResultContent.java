@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import screen.ScreenKt;
 import screen.ScreenState;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * $r8$classId 0 calls ScanResultPanel.ScanResultInfo again with the two texts. Any other value

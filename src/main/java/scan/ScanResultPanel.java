@@ -21,7 +21,7 @@ import i3.z0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringResolver;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 import app.theme.ThemeKt;
 

@@ -6,7 +6,7 @@ import permission.PermissionState;
 
 import device.reader.ReaderType;
 
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 import strings.StringValue;
 
 /**

@@ -28,7 +28,7 @@ import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
 import strings.StringResolver;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 public final class EditorComponents implements ValueProvider {
     public static final EditorComponents INSTANCE = new EditorComponents();

@@ -37,7 +37,7 @@ import runtime.RestartScope;
 import runtime.StateCollector;
 
 import strings.StringResolver;
-import strings.StringResource;
+import org.jetbrains.compose.resources.StringResource;
 
 /**
  * Builders for pattern nodes, plus a composable editor screen.
