@@ -6,4 +6,77 @@ package i3;
  * the real composer that real Compose hands to Java code.
  */
 public interface q_2 extends androidx.compose.runtime.Composer {
+    /**
+     * Composer.Companion: field {@code a} is Composer.Companion.Empty. The type {@code i3.q_2.a_2.a}
+     * the callers also name is the nested type inherited from {@link Empties}.
+     */
+    final class a_2 extends Empties {
+        /** Composer.Companion.Empty. */
+        public static q_2$a_2$a a;
+
+        static {
+            store(a_2.class, "a");
+        }
+
+        private a_2() {}
+    }
+
+    /** startRestartGroup. */
+    z0_2 q(int key);
+    /** shouldExecute(parametersChanged, flags), the arguments in R8's order. */
+    boolean C(int flags, boolean parametersChanged);
+    /** skipToGroupEnd. */
+    void w();
+    /** startReplaceGroup. */
+    void L(int key);
+    /** endReplaceGroup. */
+    void D();
+    /** end(isNode): endNode for a node group, else the end of a replace group. */
+    void U(boolean isNode);
+    /** rememberedValue. */
+    Object f();
+    /** updateRememberedValue. */
+    void E(Object value);
+    /** endRestartGroup. */
+    d3_2 W();
+    /** startReusableNode. */
+    void s();
+    /** createNode. */
+    void M(kotlin.jvm.functions.Function0<?> factory);
+    /** useNode. */
+    void B();
+    /** endNode. */
+    void J();
+    /** inserting. */
+    boolean m();
+    /** applier. */
+    androidx.compose.runtime.Applier<?> u();
+    /** compositeKeyHashCode. */
+    long x();
+    /** compoundKeyHash. */
+    int F();
+    /** currentCompositionLocalMap. */
+    u2_2 P();
+    /** currentCompositionLocalMap. */
+    u2_2 z();
+    /** changed(Object). */
+    boolean K(Object value);
+    /** changedInstance. */
+    boolean k(Object value);
+    /** changed(boolean). */
+    boolean d(boolean value);
+    /** changed(int). */
+    boolean h(int value);
+    /** changed(long). */
+    boolean i(long value);
+    /** changed(float). */
+    boolean g(float value);
+    /** consume. */
+    <T> T n(androidx.compose.runtime.CompositionLocal<T> local);
+    /** startDefaults. */
+    void w0();
+    /** endDefaults. */
+    void V();
+    /** defaultsInvalid. */
+    boolean c0();
 }
