@@ -7,7 +7,10 @@ package i3;
  * decompiled code reads directly ({@code S} inserting, {@code T} the composite key hash) are brought
  * up to date after every call that moves the composer.
  */
-public class z0_2 implements q_2 {
+public class z0_2 implements q_2, Composer, ComposerScope, ComposerImpl,
+        runtime.Composer, runtime.ComposerScope, runtime.ComposerImpl, runtime.ActiveComposer, runtime.GroupComposer,
+        composer.ComposerScope, composer.ComposerImpl, app.runtime.ComposerScope, ui.runtime.ComposerScope,
+        ui.runtime.GroupComposer, composition.ComposerScope, composition.ComposerState {
     public final androidx.compose.runtime.Composer real;
 
     /** inserting, kept current. */

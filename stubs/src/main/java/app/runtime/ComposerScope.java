@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
+public interface ComposerScope extends androidx.compose.runtime.Composer {
+}

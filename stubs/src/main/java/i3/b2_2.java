@@ -1,0 +1,8 @@
+package i3;
+
+/**
+ * Stand-in: androidx.compose.runtime.MutableState under its R8 name. The states the stand-ins hand to
+ * Java code are adapters over the real ones (see {@link States}).
+ */
+public interface b2_2<T> extends androidx.compose.runtime.MutableState<T>, v4_2<T> {
+}
