@@ -1,5 +1,14 @@
 package composition;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
+/**
+ * Stand-in: androidx.compose.runtime.Composer (as startRestartGroup returns it) under a renamed
+ * alias; i3.z0_2 implements it.
+ */
 public interface ComposerState extends androidx.compose.runtime.Composer {
+    /** shouldExecute(parametersChanged, flags). */
+    boolean shouldRun(int flags, boolean parametersChanged);
+    /** skipToGroupEnd. */
+    void skipRest();
+    /** endRestartGroup. */
+    RestartScope endGroup();
 }

@@ -1,5 +1,5 @@
 package i3;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
-public interface Composer extends androidx.compose.runtime.Composer {
+/** Stand-in: androidx.compose.runtime.Composer under a renamed alias with the R8 member names of {@link q_2}. */
+public interface Composer extends q_2 {
 }

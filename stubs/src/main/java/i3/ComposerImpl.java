@@ -1,5 +1,9 @@
 package i3;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
+/**
+ * Stand-in: androidx.compose.runtime.ComposerImpl under a renamed alias, with the R8 member names of
+ * {@link q_2}; {@link z0_2} is the implementation.
+ */
+public abstract class ComposerImpl extends runtime.ComposerImpl implements q_2 {
+    protected ComposerImpl() {}
 }

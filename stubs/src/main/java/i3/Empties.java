@@ -11,11 +11,11 @@ public class Empties {
     /** The nested type the callers name as {@code i3.q_2.a_2.a}. */
     public interface a {}
 
-    Empties() {}
+    protected Empties() {}
 
     /** Stores Composer.Companion.Empty in the static field {@code name} of {@code owner}. */
     @SuppressWarnings({"deprecation", "removal"})
-    static void store(Class<?> owner, String name) {
+    protected static void store(Class<?> owner, String name) {
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         try {
             java.lang.reflect.Field f = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");

@@ -4,7 +4,7 @@ package i3;
  * Stand-in: androidx.compose.runtime.CompositionLocalMap under its R8 name. Wraps the real map the
  * composer gives; {@link a5_2} hands the real one on to node setters.
  */
-public final class u2_2 implements androidx.compose.runtime.CompositionLocalMap {
+public final class u2_2 implements CompositionLocalMap, runtime.CompositionLocalMap, runtime.LocalsMap, runtime.LocalMap {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     private u2_2(androidx.compose.runtime.CompositionLocalMap real) {

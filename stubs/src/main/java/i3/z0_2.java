@@ -7,16 +7,11 @@ package i3;
  * decompiled code reads directly ({@code S} inserting, {@code T} the composite key hash) are brought
  * up to date after every call that moves the composer.
  */
-public class z0_2 implements q_2, Composer, ComposerScope, ComposerImpl,
-        runtime.Composer, runtime.ComposerScope, runtime.ComposerImpl, runtime.ActiveComposer, runtime.GroupComposer,
+public class z0_2 extends ComposerImpl implements q_2, Composer, ComposerScope,
+        runtime.ComposerScope, runtime.GroupComposer,
         composer.ComposerScope, composer.ComposerImpl, app.runtime.ComposerScope, ui.runtime.ComposerScope,
         ui.runtime.GroupComposer, composition.ComposerScope, composition.ComposerState {
     public final androidx.compose.runtime.Composer real;
-
-    /** inserting, kept current. */
-    public boolean S;
-    /** compositeKeyHashCode, kept current. */
-    public long T;
 
     private static final java.util.Map<androidx.compose.runtime.Composer, z0_2> ADAPTERS =
             java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
@@ -46,8 +41,8 @@ public class z0_2 implements q_2, Composer, ComposerScope, ComposerImpl,
 
     /** Brings the directly read fields up to date. */
     private void sync() {
-        S = real.getInserting();
-        T = real.getCompositeKeyHashCode();
+        S = inserting = real.getInserting();
+        T = compoundKeyHash = real.getCompositeKeyHashCode();
     }
 
     @Override public z0_2 q(int key) { startRestartGroup(key); return this; }
@@ -58,7 +53,7 @@ public class z0_2 implements q_2, Composer, ComposerScope, ComposerImpl,
     @Override public void U(boolean isNode) { if (isNode) endNode(); else endReplaceGroup(); }
     @Override public Object f() { return real.rememberedValue(); }
     @Override public void E(Object value) { real.updateRememberedValue(value); }
-    @Override public d3_2 W() { return d3_2.of(endRestartGroup()); }
+    @Override public RecomposeScopeImpl W() { return endRestartGroup(); }
     @Override public void s() { startReusableNode(); }
     @Override public void M(kotlin.jvm.functions.Function0<?> factory) { createNode(factory); }
     @Override public void B() { useNode(); }
@@ -80,6 +75,36 @@ public class z0_2 implements q_2, Composer, ComposerScope, ComposerImpl,
     @Override public void V() { endDefaults(); }
     @Override public boolean c0() { return real.getDefaultsInvalid(); }
 
+
+    // The member names of the renamed aliases.
+    @Override public void end(boolean isNode) { U(isNode); }
+    @Override public void endGroup(boolean isNode) { U(isNode); }
+    @Override public RecomposeScopeImpl endGroup() { return endRestartGroup(); }
+    @Override public z0_2 startGroup(int key) { return startRestartGroup(key); }
+    @Override public u2_2 currentCompositionLocalMap() { return P(); }
+    @Override public u2_2 currentLocals() { return P(); }
+    @Override public u2_2 currentCompositionLocal() { return P(); }
+    @Override public boolean changedLong(long value) { return real.changed(value); }
+    @Override public boolean changedBoolean(boolean value) { return real.changed(value); }
+    @Override public boolean hasChangedFlag(boolean value) { return real.changed(value); }
+    @Override public boolean hasChanged(Object value) { return real.changed(value); }
+    @Override public boolean shouldExecute(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    @Override public boolean shouldSkip(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    @Override public boolean shouldRender(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    @Override public boolean shouldRun(int flags, boolean parametersChanged) { return real.shouldExecute(parametersChanged, flags); }
+    @Override public void skipRest() { skipToGroupEnd(); }
+    @Override public void skipGroup() { skipToGroupEnd(); }
+    @Override public Object readSlot() { return real.rememberedValue(); }
+    @Override public void writeSlot(Object value) { real.updateRememberedValue(value); }
+    @Override public long keyHash() { return real.getCompositeKeyHashCode(); }
+    @Override public long compositeKeyHash() { return real.getCompositeKeyHashCode(); }
+    @Override public long currentCompositeKeyHash() { return real.getCompositeKeyHashCode(); }
+    @Override public androidx.compose.runtime.Applier<?> applier() { return real.getApplier(); }
+    @Override public boolean inserting() { return real.getInserting(); }
+    @Override public androidx.compose.runtime.RecomposeScope recomposeScope() { return real.getRecomposeScope(); }
+    @Override public boolean defaultsInvalid() { return real.getDefaultsInvalid(); }
+
+    // androidx.compose.runtime.Composer, handed on.
     @Override public <V, T> void apply(V p0, kotlin.jvm.functions.Function2<? super T, ? super V, kotlin.Unit> p1) { real.apply(p0, p1); }
     @Override public boolean changed(byte p0) { return real.changed(p0); }
     @Override public boolean changed(char p0) { return real.changed(p0); }
@@ -107,8 +132,8 @@ public class z0_2 implements q_2, Composer, ComposerScope, ComposerImpl,
     @Override public void endMovableGroup() { real.endMovableGroup(); sync(); }
     @Override public void startDefaults() { real.startDefaults(); sync(); }
     @Override public void endDefaults() { real.endDefaults(); sync(); }
-    @Override public androidx.compose.runtime.Composer startRestartGroup(int p0) { real.startRestartGroup(p0); sync(); return this; }
-    @Override public androidx.compose.runtime.ScopeUpdateScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup(); sync(); return scope; }
+    @Override public z0_2 startRestartGroup(int p0) { real.startRestartGroup(p0); sync(); return this; }
+    @Override public RecomposeScopeImpl endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup(); sync(); return d3_2.of(scope); }
     @Override public void insertMovableContent(androidx.compose.runtime.MovableContent<?> p0, java.lang.Object p1) { real.insertMovableContent(p0, p1); sync(); }
     @Override public void insertMovableContentReferences(java.util.List<kotlin.Pair<androidx.compose.runtime.MovableContentStateReference, androidx.compose.runtime.MovableContentStateReference>> p0) { real.insertMovableContentReferences(p0); sync(); }
     @Override public void sourceInformation(java.lang.String p0) { real.sourceInformation(p0); }

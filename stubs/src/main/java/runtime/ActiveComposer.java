@@ -1,5 +1,15 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
-public interface ActiveComposer extends androidx.compose.runtime.Composer {
+/** Stand-in: androidx.compose.runtime.Composer under a renamed alias (see {@link Composer}). */
+public abstract class ActiveComposer extends Composer {
+    protected ActiveComposer() {}
+
+    /** changed(long). */
+    public abstract boolean changedLong(long value);
+
+    /** currentCompositionLocalMap. */
+    public abstract i3.u2_2 currentLocals();
+
+    /** end(isNode). */
+    public abstract void endGroup(boolean isNode);
 }

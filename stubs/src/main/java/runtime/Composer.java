@@ -1,5 +1,40 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
-public interface Composer extends androidx.compose.runtime.Composer {
+/**
+ * Stand-in: androidx.compose.runtime.Composer under a renamed alias; the root of the classes the
+ * adapter i3.z0_2 extends, holding the fields the decompiled code reads directly (kept current by
+ * the adapter after every call that moves the composer).
+ */
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** inserting. */
+    public boolean inserting;
+    /** compositeKeyHashCode. */
+    public long compoundKeyHash;
+    /** inserting, as R8 names it. */
+    public boolean S;
+    /** compositeKeyHashCode, as R8 names it. */
+    public long T;
+
+    protected Composer() {}
+
+    /** Composer.Companion: {@code EMPTY} is Composer.Companion.Empty. */
+    public static final class Companion extends i3.Empties {
+        /** The type of Composer.Companion.Empty as the decompiled code names it. */
+        public interface Empty {}
+
+        /** Composer.Companion.Empty (the real object, typed by the marker the callers declare). */
+        public static Empty EMPTY;
+
+        static {
+            store(Companion.class, "EMPTY");
+        }
+
+        private Companion() {}
+    }
+
+    /** end(isNode): endNode for a node group, else the end of a replace group. */
+    public abstract void end(boolean isNode);
+
+    /** currentCompositionLocalMap. */
+    public abstract i3.u2_2 currentCompositionLocalMap();
 }

@@ -1,5 +1,6 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
+/** Stand-in: androidx.compose.runtime.ComposerImpl under a renamed alias (see {@link Composer}). */
+public abstract class ComposerImpl extends ActiveComposer {
+    protected ComposerImpl() {}
 }

@@ -1,5 +1,28 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
+/**
+ * Stand-in: androidx.compose.runtime.Composer (as startRestartGroup returns it) under a renamed
+ * alias; i3.z0_2 implements it.
+ */
 public interface GroupComposer extends androidx.compose.runtime.Composer {
+    /** changed(long). */
+    boolean changedLong(long value);
+    /** changed(boolean). */
+    boolean changedBoolean(boolean value);
+    /** changed(boolean). */
+    boolean hasChangedFlag(boolean value);
+    /** changed(Object). */
+    boolean hasChanged(Object value);
+    /** shouldExecute(parametersChanged, flags). */
+    boolean shouldRender(int flags, boolean parametersChanged);
+    /** skipToGroupEnd. */
+    void skipRest();
+    /** skipToGroupEnd. */
+    void skipGroup();
+    /** rememberedValue. */
+    Object readSlot();
+    /** updateRememberedValue. */
+    void writeSlot(Object value);
+    /** endRestartGroup. */
+    RestartScope endGroup();
 }

@@ -2,4 +2,18 @@ package app.runtime;
 
 /** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
 public interface ComposerScope extends androidx.compose.runtime.Composer {
+    /** compositeKeyHashCode. */
+    long currentCompositeKeyHash();
+    /** applier. */
+    androidx.compose.runtime.Applier<?> applier();
+    /** inserting. */
+    boolean inserting();
+
+    /** Composer.Companion.Empty. */
+    final class Empty {
+        /** Composer.Companion.Empty, the value rememberedValue gives for an empty slot. */
+        public static final Object INSTANCE = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+        private Empty() {}
+    }
 }

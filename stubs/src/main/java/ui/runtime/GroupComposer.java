@@ -1,5 +1,12 @@
 package ui.runtime;
 
-/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
+/**
+ * Stand-in: androidx.compose.runtime.Composer (as startRestartGroup returns it) under a renamed
+ * alias; i3.z0_2 implements it.
+ */
 public interface GroupComposer extends androidx.compose.runtime.Composer {
+    /** shouldExecute(parametersChanged, flags), the arguments in R8's order. */
+    boolean shouldExecute(int flags, boolean parametersChanged);
+    @Override
+    RestartScope endRestartGroup();
 }

@@ -1,0 +1,11 @@
+package runtime;
+
+/**
+ * Stand-in: androidx.compose.runtime.ScopeUpdateScope (RecomposeScopeImpl, what endRestartGroup
+ * returns) under a renamed alias; the restart block goes in the fields of i3.d3_2.
+ */
+public class ScopeUpdateScope extends i3.d3_2 {
+    protected ScopeUpdateScope(androidx.compose.runtime.ScopeUpdateScope real) {
+        super(real);
+    }
+}
