@@ -2,6 +2,13 @@ package composition;
 
 /** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
 public interface ComposerScope extends androidx.compose.runtime.Composer {
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    i3.z0_2 startRestartGroup(int key);
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    i3.RecomposeScopeImpl endRestartGroup();
+
     /** startRestartGroup. */
     ComposerState startGroup(int key);
 }

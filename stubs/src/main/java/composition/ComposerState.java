@@ -5,6 +5,13 @@ package composition;
  * alias; i3.z0_2 implements it.
  */
 public interface ComposerState extends androidx.compose.runtime.Composer {
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    i3.z0_2 startRestartGroup(int key);
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    i3.RecomposeScopeImpl endRestartGroup();
+
     /** shouldExecute(parametersChanged, flags). */
     boolean shouldRun(int flags, boolean parametersChanged);
     /** skipToGroupEnd. */

@@ -38,4 +38,10 @@ public final class a5_2 {
         };
         z0_2.real(composer).apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) apply);
     }
+
+    /** Updater.init(block): applies block to the node only when it is being inserted. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void init(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        if (z0_2.real(composer).getInserting()) c(composer, block);
+    }
 }

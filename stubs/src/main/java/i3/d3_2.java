@@ -15,6 +15,10 @@ public class d3_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public kotlin.jvm.functions.Function2 block;
     /** The restart block, as the renamed aliases name it. */
     public kotlin.jvm.functions.Function2 updateScope;
+    /** The restart block, as the renamed aliases name it. */
+    public kotlin.jvm.functions.Function2 updateBlock;
+    /** The restart block, as the renamed aliases name it. */
+    public kotlin.jvm.functions.Function2 restart;
 
     final androidx.compose.runtime.ScopeUpdateScope real;
 
@@ -31,7 +35,8 @@ public class d3_2 implements androidx.compose.runtime.ScopeUpdateScope {
 
     @SuppressWarnings("unchecked")
     private kotlin.Unit restart(androidx.compose.runtime.Composer composer, Integer changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> stored = d != null ? d : block != null ? block : updateScope;
+        kotlin.jvm.functions.Function2<Object, Object, Object> stored = d != null ? d : block != null ? block
+                : updateScope != null ? updateScope : updateBlock != null ? updateBlock : restart;
         if (stored != null) stored.invoke(z0_2.of(composer), changed);
         return kotlin.Unit.INSTANCE;
     }

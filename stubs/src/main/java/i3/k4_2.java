@@ -15,9 +15,21 @@ public final class k4_2 {
         return States.read(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, z0_2.real(composer), 0, 1));
     }
 
-    /** rememberUpdatedState(value). */
-    public static <T> v4_2<T> i(T value, androidx.compose.runtime.Composer composer) {
-        return States.read(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, z0_2.real(composer), 0));
+    /**
+     * rememberUpdatedState(value): a remembered mutableStateOf(value) given the latest value on each
+     * pass (written out as the runtime does it, so the state keeps its MutableState type).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> b2_2<T> i(T value, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer c = z0_2.real(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = g(value);
+            c.updateRememberedValue(remembered);
+        }
+        b2_2<T> state = (b2_2<T>) remembered;
+        state.setValue(value);
+        return state;
     }
 
     /** derivedStateOf(calculation). */

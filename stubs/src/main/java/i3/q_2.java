@@ -6,6 +6,13 @@ package i3;
  * the real composer that real Compose hands to Java code.
  */
 public interface q_2 extends androidx.compose.runtime.Composer {
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    i3.z0_2 startRestartGroup(int key);
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    i3.RecomposeScopeImpl endRestartGroup();
+
     /**
      * Composer.Companion: field {@code a} is Composer.Companion.Empty. The type {@code i3.q_2.a_2.a}
      * the callers also name is the nested type inherited from {@link Empties}.
@@ -38,7 +45,7 @@ public interface q_2 extends androidx.compose.runtime.Composer {
     /** updateRememberedValue. */
     void E(Object value);
     /** endRestartGroup. */
-    d3_2 W();
+    RecomposeScopeImpl W();
     /** startReusableNode. */
     void s();
     /** createNode. */
@@ -73,6 +80,8 @@ public interface q_2 extends androidx.compose.runtime.Composer {
     boolean g(float value);
     /** consume. */
     <T> T n(androidx.compose.runtime.CompositionLocal<T> local);
+    /** applyCoroutineContext. */
+    kotlin.coroutines.CoroutineContext y();
     /** startDefaults. */
     void w0();
     /** endDefaults. */

@@ -71,6 +71,7 @@ public class z0_2 extends ComposerImpl implements q_2, Composer, ComposerScope,
     @Override public boolean i(long value) { return real.changed(value); }
     @Override public boolean g(float value) { return real.changed(value); }
     @Override public <T> T n(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
+    @Override public kotlin.coroutines.CoroutineContext y() { return real.getApplyCoroutineContext(); }
     @Override public void w0() { startDefaults(); }
     @Override public void V() { endDefaults(); }
     @Override public boolean c0() { return real.getDefaultsInvalid(); }
@@ -78,6 +79,7 @@ public class z0_2 extends ComposerImpl implements q_2, Composer, ComposerScope,
 
     // The member names of the renamed aliases.
     @Override public void end(boolean isNode) { U(isNode); }
+    @Override public void endReplaceableGroup(boolean isNode) { U(isNode); }
     @Override public void endGroup(boolean isNode) { U(isNode); }
     @Override public RecomposeScopeImpl endGroup() { return endRestartGroup(); }
     @Override public z0_2 startGroup(int key) { return startRestartGroup(key); }

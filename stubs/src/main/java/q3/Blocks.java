@@ -4,10 +4,11 @@ package q3;
  * Bridge between real Compose and the Java blocks of composable lambdas: real Compose calls the
  * block with the real composer; the Java block gets the i3.z0_2 adapter over it instead (every
  * other argument is handed on as is). Equal when it runs the same block, so handing the same block
- * again does not count as a change.
+ * again does not count as a change. Its arity (FunctionBase, which Kotlin's casts to a function
+ * type check) is the block's.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-final class Blocks implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function12, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, kotlin.jvm.functions.Function22 {
+final class Blocks implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5, kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, kotlin.jvm.functions.Function8, kotlin.jvm.functions.Function9, kotlin.jvm.functions.Function10, kotlin.jvm.functions.Function11, kotlin.jvm.functions.Function12, kotlin.jvm.functions.Function13, kotlin.jvm.functions.Function14, kotlin.jvm.functions.Function15, kotlin.jvm.functions.Function16, kotlin.jvm.functions.Function17, kotlin.jvm.functions.Function18, kotlin.jvm.functions.Function19, kotlin.jvm.functions.Function20, kotlin.jvm.functions.Function21, kotlin.jvm.functions.Function22 {
     final Object block;
 
     private Blocks(Object block) {
@@ -17,6 +18,25 @@ final class Blocks implements kotlin.jvm.functions.Function0, kotlin.jvm.functio
     static Object bridge(Object block) {
         if (block == null || block instanceof Blocks || block instanceof androidx.compose.runtime.internal.ComposableLambda) return block;
         return new Blocks(block);
+    }
+
+    private static final Class<?>[] FUNCTIONS = {
+        kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function2.class,
+        kotlin.jvm.functions.Function3.class, kotlin.jvm.functions.Function4.class, kotlin.jvm.functions.Function5.class,
+        kotlin.jvm.functions.Function6.class, kotlin.jvm.functions.Function7.class, kotlin.jvm.functions.Function8.class,
+        kotlin.jvm.functions.Function9.class, kotlin.jvm.functions.Function10.class, kotlin.jvm.functions.Function11.class,
+        kotlin.jvm.functions.Function12.class, kotlin.jvm.functions.Function13.class, kotlin.jvm.functions.Function14.class,
+        kotlin.jvm.functions.Function15.class, kotlin.jvm.functions.Function16.class, kotlin.jvm.functions.Function17.class,
+        kotlin.jvm.functions.Function18.class, kotlin.jvm.functions.Function19.class, kotlin.jvm.functions.Function20.class,
+        kotlin.jvm.functions.Function21.class, kotlin.jvm.functions.Function22.class,
+    };
+
+    @Override public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        for (int arity = 0; arity < FUNCTIONS.length; arity++) {
+            if (FUNCTIONS[arity].isInstance(block)) return arity;
+        }
+        return -1;
     }
 
     private static Object w(Object arg) {

@@ -8,15 +8,15 @@ public final class h_2 {
     private h_2() {}
 
     /** rememberComposableLambda(key, true, block): one lambda per call site, its block kept current. */
-    public static g_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static lambdas.RestartableLambda b(int key, Object block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.Composer c = i3.z0_2.real(composer);
         Object remembered = c.rememberedValue();
-        g_2 lambda;
+        lambdas.RestartableLambda lambda;
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            lambda = new g_2(key, true, block);
+            lambda = new lambdas.RestartableLambda(key, true, block);
             c.updateRememberedValue(lambda);
         } else {
-            lambda = (g_2) remembered;
+            lambda = (lambdas.RestartableLambda) remembered;
         }
         lambda.update(block);
         return lambda;

@@ -32,6 +32,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         private Companion() {}
     }
 
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    public abstract i3.z0_2 startRestartGroup(int key);
+
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    public abstract i3.RecomposeScopeImpl endRestartGroup();
+
+    /** end(isNode), under the name endReplaceableGroup. */
+    public abstract void endReplaceableGroup(boolean isNode);
+
+    /** shouldExecute(parametersChanged, flags), the arguments in R8's order. */
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
+
     /** end(isNode): endNode for a node group, else the end of a replace group. */
     public abstract void end(boolean isNode);
 

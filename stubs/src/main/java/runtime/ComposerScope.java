@@ -2,6 +2,13 @@ package runtime;
 
 /** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
 public interface ComposerScope extends androidx.compose.runtime.Composer {
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    i3.z0_2 startRestartGroup(int key);
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    i3.RecomposeScopeImpl endRestartGroup();
+
     /** startRestartGroup. */
     GroupComposer startGroup(int key);
     /** skipToGroupEnd. */
@@ -14,4 +21,19 @@ public interface ComposerScope extends androidx.compose.runtime.Composer {
     androidx.compose.runtime.Applier<?> applier();
     /** inserting. */
     boolean inserting();
+
+    /** Composer.Companion: {@code EMPTY} is Composer.Companion.Empty. */
+    final class Defaults extends i3.Empties {
+        /** The type of Composer.Companion.Empty as the decompiled code names it. */
+        public interface EmptyMarker {}
+
+        /** Composer.Companion.Empty (the real object, typed by the marker the callers declare). */
+        public static EmptyMarker EMPTY;
+
+        static {
+            store(Defaults.class, "EMPTY");
+        }
+
+        private Defaults() {}
+    }
 }

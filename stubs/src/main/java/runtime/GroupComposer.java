@@ -5,6 +5,13 @@ package runtime;
  * alias; i3.z0_2 implements it.
  */
 public interface GroupComposer extends androidx.compose.runtime.Composer {
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    i3.z0_2 startRestartGroup(int key);
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    i3.RecomposeScopeImpl endRestartGroup();
+
     /** changed(long). */
     boolean changedLong(long value);
     /** changed(boolean). */
