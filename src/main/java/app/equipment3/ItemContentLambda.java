@@ -20,7 +20,7 @@ public final class ItemContentLambda implements Function3 {
         // Renders unless the flag bits under mask 17 equal 16 and the composer lets the group be
         // skipped. Otherwise it skips to the group end.
         if (composerScope.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            ButtonComposables.Spacer(0, composerScope);
+            ButtonComposables.Spacer(0, (i3.q_2) composerScope);
         } else {
             composerScope.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class ItemFooterLambda implements Function3 {
         // Renders unless the flag bits under mask 17 equal 16 and skipping is allowed. Otherwise
         // it skips to the group end.
         if (composerScope.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            PicturesLayouts.PicturesSpacer(0, composerScope);
+            PicturesLayouts.PicturesSpacer(0, (i3.q_2) composerScope);
         } else {
             composerScope.skipToGroupEnd();
         }

@@ -20,7 +20,7 @@ public final class SimpleComposable implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Number) obj2).intValue();
         // The flags are always update(1), whatever the composer supplies.
-        SymeTiaElementItemKt.EquipmentStatusRow(this.enabled, composerScope, ChangedFlags.update(1));
+        SymeTiaElementItemKt.EquipmentStatusRow(this.enabled, (i3.q_2) composerScope, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ColorPreviewLambda implements Function2 {
         // Same skip rule as the other lambdas; only a run reaches ShowThemePreview.
         if(iComposer.shouldExecute(i & 1, (i & 3) != 2)) {
             int i2 = 6;
-            ThemeKt.ShowThemePreview(i2, iComposer);
+            ThemeKt.ShowThemePreview(i2, (i3.q_2) iComposer);
             return Unit.INSTANCE;
         }
         iComposer.skipToGroupEnd();

@@ -2,6 +2,10 @@ package composer;
 
 /** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
 public interface ComposerScope extends androidx.compose.runtime.Composer {
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    i3.u2_2 getCurrentCompositionLocalMap();
+
     /** startRestartGroup: the adapter itself. */
     @Override
     i3.z0_2 startRestartGroup(int key);

@@ -5,6 +5,10 @@ package composition;
  * alias; i3.z0_2 implements it.
  */
 public interface ComposerState extends androidx.compose.runtime.Composer {
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    i3.u2_2 getCurrentCompositionLocalMap();
+
     /** startRestartGroup: the adapter itself. */
     @Override
     i3.z0_2 startRestartGroup(int key);

@@ -2,6 +2,10 @@ package i3;
 
 /** Stand-in: androidx.compose.runtime.Composer under a renamed alias; {@link z0_2} implements it. */
 public interface ComposerScope extends androidx.compose.runtime.Composer {
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    i3.u2_2 getCurrentCompositionLocalMap();
+
     /** startRestartGroup: the adapter itself. */
     @Override
     i3.z0_2 startRestartGroup(int key);

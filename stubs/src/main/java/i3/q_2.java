@@ -3,9 +3,12 @@ package i3;
 /**
  * Stand-in: androidx.compose.runtime.Composer under its R8 name. The decompiled Java code calls the
  * Composer by its obfuscated member names; {@link z0_2} is the one implementation, an adapter over
- * the real composer that real Compose hands to Java code.
+ * the real composer that real Compose hands to Java code. It has the renamed aliases of Composer as
+ * supertypes, so the code passes it wherever one of them is taken.
  */
-public interface q_2 extends androidx.compose.runtime.Composer {
+public interface q_2 extends androidx.compose.runtime.Composer, ComposerScope, runtime.ComposerScope, runtime.GroupComposer,
+        composer.ComposerScope, composer.ComposerImpl, app.runtime.ComposerScope, ui.runtime.ComposerScope,
+        ui.runtime.GroupComposer, composition.ComposerScope, composition.ComposerState {
     /** startRestartGroup: the adapter itself. */
     @Override
     i3.z0_2 startRestartGroup(int key);
@@ -30,6 +33,15 @@ public interface q_2 extends androidx.compose.runtime.Composer {
 
     /** startRestartGroup. */
     z0_2 q(int key);
+    /** startRestartGroup, under a renamed alias's name. */
+    @Override
+    z0_2 startGroup(int key);
+    /** endRestartGroup, under a renamed alias's name. */
+    @Override
+    RecomposeScopeImpl endGroup();
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    u2_2 getCurrentCompositionLocalMap();
     /** shouldExecute(parametersChanged, flags), the arguments in R8's order. */
     boolean C(int flags, boolean parametersChanged);
     /** skipToGroupEnd. */

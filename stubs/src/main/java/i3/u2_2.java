@@ -25,4 +25,14 @@ public final class u2_2 implements CompositionLocalMap, runtime.CompositionLocal
     public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
         return real.get(key);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u2_2 ? real.equals(((u2_2) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -7,8 +7,7 @@ package i3;
  * decompiled code reads directly ({@code S} inserting, {@code T} the composite key hash) are brought
  * up to date after every call that moves the composer.
  */
-public class z0_2 extends ComposerImpl implements q_2, Composer, ComposerScope,
-        runtime.ComposerScope, runtime.GroupComposer,
+public class z0_2 extends ComposerImpl implements q_2, Composer,
         composer.ComposerScope, composer.ComposerImpl, app.runtime.ComposerScope, ui.runtime.ComposerScope,
         ui.runtime.GroupComposer, composition.ComposerScope, composition.ComposerState {
     public final androidx.compose.runtime.Composer real;
@@ -162,7 +161,7 @@ public class z0_2 extends ComposerImpl implements q_2, Composer, ComposerScope,
     @Override public void recordUsed(androidx.compose.runtime.RecomposeScope p0) { real.recordUsed(p0); }
     @Override public boolean shouldExecute(boolean p0, int p1) { return real.shouldExecute(p0, p1); }
     @Override public void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> p0) { real.recordSideEffect(p0); }
-    @Override public androidx.compose.runtime.CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
+    @Override public u2_2 getCurrentCompositionLocalMap() { return u2_2.of(real.getCurrentCompositionLocalMap()); }
     @Override public void startProviders(androidx.compose.runtime.ProvidedValue<?>[] p0) { real.startProviders(p0); sync(); }
     @Override public void endProviders() { real.endProviders(); sync(); }
     @Override public void startProvider(androidx.compose.runtime.ProvidedValue<?> p0) { real.startProvider(p0); sync(); }

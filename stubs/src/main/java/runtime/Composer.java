@@ -40,6 +40,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     @Override
     public abstract i3.RecomposeScopeImpl endRestartGroup();
 
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    public abstract i3.u2_2 getCurrentCompositionLocalMap();
+
     /** end(isNode), under the name endReplaceableGroup. */
     public abstract void endReplaceableGroup(boolean isNode);
 

@@ -5,6 +5,10 @@ package runtime;
  * alias; i3.z0_2 implements it.
  */
 public interface GroupComposer extends androidx.compose.runtime.Composer {
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    i3.u2_2 getCurrentCompositionLocalMap();
+
     /** startRestartGroup: the adapter itself. */
     @Override
     i3.z0_2 startRestartGroup(int key);

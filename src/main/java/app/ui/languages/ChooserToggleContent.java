@@ -27,7 +27,7 @@ public final class ChooserToggleContent implements Function2 {
 
         LanguageChooserComposables.showLoadingIndicator(
                 enabled,
-                composerScope,
+                (i3.q_2) composerScope,
                 changedFlags
         );
 

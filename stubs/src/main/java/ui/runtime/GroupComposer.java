@@ -5,6 +5,10 @@ package ui.runtime;
  * alias; i3.z0_2 implements it.
  */
 public interface GroupComposer extends androidx.compose.runtime.Composer {
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    i3.u2_2 getCurrentCompositionLocalMap();
+
     /** shouldExecute(parametersChanged, flags), the arguments in R8's order. */
     boolean shouldExecute(int flags, boolean parametersChanged);
     @Override

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.MutableState under a renamed alias; the stand-ins' states (i3.b2_2) have it. */
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

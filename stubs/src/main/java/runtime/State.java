@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.State under a renamed alias; the stand-ins' states (i3.v4_2) have it. */
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}
