@@ -1,0 +1,5 @@
+package i3;
+
+/** Stand-in: androidx.compose.runtime.MutableState under an R8 name; the stand-ins' states ({@link b2_2}) have it. */
+public interface n2_2<T> extends androidx.compose.runtime.MutableState<T> {
+}
