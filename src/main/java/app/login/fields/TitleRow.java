@@ -18,10 +18,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import i3.Composer;
+import i3.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import i3.RecomposeScopeImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -211,7 +211,7 @@ public final class TitleRow {
             // Taps are disabled when the row is disabled or has no onClick, but a long-press
             // handler is installed whenever onLongClick is set, whatever enabled is.
             boolean clickEnabled = enabled && currentOnClick != null;
-            Object emptyValue = Composer.Companion.a;
+            Object emptyValue = Composer.a_2.a;
             Function0 clickAction;
             // The clickable modifier needs an action even when taps are disabled, so one instance
             // is created the first time and reused on later recompositions.
