@@ -14,9 +14,9 @@ import app.ui2.SnackbarHostState
 import app.ui2.TopAppBar
 import app.ui2.TopAppBarDefaults
 import d4.k1_2
-import i3.Composable
-import i3.k4_2
-import i3.remember
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -55,7 +55,7 @@ fun ExternalInputScanScreen(
         parameters = { parametersOf(inputData, controller) },
     )
 
-    val state = k4_2.b(vm.uiState)
+    val state = vm.uiState.collectAsState()
 
     val reader = state.value.scannerState.readerType
 
