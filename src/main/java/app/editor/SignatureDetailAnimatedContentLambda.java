@@ -2,7 +2,7 @@ package app.editor;
 
 import b2.BoxScopeInstance;
 import b2.g3_2;
-import i3.Applier;
+import androidx.compose.runtime.Applier;
 import i3.Composer;
 import i3.CompositionLocalMap;
 import i3.a5_2;

@@ -11,7 +11,7 @@ import app.ui2.ce_2;
 import d4.k1_2;
 import d4.m2_2;
 import app.codec.r2_2;
-import i3.Applier;
+import androidx.compose.runtime.Applier;
 import i3.Composer;
 import i3.CompositionLocalMap;
 import i3.a5_2;

@@ -21,7 +21,7 @@ import material.TextStyles;
 import node.LayoutTree;
 import node.UiNode;
 
-import runtime.Applier;
+import runtime.LocalsMap;
 import runtime.Composer;
 import runtime.ComposerScope;
 import runtime.RecomposeScope;
@@ -112,7 +112,7 @@ public final class ExternalInputComposables2 {
                 composer.startReplaceGroup(-1094222309);
                 ColumnPolicy columnPolicy = ConsignmentBlock.measurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0);
                 int n3 = Long.hashCode(composer.compoundKeyHash);
-                Applier applier = composer.currentCompositionLocalMap();
+                LocalsMap applier = composer.currentCompositionLocalMap();
                 ThemeConfig themeConfig = ModifierMaterializer.materialize(composer, ThemeConfig.Companion.INSTANCE);
                 LayoutTree.Factory nodeFactory = UiNode.Companion.constructor;
                 // Emit the column node, then apply its measure policy, locals, key hash and modifier.

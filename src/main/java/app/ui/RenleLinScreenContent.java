@@ -51,7 +51,7 @@ public final class RenleLinScreenContent implements pt.p_2 {
                         w3.j_2 materializedModifier = w3.i_2.c(composer, modifier);
                         w4.g_2.m.getClass();
                         e0_2$a constructor = w4.g_2.a_2.b_5;
-                        i3.c_2 applier = composer.u();
+                        Object applier = composer.u();
                         String barcodeText = null;
                         // Without an applier this branch never continues; throw null raises
                         // NullPointerException if the call before it returns.

@@ -40,7 +40,7 @@ public final class StepperOutlinedCardContent implements Function3 {
             j_2 materializedModifier = w3.i_2.c(composer, scrollModifier);
             w4.g_2.m.getClass();
             e0_2$a nodeConstructor = w4.g_2.a_2.b_5;
-            i3.c_2 applier = composer.u();
+            Object applier = composer.u();
             // b() is called when u() returns null. The throw is reached only if b() returns.
             if (applier == null) {
                 i3.l_2.b();

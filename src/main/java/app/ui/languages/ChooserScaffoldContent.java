@@ -6,7 +6,7 @@ import app.layout.StepperState;
 import app.layout.measure.MeasurePolicy;
 import app.runtime.ComposerScope;
 import app.runtime.ComposerUtils;
-import app.runtime.Density;
+import androidx.compose.ui.unit.Density;
 import app.runtime.StateHolder;
 import app.runtime.Updater;
 import app.ui.modifiers.Alignment;

@@ -20,6 +20,11 @@ public interface ComposerScope extends androidx.compose.runtime.Composer {
     /** inserting. */
     boolean inserting();
 
+    /** LocalDensity.current. */
+    default androidx.compose.ui.unit.Density currentDensity() {
+        return consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+    }
+
     /** Composer.Companion.Empty. */
     final class Empty {
         /** Composer.Companion.Empty, the value rememberedValue gives for an empty slot. */
