@@ -121,7 +121,7 @@ public final class RevokeComposeKt {
             // The scope is created only when the slot is empty, so it survives later calls.
             if (remembered == empty) {
                 q0_2 placeholder = t0_2.a;
-                dt.g_2 coroutineContext = current.y();
+                kotlin.coroutines.CoroutineContext coroutineContext = current.y();
                 v3_2 rememberedScope = new v3_2(coroutineContext);
                 current.E(rememberedScope);
                 remembered = rememberedScope;

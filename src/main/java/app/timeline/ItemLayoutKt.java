@@ -146,7 +146,7 @@ public final class ItemLayoutKt {
             // every recomposition.
             if (cachedScope == empty) {
                 i3.q0_2 effectsMarker = i3.t0_2.a;
-                dt.g_2 context = composer.y();
+                kotlin.coroutines.CoroutineContext context = composer.y();
                 v3_2 scopeHolder = new v3_2(context);
                 composer.E(scopeHolder);
                 cachedScope = scopeHolder;

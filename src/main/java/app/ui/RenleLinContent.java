@@ -36,7 +36,7 @@ public final class RenleLinContent implements pt.p_2 {
             // stored holder.
             if (rememberedScope == empty) {
                 i3.q0_2 effectContext = i3.t0_2.a;
-                dt.g_2 coroutineContext = composer.y();
+                kotlin.coroutines.CoroutineContext coroutineContext = composer.y();
                 i3.v3_2 scopeHolder = new i3.v3_2(coroutineContext);
                 composer.E(scopeHolder);
                 rememberedScope = scopeHolder;
