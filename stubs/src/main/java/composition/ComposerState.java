@@ -1,0 +1,25 @@
+package composition;
+
+/**
+ * Stand-in: androidx.compose.runtime.Composer (as startRestartGroup returns it) under a renamed
+ * alias; i3.z0_2 implements it.
+ */
+public interface ComposerState extends androidx.compose.runtime.Composer {
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    i3.u2_2 getCurrentCompositionLocalMap();
+
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    i3.z0_2 startRestartGroup(int key);
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    i3.RecomposeScopeImpl endRestartGroup();
+
+    /** shouldExecute(parametersChanged, flags). */
+    boolean shouldRun(int flags, boolean parametersChanged);
+    /** skipToGroupEnd. */
+    void skipRest();
+    /** endRestartGroup. */
+    RestartScope endGroup();
+}

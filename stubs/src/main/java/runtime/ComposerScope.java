@@ -1,0 +1,43 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
+public interface ComposerScope extends androidx.compose.runtime.Composer {
+    /** currentCompositionLocalMap, as the locals map alias. */
+    @Override
+    i3.u2_2 getCurrentCompositionLocalMap();
+
+    /** startRestartGroup: the adapter itself. */
+    @Override
+    i3.z0_2 startRestartGroup(int key);
+    /** endRestartGroup: the scope under every alias name. */
+    @Override
+    i3.RecomposeScopeImpl endRestartGroup();
+
+    /** startRestartGroup. */
+    GroupComposer startGroup(int key);
+    /** skipToGroupEnd. */
+    void skipRest();
+    /** compositeKeyHashCode. */
+    long keyHash();
+    /** currentCompositionLocalMap. */
+    i3.u2_2 currentLocals();
+    /** applier. */
+    androidx.compose.runtime.Applier<?> applier();
+    /** inserting. */
+    boolean inserting();
+
+    /** Composer.Companion: {@code EMPTY} is Composer.Companion.Empty. */
+    final class Defaults extends i3.Empties {
+        /** The type of Composer.Companion.Empty as the decompiled code names it. */
+        public interface EmptyMarker {}
+
+        /** Composer.Companion.Empty (the real object, typed by the marker the callers declare). */
+        public static EmptyMarker EMPTY;
+
+        static {
+            store(Defaults.class, "EMPTY");
+        }
+
+        private Defaults() {}
+    }
+}
