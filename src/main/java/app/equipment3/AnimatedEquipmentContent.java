@@ -36,7 +36,7 @@ public final class AnimatedEquipmentContent implements pt.q_2 {
         w3.j_2.a_2 companion = w3.j_2.a_2.n;
         w3.j_2 materialized = w3.i_2.c(composerScope, companion);
         w4.g_2.m.getClass();
-        w4.e0_2.a constructor = w4.g_2.a_2.b_5;
+        w4.e0_2$a constructor = w4.g_2.a_2.b_5;
         if (composerScope.u() == null) {
             i3.l_2.b();
             throw null;

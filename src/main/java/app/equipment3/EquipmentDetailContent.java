@@ -43,7 +43,7 @@ public final class EquipmentDetailContent implements pt.q_2 {
             u2_2 locals = composerScope.z();
             w3.j_2 materialized = w3.i_2.c(composerScope, paddedModifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a constructor = w4.g_2.a_2.b_5;
+            w4.e0_2$a constructor = w4.g_2.a_2.b_5;
             if (composerScope.u() == null) {
                 i3.l_2.b();
                 throw null;

@@ -59,7 +59,7 @@ public final class EquipmentSwitchLambda implements pt.p_2 {
                         u2_2 locals = composer.z();
                         w3.j_2 materialized = w3.i_2.c(composer, w3.j_2.a_2.n);
                         w4.g_2.m.getClass();
-                        w4.e0_2.a constructor = w4.g_2.a_2.b_5;
+                        w4.e0_2$a constructor = w4.g_2.a_2.b_5;
                         if (composer.u() == null) {
                             i3.l_2.b();
                             throw null;

@@ -55,7 +55,7 @@ public final class SettingsHeaderKt {
       u2_2 rowLocals = composerImpl.P();
       w3.j_2 rowMaterialized = w3.i_2.c(composerImpl, rowModifier);
       w4.g_2.m.getClass();
-      w4.e0_2.a nodeFactory = w4.g_2.a_2.b_5;
+      w4.e0_2$a nodeFactory = w4.g_2.a_2.b_5;
       composerImpl.s();
       if (composerImpl.S) {
         composerImpl.M(nodeFactory);

@@ -46,7 +46,7 @@ public final class SettingsScreenContent implements pt.q_2 {
       u2_2 localMap = composer.z();
       w3.j_2 materialized = w3.i_2.c(composer, paddedModifier);
       w4.g_2.m.getClass();
-      w4.e0_2.a nodeFactory = w4.g_2.a_2.b_5;
+      w4.e0_2$a nodeFactory = w4.g_2.a_2.b_5;
       // The composer must return a value here. If it does not, i3.l_2.b() runs, and if that
       // returns, throw null raises NullPointerException.
       if (composer.u() == null) {

@@ -32,7 +32,7 @@ public final class BottomSectionComposable implements Function2 {
             int keyHash = Long.hashCode(composer.x());
             i3.u2_2 locals = composer.z();
             w3.j_2 modifier = w3.i_2.c(composer, w3.j_2.a_2.n);
-            w4.e0_2.a factory = w4.g_2.a_2.b_5;
+            w4.e0_2$a factory = w4.g_2.a_2.b_5;
             // A null composer.u() leads to i3.l_2.b(). The throw is reached only if that call
             // returns.
             if (composer.u() == null) {

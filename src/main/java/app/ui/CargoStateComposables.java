@@ -80,7 +80,7 @@ public final class CargoStateComposables {
             w3.j_2.a_2 modifier = w3.j_2.a_2.n;
             w3.j_2 columnModifier = w3.i_2.c(composer, modifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a constructor = w4.g_2.a_2.b_5;
+            w4.e0_2$a constructor = w4.g_2.a_2.b_5;
             composer.s();
             // When composer.S is set the node is built with constructor, otherwise composer.B is
             // called. The setters below run in both cases.
@@ -89,16 +89,16 @@ public final class CargoStateComposables {
             } else {
                 composer.B();
             }
-            w4.g_2.a_2.c setMeasurePolicy = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicy = w4.g_2.a_2.f_4;
             a5_2.d(composer, columnMeasurePolicy, setMeasurePolicy);
-            w4.g_2.a_2.e setLocalMap = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setLocalMap = w4.g_2.a_2.e_5;
             a5_2.d(composer, columnLocalMap, setLocalMap);
             Integer keyHash = columnKeyHash;
-            w4.g_2.a_2.b setCompositeKeyHash = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setCompositeKeyHash = w4.g_2.a_2.g;
             a5_2.b(composer, keyHash, setCompositeKeyHash);
-            w4.g_2.a_2.a initBlock = w4.g_2.a_2.h;
+            w4.g_2$a_2$a initBlock = w4.g_2.a_2.h;
             a5_2.c(composer, initBlock);
-            w4.g_2.a_2.d setModifier = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             a5_2.d(composer, columnModifier, setModifier);
             w3.j_2 rowModifier = b2.o2_2.h(modifier, horizontalPadding, 0.0F, 2);
             b2.c3_2 rowMeasurePolicy = b2.a3_2.a(b2.d_2.a, w3.d_2.a_2.j, composer, 0);
@@ -198,23 +198,23 @@ public final class CargoStateComposables {
             w3.j_2.a_2 modifier = w3.j_2.a_2.n;
             w3.j_2 columnModifier = w3.i_2.c(composer, modifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a constructor = w4.g_2.a_2.b_5;
+            w4.e0_2$a constructor = w4.g_2.a_2.b_5;
             composer.s();
             if (composer.S) {
                 composer.M(constructor);
             } else {
                 composer.B();
             }
-            w4.g_2.a_2.c setMeasurePolicy = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicy = w4.g_2.a_2.f_4;
             a5_2.d(composer, columnMeasurePolicy, setMeasurePolicy);
-            w4.g_2.a_2.e setLocalMap = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setLocalMap = w4.g_2.a_2.e_5;
             a5_2.d(composer, columnLocalMap, setLocalMap);
             Integer keyHash = columnKeyHash;
-            w4.g_2.a_2.b setCompositeKeyHash = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setCompositeKeyHash = w4.g_2.a_2.g;
             a5_2.b(composer, keyHash, setCompositeKeyHash);
-            w4.g_2.a_2.a initBlock = w4.g_2.a_2.h;
+            w4.g_2$a_2$a initBlock = w4.g_2.a_2.h;
             a5_2.c(composer, initBlock);
-            w4.g_2.a_2.d setModifier = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             a5_2.d(composer, columnModifier, setModifier);
             w3.j_2 headerModifier = b2.o2_2.h(modifier, horizontalPadding, 0.0F, 2);
             b2.c3_2 headerMeasurePolicy = b2.a3_2.a(b2.d_2.a, w3.d_2.a_2.j, composer, 0);

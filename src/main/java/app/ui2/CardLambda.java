@@ -52,7 +52,7 @@ public final class CardLambda implements Function2 {
             int hash = composer.F();
             i3.u2_2 currentCompositionLocalMap = composer.z();
             w3.j_2 materializeModifier = w3.i_2.c(composer, fieldVisibilityModifier);
-            w4.e0_2.a factory = w4.g_2.a_2.b_5;
+            w4.e0_2$a factory = w4.g_2.a_2.b_5;
             if (composer.u() == null) {
                 i3.l_2.b();
                 throw null;
@@ -63,16 +63,16 @@ public final class CardLambda implements Function2 {
             } else {
                 composer.B();
             }
-            w4.g_2.a_2.c setMeasurePolicy = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicy = w4.g_2.a_2.f_4;
             i3.a5_2.d(composer, columnMeasurePolicy, setMeasurePolicy);
-            w4.g_2.a_2.e setLocals = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setLocals = w4.g_2.a_2.e_5;
             i3.a5_2.d(composer, currentCompositionLocalMap, setLocals);
-            w4.g_2.a_2.b setHash = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setHash = w4.g_2.a_2.g;
             // The hash is written only on insert or when the stored value is not equal to it.
             if (composer.m() || !Intrinsics.areEqual(composer.f(), hash)) {
                 o_2.a(hash, composer, hash, setHash);
             }
-            w4.g_2.a_2.d setModifier = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             i3.a5_2.d(composer, materializeModifier, setModifier);
 
             // Each optional slot is wrapped in its own replace group, also when it is absent.

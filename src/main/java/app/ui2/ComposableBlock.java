@@ -72,7 +72,7 @@ public final class ComposableBlock implements Function2 {
                     int current = Long.hashCode(composer.x());
                     i3.u2_2 currentCompositionLocalMap = composer.z();
                     w3.j_2 materializeModifier = w3.i_2.c(composer, modifier);
-                    w4.e0_2.a factory = w4.g_2.a_2.b_5;
+                    w4.e0_2$a factory = w4.g_2.a_2.b_5;
                     // When composer.u() is null, the code calls i3.l_2.b() and then throws null.
                     // If b returns normally, this is a NullPointerException.
                     if (composer.u() == null) {

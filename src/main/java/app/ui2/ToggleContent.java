@@ -113,7 +113,7 @@ public final class ToggleContent implements Function3 {
             int hash = composer.F();
             i3.u2_2 localMap = composer.z();
             w3.j_2 composed = w3.i_2.c(composer, themeConfig);
-            w4.e0_2.a factory = w4.g_2.a_2.b_5;
+            w4.e0_2$a factory = w4.g_2.a_2.b_5;
             if (composer.u() == null) {
                 i3.l_2.b();
                 throw null;
@@ -126,7 +126,7 @@ public final class ToggleContent implements Function3 {
             }
             i3.a5_2.d(composer, maybeCachedBoxMeasurePolicy, w4.g_2.a_2.f_4);
             i3.a5_2.d(composer, localMap, w4.g_2.a_2.e_5);
-            w4.g_2.a_2.b hashSetter = w4.g_2.a_2.g;
+            w4.g_2$a_2$b hashSetter = w4.g_2.a_2.g;
             // The hash is written on insert or when the stored value differs. Boxing it lets
             // areEqual compare by value.
             if (composer.m() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash))) {

@@ -49,7 +49,7 @@ public final class BottomSheetContent implements Function3
         // Comparing against 0x11/0x10 looks only at bit 0 and the low bit of the scope group.
         if (composerScope.C(intValue & 0x1, (intValue & 0x11) != 0x10)) {
             final long shadow = ThemeKt.getShadow((AppColors)composerScope.n(ThemeKt.BodyPreview));
-            final m2_2.a a = m2_2.a;
+            final d4.m2_2$a a = m2_2.a;
             w_2.a(m_2.b(j_2.a_2.n, shadow, a), null, h_2.b(-1849311025, new BoxWithConstraintsContent(this.height, this.content, this.contentLambda), composerScope), composerScope, 3072, 6);
         }
         else {

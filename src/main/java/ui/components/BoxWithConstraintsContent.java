@@ -21,7 +21,7 @@ import pt.Function4;
 
 import t5.o_2;
 
-import w4.e0_2;
+import w4.e0_2$a;
 
 import x4.g2_2;
 
@@ -81,7 +81,7 @@ public final class BoxWithConstraintsContent implements Function3
             final int hashCode = Long.hashCode(composerScope.x());
             final u2_2 z = composerScope.z();
             final j_2 n2 = w3.i_2.c(composerScope, themeConfig);
-            final e0_2.a constructor = w4.g_2.a_2.b_5;
+            final e0_2$a constructor = w4.g_2.a_2.b_5;
             if (composerScope.u() == null) {
                 l_2.b();
                 throw null;

@@ -37,7 +37,7 @@ public final class ChoiceCountFooter implements pt.p_2 {
             u2_2 localMap = $composer.z();
             w3.j_2 materializedModifier = w3.i_2.c($composer, rowModifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a factory = w4.g_2.a_2.b_5;
+            w4.e0_2$a factory = w4.g_2.a_2.b_5;
             // When u() is null, i3.l_2.b() runs and "throw null" raises a NullPointerException if
             // b() returns.
             if ($composer.u() != null) {

@@ -67,23 +67,23 @@ public final class StepperDetailScreenKt2 {
             w3.j_2 materializedColumnModifier = w3.i_2.c(
                     composerImpl1, columnModifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a constructor$iv = w4.g_2.a_2.b_5;
+            w4.e0_2$a constructor$iv = w4.g_2.a_2.b_5;
             composerImpl1.s();
             if (composerImpl1.S) {
                 composerImpl1.M(constructor$iv);
             } else {
                 composerImpl1.B();
             }
-            w4.g_2.a_2.c setMeasurePolicyVar = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicyVar = w4.g_2.a_2.f_4;
             a5_2.d(composerImpl1, columnMeasurePolicy, setMeasurePolicyVar);
-            w4.g_2.a_2.e setDensityVar = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setDensityVar = w4.g_2.a_2.e_5;
             a5_2.d(composerImpl1, density$iv, setDensityVar);
             Integer compositeKeyHash = lastChanged$iv;
-            w4.g_2.a_2.b setCompositeKeyHashVar = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setCompositeKeyHashVar = w4.g_2.a_2.g;
             a5_2.b(composerImpl1, compositeKeyHash, setCompositeKeyHashVar);
-            w4.g_2.a_2.a applyVar = w4.g_2.a_2.h;
+            w4.g_2$a_2$a applyVar = w4.g_2.a_2.h;
             a5_2.c(composerImpl1, applyVar);
-            w4.g_2.a_2.d setModifierVar = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifierVar = w4.g_2.a_2.d_4;
             a5_2.d(composerImpl1, materializedColumnModifier, setModifierVar);
             int pageCount = state.dataPageCount;
             PageProgress(pageCount, localCurrentPage, composerImpl1, 0);
@@ -282,7 +282,7 @@ public final class StepperDetailScreenKt2 {
             u2_2 density = composerImpl1.P();
             w3.j_2 materializedRowModifier = w3.i_2.c(composerImpl1, bottomRowModifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a value2$iv$iv$iv = w4.g_2.a_2.b_5;
+            w4.e0_2$a value2$iv$iv$iv = w4.g_2.a_2.b_5;
             composerImpl1.s();
 
             if (composerImpl1.S) {

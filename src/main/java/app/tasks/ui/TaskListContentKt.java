@@ -81,7 +81,7 @@ public final class TaskListContentKt {
             u2_2 currentCompositionLocalScope = composer.P();
             w3.j_2 modifier2 = w3.i_2.c(composer, modifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a nodeFactory = w4.g_2.a_2.b_5;
+            w4.e0_2$a nodeFactory = w4.g_2.a_2.b_5;
             // While inserting, a new node is created from nodeFactory; otherwise the existing node
             // is reused. The setters below must run before any child is emitted.
             composer.s();
@@ -90,16 +90,16 @@ public final class TaskListContentKt {
             } else {
                 composer.B();
             }
-            w4.g_2.a_2.c setMeasurePolicy = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicy = w4.g_2.a_2.f_4;
             a5_2.d(composer, rowMeasurePolicy, setMeasurePolicy);
-            w4.g_2.a_2.e setLocalMap = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setLocalMap = w4.g_2.a_2.e_5;
             a5_2.d(composer, currentCompositionLocalScope, setLocalMap);
             Integer keyHash = callSkipHashCode;
-            w4.g_2.a_2.b setKeyHash = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setKeyHash = w4.g_2.a_2.g;
             a5_2.b(composer, keyHash, setKeyHash);
-            w4.g_2.a_2.a nodeAction = w4.g_2.a_2.h;
+            w4.g_2$a_2$a nodeAction = w4.g_2.a_2.h;
             a5_2.c(composer, nodeAction);
-            w4.g_2.a_2.d setModifier = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             a5_2.d(composer, modifier2, setModifier);
             // Weights must be above zero, and values above Float.MAX_VALUE are capped.
             if (!(1.0F > 0.0)) {
@@ -182,23 +182,23 @@ public final class TaskListContentKt {
             u2_2 currentCompositionLocalScope = composer.P();
             w3.j_2 modifier2 = w3.i_2.c(composer, modifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a nodeFactory = w4.g_2.a_2.b_5;
+            w4.e0_2$a nodeFactory = w4.g_2.a_2.b_5;
             composer.s();
             if (composer.S) {
                 composer.M(nodeFactory);
             } else {
                 composer.B();
             }
-            w4.g_2.a_2.c setMeasurePolicy = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicy = w4.g_2.a_2.f_4;
             a5_2.d(composer, columnMeasurePolicy, setMeasurePolicy);
-            w4.g_2.a_2.e setLocalMap = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setLocalMap = w4.g_2.a_2.e_5;
             a5_2.d(composer, currentCompositionLocalScope, setLocalMap);
             Integer keyHash = callSkipHashCode;
-            w4.g_2.a_2.b setKeyHash = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setKeyHash = w4.g_2.a_2.g;
             a5_2.b(composer, keyHash, setKeyHash);
-            w4.g_2.a_2.a nodeAction = w4.g_2.a_2.h;
+            w4.g_2$a_2$a nodeAction = w4.g_2.a_2.h;
             a5_2.c(composer, nodeAction);
-            w4.g_2.a_2.d setModifier = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             a5_2.d(composer, modifier2, setModifier);
             if (!(1.0F > 0.0)) {
                 c2.a_2.a("invalid weight; must be greater than zero");
@@ -291,23 +291,23 @@ public final class TaskListContentKt {
             w3.j_2.a_2 modifier = w3.j_2.a_2.n;
             w3.j_2 modifier2 = w3.i_2.c(composer, modifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a nodeFactory = w4.g_2.a_2.b_5;
+            w4.e0_2$a nodeFactory = w4.g_2.a_2.b_5;
             composer.s();
             if (composer.S) {
                 composer.M(nodeFactory);
             } else {
                 composer.B();
             }
-            w4.g_2.a_2.c setMeasurePolicy = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicy = w4.g_2.a_2.f_4;
             a5_2.d(composer, rowMeasurePolicy, setMeasurePolicy);
-            w4.g_2.a_2.e setLocalMap = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setLocalMap = w4.g_2.a_2.e_5;
             a5_2.d(composer, currentCompositionLocalScope, setLocalMap);
             Integer keyHash = callSkipHashCode;
-            w4.g_2.a_2.b setKeyHash = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setKeyHash = w4.g_2.a_2.g;
             a5_2.b(composer, keyHash, setKeyHash);
-            w4.g_2.a_2.a nodeAction = w4.g_2.a_2.h;
+            w4.g_2$a_2$a nodeAction = w4.g_2.a_2.h;
             a5_2.c(composer, nodeAction);
-            w4.g_2.a_2.d setModifier = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             a5_2.d(composer, modifier2, setModifier);
             // status must be non-null. Only ordinals 0, 1 and 2 are handled and any other throws.
             // The same three-way mapping is evaluated twice, once for the icon and once for the
@@ -447,23 +447,23 @@ public final class TaskListContentKt {
             u2_2 currentCompositionLocalScope = composer.P();
             w3.j_2 modifier2 = w3.i_2.c(composer, modifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a nodeFactory = w4.g_2.a_2.b_5;
+            w4.e0_2$a nodeFactory = w4.g_2.a_2.b_5;
             composer.s();
             if (composer.S) {
                 composer.M(nodeFactory);
             } else {
                 composer.B();
             }
-            w4.g_2.a_2.c setMeasurePolicy = w4.g_2.a_2.f_4;
+            w4.g_2$a_2$c setMeasurePolicy = w4.g_2.a_2.f_4;
             a5_2.d(composer, boxMeasurePolicy, setMeasurePolicy);
-            w4.g_2.a_2.e setLocalMap = w4.g_2.a_2.e_5;
+            w4.g_2$a_2$e setLocalMap = w4.g_2.a_2.e_5;
             a5_2.d(composer, currentCompositionLocalScope, setLocalMap);
             Integer keyHash = callSkipHashCode;
-            w4.g_2.a_2.b setKeyHash = w4.g_2.a_2.g;
+            w4.g_2$a_2$b setKeyHash = w4.g_2.a_2.g;
             a5_2.b(composer, keyHash, setKeyHash);
-            w4.g_2.a_2.a nodeAction = w4.g_2.a_2.h;
+            w4.g_2$a_2$a nodeAction = w4.g_2.a_2.h;
             a5_2.c(composer, nodeAction);
-            w4.g_2.a_2.d setModifier = w4.g_2.a_2.d_4;
+            w4.g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             a5_2.d(composer, modifier2, setModifier);
             w3.j_2 scrollModifier = l2_2.b(w3.j_2.a_2.n, l2_2.a(composer), true);
             b2.b0_2 columnMeasurePolicy = b2.z_2.a(b2.d_2.g(16), w3.d_2.a_2.m, composer, 6);

@@ -26,7 +26,7 @@ public final class DashboardHeaderContent implements pt.p_2 {
             u2_2 localMap = composer2.z();
             w3.j_2 modifier = w3.i_2.c(composer2, w3.j_2.a_2.n);
             w4.g_2.m.getClass();
-            w4.e0_2.a factory = w4.g_2.a_2.b_5;
+            w4.e0_2$a factory = w4.g_2.a_2.b_5;
             // When u() returns null, the branch ends with throw null, so nothing below runs.
             if (composer2.u() == null) {
                 i3.l_2.b();

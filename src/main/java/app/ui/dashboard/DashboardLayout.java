@@ -43,7 +43,7 @@ public final class DashboardLayout implements pt.q_2 {
             u2_2 currentCompositionLocalScope = composer2.z();
             w3.j_2 materializedModifier = w3.i_2.c(composer2, paddingModifier);
             w4.g_2.m.getClass();
-            w4.e0_2.a factory = w4.g_2.a_2.b_5;
+            w4.e0_2$a factory = w4.g_2.a_2.b_5;
             // When u() returns null, the branch ends with throw null, so nothing below runs.
             if (composer2.u() == null) {
                 i3.l_2.b();
