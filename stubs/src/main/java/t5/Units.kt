@@ -1,0 +1,91 @@
+// Stand-in: androidx.compose.ui.unit under R8 names. Dp (t5.g_2: the boxed Dp with its value `n`, and
+// Dp's value-class functions), DpSize (t5.i_2, boxed, `a` packed), IntOffset (t5.k, boxed), DpOffset
+// (t5.h_2, boxed), IntSize (t5.m_2, boxed), Constraints (t5.b_2) and Density (t5.d_2). Value classes
+// are their packed primitive in Java; each function hands on to the real one.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package t5
+
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.IntOffset
+
+/** Dp. */
+class g_2(@JvmField val n: Float) {
+    override fun equals(other: Any?) = other is g_2 && Dp(other.n) == Dp(n)
+    override fun hashCode() = Dp(n).hashCode()
+    override fun toString() = Dp(n).toString()
+
+    companion object {
+        /** Dp.compareTo. */
+        @JvmStatic fun f(first: Float, second: Float): Int = Dp(first).compareTo(Dp(second))
+
+        /** Dp equals-impl0. */
+        @JvmStatic fun g(first: Float, second: Float): Boolean = Dp(first) == Dp(second)
+
+        /** Dp toString-impl. */
+        @JvmStatic fun h(value: Float): String = Dp(value).toString()
+    }
+}
+
+/** DpSize (boxed; `a` is the packed value). */
+class i_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is i_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = DpSize(a).toString()
+
+    companion object {
+        /** DpSize width. */
+        @JvmStatic fun b(packed: Long): Float = DpSize(packed).width.value
+    }
+}
+
+/** IntOffset (boxed; `a` is the packed value). */
+class k(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is k && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = IntOffset(a).toString()
+
+    companion object {
+        /** IntOffset plus. */
+        @JvmStatic fun d(first: Long, second: Long): Long = (IntOffset(first) + IntOffset(second)).packedValue
+    }
+}
+
+/** DpOffset (boxed; `a` is the packed value). */
+class h_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is h_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = androidx.compose.ui.unit.DpOffset(a).toString()
+}
+
+/** IntSize (boxed; `a` is the packed value). */
+class m_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is m_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = androidx.compose.ui.unit.IntSize(a).toString()
+}
+
+/** Constraints functions. */
+object b_2 {
+    /** Constraints.copy with the Kotlin default mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight). */
+    @JvmStatic fun a(constraints: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, defaults: Int): Long {
+        val c = Constraints(constraints)
+        return c.copy(
+            if (defaults and 1 != 0) c.minWidth else minWidth,
+            if (defaults and 2 != 0) c.maxWidth else maxWidth,
+            if (defaults and 4 != 0) c.minHeight else minHeight,
+            if (defaults and 8 != 0) c.maxHeight else maxHeight,
+        ).value
+    }
+
+    /** Constraints.maxWidth. */
+    @JvmStatic fun h(constraints: Long): Int = Constraints(constraints).maxWidth
+}
+
+/** Density: a1 is Dp.toPx(). */
+interface d_2 : Density {
+    fun a1(dp: Float): Float = Dp(dp).toPx()
+}
