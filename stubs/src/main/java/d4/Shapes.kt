@@ -10,7 +10,7 @@ object m2_2 {
     @JvmField val a = `m2_2$a`()
 }
 
-class `m2_2$a` : Shape by RectangleShape {
+class `m2_2$a` : q2_2, Shape by RectangleShape {
     override fun equals(other: Any?) = other is `m2_2$a` || other == RectangleShape
     override fun hashCode() = RectangleShape.hashCode()
     override fun toString() = RectangleShape.toString()
