@@ -7,9 +7,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * Stand-in: androidx.compose.ui.Modifier under its R8 name. The alias extends the real interface, so a
  * j_2 goes straight into real Compose; a real Modifier coming back from real code is taken in by
- * {@link #of}. Members: {@code a_2.n} Modifier.Companion, {@code k1} then, {@code c_2} Modifier.Node.
+ * {@link #of}. Members: {@code a_2.n} Modifier.Companion, {@code k1} then, {@code c_2} Modifier.Node. It also
+ * extends the renamed aliases of Modifier (w3.Modifier, ThemeConfig, UiModifier), so a j_2 goes where they
+ * are asked for.
  */
-public interface j_2 extends Modifier {
+public interface j_2 extends w3.Modifier, w3.ThemeConfig, w3.UiModifier {
 
     /** A real modifier as a j_2 (the argument itself when it is one already). */
     static j_2 of(Modifier modifier) {

@@ -1,0 +1,18 @@
+package w3;
+
+/**
+ * Stand-in: androidx.compose.ui.Modifier under a renamed alias (ThemeConfig), with its Companion
+ * ({@code Companion.INSTANCE}). The R8 alias {@link j_2} extends it.
+ */
+public interface ThemeConfig extends androidx.compose.ui.Modifier {
+    Companion Companion = new Companion();
+
+    /** Modifier.Companion. */
+    final class Companion extends j_2.Ref {
+        public static final w3.ThemeConfig.Companion INSTANCE = w3.ThemeConfig.Companion;
+
+        Companion() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+}
