@@ -10,7 +10,7 @@ import b2.g3_2;
 import app.ui2.f6_2;
 import d4.Color;
 import i3.Composer;
-import j4.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import java.util.Iterator;
 import java.util.List;
 import lw.DrawableResource;

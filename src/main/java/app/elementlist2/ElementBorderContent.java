@@ -4,7 +4,7 @@ import fu.ChangedFlags;
 
 import i3.Composer;
 
-import j4.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import w3.Modifier;
 

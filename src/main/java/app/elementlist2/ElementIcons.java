@@ -22,7 +22,7 @@ import i3.Composer;
 import i3.ComposerImpl;
 import i3.RecomposeScopeImpl;
 
-import j4.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import lw.DrawableResource;
 import lw.ResourcesKt;

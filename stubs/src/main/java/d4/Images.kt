@@ -1,0 +1,81 @@
+// Stand-in: androidx.compose.ui.graphics under R8 names: ImageBitmap (d4.z1_2), the Android image
+// bitmap (d4.k0_2, wrapping an ImageBitmap), ImageBitmapKt (d4.x0_2: `b` ImageBitmap(width, height,
+// config)), Canvas (d4.e0_2) and CanvasKt (d4.g1_2: `b` Canvas(image)), Paint (d4.h2_2: `g` color),
+// AndroidPaint (d4.n0_2: `a` the framework paint, `s` style, `p` strokeCap, `q` strokeJoin) and
+// AndroidPaint_androidKt (d4.o0_2: `a` Paint()), and the Android path effect (d4.q0_2).
+package d4
+
+import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.ImageBitmapConfig
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.PaintingStyle
+import androidx.compose.ui.graphics.PathEffect
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.toComposePathEffect
+
+interface z1_2 : ImageBitmap
+
+class k0_2(@JvmField val real: ImageBitmap) : z1_2, ImageBitmap by real {
+    override fun equals(other: Any?) = other is k0_2 && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+object x0_2 {
+    /** ImageBitmap(width, height, config) with the Kotlin default mask (4 config, 8 hasAlpha, 16 colorSpace). */
+    @JvmStatic fun b(width: Int, height: Int, config: Int, defaults: Int): k0_2 {
+        val configs = listOf(ImageBitmapConfig.Argb8888, ImageBitmapConfig.Alpha8, ImageBitmapConfig.Rgb565,
+            ImageBitmapConfig.F16, ImageBitmapConfig.Gpu)
+        val c = if (defaults and 4 != 0) ImageBitmapConfig.Argb8888 else configs.first { it.value == config }
+        return k0_2(ImageBitmap(width, height, c))
+    }
+}
+
+interface e0_2 : Canvas {
+    class Ref(@JvmField val real: Canvas) : e0_2, Canvas by real
+}
+
+object g1_2 {
+    /** Canvas(image). */
+    @JvmStatic fun b(image: ImageBitmap): e0_2 = e0_2.Ref(Canvas(if (image is k0_2) image.real else image))
+}
+
+interface h2_2 : Paint {
+    /** color = Color(packed). */
+    fun g(color: Long) {
+        this.color = Color(color.toULong())
+    }
+}
+
+class n0_2(@JvmField val real: Paint) : h2_2, Paint by real {
+    /** The framework paint. */
+    @JvmField val a: android.graphics.Paint = real.asFrameworkPaint()
+
+    /** style = PaintingStyle(value). */
+    fun s(value: Int) {
+        style = if (value == 1) PaintingStyle.Stroke else PaintingStyle.Fill
+    }
+
+    /** strokeCap = StrokeCap(value). */
+    fun p(value: Int) {
+        strokeCap = listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[value]
+    }
+
+    /** strokeJoin = StrokeJoin(value). */
+    fun q(value: Int) {
+        strokeJoin = listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[value]
+    }
+}
+
+object o0_2 {
+    /** Paint(). */
+    @JvmStatic fun a(): n0_2 = n0_2(Paint())
+}
+
+/** The Android path effect around a framework PathEffect. */
+class q0_2(nativePathEffect: android.graphics.PathEffect) {
+    @JvmField val real: PathEffect = nativePathEffect.toComposePathEffect()
+}
