@@ -1,0 +1,12 @@
+package x4;
+
+/** Stand-in: androidx.compose.ui.platform.TestTagKt under its R8 name. */
+public final class u3_2 {
+    private u3_2() {
+    }
+
+    /** Modifier.testTag(tag). */
+    public static w3.j_2 a(androidx.compose.ui.Modifier modifier, String tag) {
+        return w3.j_2.of(androidx.compose.ui.platform.TestTagKt.testTag(w3.j_2.real(modifier), tag));
+    }
+}
