@@ -56,13 +56,13 @@ public interface j_2 extends w3.Modifier, w3.ThemeConfig, w3.UiModifier {
         }
     }
 
-    /** Modifier.Node: {@code W1} is onDetach. */
+    /** Modifier.Node: {@code W1} is onAttach. */
     abstract class c_2 extends Modifier.Node {
         public void W1() {
         }
 
         @Override
-        public void onDetach() {
+        public void onAttach() {
             W1();
         }
     }
