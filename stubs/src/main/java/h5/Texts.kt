@@ -1,0 +1,61 @@
+// Stand-in: androidx.compose.ui.text under R8 names: TextStyle (h5.r2_2) and SpanStyle (h5.f2_2), both
+// final classes wrapped (`real`); LinkInteractionListener (h5.k: `a` is onClick), LinkAnnotation (h5.j_2,
+// with Url h5.j_2.a_2 and Clickable h5.j_2.b_2: `a` url/tag, `b` styles, `c` listener) and
+// TextLinkStyles (h5.o2_2). The renamed copies in app.codec (r2_2, f2_2) extend these, so a value of
+// either spelling goes where h5's is asked for.
+package h5
+
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.text.TextStyle
+
+open class r2_2(@JvmField val real: TextStyle) {
+    override fun equals(other: Any?) = other is r2_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+open class f2_2(@JvmField val real: SpanStyle) {
+    override fun equals(other: Any?) = other is f2_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+class o2_2(@JvmField val real: TextLinkStyles) {
+    override fun equals(other: Any?) = other is o2_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+interface k : LinkInteractionListener {
+    fun a(link: j_2)
+
+    override fun onClick(link: LinkAnnotation) = a(j_2.of(link))
+}
+
+/** LinkAnnotation, wrapped; the kinds carry their parts as fields. */
+abstract class j_2 protected constructor(@JvmField val real: LinkAnnotation) {
+    override fun equals(other: Any?) = other is j_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+
+    /** LinkAnnotation.Url(url, styles, linkInteractionListener). */
+    class a_2(@JvmField val a: String, @JvmField val b: o2_2?, @JvmField val c: LinkInteractionListener?) :
+        j_2(LinkAnnotation.Url(a, b?.real, c))
+
+    /** LinkAnnotation.Clickable(tag, styles, linkInteractionListener). */
+    class b_2(@JvmField val a: String, @JvmField val b: o2_2?, @JvmField val c: LinkInteractionListener?) :
+        j_2(LinkAnnotation.Clickable(a, b?.real, c))
+
+    private class Other(real: LinkAnnotation) : j_2(real)
+
+    companion object {
+        @JvmStatic fun of(link: LinkAnnotation): j_2 = when (link) {
+            is LinkAnnotation.Url -> a_2(link.url, link.styles?.let { o2_2(it) }, link.linkInteractionListener)
+            is LinkAnnotation.Clickable -> b_2(link.tag, link.styles?.let { o2_2(it) }, link.linkInteractionListener)
+            else -> Other(link)
+        }
+    }
+}
