@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics.vector under R8 names: ImageVector (j4.d_2, wrapping the final
 // class) and its Builder (j4.d_2.a_2), PathBuilder (j4.e_2), PathNode and its kinds (j4.g_2.*: b_2 Close,
-// e_2 LineTo, f_2 MoveTo, m_2 RelativeLineTo, n_2 RelativeMoveTo) and VectorKt's DefaultFillType (j4.m_2.a).
+// e_2 LineTo, f_2 MoveTo, m_2 RelativeLineTo, n_2 RelativeMoveTo) and VectorKt's DefaultFillType (j4.m_2.a);
+// ImageVector (with Builder) and PathBuilder also under renamed aliases (j4.ImageVector, j4.PathBuilder).
 // PathNode is sealed: the j4.g_2 kinds wrap the real nodes, and every list handed on is unwrapped.
 package j4
 
@@ -8,22 +9,21 @@ import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.DefaultFillType
-import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.ImageVector as RealImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
-class d_2(@JvmField val real: ImageVector) {
-    override fun equals(other: Any?) = other is d_2 && other.real == real
-    override fun hashCode() = real.hashCode()
-    override fun toString() = real.toString()
+class d_2(real: RealImageVector) : ImageVector(real) {
+    /** autoMirror. */
+    @JvmField val a: Boolean = real.autoMirror
 
     /** ImageVector.Builder; the constructor takes the Kotlin default mask (32 tint, 64 blend mode, 128 autoMirror). */
-    class a_2(
+    open class a_2(
         name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
         tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
     ) {
-        @JvmField val real = ImageVector.Builder(
+        @JvmField val real = RealImageVector.Builder(
             name, defaultWidth.dp, defaultHeight.dp, viewportWidth, viewportHeight,
             if (defaults and 32 != 0) Color.Unspecified else Color(tintColor.toULong()),
             if (defaults and 64 != 0) BlendMode.SrcIn else blendMode(tintBlendMode),
@@ -58,7 +58,7 @@ class d_2(@JvmField val real: ImageVector) {
 }
 
 /** PathBuilder: {@code a} is its node list (adding a j4.g_2 node adds the real node). */
-class e_2 {
+open class e_2 {
     private val real = PathBuilder()
 
     @JvmField val a: MutableList<Any?> = object : java.util.AbstractList<Any?>() {
@@ -132,3 +132,19 @@ abstract class g_2(@JvmField val real: PathNode) {
 object m_2 {
     @JvmField val a: Int = DefaultFillType.hashCode()
 }
+
+/** ImageVector under a renamed alias; the R8 alias d_2 extends it. */
+abstract class ImageVector(@JvmField val real: RealImageVector) {
+    override fun equals(other: Any?) = other is ImageVector && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+
+    /** ImageVector.Builder under the renamed alias (the same members as d_2.a_2). */
+    class Builder(
+        name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
+        tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, defaults: Int,
+    ) : d_2.a_2(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults)
+}
+
+/** PathBuilder under a renamed alias (the same members as e_2). */
+class PathBuilder : e_2()
