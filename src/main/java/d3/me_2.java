@@ -19,7 +19,7 @@ public final class me_2 implements x5.t0_2 {
 
     @Override
     public final long a(t5.l_2 anchorBounds, long windowSize,
-                                t5.o_2 layoutDirection, long popupContentSize
+                                androidx.compose.ui.unit.LayoutDirection layoutDirection, long popupContentSize
     ) {
         int x;
         int y;

@@ -121,8 +121,8 @@ public final class PictureComponentsKt {
             w4_2 localLayoutDirection = g2_2.n_4;
             // Horizontal padding is resolved for the layout direction, so start and end swap in
             // right-to-left layouts. Example: start 8 plus spacing 16 gives 24.
-            float start = o2_2.d(horizontalPadding, (t5.o_2) $composer.n(localLayoutDirection)) + spacing;
-            float end = o2_2.c(horizontalPadding, (t5.o_2) $composer.n(localLayoutDirection)) + spacing;
+            float start = o2_2.d(horizontalPadding, (androidx.compose.ui.unit.LayoutDirection) $composer.n(localLayoutDirection)) + spacing;
+            float end = o2_2.c(horizontalPadding, (androidx.compose.ui.unit.LayoutDirection) $composer.n(localLayoutDirection)) + spacing;
             // Bottom padding adds the navigation-bar inset to a button-height area with 16 above
             // and below. With a 48 button and a 24 inset: 24 + 16 + 48 + 16 = 104.
             float buttonArea = spacing + Dimens.buttonHeight + spacing;

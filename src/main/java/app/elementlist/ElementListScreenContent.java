@@ -73,8 +73,8 @@ public final class ElementListScreenContent implements kotlin.jvm.functions.Func
             float value = paddingValues.d();
             w4_2 localLayoutDirection = x4.g2_2.n_4;
             // Start and end are both read with the same localLayoutDirection value.
-            float start = b2.o2_2.d(paddingValues, (t5.o_2) composerScope.n(localLayoutDirection));
-            float end = b2.o2_2.c(paddingValues, (t5.o_2) composerScope.n(localLayoutDirection));
+            float start = b2.o2_2.d(paddingValues, (androidx.compose.ui.unit.LayoutDirection) composerScope.n(localLayoutDirection));
+            float end = b2.o2_2.c(paddingValues, (androidx.compose.ui.unit.LayoutDirection) composerScope.n(localLayoutDirection));
             // The bottom padding stays 0 here. paddingBottom is instead applied below to the
             // snackbar and passed to ElementListContent.
             float bottomDp = 0.0f;

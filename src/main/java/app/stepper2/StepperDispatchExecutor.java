@@ -118,7 +118,7 @@ public final class StepperDispatchExecutor implements Function1 {
                 List elements = (List) obj;
                 x2.i_2 info = node.e2();
                 r2_2 style = r2_2.e(node.C, k1_2.i, 0L, null, null, 0L, 0, 0L, 16777214);
-                t5.o_2 o4 = info.o;
+                androidx.compose.ui.unit.LayoutDirection o4 = info.o;
                 n2_2 added = null;
                 n2_2 result;
                 // Any missing layout input leaves result null, and then nothing is added to the

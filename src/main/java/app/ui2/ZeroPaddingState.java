@@ -18,12 +18,12 @@ public final class ZeroPaddingState implements b2.r2_2 {
     }
 
     @Override
-    public final float b(t5.o_2 density) {
+    public final float b(androidx.compose.ui.unit.LayoutDirection density) {
         return ((b2.r2_2) this.valueState.getValue()).b(density);
     }
 
     @Override
-    public final float c(t5.o_2 density) {
+    public final float c(androidx.compose.ui.unit.LayoutDirection density) {
         return ((b2.r2_2) this.valueState.getValue()).c(density);
     }
 

@@ -19,7 +19,7 @@ import i3.w4_2;
 import pt.Function3;
 import pt.Function4;
 
-import t5.o_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import w4.e0_2$a;
 
@@ -67,7 +67,7 @@ public final class BoxWithConstraintsContent implements Function3
             // Two inset values, read with the current layout direction, are taken from b (the
             // CardPreview value). When the remainder is at least i1_2.b, c is replaced by
             // o2_2.a(3); otherwise the top insets are kept.
-            if (t5.g_2.f(b - o2_2.d(c, (o_2)composerScope.n(layoutDirectionLocal)) - o2_2.c(c, (o_2)composerScope.n(layoutDirectionLocal)), i1_2.b) >= 0) {
+            if (t5.g_2.f(b - o2_2.d(c, (LayoutDirection)composerScope.n(layoutDirectionLocal)) - o2_2.c(c, (LayoutDirection)composerScope.n(layoutDirectionLocal)), i1_2.b) >= 0) {
                 c = o2_2.a(3);
             }
             j_2 themeConfig = j_2.a_2.n;

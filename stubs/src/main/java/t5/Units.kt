@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.unit under R8 names. Dp (t5.g_2: the boxed Dp with its value `n`, and
 // Dp's value-class functions), DpSize (t5.i_2, boxed, `a` packed), IntOffset (t5.k, boxed), DpOffset
-// (t5.h_2, boxed), IntSize (t5.m_2, boxed), Constraints (t5.b_2) and Density (t5.d_2). Value classes
+// (t5.h_2, boxed), IntSize (t5.m_2, boxed), IntRect (t5.l_2), Constraints (t5.b_2) and Density (t5.d_2). Value classes
 // are their packed primitive in Java; each function hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -88,4 +88,19 @@ object b_2 {
 /** Density: a1 is Dp.toPx(). */
 interface d_2 : Density {
     fun a1(dp: Float): Float = Dp(dp).toPx()
+}
+
+/** IntRect (wrapped): `a` left, `b` top, `c` right, `d` bottom, `d()` width. */
+class l_2(@JvmField val real: androidx.compose.ui.unit.IntRect) {
+    @JvmField val a: Int = real.left
+    @JvmField val b: Int = real.top
+    @JvmField val c: Int = real.right
+    @JvmField val d: Int = real.bottom
+
+    /** width. */
+    fun d(): Int = real.width
+
+    override fun equals(other: Any?) = other is l_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
 }

@@ -60,7 +60,7 @@ public final class TallaToScreenKt {
         if (z0Var.C(i2 & 1, (i2 & 147) != 146)) {
             WeakHashMap<View, w3_2> weakHashMap = w3_2.w;
             q1_2 insets = x3_2.a(w3_2.a_2.c(z0Var).l, z0Var);
-            t5.o_2 layoutDirection = (t5.o_2) z0Var.n(g2_2.n_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) z0Var.n(g2_2.n_4);
             // Every side and the gap between items get 8 on top of the insets. The top gets 8 with
             // no inset. For example, a bottom inset of 24 gives bottom padding of 32.
             float spacing = 8;

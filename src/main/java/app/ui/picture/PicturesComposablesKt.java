@@ -152,7 +152,7 @@ public final class PicturesComposablesKt {
             float top = innerPadding.d();
             // The end inset is resolved for the current layout direction read from the
             // composition.
-            float end = o2_2.c(innerPadding, (t5.o_2) $composer.n(g2_2.n_4));
+            float end = o2_2.c(innerPadding, (androidx.compose.ui.unit.LayoutDirection) $composer.n(g2_2.n_4));
             w3.j_2 counterModifier = o2_2.f(o2_2.j(modifier, 0.0F, top, end, 0.0F, 9), 16);
             w3.f_2 topEnd = w3.d_2.a_2.c;
             b2.s_2 boxScope = b2.s_2.a;
