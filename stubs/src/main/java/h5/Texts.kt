@@ -36,7 +36,7 @@ interface k : LinkInteractionListener {
 }
 
 /** LinkAnnotation, wrapped; the kinds carry their parts as fields. */
-abstract class j_2 protected constructor(@JvmField val real: LinkAnnotation) {
+abstract class j_2 protected constructor(@JvmField val real: LinkAnnotation) : c_2.a_2 {
     override fun equals(other: Any?) = other is j_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
