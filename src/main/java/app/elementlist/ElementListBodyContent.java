@@ -3,7 +3,6 @@ package app.elementlist;
 import app.barcode.ScannerTask;
 import app.resources.StringResources;
 
-import b2.d_2$j;
 
 import app.ui2.ce_2;
 import app.ui2.p4_2;
@@ -69,7 +68,7 @@ public final class ElementListBodyContent implements kotlin.jvm.functions.Functi
                 composer.E(action);
             }
             w3.j_2 clickable = t1.f0_2.c(rowModifier, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15);
-            d_2$j rowArrangement = b2.d_2.a;
+            b2.d_2.j rowArrangement = b2.d_2.a;
             b2.c3_2 measurePolicy = b2.a3_2.a(rowArrangement, w3.d_2.a_2.k, composer, 48);
             int hashCode1 = Long.hashCode(composer.x());
             i3.u2_2 z = composer.z();

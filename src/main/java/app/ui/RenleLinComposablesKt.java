@@ -11,7 +11,6 @@ import app.ui2.f6_2;
 import i3.a5_2;
 import i3.w4_2;
 
-import b2.d_2$j;
 import b2.g3_2;
 
 import w4.e0_2$a;
@@ -120,7 +119,7 @@ public final class RenleLinComposablesKt {
                 a5_2.c(group, applyNode);
                 g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
                 a5_2.d(group, materialized, setModifier);
-                d_2$j rowArrangement = b2.d_2.a;
+                b2.d_2.j rowArrangement = b2.d_2.a;
                 w3.f_2.b_2 verticalAlignment = w3.d_2.a_2.k;
                 b2.c3_2 rowPolicy = b2.a3_2.a(rowArrangement, verticalAlignment, group, 48);
                 int compositeKeyHash2 = Long.hashCode(group.T);

@@ -5,7 +5,6 @@ import app.theme.ThemeKt;
 import b2.a3_2;
 import b2.b0_2;
 import b2.c3_2;
-import b2.d_2$j;
 import b2.e3_2;
 import b2.g3_2;
 import b2.j3_2;
@@ -120,7 +119,7 @@ public final class LanreLinComponentsKt {
             a5_2.c(composer, init);
             g_2$a_2$d setModifier = w4.g_2.a_2.d_4;
             a5_2.d(composer, columnModifier, setModifier);
-            d_2$j rowArrangement = b2.d_2.a;
+            b2.d_2.j rowArrangement = b2.d_2.a;
             c3_2 rowMeasurePolicy = a3_2.a(rowArrangement, w3.d_2.a_2.k, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T);
             u2_2 rowLocalMap = composer.P();

@@ -5,7 +5,6 @@ import app.resources.ResourceRegistry;
 import b2.a3_2;
 import b2.b2_2;
 import b2.c3_2;
-import b2.d_2$j;
 import b2.g3_2;
 import b2.j3_2;
 import b2.o2_2;
@@ -371,7 +370,7 @@ public final class StepperEntryScreens {
             }
             float horizontalPadding = 24;
             w3.j_2 modifier$2 = o2_2.h(t1.f0_2.c(modifier$1, false, null, (pt.a_2) value$iv, 15), horizontalPadding, 0.0F, 2);
-            d_2$j arrangement$SpaceBetween$iv = b2.d_2.a;
+            b2.d_2.j arrangement$SpaceBetween$iv = b2.d_2.a;
             w3.f_2.b_2 alignment$CenterVertically$iv2 = w3.d_2.a_2.k;
             c3_2 rowMeasurePolicy = a3_2.a(arrangement$SpaceBetween$iv, alignment$CenterVertically$iv2, $composer, 48);
             int compositeKeyHash$iv2 = Long.hashCode($composer.T);

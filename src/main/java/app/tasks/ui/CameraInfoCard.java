@@ -3,7 +3,6 @@ package app.tasks.ui;
 import b2.a3_2;
 import b2.b2_2;
 import b2.c3_2;
-import b2.d_2$j;
 import b2.g3_2;
 import b2.j3_2;
 import b2.o2_2;
@@ -61,7 +60,7 @@ public final class CameraInfoCard implements pt.q_2 {
             w3.j_2 paddedModifier = o2_2.f(modifier, padding);
             b2.k0_2 fillWidth = g3_2.a;
             w3.j_2 rowModifier = paddedModifier.k1(fillWidth);
-            d_2$j horizontalArrangement = b2.d_2.a;
+            b2.d_2.j horizontalArrangement = b2.d_2.a;
             w3.f_2.b_2 verticalAlignment = w3.d_2.a_2.j;
             // Outer row, padded 24 and full width. Each node below reads its policy, hash, locals
             // and modifier first, then starts the node and applies them in one fixed order.

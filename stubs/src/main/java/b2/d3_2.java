@@ -1,0 +1,33 @@
+package b2;
+
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/**
+ * Stand-in: androidx.compose.foundation.layout.RowScope under its R8 name. The alias extends the real
+ * interface; {@link #of} takes in a real scope handed to content lambdas by real Compose.
+ */
+public interface d3_2 extends RowScope {
+
+    /** The scope as a d3_2 (itself when it is one already; RowScopeInstance is {@link e3_2#a}). */
+    static d3_2 of(RowScope scope) {
+        if (scope instanceof d3_2) return (d3_2) scope;
+        if (scope == RowScopeInstance.INSTANCE) return e3_2.a;
+        return new Ref(scope);
+    }
+
+    /** A real RowScope seen as the alias; every member hands on to it. */
+    class Ref implements d3_2 {
+        public final RowScope real;
+
+        protected Ref(RowScope real) {
+            this.real = real;
+        }
+
+        @Override public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier m, float weight, boolean fill) { return real.weight(m, weight, fill); }
+        @Override public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier m, androidx.compose.ui.Alignment.Vertical alignment) { return real.align(m, alignment); }
+        @Override public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m, androidx.compose.ui.layout.HorizontalAlignmentLine line) { return real.alignBy(m, line); }
+        @Override public androidx.compose.ui.Modifier alignByBaseline(androidx.compose.ui.Modifier m) { return real.alignByBaseline(m); }
+        @Override public androidx.compose.ui.Modifier alignBy(androidx.compose.ui.Modifier m, kotlin.jvm.functions.Function1<? super androidx.compose.ui.layout.Measured, java.lang.Integer> by) { return real.alignBy(m, by); }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under its R8 name. The alias extends the
+// real interface; a() is calculateBottomPadding, d() calculateTopPadding (values in dp).
+package b2
+
+import androidx.compose.foundation.layout.PaddingValues
+
+interface r2_2 : PaddingValues {
+    /** calculateBottomPadding, in dp. */
+    fun a(): Float = calculateBottomPadding().value
+
+    /** calculateTopPadding, in dp. */
+    fun d(): Float = calculateTopPadding().value
+}

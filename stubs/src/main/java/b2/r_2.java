@@ -1,0 +1,38 @@
+package b2;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Stand-in: androidx.compose.foundation.layout.BoxScope under its R8 name. The alias extends the real
+ * interface; {@code b} is align(modifier, alignment), and {@link #of} takes in a real scope handed to
+ * content lambdas by real Compose.
+ */
+public interface r_2 extends BoxScope {
+
+    /** Modifier.align(alignment) in the box. */
+    default Modifier b(Modifier modifier, Alignment alignment) {
+        return align(modifier, alignment);
+    }
+
+    /** The scope as an r_2 (itself when it is one already; BoxScopeInstance is {@link s_2#a}). */
+    static r_2 of(BoxScope scope) {
+        if (scope instanceof r_2) return (r_2) scope;
+        if (scope == BoxScopeInstance.INSTANCE) return s_2.a;
+        return new Ref(scope);
+    }
+
+    /** A real BoxScope seen as the alias; every member hands on to it. */
+    class Ref implements r_2 {
+        public final BoxScope real;
+
+        protected Ref(BoxScope real) {
+            this.real = real;
+        }
+
+        @Override public Modifier align(Modifier m, Alignment alignment) { return real.align(m, alignment); }
+        @Override public Modifier matchParentSize(Modifier m) { return real.matchParentSize(m); }
+    }
+}
