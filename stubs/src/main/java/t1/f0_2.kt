@@ -1,0 +1,37 @@
+// Stand-in: androidx.compose.foundation.ClickableKt under its R8 name. c clickable(enabled,
+// onClickLabel, onClick), b clickable(interactionSource, indication, enabled, role, onClick), e
+// combinedClickable(onLongClick, onDoubleClick, onClick); the int is Kotlin's default mask.
+package t1
+
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+object f0_2 {
+    /** clickable(enabled, onClickLabel, onClick); mask bit 0 default enabled (true), bit 1 default label. */
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            onClick = onClick,
+        )
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 default enabled, bit 4 default role. */
+    @JvmStatic fun b(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
+        role: Role?, onClick: () -> Unit, mask: Int,
+    ): Modifier = modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        enabled = if (mask and 4 != 0) true else enabled,
+        role = if (mask and 16 != 0) null else role,
+        onClick = onClick,
+    )
+
+    /** combinedClickable(onLongClick, onDoubleClick, onClick) with the other defaults. */
+    @JvmStatic fun e(modifier: Modifier, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): Modifier =
+        modifier.combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick)
+}
