@@ -4,7 +4,7 @@ package b2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class b0_2(val real: MeasurePolicy) : MeasurePolicy by real {
+open class b0_2(val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is b0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

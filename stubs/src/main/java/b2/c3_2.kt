@@ -4,7 +4,7 @@ package b2
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class c3_2(val real: MeasurePolicy) : MeasurePolicy by real {
+open class c3_2(val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is c3_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
 }

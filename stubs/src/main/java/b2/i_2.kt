@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection
 class i_2 private constructor(
     val horizontal: Arrangement.Horizontal?,
     val vertical: Arrangement.Vertical?,
-) : d_2.i_2 {
+) : Arrangement.Spacing {
     constructor(both: Arrangement.HorizontalOrVertical) : this(both, both)
 
     override val spacing: Dp
