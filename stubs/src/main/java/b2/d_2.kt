@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.Arrangement under its R8 name. Fields a Start, b End,
-// c Top, e Center, g SpaceBetween; g(space) is spacedBy(space dp). The nested aliases j (Horizontal),
+// c Top, e Center, f SpaceEvenly, g SpaceBetween (the order of the real fields); g(space) is
+// spacedBy(space dp). The nested aliases j (Horizontal),
 // l_2 (Vertical) and i_2 (HorizontalOrVertical) extend the real interfaces; every value here is an
 // i_2 wrapper ([b2.i_2]) over the real arrangement, which real calls get back through [real].
 package b2
@@ -28,6 +29,9 @@ object d_2 {
 
     /** Arrangement.Center. */
     @JvmField val e: i_2 = b2.i_2(Arrangement.Center)
+
+    /** Arrangement.SpaceEvenly. */
+    @JvmField val f: i_2 = b2.i_2(Arrangement.SpaceEvenly)
 
     /** Arrangement.SpaceBetween. */
     @JvmField val g: b2.i_2 = b2.i_2(Arrangement.SpaceBetween)
