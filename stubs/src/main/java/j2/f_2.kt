@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under its R8 name: a(percent) is
+// RoundedCornerShape(percent), the field a CircleShape.
+package j2
+
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+object f_2 {
+    /** CircleShape. */
+    @JvmField val a: e_2 = e_2(CircleShape)
+
+    /** RoundedCornerShape(percent). */
+    @JvmStatic fun a(percent: Int): e_2 = e_2(RoundedCornerShape(percent))
+}
