@@ -25,7 +25,7 @@ object f0_2 {
         state: d1_2, modifier: Modifier?, contentPadding: PaddingValues?, pageSize: PageSize?, pageSpacing: Float,
         verticalAlignment: Alignment.Vertical?, flingBehavior: TargetedFlingBehavior?, reverseLayout: Boolean,
         key: ((Int) -> Any)?, pageNestedScrollConnection: NestedScrollConnection?, snapPosition: SnapPosition?,
-        pageContent: kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>,
+        pageContent: (Any?, Any?, Any?, Any?) -> Any?,
         composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int,
     ) {
         val body: @Composable () -> Unit = {
