@@ -11,6 +11,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object Layouts {
+    /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
+    private fun out(modifier: Modifier): Modifier = modifier
+
     /** Modifier.fillMaxSize(). */
     @JvmField val Center: LayoutModifier = LayoutModifier(Modifier.fillMaxSize())
 
@@ -18,11 +21,11 @@ object Layouts {
     @JvmField val FillMaxWidth: LayoutModifier = LayoutModifier(Modifier.fillMaxWidth())
 
     /** size(dp). */
-    @JvmStatic fun fixedSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun fixedSize(modifier: Modifier, size: Float) = out(modifier.size(size.dp))
 
     /** height(dp). */
-    @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun height(modifier: Modifier, height: Float) = out(modifier.height(height.dp))
 
     /** size(width dp, height dp). */
-    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun size(modifier: Modifier, width: Float, height: Float) = out(modifier.size(width.dp, height.dp))
 }

@@ -6,10 +6,10 @@ import androidx.compose.ui.Modifier
 
 object PaddingKt {
     /** padding(start, top, end, bottom). */
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier =
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float) =
         o2_2.j(modifier, start, top, end, bottom, 0)
 
     /** padding(start, top, end, bottom); a set mask bit means the default 0. */
-    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
         o2_2.j(modifier, start, top, end, bottom, mask)
 }

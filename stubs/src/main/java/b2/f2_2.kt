@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 
 object f2_2 {
+    /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
+    private fun out(modifier: Modifier): Modifier = modifier
+
     /** Modifier.offset(offset), the offset computed by the given function of the density. */
-    @JvmStatic fun a(offset: Function1<Density, IntOffset>): Modifier = Modifier.offset(offset)
+    @JvmStatic fun a(offset: Function1<Density, IntOffset>) = out(Modifier.offset(offset))
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.Modifier
 
 object f_2 {
+    /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
+    private fun out(modifier: Modifier): Modifier = modifier
+
     /** aspectRatio(ratio). */
-    @JvmStatic fun a(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
+    @JvmStatic fun a(modifier: Modifier, ratio: Float) = out(modifier.aspectRatio(ratio))
 }

@@ -21,6 +21,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object g3_2 {
+    /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
+    private fun out(modifier: Modifier): Modifier = modifier
+
     /** Modifier.fillMaxWidth(). */
     @JvmField val a: k0_2 = k0_2(Modifier.fillMaxWidth())
 
@@ -31,38 +34,39 @@ object g3_2 {
     @JvmField val c: k0_2 = k0_2(Modifier.fillMaxSize())
 
     /** height(dp). */
-    @JvmStatic fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+    @JvmStatic fun b(modifier: Modifier, height: Float) = out(modifier.height(height.dp))
 
     /** size(dp). */
-    @JvmStatic fun g(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+    @JvmStatic fun g(modifier: Modifier, size: Float) = out(modifier.size(size.dp))
 
     /** width(dp). */
-    @JvmStatic fun k(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+    @JvmStatic fun k(modifier: Modifier, width: Float) = out(modifier.width(width.dp))
 
     /** size(width dp, height dp). */
-    @JvmStatic fun h(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+    @JvmStatic fun h(modifier: Modifier, width: Float, height: Float) = out(modifier.size(width.dp, height.dp))
 
     /** requiredHeight(dp). */
-    @JvmStatic fun l(modifier: Modifier, height: Float): Modifier = modifier.requiredHeight(height.dp)
+    @JvmStatic fun l(modifier: Modifier, height: Float) = out(modifier.requiredHeight(height.dp))
 
     /** requiredSize(dp). */
-    @JvmStatic fun d(modifier: Modifier, size: Float): Modifier = modifier.requiredSize(size.dp)
+    @JvmStatic fun d(modifier: Modifier, size: Float) = out(modifier.requiredSize(size.dp))
 
     /** heightIn(min dp, max dp); NaN is Dp.Unspecified. */
-    @JvmStatic fun c(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(Dp(min), Dp(max))
+    @JvmStatic fun c(modifier: Modifier, min: Float, max: Float) = out(modifier.heightIn(Dp(min), Dp(max)))
 
     /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with Kotlin's default mask (bit set: Unspecified). */
-    @JvmStatic fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    @JvmStatic fun j(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int) = out(
         modifier.sizeIn(
             if (mask and 1 != 0) Dp.Unspecified else Dp(minWidth),
             if (mask and 2 != 0) Dp.Unspecified else Dp(minHeight),
             if (mask and 4 != 0) Dp.Unspecified else Dp(maxWidth),
             if (mask and 8 != 0) Dp.Unspecified else Dp(maxHeight),
-        )
+        ),
+    )
 
     /** defaultMinSize(minWidth dp, minHeight dp). */
-    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+    @JvmStatic fun a(modifier: Modifier, minWidth: Float, minHeight: Float) = out(modifier.defaultMinSize(Dp(minWidth), Dp(minHeight)))
 
     /** wrapContentHeight() with its defaults. */
-    @JvmStatic fun m(modifier: Modifier): Modifier = modifier.wrapContentHeight()
+    @JvmStatic fun m(modifier: Modifier) = out(modifier.wrapContentHeight())
 }

@@ -13,24 +13,27 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object o2_2 {
+    /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
+    private fun out(modifier: Modifier): Modifier = modifier
+
     private fun Float.orZero(mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else this
 
     /** padding(start, top, end, bottom); a set mask bit means the default 0. */
-    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(start.orZero(mask, 1).dp, top.orZero(mask, 2).dp, end.orZero(mask, 4).dp, bottom.orZero(mask, 8).dp)
+    @JvmStatic fun j(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
+        out(modifier.padding(start.orZero(mask, 1).dp, top.orZero(mask, 2).dp, end.orZero(mask, 4).dp, bottom.orZero(mask, 8).dp))
 
     /** padding(horizontal, vertical); a set mask bit means the default 0. */
-    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
-        modifier.padding(horizontal.orZero(mask, 1).dp, vertical.orZero(mask, 2).dp)
+    @JvmStatic fun h(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int) =
+        out(modifier.padding(horizontal.orZero(mask, 1).dp, vertical.orZero(mask, 2).dp))
 
     /** padding(horizontal, vertical). */
-    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+    @JvmStatic fun g(modifier: Modifier, horizontal: Float, vertical: Float) = out(modifier.padding(horizontal.dp, vertical.dp))
 
     /** padding(all). */
-    @JvmStatic fun f(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun f(modifier: Modifier, all: Float) = out(modifier.padding(all.dp))
 
     /** padding(paddingValues). */
-    @JvmStatic fun e(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
+    @JvmStatic fun e(modifier: Modifier, padding: PaddingValues) = out(modifier.padding(padding))
 
     /** calculateStartPadding, in dp. */
     @JvmStatic fun d(padding: PaddingValues, layoutDirection: LayoutDirection): Float = padding.calculateStartPadding(layoutDirection).value

@@ -9,10 +9,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object BackgroundKt {
+    /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
+    private fun out(modifier: Modifier): Modifier = modifier
+
     /** background(color, shape); the color is a packed Color value. */
-    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+    @JvmStatic fun background(modifier: Modifier, color: Long, shape: Shape) = out(modifier.background(Color(color.toULong()), shape))
 
     /** background(brush, shape, alpha); mask bit 2 set means the default alpha 1. */
-    @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape, mask: Int): Modifier =
-        modifier.background(brush, shape)
+    @JvmStatic fun backgroundBrush(modifier: Modifier, brush: Brush, shape: Shape, mask: Int) =
+        out(modifier.background(brush, shape))
 }

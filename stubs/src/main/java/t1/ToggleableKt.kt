@@ -12,5 +12,5 @@ object ToggleableKt {
     @JvmStatic fun toggleable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         role: Role?, onClick: () -> Unit, mask: Int,
-    ): Modifier = f0_2.b(modifier, interactionSource, indication, enabled, role, onClick, mask)
+    ) = f0_2.b(modifier, interactionSource, indication, enabled, role, onClick, mask)
 }

@@ -11,27 +11,33 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 
 object f0_2 {
+    /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
+    private fun out(modifier: Modifier): Modifier = modifier
+
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 default enabled (true), bit 1 default label. */
-    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int): Modifier =
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int) = out(
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             onClick = onClick,
-        )
+        ),
+    )
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 default enabled, bit 4 default role. */
     @JvmStatic fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         role: Role?, onClick: () -> Unit, mask: Int,
-    ): Modifier = modifier.clickable(
-        interactionSource = interactionSource,
-        indication = indication,
-        enabled = if (mask and 4 != 0) true else enabled,
-        role = if (mask and 16 != 0) null else role,
-        onClick = onClick,
+    ) = out(
+        modifier.clickable(
+            interactionSource = interactionSource,
+            indication = indication,
+            enabled = if (mask and 4 != 0) true else enabled,
+            role = if (mask and 16 != 0) null else role,
+            onClick = onClick,
+        ),
     )
 
     /** combinedClickable(onLongClick, onDoubleClick, onClick) with the other defaults. */
-    @JvmStatic fun e(modifier: Modifier, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int): Modifier =
-        modifier.combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick)
+    @JvmStatic fun e(modifier: Modifier, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int) =
+        out(modifier.combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick))
 }
