@@ -8,8 +8,8 @@ import java.util.List;
 
 /**
  * Stand-in: androidx.compose.foundation.lazy.LazyListState under its R8 name. The real class is final,
- * so this wraps it ({@code real}); j() is layoutInfo, whose m() is visibleItemsInfo and i()
- * totalItemsCount.
+ * so this wraps it ({@code real}); h() is firstVisibleItemIndex, i() firstVisibleItemScrollOffset, j()
+ * layoutInfo (whose m() is visibleItemsInfo and i() totalItemsCount).
  */
 public final class s0_2 {
     public final LazyListState real;
@@ -21,6 +21,16 @@ public final class s0_2 {
     /** The real state behind an alias value (null stays null). */
     public static LazyListState real(s0_2 state) {
         return state == null ? null : state.real;
+    }
+
+    /** firstVisibleItemIndex. */
+    public int h() {
+        return real.getFirstVisibleItemIndex();
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int i() {
+        return real.getFirstVisibleItemScrollOffset();
     }
 
     /** layoutInfo. */
