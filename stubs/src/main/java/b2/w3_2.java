@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder under its R8 name (a final class, so
- * this wraps it). Fields read directly: {@code e} navigationBars, {@code l} safeGestures;
+ * this wraps it). Fields read directly: {@code e} navigationBars, {@code l} safeDrawing;
  * {@code a_2.c(composer)} is Companion.current(). {@code w} is the holders by view that R8 made public:
  * here the wrappers handed out, by the view of their composition.
  */
@@ -22,7 +22,7 @@ public final class w3_2 {
     private w3_2(WindowInsetsHolder real) {
         this.real = real;
         this.e = real.getNavigationBars();
-        this.l = real.getSafeGestures();
+        this.l = real.getSafeDrawing();
     }
 
     /** WindowInsetsHolder.Companion. */
