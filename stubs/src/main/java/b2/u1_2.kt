@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.layout.WindowInsetsPadding_androidKt under its R8 name:
-// a navigationBarsPadding, b imePadding.
+// a imePadding (the chat input row), b navigationBarsPadding.
 package b2
 
 import androidx.compose.foundation.layout.imePadding
@@ -10,9 +10,9 @@ object u1_2 {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
     private fun out(modifier: Modifier): Modifier = modifier
 
-    /** navigationBarsPadding(). */
-    @JvmStatic fun a(modifier: Modifier) = out(modifier.navigationBarsPadding())
-
     /** imePadding(). */
-    @JvmStatic fun b(modifier: Modifier) = out(modifier.imePadding())
+    @JvmStatic fun a(modifier: Modifier) = out(modifier.imePadding())
+
+    /** navigationBarsPadding(). */
+    @JvmStatic fun b(modifier: Modifier) = out(modifier.navigationBarsPadding())
 }
