@@ -10,6 +10,13 @@ object f2_2 {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
     private fun out(modifier: Modifier): Modifier = modifier
 
-    /** Modifier.offset(offset), the offset computed by the given function of the density. */
-    @JvmStatic fun a(offset: Function1<Density, IntOffset>) = out(Modifier.offset(offset))
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(x: Any): T = x as T
+
+    /**
+     * Modifier.offset(offset), the offset computed by the given function of the density (any Function1:
+     * Java passes it raw; it must give a boxed IntOffset).
+     */
+    @JvmStatic fun a(offset: Function1<*, *>) =
+        out(Modifier.offset { unchecked<Function1<Density, Any?>>(offset).invoke(this) as IntOffset })
 }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier
 
 object ClickableKt {
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 default enabled, bit 1 default label. */
-    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int) =
+    @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) =
         f0_2.c(modifier, enabled, onClickLabel, onClick, mask)
 }

@@ -11,6 +11,6 @@ object ToggleableKt {
     /** clickable(interactionSource, indication, enabled, role, onClick); the int is the default mask. */
     @JvmStatic fun toggleable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        role: Role?, onClick: () -> Unit, mask: Int,
+        role: Role?, onClick: Function0<*>, mask: Int,
     ) = f0_2.b(modifier, interactionSource, indication, enabled, role, onClick, mask)
 }

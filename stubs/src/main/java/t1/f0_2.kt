@@ -1,6 +1,7 @@
 // Stand-in: androidx.compose.foundation.ClickableKt under its R8 name. c clickable(enabled,
 // onClickLabel, onClick), b clickable(interactionSource, indication, enabled, role, onClick), e
-// combinedClickable(onLongClick, onDoubleClick, onClick); the int is Kotlin's default mask.
+// combinedClickable(onLongClick, onDoubleClick, onClick); the int is Kotlin's default mask. The
+// callbacks are any Function0 (Java passes them under its own Unit type) and are called as given.
 package t1
 
 import androidx.compose.foundation.Indication
@@ -15,29 +16,35 @@ object f0_2 {
     private fun out(modifier: Modifier): Modifier = modifier
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 default enabled (true), bit 1 default label. */
-    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, mask: Int) = out(
+    @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) = out(
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
-            onClick = onClick,
+            onClick = { onClick.invoke() },
         ),
     )
 
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 default enabled, bit 4 default role. */
     @JvmStatic fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        role: Role?, onClick: () -> Unit, mask: Int,
+        role: Role?, onClick: Function0<*>, mask: Int,
     ) = out(
         modifier.clickable(
             interactionSource = interactionSource,
             indication = indication,
             enabled = if (mask and 4 != 0) true else enabled,
             role = if (mask and 16 != 0) null else role,
-            onClick = onClick,
+            onClick = { onClick.invoke() },
         ),
     )
 
     /** combinedClickable(onLongClick, onDoubleClick, onClick) with the other defaults. */
-    @JvmStatic fun e(modifier: Modifier, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, onClick: () -> Unit, mask: Int) =
-        out(modifier.combinedClickable(onLongClick = onLongClick, onDoubleClick = onDoubleClick, onClick = onClick))
+    @JvmStatic fun e(modifier: Modifier, onLongClick: Function0<*>?, onDoubleClick: Function0<*>?, onClick: Function0<*>, mask: Int) =
+        out(
+            modifier.combinedClickable(
+                onLongClick = onLongClick?.let { { it.invoke() } },
+                onDoubleClick = onDoubleClick?.let { { it.invoke() } },
+                onClick = { onClick.invoke() },
+            ),
+        )
 }
