@@ -1,0 +1,15 @@
+package b4;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+/** Stand-in: androidx.compose.ui.focus.FocusRequesterModifierKt under its R8 name: a is Modifier.focusRequester(requester). */
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    /** modifier.focusRequester(requester). */
+    public static Modifier a(Modifier modifier, d0_2 requester) {
+        return FocusRequesterModifierKt.focusRequester(modifier, requester.real);
+    }
+}
