@@ -1,0 +1,13 @@
+package a3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Stand-in (renamed alias): androidx.compose.material.icons: back = Icons.AutoMirrored.Filled.ArrowBack. */
+public final class IconSet {
+    private IconSet() {}
+
+    public static ImageVector back() {
+        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+}

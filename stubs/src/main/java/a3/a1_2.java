@@ -1,0 +1,16 @@
+package a3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in: the material icon file androidx.compose.material.icons.filled.WarningKt under its R8 name
+ * (a = the Icons.Filled.Warning getter). The icon is told from where the app shows it and from R8's
+ * alphabetical naming of the icon classes; see the part's notes.
+ */
+public final class a1_2 {
+    private a1_2() {}
+
+    public static ImageVector a() {
+        return androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package a3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in: the material icon file androidx.compose.material.icons.filled.FileDownloadKt under its R8 name
+ * (a = the Icons.Filled.FileDownload getter). The icon is told from where the app shows it and from R8's
+ * alphabetical naming of the icon classes; see the part's notes.
+ */
+public final class c0_2 {
+    private c0_2() {}
+
+    public static ImageVector a() {
+        return androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

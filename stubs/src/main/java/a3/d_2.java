@@ -1,0 +1,14 @@
+package a3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in: a material icon file class under its R8 name (which icon is not told by the code). R8 inlined the icon getter into
+ * the app, which builds the path itself and keeps it in this class's cache field a (the library's private
+ * backing field, made public by R8); so this class only holds that field.
+ */
+public final class d_2 {
+    private d_2() {}
+
+    public static ImageVector a;
+}

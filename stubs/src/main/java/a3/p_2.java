@@ -1,0 +1,16 @@
+package a3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in: the material icon file androidx.compose.material.icons.filled.ChevronRightKt under its R8 name
+ * (a = the Icons.Filled.ChevronRight getter). The icon is told from where the app shows it and from R8's
+ * alphabetical naming of the icon classes; see the part's notes.
+ */
+public final class p_2 {
+    private p_2() {}
+
+    public static ImageVector a() {
+        return androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package a3;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Stand-in: the material icon file androidx.compose.material.icons.filled.RemoveKt under its R8 name
+ * (a = the Icons.Filled.Remove getter). The icon is told from where the app shows it and from R8's
+ * alphabetical naming of the icon classes; see the part's notes.
+ */
+public final class w0_2 {
+    private w0_2() {}
+
+    public static ImageVector a() {
+        return androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
