@@ -105,6 +105,9 @@ open class i2_2(@JvmField val real: ColorScheme) {
     /** onTertiaryFixedVariant */
     @JvmField val V: Long = real.onTertiaryFixedVariant.value.toLong()
 
+    /** The cached default card colours (the library's defaultCardColorsCached), filled in by the app's inlined CardDefaults code. */
+    @JvmField var Z: app.ui2.x1_2? = null
+
     override fun equals(other: Any?): Boolean = other is i2_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
