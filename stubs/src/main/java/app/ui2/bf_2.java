@@ -1,0 +1,18 @@
+package app.ui2;
+
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
+
+/** Stand-in: androidx.compose.material3.TypographyKt under its R8 name (same class as d3.bf_2). */
+public final class bf_2 {
+    private bf_2() {}
+
+    public static final ProvidableCompositionLocal<Typography> a = d3.bf_2.a;
+
+    public static TextStyle a(TypographyKeyTokens token, Composer composer) {
+        return d3.bf_2.a(token, composer);
+    }
+}
