@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Stand-in: androidx.compose.material3.Typography under its R8 name. The decompiled code reads the styles as
- * fields (R8 inlined the getters), in declaration order a (displayLarge) ... o (labelSmall). The library
+ * fields (R8 inlined the getters), in declaration order a (displayLarge) ... o (labelSmall); R8 named k (bodyMedium) k_3. The library
  * class is final, so this wraps one and exposes its styles in those fields.
  */
 open class af_2(@JvmField val real: Typography) {
@@ -30,7 +30,7 @@ open class af_2(@JvmField val real: Typography) {
     /** bodyLarge */
     @JvmField val j: TextStyle = real.bodyLarge
     /** bodyMedium */
-    @JvmField val k: TextStyle = real.bodyMedium
+    @JvmField val k_3: TextStyle = real.bodyMedium
     /** bodySmall */
     @JvmField val l: TextStyle = real.bodySmall
     /** labelLarge */

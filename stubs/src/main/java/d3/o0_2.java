@@ -16,20 +16,32 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in: androidx.compose.material3.AppBarKt under its R8 name: f = TopAppBar(title, modifier,
  * navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). The compiled function has a
- * mangled name (expandedHeight is a Dp), hence the method handle.
+ * mangled name (expandedHeight is a Dp), hence the method handle. a = the bottom app bar's horizontal padding
+ * (a Dp value), j = the file's private settleAppBarBottom step, which R8 made public.
  */
 public final class o0_2 {
     private o0_2() {}
 
+    public static final float a;
+
     private static final MethodHandle TOP_APP_BAR;
+    private static final MethodHandle SETTLE_BOTTOM;
     static {
         try {
+            // Synthetic accessors of the file's private members: reached by method handle, javac does not see them.
+            a = (float) MethodHandles.publicLookup().findStatic(androidx.compose.material3.AppBarKt.class,
+                    "access$getBottomAppBarHorizontalPadding$p", MethodType.methodType(float.class)).invoke();
+            SETTLE_BOTTOM = MethodHandles.publicLookup().findStatic(androidx.compose.material3.AppBarKt.class,
+                    "access$settleAppBarBottom", MethodType.methodType(Object.class,
+                            androidx.compose.material3.BottomAppBarState.class, float.class,
+                            androidx.compose.animation.core.DecayAnimationSpec.class,
+                            androidx.compose.animation.core.AnimationSpec.class, kotlin.coroutines.Continuation.class));
             TOP_APP_BAR = MethodHandles.publicLookup().findStatic(androidx.compose.material3.AppBarKt.class,
                     "TopAppBar-GHTll3U", MethodType.methodType(void.class, Function2.class, Modifier.class,
                             Function2.class, Function3.class, float.class, WindowInsets.class, TopAppBarColors.class,
                             TopAppBarScrollBehavior.class, Composer.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("material3 TopAppBar", e);
+        } catch (Throwable e) {
+            throw new LinkageError("material3 AppBarKt", e);
         }
     }
 
@@ -41,6 +53,19 @@ public final class o0_2 {
         try {
             TOP_APP_BAR.invoke(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
                     se_2.unwrap(colors), scrollBehavior, i3.z0_2.real(composer), changed, defaults);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public static Object j(androidx.compose.material3.BottomAppBarState state, float velocity,
+                           androidx.compose.animation.core.DecayAnimationSpec<Float> flingAnimationSpec,
+                           androidx.compose.animation.core.AnimationSpec<Float> snapAnimationSpec,
+                           kotlin.coroutines.Continuation<?> continuation) {
+        try {
+            return SETTLE_BOTTOM.invoke(state, velocity, flingAnimationSpec, snapAnimationSpec, continuation);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

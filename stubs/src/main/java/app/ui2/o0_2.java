@@ -9,9 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Stand-in: androidx.compose.material3.AppBarKt under its R8 name (same class as d3.o0_2): f = TopAppBar. */
+/**
+ * Stand-in: androidx.compose.material3.AppBarKt under its R8 name (same class as d3.o0_2): f = TopAppBar,
+ * a = the bottom app bar's horizontal padding.
+ */
 public final class o0_2 {
     private o0_2() {}
+
+    public static final float a = d3.o0_2.a;
 
     public static void f(Function2<? super Composer, ? super Integer, Unit> title, Modifier modifier,
                          Function2<? super Composer, ? super Integer, Unit> navigationIcon,

@@ -7,11 +7,13 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stand-in: androidx.compose.material3.IconButtonDefaults under its R8 name:
- * b = iconButtonColors(containerColor, contentColor); R8 dropped the two disabled colours, which are
+ * a = the object's $stable field (read to initialise the class), b = iconButtonColors(containerColor, contentColor); R8 dropped the two disabled colours, which are
  * always left to their defaults (the default mask says so).
  */
 public final class u5_2 {
     private u5_2() {}
+
+    public static final int a = androidx.compose.material3.IconButtonDefaults.$stable;
 
     private static final MethodHandle ICON_BUTTON_COLORS;
     static {
