@@ -1,0 +1,33 @@
+package app.timeline;
+
+import androidx.compose.foundation.lazy.LazyListState;
+
+/**
+ * Stand-in: androidx.compose.foundation.lazy.LazyListState under its R8 name. The library class is final, so
+ * this wraps one: new s0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) makes a new state.
+ */
+public class s0_2 {
+    public final LazyListState real;
+
+    public s0_2(LazyListState real) {
+        this.real = real;
+    }
+
+    public s0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    public static LazyListState unwrap(s0_2 state) {
+        return state == null ? null : state.real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s0_2 && ((s0_2) other).real == real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(real);
+    }
+}
