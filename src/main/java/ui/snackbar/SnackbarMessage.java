@@ -1,6 +1,6 @@
 package ui.snackbar;
 
-import app.ui2.SnackbarDuration;
+import androidx.compose.material3.SnackbarDuration;
 import app.ui2.SnackbarVisuals;
 
 import qt.Intrinsics;

@@ -1,6 +1,6 @@
 package app.login.snackbar;
 
-import app.ui2.SnackbarLength;
+import androidx.compose.material3.SnackbarDuration;
 import app.ui2.MediaItem;
 
 import auth.LoginResultType;
@@ -16,7 +16,7 @@ public final class LoginResultSnackbarVisuals implements MediaItem {
 	/**
 	 * Duration is always Short, the title is always empty and the subtitle is always null.
 	 */
-	public final SnackbarLength duration = SnackbarLength.Short;
+	public final SnackbarDuration duration = SnackbarDuration.Short;
 	public final LoginResultType loginResultType;
 	public final String title = "";
 
@@ -56,7 +56,7 @@ public final class LoginResultSnackbarVisuals implements MediaItem {
 	}
 
 	@Override
-	public final SnackbarLength getDuration() {
+	public final SnackbarDuration getDuration() {
 		return duration;
 	}
 

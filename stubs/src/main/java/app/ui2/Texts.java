@@ -1,0 +1,22 @@
+package app.ui2;
+
+import androidx.compose.foundation.text.TextAutoSize;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+
+/** Stand-in (renamed alias): androidx.compose.material3.TextKt: text = Text(text: String, ...), as d3.ce_2.b. */
+public final class Texts {
+    private Texts() {}
+
+    public static void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
+                            FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
+                            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+                            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        d3.ce_2.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}
