@@ -1,0 +1,15 @@
+package gv;
+
+import java.util.Map;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.LinkedHashMapSerializer under a renamed alias (a final
+ * class); wraps the real one, BuiltinSerializersKt.MapSerializer(key, value).
+ */
+public final class LinkedHashMapSerializer<K, V> extends cv.RealSerializerAdapter<Map<K, V>> {
+    public LinkedHashMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
+        super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
+    }
+}

@@ -1,0 +1,15 @@
+package gv;
+
+import java.util.List;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.ArrayListSerializer under its R8 name (a final class);
+ * wraps the real one, BuiltinSerializersKt.ListSerializer(element).
+ */
+public final class e_2<E> extends cv.RealSerializerAdapter<List<E>> {
+    public e_2(KSerializer<E> elementSerializer) {
+        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+}
