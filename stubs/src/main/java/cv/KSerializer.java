@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
  * alias encoders fv.Encoder / fv.Decoder. The real members, through which real
  * kotlinx.serialization calls them, hand on to those.
  */
-public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
+public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T>, SerializationStrategy<T>, DeserializationStrategy<T> {
     void serialize(fv.Encoder encoder, T value);
 
     T deserialize(fv.Decoder decoder);

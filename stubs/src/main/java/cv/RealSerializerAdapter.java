@@ -8,10 +8,31 @@ import kotlinx.serialization.KSerializer;
  * ({@link #real}); the obfuscated members hand on to it.
  */
 public class RealSerializerAdapter<T> implements b_2<T>, cv.KSerializer<T>, serialization.KSerializer<T> {
-    public final KSerializer<T> real;
+    private KSerializer<T> real;
 
     protected RealSerializerAdapter(KSerializer<T> real) {
         this.real = real;
+    }
+
+    /** For a subclass that makes its real serializer on first use ({@link #createReal}). */
+    protected RealSerializerAdapter() {
+    }
+
+    /** The real serializer, for a subclass built without one. */
+    protected KSerializer<T> createReal() {
+        throw new IllegalStateException("no real serializer");
+    }
+
+    /** The real serializer behind this adapter. */
+    public final KSerializer<T> real() {
+        KSerializer<T> r = real;
+        if (r == null) {
+            synchronized (this) {
+                if (real == null) real = createReal();
+                r = real;
+            }
+        }
+        return r;
     }
 
     @SuppressWarnings("unchecked")
@@ -28,72 +49,72 @@ public class RealSerializerAdapter<T> implements b_2<T>, cv.KSerializer<T>, seri
     /** The real serializer behind {@code serializer}. */
     @SuppressWarnings("unchecked")
     public static <T> KSerializer<T> real(KSerializer<T> serializer) {
-        return serializer instanceof RealSerializerAdapter ? ((RealSerializerAdapter<T>) serializer).real : serializer;
+        return serializer instanceof RealSerializerAdapter ? ((RealSerializerAdapter<T>) serializer).real() : serializer;
     }
 
     @Override
     public ev.e_2 a() {
-        return ev.e_2.of(real.getDescriptor());
+        return ev.e_2.of(real().getDescriptor());
     }
 
     @Override
     public void b(fv.d_2 encoder, T value) {
-        encoder.encodeSerializableValue(real, value);
+        encoder.encodeSerializableValue(real(), value);
     }
 
     @Override
     public T c(fv.c_2 decoder) {
-        return decoder.decodeSerializableValue(real);
+        return decoder.decodeSerializableValue(real());
     }
 
     @Override
     public void serialize(fv.Encoder encoder, T value) {
-        encoder.encodeSerializableValue(real, value);
+        encoder.encodeSerializableValue(real(), value);
     }
 
     @Override
     public T deserialize(fv.Decoder decoder) {
-        return decoder.decodeSerializableValue(real);
+        return decoder.decodeSerializableValue(real());
     }
 
     @Override
     public void serialize(encoding.Encoder encoder, T value) {
-        encoder.encodeSerializableValue(real, value);
+        encoder.encodeSerializableValue(real(), value);
     }
 
     @Override
     public T deserialize(encoding.Decoder decoder) {
-        return decoder.decodeSerializableValue(real);
+        return decoder.decodeSerializableValue(real());
     }
 
     @Override
     public kotlinx.serialization.descriptors.SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
+        return real().getDescriptor();
     }
 
     @Override
     public void serialize(kotlinx.serialization.encoding.Encoder encoder, T value) {
         // Through the encoder, so that a format's own handling (Json's class discriminator) applies.
-        fv.EncoderAdapter.real(encoder).encodeSerializableValue(real, value);
+        fv.EncoderAdapter.real(encoder).encodeSerializableValue(real(), value);
     }
 
     @Override
     public T deserialize(kotlinx.serialization.encoding.Decoder decoder) {
-        return fv.DecoderAdapter.real(decoder).decodeSerializableValue(real);
+        return fv.DecoderAdapter.real(decoder).decodeSerializableValue(real());
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof RealSerializerAdapter && ((RealSerializerAdapter<?>) other).real.equals(real);
+        return other instanceof RealSerializerAdapter && ((RealSerializerAdapter<?>) other).real().equals(real());
     }
 
     @Override
     public int hashCode() {
-        return real.hashCode();
+        return real().hashCode();
     }
 
     @Override
     public String toString() {
-        return real.toString();
+        return real().toString();
     }
 }

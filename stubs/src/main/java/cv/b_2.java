@@ -11,13 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * through which real kotlinx.serialization calls them, hand on to those. {@link #of} gives a real
  * library serializer this type.
  */
-public interface b_2<T> extends KSerializer<T> {
-    /** getDescriptor */
-    ev.e_2 a();
-
-    /** serialize */
-    void b(fv.d_2 encoder, T value);
-
+public interface b_2<T> extends KSerializer<T>, m_2<T>, SerializationStrategy<T>, DeserializationStrategy<T> {
     /** deserialize */
     T c(fv.c_2 decoder);
 

@@ -1,0 +1,35 @@
+package cv;
+
+import java.lang.annotation.Annotation;
+import java.util.Collections;
+import java.util.List;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Stand-in: kotlinx.serialization.SealedClassSerializer under a renamed alias (a final class). The
+ * decompiled companions build it and then set the class annotations (b); the real serializer is
+ * made on first use with them, so Json sees a JsonClassDiscriminator given there.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class SealedSerializer<T> extends RealSerializerAdapter<T> {
+    private final String serialName;
+    private final KClass baseClass;
+    private final KClass[] subclasses;
+    private final KSerializer[] subclassSerializers;
+    /** the class annotations (_annotations) */
+    public List b = Collections.emptyList();
+
+    public SealedSerializer(String serialName, KClass baseClass, KClass[] subclasses, KSerializer[] subclassSerializers) {
+        this.serialName = serialName;
+        this.baseClass = baseClass;
+        this.subclasses = subclasses;
+        this.subclassSerializers = subclassSerializers;
+    }
+
+    @Override
+    protected KSerializer<T> createReal() {
+        return new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers,
+                (Annotation[]) b.toArray(new Annotation[0]));
+    }
+}

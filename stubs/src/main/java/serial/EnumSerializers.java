@@ -1,0 +1,17 @@
+package serial;
+
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.EnumsKt (createSimpleEnumSerializer) under a renamed
+ * alias.
+ */
+public final class EnumSerializers {
+    private EnumSerializers() {
+    }
+
+    /** createSimpleEnumSerializer */
+    public static <T extends Enum<T>> cv.b_2<T> of(String serialName, T[] values) {
+        return cv.b_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+}
