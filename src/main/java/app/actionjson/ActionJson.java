@@ -1,6 +1,6 @@
 package app.actionjson;
 
-import hv.y_2;
+import kotlinx.serialization.json.JsonObject;
 import hv.z_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +26,7 @@ public final class ActionJson {
     public static final Companion Companion = new Companion();
 
     public final String action;
-    public final y_2 data;
+    public final JsonObject data;
 
     /**
      * Serializer for ActionJson. Both elements are declared required, so a decoded object must
@@ -71,7 +71,7 @@ public final class ActionJson {
             SerialDescriptor descriptor = ActionJsonSerializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
             String action = null;
-            y_2 data = null;
+            JsonObject data = null;
             // Bit 1 records that Action was seen and bit 2 that Data was seen. The value does not
             // matter, so an explicit null still counts as present.
             int flags = 0;
@@ -114,7 +114,7 @@ public final class ActionJson {
      * arg is the seen-element mask from deserialize, and both bits must be set. For example,
      * {"Action":"x"} gives 1, and 1 & 3 = 1, so it is rejected.
      */
-    public ActionJson(int arg, String action, y_2 data) {
+    public ActionJson(int arg, String action, JsonObject data) {
         if (3 != (arg & 3)) {
             ct.b_2.f(arg, 3, ActionJsonSerializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null then raises a
@@ -151,7 +151,7 @@ public final class ActionJson {
         // The hash is hash(action) * 31 plus the hash of data.n. A null field adds 0, so two nulls
         // hash to 0.
         int hash = (str == null ? 0 : str.hashCode()) * 31;
-        y_2 data = this.data;
+        JsonObject data = this.data;
         if (data != null) {
             return hash + data.n.hashCode();
         }

@@ -11,10 +11,10 @@ public final class JsonConfigurator implements pt.l_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                hv.f_2 Json = (hv.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 // Kind 0 sets one flag on the Json builder and leaves every other setting at its
                 // default.
-                Json.c = true;
+                Json.setIgnoreUnknownKeys(true);
                 return zs.f0_2.a;
             case 1:
                 pt.l_2 emit = (pt.l_2) obj;

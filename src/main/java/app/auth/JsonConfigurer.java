@@ -13,9 +13,9 @@ public final class JsonConfigurer implements pt.l_2 {
         // function with a fixed string.
         switch (this.kind) {
             case 0:
-                hv.f_2 Json = (hv.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder Json = (kotlinx.serialization.json.JsonBuilder) obj;
                 qt.k.f(Json, "$this$Json");
-                Json.c = true;
+                Json.setIgnoreUnknownKeys(true);
                 return zs.f0_2.a;
             default:
                 ((pt.l_2) obj).j("TallaToDamageOptionInputField");

@@ -87,7 +87,7 @@ public final class PluginInstaller implements pt.l_2 {
                 qt.k.c(token);
                 Double odometerValue = Double.parseDouble(token.getText());
                 gv.q0_2 ignored = hv.k.a;
-                hv.s_2 number = new hv.s_2(odometerValue, false, null);
+                kotlinx.serialization.json.JsonLiteral number = new kotlinx.serialization.json.JsonLiteral(odometerValue, false, null);
                 return new l9.c_2.c_3.a_2(number);
             }
         }

@@ -34,6 +34,6 @@ class RegexFilterMapper(@JvmField val kind: Int) : (Any?) -> Any? {
     private fun extractAsString(arg: JsonPathFilterExpressionValue.ValueTypeValue): String? {
         if (arg !is JsonPathFilterExpressionValue.ValueTypeValue.a_2) return null
         val element = arg.a
-        return if (element is hv.a0_2 && element.f()) element.e() else null
+        return if (element is kotlinx.serialization.json.JsonPrimitive && element.isString) element.content else null
     }
 }

@@ -5,10 +5,10 @@ import app.workflow.PathStackEntry;
 import app.workflow.RepeaterPath;
 import at.v_2;
 import br.Napier;
-import hv.d_2;
-import hv.j_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
 import hv.k;
-import hv.y_2;
+import kotlinx.serialization.json.JsonObject;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import app.function.ext.a_2;
@@ -41,7 +41,7 @@ public final class JsonPathExtractor implements Function2 {
         Intrinsics.f(repeaterPath, "repeater");
         Intrinsics.f(repeaterPathItem, "removed");
 
-        d_2 jsonArray;
+        JsonArray jsonArray;
         String jsonPath;
         DataRepeat dataRepeat = this.dataRepeat;
 
@@ -51,9 +51,9 @@ public final class JsonPathExtractor implements Function2 {
         if (jsonArray != null) {
             try {
                 // Picks the element at the removed entry's index.
-                j_2 jsonElement = (j_2) v_2.N(repeaterPathItem.repeatItemIndex, jsonArray);
+                JsonElement jsonElement = (JsonElement) v_2.N(repeaterPathItem.repeatItemIndex, jsonArray);
                 if (jsonElement != null) {
-                    y_2 jsonElement1 = k.h(jsonElement);
+                    JsonObject jsonElement1 = k.h(jsonElement);
                     String path = dataRepeat.path;
                     jsonPath = "$.".concat(s_2.W(path, ".", path));
                     c_2 jsonPathReporter = b_2.b;
@@ -63,9 +63,9 @@ public final class JsonPathExtractor implements Function2 {
                     // Only the first result of the compiled query is used. With no result, nothing
                     // is stored and FALSE is returned.
                     i_2 firstEntry = v_2.M(jsonPathReporter.a(jsonPath, extLookup).a(jsonElement1, jsonElement1));
-                    j_2 jsonElement2;
+                    JsonElement jsonElement2;
                     if (firstEntry != null && (jsonElement2 = firstEntry.b) != null) {
-                        d_2 value = k.g(jsonElement2);
+                        JsonArray value = k.g(jsonElement2);
                         String repeaterPathStr = this.repeaterPath.toString();
                         String repeaterIterator = dataRepeat.iterator;
                         LinkedHashMap linkedHashMap = this.resolver.repeatTables;

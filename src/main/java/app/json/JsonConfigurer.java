@@ -1,7 +1,7 @@
 package app.json;
 
-import hv.JsonBuilder;
-import hv.JsonLiteral;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonLiteral;
 import l9.Outcome;
 import query.translate.ElementQueries;
 import pt.Function1;
@@ -27,8 +27,8 @@ public final class JsonConfigurer implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Both flags are set to true. JsonStateHolder passes kind 0 to apply this.
-                jsonBuilder.c = true;
-                jsonBuilder.e = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setPrettyPrint(true);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((ElementQueries) obj, "it");

@@ -1,6 +1,6 @@
 package app.json;
 
-import hv.Json;
+import kotlinx.serialization.json.Json;
 import hv.JsonDefault;
 import hv.JsonKt;
 

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 @DebugMetadata(c = "com.example.app.ui.lanrelin.LanreLinViewModel", f = "LanreLinViewModel.kt", l = {237, 241, 248}, m = "loginWithActionJson", v = 2)
 public final class LoginWithActionJsonContinuation extends ContinuationImpl {
     public String json;
-    public hv.y_2 first;
-    public hv.y_2 second;
+    public kotlinx.serialization.json.JsonObject first;
+    public kotlinx.serialization.json.JsonObject second;
     public String token;
     public int savedInt;
     public Object result;

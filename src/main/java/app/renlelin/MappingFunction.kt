@@ -35,7 +35,7 @@ public class MappingFunction(
         if (requests.size != 1) {
           null
         } else {
-          requests[0] as hv.j_2
+          requests[0] as kotlinx.serialization.json.JsonElement
         }
       }
   }

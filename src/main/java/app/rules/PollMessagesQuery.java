@@ -198,10 +198,10 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
             public final au.h_2 creationDate;
             public final String key;
             public final String messageId;
-            public final hv.j_2 payload;
+            public final kotlinx.serialization.json.JsonElement payload;
             public final String userId;
 
-            public Node(MessageAction action, String appId, au.h_2 creationDate, String key, String messageId, hv.j_2 payload, String userId) {
+            public Node(MessageAction action, String appId, au.h_2 creationDate, String key, String messageId, kotlinx.serialization.json.JsonElement payload, String userId) {
                this.action = action;
                this.appId = appId;
                this.creationDate = creationDate;

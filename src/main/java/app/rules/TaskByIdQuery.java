@@ -13,7 +13,7 @@ import graphqlapi.Holder;
 import graphqlapi.NullableListAdapter;
 import graphqljson.JsonWriter;
 import inthash.IntHashCombiner;
-import jsonelements.JsonScalar;
+import kotlinx.serialization.json.JsonElement;
 import jvminternal.Intrinsics;
 import listhash.ListHashCombiner;
 import app.workflow6.TaskByIdAdapter;
@@ -207,11 +207,11 @@ public final class TaskByIdQuery implements Fragment<TaskByIdQuery.TaskByIdData>
        * Task payload. json may be null and hashes to 0.
        */
       public static final class TaskDataPayload {
-        public final JsonScalar json;
+        public final JsonElement json;
         public final boolean isPartial;
         public final int dataVersion;
 
-        public TaskDataPayload(JsonScalar json, boolean isPartial, int dataVersion) {
+        public TaskDataPayload(JsonElement json, boolean isPartial, int dataVersion) {
           this.json = json;
           this.isPartial = isPartial;
           this.dataVersion = dataVersion;
@@ -237,7 +237,7 @@ public final class TaskByIdQuery implements Fragment<TaskByIdQuery.TaskByIdData>
 
         @Override
         public final int hashCode() {
-          JsonScalar jsonValue = this.json;
+          JsonElement jsonValue = this.json;
           int hash = BoolHashCombiner.combine((jsonValue == null ? 0 : jsonValue.hashCode()) * 31, 31, this.isPartial);
           // dataVersion is added last without a further multiply by 31.
           return Integer.hashCode(dataVersion) + hash;

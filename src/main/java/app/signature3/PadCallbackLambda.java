@@ -105,7 +105,7 @@ public final class PadCallbackLambda implements pt.l_2 {
                     // use hv.d_2's serializer.
                     decodedMap = (Map) json.b(new z0_2<>(elementSerializer,
                             new z0_2<>(elementSerializer,
-                                    hv.d_2.Companion.serializer())), mapJson);
+                                    kotlinx.serialization.json.JsonArray.Companion.serializer())), mapJson);
                 } else {
                     decodedMap = null;
                 }

@@ -29,7 +29,7 @@ public final class StepperEmitter implements Function1 {
                 Boolean bool = Boolean.TRUE;
                 // The returned value is built fresh on every call.
                 gv.q0_2 marker = hv.k.a;
-                return new l9.c_2.c_3.a_2(new hv.s_2(bool, false, null));
+                return new l9.c_2.c_3.a_2(new kotlinx.serialization.json.JsonLiteral(bool, false, null));
         }
     }
 }

@@ -87,7 +87,7 @@ class AppTaskStore(
     /**
      * Null when no row exists; otherwise keys at both levels are interned and inner values kept.
      */
-    suspend fun loadNormalizedTaskData(taskId: String): Map<String, Map<String, hv.d_2>>? {
+    suspend fun loadNormalizedTaskData(taskId: String): Map<String, Map<String, kotlinx.serialization.json.JsonArray>>? {
 
         val result = g9.c_2.c(
             dao.SelectNormalizedDataQuery(taskId, MultiHandler(dao))

@@ -145,7 +145,7 @@ public final class EquipmentUpdateBinder implements pt.l_2 {
                 if (string6 != null) {
                     // Column 13 may be null. Otherwise it decodes as a map of strings to maps of
                     // strings to hv.d_2 values.
-                    map = (Map) json2.b(new z0_2<>(stringSerializer2, new z0_2<>(stringSerializer2, hv.d_2.Companion.serializer())), string6);
+                    map = (Map) json2.b(new z0_2<>(stringSerializer2, new z0_2<>(stringSerializer2, kotlinx.serialization.json.JsonArray.Companion.serializer())), string6);
                 } else {
                     map = null;
                 }

@@ -4,9 +4,9 @@ import data.workflows.elements.DataRepeat;
 
 public final class RepeatKeyNotFoundMessage implements pt.a_2 {
     public final DataRepeat repeatKey;
-    public final hv.y_2 repeatContent;
+    public final kotlinx.serialization.json.JsonObject repeatContent;
 
-    public RepeatKeyNotFoundMessage(DataRepeat repeatKey, hv.y_2 repeatContent) {
+    public RepeatKeyNotFoundMessage(DataRepeat repeatKey, kotlinx.serialization.json.JsonObject repeatContent) {
         this.repeatKey = repeatKey;
         this.repeatContent = repeatContent;
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import at.CollectionsKt;
 import au.h_2;
-import hv.j_2;
+import kotlinx.serialization.json.JsonElement;
 import na.Adapter;
 import na.Adapters;
 import na.Assertions;
@@ -127,7 +127,7 @@ public final class PollMessagesAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 MessageAction action = null;
                 h_2 creationDate = null;
-                j_2 payload = null;
+                JsonElement payload = null;
                 String appId = null;
                 String key = null;
                 String messageId = null;
@@ -160,7 +160,7 @@ public final class PollMessagesAdapter implements Adapter {
                             messageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            payload = (j_2) Adapters.b(PayloadAdapter.instance).fromJson(reader, customScalarAdapters);
+                            payload = (JsonElement) Adapters.b(PayloadAdapter.instance).fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
                             userId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -211,7 +211,7 @@ public final class PollMessagesAdapter implements Adapter {
                 writer.name("messageId");
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, _Node.messageId);
                 writer.name("payload");
-                j_2 payload = _Node.payload;
+                JsonElement payload = _Node.payload;
                 Adapters.b(PayloadAdapter.instance).toJson(writer, customScalarAdapters, payload);
                 writer.name("userId");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, _Node.userId);

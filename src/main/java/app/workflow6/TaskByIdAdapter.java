@@ -242,7 +242,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 				qt.k.f(reader, "reader");
 				qt.k.f(customScalarAdapters, "customScalarAdapters");
 
-				hv.j_2 json = null;
+				kotlinx.serialization.json.JsonElement json = null;
 				Boolean isPartial = null;
 				Integer dataVersion = null;
 				while (true) {
@@ -258,7 +258,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 							isPartial = (Boolean) na.b_2.d.a(reader, customScalarAdapters);
 						}
 					} else {
-						json = (hv.j_2) na.b_2.b(JsonObjectAdapter.INSTANCE).a(reader, customScalarAdapters);
+						json = (kotlinx.serialization.json.JsonElement) na.b_2.b(JsonObjectAdapter.INSTANCE).a(reader, customScalarAdapters);
 					}
 				}
 

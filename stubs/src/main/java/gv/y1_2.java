@@ -13,6 +13,14 @@ public class y1_2 extends PluginGeneratedSerialDescriptor implements ev.e_2 {
         super(serialName, generatedSerializer, elementsCount);
     }
 
+    /** typeParameterDescriptors (a lazy value in the real class), as the alias descriptors */
+    public final kotlin.Lazy<ev.e_2[]> k_3 = kotlin.LazyKt.lazy(() -> {
+        kotlinx.serialization.descriptors.SerialDescriptor[] real = getTypeParameterDescriptors$kotlinx_serialization_core();
+        ev.e_2[] result = new ev.e_2[real.length];
+        for (int i = 0; i < real.length; i++) result[i] = ev.e_2.of(real[i]);
+        return result;
+    });
+
     /** addElement */
     public final void l(String name, boolean isOptional) {
         addElement(name, isOptional);

@@ -20,13 +20,15 @@ public final class c_2 {
     }
 
     /** encodeToString */
-    public final <T> String a(SerializationStrategy<? super T> serializer, T value) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final String a(SerializationStrategy serializer, Object value) {
         return real.encodeToString(serializer, value);
     }
 
     /** decodeFromString */
-    public final <T> T b(DeserializationStrategy<? extends T> deserializer, String string) {
-        return real.decodeFromString(deserializer, string);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> T b(DeserializationStrategy deserializer, String string) {
+        return (T) real.decodeFromString(deserializer, string);
     }
 
     /** parseToJsonElement */

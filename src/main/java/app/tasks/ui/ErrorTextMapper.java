@@ -20,19 +20,19 @@ public final class ErrorTextMapper implements pt.l_2 {
                 {
                     l9.i_2 it = (l9.i_2) object;
                     qt.k.f(it, "it");
-                    hv.j_2 element = it.b;
+                    kotlinx.serialization.json.JsonElement element = it.b;
                     String text;
                     // A primitive uses hv.k.e, and falls back to toString() when that returns
                     // null.
-                    if (element instanceof hv.a0_2) {
-                        hv.a0_2 primitive = (hv.a0_2) element;
+                    if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+                        kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) element;
                         text = hv.k.e(primitive);
                         if (text == null) {
                             text = primitive.toString();
                         }
                     } else {
-                        // hv.d_2 and hv.y_2 use toString(). Any other element type throws zs.m_2.
-                        if (!(element instanceof hv.d_2) && !(element instanceof hv.y_2)) {
+                        // kotlinx.serialization.json.JsonArray and kotlinx.serialization.json.JsonObject use toString(). Any other element type throws zs.m_2.
+                        if (!(element instanceof kotlinx.serialization.json.JsonArray) && !(element instanceof kotlinx.serialization.json.JsonObject)) {
                             throw new zs.m_2(0);
                         }
                         text = element.toString();

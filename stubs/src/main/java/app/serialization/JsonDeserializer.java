@@ -14,7 +14,8 @@ public final class JsonDeserializer {
     }
 
     /** decodeFromString */
-    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
-        return Json.Default.decodeFromString(deserializer, string);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> T decodeFromString(DeserializationStrategy deserializer, String string) {
+        return (T) Json.Default.decodeFromString(deserializer, string);
     }
 }

@@ -1,0 +1,24 @@
+package json;
+
+import kotlinx.serialization.DeserializationStrategy;
+
+/**
+ * Stand-in: kotlinx.serialization.json.Json under a renamed alias. Json is a sealed class, so this
+ * wraps a real instance; DEFAULT is Json.Default.
+ */
+public final class JsonDeserializer {
+    /** Json.Default */
+    public static final JsonDeserializer DEFAULT = new JsonDeserializer(kotlinx.serialization.json.Json.Default);
+
+    public final kotlinx.serialization.json.Json real;
+
+    public JsonDeserializer(kotlinx.serialization.json.Json real) {
+        this.real = real;
+    }
+
+    /** decodeFromString */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> T decode(DeserializationStrategy deserializer, String string) {
+        return (T) real.decodeFromString(deserializer, string);
+    }
+}
