@@ -29,7 +29,11 @@ public final class SealedSerializer<T> extends RealSerializerAdapter<T> {
 
     @Override
     protected KSerializer<T> createReal() {
+        Annotation[] annotations = new Annotation[b.size()];
+        for (int i = 0; i < annotations.length; i++) {
+            annotations[i] = hv.DiscriminatorAnnotations.toReal((Annotation) b.get(i));
+        }
         return new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers,
-                (Annotation[]) b.toArray(new Annotation[0]));
+                annotations);
     }
 }

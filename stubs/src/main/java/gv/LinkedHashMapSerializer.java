@@ -1,6 +1,5 @@
 package gv;
 
-import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -8,7 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stand-in: kotlinx.serialization.internal.LinkedHashMapSerializer under a renamed alias (a final
  * class); wraps the real one, BuiltinSerializersKt.MapSerializer(key, value).
  */
-public final class LinkedHashMapSerializer<K, V> extends cv.RealSerializerAdapter<Map<K, V>> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LinkedHashMapSerializer<K, V> extends cv.RealSerializerAdapter {  // raw, as the callers use it with raw values
     public LinkedHashMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
         super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
     }

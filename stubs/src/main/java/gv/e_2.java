@@ -1,6 +1,5 @@
 package gv;
 
-import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -8,7 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stand-in: kotlinx.serialization.internal.ArrayListSerializer under its R8 name (a final class);
  * wraps the real one, BuiltinSerializersKt.ListSerializer(element).
  */
-public final class e_2<E> extends cv.RealSerializerAdapter<List<E>> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2<E> extends cv.RealSerializerAdapter {  // raw, as the callers use it with raw values
     public e_2(KSerializer<E> elementSerializer) {
         super(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }

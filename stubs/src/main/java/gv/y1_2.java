@@ -28,6 +28,6 @@ public class y1_2 extends PluginGeneratedSerialDescriptor implements ev.e_2 {
 
     /** pushClassAnnotation */
     public final void m(Annotation annotation) {
-        pushClassAnnotation(annotation);
+        pushClassAnnotation(hv.DiscriminatorAnnotations.toReal(annotation));
     }
 }

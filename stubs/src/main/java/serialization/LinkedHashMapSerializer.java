@@ -1,6 +1,5 @@
 package serialization;
 
-import java.util.Map;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -8,7 +7,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Stand-in: kotlinx.serialization.internal.LinkedHashMapSerializer (a final class) under a renamed
  * alias; wraps the real one, BuiltinSerializersKt.MapSerializer(key, value).
  */
-public final class LinkedHashMapSerializer<K, V> extends cv.RealSerializerAdapter<Map<K, V>> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class LinkedHashMapSerializer<K, V> extends cv.RealSerializerAdapter {  // raw, as the callers use it with raw values
     public LinkedHashMapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
         super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
     }
