@@ -1,7 +1,7 @@
 package app.dbupload;
 
 import app.elements3.DataIcon;
-import cv.DeserializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
 import hv.c_2;
 import pt.Function1;
 import qt.Intrinsics;

@@ -1,7 +1,7 @@
 package app.dbupload;
 
 import app.elements3.DataIcon;
-import cv.SerializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 import hv.c_2;
 import pt.Function1;
 import qt.Intrinsics;

@@ -9,8 +9,12 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * open class: this is it, plus the obfuscated members).
  */
 public class y1_2 extends PluginGeneratedSerialDescriptor implements ev.e_2 {
+    /** generatedSerializer */
+    public final l0_2 b;
+
     public y1_2(String serialName, GeneratedSerializer<?> generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
+        this.b = generatedSerializer instanceof l0_2 ? (l0_2) generatedSerializer : null;
     }
 
     /** typeParameterDescriptors (a lazy value in the real class), as the alias descriptors */
