@@ -4,10 +4,11 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Stand-in support for the KSerializer aliases ({@link b_2}, {@link cv.KSerializer},
- * serialization.KSerializer): a real library serializer under the alias types. Real kotlinx.serialization is handed the real serializer back
+ * serialization.KSerializer, serial.TypeSerializer): a real library serializer under the alias types. Real kotlinx.serialization is handed the real serializer back
  * ({@link #real}); the obfuscated members hand on to it.
  */
-public class RealSerializerAdapter<T> implements b_2<T>, cv.KSerializer<T>, serialization.KSerializer<T> {
+public class RealSerializerAdapter<T> implements b_2<T>, cv.KSerializer<T>, serialization.KSerializer<T>,
+        serial.TypeSerializer<T> {
     private KSerializer<T> real;
 
     protected RealSerializerAdapter(KSerializer<T> real) {
@@ -84,6 +85,16 @@ public class RealSerializerAdapter<T> implements b_2<T>, cv.KSerializer<T>, seri
 
     @Override
     public T deserialize(encoding.Decoder decoder) {
+        return decoder.decodeSerializableValue(real());
+    }
+
+    @Override
+    public void serialize(encoding.ValueEncoder encoder, T value) {
+        encoder.encodeSerializableValue(real(), value);
+    }
+
+    @Override
+    public T deserialize(encoding.ValueDecoder decoder) {
         return decoder.decodeSerializableValue(real());
     }
 

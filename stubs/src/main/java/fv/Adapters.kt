@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder as RealDecoder
 import kotlinx.serialization.encoding.Encoder as RealEncoder
 
 class EncoderAdapter private constructor(val real: RealEncoder) :
-    Encoder, encoding.Encoder, RealEncoder by real {
+    Encoder, encoding.Encoder, encoding.ValueEncoder, RealEncoder by real {
     override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoderAdapter =
         CompositeEncoderAdapter.of(real.beginStructure(descriptor))
 
@@ -28,7 +28,7 @@ class EncoderAdapter private constructor(val real: RealEncoder) :
 }
 
 class DecoderAdapter private constructor(val real: RealDecoder) :
-    Decoder, encoding.Decoder, RealDecoder by real {
+    Decoder, encoding.Decoder, encoding.ValueDecoder, RealDecoder by real {
     override fun beginStructure(descriptor: SerialDescriptor): CompositeDecoderAdapter =
         CompositeDecoderAdapter.of(real.beginStructure(descriptor))
 
@@ -46,7 +46,7 @@ class DecoderAdapter private constructor(val real: RealDecoder) :
 }
 
 class CompositeEncoderAdapter private constructor(val real: RealCompositeEncoder) :
-    CompositeEncoder, encoding.CompositeEncoder, RealCompositeEncoder by real {
+    CompositeEncoder, encoding.CompositeEncoder, encoding.StructureEncoder, RealCompositeEncoder by real {
     override fun equals(other: Any?): Boolean = other is CompositeEncoderAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()
@@ -59,7 +59,7 @@ class CompositeEncoderAdapter private constructor(val real: RealCompositeEncoder
 }
 
 class CompositeDecoderAdapter private constructor(val real: RealCompositeDecoder) :
-    CompositeDecoder, encoding.CompositeDecoder, RealCompositeDecoder by real {
+    CompositeDecoder, encoding.CompositeDecoder, encoding.StructureDecoder, RealCompositeDecoder by real {
     override fun equals(other: Any?): Boolean = other is CompositeDecoderAdapter && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -1,0 +1,15 @@
+package generated;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.StringSerializer (the built-in String serializer, a
+ * final object) under a renamed alias; wraps the real one.
+ */
+public final class StringTypeSerializer extends cv.RealSerializerAdapter<String> {
+    public static final StringTypeSerializer INSTANCE = new StringTypeSerializer();
+
+    private StringTypeSerializer() {
+        super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
+    }
+}
