@@ -1,0 +1,17 @@
+package app.task;
+
+import kotlinx.serialization.internal.EnumsKt;
+
+/**
+ * Stand-in: kotlinx.serialization.internal.EnumsKt under the R8 name the callers use; a() is
+ * createSimpleEnumSerializer (an enum by constant name).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** createSimpleEnumSerializer */
+    public static <T extends Enum<T>> cv.b_2<T> a(String serialName, T[] values) {
+        return cv.b_2.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    }
+}
