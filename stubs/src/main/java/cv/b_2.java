@@ -8,10 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Stand-in: kotlinx.serialization.KSerializer under its R8 name. The decompiled serializers
  * implement the obfuscated members (a descriptor, b serialize, c deserialize); the real members,
- * through which real kotlinx.serialization calls them, hand on to those. {@link #of} gives a real
+ * through which real kotlinx.serialization calls them, hand on to those. It is also the renamed
+ * alias {@link cv.KSerializer} (the same real class), whose members hand on to the same ones. {@link #of} gives a real
  * library serializer this type.
  */
-public interface b_2<T> extends KSerializer<T>, m_2<T>, SerializationStrategy<T>, DeserializationStrategy<T> {
+public interface b_2<T> extends KSerializer<T>, m_2<T>, cv.KSerializer<T>, SerializationStrategy<T>, DeserializationStrategy<T> {
     /** deserialize */
     T c(fv.c_2 decoder);
 
@@ -28,6 +29,16 @@ public interface b_2<T> extends KSerializer<T>, m_2<T>, SerializationStrategy<T>
     @Override
     default T deserialize(Decoder decoder) {
         return c(fv.c_2.of(decoder));
+    }
+
+    @Override
+    default void serialize(fv.Encoder encoder, T value) {
+        b(encoder, value);
+    }
+
+    @Override
+    default T deserialize(fv.Decoder decoder) {
+        return c(decoder);
     }
 
     /** A real library serializer as the alias: itself if it is one, else an adapter over it. */

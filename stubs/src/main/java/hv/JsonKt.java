@@ -1,9 +1,7 @@
 package hv;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Stand-in: kotlinx.serialization.json.JsonKt under a renamed alias; Json(from, builderAction)
@@ -14,7 +12,8 @@ public final class JsonKt {
     }
 
     /** Json(from, builderAction) */
-    public static Json Json(Json from, Function1<? super JsonBuilder, Unit> builderAction) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Json Json(Json from, Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(from, builderAction);
     }
 }

@@ -1,9 +1,7 @@
 package hv;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonKt;
 
 /**
@@ -15,7 +13,8 @@ public final class r_2 {
     }
 
     /** Json(from, builderAction) */
-    public static Json a(Json from, Function1<? super JsonBuilder, Unit> builderAction) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Json a(Json from, Function1 builderAction) {
         return JsonKt.Json(from, builderAction);
     }
 }
