@@ -15,9 +15,5 @@ class DescriptorAdapter private constructor(val real: RealSerialDescriptor) :
     companion object {
         @JvmStatic
         fun of(descriptor: RealSerialDescriptor): e_2 = descriptor as? e_2 ?: DescriptorAdapter(descriptor)
-
-        @JvmStatic
-        fun real(descriptor: RealSerialDescriptor): RealSerialDescriptor =
-            (descriptor as? DescriptorAdapter)?.real ?: descriptor
     }
 }

@@ -12,7 +12,7 @@ public final class JsonDeserializer {
 
     public final kotlinx.serialization.json.Json real;
 
-    public JsonDeserializer(kotlinx.serialization.json.Json real) {
+    private JsonDeserializer(kotlinx.serialization.json.Json real) {
         this.real = real;
     }
 

@@ -15,7 +15,7 @@ public final class c_2 {
 
     public final Json real;
 
-    public c_2(Json real) {
+    private c_2(Json real) {
         this.real = real;
     }
 

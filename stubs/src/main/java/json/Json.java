@@ -12,7 +12,7 @@ public final class Json {
 
     public final kotlinx.serialization.json.Json real;
 
-    public Json(kotlinx.serialization.json.Json real) {
+    private Json(kotlinx.serialization.json.Json real) {
         this.real = real;
     }
 
