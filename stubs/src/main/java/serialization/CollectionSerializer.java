@@ -10,6 +10,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CollectionSerializer<E> extends cv.RealSerializerAdapter {  // raw, as the callers use it with raw values
     public CollectionSerializer(KSerializer<E> elementSerializer) {
-        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
+        super(BuiltinSerializersKt.ListSerializer(cv.RealSerializerAdapter.real(elementSerializer)));
     }
 }

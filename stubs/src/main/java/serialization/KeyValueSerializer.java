@@ -10,6 +10,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class KeyValueSerializer<K, V> extends cv.RealSerializerAdapter {  // raw, as the callers use it with raw values
     public KeyValueSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
-        super(BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer));
+        super(BuiltinSerializersKt.MapSerializer(cv.RealSerializerAdapter.real(keySerializer), cv.RealSerializerAdapter.real(valueSerializer)));
     }
 }
