@@ -35,8 +35,8 @@ public final class DeleteIconContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ix.a_2 scope = (ix.a_2) obj;
-                ex.a_2 parameters = (ex.a_2) obj2;
+                ix.a_2 scope = ix.a_2.of(obj);
+                ex.a_2 parameters = ex.a_2.of(obj2);
                 // Both arguments must be non-null, because checkNotNullParameter throws before the
                 // lookup otherwise.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

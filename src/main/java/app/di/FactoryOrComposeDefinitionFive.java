@@ -27,8 +27,8 @@ public final class FactoryOrComposeDefinitionFive implements Function2 {
     public final Object invoke(Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                ix.a_2 factory = (ix.a_2) p2;
-                ex.a_2 it = (ex.a_2) p3;
+                ix.a_2 factory = ix.a_2.of(p2);
+                ex.a_2 it = ex.a_2.of(p3);
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
                 // The first three arguments all use String as the key. They differ only by

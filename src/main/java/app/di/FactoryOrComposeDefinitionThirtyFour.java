@@ -23,8 +23,8 @@ public final class FactoryOrComposeDefinitionThirtyFour implements Function2 {
     public final Object invoke(Object p2, Object p3) {
         switch (this.variant) {
             case 0:
-                ix.a_2 $this$single = (ix.a_2) p2;
-                ex.a_2 it = (ex.a_2) p3;
+                ix.a_2 $this$single = ix.a_2.of(p2);
+                ex.a_2 it = ex.a_2.of(p3);
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "<unused var>");
                 return new ElementBasicStateBuilder();

@@ -23,8 +23,8 @@ public final class ModeLambdaA implements Function2 {
         // throw ClassCastException.
         switch (mode) {
             case 0:
-                Scope $this$single = (Scope) first;
-                ParametersHolder definitionParameters = (ParametersHolder) second;
+                Scope $this$single = Scope.of(first);
+                ParametersHolder definitionParameters = ParametersHolder.of(second);
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 return new ElementStateCache();

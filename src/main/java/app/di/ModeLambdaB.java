@@ -30,8 +30,8 @@ public final class ModeLambdaB implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0:
-                Scope $this$single = (Scope) first;
-                ParametersHolder definitionParameters = (ParametersHolder) second;
+                Scope $this$single = Scope.of(first);
+                ParametersHolder definitionParameters = ParametersHolder.of(second);
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 return new UploadChatMessagesWork();

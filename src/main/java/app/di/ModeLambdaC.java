@@ -31,8 +31,8 @@ public final class ModeLambdaC implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (mode) {
             case 0:
-                Scope $this$viewModel = (Scope) first;
-                ParametersHolder definitionParameters = (ParametersHolder) second;
+                Scope $this$viewModel = Scope.of(first);
+                ParametersHolder definitionParameters = ParametersHolder.of(second);
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 // Unlike the cargo and stepper detail screens, the screen input here is resolved

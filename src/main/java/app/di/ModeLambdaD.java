@@ -37,8 +37,8 @@ public final class ModeLambdaD implements Function2 {
         // throw ClassCastException.
         switch (mode) {
             case 0:
-                Scope $this$viewModel = (Scope) first;
-                ParametersHolder definitionParameters = (ParametersHolder) second;
+                Scope $this$viewModel = Scope.of(first);
+                ParametersHolder definitionParameters = ParametersHolder.of(second);
                 // No null checks run in this branch; the receiver label goes to
                 // ScopedLookup.lookup instead. Definition parameter 0 must be the screen input and
                 // parameter 1 a SessionStarter, so callers pass both in that order. The remaining

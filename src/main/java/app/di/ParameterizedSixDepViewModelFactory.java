@@ -21,8 +21,8 @@ import qt.Reflection;
 public final class ParameterizedSixDepViewModelFactory implements Function2 {
     @Override // pt.Function2
     public final Object invoke(Object viewModel, Object ex) {
-        Scope scope = (Scope) viewModel;
-        a_2 parameters = (a_2) ex;
+        Scope scope = Scope.of(viewModel);
+        a_2 parameters = a_2.of(ex);
         // The caller must pass the screen input first, because position 0 is cast to
         // TallaToPrisaDexScreenInput.
         TallaToPrisaDexScreenInput tallaToPrisaDexScreenInput = (TallaToPrisaDexScreenInput) parameters.a(0, ScopedLookup.lookup(scope, "$this$viewModel", parameters, "<destruct>", TallaToPrisaDexScreenInput.class));

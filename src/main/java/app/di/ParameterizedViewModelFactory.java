@@ -23,8 +23,8 @@ import work.DownloadChatMessagesScheduler;
 public final class ParameterizedViewModelFactory implements Function2 {
     @Override // pt.Function2
     public final Object invoke(Object viewModel, Object ex) {
-        Scope scope = (Scope) viewModel;
-        a_2 parameters = (a_2) ex;
+        Scope scope = Scope.of(viewModel);
+        a_2 parameters = a_2.of(ex);
         // Position 0 of parameters must hold a ChatScreenInput, or this cast throws
         // ClassCastException.
         ChatScreenInputData chatScreenInputData = (ChatScreenInputData) parameters.a(0, ScopedLookup.lookup(scope, "$this$viewModel", parameters, "<destruct>", ChatScreenInputData.class));

@@ -20,8 +20,8 @@ import qt.Reflection;
 public final class ParameterizedViewModelFactoryB implements Function2 {
     @Override // pt.Function2
     public final Object invoke(Object viewModel, Object ex) {
-        Scope scope = (Scope) viewModel;
-        a_2 parameters = (a_2) ex;
+        Scope scope = Scope.of(viewModel);
+        a_2 parameters = a_2.of(ex);
         // Position 0 of parameters must hold a StepperElementDetailPicturesScreenInput, or the
         // cast throws ClassCastException.
         StepperElementDetailPicturesScreenInput stepperElementDetailPicturesScreenInput = (StepperElementDetailPicturesScreenInput) parameters.a(0, ScopedLookup.lookup(scope, "$this$viewModel", parameters, "<destruct>", StepperElementDetailPicturesScreenInput.class));

@@ -20,8 +20,8 @@ import qt.Reflection;
 public final class ParameterizedViewModelFactoryC implements Function2 {
     @Override // pt.Function2
     public final Object invoke(Object viewModel, Object ex) {
-        Scope scope = (Scope) viewModel;
-        a_2 parameters = (a_2) ex;
+        Scope scope = Scope.of(viewModel);
+        a_2 parameters = a_2.of(ex);
         // Position 0 must hold a TallaToDamageScreenInput. This factory has no null checks, so a
         // wrong value surfaces as ClassCastException.
         TallaToDamageScreenInput tallaToDamageScreenInput = (TallaToDamageScreenInput) parameters.a(0, ScopedLookup.lookup(scope, "$this$viewModel", parameters, "<destruct>", TallaToDamageScreenInput.class));

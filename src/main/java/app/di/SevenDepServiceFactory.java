@@ -23,8 +23,8 @@ public final class SevenDepServiceFactory implements Function2 {
     public final Object invoke(Object single, Object unused) {
         Scope single2;
         a_2 unused2;
-        single2 = (Scope) single;
-        unused2 = (a_2) unused;
+        single2 = Scope.of(single);
+        unused2 = a_2.of(unused);
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(unused2, "<unused var>");
         // Locals are fetched in constructor order. ActionStateCache and AppTaskCacheManager are

@@ -17,8 +17,8 @@ public final class SingleDepServiceFactory implements Function2 {
         Scope single2;
         a_2 unused2;
         // A wrong argument type throws ClassCastException here, before either check runs.
-        single2 = (Scope) single;
-        unused2 = (a_2) unused;
+        single2 = Scope.of(single);
+        unused2 = a_2.of(unused);
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(unused2, "<unused var>");
         return new ErrorReporter((BusinessRepository2) single2.c(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)));

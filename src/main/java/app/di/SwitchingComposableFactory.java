@@ -30,8 +30,8 @@ public final class SwitchingComposableFactory implements Function2 {
     public final Object invoke(Object $composer, Object changed) {
         switch (this.kind) {
             case 0:
-                Scope single = (Scope) $composer;
-                a_2 unused = (a_2) changed;
+                Scope single = Scope.of($composer);
+                a_2 unused = a_2.of(changed);
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(unused, "<unused var>");
                 return new ItemPriceLinker();

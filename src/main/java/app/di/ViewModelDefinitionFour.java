@@ -25,8 +25,8 @@ import work.PollMessagesScheduler;
 public final class ViewModelDefinitionFour implements Function2 {
     @Override
     public final Object invoke(Object p2, Object p3) {
-        ix.a_2 $this$viewModel = (ix.a_2) p2;
-        ex.a_2 it = (ex.a_2) p3;
+        ix.a_2 $this$viewModel = ix.a_2.of(p2);
+        ex.a_2 it = ex.a_2.of(p3);
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<unused var>");
         // Java evaluates these calls left to right, so if one throws, the later ones never run.

@@ -17,8 +17,8 @@ import app.rules.CoroutineDispatchers;
 public final class ViewModelDefinitionThirtyTwo implements Function2 {
     @Override
     public final Object invoke(Object p2, Object p3) {
-        ix.a_2 $this$viewModel = (ix.a_2) p2;
-        ex.a_2 it = (ex.a_2) p3;
+        ix.a_2 $this$viewModel = ix.a_2.of(p2);
+        ex.a_2 it = ex.a_2.of(p3);
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(it, "<unused var>");
         // SingleDefinitionTwentyFour builds the LanguageItemMapper, which in turn needs

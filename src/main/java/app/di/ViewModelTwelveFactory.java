@@ -27,8 +27,8 @@ public final class ViewModelTwelveFactory implements Function2 {
     public final Object invoke(Object viewModel, Object unused) {
         Scope viewModel2;
         a_2 unused2;
-        viewModel2 = (Scope) viewModel;
-        unused2 = (a_2) unused;
+        viewModel2 = Scope.of(viewModel);
+        unused2 = a_2.of(unused);
         Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(unused2, "<unused var>");
         Scope scope = viewModel2;

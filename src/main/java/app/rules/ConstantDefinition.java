@@ -12,8 +12,8 @@ public final class ConstantDefinition implements pt.p_2 {
 
     @Override
     public final Object s(Object receiver, Object args) {
-        ix.a_2 single = (ix.a_2) receiver;
-        ex.a_2 parameters = (ex.a_2) args;
+        ix.a_2 single = ix.a_2.of(receiver);
+        ex.a_2 parameters = ex.a_2.of(args);
         qt.k.f(single, "$this$single");
         qt.k.f(parameters, "it");
         return this.instance;

@@ -9,8 +9,8 @@ import app.logging.LogFileWriter;
 public final class WrapperFactory implements pt.p_2 {
     @Override
     public final Object s(Object receiver, Object args) {
-        ix.a_2 single = (ix.a_2) receiver;
-        ex.a_2 parameters = (ex.a_2) args;
+        ix.a_2 single = ix.a_2.of(receiver);
+        ex.a_2 parameters = ex.a_2.of(args);
         qt.k.f(single, "$this$single");
         qt.k.f(parameters, "it");
         return new LogFileHolder((LogFileWriter) single.c(null, null, qt.y_2.a(LogFileWriter.class)));

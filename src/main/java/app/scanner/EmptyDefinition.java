@@ -9,8 +9,8 @@ import qt.Intrinsics;
 public final class EmptyDefinition implements Function2 {
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      Intrinsics.f((ix.a_2)scope, "$this$single");
-      Intrinsics.f((ex.a_2)parameters, "it");
+      Intrinsics.f(ix.a_2.of(scope), "$this$single");
+      Intrinsics.f(ex.a_2.of(parameters), "it");
       return new ChatEvent();
    }
 }

@@ -63,8 +63,8 @@ public final class InfoIconComposable implements Function2 {
                 return new ContentTransform(enterTransition, exitTransition);
             }
             case 1: {
-                Scope scope$iv = (Scope) p0;
-                a_2 params = (a_2) p1;
+                Scope scope$iv = Scope.of(p0);
+                a_2 params = a_2.of(p1);
                 // The screen input is taken from params at index 0. The thirteen other arguments
                 // are resolved by class and must keep ExternalInputScanViewModel's parameter
                 // order.

@@ -37,8 +37,8 @@ public final class OverviewModule implements Function2 {
                 return Unit.a;
             }
             default: {
-                Scope single = (Scope) p0;
-                a_2 defparams = (a_2) p1;
+                Scope single = Scope.of(p0);
+                a_2 defparams = a_2.of(p1);
                 Intrinsics.f(single, "$this$single");
                 Intrinsics.f(defparams, "<unused var>");
                 // Five dependencies are resolved by class from the scope, in the order

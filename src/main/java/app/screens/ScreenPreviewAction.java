@@ -23,8 +23,8 @@ public final class ScreenPreviewAction implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                ix.a_2 object3 = (ix.a_2)object;
-                ex.a_2 definitionParameters = (ex.a_2)object2;
+                ix.a_2 object3 = ix.a_2.of(object);
+                ex.a_2 definitionParameters = ex.a_2.of(object2);
                 Intrinsics.checkNotNullParameter(object3, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 // Resolves AppModuleRepository and k0_2 by class through object3.c.

@@ -37,8 +37,8 @@ public final class ViewModelFactory implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             default: {
-                ix.a_2 object3 = (ix.a_2)object;
-                ex.a_2 definitionParameters = (ex.a_2)object2;
+                ix.a_2 object3 = ix.a_2.of(object);
+                ex.a_2 definitionParameters = ex.a_2.of(object2);
                 Intrinsics.checkNotNullParameter(object3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 // Resolves ten dependencies by class through object3.c, in SettingsViewModel's

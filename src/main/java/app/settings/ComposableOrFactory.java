@@ -38,8 +38,8 @@ public final class ComposableOrFactory implements pt.p_2 {
 			default: {
 				// Every kind other than 0 lands here, so composer arguments would fail these casts
 				// with ClassCastException.
-				final ix.a_2 scope = (ix.a_2) first;
-				final ex.a_2 definitionParameters = (ex.a_2) second;
+				final ix.a_2 scope = ix.a_2.of(first);
+				final ex.a_2 definitionParameters = ex.a_2.of(second);
 
 				qt.k.f(scope, "$this$single");
 				qt.k.f(definitionParameters, "<unused var>");

@@ -43,8 +43,8 @@ public final class DamageNodeLambdaFactory implements Function2 {
             }
             // Both parameters are only null-checked, and every call returns a new AppService.
             default: {
-                ix.a_2 scope = (ix.a_2) obj;
-                ex.a_2 definitionParameters = (ex.a_2) obj2;
+                ix.a_2 scope = ix.a_2.of(obj);
+                ex.a_2 definitionParameters = ex.a_2.of(obj2);
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 return new AppService();

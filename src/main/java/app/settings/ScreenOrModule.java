@@ -31,8 +31,8 @@ public final class ScreenOrModule implements pt.p_2 {
 			return zs.f0_2.a;
 		}
 			default: {
-				final ix.a_2 scope = (ix.a_2) first;
-				final ex.a_2 definitionParameters = (ex.a_2) second;
+				final ix.a_2 scope = ix.a_2.of(first);
+				final ex.a_2 definitionParameters = ex.a_2.of(second);
 
 				qt.k.f(scope, "$this$single");
 				qt.k.f(definitionParameters, "<unused var>");

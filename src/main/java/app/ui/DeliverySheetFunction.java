@@ -75,8 +75,8 @@ public final class DeliverySheetFunction implements Function2 {
 
             default:
 
-                Scope scope = (Scope) obj;
-                ParametersHolder definitionParameters = (ParametersHolder) obj2;
+                Scope scope = Scope.of(obj);
+                ParametersHolder definitionParameters = ParametersHolder.of(obj2);
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(definitionParameters, "<unused var>");
                 // Resolves AppComponent from the scope on each call and wraps it in a new

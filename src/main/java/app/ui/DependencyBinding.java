@@ -34,8 +34,8 @@ public final class DependencyBinding implements pt.p_2 {
                 }
             default:
                 {
-                    ix.a_2 scope = (ix.a_2) first;
-                    ex.a_2 parameters = (ex.a_2) second;
+                    ix.a_2 scope = ix.a_2.of(first);
+                    ex.a_2 parameters = ex.a_2.of(second);
                     qt.k.f(scope, "$this$single");
                     // parameters is passed only to this call and is otherwise unused.
                     qt.k.f(parameters, "<unused var>");

@@ -53,8 +53,8 @@ public final class DispatchLambda implements Function2 {
                 return locale.a.toLanguageTag();
             }
             default: {
-                ix.a_2 scope = (ix.a_2) receiver;
-                ex.a_2 parameters = (ex.a_2) arg;
+                ix.a_2 scope = ix.a_2.of(receiver);
+                ex.a_2 parameters = ex.a_2.of(arg);
                 // Every other kind builds a CargoRepositoryImpl, taking AppComponent from scope.
                 // Both arguments must be non-null, although parameters is not read.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

@@ -31,8 +31,8 @@ public final class ElementHeaderContent implements pt.p_2 {
                 }
             default:
                 {
-                    ix.a_2 scope = (ix.a_2) first;
-                    ex.a_2 parameters = (ex.a_2) second;
+                    ix.a_2 scope = ix.a_2.of(first);
+                    ex.a_2 parameters = ex.a_2.of(second);
                     qt.k.f(scope, "$this$single");
                     qt.k.f(parameters, "<unused var>");
                     // Every call creates a new FileOperations from the AppContextHolder resolved

@@ -41,8 +41,8 @@ public final class ModuleDefinition implements pt.p_2 {
                 }
             default:
                 {
-                    ix.a_2 scope = (ix.a_2) first;
-                    ex.a_2 parameters = (ex.a_2) second;
+                    ix.a_2 scope = ix.a_2.of(first);
+                    ex.a_2 parameters = ex.a_2.of(second);
                     qt.k.f(scope, "$this$single");
                     qt.k.f(parameters, "<unused var>");
                     // Dependencies are resolved in a different order from the one the constructor

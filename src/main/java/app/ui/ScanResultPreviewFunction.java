@@ -64,8 +64,8 @@ public final class ScanResultPreviewFunction implements Function2 {
                 }
                 return Unit.a;
             default:
-                Scope scope = (Scope) obj;
-                ParametersHolder definitionParameters = (ParametersHolder) obj2;
+                Scope scope = Scope.of(obj);
+                ParametersHolder definitionParameters = ParametersHolder.of(obj2);
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(definitionParameters, "<unused var>");
                 // AppComponent is resolved from the scope on each call. The parameters are not

@@ -42,8 +42,8 @@ public final class ServiceFactory implements Function2 {
                 return ((s5.f_2.c_2) o1).a;
             }
             default: {
-                ix.a_2 scope = (ix.a_2) o;
-                ex.a_2 parameters = (ex.a_2) o1;
+                ix.a_2 scope = ix.a_2.of(o);
+                ex.a_2 parameters = ex.a_2.of(o1);
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 // parameters must be non-null but are never read. The mapper is built only from
                 // the AppComponent resolved through scope.

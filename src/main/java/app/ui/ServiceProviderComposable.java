@@ -34,8 +34,8 @@ public final class ServiceProviderComposable implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ix.a_2 scope = (ix.a_2) p;
-                ex.a_2 parameters = (ex.a_2) p2;
+                ix.a_2 scope = ix.a_2.of(p);
+                ex.a_2 parameters = ex.a_2.of(p2);
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 // TrackingSettings and LiveTrackingProfile are looked up from the scope by class,

@@ -46,8 +46,8 @@ public final class ServiceProviderLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ix.a_2 scope = (ix.a_2) receiver;
-                ex.a_2 parameters = (ex.a_2) arg;
+                ix.a_2 scope = ix.a_2.of(receiver);
+                ex.a_2 parameters = ex.a_2.of(arg);
                 // Every other kind builds a CargoViewModelImpl from scope, resolving
                 // ImageFileManager first, then AppComponent. Both arguments must be non-null.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");

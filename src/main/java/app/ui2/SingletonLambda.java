@@ -24,8 +24,8 @@ public final class SingletonLambda implements Function2 {
         i3.q_2 composer;
         switch (this.caseIndex) {
             case 1:
-                ix.a_2 scopeResolver = (ix.a_2) p1;
-                ex.a_2 parameters = (ex.a_2) p2;
+                ix.a_2 scopeResolver = ix.a_2.of(p1);
+                ex.a_2 parameters = ex.a_2.of(p2);
                 Intrinsics.checkNotNullParameter(scopeResolver, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 // The lookup order differs from the constructor order, which is appComponent,

@@ -29,8 +29,8 @@ public final class o2_2 implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        ix.a_2 u = (ix.a_2) o1;
-        ex.a_2 it = (ex.a_2) o2;
+        ix.a_2 u = ix.a_2.of(o1);
+        ex.a_2 it = ex.a_2.of(o2);
         Intrinsics.checkNotNullParameter(u, "$this$single");
         Intrinsics.checkNotNullParameter(it, "<unused var>");
         // Resolves AppComponent with no qualifier or parameters and wraps it in a new holder on

@@ -86,8 +86,8 @@ public final class ModuleLambda implements Function2 {
                 objArr[1] = value.b;
                 return at.q_2.a(objArr);
             default:
-                Scope scope = (Scope) obj;
-                ex.a_2 parameters = (ex.a_2) obj2;
+                Scope scope = Scope.of(obj);
+                ex.a_2 parameters = ex.a_2.of(obj2);
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameters, "<unused var>");
                 // Builds a new LocaleService on every call without reading parameters.

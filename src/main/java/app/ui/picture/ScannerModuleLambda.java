@@ -44,8 +44,8 @@ public final class ScannerModuleLambda implements Function2 {
                 }
                 return Unit.a;
             default:
-                Scope scope = (Scope) obj;
-                ex.a_2 parameters = (ex.a_2) obj2;
+                Scope scope = Scope.of(obj);
+                ex.a_2 parameters = ex.a_2.of(obj2);
                 Intrinsics.f(scope, "$this$single");
                 Intrinsics.f(parameters, "<unused var>");
                 return new DeviceKoinComponent();

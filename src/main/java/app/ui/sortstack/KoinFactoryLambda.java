@@ -39,7 +39,7 @@ public final class KoinFactoryLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ix.a_2 scope = (ix.a_2) composer;
+                ix.a_2 scope = ix.a_2.of(composer);
                 // Six dependencies are fetched by class, in constructor order, and each is cast.
                 // This branch returns the repository, not Unit.
                 return new ChatRepository(

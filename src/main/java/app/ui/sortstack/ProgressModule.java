@@ -34,7 +34,7 @@ public final class ProgressModule implements Function2 {
             case 1: {
                 // Case 1 receives a Koin scope and ignores changed. It builds AppComponent from
                 // its single Stateful dependency and returns it instead of Unit.
-                ix.a_2 scope = (ix.a_2) composer;
+                ix.a_2 scope = ix.a_2.of(composer);
                 return new AppComponent((Stateful) scope.c(null, null, Reflection.a(Stateful.class)));
             }
             default: {

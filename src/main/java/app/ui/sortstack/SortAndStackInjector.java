@@ -30,8 +30,8 @@ public final class SortAndStackInjector implements Function2 {
                 Intrinsics.checkNotNullParameter(item, "item");
                 return Long.valueOf(item.getId());
             default:
-                Scope scope = (Scope) first;
-                ex.a_2 parameters = (ex.a_2) second;
+                Scope scope = Scope.of(first);
+                ex.a_2 parameters = ex.a_2.of(second);
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "<unused var>");
                 return new ElementFactory(

@@ -38,7 +38,7 @@ public final class SortStackFactory implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ix.a_2 scope = (ix.a_2) composer;
+                ix.a_2 scope = ix.a_2.of(composer);
                 // Six dependencies are fetched by class, in constructor order, and cast. changed
                 // is ignored here.
                 return new TallaToRepository(

@@ -49,8 +49,8 @@ public final class AddressScreenContent implements pt.Function2 {
                 return at.FieldNames2.fromInts(new Integer[] {(int) (packed >> 32), (int) (packed & 4294967295L)});
             }
             default: {
-                ix.Scope scope = (ix.Scope) first;
-                ex.DefinitionParameters params = (ex.DefinitionParameters) second;
+                ix.Scope scope = ix.Scope.of(first);
+                ex.DefinitionParameters params = ex.DefinitionParameters.of(second);
                 // Both checks throw on null, even though params is never read.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");

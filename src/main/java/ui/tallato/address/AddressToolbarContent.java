@@ -42,8 +42,8 @@ public final class AddressToolbarContent implements pt.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ix.Scope scope = (ix.Scope) first;
-                ex.DefinitionParameters params = (ex.DefinitionParameters) second;
+                ix.Scope scope = ix.Scope.of(first);
+                ex.DefinitionParameters params = ex.DefinitionParameters.of(second);
                 // Both parameters must be non-null; params is checked but never used.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "<unused var>");
