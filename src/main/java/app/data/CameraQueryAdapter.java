@@ -1,7 +1,7 @@
 package app.data;
 
 import app.cash.sqldelight.db.SqlCursor;
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import i9.SqlPreparedStatement;
 import app.database.accessors.AbstractElementDAO;
 import app.db.CursorEnumReader;
 import app.db.CursorLongReader;

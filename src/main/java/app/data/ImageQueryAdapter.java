@@ -2,7 +2,7 @@ package app.data;
 
 import app.renlelin.RenleLinQueries;
 import app.cash.sqldelight.db.SqlCursor;
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import i9.SqlPreparedStatement;
 import app.data.bindings.NullableBooleanReader;
 import app.db.CursorLongReader;
 import app.codec3.StringCodec;

@@ -1,6 +1,6 @@
 package app.data;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import i9.SqlPreparedStatement;
 import app.database.accessors.AbstractElementDAO;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

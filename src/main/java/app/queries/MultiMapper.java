@@ -1,7 +1,7 @@
 package app.queries;
 
 import app.cash.sqldelight.db.SqlCursor;
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import i9.SqlPreparedStatement;
 import app.dao.flow.ExternalInputFieldFactory;
 import app.data.cursor.CursorHelper;
 import app.externalinput.queries.ExternalInputContentItemQueries;

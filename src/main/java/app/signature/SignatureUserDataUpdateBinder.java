@@ -1,6 +1,6 @@
 package app.signature;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import i9.SqlPreparedStatement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.data.bindings;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import i9.SqlPreparedStatement;
 import damage.CameraBottomSheetEventHolder;
 import app.camera5.CameraEvent;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.data.bindings;
 
-import app.cash.sqldelight.db.SqlPreparedStatement;
+import i9.SqlPreparedStatement;
 import app.elements3.DataElementType;
 import app.elements3.DataElementUiType;
 import app.elements3.DataSiwdTheme;
