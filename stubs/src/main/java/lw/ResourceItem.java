@@ -1,0 +1,11 @@
+// Stands in for org.jetbrains.compose.resources.ResourceItem under the alias name lw.ResourceItem
+// (the same class as lw.d0_2): one file slice (qualifiers, path, offset, size) of a resource.
+package lw;
+
+import java.util.Collection;
+
+public class ResourceItem extends lw.d0_2 {
+    public ResourceItem(Collection<?> qualifiers, String path, long offset, long size) {
+        super(qualifiers, path, offset, size);
+    }
+}

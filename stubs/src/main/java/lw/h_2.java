@@ -1,0 +1,29 @@
+// Stands in for org.jetbrains.compose.resources.DrawableResource (R8 name lw.h_2): a drawable by id and
+// its items. The real class is final, so this wraps it.
+package lw;
+
+import java.util.Collection;
+import org.jetbrains.compose.resources.DrawableResource;
+
+public class h_2 {
+    public final DrawableResource real;
+
+    public h_2(String id, Collection<?> items) {
+        this.real = new DrawableResource(id, d0_2.items(items));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof h_2 && ((h_2) o).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for org.jetbrains.compose.resources.StringResource under the alias name resource.StringResource
+// (the same class as lw.o0_2).
+package resource;
+
+import java.util.Collection;
+
+public class StringResource extends lw.o0_2 {
+    public StringResource(String id, Collection<?> items) {
+        super(id, items);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlin.collections.EmptySet (emptySet()), the qualifier set of a resource file that
+// applies to every locale (alias resourcesets.DefaultLocale).
+package resourcesets;
+
+import java.util.Set;
+import kotlin.collections.SetsKt;
+
+public final class DefaultLocale {
+    private DefaultLocale() {}
+
+    public static final Set<Object> QUALIFIERS = SetsKt.emptySet();
+    public static final Set<Object> INSTANCE = SetsKt.emptySet();
+}
