@@ -1,0 +1,49 @@
+// Stands in for com.apollographql.apollo.api.Adapters (R8 name na.b_2): a String, b Int, d Boolean,
+// f NullableString, h NullableBoolean adapters; b(x) is x.nullable(), c(x) is x.obj(), d(x) is
+// x.present() (over the Optional aliases, see na.v_2).
+package na;
+
+import com.apollographql.apollo.api.Adapter;
+import com.apollographql.apollo.api.Adapters;
+import com.apollographql.apollo.api.CustomScalarAdapters;
+import com.apollographql.apollo.api.json.JsonReader;
+import com.apollographql.apollo.api.json.JsonWriter;
+import java.io.IOException;
+
+public final class b_2 {
+    private b_2() {}
+
+    public static final a_2.Of<String> a = new a_2.Of<>(Adapters.StringAdapter);
+    public static final a_2.Of<Integer> b = new a_2.Of<>(Adapters.IntAdapter);
+    public static final a_2.Of<Boolean> d = new a_2.Of<>(Adapters.BooleanAdapter);
+    public static final r_2<String> f = new r_2<>(Adapters.StringAdapter);
+    public static final r_2<Boolean> h = new r_2<>(Adapters.BooleanAdapter);
+
+    public static <T> r_2<T> b(Adapter<T> adapter) {
+        return new r_2<>(adapter);
+    }
+
+    public static <T> s_2<T> c(Adapter<T> adapter) {
+        return new s_2<>(adapter, false);
+    }
+
+    public static <T> a_2.Of<Object> d(Adapter<T> adapter) {
+        return present(adapter);
+    }
+
+    /** present(): reads a value as a present optional and writes a present optional's value. */
+    static <T> a_2.Of<Object> present(Adapter<T> wrapped) {
+        return new a_2.Of<>(new Adapter<Object>() {
+            @Override
+            public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+                return new v_2.b_2<>(wrapped.fromJson(reader, customScalarAdapters));
+            }
+
+            @Override
+            @SuppressWarnings("unchecked")
+            public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
+                wrapped.toJson(writer, customScalarAdapters, (T) v_2.valueOf(value));
+            }
+        });
+    }
+}
