@@ -1,0 +1,21 @@
+// Stands in for io.github.aakira.napier.Napier under the alias name br.Log2: log, and
+// logError/error as e(throwable, tag, message supplier).
+package br;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Log2 {
+    private Log2() {}
+
+    public static void log(Enum<?> level, String tag, Throwable throwable, String message) {
+        c_2.c(level, tag, throwable, message);
+    }
+
+    public static void logError(Throwable throwable, String tag, Function0<String> message) {
+        c_2.b(throwable, tag, message);
+    }
+
+    public static void error(Throwable throwable, String tag, Function0<String> message) {
+        c_2.b(throwable, tag, message);
+    }
+}

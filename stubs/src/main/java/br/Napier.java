@@ -1,0 +1,18 @@
+// Stands in for io.github.aakira.napier.Napier under the alias name br.Napier (same as br.c_2).
+package br;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Napier {
+    public static final io.github.aakira.napier.Napier INSTANCE = io.github.aakira.napier.Napier.INSTANCE;
+
+    private Napier() {}
+
+    public static void log(Enum<?> level, String tag, Throwable throwable, String message) {
+        c_2.c(level, tag, throwable, message);
+    }
+
+    public static void b(Throwable throwable, String tag, Function0<String> message) {
+        c_2.b(throwable, tag, message);
+    }
+}
