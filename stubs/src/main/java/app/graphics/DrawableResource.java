@@ -1,0 +1,11 @@
+// Stands in for org.jetbrains.compose.resources.DrawableResource under the alias name app.graphics.DrawableResource
+// (the same class as lw.h_2).
+package app.graphics;
+
+import java.util.Collection;
+
+public class DrawableResource extends lw.h_2 {
+    public DrawableResource(String id, Collection<?> items) {
+        super(id, items);
+    }
+}

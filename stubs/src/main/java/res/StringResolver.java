@@ -1,0 +1,13 @@
+// Stands in for org.jetbrains.compose.resources.StringResourcesKt under the alias name res.StringResolver:
+// resolve is stringResource(resource).
+package res;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResolver {
+    private StringResolver() {}
+
+    public static String resolve(lw.o0_2 resource, Composer composer, int changed) {
+        return lw.p0_2.d(resource, composer, changed);
+    }
+}
