@@ -1,6 +1,6 @@
 package camera;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import hashing.HashCombiner;
 
@@ -10,9 +10,9 @@ public final class CameraPictureData {
 
     public Long id;
     public final String filename;
-    public final h_2 timestamp;
+    public final Instant timestamp;
 
-    public CameraPictureData(final Long id, final String filename, final h_2 timestamp) {
+    public CameraPictureData(final Long id, final String filename, final Instant timestamp) {
         k.f(filename, "filename");
         k.f(timestamp, "timestamp");
         this.id = id;

@@ -5,7 +5,7 @@ import app.resources.GpsPermissionResource;
 import app.resources.HeightStringSupplier;
 import app.resources.TxtGpsStringProvider;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import app.delivery.model.ParentElement;
 
@@ -38,7 +38,7 @@ public final class DataRenleLinBarcodePayload {
 
     public final CargoBarcodePayloadStateType stateType;
 
-    public final h_2 timestamp;
+    public final Instant timestamp;
 
     public final ParentElement scanType;
 
@@ -53,7 +53,7 @@ public final class DataRenleLinBarcodePayload {
             final String stateKey,
             final String stateCode,
             final CargoBarcodePayloadStateType stateType,
-            final h_2 timestamp,
+            final Instant timestamp,
             final ParentElement scanType,
             final CargoBarcodePayloadDataSource dataSource,
             final CargoBarcodePayloadDeleteType deleteType
@@ -77,7 +77,7 @@ public final class DataRenleLinBarcodePayload {
             String stateKey,
             String stateCode,
             CargoBarcodePayloadStateType stateType,
-            h_2 timestamp,
+            Instant timestamp,
             ParentElement scanType
     ) {
         CargoBarcodePayloadDataSource source = CargoBarcodePayloadDataSource.DATA;
@@ -244,7 +244,7 @@ public final class DataRenleLinBarcodePayload {
             String stateKey = null;
             String stateCode = null;
             CargoBarcodePayloadStateType stateType = null;
-            h_2 timestamp = null;
+            Instant timestamp = null;
             ParentElement scanType = null;
             CargoBarcodePayloadDataSource dataSource = null;
             CargoBarcodePayloadDeleteType deleteType = null;

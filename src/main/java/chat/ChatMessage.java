@@ -8,7 +8,7 @@ import runtime.Intrinsics;
 
 import stringhash.HashCombiner;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 /**
  * Immutable chat message value; equals, hashCode and toString cover all fourteen fields.
@@ -16,8 +16,8 @@ import time.DateTime;
 public final class ChatMessage
 {
     public final String code;
-    public final DateTime creationDate;
-    public final DateTime deletionDate;
+    public final Instant creationDate;
+    public final Instant deletionDate;
     public final String inReplyToId;
     public final boolean isRead;
     public final boolean isUploaded;
@@ -27,13 +27,13 @@ public final class ChatMessage
     public final String roomId;
     public final Boolean sentByMe;
     public final String senderId;
-    public final DateTime timeOfReading;
-    public final DateTime uploadDate;
+    public final Instant timeOfReading;
+    public final Instant uploadDate;
     
     /**
      * creationDate, senderId and roomId must be non-null; every other reference field may be null.
      */
-    public ChatMessage(final String messageId, final String code, final String inReplyToId, final String language, final String message, final Boolean sentByMe, final DateTime creationDate, final DateTime deletionDate, final DateTime uploadDate, final boolean isRead, final String senderId, final String roomId, final DateTime timeOfReading, final boolean isUploaded) {
+    public ChatMessage(final String messageId, final String code, final String inReplyToId, final String language, final String message, final Boolean sentByMe, final Instant creationDate, final Instant deletionDate, final Instant uploadDate, final boolean isRead, final String senderId, final String roomId, final Instant timeOfReading, final boolean isUploaded) {
         Intrinsics.checkNotNullParameter((Object)creationDate, "creationDate");
         Intrinsics.checkNotNullParameter((Object)senderId, "senderId");
         Intrinsics.checkNotNullParameter((Object)roomId, "roomId");
@@ -54,7 +54,7 @@ public final class ChatMessage
     }
     
     // Bit 0x10 of mask keeps the current message, bit 0x40 the current creation date
-    public static ChatMessage copy(final ChatMessage chatMessage, final String newMessage, final Boolean newSentByMe, final DateTime newCreationDate, final int mask) {
+    public static ChatMessage copy(final ChatMessage chatMessage, final String newMessage, final Boolean newSentByMe, final Instant newCreationDate, final int mask) {
         // sentByMe always comes from the argument, whatever the mask. With mask 0x50 both
         // newMessage and newCreationDate are ignored; with mask 0 both are used as given.
         final String messageId = chatMessage.messageId;
@@ -65,16 +65,16 @@ public final class ChatMessage
         if ((mask & 0x10) != 0x0) {
             message = chatMessage.message;
         }
-        DateTime creationDate = newCreationDate;
+        Instant creationDate = newCreationDate;
         if ((mask & 0x40) != 0x0) {
             creationDate = chatMessage.creationDate;
         }
-        final DateTime deletionDate = chatMessage.deletionDate;
-        final DateTime uploadDate = chatMessage.uploadDate;
+        final Instant deletionDate = chatMessage.deletionDate;
+        final Instant uploadDate = chatMessage.uploadDate;
         final boolean isRead = chatMessage.isRead;
         final String senderId = chatMessage.senderId;
         final String roomId = chatMessage.roomId;
-        final DateTime timeOfReading = chatMessage.timeOfReading;
+        final Instant timeOfReading = chatMessage.timeOfReading;
         final boolean isUploaded = chatMessage.isUploaded;
         // Stricter than the constructor: a null messageId, code, language or resulting message
         // throws here, even though a stored message may hold them as null.
@@ -169,7 +169,7 @@ public final class ChatMessage
             sentByMeHash = sentByMe.hashCode();
         }
         final int creationHash = HashUtil.combineHash(this.creationDate, (messageHash + sentByMeHash) * 31, 31);
-        final DateTime deletionDate = this.deletionDate;
+        final Instant deletionDate = this.deletionDate;
         int deletionHash;
         if (deletionDate == null) {
             deletionHash = 0;
@@ -178,7 +178,7 @@ public final class ChatMessage
             deletionHash = deletionDate.hashCode();
         }
         final int deletionTotal = (creationHash + deletionHash) * 31;
-        final DateTime uploadDate = this.uploadDate;
+        final Instant uploadDate = this.uploadDate;
         int uploadHash;
         if (uploadDate == null) {
             uploadHash = 0;
@@ -187,7 +187,7 @@ public final class ChatMessage
             uploadHash = uploadDate.hashCode();
         }
         final int roomHash = HashCombiner.combine(HashCombiner.combine(BooleanHash.combine((deletionTotal + uploadHash) * 31, 31, this.isRead), 31, this.senderId), 31, this.roomId);
-        final DateTime timeOfReading = this.timeOfReading;
+        final Instant timeOfReading = this.timeOfReading;
         int readingHash;
         if (timeOfReading == null) {
             readingHash = 0;

@@ -4,7 +4,7 @@ import member.MemberType;
 
 import runtime.Intrinsics;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 public final class ChatMessageDraft
 {
@@ -15,14 +15,14 @@ public final class ChatMessageDraft
     public final String language;
     public final String message;
     public final String mimeType;
-    public final DateTime readDate;
-    public final DateTime uploadDate;
+    public final Instant readDate;
+    public final Instant uploadDate;
     public final MemberType type;
     
     /**
      * attachmentId and type must be non-null; all other fields may be null.
      */
-    public ChatMessageDraft(final String attachmentId, final String code, final String inReplyToId, final String language, final String message, final String fileName, final String mimeType, final MemberType type, final DateTime uploadDate, final DateTime readDate) {
+    public ChatMessageDraft(final String attachmentId, final String code, final String inReplyToId, final String language, final String message, final String fileName, final String mimeType, final MemberType type, final Instant uploadDate, final Instant readDate) {
         Intrinsics.checkNotNullParameter((Object)attachmentId, "id");
         Intrinsics.checkNotNullParameter((Object)type, "type");
         this.attachmentId = attachmentId;

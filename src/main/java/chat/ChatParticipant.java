@@ -2,7 +2,7 @@ package chat;
 
 import runtime.Intrinsics;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 public final class ChatParticipant
 {
@@ -11,7 +11,7 @@ public final class ChatParticipant
     /**
      * name is null-checked but not stored; both dates are ignored.
      */
-    public ChatParticipant(final String userId, final String name, final DateTime firstDate, final DateTime secondDate) {
+    public ChatParticipant(final String userId, final String name, final Instant firstDate, final Instant secondDate) {
         Intrinsics.checkNotNullParameter((Object)userId, "id");
         Intrinsics.checkNotNullParameter((Object)name, "name");
         this.userId = userId;

@@ -1,6 +1,6 @@
 package datetime;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -23,7 +23,7 @@ public final class DateTimeFormatter2 {
         this.localeSource = defaultLazyValueProvider;
     }
 
-    public final String formatTimestamp(h_2 dateTime) {
+    public final String formatTimestamp(Instant dateTime) {
         k.f(dateTime, "timestamp");
         p_2.Companion.getClass();
         // Convert to local date-time in the system default time zone

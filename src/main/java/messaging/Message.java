@@ -1,6 +1,6 @@
 package messaging;
 
-import au.h_2;
+import kotlin.time.Instant;
 import com.google.android.gms.internal.measurement.t0_2;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +12,7 @@ public final class Message {
 
     public final String messageId;
 
-    public final h_2 sentTime;
+    public final Instant sentTime;
 
     public final String notificationTitle;
 
@@ -24,7 +24,7 @@ public final class Message {
      * data must be non-null: hashCode calls data.hashCode() unguarded, while each of the other
      * four fields counts as 0 when null.
      */
-    public Message(String messageId, h_2 sentTime, String notificationTitle, String notificationBody, Map<String, String> data) {
+    public Message(String messageId, Instant sentTime, String notificationTitle, String notificationBody, Map<String, String> data) {
 
         this.messageId = messageId;
         this.sentTime = sentTime;
@@ -71,7 +71,7 @@ public final class Message {
             hash = messageId.hashCode();
         }
 
-        h_2 sentTime = this.sentTime;
+        Instant sentTime = this.sentTime;
         int hash2;
         if (sentTime == null) {
             hash2 = 0;

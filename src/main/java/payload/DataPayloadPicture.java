@@ -30,7 +30,7 @@ import serial.SerializableType;
 import serial.TypeSerializer;
 import serial.UnknownIndexException;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 @SerializableType
 public final class DataPayloadPicture {
@@ -43,7 +43,7 @@ public final class DataPayloadPicture {
     public final DataPayloadCameraActionType actionType;
     public final String base64Preview;
     public final String filename;
-    public final DateTime timestamp;
+    public final Instant timestamp;
 
     public static final class PictureCompanion {
         public final TypeSerializer<DataPayloadPicture> serializer() {
@@ -51,7 +51,7 @@ public final class DataPayloadPicture {
         }
     }
 
-    public DataPayloadPicture(int mask, String filename, DateTime timestamp, DataPayloadCameraActionType actionType, String base64Preview) {
+    public DataPayloadPicture(int mask, String filename, Instant timestamp, DataPayloadCameraActionType actionType, String base64Preview) {
         // Bits 1, 2 and 4 mark filename, timestamp and actionType as present. All three are
         // required. Example: a missing timestamp leaves mask 5, and 5 & 7 is not 7.
         if (7 != (mask & 7)) {
@@ -96,7 +96,7 @@ public final class DataPayloadPicture {
     /**
      * Filename, timestamp and actionType must be non-null; the preview may be null.
      */
-    public DataPayloadPicture(String filename, DateTime timestamp, DataPayloadCameraActionType actionType, String base64Preview) {
+    public DataPayloadPicture(String filename, Instant timestamp, DataPayloadCameraActionType actionType, String base64Preview) {
         ParameterChecks.checkParameter(filename, "filename");
         ParameterChecks.checkParameter(timestamp, "timestamp");
         ParameterChecks.checkParameter(actionType, "actionType");
@@ -158,7 +158,7 @@ public final class DataPayloadPicture {
             int reading = 1;
             String filename = null;
             String preview = null;
-            DateTime dateTime = null;
+            Instant dateTime = null;
             DataPayloadCameraActionType actionType = null;
             // Reads fields in whatever order the input gives, until nextIndex returns -1.
             while (reading != 0) {
@@ -170,7 +170,7 @@ public final class DataPayloadPicture {
                     mask |= 1;
                 } else if (index == 1) {
                     // Passes the previous value in, for inputs that repeat a key.
-                    dateTime = (DateTime) structure.readValue(desc, 1, DateTimeSerializer.INSTANCE, dateTime);
+                    dateTime = (Instant) structure.readValue(desc, 1, DateTimeSerializer.INSTANCE, dateTime);
                     mask |= 2;
                 } else if (index == 2) {
                     actionType = (DataPayloadCameraActionType) structure.readValue(desc, 2, children[2].getValue(), actionType);

@@ -9,7 +9,7 @@ import at.q_2;
 import at.v_2;
 import at.x_2;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import gv.s_2;
 
@@ -101,7 +101,7 @@ public final class TallaToForm extends BaseElement {
                         }
                         // Pictures match by order and timestamp only. Filename and pictureId are
                         // ignored.
-                        h_2 timestamp = ((TallaToPicture) obj).timestamp;
+                        Instant timestamp = ((TallaToPicture) obj).timestamp;
                         TallaToPicture tallaToPicture = (TallaToPicture) v_2.N(pictureIndex, ownPictures);
                         if (!Intrinsics.areEqual(timestamp, tallaToPicture != null ? tallaToPicture.timestamp : null)) {
                             return false;

@@ -1,6 +1,6 @@
 package tallato;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,9 +13,9 @@ import x2.v_2;
 public final class TallaToPicture {
     public Long pictureId;
     public final String filename;
-    public final h_2 timestamp;
+    public final Instant timestamp;
 
-    public TallaToPicture(Long pictureId, String filename, h_2 timestamp) {
+    public TallaToPicture(Long pictureId, String filename, Instant timestamp) {
         this.pictureId = pictureId;
         this.filename = filename;
         this.timestamp = timestamp;
@@ -42,7 +42,7 @@ public final class TallaToPicture {
     public final String toString() {
         Long id = this.pictureId;
         String name = this.filename;
-        h_2 time = this.timestamp;
+        Instant time = this.timestamp;
         // The printed label is DataTallaToDamagePicture, not the class name, so log searches must
         // use that label.
         StringBuilder sb = new StringBuilder("DataTallaToDamagePicture(id=");

@@ -1,6 +1,6 @@
 package taskmodel;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import qt.k;
 
@@ -8,13 +8,13 @@ public final class TaskUpdate {
     public final String taskId;
     public final String message;
     public final int code;
-    public final h_2 timestamp;
+    public final Instant timestamp;
 
     /**
      * Arguments come in the order code, timestamp, taskId, message, which differs from the field
      * order, so callers must follow this order.
      */
-    public TaskUpdate(int code, h_2 updateTimeStamp, String taskId, String message) {
+    public TaskUpdate(int code, Instant updateTimeStamp, String taskId, String message) {
         k.f(taskId, "taskId");
         k.f(message, "message");
         k.f(updateTimeStamp, "updateTimeStamp");

@@ -5,7 +5,7 @@ import collections.Collections2;
 
 import enums.EnumEntryList;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,13 +42,13 @@ public final class DataAppTask {
     public int serialNumber;
 
     public final BuildState buildState;
-    public final DateTime creationDateTimeStamp;
+    public final Instant creationDateTimeStamp;
     public final boolean scheduledForDeletion;
     public final List<String> tags;
 
     public DataAppTask(String id, String taskId, String title, String subTitle, String message, String taskName,
                        String taskDescription, int dataVersion, int serialNumber, BuildState buildState,
-                       DateTime creationDateTimeStamp, boolean scheduledForDeletion, List<String> tags) {
+                       Instant creationDateTimeStamp, boolean scheduledForDeletion, List<String> tags) {
         super();
         // Only these two are checked, yet hashCode dereferences id, buildState and tags, so those
         // must be non-null too.

@@ -1,6 +1,6 @@
 package upload;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 import app.rules.HashUtil;
 
@@ -27,8 +27,8 @@ public final class DataUploadFile {
     public final UploadPhase uploadPhase;
     public final int retryCounter;
     public final int stateSerialNumber;
-    public final DateTime fileModificationDate;
-    public final DateTime fallbackDeletionDate;
+    public final Instant fileModificationDate;
+    public final Instant fallbackDeletionDate;
     public final CleanupPolicy directoryCleanupPolicy;
 
     public DataUploadFile(String workflowElementId,
@@ -40,8 +40,8 @@ public final class DataUploadFile {
                           UploadPhase uploadPhase,
                           int retryCounter,
                           int stateSerialNumber,
-                          DateTime fileModificationDate,
-                          DateTime fallbackDeletionDate,
+                          Instant fileModificationDate,
+                          Instant fallbackDeletionDate,
                           CleanupPolicy directoryCleanupPolicy) {
         super();
         // fallbackDeletionDate is the only reference not checked here and may be null.

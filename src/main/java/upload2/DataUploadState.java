@@ -21,7 +21,7 @@ import stringhash.HashCombiner;
 
 import app.elements3.DataElementSystemStateTag;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 /**
  * Immutable upload record with value equality over all seventeen fields, including uploadId and
@@ -33,8 +33,8 @@ public final class DataUploadState
     public final DataUploadStateType dataUploadStateType;
     public final int dataVersion;
     public final CreationType creationType;
-    public final DateTime creationDate;
-    public final DateTime fallbackDeletionDate;
+    public final Instant creationDate;
+    public final Instant fallbackDeletionDate;
     public final DataLocation gpsData;
     public final long uploadId;
     public final RepeaterPath repeaterPath;
@@ -53,7 +53,7 @@ public final class DataUploadState
      * creationDate, creationType, taskReference and uploadPhase. gpsData, subWorkflowData,
      * systemTags and fallbackDeletionDate may be null.
      */
-    public DataUploadState(final long uploadId, final String workflowElementId, final RepeaterPath repeaterPath, final String taskId, final int dataVersion, final int serialNumber, final DataUploadStatePayload statePayload, final DataUploadStateType dataUploadStateType, final DateTime creationDate, final CreationType creationType, final DataLocation gpsData, final DataUploadStateSubWorkflow subWorkflowData, final Map<String, String> taskReference, final List<? extends DataElementSystemStateTag> systemTags, final UploadPhase uploadPhase, final int retryCounter, final DateTime fallbackDeletionDate) {
+    public DataUploadState(final long uploadId, final String workflowElementId, final RepeaterPath repeaterPath, final String taskId, final int dataVersion, final int serialNumber, final DataUploadStatePayload statePayload, final DataUploadStateType dataUploadStateType, final Instant creationDate, final CreationType creationType, final DataLocation gpsData, final DataUploadStateSubWorkflow subWorkflowData, final Map<String, String> taskReference, final List<? extends DataElementSystemStateTag> systemTags, final UploadPhase uploadPhase, final int retryCounter, final Instant fallbackDeletionDate) {
         Intrinsics.checkNotNullParameter((Object)workflowElementId, "workflowElementId");
         Intrinsics.checkNotNullParameter((Object)repeaterPath, "repeaterPath");
         Intrinsics.checkNotNullParameter((Object)taskId, "taskId");
@@ -175,7 +175,7 @@ public final class DataUploadState
         result = (result + (systemTags == null ? 0 : systemTags.hashCode())) * 31;
         result = (this.uploadPhase.hashCode() + result) * 31;
         result = IntHash.combine(this.retryCounter, result, 31);
-        final DateTime fallbackDeletionDate = this.fallbackDeletionDate;
+        final Instant fallbackDeletionDate = this.fallbackDeletionDate;
         // The last field is added without a trailing multiply by 31.
         return result + (fallbackDeletionDate != null ? fallbackDeletionDate.hashCode() : 0);
     }
@@ -225,7 +225,7 @@ public final class DataUploadState
      * Short form for a new record: uploadId 0, phase PENDING, retryCounter 0 and no fallback
      * deletion date. taskReference and systemTags are raw types and pass unchecked.
      */
-    public DataUploadState(final String workflowElementId, final RepeaterPath repeaterPath, final String taskId, final int dataVersion, final int serialNumber, final DataUploadStatePayload statePayload, final DataUploadStateType dataUploadStateType, final DateTime creationDate, final CreationType creationType, final DataLocation gpsData, final DataUploadStateSubWorkflow subWorkflowData, final Map taskReference, final List systemTags) {
+    public DataUploadState(final String workflowElementId, final RepeaterPath repeaterPath, final String taskId, final int dataVersion, final int serialNumber, final DataUploadStatePayload statePayload, final DataUploadStateType dataUploadStateType, final Instant creationDate, final CreationType creationType, final DataLocation gpsData, final DataUploadStateSubWorkflow subWorkflowData, final Map taskReference, final List systemTags) {
         this(0L, workflowElementId, repeaterPath, taskId, dataVersion, serialNumber, statePayload, dataUploadStateType, creationDate, creationType, gpsData, subWorkflowData, taskReference, systemTags, UploadPhase.PENDING, 0, null);
     }
 }

@@ -8,7 +8,7 @@ import at.g0_2;
 import at.h0_2;
 import at.r_2;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import camera.CameraPictureData;
 import camera.CameraPictureSet;
@@ -749,7 +749,7 @@ public final class StateApplier {
 
                for (DeliveryItem step : shipment.steps) {
                   for (DeliveryBarcode barcode : step.barcodes) {
-                     h_2 timestamp = barcode.timestamp;
+                     Instant timestamp = barcode.timestamp;
                      // Barcodes without a timestamp are left out of the payload. On a later apply
                      // they find no state entry and keep whatever they already had.
                      if (timestamp != null) {
@@ -783,7 +783,7 @@ public final class StateApplier {
                   consignmentState = new RenleLinConsignmentStatePayload(routeId, stepId, consignmentNote);
                }
 
-               h_2 icon = shipment.icon;
+               Instant icon = shipment.icon;
                ElementUiState uiState = PlatformHelpers.toElementUiState(shipment);
                return new DataUploadStatePayload.ElementState.RenleLin(icon, uiState, barcodes, consignmentState);
             }
@@ -791,7 +791,7 @@ public final class StateApplier {
          case 3:
             if (baseElement instanceof DataElementChoice) {
                DataElementChoice choice = (DataElementChoice) baseElement;
-               h_2 icon = choice.icon;
+               Instant icon = choice.icon;
                ElementUiState uiState = PlatformHelpers.toElementUiState(choice);
                Iterable<DataElementChoiceItem> choiceItems = choice.choiceItems;
                ArrayList<KeyValuePairBoolean> values = new ArrayList<>(r_2.p(choiceItems, 10));
@@ -808,7 +808,7 @@ public final class StateApplier {
          case 4:
             if (baseElement instanceof ScanElement) {
                ScanElement scanElement = (ScanElement) baseElement;
-               h_2 icon = scanElement.icon;
+               Instant icon = scanElement.icon;
                ElementUiState uiState = PlatformHelpers.toElementUiState(scanElement);
                String rawContent = scanElement.rawContent;
                ExternalInputContentType contentType = scanElement.contentType;
@@ -818,7 +818,7 @@ public final class StateApplier {
          case 6:
             if (baseElement instanceof ExchangeEquipment) {
                ExchangeEquipment equipment = (ExchangeEquipment) baseElement;
-               h_2 icon = equipment.icon;
+               Instant icon = equipment.icon;
                ElementUiState uiState = PlatformHelpers.toElementUiState(equipment);
                Iterable<ExchangeItem> equipmentItems = equipment.items;
                ArrayList<SymeTiaItemPayload> items = new ArrayList<>(r_2.p(equipmentItems, 10));
@@ -862,7 +862,7 @@ public final class StateApplier {
          case 10:
             if (baseElement instanceof StateElement) {
                StateElement stateElement = (StateElement) baseElement;
-               h_2 icon = stateElement.icon;
+               Instant icon = stateElement.icon;
                ElementUiState uiState = PlatformHelpers.toElementUiState(stateElement);
                String text = stateElement.text;
                return new DataUploadStatePayload.ElementState.State(icon, uiState, text);
@@ -881,7 +881,7 @@ public final class StateApplier {
          case 13:
             if (baseElement instanceof InputElement) {
                InputElement inputElement = (InputElement) baseElement;
-               h_2 icon = inputElement.icon;
+               Instant icon = inputElement.icon;
                ElementUiState uiState = PlatformHelpers.toElementUiState(inputElement);
                // The current value is read from the value state and is expected to be a String.
                String value = (String) inputElement.valueState.getValue();

@@ -4,7 +4,7 @@ import app.codec3.StringCodec;
 
 import app.workflows.DataTranslation;
 
-import au.Instant;
+import kotlin.time.Instant;
 
 import b9.ListAppender;
 

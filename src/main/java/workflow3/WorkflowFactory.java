@@ -2,7 +2,7 @@ package workflow3;
 
 import app.workflows.DataTranslation;
 
-import au.Instant;
+import kotlin.time.Instant;
 
 import java.util.List;
 

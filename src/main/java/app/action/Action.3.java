@@ -26,10 +26,10 @@ public interface Action {
             /**
              * May be null: the public constructor doesn't check it, and hashCode allows for null.
              */
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             // Deserialization constructor: every one of the five fields must have been read.
-            public RenleLinPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public RenleLinPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // Bit i of seen is set when element i was decoded, so 31 (binary 11111) means all
                 // five were read. Example: an input without doneDate gives seen = 15, and 15 & 31
                 // = 15, not 31, so construction fails. Even a null doneDate has to appear in the
@@ -102,7 +102,7 @@ public interface Action {
                 // Must use exactly the fields equals compares, so that equal payloads hash
                 // equally. getId() is dereferenced directly, so id must be non-null here.
                 int result = BooleanHashCombiner.a(HashCombiner.a(HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 // A null doneDate adds 0.
                 return result + (date == null ? 0 : date.hashCode());
             }
@@ -116,7 +116,7 @@ public interface Action {
              * For construction from code: id, target and targetReference are checked, while
              * doneDate is passed through as is and may be null.
              */
-            public RenleLinPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public RenleLinPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 qt.k.f(id, "id");
                 qt.k.f(target, "target");
                 qt.k.f(targetReference, "targetReference");
@@ -178,7 +178,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     boolean reading = true;
                     // Elements may come in any order, since each branch keys on the index and not
                     // on position. A repeated index overwrites the earlier value and leaves its
@@ -241,10 +241,10 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             // Deserialization constructor: every one of the five fields must have been read.
-            public ChoicePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ChoicePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // Same all-five-present rule as in RenleLinPayload: 31 covers bits 0 to 4.
                 if (31 != (seen & 31)) {
                     ct.b_2.f(seen, 31, ChoicePayloadSerializer.INSTANCE.a());
@@ -307,7 +307,7 @@ public interface Action {
             @Override
             public final int hashCode() {
                 int result = BooleanHashCombiner.a(HashCombiner.a(HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -316,7 +316,7 @@ public interface Action {
                 return "ChoicePayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + getResolveAtRuntime() + ", doneDate=" + doneDate + ')';
             }
 
-            public ChoicePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ChoicePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 qt.k.f(id, "id");
                 qt.k.f(target, "target");
                 qt.k.f(targetReference, "targetReference");
@@ -372,7 +372,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     boolean reading = true;
                     while (reading) {
                         int index = input.q0(serialDescriptor);
@@ -452,10 +452,10 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             // Deserialization constructor: every one of the five fields must have been read.
-            public ContactPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ContactPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // Same all-five-present rule: 31 covers bits 0 to 4, so a missing element leaves a
                 // bit clear.
                 if (31 != (seen & 31)) {
@@ -520,7 +520,7 @@ public interface Action {
             public final int hashCode() {
                 // Covers the same fields as equals. id must be non-null.
                 int result = BooleanHashCombiner.a(HashCombiner.a(HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 // A null doneDate adds 0.
                 return result + (date == null ? 0 : date.hashCode());
             }
@@ -530,7 +530,7 @@ public interface Action {
                 return "ContactPayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + getResolveAtRuntime() + ", doneDate=" + doneDate + ')';
             }
 
-            public ContactPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ContactPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 qt.k.f(id, "id");
                 qt.k.f(target, "target");
                 qt.k.f(targetReference, "targetReference");
@@ -586,7 +586,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     boolean reading = true;
                     while (reading) {
                         int index = input.q0(serialDescriptor);

@@ -37,7 +37,7 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Used only by the deserializer. Bit i of seen is set once element i has been read, so
@@ -46,7 +46,7 @@ public interface Action {
              * This constructor makes no null checks of its own; the full mask is what guarantees
              * the three strings were read.
              */
-            public ExternalInputPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ExternalInputPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // This call always throws. The throw null after it only tells the compiler
@@ -114,7 +114,7 @@ public interface Action {
                 // hash equally. A null doneDate adds 0. A field added to equals must be added here
                 // too.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -130,7 +130,7 @@ public interface Action {
              * id, target and targetReference must be non-null and are checked before any field is
              * set. doneDate may be null.
              */
-            public ExternalInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ExternalInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -191,7 +191,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Elements may arrive in any order. A repeated element overwrites the earlier
                     // value and sets the same bit again, so it does not change the required-field
@@ -214,7 +214,7 @@ public interface Action {
                                             // the bit clear and fails. The value held so far is
                                             // passed in as the old value in case the element
                                             // repeats.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }
@@ -273,13 +273,13 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Same contract as in ExternalInputPayload: all five bits of seen (mask 31) must be
              * set, or decoding fails with a missing-field error. No null checks are made here.
              */
-            public SymeTiaPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SymeTiaPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
@@ -345,7 +345,7 @@ public interface Action {
                 // Must cover the same fields as equals, in the same order. A null doneDate
                 // contributes 0.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -359,7 +359,7 @@ public interface Action {
             /**
              * The three strings are checked non-null; doneDate may be null.
              */
-            public SymeTiaPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SymeTiaPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -419,7 +419,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Elements may come in any order, and repeats overwrite. Reading stops only at
                     // index -1.
@@ -435,7 +435,7 @@ public interface Action {
                                             }
                                             // An explicit null satisfies the required doneDate; an
                                             // absent key does not.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }
@@ -490,13 +490,13 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Requires all five bits of seen (mask 31), so every element must be present in the
              * input, doneDate included. No null checks are made here.
              */
-            public NodePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public NodePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
@@ -562,7 +562,7 @@ public interface Action {
                 // Kept in step with equals: the same fields in the same order. A null doneDate
                 // adds 0.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -576,7 +576,7 @@ public interface Action {
             /**
              * The three strings are checked non-null; doneDate may be null.
              */
-            public NodePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public NodePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -634,7 +634,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Order-independent, and repeats overwrite. Index -1 ends the loop.
                     while (reading != 0) {
@@ -649,7 +649,7 @@ public interface Action {
                                             }
                                             // doneDate passes with an explicit null but fails when
                                             // the key is absent.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }
@@ -704,13 +704,13 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Requires all five bits of seen (mask 31). A missing element, doneDate included,
              * fails decoding. No null checks are made here.
              */
-            public SignaturePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SignaturePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
@@ -775,7 +775,7 @@ public interface Action {
             public final int hashCode() {
                 // Same fields and order as equals. A null doneDate contributes 0.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -789,7 +789,7 @@ public interface Action {
             /**
              * The three strings are checked non-null; doneDate may be null.
              */
-            public SignaturePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SignaturePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -848,7 +848,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Elements may come in any order, and a repeated one overwrites. Index -1 ends
                     // the loop.
@@ -864,7 +864,7 @@ public interface Action {
                                             }
                                             // An explicit null counts as present; a missing key
                                             // fails the mask check.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }

@@ -34,9 +34,9 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
-            public StatePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public StatePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 this.id = id;
                 this.target = target;
                 this.targetReference = targetReference;
@@ -45,7 +45,7 @@ public interface Action {
             }
 
             // Used by the deserializer; each bit of seenFields marks a decoded field, and all five are required.
-            public StatePayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public StatePayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // The mask 31 (0x1f) has one bit per field: id 1, target 2, targetReference 4,
                 // resolveAtRuntime 8, doneDate 0x10. If only resolveAtRuntime is missing,
                 // seenFields is 0b10111 = 23, which is not 31, so this throws. A sixth field would
@@ -168,7 +168,7 @@ public interface Action {
                 public Object deserialize(Decoder decoder) {
                     // doneDate starts as null and is passed back in as the previous value when the
                     // element is decoded.
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     String id = null;
                     String target = null;
                     String targetReference = null;
@@ -263,9 +263,9 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
-            public TallaToPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public TallaToPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 this.id = id;
                 this.target = target;
                 this.targetReference = targetReference;
@@ -274,7 +274,7 @@ public interface Action {
             }
 
             // Used by the deserializer; each bit of seenFields marks a decoded field, and all five are required.
-            public TallaToPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public TallaToPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // The same five-bit rule as StatePayload applies: all of 1, 2, 4, 8 and 0x10 must
                 // be set, so anything short of 31 throws.
                 if (31 != (seenFields & 0x1f)) {
@@ -388,7 +388,7 @@ public interface Action {
 
                 @Override
                 public Object deserialize(Decoder decoder) {
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     String id = null;
                     String target = null;
                     String targetReference = null;
@@ -474,9 +474,9 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
-            public UserInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public UserInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 this.id = id;
                 this.target = target;
                 this.targetReference = targetReference;
@@ -485,7 +485,7 @@ public interface Action {
             }
 
             // Used by the deserializer; each bit of seenFields marks a decoded field, and all five are required.
-            public UserInputPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public UserInputPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // The same five-bit rule applies: anything other than 31 in the low five bits
                 // means a field was absent.
                 if (31 != (seenFields & 0x1f)) {
@@ -598,7 +598,7 @@ public interface Action {
 
                 @Override
                 public Object deserialize(Decoder decoder) {
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     String id = null;
                     String target = null;
                     String targetReference = null;

@@ -22,7 +22,7 @@ public final class BarcodesAdapter2 implements na.a_2 {
         qt.k.f(jsonWriter, "writer");
         qt.k.f(customScalarAdapters, "customScalarAdapters");
         qt.k.f(renleLinStatePayloadInput2, "value");
-        na.v_2<au.h_2> optional = renleLinStatePayloadInput2.doneDate;
+        na.v_2<kotlin.time.Instant> optional = renleLinStatePayloadInput2.doneDate;
         // barcodes is written first even though doneDate is read before it. An empty list still
         // produces the y()/w() pair.
         jsonWriter.I1("barcodes");

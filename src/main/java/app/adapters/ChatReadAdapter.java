@@ -26,7 +26,7 @@ public final class ChatReadAdapter implements na.a_2 {
         na.b_2.a.b(jsonWriter, customScalarAdapters, chatMessageReadItemInput2.chatMessageId);
         jsonWriter.I1("timeOfReading");
         HeroTypeAdapter heroTypeAdapter = HeroTypeAdapter.INSTANCE;
-        au.h_2 dateTime = chatMessageReadItemInput2.timeOfReading;
+        kotlin.time.Instant dateTime = chatMessageReadItemInput2.timeOfReading;
         // This check throws NullPointerException if HeroTypeAdapter.INSTANCE is null, even though
         // toJson below is called statically.
         Objects.requireNonNull(heroTypeAdapter);

@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.InputStatePayloadInput;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
@@ -29,7 +29,7 @@ public final class ContentAdapter implements Adapter {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customAdapters, "customScalarAdapters");
         Intrinsics.f(inputStatePayloadInput, "value");
-        v_2<DateTime> doneDate = inputStatePayloadInput.doneDate;
+        v_2<Instant> doneDate = inputStatePayloadInput.doneDate;
         v_2<String> content = inputStatePayloadInput.content;
         // When neither content nor doneDate holds a v_2.b_2, this method writes nothing at all.
         if (content instanceof v_2.b_2) {
@@ -41,7 +41,7 @@ public final class ContentAdapter implements Adapter {
         }
         if (doneDate instanceof v_2.b_2) {
             jsonWriter.I1("doneDate");
-            v_2.b_2<DateTime> presentDoneDate = (v_2.b_2) doneDate;
+            v_2.b_2<Instant> presentDoneDate = (v_2.b_2) doneDate;
             Adapter dateTimeNullableAdapter2 = Adapters.b(HeroTypeAdapter.instance);
             Adapters.d(dateTimeNullableAdapter2).toJson(jsonWriter, customAdapters, presentDoneDate);
         }

@@ -30,7 +30,7 @@ public final class ElementItemsAdapter implements na.a_2 {
             itemAdapter.b(jsonWriter, customScalarAdapters, item);
         }
         jsonWriter.w();
-        na.v_2<au.h_2> optional = choiceStatePayloadInput2.doneDate;
+        na.v_2<kotlin.time.Instant> optional = choiceStatePayloadInput2.doneDate;
         // Any variant other than b_2 leaves doneDate out entirely rather than writing null.
         if ((optional instanceof na.v_2.b_2)) {
             jsonWriter.I1("doneDate");

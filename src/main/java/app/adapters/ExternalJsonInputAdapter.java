@@ -3,7 +3,7 @@ package app.adapters;
 import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.ExternalJsonInputContentType;
 import app.input2.ExternalJsonInputStatePayloadInput;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
@@ -30,7 +30,7 @@ public final class ExternalJsonInputAdapter implements Adapter {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customAdapters, "customScalarAdapters");
         Intrinsics.f(externalJsonInputStatePayloadInput, "value");
-        v_2<DateTime> doneDate = externalJsonInputStatePayloadInput.doneDate;
+        v_2<Instant> doneDate = externalJsonInputStatePayloadInput.doneDate;
         // externalJsonInputContent is declared as v_2.b_2, so it is written on every call with no
         // presence check. It still goes through Adapters.d(Adapters.f), like the optional strings
         // elsewhere.
@@ -45,7 +45,7 @@ public final class ExternalJsonInputAdapter implements Adapter {
         // doneDate is the only optional field in this payload.
         if (doneDate instanceof v_2.b_2) {
             jsonWriter.I1("doneDate");
-            v_2.b_2<DateTime> presentDoneDate = (v_2.b_2) doneDate;
+            v_2.b_2<Instant> presentDoneDate = (v_2.b_2) doneDate;
             Adapter dateTimeNullableAdapter2 = Adapters.b(HeroTypeAdapter.instance);
             Adapters.d(dateTimeNullableAdapter2).toJson(jsonWriter, customAdapters, presentDoneDate);
         }

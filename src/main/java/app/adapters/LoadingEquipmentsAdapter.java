@@ -39,7 +39,7 @@ public final class LoadingEquipmentsAdapter implements na.Adapter {
         writer.w();
         // doneDate is written only when Present, and after the list. When it is absent, the key is
         // left out entirely.
-        Optional<au.h_2> doneDate = symeTiaStatePayloadInput.doneDate;
+        Optional<kotlin.time.Instant> doneDate = symeTiaStatePayloadInput.doneDate;
         if (doneDate instanceof Optional.Present) {
             writer.I1("doneDate");
             Adapters.d(Adapters.b(wj.a_2.a)).toJson(writer, customScalarAdapters, (Optional.Present) doneDate);

@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.DeviceGpsDataDtoInput;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class LocationAdapter implements Adapter {
         // optional doneDate fields, so it has no absent case.
         jsonWriter.I1("timeStampClient");
         HeroTypeAdapter dateTimeAdapter = HeroTypeAdapter.instance;
-        DateTime timeStampClient = deviceGpsDataDtoInput.timeStampClient;
+        Instant timeStampClient = deviceGpsDataDtoInput.timeStampClient;
         dateTimeAdapter.getClass();
         HeroTypeAdapter.toJson(jsonWriter, customAdapters, timeStampClient);
         jsonWriter.I1("latitude");

@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.GpsDataDtoInput;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
@@ -47,7 +47,7 @@ public final class PositionAdapter implements Adapter {
         // HeroTypeAdapter.toJson.
         jsonWriter.I1("creationDate");
         HeroTypeAdapter dateTimeAdapter = HeroTypeAdapter.instance;
-        DateTime creationDate = gpsDataDtoInput.creationDate;
+        Instant creationDate = gpsDataDtoInput.creationDate;
         dateTimeAdapter.getClass();
         HeroTypeAdapter.toJson(jsonWriter, customAdapters, creationDate);
     }

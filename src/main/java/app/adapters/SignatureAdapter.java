@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.SignatureStatePayloadInput;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
@@ -32,7 +32,7 @@ public final class SignatureAdapter implements Adapter {
         Intrinsics.f(jsonWriter, "writer");
         Intrinsics.f(customAdapters, "customScalarAdapters");
         Intrinsics.f(signatureStatePayloadInput, "value");
-        v_2<DateTime> doneDate = signatureStatePayloadInput.doneDate;
+        v_2<Instant> doneDate = signatureStatePayloadInput.doneDate;
         v_2<String> thumbnailUrl = signatureStatePayloadInput.thumbnailUrl;
         // signee, signeeLanguage, base64Preview and fileName are written on every call, all
         // through the same Adapters.a.
@@ -59,7 +59,7 @@ public final class SignatureAdapter implements Adapter {
         }
         if (doneDate instanceof v_2.b_2) {
             jsonWriter.I1("doneDate");
-            v_2.b_2<DateTime> presentDoneDate = (v_2.b_2) doneDate;
+            v_2.b_2<Instant> presentDoneDate = (v_2.b_2) doneDate;
             // doneDate goes through HeroTypeAdapter wrapped by Adapters.b and then Adapters.d, the
             // same chain the other state payloads use for it.
             Adapter dateTimeNullableAdapter2 = Adapters.b(HeroTypeAdapter.instance);

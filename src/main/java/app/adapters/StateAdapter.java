@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.input2.StateStatePayloadInput;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
@@ -32,11 +32,11 @@ public final class StateAdapter implements Adapter {
         jsonWriter.I1("state");
         // state goes through Adapters.a with no presence wrapper, so it is written on every call.
         Adapters.a.toJson(jsonWriter, customAdapters, stateStatePayloadInput.state);
-        v_2<DateTime> doneDate = stateStatePayloadInput.doneDate;
+        v_2<Instant> doneDate = stateStatePayloadInput.doneDate;
         // A doneDate that is not a v_2.b_2 produces no output.
         if (doneDate instanceof v_2.b_2) {
             jsonWriter.I1("doneDate");
-            v_2.b_2<DateTime> presentDoneDate = (v_2.b_2) doneDate;
+            v_2.b_2<Instant> presentDoneDate = (v_2.b_2) doneDate;
             Adapter dateTimeNullableAdapter2 = Adapters.b(HeroTypeAdapter.instance);
             Adapters.d(dateTimeNullableAdapter2).toJson(jsonWriter, customAdapters, presentDoneDate);
         }

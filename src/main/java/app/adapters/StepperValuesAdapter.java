@@ -2,7 +2,7 @@ package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.StepperStatePayloadInput;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
@@ -43,10 +43,10 @@ public final class StepperValuesAdapter implements Adapter {
         }
         jsonWriter.w();
         // doneDate is handled only after the list, so its output always follows the entries.
-        v_2<DateTime> doneDate = stepperStatePayloadInput.doneDate;
+        v_2<Instant> doneDate = stepperStatePayloadInput.doneDate;
         if (doneDate instanceof v_2.b_2) {
             jsonWriter.I1("doneDate");
-            v_2.b_2<DateTime> presentDoneDate = (v_2.b_2) doneDate;
+            v_2.b_2<Instant> presentDoneDate = (v_2.b_2) doneDate;
             Adapter dateTimeNullableAdapter2 = Adapters.b(HeroTypeAdapter.instance);
             Adapters.d(dateTimeNullableAdapter2).toJson(jsonWriter, customAdapters, presentDoneDate);
         }

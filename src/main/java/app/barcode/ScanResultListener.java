@@ -35,7 +35,7 @@ public final class ScanResultListener implements kq.g_2.b_2 {
             au.a_2 timeSource = au.j_2.a;
             // Accept the scan once the debounce window has passed or the value differs from the last one
             if (j <= timeSource.a().n || !k.b(scannerBase.label, obj)) {
-                au.h_2 now = timeSource.a();
+                kotlin.time.Instant now = timeSource.a();
                 qu.f_2.Companion.getClass();
                 qu.f_2.e_2 durationUnit = qu.f_2.a;
                 k.f(now, "<this>");

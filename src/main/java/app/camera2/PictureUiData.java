@@ -7,9 +7,9 @@ package app.camera2;
 public final class PictureUiData {
     public final String filename;
     public final String filepath;
-    public final au.h_2 timestamp;
+    public final kotlin.time.Instant timestamp;
 
-    public PictureUiData(String filename, String filepath, au.h_2 timestamp) {
+    public PictureUiData(String filename, String filepath, kotlin.time.Instant timestamp) {
         qt.k.f(filename, "filename");
         qt.k.f(timestamp, "timestamp");
         this.filename = filename;

@@ -14,7 +14,7 @@ import x2.v_2;
 
 public final class ChatMessageUiItem {
     public final String caption;
-    public final au.h_2 creationDate;
+    public final kotlin.time.Instant creationDate;
     public final String dateSeparatorString;
     public final boolean isDateChange;
     public final boolean isRead;
@@ -22,13 +22,13 @@ public final class ChatMessageUiItem {
     public final String id;
     public final boolean sentByMe;
     public final String senderName;
-    public final au.h_2 uploadDate;
+    public final kotlin.time.Instant uploadDate;
 
     /**
      * uploadDate is the only reference argument not passed to k.f. Both hashCode and toString
      * accept it being null.
      */
-    public ChatMessageUiItem(String id, String caption, au.h_2 creationDate, au.h_2 uploadDate, String message, boolean sentByMe, String senderName, boolean isDateChange, String dateSeparatorString, boolean isRead) {
+    public ChatMessageUiItem(String id, String caption, kotlin.time.Instant creationDate, kotlin.time.Instant uploadDate, String message, boolean sentByMe, String senderName, boolean isDateChange, String dateSeparatorString, boolean isRead) {
         k.f(id, "id");
         k.f(caption, "caption");
         k.f(creationDate, "creationDate");
@@ -92,7 +92,7 @@ public final class ChatMessageUiItem {
         // step. A null uploadDate contributes 0.
         int hash = v_2.a(this.id.hashCode() * 31, 31, this.caption);
         int hash2 = m0_2.a(this.creationDate, hash, 31);
-        au.h_2 uploadDate = this.uploadDate;
+        kotlin.time.Instant uploadDate = this.uploadDate;
         int result = v_2.a(o2_2.a(v_2.a(o2_2.a(v_2.a((hash2 + (uploadDate == null ? 0 : uploadDate.hashCode())) * 31, 31, this.message), 31, this.sentByMe), 31, this.senderName), 31, this.isDateChange), 31, this.dateSeparatorString);
         return Boolean.hashCode(this.isRead) + result;
     }

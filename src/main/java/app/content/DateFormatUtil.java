@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatUtil {
     // Bit 1 of the mask selects the default format.
-    public static String formatDateTime(DateFormatUtil dateFormatUtil, au.h_2 dateTime, String str, int mask) {
+    public static String formatDateTime(DateFormatUtil dateFormatUtil, kotlin.time.Instant dateTime, String str, int mask) {
         // Example: mask 2 overrides any passed format with "yyyy-MM-dd HH:mm:ss". Mask 0 keeps the
         // passed format.
         if ((mask & 2) != 0) {
@@ -20,7 +20,7 @@ public final class DateFormatUtil {
         // Locale.US keeps month and day names in English whatever the device locale. ofPattern
         // throws on an invalid pattern.
         DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern(str, Locale.US);
-        Instant ofEpochSecond = Instant.ofEpochSecond(dateTime.n, dateTime.o);
+        Instant ofEpochSecond = Instant.ofEpochSecond(dateTime.getEpochSeconds(), dateTime.getNanosecondsOfSecond());
         Intrinsics.e(ofEpochSecond, "ofEpochSecond(...)");
         String format = ofPattern.format(ofEpochSecond.atZone(timeZone.a));
         Intrinsics.e(format, "format(...)");

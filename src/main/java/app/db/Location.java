@@ -1,6 +1,6 @@
 package app.db;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import app.rules.HashUtil;
 
@@ -16,13 +16,13 @@ public final class Location {
     public final long id;
     public final float accuracy;
     public final double altitude;
-    public final h_2 creationDate;
+    public final Instant creationDate;
     public final float direction;
     public final double latitude;
     public final double longitude;
     public final float speed;
 
-    public Location(long id, float accuracy, double altitude, h_2 creationDate, float direction, double latitude, double longitude, float speed) {
+    public Location(long id, float accuracy, double altitude, Instant creationDate, float direction, double latitude, double longitude, float speed) {
         Intrinsics.f(creationDate, "creationDate");
         this.id = id;
         this.accuracy = accuracy;

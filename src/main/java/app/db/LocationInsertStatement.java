@@ -1,6 +1,6 @@
 package app.db;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import i9.SqlPreparedStatement;
 
@@ -18,13 +18,13 @@ public final class LocationInsertStatement implements Function1 {
     public final LocationQueries queries;
     public final float accuracy;
     public final double altitude;
-    public final h_2 creationDate;
+    public final Instant creationDate;
     public final float direction;
     public final double latitude;
     public final double longitude;
     public final float speed;
 
-    public LocationInsertStatement(LocationQueries queries, float accuracy, double altitude, h_2 creationDate, float direction, double latitude, double longitude, float speed) {
+    public LocationInsertStatement(LocationQueries queries, float accuracy, double altitude, Instant creationDate, float direction, double latitude, double longitude, float speed) {
         this.queries = queries;
         this.accuracy = accuracy;
         this.altitude = altitude;
@@ -46,9 +46,9 @@ public final class LocationInsertStatement implements Function1 {
         databaseStatement.c(0, (double) this.accuracy);
         databaseStatement.c(1, this.altitude);
         locationQueries.mapper.getClass();
-        h_2 dateTime = this.creationDate;
+        Instant dateTime = this.creationDate;
         Intrinsics.f(dateTime, "value");
-        databaseStatement.b(2, dateTime.g());
+        databaseStatement.b(2, dateTime.toEpochMilliseconds());
         databaseStatement.c(3, (double) this.direction);
         databaseStatement.c(4, this.latitude);
         databaseStatement.c(5, this.longitude);

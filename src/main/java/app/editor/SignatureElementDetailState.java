@@ -9,7 +9,7 @@ import app.rules.StringAppender;
 import app.signature3.SignaturePadState;
 import app.ui.viewmodel.ResolvableStringValue;
 import at.EmptyList;
-import au.DateTime;
+import kotlin.time.Instant;
 import au.DateTimeFactory;
 import dataelement.ToStringHelper;
 import j4.HashLists;
@@ -27,7 +27,7 @@ public final class SignatureElementDetailState {
     public final ResolvableStringValue initialSignee;
     public final List<ResolvableStringValue> agreementTexts;
     public final String agreementTextsJoined;
-    public final DateTime currentDateTime;
+    public final Instant currentDateTime;
     public final String currentDateAndTimeAsString;
     public final boolean showAgreementInFullScreen;
     public final boolean highlightSignaturePad;
@@ -85,7 +85,7 @@ public final class SignatureElementDetailState {
         List list2 = (8 & i) != 0 ? signatureElementDetailState.agreementTexts : list;
         // No bit controls currentDateTime, so a copy always keeps the source's clock value, even
         // when the string form is replaced.
-        DateTime dateTime = signatureElementDetailState.currentDateTime;
+        Instant dateTime = signatureElementDetailState.currentDateTime;
         String str3 =
                 (32 & i) != 0
                         ? signatureElementDetailState.currentDateAndTimeAsString
@@ -199,7 +199,7 @@ public final class SignatureElementDetailState {
         int hashCode = Boolean.hashCode(this.showProgress) * 31;
         int hashCode2 = (this.title.hashCode() + hashCode) * 31;
         int hashCode3 = HashLists.combine((this.initialSignee.hashCode() + hashCode2) * 31, 31, this.agreementTexts);
-        DateTime dateTime = this.currentDateTime;
+        Instant dateTime = this.currentDateTime;
         int combineHash = HashCombiner.combine(HashUtil.combineHash(dateTime, hashCode3, 31), 31, this.currentDateAndTimeAsString);
         int combine = o2_2.a(o2_2.a(combineHash, 31, this.showAgreementInFullScreen), 31, this.highlightSignaturePad);
         int combine2 = o2_2.a((this.padState.hashCode() + combine) * 31, 31, this.padStateChanged);
@@ -262,7 +262,7 @@ public final class SignatureElementDetailState {
             ResolvableStringValue resolvableStringValue,
             ResolvableStringValue resolvableStringValue2,
             List<ResolvableStringValue> list,
-            DateTime dateTime,
+            Instant dateTime,
             String str,
             boolean z2,
             boolean z3,

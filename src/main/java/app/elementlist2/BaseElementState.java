@@ -2,7 +2,7 @@ package app.elementlist2;
 
 import app.elements3.DataElementIcon;
 import at.EmptyList;
-import au.h_2;
+import kotlin.time.Instant;
 import au.j_2;
 import b9.a0_2;
 import java.util.List;
@@ -12,7 +12,7 @@ import x2.v_2;
 
 public final class BaseElementState {
 
-    public final h_2 lastUpdateTime;
+    public final Instant lastUpdateTime;
     public final boolean isLoading;
     public final boolean isInitialLoading;
     public final String title;
@@ -34,7 +34,7 @@ public final class BaseElementState {
      * over. For example, 66 keeps loading and badges and takes the new title and subtitle.
      */
     public static BaseElementState copy(BaseElementState elementState, boolean loading, String newTitle, String newSubtitle, List list, int i) {
-        h_2 lastUpdateTime = elementState.lastUpdateTime;
+        Instant lastUpdateTime = elementState.lastUpdateTime;
         if ((i & 2) != 0) {
             loading = elementState.isLoading;
         }
@@ -115,7 +115,7 @@ public final class BaseElementState {
         return a0_2.a(c, this.badgeSymbols, ")");
     }
 
-    public BaseElementState(h_2 dateTime, boolean loading, boolean initialLoading, String title, String subtitle, DataElementIcon dataElementIcon, List<? extends DataElementIcon> list) {
+    public BaseElementState(Instant dateTime, boolean loading, boolean initialLoading, String title, String subtitle, DataElementIcon dataElementIcon, List<? extends DataElementIcon> list) {
         Intrinsics.f(dateTime, "lastUpdateTime");
         Intrinsics.f(title, "title");
         Intrinsics.f(subtitle, "subtitle");
@@ -133,7 +133,7 @@ public final class BaseElementState {
      * Bits 2 and 4 work inverted: a clear bit makes isLoading or isInitialLoading true. So 125
      * (127 without 2) gives isLoading true with every other default.
      */
-    public BaseElementState(h_2 dateTime, String title, String subtitle, DataElementIcon dataElementIcon, List list, int i) {
+    public BaseElementState(Instant dateTime, String title, String subtitle, DataElementIcon dataElementIcon, List list, int i) {
         this((i & 1) != 0 ? j_2.a.a() : dateTime, (i & 2) == 0, (i & 4) == 0, (i & 8) != 0 ? "" : title, (i & 16) != 0 ? "" : subtitle, (i & 32) != 0 ? null : dataElementIcon, (i & 64) != 0 ? EmptyList.INSTANCE : list);
     }
 }

@@ -6,7 +6,7 @@ package app.elements2;
 @ft.f_2(c = "com.gartelix.app.logic.states.HandlerState", f = "HandlerState.kt", l = {150, 151}, m = "setFallbackDeletionDateForUploads", v = 2)
 public final class SetFallbackDeletionDateContinuation extends ft.d_2 {
     public String id;
-    public au.h_2 date;
+    public kotlin.time.Instant date;
     public Object result;
     public int label;
     public final HandlerState this$0;

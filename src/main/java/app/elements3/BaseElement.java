@@ -45,7 +45,7 @@ public abstract class BaseElement
 
     public List<DataIcon> children;
 
-    public au.h_2 icon;
+    public kotlin.time.Instant icon;
 
     public boolean visible;
 

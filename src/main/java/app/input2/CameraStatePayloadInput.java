@@ -1,6 +1,6 @@
 package app.input2;
 
-import datetime.DateTime;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CameraStatePayloadInput {
     public final ArrayList pictures;
-    public final na.v_2<DateTime> doneDate;
+    public final na.v_2<Instant> doneDate;
 
-    public CameraStatePayloadInput(ArrayList pictures, na.v_2<DateTime> doneDate) {
+    public CameraStatePayloadInput(ArrayList pictures, na.v_2<Instant> doneDate) {
         Intrinsics.checkNotNullParameter(doneDate, "doneDate");
         this.pictures = pictures;
         this.doneDate = doneDate;

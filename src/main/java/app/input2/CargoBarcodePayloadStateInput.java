@@ -2,7 +2,7 @@ package app.input2;
 
 import app.rules.HashCombiner;
 import app.rules.HashUtil;
-import au.h_2;
+import kotlin.time.Instant;
 import na.v_2;
 import qt.k;
 
@@ -15,7 +15,7 @@ public final class CargoBarcodePayloadStateInput {
     public final v_2<String> stateKey;
     public final v_2<String> stateCode;
     public final ProcessingState state;
-    public final h_2 timestamp;
+    public final Instant timestamp;
     public final v_2<ScanType> scanType;
     public final SourceType dataSource;
     public final v_2<ScanSource> deletedType;
@@ -23,7 +23,7 @@ public final class CargoBarcodePayloadStateInput {
      * scanType and deletedType take wildcard types and are narrowed by unchecked casts. state and
      * dataSource are the only reference parameters not passed to k.f.
      */
-    public CargoBarcodePayloadStateInput(String barcode, v_2<String> stateKey, v_2<String> stateCode, ProcessingState state, h_2 timestamp, v_2<? extends ScanType> scanType, SourceType dataSource, v_2<? extends ScanSource> deletedType) {
+    public CargoBarcodePayloadStateInput(String barcode, v_2<String> stateKey, v_2<String> stateCode, ProcessingState state, Instant timestamp, v_2<? extends ScanType> scanType, SourceType dataSource, v_2<? extends ScanSource> deletedType) {
         k.f(barcode, "barcode");
         k.f(stateKey, "stateKey");
         k.f(stateCode, "stateCode");

@@ -1,7 +1,7 @@
 package app.input2;
 
 import app.rules.StringJoiner;
-import au.h_2;
+import kotlin.time.Instant;
 import qt.k;
 
 /**
@@ -10,8 +10,8 @@ import qt.k;
  */
 public final class ChatMessageReadItemInput {
     public final String chatMessageId;
-    public final h_2 timeOfReading;
-    public ChatMessageReadItemInput(String chatMessageId, h_2 timeOfReading) {
+    public final Instant timeOfReading;
+    public ChatMessageReadItemInput(String chatMessageId, Instant timeOfReading) {
         k.f(chatMessageId, "chatMessageId");
         k.f(timeOfReading, "timeOfReading");
         this.chatMessageId = chatMessageId;

@@ -10,9 +10,9 @@ import qt.k;
 public final class ChoiceStatePayloadInput {
 
     public final ArrayList elementItems;
-    public final na.v_2<au.h_2> doneDate;
+    public final na.v_2<kotlin.time.Instant> doneDate;
 
-    public ChoiceStatePayloadInput(ArrayList elementItems, na.v_2<au.h_2> doneDate) {
+    public ChoiceStatePayloadInput(ArrayList elementItems, na.v_2<kotlin.time.Instant> doneDate) {
         // Only doneDate goes through k.f; equals and hashCode need elementItems non-null.
         k.f(doneDate, "doneDate");
         this.elementItems = elementItems;

@@ -1,6 +1,6 @@
 package app.input2;
 
-import datetime.DateTime;
+import kotlin.time.Instant;
 import inthash.IntHashCombiner;
 import runtime.Intrinsics;
 
@@ -9,13 +9,13 @@ public final class DeviceGpsDataDtoInput {
         direction,
         speed;
     public final double accuracy, latitude, longitude;
-    public final DateTime timeStampClient;
+    public final Instant timeStampClient;
 
     /**
      * Only timeStampClient is null-checked. The numeric fields take any value, including NaN.
      */
     public DeviceGpsDataDtoInput(
-        DateTime timeStampClient,
+        Instant timeStampClient,
         double latitude,
         double longitude,
         int altitude,

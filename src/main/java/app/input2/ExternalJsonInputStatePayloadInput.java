@@ -1,11 +1,11 @@
 package app.input2;
 
-import datetime.DateTime;
+import kotlin.time.Instant;
 import optional.Optional;
 import runtime.Intrinsics;
 
 public final class ExternalJsonInputStatePayloadInput {
-    public final Optional<DateTime> doneDate;
+    public final Optional<Instant> doneDate;
     public final Optional.Present externalJsonInputContent;
 
     /**

@@ -1,6 +1,6 @@
 package app.input2;
 
-import datetime.DateTime;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +14,7 @@ public final class GpsDataDtoInput {
     public final double speed;
     public final double direction;
     public final double accuracy;
-    public final DateTime creationDate;
+    public final Instant creationDate;
 
     public GpsDataDtoInput(
         double latitude,
@@ -23,7 +23,7 @@ public final class GpsDataDtoInput {
         double speed,
         double direction,
         double accuracy,
-        DateTime creationDate
+        Instant creationDate
     ) {
         Intrinsics.checkNotNullParameter(creationDate, "creationDate");
         this.latitude = latitude;

@@ -1,6 +1,6 @@
 package app.input2;
 
-import datetime.DateTime;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InputStatePayloadInput {
     public final na.v_2<String> content;
-    public final na.v_2<DateTime> doneDate;
+    public final na.v_2<Instant> doneDate;
 
-    public InputStatePayloadInput(na.v_2<String> content, na.v_2<DateTime> doneDate) {
+    public InputStatePayloadInput(na.v_2<String> content, na.v_2<Instant> doneDate) {
         Intrinsics.checkNotNullParameter(content, "content");
         Intrinsics.checkNotNullParameter(doneDate, "doneDate");
         this.content = content;

@@ -1,6 +1,6 @@
 package app.input2;
 
-import au.h_2;
+import kotlin.time.Instant;
 import qt.k;
 
 /**
@@ -8,9 +8,9 @@ import qt.k;
  * non-null before hashing, even though equals compares it through k.b.
  */
 public final class MetaDataDtoInput {
-    public final h_2 creationDate;
+    public final Instant creationDate;
     public final GpsDataDtoInput gpsData;
-    public MetaDataDtoInput(h_2 creationDate, GpsDataDtoInput gpsData) {
+    public MetaDataDtoInput(Instant creationDate, GpsDataDtoInput gpsData) {
         k.f(creationDate, "creationDate");
         this.creationDate = creationDate;
         this.gpsData = gpsData;

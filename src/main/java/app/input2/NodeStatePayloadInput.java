@@ -13,9 +13,9 @@ public final class NodeStatePayloadInput {
 
     public final ArrayList sortOrder;
     public final ArrayList stacking;
-    public final na.v_2<au.h_2> doneDate;
+    public final na.v_2<kotlin.time.Instant> doneDate;
 
-    public NodeStatePayloadInput(ArrayList sortOrder, ArrayList stacking, na.v_2<au.h_2> doneDate) {
+    public NodeStatePayloadInput(ArrayList sortOrder, ArrayList stacking, na.v_2<kotlin.time.Instant> doneDate) {
         // Only doneDate goes through k.f; sortOrder and stacking must be non-null because equals
         // and hashCode dereference them.
         k.f(doneDate, "doneDate");

@@ -2,7 +2,7 @@ package app.input2;
 
 import app.rules.HashCombiner;
 import app.rules.HashUtil;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import optional.Optional;
 import runtime.Intrinsics;
 
@@ -13,13 +13,13 @@ public final class PictureInput {
         imageUrl,
         thumbnailUrl;
     public final String fileName;
-    public final DateTime timestamp;
+    public final Instant timestamp;
 
     /**
      * imageUrl and thumbnailUrl are not parameters; both always hold Optional.Absent. Two
      * instances can therefore differ only in the four fields passed in.
      */
-    public PictureInput(String fileName, DateTime timestamp, AddRemoveAction actionType, Optional base64Preview) {
+    public PictureInput(String fileName, Instant timestamp, AddRemoveAction actionType, Optional base64Preview) {
         Optional.Absent absent = Optional.Absent.INSTANCE;
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");

@@ -1,7 +1,7 @@
 package app.input2;
 
 import app.rules.HashCombiner;
-import au.h_2;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import na.v_2;
 import qt.k;
@@ -13,7 +13,7 @@ import qt.k;
 public final class RenleLinStatePayloadInput {
     public final ArrayList barcodes;
     public final v_2<CargoConsignmentStatePayloadInput> consignmentState;
-    public final v_2<h_2> doneDate;
+    public final v_2<Instant> doneDate;
     public RenleLinStatePayloadInput(ArrayList barcodes, v_2 consignmentState, v_2 doneDate) {
         k.f(consignmentState, "consignmentState");
         k.f(doneDate, "doneDate");

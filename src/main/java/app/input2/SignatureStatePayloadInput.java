@@ -1,6 +1,6 @@
 package app.input2;
 
-import datetime.DateTime;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +17,7 @@ public final class SignatureStatePayloadInput {
     public final String fileName;
     public final na.v_2<String> imageUrl;
     public final na.v_2<String> thumbnailUrl;
-    public final na.v_2<DateTime> doneDate;
+    public final na.v_2<Instant> doneDate;
 
     // imageUrl and thumbnailUrl are always absent
     public SignatureStatePayloadInput(
@@ -25,7 +25,7 @@ public final class SignatureStatePayloadInput {
         String signeeLanguage,
         String base64Preview,
         String fileName,
-        na.v_2<DateTime> doneDate
+        na.v_2<Instant> doneDate
     ) {
         // Read once, so imageUrl and thumbnailUrl share one value within an instance.
         na.v_2 absent = na.v_2.a_2.a;

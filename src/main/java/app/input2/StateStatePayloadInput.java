@@ -1,6 +1,6 @@
 package app.input2;
 
-import au.h_2;
+import kotlin.time.Instant;
 import na.v_2;
 import qt.k;
 
@@ -9,8 +9,8 @@ import qt.k;
  */
 public final class StateStatePayloadInput {
     public final String state;
-    public final v_2<h_2> doneDate;
-    public StateStatePayloadInput(String state, v_2<h_2> doneDate) {
+    public final v_2<Instant> doneDate;
+    public StateStatePayloadInput(String state, v_2<Instant> doneDate) {
         k.f(state, "state");
         k.f(doneDate, "doneDate");
         this.state = state;

@@ -10,7 +10,7 @@ import qt.k;
 public final class StepperStatePayloadInput {
 
     public final ArrayList stepperEntryValues;
-    public final na.v_2<au.h_2> doneDate;
+    public final na.v_2<kotlin.time.Instant> doneDate;
 
     public StepperStatePayloadInput(ArrayList stepperEntryValues, na.v_2 doneDate) {
         // Only doneDate goes through k.f; equals and hashCode need stepperEntryValues non-null.

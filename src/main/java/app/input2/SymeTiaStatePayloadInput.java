@@ -1,6 +1,6 @@
 package app.input2;
 
-import au.h_2;
+import kotlin.time.Instant;
 import java.util.ArrayList;
 import na.v_2;
 import qt.k;
@@ -11,7 +11,7 @@ import qt.k;
  */
 public final class SymeTiaStatePayloadInput {
     public final ArrayList loadingEquipments;
-    public final v_2<h_2> doneDate;
+    public final v_2<Instant> doneDate;
     public SymeTiaStatePayloadInput(ArrayList loadingEquipments, v_2 doneDate) {
         k.f(doneDate, "doneDate");
         this.loadingEquipments = loadingEquipments;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.rules.HashCombiner;
 import app.rules.StringAppender;
 import boolhash.BooleanHashCombiner;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import listhash.ListHashCombiner;
 import optional.Optional;
 import runtime.Intrinsics;
@@ -18,7 +18,7 @@ public final class TallaToStatePayloadInput {
     public final String
         tallaToNumber,
         tallaToStorageKey;
-    public final Optional<DateTime> doneDate;
+    public final Optional<Instant> doneDate;
     public final Optional<AddressModelInput>
         tallaToDropOffAddress,
         tallaToPickUpAddress;

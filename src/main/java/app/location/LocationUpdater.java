@@ -43,8 +43,8 @@ public final class LocationUpdater implements LocationClient {
                         qt.k.c(location);
                         float accuracy = location.getAccuracy();
                         double altitude = location.getAltitude();
-                        au.h_2 instantCompanion = au.h_2.p;
-                        au.h_2 time = au.h_2.a_2.a(location.getTime());
+                        kotlin.time.Instant.Companion instantCompanion = kotlin.time.Instant.Companion;
+                        kotlin.time.Instant time = kotlin.time.Instant.Companion.fromEpochMilliseconds(location.getTime());
                         float bearing = location.getBearing();
                         double latitude = location.getLatitude();
                         double longitude = location.getLongitude();

@@ -2,7 +2,7 @@ package app.location4;
 
 import app.rules.HashUtil;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import q1.y1_2;
 
@@ -13,7 +13,7 @@ public final class DataLocation {
     public final long id;
     public final float accuracy;
     public final double altitude;
-    public final h_2 creationDate;
+    public final Instant creationDate;
     public final float direction;
     public final double latitude;
     public final double longitude;
@@ -22,7 +22,7 @@ public final class DataLocation {
     /**
      * Leaves id at 0. All other values pass through to the full constructor.
      */
-    public DataLocation(float accuracy, double altitude, h_2 creationDate, float direction, double latitude, double longitude, float speed) {
+    public DataLocation(float accuracy, double altitude, Instant creationDate, float direction, double latitude, double longitude, float speed) {
         this(0, accuracy, altitude, creationDate, direction, latitude, longitude, speed);
     }
 
@@ -64,7 +64,7 @@ public final class DataLocation {
                 + this.latitude + ", longitude=" + this.longitude + ", speed=" + this.speed + ")";
     }
 
-    public DataLocation(long id, float accuracy, double altitude, h_2 creationDate, float direction, double latitude, double longitude, float speed) {
+    public DataLocation(long id, float accuracy, double altitude, Instant creationDate, float direction, double latitude, double longitude, float speed) {
         // creationDate is checked before any field is assigned.
         k.f(creationDate, "creationDate");
         this.id = id;

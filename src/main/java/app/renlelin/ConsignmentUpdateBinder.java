@@ -3,7 +3,7 @@ package app.renlelin;
 import java.util.Map;
 
 public final class ConsignmentUpdateBinder implements pt.l_2 {
-    public final au.h_2 $dateTime;
+    public final kotlin.time.Instant $dateTime;
     public final boolean $enabled;
     public final String $key;
     public final app.delivery.model.ParentElement $parent;
@@ -14,7 +14,7 @@ public final class ConsignmentUpdateBinder implements pt.l_2 {
     public final app.delivery.model.ElementType $type;
     public final Map $values;
 
-    public ConsignmentUpdateBinder(String key, boolean enabled, au.h_2 dateTime, app.delivery.model.ParentElement parent, Long parentElementId, long sortOrder, RenleLinItemBarcodeQueries queries, Map values, app.delivery.model.ElementType type, long timestamp) {
+    public ConsignmentUpdateBinder(String key, boolean enabled, kotlin.time.Instant dateTime, app.delivery.model.ParentElement parent, Long parentElementId, long sortOrder, RenleLinItemBarcodeQueries queries, Map values, app.delivery.model.ElementType type, long timestamp) {
         $key = key;
         $enabled = enabled;
         $dateTime = dateTime;
@@ -44,7 +44,7 @@ public final class ConsignmentUpdateBinder implements pt.l_2 {
         // A missing dateTime is written as null, not as a default time.
         if ($dateTime != null) {
             $queries.adapter.getClass();
-            dateTimeValue = $dateTime.g();
+            dateTimeValue = $dateTime.toEpochMilliseconds();
         } else {
             dateTimeValue = null;
         }

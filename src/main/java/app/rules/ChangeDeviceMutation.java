@@ -255,7 +255,7 @@ public final class ChangeDeviceMutation implements na.q_2<ChangeDeviceMutation.D
           * All four fields are dereferenced in hashCode and must be non-null.
           */
          public static final class DeviceChangedResult {
-            public final au.h_2 eventTime;
+            public final kotlin.time.Instant eventTime;
             public final String taskId;
             public final String deviceId;
             public final String deviceName;
@@ -265,7 +265,7 @@ public final class ChangeDeviceMutation implements na.q_2<ChangeDeviceMutation.D
              * selection order in the mutation text, not the field declaration order, in which
              * eventTime comes first.
              */
-            public DeviceChangedResult(String taskId, String deviceId, String deviceName, au.h_2 eventTime) {
+            public DeviceChangedResult(String taskId, String deviceId, String deviceName, kotlin.time.Instant eventTime) {
                this.taskId = taskId;
                this.deviceId = deviceId;
                this.deviceName = deviceName;

@@ -5,7 +5,7 @@ public final class HashUtil {
      * Example: a value hash of 5, hash 10 and multiplier 31 give (5 + 10) * 31 = 465. Overflow
      * wraps.
      */
-    public static int combineHash(au.h_2 value, int hash, int multiplier) {
+    public static int combineHash(kotlin.time.Instant value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
 }

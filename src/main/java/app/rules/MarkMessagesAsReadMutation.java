@@ -3,7 +3,7 @@ package app.rules;
 import app.adapters.ChatMessageReadAdapter;
 import app.input2.MarkChatMessagesAsReadInput;
 import app.workflow6.MarkChatMessagesAsReadAdapter;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import graphql.Adapter;
 import graphql.Adapters;
 import graphql.CustomScalarAdapters;
@@ -179,7 +179,7 @@ public final class MarkMessagesAsReadMutation implements Mutation<MarkMessagesAs
             }
 
             public static final class MobileChatMessageRead {
-                public final DateTime dateTime;
+                public final Instant dateTime;
                 public final String deviceId;
                 public final String objectId;
                 public final String userId;
@@ -187,7 +187,7 @@ public final class MarkMessagesAsReadMutation implements Mutation<MarkMessagesAs
                 /**
                  * Argument order is objectId, deviceId, userId, dateTime.
                  */
-                public MobileChatMessageRead(String str, String str2, String str3, DateTime dateTime) {
+                public MobileChatMessageRead(String str, String str2, String str3, Instant dateTime) {
                     this.objectId = str;
                     this.deviceId = str2;
                     this.userId = str3;

@@ -195,13 +195,13 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
          public static final class Node {
             public final MessageAction action;
             public final String appId;
-            public final au.h_2 creationDate;
+            public final kotlin.time.Instant creationDate;
             public final String key;
             public final String messageId;
             public final hv.j_2 payload;
             public final String userId;
 
-            public Node(MessageAction action, String appId, au.h_2 creationDate, String key, String messageId, hv.j_2 payload, String userId) {
+            public Node(MessageAction action, String appId, kotlin.time.Instant creationDate, String key, String messageId, hv.j_2 payload, String userId) {
                this.action = action;
                this.appId = appId;
                this.creationDate = creationDate;

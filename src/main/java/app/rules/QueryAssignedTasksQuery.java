@@ -114,7 +114,7 @@ public final class QueryAssignedTasksQuery
        * other reference field is dereferenced in hashCode and must be non-null.
        */
       public static final class AssignedTask {
-         public final au.h_2 completionDate;
+         public final kotlin.time.Instant completionDate;
          public final String assignedEntityId;
          public final AssignedEntityType assignedEntityType;
          public final String executingDeviceId;
@@ -139,7 +139,7 @@ public final class QueryAssignedTasksQuery
             String tenantId,
             QueryAssignedTasksQuery.Data.AssignedTask.Workflow workflow,
             int latestUpdate,
-            au.h_2 completionDate
+            kotlin.time.Instant completionDate
          ) {
             this.assignedEntityId = assignedEntityId;
             this.assignedEntityType = assignedEntityType;

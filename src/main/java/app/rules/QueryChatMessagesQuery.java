@@ -7,7 +7,7 @@ import app.input2.ReceiverType;
 import boolhash.BoolHashCombiner;
 import builders.StringConcatenator;
 import concat.ConcatHelper;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import graphqlapi.Adapters;
 import graphqlapi.CustomScalarAdapters;
 import graphqlapi.Fragment;
@@ -27,9 +27,9 @@ import app.util.TextConcat;
  */
 public final class QueryChatMessagesQuery implements Fragment<QueryChatMessagesQuery.ChatMessagesData> {
   public final Optional<String> after;
-  public final DateTime afterDateTime;
+  public final Instant afterDateTime;
 
-  public QueryChatMessagesQuery(Optional<String> after, DateTime afterDateTime) {
+  public QueryChatMessagesQuery(Optional<String> after, Instant afterDateTime) {
     Intrinsics.checkNotNullParameter(after, "after");
     Intrinsics.checkNotNullParameter(afterDateTime, "afterDateTime");
     this.after = after;
@@ -74,7 +74,7 @@ public final class QueryChatMessagesQuery implements Fragment<QueryChatMessagesQ
     // Messages come back in ascending dateTime order. The gt filter excludes a message whose
     // dateTime equals afterDateTime, so passing the last seen dateTime skips that message. The
     // variable names here must match the names written by serializeVariables.
-    return "query QueryChatMessages($first: Int!, $after: String, $afterDateTime: DateTime!) { chatMessages(order: { dateTime: ASC } , where: { dateTime: { gt: $afterDateTime }  } , first: $first, after: $after) { nodes { code dateTime language message objectId readDate recipient { receiverId type system tenantId siteId name } sender { userId system tenantId siteId name } } pageInfo { hasNextPage hasPreviousPage startCursor endCursor } } }";
+    return "query QueryChatMessages($first: Int!, $after: String, $afterDateTime: Instant!) { chatMessages(order: { dateTime: ASC } , where: { dateTime: { gt: $afterDateTime }  } , first: $first, after: $after) { nodes { code dateTime language message objectId readDate recipient { receiverId type system tenantId siteId name } sender { userId system tenantId siteId name } } pageInfo { hasNextPage hasPreviousPage startCursor endCursor } } }";
   }
 
   @Override
@@ -202,16 +202,16 @@ public final class QueryChatMessagesQuery implements Fragment<QueryChatMessagesQ
       public static final class ChatMessageNode {
 
         public final String code;
-        public final DateTime dateTime;
+        public final Instant dateTime;
 
         public final String language;
         public final String message;
         public final String objectId;
-        public final DateTime readDate;
+        public final Instant readDate;
         public final Recipient recipient;
         public final Sender sender;
 
-        public ChatMessageNode(String code, DateTime dateTime, String language, String message, String objectId, DateTime readDate, Recipient recipient, Sender sender) {
+        public ChatMessageNode(String code, Instant dateTime, String language, String message, String objectId, Instant readDate, Recipient recipient, Sender sender) {
           this.code = code;
           this.dateTime = dateTime;
           this.language = language;
@@ -263,11 +263,11 @@ public final class QueryChatMessagesQuery implements Fragment<QueryChatMessagesQ
           // Fields are folded in declaration order, multiplying by 31 between steps. Reordering
           // them changes every hash.
           int hash = code.hashCode() * 31;
-          DateTime dateTimeValue = dateTime;
+          Instant dateTimeValue = dateTime;
           int combined = StringHashCombiner.combine(StringHashCombiner.combine((hash + (dateTimeValue == null ? 0 : dateTimeValue.hashCode())) * 31, 31, language), 31, message);
           String objectIdValue = this.objectId;
           int withObjectId = (combined + (objectIdValue == null ? 0 : objectIdValue.hashCode())) * 31;
-          DateTime readDateValue = this.readDate;
+          Instant readDateValue = this.readDate;
           int withReadDate = (withObjectId + (readDateValue == null ? 0 : readDateValue.hashCode())) * 31;
           int withRecipient = (recipient.hashCode() + withReadDate) * 31;
           Sender senderValue = sender;

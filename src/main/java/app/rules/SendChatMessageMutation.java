@@ -5,7 +5,7 @@ import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.ReceiverType;
 import app.util.TextConcat;
 import app.workflow6.SendChatMessageMutationAdapter;
-import au.h_2;
+import kotlin.time.Instant;
 import com.google.android.gms.internal.measurement.t0_2;
 import kotlin.jvm.internal.Intrinsics;
 import na.b_2;
@@ -24,7 +24,7 @@ import x2.v_2;
 public final class SendChatMessageMutation implements q_2<SendChatMessageMutation.Data> {
     public final String objectId;
     public final String language;
-    public final h_2 date;
+    public final Instant date;
     public final String tenantId;
     public final String siteId;
     public final String message;
@@ -33,7 +33,7 @@ public final class SendChatMessageMutation implements q_2<SendChatMessageMutatio
      * Every argument goes through checkNotNullParameter, so a null fails here with an exception
      * naming the parameter. This is why later methods use these fields without null guards.
      */
-    public SendChatMessageMutation(String objectId, String language, h_2 date, String tenantId, String siteId, String message) {
+    public SendChatMessageMutation(String objectId, String language, Instant date, String tenantId, String siteId, String message) {
         Intrinsics.checkNotNullParameter(objectId, "objectId");
         Intrinsics.checkNotNullParameter(language, "language");
         Intrinsics.checkNotNullParameter(date, "date");
@@ -125,10 +125,10 @@ public final class SendChatMessageMutation implements q_2<SendChatMessageMutatio
                 public final String objectId;
                 public final Sender sender;
                 public final Recipient recipient;
-                public final h_2 dateTime;
+                public final Instant dateTime;
                 public final String message;
 
-                public MobileChatMessageDto(String objectId, Sender sender, Recipient recipient, h_2 dateTime, String message) {
+                public MobileChatMessageDto(String objectId, Sender sender, Recipient recipient, Instant dateTime, String message) {
                     this.objectId = objectId;
                     this.sender = sender;
                     this.recipient = recipient;
@@ -158,7 +158,7 @@ public final class SendChatMessageMutation implements q_2<SendChatMessageMutatio
                     Sender sender = this.sender;
                     int i1 = (i + (sender == null ? 0 : sender.hashCode())) * 31;
                     int i2 = (this.recipient.hashCode() + i1) * 31;
-                    h_2 dateTime = this.dateTime;
+                    Instant dateTime = this.dateTime;
                     int i3 = (i2 + (dateTime != null ? dateTime.hashCode() : 0)) * 31;
                     return this.message.hashCode() + i3;
                 }

@@ -2,7 +2,7 @@ package app.rules;
 
 import app.workflow6.MeQueryAdapter;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,9 +27,9 @@ public final class TallaToDropOffAddressQueries implements na.x_2<TallaToDropOff
             public final String phoneNumber;
             public final List<String> roles;
             public final AssignedAsset assignedAsset;
-            public final h_2 modificationDate;
+            public final Instant modificationDate;
             public final String modificationUser;
-            public final h_2 creationDate;
+            public final Instant creationDate;
             public final String creationUser;
 
             public static final class AssignedAsset {
@@ -177,7 +177,7 @@ public final class TallaToDropOffAddressQueries implements na.x_2<TallaToDropOff
              * The parameter order differs from the field declaration order, with tenant, sites and
              * assignedAsset last. Callers must pass arguments in this order, not in field order.
              */
-            public Me(String id, String userName, String email, String phoneNumber, List roles, h_2 modificationDate, String modificationUser, h_2 creationDate, String creationUser, Tenant tenant, ArrayList sites, AssignedAsset assignedAsset) {
+            public Me(String id, String userName, String email, String phoneNumber, List roles, Instant modificationDate, String modificationUser, Instant creationDate, String creationUser, Tenant tenant, ArrayList sites, AssignedAsset assignedAsset) {
                 this.id = id;
                 this.userName = userName;
                 this.email = email;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import boolhash.BoolHashCombiner;
 import builders.StringBuilderHelper;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import formatting.FieldFormatter;
 import graphqlapi.Adapters;
 import graphqlapi.CustomScalarAdapters;
@@ -138,12 +138,12 @@ public final class TaskByIdQuery implements Fragment<TaskByIdQuery.TaskByIdData>
       public final String siteId;
       public final String workflowId;
       public final int workflowVersion;
-      public final DateTime completionDate;
+      public final Instant completionDate;
       public final Tenant tenant;
       public final String executingDeviceId;
       public final String executingUserId;
 
-      public TaskById(TaskDataPayload data, ArrayList updates, String id, String tenantId, String siteId, String workflowId, int workflowVersion, DateTime completionDate, Tenant tenant, String executingDeviceId, String executingUserId) {
+      public TaskById(TaskDataPayload data, ArrayList updates, String id, String tenantId, String siteId, String workflowId, int workflowVersion, Instant completionDate, Tenant tenant, String executingDeviceId, String executingUserId) {
         this.data = data;
         this.updates = updates;
         this.id = id;
@@ -181,7 +181,7 @@ public final class TaskByIdQuery implements Fragment<TaskByIdQuery.TaskByIdData>
         int hash = this.data.hashCode() * 31;
         int combined = StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(StringHashCombiner.combine(ListHashCombiner.combine(this.updates, hash, 31), 31, this.id), 31, this.tenantId), 31, this.siteId), 31, this.workflowId);
         int withVersion = IntHashCombiner.combine(this.workflowVersion, combined, 31);
-        DateTime completionValue = this.completionDate;
+        Instant completionValue = this.completionDate;
         int withCompletion = (withVersion + (completionValue == null ? 0 : completionValue.hashCode())) * 31;
         int withTenant = (this.tenant.hashCode() + withCompletion) * 31;
         String executingDeviceIdValue = this.executingDeviceId;
@@ -302,9 +302,9 @@ public final class TaskByIdQuery implements Fragment<TaskByIdQuery.TaskByIdData>
 
         public final int dataVersion;
         public final String message;
-        public final DateTime updateTimeStamp;
+        public final Instant updateTimeStamp;
 
-        public TaskUpdate(int dataVersion, String message, DateTime updateTimeStamp) {
+        public TaskUpdate(int dataVersion, String message, Instant updateTimeStamp) {
           this.dataVersion = dataVersion;
           this.message = message;
           this.updateTimeStamp = updateTimeStamp;

@@ -86,8 +86,8 @@ public final class PadCallbackLambda implements pt.l_2 {
                 Enum rawEnum9 = CursorEnumReader.read(cursor, 9, adapterHolder.typeAdapter);
                 // Column 10 is converted through au.h_2.a_2.a.
                 long epochMillis = CursorLongReader.read(cursor, 10);
-                au.h_2 instantConstant = au.h_2.p;
-                au.h_2 p10 = au.h_2.a_2.a(epochMillis);
+                kotlin.time.Instant.Companion instantConstant = kotlin.time.Instant.Companion;
+                kotlin.time.Instant p10 = kotlin.time.Instant.Companion.fromEpochMilliseconds(epochMillis);
                 Boolean rawBoolean11 = cursor.a(11);
                 qt.k.c(rawBoolean11);
                 String listJson = cursor.getString(12);

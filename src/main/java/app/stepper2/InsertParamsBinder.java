@@ -13,9 +13,9 @@ public final class InsertParamsBinder implements Function1 {
     public final String $filename;
     public final String $id;
     public final String $stepperPageEntryUserDataId;
-    public final au.h_2 $timestamp;
+    public final kotlin.time.Instant $timestamp;
 
-    public InsertParamsBinder(String str, String str2, String str3, StepperPageEntryUserDataPictureQueries stepperPageEntryUserDataPictureQueries, au.h_2 dateTime) {
+    public InsertParamsBinder(String str, String str2, String str3, StepperPageEntryUserDataPictureQueries stepperPageEntryUserDataPictureQueries, kotlin.time.Instant dateTime) {
         this.$id = str;
         this.$stepperPageEntryUserDataId = str2;
         this.$filename = str3;
@@ -31,10 +31,10 @@ public final class InsertParamsBinder implements Function1 {
         $this$execute.o(this.$stepperPageEntryUserDataId, 1);
         $this$execute.o(this.$filename, 2);
         this.$database.adapter.getClass();
-        au.h_2 value = this.$timestamp;
+        kotlin.time.Instant value = this.$timestamp;
         // A null timestamp throws here, after indexes 0 to 2 are already bound.
         Intrinsics.checkNotNullParameter(value, "value");
-        $this$execute.b(3, value.g());
+        $this$execute.b(3, value.toEpochMilliseconds());
         return Unit.INSTANCE;
     }
 }

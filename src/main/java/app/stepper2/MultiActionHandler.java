@@ -37,8 +37,8 @@ public final class MultiActionHandler implements Function1 {
                 Number l = cursor.getLong(3);
                 Intrinsics.checkNotNull(l);
                 long millis = l.longValue();
-                au.h_2 companion = au.h_2.p;
-                return tmp0.invoke(string, string2, text, au.h_2.a_2.a(millis));
+                kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
+                return tmp0.invoke(string, string2, text, kotlin.time.Instant.Companion.fromEpochMilliseconds(millis));
             }
             case 1: {
                 b3_2 this_$receiver = (b3_2) obj2;

@@ -37,8 +37,8 @@ public final class PictureRowMapper implements Function1 {
                 // A null timestamp column throws instead of producing a row without a time.
                 Intrinsics.checkNotNull(l);
                 long millis = l.longValue();
-                au.h_2 companion = au.h_2.p;
-                return tmp0.invoke(string, string2, text, au.h_2.a_2.a(millis));
+                kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
+                return tmp0.invoke(string, string2, text, kotlin.time.Instant.Companion.fromEpochMilliseconds(millis));
             }
             default: {
                 x2.w_2 this_$receiver = (x2.w_2) obj3;

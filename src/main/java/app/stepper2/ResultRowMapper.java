@@ -72,8 +72,8 @@ public final class ResultRowMapper implements Function1 {
                 Integer serialNumberInQueue = (int) CursorLongReader.read(cursor, 4);
                 Integer dataVersion = (int) CursorLongReader.read(cursor, 5);
                 long millis = CursorLongReader.read(cursor, 6);
-                au.h_2 companion = au.h_2.p;
-                au.h_2 creationDate = au.h_2.a_2.a(millis);
+                kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
+                kotlin.time.Instant creationDate = kotlin.time.Instant.Companion.fromEpochMilliseconds(millis);
                 Enum creationType = CursorEnumReader.read(cursor, 7, uploadStateAdapter.creationTypeAdapter);
                 Enum dataUploadStateType = CursorEnumReader.read(cursor, 8, uploadStateAdapter.dataUploadStateTypeAdapter);
                 String entityId = cursor.getString(9);
@@ -96,7 +96,7 @@ public final class ResultRowMapper implements Function1 {
                 Number l = cursor.getLong(14);
                 // Nullable columns 14, 16 and 25 map null to null. Otherwise they are converted
                 // like their required counterparts.
-                au.h_2 deletionDate = l != null ? au.h_2.a_2.a(l.longValue()) : null;
+                kotlin.time.Instant deletionDate = l != null ? kotlin.time.Instant.Companion.fromEpochMilliseconds(l.longValue()) : null;
                 String uploadTitle = cursor.getString(15);
                 Number l2 = cursor.getLong(16);
                 Integer uploadTypeBundleId = l2 != null ? Integer.valueOf((int) l2.longValue()) : null;
@@ -109,9 +109,9 @@ public final class ResultRowMapper implements Function1 {
                 Double lon = cursor.getDouble(23);
                 Double altitude = cursor.getDouble(24);
                 Number l3 = cursor.getLong(25);
-                au.h_2 dateTime;
+                kotlin.time.Instant dateTime;
                 if (l3 != null) {
-                    dateTime = au.h_2.a_2.a(l3.longValue());
+                    dateTime = kotlin.time.Instant.Companion.fromEpochMilliseconds(l3.longValue());
                 } else {
                     dateTime = null;
                 }
@@ -154,7 +154,7 @@ public final class ResultRowMapper implements Function1 {
                 RepeaterPath repeaterPath = (RepeaterPath) objArr[3];
                 int i3 = ((Number) objArr[4]).intValue();
                 int i4 = ((Number) objArr[5]).intValue();
-                au.h_2 created = (au.h_2) objArr[6];
+                kotlin.time.Instant created = (kotlin.time.Instant) objArr[6];
                 CreationType creationTypeValue = (CreationType) objArr[7];
                 DataUploadStateType dataUploadStateTypeValue = (DataUploadStateType) objArr[8];
                 String entityIdValue = (String) objArr[9];
@@ -162,7 +162,7 @@ public final class ResultRowMapper implements Function1 {
                 List params = (List) objArr[11];
                 UploadPhase uploadPhase = (UploadPhase) objArr[12];
                 int retries = ((Number) objArr[13]).intValue();
-                au.h_2 deleted = (au.h_2) objArr[14];
+                kotlin.time.Instant deleted = (kotlin.time.Instant) objArr[14];
                 String title = (String) objArr[15];
                 Integer bundleId = (Integer) objArr[16];
                 String text17 = (String) objArr[17];
@@ -173,7 +173,7 @@ public final class ResultRowMapper implements Function1 {
                 Double latitude = (Double) objArr[22];
                 Double longitude = (Double) objArr[23];
                 Double altitudeValue = (Double) objArr[24];
-                au.h_2 dateTimeValue = (au.h_2) objArr[25];
+                kotlin.time.Instant dateTimeValue = (kotlin.time.Instant) objArr[25];
                 Float accuracyValue = (Float) objArr[26];
                 Float mediaTypeValue = (Float) objArr[27];
                 Float trackingIdValue = (Float) objArr[28];

@@ -10,9 +10,9 @@ public final class StepperPageEntryUserDataPicture {
     public final String id;
     public final String stepperPageEntryUserDataId;
     public final String filename;
-    public final au.h_2 timestamp;
+    public final kotlin.time.Instant timestamp;
 
-    public StepperPageEntryUserDataPicture(String id, String stepperPageEntryUserDataId, String filename, au.h_2 timestamp) {
+    public StepperPageEntryUserDataPicture(String id, String stepperPageEntryUserDataId, String filename, kotlin.time.Instant timestamp) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(stepperPageEntryUserDataId, "stepperPageEntryUserDataId");
         Intrinsics.checkNotNullParameter(filename, "filename");

@@ -1,6 +1,6 @@
 package app.store;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import tasks.DataAppTask;
  * declare the same list.
  */
 public final class DaoFunctionRefF extends j_2
-        implements pt.f_2<String, String, String, String, String, String, String, Integer, Integer, ni.a_2, h_2, Boolean, List<? extends String>, Map<String, ? extends Map<String, ? extends hv.d_2>>, DataAppTask> {
+        implements pt.f_2<String, String, String, String, String, String, String, Integer, Integer, ni.a_2, Instant, Boolean, List<? extends String>, Map<String, ? extends Map<String, ? extends hv.d_2>>, DataAppTask> {
     /**
      * All six values go unchanged to the superclass constructor, and this class keeps no state of
      * its own.

@@ -129,8 +129,8 @@ public final class EquipmentUpdateBinder implements pt.l_2 {
                 // Column 10 is read as a long and turned into the date-time that is passed on as
                 // the task's time value.
                 long jA = CursorLongReader.readLong(cursor, 10);
-                au.h_2 companion = au.h_2.p;
-                au.h_2 dateTimeA = au.h_2.a_2.a(jA);
+                kotlin.time.Instant.Companion companion = kotlin.time.Instant.Companion;
+                kotlin.time.Instant dateTimeA = kotlin.time.Instant.Companion.fromEpochMilliseconds(jA);
                 Boolean bool = cursor.a(11);
                 qt.k.c(bool);
                 String string5 = cursor.getString(12);

@@ -1,6 +1,6 @@
 package app.taskstate;
 
-import au.Instant;
+import kotlin.time.Instant;
 
 import pt.Function7;
 

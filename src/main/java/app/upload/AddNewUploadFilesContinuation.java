@@ -1,6 +1,6 @@
 package app.upload;
 
-import time.DateTime;
+import kotlin.time.Instant;
 import coroutines.Continuation;
 import upload.CleanupPolicy;
 import upload2.DataUploadState;
@@ -16,7 +16,7 @@ public final class AddNewUploadFilesContinuation extends Continuation {
     public DataUploadState task;
     public String taskId;
     public String filePath;
-    public DateTime file;
+    public Instant file;
     public CleanupPolicy fileState;
     public Object result;
     public int label;

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function1;
 import intrinsics.Intrinsics;
 import sql.DatabaseStatement;
-import time.DateTime;
+import kotlin.time.Instant;
 import app.chat.upload.UploadPhase;
 
 /**
@@ -13,9 +13,9 @@ import app.chat.upload.UploadPhase;
 public final class BindInstantStatement implements Function1 {
     public final UploadStateQueries queries;
     public final UploadPhase phase;
-    public final DateTime timestamp;
+    public final Instant timestamp;
 
-    public BindInstantStatement(UploadStateQueries uploadStateQueries, UploadPhase uploadPhase, DateTime dateTime) {
+    public BindInstantStatement(UploadStateQueries uploadStateQueries, UploadPhase uploadPhase, Instant dateTime) {
         this.queries = uploadStateQueries;
         this.phase = uploadPhase;
         this.timestamp = dateTime;
@@ -28,12 +28,12 @@ public final class BindInstantStatement implements Function1 {
         UploadStateQueries uploadStateQueries = this.queries;
         // Phase encoding goes through the same adapter used when reading rows back.
         databaseStatement.bindString((String) uploadStateQueries.adapter.uploadPhaseAdapter.encode(this.phase), 0);
-        DateTime dateTime = this.timestamp;
+        Instant dateTime = this.timestamp;
         Long epochMillis = null;
         // A null timestamp leaves epochMillis null, so SQL NULL is bound instead of epoch zero.
         if (dateTime != null) {
             uploadStateQueries.adapter.getClass();
-            epochMillis = dateTime.toEpochMillis();
+            epochMillis = dateTime.toEpochMilliseconds();
         }
         databaseStatement.bindLong(1, epochMillis);
         return Unit.INSTANCE;

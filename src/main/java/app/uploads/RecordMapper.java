@@ -15,7 +15,7 @@ import serialization.KeyValueSerializer;
 import serialization.TextSerializer;
 import sql.Cursor;
 import strings.CursorStringHelper;
-import time.DateTime;
+import kotlin.time.Instant;
 import app.chat.upload.UploadPhase;
 
 import java.util.List;
@@ -60,10 +60,10 @@ public final class RecordMapper implements Function1 {
         Integer column4 = (int) CursorLongReader.read(cursor, 4);
         Integer column5 = (int) CursorLongReader.read(cursor, 5);
         long createdAtMillis = CursorLongReader.read(cursor, 6);
-        DateTime defaultInstant = DateTime.DEFAULT;
+        Instant.Companion defaultInstant = Instant.Companion;
         // Column 6 holds epoch milliseconds. For example, 1500 becomes 1.5 seconds after the
         // epoch.
-        DateTime createdAt = DateTime.Companion.fromEpochMillis(createdAtMillis);
+        Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtMillis);
         Enum creationTypeValue = CursorEnumReader.read(cursor, 7, uploadStateColumns.creationTypeAdapter);
         Enum stateTypeValue = CursorEnumReader.read(cursor, 8, uploadStateColumns.stateTypeAdapter);
         String taskIdText = cursor.getString(9);
@@ -87,7 +87,7 @@ public final class RecordMapper implements Function1 {
         Number millis14 = cursor.getLong(14);
         // Nullable timestamps (columns 14 and 25) map to a null DateTime instead of the epoch
         // instant.
-        DateTime dateTime14 = millis14 != null ? DateTime.Companion.fromEpochMillis(millis14.longValue()) : null;
+        Instant dateTime14 = millis14 != null ? Instant.Companion.fromEpochMilliseconds(millis14.longValue()) : null;
         String text15 = cursor.getString(15);
         Number number16 = cursor.getLong(16);
         // Column 16 keeps null as null. Only a present value is narrowed from long to int.
@@ -101,9 +101,9 @@ public final class RecordMapper implements Function1 {
         Double double23 = cursor.getDouble(23);
         Double double24 = cursor.getDouble(24);
         Number millis25 = cursor.getLong(25);
-        DateTime dateTime25;
+        Instant dateTime25;
         if (millis25 != null) {
-            dateTime25 = DateTime.Companion.fromEpochMillis(millis25.longValue());
+            dateTime25 = Instant.Companion.fromEpochMilliseconds(millis25.longValue());
         } else {
             dateTime25 = null;
         }
@@ -146,7 +146,7 @@ public final class RecordMapper implements Function1 {
         RepeaterPath repeaterPath = (RepeaterPath) objArr[3];
         int intValue4 = ((Number) objArr[4]).intValue();
         int intValue5 = ((Number) objArr[5]).intValue();
-        DateTime dateTime = (DateTime) objArr[6];
+        Instant dateTime = (Instant) objArr[6];
         CreationType creationType = (CreationType) objArr[7];
         DataUploadStateType stateType = (DataUploadStateType) objArr[8];
         String taskId = (String) objArr[9];
@@ -154,7 +154,7 @@ public final class RecordMapper implements Function1 {
         List itemList = (List) objArr[11];
         UploadPhase phase = (UploadPhase) objArr[12];
         int intValue13 = ((Number) objArr[13]).intValue();
-        DateTime dateTime2 = (DateTime) objArr[14];
+        Instant dateTime2 = (Instant) objArr[14];
         String str1 = (String) objArr[15];
         Integer num4 = (Integer) objArr[16];
         String str = (String) objArr[17];
@@ -165,7 +165,7 @@ public final class RecordMapper implements Function1 {
         Double d9 = (Double) objArr[22];
         Double d10 = (Double) objArr[23];
         Double d11 = (Double) objArr[24];
-        DateTime dateTime3 = (DateTime) objArr[25];
+        Instant dateTime3 = (Instant) objArr[25];
         Float f = (Float) objArr[26];
         Float f2 = (Float) objArr[27];
         Float f3 = (Float) objArr[28];

@@ -6,7 +6,7 @@ import app.codec3.StringCodec;
 import app.elements3.DataElementSystemStateTag;
 import app.upload.payload.DataUploadStatePayload;
 import app.workflow.RepeaterPath;
-import au.h_2;
+import kotlin.time.Instant;
 import java.util.List;
 import java.util.Map;
 import qt.k;
@@ -23,13 +23,13 @@ public final class UploadState {
   public final Double altitude;
   public final String contextItemKey;
   public final String contextItemTrigger;
-  public final h_2 creationDate;
+  public final Instant creationDate;
   public final DataUploadStateCreationType creationType;
   public final DataUploadStateType dataUploadStateType;
   public final int dataVersion;
   public final Float direction;
-  public final h_2 fallbackDeletionDate;
-  public final h_2 gpsDataCreationDate;
+  public final Instant fallbackDeletionDate;
+  public final Instant gpsDataCreationDate;
   public final long id;
   public final Double latitude;
   public final Double longitude;
@@ -80,13 +80,13 @@ public final class UploadState {
    */
   public UploadState(long id,
       DataUploadStatePayload statePayload, String workflowElementId, RepeaterPath repeaterPath,
-      int serialNumber, int dataVersion, h_2 creationDate, DataUploadStateCreationType creationType,
+      int serialNumber, int dataVersion, Instant creationDate, DataUploadStateCreationType creationType,
       DataUploadStateType dataUploadStateType, String taskId, Map<String, String> taskReference,
       List<? extends DataElementSystemStateTag> systemTags, DataUploadPhase uploadPhase,
-      int retryCounter, h_2 fallbackDeletionDate, String subWorkflowId, Integer subWorkflowVersion,
+      int retryCounter, Instant fallbackDeletionDate, String subWorkflowId, Integer subWorkflowVersion,
       String contextItemKey, String contextItemTrigger, String parentElementId,
       String parentWorkflowElementId, String subWorkflowRepeaterPath, Double latitude,
-      Double longitude, Double altitude, h_2 gpsDataCreationDate, Float speed, Float direction,
+      Double longitude, Double altitude, Instant gpsDataCreationDate, Float speed, Float direction,
       Float accuracy) {
     k.f(statePayload, "statePayload");
     k.f(workflowElementId, "workflowElementId");
@@ -252,7 +252,7 @@ public final class UploadState {
     result = (result + (systemTags == null ? 0 : systemTags.hashCode())) * 31;
     result = (this.uploadPhase.hashCode() + result) * 31;
     result = v0_2.a(this.retryCounter, result, 31);
-    h_2 fallbackDeletionDate = this.fallbackDeletionDate;
+    Instant fallbackDeletionDate = this.fallbackDeletionDate;
     result = (result + (fallbackDeletionDate == null ? 0 : fallbackDeletionDate.hashCode())) * 31;
     String subWorkflowId = this.subWorkflowId;
     result = (result + (subWorkflowId == null ? 0 : subWorkflowId.hashCode())) * 31;
@@ -276,7 +276,7 @@ public final class UploadState {
     result = (result + (longitude == null ? 0 : longitude.hashCode())) * 31;
     Double altitude = this.altitude;
     result = (result + (altitude == null ? 0 : altitude.hashCode())) * 31;
-    h_2 gpsDataCreationDate = this.gpsDataCreationDate;
+    Instant gpsDataCreationDate = this.gpsDataCreationDate;
     result = (result + (gpsDataCreationDate == null ? 0 : gpsDataCreationDate.hashCode())) * 31;
     Float speed = this.speed;
     result = (result + (speed == null ? 0 : speed.hashCode())) * 31;

@@ -1,6 +1,6 @@
 package app.welnetix;
 
-import au.h_2;
+import kotlin.time.Instant;
 import qt.k;
 
 /**
@@ -10,13 +10,13 @@ import qt.k;
 public final class TallaToDamagePicture {
     public final long id;
     public final String filename;
-    public final h_2 timestamp;
+    public final Instant timestamp;
     public final long damageId;
 
     /**
      * filename and timestamp go through k.f; the two ids are primitive longs.
      */
-    public TallaToDamagePicture(long id, String filename, h_2 timestamp, long damageId) {
+    public TallaToDamagePicture(long id, String filename, Instant timestamp, long damageId) {
         k.f(filename, "filename");
         k.f(timestamp, "timestamp");
         this.id = id;

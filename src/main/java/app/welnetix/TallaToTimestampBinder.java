@@ -1,6 +1,6 @@
 package app.welnetix;
 
-import au.h_2;
+import kotlin.time.Instant;
 import i9.e_2;
 import pt.l_2;
 import qt.k;
@@ -12,10 +12,10 @@ import zs.f0_2;
 public final class TallaToTimestampBinder implements l_2 {
     public final String name;
     public final TallaToDamagePictureQueries queries;
-    public final h_2 timestamp;
+    public final Instant timestamp;
     public final long damageId;
 
-    public TallaToTimestampBinder(String name, TallaToDamagePictureQueries queries, h_2 timestamp, long damageId) {
+    public TallaToTimestampBinder(String name, TallaToDamagePictureQueries queries, Instant timestamp, long damageId) {
         this.name = name;
         this.queries = queries;
         this.timestamp = timestamp;
@@ -30,10 +30,10 @@ public final class TallaToTimestampBinder implements l_2 {
         statement.o(name, 0);
         // requires the adapter to be present
         this.queries.queries.getClass();
-        h_2 value = timestamp;
+        Instant value = timestamp;
 
         k.f(value, "value");
-        statement.b(1, value.g());
+        statement.b(1, value.toEpochMilliseconds());
         statement.b(2, damageId);
         return f0_2.a;
     }

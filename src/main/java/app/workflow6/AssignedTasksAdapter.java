@@ -8,7 +8,7 @@ import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.AssignedEntityType;
 import app.rules.QueryAssignedTasksQuery;
 import at.CollectionsKt;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.Assertions;
@@ -96,7 +96,7 @@ public final class AssignedTasksAdapter implements Adapter {
       String tenantId=null;
       QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow workflow=null;
       Integer latestUpdate=null;
-      DateTime completionDate=null;
+      Instant completionDate=null;
       while(true) {
         switch(reader.selectName(RESPONSE_NAMES)) {
           case 0:
@@ -146,7 +146,7 @@ public final class AssignedTasksAdapter implements Adapter {
             latestUpdate=(Integer)Adapters.IntAdapter.fromJson(reader,customScalarAdapters);
             break;
           case 9:
-            completionDate=(DateTime)Adapters.nullable(HeroTypeAdapter.instance).fromJson(reader,customScalarAdapters);
+            completionDate=(Instant)Adapters.nullable(HeroTypeAdapter.instance).fromJson(reader,customScalarAdapters);
             break;
           // The checks run in this order, so when several fields are missing, the first one listed
           // here is the one reported.

@@ -106,7 +106,7 @@ public final class ChangeDeviceAdapter implements na.a_2 {
                 String taskId = null;
                 String deviceId = null;
                 String deviceName = null;
-                au.h_2 eventTime = null;
+                kotlin.time.Instant eventTime = null;
                 // Indices 0 to 3 map to taskId, deviceId, deviceName and eventTime, in
                 // RESPONSE_NAMES order. The list and the branches must change together.
                 while (true) {
@@ -161,7 +161,7 @@ public final class ChangeDeviceAdapter implements na.a_2 {
                 writer.I1("deviceName");
                 stringAdapter.b(writer, customScalarAdapters, result.deviceName);
                 writer.I1("eventTime");
-                au.h_2 eventTime = result.eventTime;
+                kotlin.time.Instant eventTime = result.eventTime;
                 HeroTypeAdapter.toJson(writer, customScalarAdapters, eventTime);
             }
         }

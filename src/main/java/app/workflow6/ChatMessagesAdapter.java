@@ -7,7 +7,7 @@ import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.ReceiverType;
 import app.rules.QueryChatMessagesQuery;
 import at.CollectionsKt;
-import au.DateTime;
+import kotlin.time.Instant;
 import na.Adapter;
 import na.Adapters;
 import na.Assertions;
@@ -107,11 +107,11 @@ public final class ChatMessagesAdapter implements Adapter {
       @Override
       public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         String code=null;
-        DateTime dateTime=null;
+        Instant dateTime=null;
         String language=null;
         String message=null;
         String objectId=null;
-        DateTime readDate=null;
+        Instant readDate=null;
         QueryChatMessagesQuery.ChatMessagesData.ChatMessages.ChatMessageNode.Recipient recipient=null;
         QueryChatMessagesQuery.ChatMessagesData.ChatMessages.ChatMessageNode.Sender sender=null;
         while(true) {
@@ -120,7 +120,7 @@ public final class ChatMessagesAdapter implements Adapter {
               code=(String)Adapters.StringAdapter.fromJson(reader,customScalarAdapters);
               break;
             case 1:
-              dateTime=(DateTime)Adapters.nullable(HeroTypeAdapter.instance).fromJson(reader,customScalarAdapters);
+              dateTime=(Instant)Adapters.nullable(HeroTypeAdapter.instance).fromJson(reader,customScalarAdapters);
               break;
             case 2:
               language=(String)Adapters.StringAdapter.fromJson(reader,customScalarAdapters);
@@ -132,7 +132,7 @@ public final class ChatMessagesAdapter implements Adapter {
               objectId=(String)Adapters.NullableStringAdapter.fromJson(reader,customScalarAdapters);
               break;
             case 5:
-              readDate=(DateTime)Adapters.nullable(HeroTypeAdapter.instance).fromJson(reader,customScalarAdapters);
+              readDate=(Instant)Adapters.nullable(HeroTypeAdapter.instance).fromJson(reader,customScalarAdapters);
               break;
             case 6:
               recipient=(QueryChatMessagesQuery.ChatMessagesData.ChatMessages.ChatMessageNode.Recipient)Adapters.obj(RecipientAdapter.INSTANCE).fromJson(reader,customScalarAdapters);

@@ -158,7 +158,7 @@ public final class MarkChatMessagesAsReadAdapter implements na.a_2 {
                 String objectId = null;
                 String deviceId = null;
                 String userId = null;
-                au.h_2 dateTime = null;
+                kotlin.time.Instant dateTime = null;
                 // Indices 0 to 3 map to objectId, deviceId, userId and dateTime, in RESPONSE_NAMES
                 // order. The list and the branches must change together.
                 while (true) {
@@ -209,7 +209,7 @@ public final class MarkChatMessagesAsReadAdapter implements na.a_2 {
                 writer.I1("userId");
                 stringAdapter.b(writer, customScalarAdapters, messageRead.userId);
                 writer.I1("dateTime");
-                au.h_2 dateTime = messageRead.dateTime;
+                kotlin.time.Instant dateTime = messageRead.dateTime;
                 HeroTypeAdapter.toJson(writer, customScalarAdapters, dateTime);
             }
         }

@@ -3,7 +3,7 @@ package app.workflow6;
 import java.util.List;
 
 import at.CollectionsKt;
-import au.h_2;
+import kotlin.time.Instant;
 import hv.j_2;
 import na.Adapter;
 import na.Adapters;
@@ -126,7 +126,7 @@ public final class PollMessagesAdapter implements Adapter {
                 Intrinsics.checkNotNullParameter(reader, "reader");
                 Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
                 MessageAction action = null;
-                h_2 creationDate = null;
+                Instant creationDate = null;
                 j_2 payload = null;
                 String appId = null;
                 String key = null;
@@ -204,7 +204,7 @@ public final class PollMessagesAdapter implements Adapter {
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, _Node.appId);
                 writer.name("creationDate");
                 HeroTypeAdapter.instance.getClass();
-                h_2 creationDate = _Node.creationDate;
+                Instant creationDate = _Node.creationDate;
                 HeroTypeAdapter.toJson(writer, customScalarAdapters, creationDate);
                 writer.name("key");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, _Node.key);

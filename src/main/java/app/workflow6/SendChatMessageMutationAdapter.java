@@ -172,7 +172,7 @@ public final class SendChatMessageMutationAdapter implements Adapter<Data> {
                 String objectId = null;
                 Data.SendChatMessage.MobileChatMessageDto.Sender sender = null;
                 Data.SendChatMessage.MobileChatMessageDto.Recipient recipient = null;
-                au.h_2 dateTime = null;
+                kotlin.time.Instant dateTime = null;
                 String message = null;
                 while (true) {
                     // Index 4 is message, handled in the final else; any index outside 0..4 ends
@@ -190,7 +190,7 @@ public final class SendChatMessageMutationAdapter implements Adapter<Data> {
                     } else if (fieldIndex == 3) {
                         // dateTime stays null when the key is absent, since it is not among the
                         // required checks.
-                        dateTime = (au.h_2) Adapters.b(DateTimeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                        dateTime = (kotlin.time.Instant) Adapters.b(DateTimeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     } else if (fieldIndex != 4) {
                         if (recipient == null) {
                             na.g_2.b(jsonReader, "recipient");

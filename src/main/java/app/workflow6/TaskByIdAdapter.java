@@ -64,7 +64,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 			String siteId = null;
 			String workflowId = null;
 			Integer workflowVersion = null;
-			au.h_2 completionDate = null;
+			kotlin.time.Instant completionDate = null;
 
 			TaskByIdQuery.TaskByIdData.TaskById.Tenant tenant = null;
 			String executingDeviceId = null;
@@ -110,7 +110,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 						break;
 
 					case 7:
-						completionDate = (au.h_2) na.b_2.b(DateTimeAdapter.INSTANCE).a(reader, customScalarAdapters);
+						completionDate = (kotlin.time.Instant) na.b_2.b(DateTimeAdapter.INSTANCE).a(reader, customScalarAdapters);
 						break;
 
 					case 8:
@@ -369,7 +369,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 
 				Integer dataVersion = null;
 				String message = null;
-				au.h_2 updateTimeStamp = null;
+				kotlin.time.Instant updateTimeStamp = null;
 				while (true) {
 					int index = reader.s1(fieldNames);
 					if (index != 0) {
@@ -423,7 +423,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 
 				writer.I1("updateTimeStamp");
 				DateTimeAdapter dateTimeAdapter = DateTimeAdapter.INSTANCE;
-				au.h_2 updateTimeStamp = taskUpdate.updateTimeStamp;
+				kotlin.time.Instant updateTimeStamp = taskUpdate.updateTimeStamp;
 				dateTimeAdapter.getClass();
 				DateTimeAdapter.toJson(writer, customScalarAdapters, updateTimeStamp);
 			}

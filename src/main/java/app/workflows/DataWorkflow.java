@@ -1,6 +1,6 @@
 package app.workflows;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class DataWorkflow {
 	public final List<DataTranslation> translations;
 
 
-	public final DateTime lastUsedTimestamp;
+	public final Instant lastUsedTimestamp;
 
 
 	/**
@@ -65,7 +65,7 @@ public final class DataWorkflow {
 	 * on workflowId, tags and elements, and equals also calls name, title and subTitle, so all of
 	 * these must be non-null too.
 	 */
-	public DataWorkflow(String workflowId, int version, boolean forceUpdate, boolean isSelfStartable, boolean isSelfStartableByMe, String name, String title, String subTitle, List tags, List translations, DateTime lastUsedTimestamp, ArrayList elements) {
+	public DataWorkflow(String workflowId, int version, boolean forceUpdate, boolean isSelfStartable, boolean isSelfStartableByMe, String name, String title, String subTitle, List tags, List translations, Instant lastUsedTimestamp, ArrayList elements) {
 		Intrinsics.checkNotNullParameter(translations, "translations");
 		Intrinsics.checkNotNullParameter(lastUsedTimestamp, "lastUsedTimestamp");
 		this.workflowId = workflowId;

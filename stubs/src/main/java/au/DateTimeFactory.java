@@ -1,15 +1,15 @@
-// Stands in for kotlinx.datetime.Clock.System under the alias name au.DateTimeFactory: now() gives the
-// current instant as au.DateTime.
+// Stands in for kotlin.time.Clock.System under the alias name au.DateTimeFactory: now().
 package au;
 
-import kotlinx.datetime.Clock;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
 public final class DateTimeFactory {
     public static final DateTimeFactory INSTANCE = new DateTimeFactory();
 
     private DateTimeFactory() {}
 
-    public DateTime now() {
-        return DateTime.InstantCompanion.fromEpochMillis(Clock.System.INSTANCE.now().toEpochMilliseconds());
+    public Instant now() {
+        return Clock.System.INSTANCE.now();
     }
 }

@@ -1,6 +1,8 @@
-// Stands in for kotlinx.datetime.Clock (R8 name au.a_2): a() is now().
+// Stands in for kotlin.time.Clock (R8 name au.a_2): a() is now().
 package au;
 
+import kotlin.time.Instant;
+
 public interface a_2 {
-    h_2 a();
+    Instant a();
 }

@@ -1,15 +1,15 @@
-// Stands in for kotlinx.datetime.Clock.System under the alias name time.SystemClock: now() gives the
-// current instant as time.DateTime.
+// Stands in for kotlin.time.Clock.System under the alias name time.SystemClock: now().
 package time;
 
-import kotlinx.datetime.Clock;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
 
 public final class SystemClock {
     public static final SystemClock INSTANCE = new SystemClock();
 
     private SystemClock() {}
 
-    public DateTime now() {
-        return DateTime.Companion.fromEpochMillis(Clock.System.INSTANCE.now().toEpochMilliseconds());
+    public Instant now() {
+        return Clock.System.INSTANCE.now();
     }
 }

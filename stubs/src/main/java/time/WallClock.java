@@ -1,7 +1,7 @@
-// Stands in for kotlinx.datetime.Clock under the alias name time.WallClock: SYSTEM is Clock.System.
+// Stands in for kotlin.time.Clock under the alias name time.WallClock: SYSTEM is Clock.System.
 package time;
 
-import kotlinx.datetime.Clock;
+import kotlin.time.Clock;
 
 public interface WallClock extends Clock {
     Clock SYSTEM = Clock.System.INSTANCE;

@@ -1,6 +1,6 @@
 package app.camera.detail;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import ft.DebugMetadata;
 
@@ -15,7 +15,7 @@ import zu.c_2;
 @DebugMetadata(c = "com.gartelix.app.ui.elementlist.elements.camera.detail.CameraElementDetailViewModel", f = "CameraElementDetailViewModel.kt", l = {195, 206}, m = "onSaveNewPicture", v = 2)
 public final class OnSaveNewPictureContinuation extends ft.ContinuationImpl {
     public c_2 collector;
-    public h_2 picture;
+    public Instant picture;
     public Iterator iterator;
     public int index;
     public Object result;

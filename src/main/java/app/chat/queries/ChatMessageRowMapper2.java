@@ -2,7 +2,7 @@ package app.chat.queries;
 
 import app.symetia.SymeTiaExchangeReasonQueries;
 import app.welnetix.TallaToInputFieldQueries;
-import au.h_2;
+import kotlin.time.Instant;
 import cursors.CursorHelper;
 import cursortext.CursorStringHelper;
 import i9.c_2;
@@ -47,14 +47,14 @@ public final class ChatMessageRowMapper2 implements pt.l_2 {
                 Number millis6 = cursor.getLong(6);
                 qt.k.c(millis6);
                 long longValue = millis6.longValue();
-                h_2 companion = h_2.p;
+                Instant.Companion companion = Instant.Companion;
                 // Column 6 is always converted. Columns 7, 8 and 12 may be SQL NULL, and a NULL
                 // yields a null date instead of a conversion.
-                h_2 column6 = h_2.a_2.a(longValue);
+                Instant column6 = Instant.Companion.fromEpochMilliseconds(longValue);
                 Number millis7 = cursor.getLong(7);
-                h_2 column7 = millis7 != null ? h_2.a_2.a(millis7.longValue()) : null;
+                Instant column7 = millis7 != null ? Instant.Companion.fromEpochMilliseconds(millis7.longValue()) : null;
                 Number millis8 = cursor.getLong(8);
-                h_2 column8 = millis8 != null ? h_2.a_2.a(millis8.longValue()) : null;
+                Instant column8 = millis8 != null ? Instant.Companion.fromEpochMilliseconds(millis8.longValue()) : null;
                 Boolean column9 = cursor.a(9);
                 qt.k.c(column9);
                 String column10 = cursor.getString(10);
@@ -62,7 +62,7 @@ public final class ChatMessageRowMapper2 implements pt.l_2 {
                 String column11 = cursor.getString(11);
                 qt.k.c(column11);
                 Number millis12 = cursor.getLong(12);
-                h_2 column12 = millis12 != null ? h_2.a_2.a(millis12.longValue()) : null;
+                Instant column12 = millis12 != null ? Instant.Companion.fromEpochMilliseconds(millis12.longValue()) : null;
                 Boolean column13 = cursor.a(13);
                 qt.k.c(column13);
                 chatMessageCtorRefD.getClass();

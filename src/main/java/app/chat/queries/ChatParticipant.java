@@ -1,6 +1,6 @@
 package app.chat.queries;
 
-import au.h_2;
+import kotlin.time.Instant;
 import chatmodel.ChatParticipantType;
 import com.google.android.gms.internal.measurement.t0_2;
 import f9.c_2;
@@ -11,8 +11,8 @@ import text.StringConcatenator;
  * One chat participant row. equals, hashCode and toString all cover the same ten fields.
  */
 public final class ChatParticipant {
-    public final h_2 creationDate;
-    public final h_2 deletionDate;
+    public final Instant creationDate;
+    public final Instant deletionDate;
     public final String id;
     public final String name;
     public final String receiverId;
@@ -30,7 +30,7 @@ public final class ChatParticipant {
         }
     }
 
-    public ChatParticipant(String id, String siteId, String tenantId, String userId, String receiverId, String system, String name, ChatParticipantType type, h_2 creationDate, h_2 deletionDate) {
+    public ChatParticipant(String id, String siteId, String tenantId, String userId, String receiverId, String system, String name, ChatParticipantType type, Instant creationDate, Instant deletionDate) {
         qt.k.f(type, "type");
         this.id = id;
         this.siteId = siteId;
@@ -73,9 +73,9 @@ public final class ChatParticipant {
         int systemHash = HashCombiner.combine((userIdHash + (receiverId != null ? receiverId.hashCode() : 0)) * 31, 31, this.system);
         String name = this.name;
         int typeHash = (this.type.hashCode() + ((systemHash + (name != null ? name.hashCode() : 0)) * 31)) * 31;
-        h_2 creationDate = this.creationDate;
+        Instant creationDate = this.creationDate;
         int creationDateHash = (typeHash + (creationDate != null ? creationDate.hashCode() : 0)) * 31;
-        h_2 deletionDate = this.deletionDate;
+        Instant deletionDate = this.deletionDate;
         return creationDateHash + (deletionDate != null ? deletionDate.hashCode() : 0);
     }
 
@@ -89,8 +89,8 @@ public final class ChatParticipant {
         String system = this.system;
         String name = this.name;
         ChatParticipantType type = this.type;
-        h_2 creationDate = this.creationDate;
-        h_2 deletionDate = this.deletionDate;
+        Instant creationDate = this.creationDate;
+        Instant deletionDate = this.deletionDate;
         // Fields are printed in constructor order. Null fields appear as "null".
         StringBuilder builder = StringConcatenator.start("ChatParticipant(id=", id, ", siteId=", siteId, ", tenantId=");
         t0_2.a(builder, tenantId, ", userId=", userId, ", receiverId=");

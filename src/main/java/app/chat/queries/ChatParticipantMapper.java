@@ -3,7 +3,7 @@ package app.chat.queries;
 import app.db.CursorEnumReader;
 import app.symetia.SymeTiaKeyFactory;
 import app.symetia.SymeTiaQueries;
-import au.h_2;
+import kotlin.time.Instant;
 import chatmodel.ChatParticipantType;
 import cursors.CursorHelper;
 import cursortext.CursorStringHelper;
@@ -41,22 +41,22 @@ public final class ChatParticipantMapper implements pt.l_2 {
                 Enum type = CursorEnumReader.decode(cursor, 7, chatParticipantQueries.chatParticipantAdapter.value);
                 Number creationMillis = cursor.getLong(8);
                 // deletionDate starts null, so only a non-NULL column 9 overwrites it.
-                h_2 deletionDate = null;
-                h_2 creationDate;
+                Instant deletionDate = null;
+                Instant creationDate;
                 // Both dates are optional: a NULL column gives a null date instead of a
                 // conversion.
                 if (creationMillis != null) {
                     long longValue = creationMillis.longValue();
-                    h_2 companion = h_2.p;
-                    creationDate = h_2.a_2.a(longValue);
+                    Instant.Companion companion = Instant.Companion;
+                    creationDate = Instant.Companion.fromEpochMilliseconds(longValue);
                 } else {
                     creationDate = null;
                 }
                 Number deletionMillis = cursor.getLong(9);
                 if (deletionMillis != null) {
                     long longValue = deletionMillis.longValue();
-                    h_2 companion = h_2.p;
-                    deletionDate = h_2.a_2.a(longValue);
+                    Instant.Companion companion = Instant.Companion;
+                    deletionDate = Instant.Companion.fromEpochMilliseconds(longValue);
                 }
                 chatRowFactoryAlt.getClass();
                 ChatParticipantType participantType = (ChatParticipantType) type;

@@ -2,7 +2,7 @@ package app.chat.queries;
 
 import app.db.CursorEnumReader;
 import app.welnetix.TallaToQueries;
-import au.h_2;
+import kotlin.time.Instant;
 import chatmodel.ChatParticipantType;
 import cursors.CursorHelper;
 import cursortext.CursorStringHelper;
@@ -42,21 +42,21 @@ public final class ChatParticipantQueryMapper implements pt.l_2 {
                 // type throws ClassCastException.
                 Enum type = CursorEnumReader.decode(cursor, 7, chatParticipantQueries.chatParticipantAdapter.value);
                 Number creationMillis = cursor.getLong(8);
-                h_2 deletionDate = null;
-                h_2 creationDate;
+                Instant deletionDate = null;
+                Instant creationDate;
                 // A NULL creation or deletion column leaves that date null.
                 if (creationMillis != null) {
                     long longValue = creationMillis.longValue();
-                    h_2 companion = h_2.p;
-                    creationDate = h_2.a_2.a(longValue);
+                    Instant.Companion companion = Instant.Companion;
+                    creationDate = Instant.Companion.fromEpochMilliseconds(longValue);
                 } else {
                     creationDate = null;
                 }
                 Number deletionMillis = cursor.getLong(9);
                 if (deletionMillis != null) {
                     long longValue = deletionMillis.longValue();
-                    h_2 companion = h_2.p;
-                    deletionDate = h_2.a_2.a(longValue);
+                    Instant.Companion companion = Instant.Companion;
+                    deletionDate = Instant.Companion.fromEpochMilliseconds(longValue);
                 }
                 chatRowFactory.getClass();
                 ChatParticipantType participantType = (ChatParticipantType) type;

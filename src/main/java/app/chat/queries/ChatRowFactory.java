@@ -6,13 +6,13 @@ import pt.Function10;
 
 import qt.FunctionReferenceBase;
 
-import au.DateTime;
+import kotlin.time.Instant;
 
 /**
  * Constructor reference to ChatParticipant's ten-argument constructor: seven strings, a receiver
  * type and two instants.
  */
-public final class ChatRowFactory extends FunctionReferenceBase implements Function10<String, String, String, String, String, String, String, ChatReceiverType, DateTime, DateTime, ChatParticipant> {
+public final class ChatRowFactory extends FunctionReferenceBase implements Function10<String, String, String, String, String, String, String, ChatReceiverType, Instant, Instant, ChatParticipant> {
     /**
      * The signature string must match the constructor exactly, with arity 10.
      */

@@ -6,13 +6,13 @@ import pt.Function10;
 
 import qt.FunctionReferenceBase;
 
-import au.DateTime;
+import kotlin.time.Instant;
 
 /**
  * Second constructor reference to the same ten-argument ChatParticipant constructor as
  * ChatRowFactory.
  */
-public final class ChatRowFactoryAlt extends FunctionReferenceBase implements Function10<String, String, String, String, String, String, String, ChatReceiverType, DateTime, DateTime, ChatParticipant> {
+public final class ChatRowFactoryAlt extends FunctionReferenceBase implements Function10<String, String, String, String, String, String, String, ChatReceiverType, Instant, Instant, ChatParticipant> {
     /**
      * The signature string must match the constructor exactly, with arity 10.
      */

@@ -1,6 +1,6 @@
 package app.chat.queries;
 
-import au.DateTime;
+import kotlin.time.Instant;
 
 import i9.Cursor;
 
@@ -65,13 +65,13 @@ public final class ChatRowMapper implements pt.ComposableContent {
                 Number aLong = instance.getLong(6);
                 Intrinsics.checkNotNull(aLong);
                 long instant = aLong.longValue();
-                DateTime epochMillis = DateTime.DEFAULT;
+                Instant.Companion epochMillis = Instant.Companion;
                 // Column 6 holds createdAt as epoch milliseconds.
-                DateTime createdAt = DateTime.InstantCompanion.fromEpochMillis(instant);
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(instant);
                 Number aLong2 = instance.getLong(7);
-                DateTime dateTime = aLong2 != null ? DateTime.InstantCompanion.fromEpochMillis(aLong2.longValue()) : null;
+                Instant dateTime = aLong2 != null ? Instant.Companion.fromEpochMilliseconds(aLong2.longValue()) : null;
                 Number aLong3 = instance.getLong(8);
-                DateTime dateTime2 = aLong3 != null ? DateTime.InstantCompanion.fromEpochMillis(aLong3.longValue()) : null;
+                Instant dateTime2 = aLong3 != null ? Instant.Companion.fromEpochMilliseconds(aLong3.longValue()) : null;
                 Boolean aBoolean2 = instance.getBoolean(9);
                 Intrinsics.checkNotNull(aBoolean2);
                 boolean booleanValue2 = aBoolean2.booleanValue();
@@ -80,7 +80,7 @@ public final class ChatRowMapper implements pt.ComposableContent {
                 String string6 = instance.getString(11);
                 Intrinsics.checkNotNull(string6);
                 Number aLong4 = instance.getLong(12);
-                DateTime lastSeenAt = aLong4 != null ? DateTime.InstantCompanion.fromEpochMillis(aLong4.longValue()) : null;
+                Instant lastSeenAt = aLong4 != null ? Instant.Companion.fromEpochMilliseconds(aLong4.longValue()) : null;
                 Boolean aBoolean3 = instance.getBoolean(13);
                 Intrinsics.checkNotNull(aBoolean3);
                 boolean booleanValue3 = aBoolean3.booleanValue();

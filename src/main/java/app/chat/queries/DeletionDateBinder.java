@@ -1,6 +1,6 @@
 package app.chat.queries;
 
-import au.h_2;
+import kotlin.time.Instant;
 import i9.e_2;
 
 /**
@@ -8,11 +8,11 @@ import i9.e_2;
  * and position 1 is the id.
  */
 public final class DeletionDateBinder implements pt.l_2 {
-    public final h_2 date;
+    public final Instant date;
     public final String id;
     public final ChatMessageQueries chatMessageQueries;
 
-    public DeletionDateBinder(h_2 date, String id, ChatMessageQueries chatMessageQueries) {
+    public DeletionDateBinder(Instant date, String id, ChatMessageQueries chatMessageQueries) {
         this.date = date;
         this.id = id;
         this.chatMessageQueries = chatMessageQueries;
@@ -23,11 +23,11 @@ public final class DeletionDateBinder implements pt.l_2 {
         Long millis;
         e_2 statement = (e_2) obj;
         qt.k.f(statement, "$this$execute");
-        h_2 date = this.date;
+        Instant date = this.date;
         // A null date binds NULL at position 0 rather than skipping the parameter.
         if (date != null) {
             this.chatMessageQueries.queries.getClass();
-            millis = date.g();
+            millis = date.toEpochMilliseconds();
         } else {
             millis = null;
         }

@@ -1,6 +1,6 @@
 package app.chat.queries;
 
-import au.DateTime;
+import kotlin.time.Instant;
 
 import i9.DatabaseStatement;
 
@@ -22,16 +22,16 @@ public final class MessageParamsBinder implements pt.ComposableContent {
     public final String status;
     public final boolean isRead;
     public final ChatMessageQueries owner;
-    public final DateTime createdAt;
-    public final DateTime updatedAt;
-    public final DateTime deletedAt;
+    public final Instant createdAt;
+    public final Instant updatedAt;
+    public final Instant deletedAt;
     public final boolean isPinned;
     public final String title;
     public final String subtitle;
-    public final DateTime lastSeenAt;
+    public final Instant lastSeenAt;
     public final boolean isArchived;
 
-    public MessageParamsBinder(String str, String str2, String str3, String str4, String str5, boolean z, ChatMessageQueries owner, DateTime dateTime, DateTime dateTime2, DateTime dateTime3, boolean z2, String title, String subtitle, DateTime dateTime4, boolean z3) {
+    public MessageParamsBinder(String str, String str2, String str3, String str4, String str5, boolean z, ChatMessageQueries owner, Instant dateTime, Instant dateTime2, Instant dateTime3, boolean z2, String title, String subtitle, Instant dateTime4, boolean z3) {
         this.chatId = str;
         this.senderName = str2;
         this.body = str3;
@@ -61,20 +61,20 @@ public final class MessageParamsBinder implements pt.ComposableContent {
         preparedStatement.bindString(this.status, 4);
         preparedStatement.bindBoolean(5, this.isRead);
         this.owner.queries.getClass();
-        DateTime dateTime = this.createdAt;
+        Instant dateTime = this.createdAt;
         // createdAt is required: a null value throws after indices 0–5 are already bound.
         Intrinsics.checkNotNullParameter(dateTime, "value");
-        preparedStatement.bindLong(6, dateTime.toEpochMillis());
-        DateTime dateTime2 = this.updatedAt;
+        preparedStatement.bindLong(6, dateTime.toEpochMilliseconds());
+        Instant dateTime2 = this.updatedAt;
         // updatedAt, deletedAt and lastSeenAt are optional and bind SQL null when absent.
-        preparedStatement.bindLong(7, dateTime2 != null ? Long.valueOf(dateTime2.toEpochMillis()) : null);
-        DateTime dateTime3 = this.deletedAt;
-        preparedStatement.bindLong(8, dateTime3 != null ? Long.valueOf(dateTime3.toEpochMillis()) : null);
+        preparedStatement.bindLong(7, dateTime2 != null ? Long.valueOf(dateTime2.toEpochMilliseconds()) : null);
+        Instant dateTime3 = this.deletedAt;
+        preparedStatement.bindLong(8, dateTime3 != null ? Long.valueOf(dateTime3.toEpochMilliseconds()) : null);
         preparedStatement.bindBoolean(9, this.isPinned);
         preparedStatement.bindString(this.title, 10);
         preparedStatement.bindString(this.subtitle, 11);
-        DateTime dateTime4 = this.lastSeenAt;
-        preparedStatement.bindLong(12, dateTime4 != null ? Long.valueOf(dateTime4.toEpochMillis()) : null);
+        Instant dateTime4 = this.lastSeenAt;
+        preparedStatement.bindLong(12, dateTime4 != null ? Long.valueOf(dateTime4.toEpochMilliseconds()) : null);
         preparedStatement.bindBoolean(13, this.isArchived);
         return Unit.INSTANCE;
     }

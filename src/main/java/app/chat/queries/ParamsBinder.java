@@ -1,6 +1,6 @@
 package app.chat.queries;
 
-import au.DateTime;
+import kotlin.time.Instant;
 
 import i9.DatabaseStatement;
 
@@ -34,11 +34,11 @@ public final class ParamsBinder implements ComposableContent {
         preparedStatement.bindString(queryParams.displayName, 6);
         // receiverType is bound as the adapter's encoded form, which must be a String.
         preparedStatement.bindString((String) this.owner.queries.receiverTypeAdapter.encode(queryParams.receiverType), 7);
-        DateTime dateTime = queryParams.createdAt;
+        Instant dateTime = queryParams.createdAt;
         // A null createdAt or updatedAt binds SQL null.
-        preparedStatement.bindLong(8, dateTime != null ? Long.valueOf(dateTime.toEpochMillis()) : null);
-        DateTime dateTime2 = queryParams.updatedAt;
-        preparedStatement.bindLong(9, dateTime2 != null ? Long.valueOf(dateTime2.toEpochMillis()) : null);
+        preparedStatement.bindLong(8, dateTime != null ? Long.valueOf(dateTime.toEpochMilliseconds()) : null);
+        Instant dateTime2 = queryParams.updatedAt;
+        preparedStatement.bindLong(9, dateTime2 != null ? Long.valueOf(dateTime2.toEpochMilliseconds()) : null);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import m3.ItemOffsets;
 
 import x1.Orientation;
 
-import au.DateTime;
+import kotlin.time.Instant;
 
 import pt.ComposableContent;
 
@@ -92,14 +92,14 @@ public final class RowOrScrollHandler implements pt.ComposableContent {
                 Number aLong = cursor.getLong(6);
                 Intrinsics.checkNotNull(aLong);
                 long instant = aLong.longValue();
-                DateTime epochMillis = DateTime.DEFAULT;
+                Instant.Companion epochMillis = Instant.Companion;
                 // Column 6 is the required createdAt in epoch milliseconds; columns 7, 8 and 12
                 // convert the same way, but a null column stays null.
-                DateTime createdAt = DateTime.InstantCompanion.fromEpochMillis(instant);
+                Instant createdAt = Instant.Companion.fromEpochMilliseconds(instant);
                 Number aLong2 = cursor.getLong(7);
-                DateTime dateTime = aLong2 != null ? DateTime.InstantCompanion.fromEpochMillis(aLong2.longValue()) : null;
+                Instant dateTime = aLong2 != null ? Instant.Companion.fromEpochMilliseconds(aLong2.longValue()) : null;
                 Number aLong3 = cursor.getLong(8);
-                DateTime dateTime2 = aLong3 != null ? DateTime.InstantCompanion.fromEpochMillis(aLong3.longValue()) : null;
+                Instant dateTime2 = aLong3 != null ? Instant.Companion.fromEpochMilliseconds(aLong3.longValue()) : null;
                 Boolean aBoolean2 = cursor.getBoolean(9);
                 Intrinsics.checkNotNull(aBoolean2);
                 boolean booleanValue2 = aBoolean2.booleanValue();
@@ -108,7 +108,7 @@ public final class RowOrScrollHandler implements pt.ComposableContent {
                 String string6 = cursor.getString(11);
                 Intrinsics.checkNotNull(string6);
                 Number aLong4 = cursor.getLong(12);
-                DateTime lastSeenAt = aLong4 != null ? DateTime.InstantCompanion.fromEpochMillis(aLong4.longValue()) : null;
+                Instant lastSeenAt = aLong4 != null ? Instant.Companion.fromEpochMilliseconds(aLong4.longValue()) : null;
                 Boolean aBoolean3 = cursor.getBoolean(13);
                 Intrinsics.checkNotNull(aBoolean3);
                 boolean booleanValue3 = aBoolean3.booleanValue();

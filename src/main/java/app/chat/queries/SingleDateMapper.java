@@ -1,6 +1,6 @@
 package app.chat.queries;
 
-import au.h_2;
+import kotlin.time.Instant;
 import i9.c_2;
 import velrevik.TrafficStatsInterceptor;
 
@@ -32,12 +32,12 @@ public final class SingleDateMapper implements pt.l_2 {
                 c_2 cursor = (c_2) obj;
                 qt.k.f(cursor, "cursor");
                 Number millis = cursor.getLong(0);
-                h_2 date;
+                Instant date;
                 if (millis != null) {
                     long longValue = millis.longValue();
                     chatMessageQueries.queries.getClass();
-                    h_2 companion = h_2.p;
-                    date = h_2.a_2.a(longValue);
+                    Instant.Companion companion = Instant.Companion;
+                    date = Instant.Companion.fromEpochMilliseconds(longValue);
                 } else {
                     date = null;
                 }

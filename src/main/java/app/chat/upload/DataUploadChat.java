@@ -2,7 +2,7 @@ package app.chat.upload;
 
 import java.util.Objects;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 /**
  * Fields are public and mutable and all feed equals and hashCode, so changing one while the object
@@ -13,7 +13,7 @@ public final class DataUploadChat{
     public String objectId;
     public DataUploadChatSender sender;
     public DataUploadChatRecipient recipient;
-    public DateTime dateTime;
+    public Instant dateTime;
     public String message;
 
     @Override

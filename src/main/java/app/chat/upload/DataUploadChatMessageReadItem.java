@@ -2,18 +2,18 @@ package app.chat.upload;
 
 import androidx.annotation.NonNull;
 
-import time.DateTime;
+import kotlin.time.Instant;
 
 public final class DataUploadChatMessageReadItem {
     @NonNull
     public final String chatMessageId;
 
     @NonNull
-    public final DateTime timeOfReading;
+    public final Instant timeOfReading;
 
     public DataUploadChatMessageReadItem(
             @NonNull String chatMessageId,
-            @NonNull DateTime timeOfReading
+            @NonNull Instant timeOfReading
     ) {
         this.chatMessageId = chatMessageId;
         this.timeOfReading = timeOfReading;

@@ -33,7 +33,7 @@ public final class Element {
     public final String stackingBlocked;
     public final DataSiwdTheme siwdTheme;
     public final DataElementUiType uiType;
-    public final au.h_2 doneDate;
+    public final kotlin.time.Instant doneDate;
     public final FabActionType fabAction;
     public final String icon;
     public final String id;
@@ -63,7 +63,7 @@ public final class Element {
      * Swapping two of them compiles and silently stores values in the wrong fields.
      */
     public Element(String id, String workflowElementId, String repeaterPath, int orderId, String appTaskId, String subWorkflowId, String parentId, DataElementUiType uiType, ElementType type, String title, String subtitle, String icon,
-                   DataSiwdTheme siwdTheme, String badgeSymbols, au.h_2 doneDate, boolean isEnabled, boolean isVisible, String isFabEnabled, FabActionType fabAction, boolean isRevokeable, boolean isConfirmationRequired, String confirmationText, boolean showTimestamp, boolean isStackable, String stackingKey, String initialStackingDescription, String currentStackingDescription, String stackingRestriction, String stackingBlocked, StackingStrategyType stateStackingStrategy, int sortOrder, Map<String, String> taskReference, List<? extends DataElementSystemStateTag> systemTags) {
+                   DataSiwdTheme siwdTheme, String badgeSymbols, kotlin.time.Instant doneDate, boolean isEnabled, boolean isVisible, String isFabEnabled, FabActionType fabAction, boolean isRevokeable, boolean isConfirmationRequired, String confirmationText, boolean showTimestamp, boolean isStackable, String stackingKey, String initialStackingDescription, String currentStackingDescription, String stackingRestriction, String stackingBlocked, StackingStrategyType stateStackingStrategy, int sortOrder, Map<String, String> taskReference, List<? extends DataElementSystemStateTag> systemTags) {
         // These are the arguments hashCode uses without a null test. uiType, type, siwdTheme,
         // fabAction and stateStackingStrategy have hashCode() called on them directly.
         qt.k.f(uiType, "uiType");
@@ -252,7 +252,7 @@ public final class Element {
 
         String str6 = this.badgeSymbols;
         int hashCode10 = (hashCode9 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        au.h_2 date = this.doneDate;
+        kotlin.time.Instant date = this.doneDate;
         int a2 = x2.v_2.a(o2_2.a(o2_2.a((hashCode10 + (date == null ? 0 : date.hashCode())) * 31, 31, this.isEnabled), 31, this.isVisible), 31, this.isFabEnabled);
         int a3 = o2_2.a(o2_2.a((this.fabAction.hashCode() + a2) * 31, 31, this.isRevokeable), 31, this.isConfirmationRequired);
         String str7 = this.confirmationText;

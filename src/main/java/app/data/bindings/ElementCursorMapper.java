@@ -67,8 +67,8 @@ public final class ElementCursorMapper implements pt.l_2 {
                 String stateLabel = cursor.getString(13);
                 Number validUntilNum = cursor.getLong(14);
                 // A null column 14 gives a null validUntil, not a default time.
-                au.h_2 validUntil = validUntilNum != null
-                        ? au.h_2.a_2.a(validUntilNum.longValue())
+                kotlin.time.Instant validUntil = validUntilNum != null
+                        ? kotlin.time.Instant.Companion.fromEpochMilliseconds(validUntilNum.longValue())
                         : null;
                 Boolean enabledObj = cursor.a(15);
                 // Boolean columns come in pairs (15/16, 19/20, 22/23). The second column of each
@@ -130,7 +130,7 @@ public final class ElementCursorMapper implements pt.l_2 {
                 String p11 = (String)args[11];
                 DataSiwdTheme p12 = (DataSiwdTheme)args[12];
                 String p13 = (String)args[13];
-                au.h_2 p14 = (au.h_2)args[14];
+                kotlin.time.Instant p14 = (kotlin.time.Instant)args[14];
                 // Unboxing throws NullPointerException if any of columns 15, 16, 19, 20, 22 or 23
                 // came back null.
                 boolean p15 = (Boolean)args[15];

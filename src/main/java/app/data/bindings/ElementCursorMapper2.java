@@ -8,7 +8,7 @@ import app.elements3.ElementType;
 import app.elements3.FabActionType;
 import app.elements3.StackingStrategyType;
 import columns.CursorStringHelper;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import drawing.ComputedValue;
 import functions.Function1;
 import internal.Intrinsics;
@@ -76,13 +76,13 @@ public final class ElementCursorMapper2 implements Function1 {
                 Object siwdTheme = CursorEnumReader.read(cursor, 12, refs.thirdRef);
                 String badgeSymbols = cursor.getString(13);
                 Long doneDateMillis = cursor.getLong(14);
-                DateTime doneDateTime;
+                Instant doneDateTime;
                 // A null column leaves doneDateTime null. Element accepts that, since p14 is never
                 // checked.
                 if (doneDateMillis != null) {
                     long millis = doneDateMillis.longValue();
-                    DateTime defaultDateTime = DateTime.DEFAULT;
-                    doneDateTime = DateTime.InstantCompanion.fromEpochMillis(millis);
+                    Instant.Companion defaultDateTime = Instant.Companion;
+                    doneDateTime = Instant.Companion.fromEpochMilliseconds(millis);
                 } else {
                     doneDateTime = null;
                 }
@@ -153,7 +153,7 @@ public final class ElementCursorMapper2 implements Function1 {
                 String p11 = (String) args[11];
                 DataSiwdTheme p12 = (DataSiwdTheme) args[12];
                 String p13 = (String) args[13];
-                DateTime p14 = (DateTime) args[14];
+                Instant p14 = (Instant) args[14];
                 // Unboxing to boolean throws on null, so these flags are required even without a
                 // named check.
                 boolean p15 = (Boolean) args[15];

@@ -57,8 +57,8 @@ public final class ElementCursorReader implements pt.l_2 {
         String stateLabel = cursor.getString(13);
         Number validUntilNum = cursor.getLong(14);
         // validUntil stays null when column 14 is null, with no default time put in its place.
-        au.h_2 validUntil = validUntilNum != null
-                ? au.h_2.a_2.a(validUntilNum.longValue())
+        kotlin.time.Instant validUntil = validUntilNum != null
+                ? kotlin.time.Instant.Companion.fromEpochMilliseconds(validUntilNum.longValue())
                 : null;
         Boolean enabledObj = cursor.a(15);
         // Each boolean pair reads its second column with the first column's value passed in, here
@@ -119,7 +119,7 @@ public final class ElementCursorReader implements pt.l_2 {
         String p11 = (String)args[11];
         DataSiwdTheme p12 = (DataSiwdTheme)args[12];
         String p13 = (String)args[13];
-        au.h_2 p14 = (au.h_2)args[14];
+        kotlin.time.Instant p14 = (kotlin.time.Instant)args[14];
         // A null in column 15, 16, 19, 20, 22 or 23 throws NullPointerException when unboxed here.
         boolean p15 = (Boolean)args[15];
         boolean p16 = (Boolean)args[16];

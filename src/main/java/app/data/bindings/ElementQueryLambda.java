@@ -10,7 +10,7 @@ import app.elements3.FabActionType;
 import app.elements3.StackingStrategyType;
 import base.Unit;
 import columns.CursorStringHelper;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import functions.Function1;
 import internal.Intrinsics;
 import json.Json;
@@ -78,11 +78,11 @@ public final class ElementQueryLambda implements Function1 {
                 Object siwdTheme = CursorEnumReader.read(cursor, 12, refs.thirdRef);
                 String badgeSymbols = cursor.getString(13);
                 Long doneDateMillis = cursor.getLong(14);
-                DateTime doneDateTime;
+                Instant doneDateTime;
                 if (doneDateMillis != null) {
                     long millis = doneDateMillis.longValue();
-                    DateTime defaultDateTime = DateTime.DEFAULT;
-                    doneDateTime = DateTime.InstantCompanion.fromEpochMillis(millis);
+                    Instant.Companion defaultDateTime = Instant.Companion;
+                    doneDateTime = Instant.Companion.fromEpochMilliseconds(millis);
                 } else {
                     doneDateTime = null;
                 }
@@ -150,7 +150,7 @@ public final class ElementQueryLambda implements Function1 {
                 String p11 = (String) args[11];
                 DataSiwdTheme p12 = (DataSiwdTheme) args[12];
                 String p13 = (String) args[13];
-                DateTime p14 = (DateTime) args[14];
+                Instant p14 = (Instant) args[14];
                 // Unboxing throws on null, so these boolean slots are required as well.
                 boolean p15 = (Boolean) args[15];
                 boolean p16 = (Boolean) args[16];

@@ -8,7 +8,7 @@ import app.elements3.ElementType;
 import app.elements3.FabActionType;
 import app.elements3.StackingStrategyType;
 import columns.CursorStringHelper;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import functions.Function1;
 import internal.Intrinsics;
 import json.Json;
@@ -64,11 +64,11 @@ public final class ElementRowMapper2 implements Function1 {
         String badgeSymbols = cursor.getString(13);
         Long doneDateMillis = cursor.getLong(14);
         // Stays null when column 14 is null. p14 is not checked, so Element accepts that.
-        DateTime doneDateTime = null;
+        Instant doneDateTime = null;
         if (doneDateMillis != null) {
             long millis = doneDateMillis.longValue();
-            DateTime defaultDateTime = DateTime.DEFAULT;
-            doneDateTime = DateTime.InstantCompanion.fromEpochMillis(millis);
+            Instant.Companion defaultDateTime = Instant.Companion;
+            doneDateTime = Instant.Companion.fromEpochMilliseconds(millis);
         }
 
         Boolean isEnabledValue = cursor.getBoolean(15);
@@ -150,7 +150,7 @@ public final class ElementRowMapper2 implements Function1 {
         String p11 = (String) args[11];
         DataSiwdTheme p12 = (DataSiwdTheme) args[12];
         String p13 = (String) args[13];
-        DateTime p14 = (DateTime) args[14];
+        Instant p14 = (Instant) args[14];
         // Unboxing throws on null, so these flags are required too.
         boolean p15 = (Boolean) args[15];
         boolean p16 = (Boolean) args[16];

@@ -30,7 +30,7 @@ public final class ElementStatementBinder implements pt.l_2 {
     public final String footerContent;
     public final DataSiwdTheme theme;
     public final String stateLabel;
-    public final au.h_2 validUntil;
+    public final kotlin.time.Instant validUntil;
     public final boolean enabledObj;
     public final boolean enabled;
     public final String actionLabel;
@@ -54,7 +54,7 @@ public final class ElementStatementBinder implements pt.l_2 {
      * queries comes fourth, between title and rank, unlike the Element constructor order. Callers
      * must pass arguments in exactly this order.
      */
-    public ElementStatementBinder(String elementKey, String name, String title, ElementQueries queries, int rank, String subtitle, String iconName, String colorTheme, DataElementUiType uiType, DataElementType elementType, String descContent, String hintContent, String footerContent, DataSiwdTheme theme, String stateLabel, au.h_2 validUntil, boolean enabledObj, boolean enabled, String actionLabel, FabActionType fabAction, boolean requiredObj, boolean required, String placeholder, boolean multilineObj, boolean multiline, String stackingConfig, String stateKey, String previousHash, String hash, String configId, DataStateStackingStrategyType stackingStrategy, int iconId, Map content, List tags) {
+    public ElementStatementBinder(String elementKey, String name, String title, ElementQueries queries, int rank, String subtitle, String iconName, String colorTheme, DataElementUiType uiType, DataElementType elementType, String descContent, String hintContent, String footerContent, DataSiwdTheme theme, String stateLabel, kotlin.time.Instant validUntil, boolean enabledObj, boolean enabled, String actionLabel, FabActionType fabAction, boolean requiredObj, boolean required, String placeholder, boolean multilineObj, boolean multiline, String stackingConfig, String stateKey, String previousHash, String hash, String configId, DataStateStackingStrategyType stackingStrategy, int iconId, Map content, List tags) {
         this.elementKey = elementKey;
         this.name = name;
         this.title = title;
@@ -120,10 +120,10 @@ public final class ElementStatementBinder implements pt.l_2 {
         String encodedTheme = (String)adapters.thirdRef.b(this.theme);
         execute.o(encodedTheme, 12);
         execute.o(this.stateLabel, 13);
-        au.h_2 dateTime = this.validUntil;
+        kotlin.time.Instant dateTime = this.validUntil;
         // A null validUntil passes null to position 14, and the readers turn that back into a null
         // validUntil.
-        Long rawValueObj = dateTime != null ? Long.valueOf(dateTime.g()) : null;
+        Long rawValueObj = dateTime != null ? Long.valueOf(dateTime.toEpochMilliseconds()) : null;
         execute.b(14, rawValueObj);
         // Each boolean pair is written as two separate positions, matching the paired reads on the
         // cursor side.

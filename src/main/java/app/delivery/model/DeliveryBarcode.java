@@ -6,7 +6,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import time.DateTime;
+import kotlin.time.Instant;
 import time.SystemClock;
 
 /**
@@ -25,11 +25,11 @@ public final class DeliveryBarcode {
 
     public ElementType type;
 
-    public DateTime scannedAt;
+    public Instant scannedAt;
     public ParentElement scanType;
     public final Map<String, String> subWorkflowMap;
 
-    public DeliveryBarcode(Long id, String barcode, boolean manuallyAdded, DeliveryBarcodeState state, ElementType type, DateTime scannedAt, ParentElement scanType, Map<String, String> subWorkflowMap) {
+    public DeliveryBarcode(Long id, String barcode, boolean manuallyAdded, DeliveryBarcodeState state, ElementType type, Instant scannedAt, ParentElement scanType, Map<String, String> subWorkflowMap) {
         this.id = id;
         this.barcode = barcode;
         this.manuallyAdded = manuallyAdded;
@@ -75,7 +75,7 @@ public final class DeliveryBarcode {
         return true;
     }
 
-    public final void updateState(DeliveryBarcodeState deliveryBarcodeState, ElementType elementType, DateTime dateTime, ParentElement scanType) {
+    public final void updateState(DeliveryBarcodeState deliveryBarcodeState, ElementType elementType, Instant dateTime, ParentElement scanType) {
         this.type = elementType;
         this.scanType = scanType;
         this.scannedAt = dateTime;
@@ -83,7 +83,7 @@ public final class DeliveryBarcode {
     }
 
     // With a record, the barcode succeeds only if the record is done or its sub-workflow is not required.
-    public final void updateStateFromRecord(DeliveryBarcodeState deliveryBarcodeState, EquipmentRecord equipmentRecord, DateTime dateTime, ParentElement scanType) {
+    public final void updateStateFromRecord(DeliveryBarcodeState deliveryBarcodeState, EquipmentRecord equipmentRecord, Instant dateTime, ParentElement scanType) {
         ElementType elementType;
         ElementType recordType;
         if (deliveryBarcodeState != null) {
@@ -108,7 +108,7 @@ public final class DeliveryBarcode {
     }
 
     // Bits 0x20 and 0x40 of the mask leave the scan time and scan type unset.
-    public DeliveryBarcode(String barcode, boolean manuallyAdded, DeliveryBarcodeState deliveryBarcodeState, DateTime dateTime, ParentElement scanType, Map map, int mask) {
+    public DeliveryBarcode(String barcode, boolean manuallyAdded, DeliveryBarcodeState deliveryBarcodeState, Instant dateTime, ParentElement scanType, Map map, int mask) {
         // Id is always null and other mask bits are ignored. A mask of 96 leaves both the time and
         // the scan type null.
         this(null, barcode, manuallyAdded, deliveryBarcodeState, deliveryBarcodeState != null ? deliveryBarcodeState.type : null, (mask & 32) != 0 ? null : dateTime, (mask & 64) != 0 ? null : scanType, map);

@@ -1,6 +1,6 @@
 package app.element.state;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import ft.d_2;
 import ft.f_2;
@@ -25,7 +25,7 @@ public final class GetDamagePictureListContinuation extends d_2 {
    public Collection destination;
    public Iterator iterator;
    public Payload item;
-   public h_2 itemDetail;
+   public Instant itemDetail;
    public String text;
    public Collection innerDestination;
    public int intSlot0;

@@ -2,7 +2,7 @@ package app.payload.stepper;
 
 import app.resources.PermissionCameraTitleResources;
 
-import au.h_2;
+import kotlin.time.Instant;
 
 import ct.b_2;
 
@@ -48,7 +48,7 @@ public final class StepperPicturePayloadData {
     /**
      * The timestamp associated with the picture.
      */
-    public final h_2 timestamp;
+    public final Instant timestamp;
 
     /**
      * The type of action associated with the picture.
@@ -94,7 +94,7 @@ public final class StepperPicturePayloadData {
      * @param actionType    The type of action associated with the picture.
      * @param base64Preview An optional base64-encoded preview of the picture.
      */
-    public StepperPicturePayloadData(String fileName, h_2 timestamp, ActionType actionType, String base64Preview) {
+    public StepperPicturePayloadData(String fileName, Instant timestamp, ActionType actionType, String base64Preview) {
         // base64Preview is the only parameter allowed to be null.
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
@@ -115,7 +115,7 @@ public final class StepperPicturePayloadData {
      * @param actionType    The type of action associated with the picture.
      * @param base64Preview An optional base64-encoded preview of the picture.
      */
-    public StepperPicturePayloadData(int seen, String fileName, h_2 timestamp, ActionType actionType, String base64Preview) {
+    public StepperPicturePayloadData(int seen, String fileName, Instant timestamp, ActionType actionType, String base64Preview) {
         // The four elements set bits 1, 2, 4 and 8, so a complete read gives 15 (binary 1111). A
         // missing timestamp gives 13, and 13 & 15 != 15 rejects it. base64Preview is nullable but
         // still required, so its key must appear even when null.
@@ -184,7 +184,7 @@ public final class StepperPicturePayloadData {
 
             String fileName = null;
             int seen = 0;
-            h_2 timestamp = null;
+            Instant timestamp = null;
             ActionType actionType = null;
             String base64Preview = null;
             boolean reading = true;

@@ -1,7 +1,7 @@
 package app.scan.factory;
 
 import app.polling.DelayedNotifier;
-import au.h_2;
+import kotlin.time.Instant;
 import au.j_2;
 
 /**
@@ -10,7 +10,7 @@ import au.j_2;
  */
 public abstract class ScannerBase {
     public final DelayedNotifier settings;
-    public h_2 scope;
+    public Instant scope;
     public String label;
 
     public abstract void start();

@@ -10,7 +10,7 @@ public final class OnSaveNewPictureContinuation extends ft.d_2 {
     public zu.c_2 lock;
     public String key;
     public StepperElementDetailCameraState state;
-    public au.h_2 time;
+    public kotlin.time.Instant time;
     public String value;
     public Object result;
     public int label;

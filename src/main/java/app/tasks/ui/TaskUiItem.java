@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.rules.HashUtil;
-import au.DateTime;
+import kotlin.time.Instant;
 import tasks.BuildState;
 import x2.HashCombiner;
 
@@ -19,11 +19,11 @@ public final class TaskUiItem {
     public final String message;
     public final String taskName;
     public final BuildState buildState;
-    public final DateTime creationDateTimeStamp;
+    public final Instant creationDateTimeStamp;
     public final String creationDate;
     public final boolean cacheInitFinished;
 
-    public TaskUiItem(String taskId, String appTaskId, String unresolvedTitle, String resolvedTitle, String unresolvedSubTitle, String resolvedSubTitle, String message, String taskName, BuildState buildState, DateTime creationDateTimeStamp, String creationDate, boolean cacheInitFinished) {
+    public TaskUiItem(String taskId, String appTaskId, String unresolvedTitle, String resolvedTitle, String unresolvedSubTitle, String resolvedSubTitle, String message, String taskName, BuildState buildState, Instant creationDateTimeStamp, String creationDate, boolean cacheInitFinished) {
         // Only creationDateTimeStamp is checked here. hashCode also dereferences taskId and
         // buildState without a guard, so those must be non-null as well.
         qt.k.f(creationDateTimeStamp, "creationDateTimeStamp");
@@ -62,7 +62,7 @@ public final class TaskUiItem {
         String message = taskUiItem.message;
         String taskName = taskUiItem.taskName;
         BuildState buildState = taskUiItem.buildState;
-        DateTime dateTime = taskUiItem.creationDateTimeStamp;
+        Instant dateTime = taskUiItem.creationDateTimeStamp;
         if ((mask & 1024) != 0) {
             creationDate = taskUiItem.creationDate;
         }

@@ -1,7 +1,7 @@
 package app.upload.files;
 
 import app.chat.upload.UploadPhase;
-import datetime.DateTime;
+import kotlin.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import pt.d_2;
 import upload.CleanupPolicy;
@@ -22,8 +22,8 @@ public final class UploadFileCreator implements d_2 {
         // NullPointerException rather than the named-parameter error below.
         int size = (Integer) sizeValue;
         int stateSerialNumber = (Integer) stateSerialNumberValue;
-        DateTime fileModificationDate = (DateTime) fileModificationDateValue;
-        DateTime remoteDate = (DateTime) remoteDateValue;
+        Instant fileModificationDate = (Instant) fileModificationDateValue;
+        Instant remoteDate = (Instant) remoteDateValue;
         DirectoryCleanupPolicy directoryCleanupPolicy = (DirectoryCleanupPolicy) directoryCleanupPolicyValue;
 
         // workflowElementId and remoteDate are never checked and may be null. Every other

@@ -3,7 +3,7 @@ package app.upload.payload;
 import app.uploads.payload.DataPayloadAddress;
 import at.EmptyList;
 import at.n_2;
-import au.h_2;
+import kotlin.time.Instant;
 import cargo.RenleLinConsignmentStatePayload;
 import cargo.DataRenleLinBarcodePayload;
 import cv.KSerializer;
@@ -167,7 +167,7 @@ public interface DataUploadStatePayload {
         @Serializable
         final class Camera implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final String picturesDirectoryName;
             public final List<DataPayloadPicture> pictures;
@@ -187,7 +187,7 @@ public interface DataUploadStatePayload {
                     null,
             };
 
-            public Camera(h_2 doneDate, ElementUiState elementUiState, String picturesDirectoryName, List<DataPayloadPicture> pictures, boolean uploadPictures) {
+            public Camera(Instant doneDate, ElementUiState elementUiState, String picturesDirectoryName, List<DataPayloadPicture> pictures, boolean uploadPictures) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -244,7 +244,7 @@ public interface DataUploadStatePayload {
              * that was present in the input: 0x1 doneDate, 0x2 elementUiState, 0x4
              * picturesDirectoryName, 0x8 pictures, 0x10 uploadPictures.
              */
-            public Camera(int seen0, h_2 doneDate, ElementUiState elementUiState, String picturesDirectoryName, List pictures, boolean uploadPictures) {
+            public Camera(int seen0, Instant doneDate, ElementUiState elementUiState, String picturesDirectoryName, List pictures, boolean uploadPictures) {
                 // The low three bits are the required elements. If any of them is missing, the
                 // mask, 0x7 and the descriptor are handed to ct.b_2.f. doneDate counts as required
                 // even though it may be null, so it must be present in the input, even if only as
@@ -357,7 +357,7 @@ public interface DataUploadStatePayload {
                     // No required-field check happens here. It happens in the seen0 constructor,
                     // which uses bitMask to tell real arguments from the initial nulls and falses
                     // above.
-                    return new Camera(bitMask, (h_2) obj, (ElementUiState) obj1, obj2, (List<DataPayloadPicture>) obj3, bool);
+                    return new Camera(bitMask, (Instant) obj, (ElementUiState) obj1, obj2, (List<DataPayloadPicture>) obj3, bool);
                 }
 
                 /**
@@ -412,7 +412,7 @@ public interface DataUploadStatePayload {
         @Serializable
         final class RenleLin implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final List<DataRenleLinBarcodePayload> barcodes;
             public final RenleLinConsignmentStatePayload consignmentState;
@@ -432,7 +432,7 @@ public interface DataUploadStatePayload {
              * The public constructor takes an ArrayList, while the field is typed List. The seen0
              * constructor accepts whatever List the decoder produced.
              */
-            public RenleLin(h_2 doneDate, ElementUiState elementUiState, ArrayList barcodes, RenleLinConsignmentStatePayload consignmentState) {
+            public RenleLin(Instant doneDate, ElementUiState elementUiState, ArrayList barcodes, RenleLinConsignmentStatePayload consignmentState) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -480,7 +480,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public RenleLin(int seen0, h_2 doneDate, ElementUiState elementUiState, List barcodes, RenleLinConsignmentStatePayload consignmentState) {
+            public RenleLin(int seen0, Instant doneDate, ElementUiState elementUiState, List barcodes, RenleLinConsignmentStatePayload consignmentState) {
                 // All four elements are required (0xF = bits 0..3). doneDate and consignmentState
                 // are nullable, but they must be present in the input.
                 if ((seen0 & 0xF) != 0xF) ct.b_2.f(seen0, 0xF, RenleLinSerializer.INSTANCE.getDescriptor());
@@ -563,7 +563,7 @@ public interface DataUploadStatePayload {
                     input.endStructure(serialDesc);
                     // consignmentState and doneDate may be null with their bits set; barcodes may
                     // be null only if bit 0x4 is unset.
-                    return new RenleLin(bitMask, (h_2) obj, (ElementUiState) obj1, (List<DataRenleLinBarcodePayload>) obj2, (RenleLinConsignmentStatePayload) obj3);
+                    return new RenleLin(bitMask, (Instant) obj, (ElementUiState) obj1, (List<DataRenleLinBarcodePayload>) obj2, (RenleLinConsignmentStatePayload) obj3);
                 }
 
                 @Override
@@ -603,7 +603,7 @@ public interface DataUploadStatePayload {
         @Serializable
         final class Choice implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final List<KeyValuePairBoolean> elementItems;
 
@@ -617,7 +617,7 @@ public interface DataUploadStatePayload {
                     wc.f_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(KeyValuePairBoolean.Companion.serializer())),
             };
 
-            public Choice(h_2 doneDate, ElementUiState elementUiState, List<KeyValuePairBoolean> elementItems) {
+            public Choice(Instant doneDate, ElementUiState elementUiState, List<KeyValuePairBoolean> elementItems) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -659,7 +659,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public Choice(int seen0, h_2 doneDate, ElementUiState elementUiState, List elementItems) {
+            public Choice(int seen0, Instant doneDate, ElementUiState elementUiState, List elementItems) {
                 // The bits are 0x1 doneDate, 0x2 elementUiState and 0x4 elementItems, and all
                 // three are required. An input without elementItems is not given an empty list.
                 if ((seen0 & 0x7) != 0x7) ct.b_2.f(seen0, 0x7, ChoiceSerializer.INSTANCE.getDescriptor());
@@ -729,7 +729,7 @@ public interface DataUploadStatePayload {
                     input.endStructure(serialDesc);
                     // The list arrives as an Object and is cast unchecked. Its element type is
                     // fixed only by the serializer in slot 2.
-                    return new Choice(bitMask, (h_2) obj, (ElementUiState) obj1, (List<KeyValuePairBoolean>) obj2);
+                    return new Choice(bitMask, (Instant) obj, (ElementUiState) obj1, (List<KeyValuePairBoolean>) obj2);
                 }
 
                 @Override
@@ -766,7 +766,7 @@ public interface DataUploadStatePayload {
         @Serializable
         final class ExternalInput implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final String content;
             public final ExternalInputContentType contentType;
@@ -782,7 +782,7 @@ public interface DataUploadStatePayload {
                     wc.f_2.c(LazyThreadSafetyMode.PUBLICATION, () -> ExternalInputContentType.Companion.serializer()),
             };
 
-            public ExternalInput(h_2 doneDate, ElementUiState elementUiState, String content, ExternalInputContentType contentType) {
+            public ExternalInput(Instant doneDate, ElementUiState elementUiState, String content, ExternalInputContentType contentType) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -830,7 +830,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public ExternalInput(int seen0, h_2 doneDate, ElementUiState elementUiState, String content, ExternalInputContentType contentType) {
+            public ExternalInput(int seen0, Instant doneDate, ElementUiState elementUiState, String content, ExternalInputContentType contentType) {
                 // All four elements are required (0xF). content is nullable, but it must still
                 // appear in the input, even as explicit null.
                 if ((seen0 & 0xF) != 0xF) ct.b_2.f(seen0, 0xF, ExternalInputSerializer.INSTANCE.getDescriptor());
@@ -911,7 +911,7 @@ public interface DataUploadStatePayload {
                     input.endStructure(serialDesc);
                     // content may legitimately be null here even with bit 0x4 set, when the input
                     // held an explicit null.
-                    return new ExternalInput(bitMask, (h_2) obj, (ElementUiState) obj1, (String) obj2, (ExternalInputContentType) obj3);
+                    return new ExternalInput(bitMask, (Instant) obj, (ElementUiState) obj1, (String) obj2, (ExternalInputContentType) obj3);
                 }
 
                 @Override
@@ -953,7 +953,7 @@ public interface DataUploadStatePayload {
         @Serializable
         final class SymeTia implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final List<SymeTiaItemPayload> loadingEquipments;
 
@@ -970,7 +970,7 @@ public interface DataUploadStatePayload {
              * The public constructor takes an ArrayList, while the field is typed List. Decoded
              * instances get whatever List the list serializer in slot 2 produced.
              */
-            public SymeTia(h_2 doneDate, ElementUiState elementUiState, ArrayList loadingEquipments) {
+            public SymeTia(Instant doneDate, ElementUiState elementUiState, ArrayList loadingEquipments) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -1010,7 +1010,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public SymeTia(int seen0, h_2 doneDate, ElementUiState elementUiState, List loadingEquipments) {
+            public SymeTia(int seen0, Instant doneDate, ElementUiState elementUiState, List loadingEquipments) {
                 // All three elements are required (0x7). loadingEquipments has no default, unlike
                 // pictures in Camera.
                 if ((seen0 & 0x7) != 0x7) ct.b_2.f(seen0, 0x7, SymeTiaSerializer.INSTANCE.getDescriptor());
@@ -1080,7 +1080,7 @@ public interface DataUploadStatePayload {
                     input.endStructure(serialDesc);
                     // The cast to List is unchecked; the item type comes from the serializer in
                     // slot 2.
-                    return new SymeTia(bitMask, (h_2) obj, (ElementUiState) obj1, (List<SymeTiaItemPayload>) obj2);
+                    return new SymeTia(bitMask, (Instant) obj, (ElementUiState) obj1, (List<SymeTiaItemPayload>) obj2);
                 }
 
                 @Override
@@ -1118,7 +1118,7 @@ public interface DataUploadStatePayload {
         @Serializable
         final class Node implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final List<DataNodeSortOrderItemPayload> sortOrder;
             public final List<DataNodeStackingItemPayload> stacking;
@@ -1134,7 +1134,7 @@ public interface DataUploadStatePayload {
                     wc.f_2.c(LazyThreadSafetyMode.PUBLICATION, () -> new ArrayListSerializer<>(DataNodeStackingItemPayload.Companion.serializer())),
             };
 
-            public Node(h_2 doneDate, ElementUiState elementUiState, List<DataNodeSortOrderItemPayload> sortOrder, List<DataNodeStackingItemPayload> stacking) {
+            public Node(Instant doneDate, ElementUiState elementUiState, List<DataNodeSortOrderItemPayload> sortOrder, List<DataNodeStackingItemPayload> stacking) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -1178,7 +1178,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public Node(int seen0, h_2 doneDate, ElementUiState elementUiState, List sortOrder, List stacking) {
+            public Node(int seen0, Instant doneDate, ElementUiState elementUiState, List sortOrder, List stacking) {
                 // Both lists are required: bit 0x4 for sortOrder and bit 0x8 for stacking, neither
                 // with a default. Together with doneDate and elementUiState, that gives 0xF.
                 if ((seen0 & 0xF) != 0xF) ct.b_2.f(seen0, 0xF, NodeSerializer.INSTANCE.getDescriptor());
@@ -1255,7 +1255,7 @@ public interface DataUploadStatePayload {
                     }
                     input.endStructure(serialDesc);
                     // sortOrder comes before stacking, matching element indices 2 and 3.
-                    return new Node(bitMask, (h_2) obj, (ElementUiState) obj1, (List<DataNodeSortOrderItemPayload>) obj2, (List<DataNodeStackingItemPayload>) obj3);
+                    return new Node(bitMask, (Instant) obj, (ElementUiState) obj1, (List<DataNodeSortOrderItemPayload>) obj2, (List<DataNodeStackingItemPayload>) obj3);
                 }
 
                 @Override
@@ -1295,12 +1295,12 @@ public interface DataUploadStatePayload {
         @Serializable
         final class Signature implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final String filename;
             public final String directoryName;
             public final String base64Preview;
-            public final h_2 fileModificationDate;
+            public final Instant fileModificationDate;
             public final String signee;
             public final String signeeLanguage;
 
@@ -1309,7 +1309,7 @@ public interface DataUploadStatePayload {
              * Every element names its serializer directly in serialize, deserialize and
              * childSerializers.
              */
-            public Signature(h_2 doneDate, ElementUiState elementUiState, String filename, String directoryName, String base64Preview, h_2 fileModificationDate, String signee, String signeeLanguage) {
+            public Signature(Instant doneDate, ElementUiState elementUiState, String filename, String directoryName, String base64Preview, Instant fileModificationDate, String signee, String signeeLanguage) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -1372,7 +1372,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public Signature(int seen0, h_2 doneDate, ElementUiState elementUiState, String filename, String directoryName, String base64Preview, h_2 fileModificationDate, String signee, String signeeLanguage) {
+            public Signature(int seen0, Instant doneDate, ElementUiState elementUiState, String filename, String directoryName, String base64Preview, Instant fileModificationDate, String signee, String signeeLanguage) {
                 // 0xFF sets all eight bits from 0x1 to 0x80, so every Signature element is
                 // required. Only doneDate may be null.
                 if ((seen0 & 0xFF) != 0xFF) ct.b_2.f(seen0, 0xFF, SignatureSerializer.INSTANCE.getDescriptor());
@@ -1488,7 +1488,7 @@ public interface DataUploadStatePayload {
                     input.endStructure(serialDesc);
                     // Strings are passed as decoded. A missing one leaves null, which the 0xFF
                     // check in the constructor catches before the field is relied upon.
-                    return new Signature(bitMask, (h_2) obj, (ElementUiState) obj1, obj2, obj3, obj4, (h_2) obj5, obj6, obj7);
+                    return new Signature(bitMask, (Instant) obj, (ElementUiState) obj1, obj2, obj3, obj4, (Instant) obj5, obj6, obj7);
                 }
 
                 @Override
@@ -1538,11 +1538,11 @@ public interface DataUploadStatePayload {
         @Serializable
         final class State implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final String state;
 
-            public State(h_2 doneDate, ElementUiState elementUiState, String state) {
+            public State(Instant doneDate, ElementUiState elementUiState, String state) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -1582,7 +1582,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public State(int seen0, h_2 doneDate, ElementUiState elementUiState, String state) {
+            public State(int seen0, Instant doneDate, ElementUiState elementUiState, String state) {
                 // All three elements are required (0x7). state is a plain string, and it must be
                 // present and non-null.
                 if ((seen0 & 0x7) != 0x7) ct.b_2.f(seen0, 0x7, StateSerializer.INSTANCE.getDescriptor());
@@ -1650,7 +1650,7 @@ public interface DataUploadStatePayload {
                     }
                     input.endStructure(serialDesc);
                     // state is null only if key 2 never arrived, which the 0x7 mask check rejects.
-                    return new State(bitMask, (h_2) obj, (ElementUiState) obj1, obj2);
+                    return new State(bitMask, (Instant) obj, (ElementUiState) obj1, obj2);
                 }
 
                 @Override
@@ -1689,11 +1689,11 @@ public interface DataUploadStatePayload {
         @Serializable
         final class Stepper implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final StepperPayloadData stepperPayloadData;
 
-            public Stepper(h_2 doneDate, ElementUiState elementUiState, StepperPayloadData stepperPayloadData) {
+            public Stepper(Instant doneDate, ElementUiState elementUiState, StepperPayloadData stepperPayloadData) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -1733,7 +1733,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public Stepper(int seen0, h_2 doneDate, ElementUiState elementUiState, StepperPayloadData stepperPayloadData) {
+            public Stepper(int seen0, Instant doneDate, ElementUiState elementUiState, StepperPayloadData stepperPayloadData) {
                 // All three elements are required (0x7), including the nested stepperPayloadData.
                 // That value has no default and must not be null.
                 if ((seen0 & 0x7) != 0x7) ct.b_2.f(seen0, 0x7, StepperSerializer.INSTANCE.getDescriptor());
@@ -1804,7 +1804,7 @@ public interface DataUploadStatePayload {
                     input.endStructure(serialDesc);
                     // stepperPayloadData is null only if key 2 was missing, and the 0x7 check
                     // covers that.
-                    return new Stepper(bitMask, (h_2) obj, (ElementUiState) obj1, (StepperPayloadData) obj2);
+                    return new Stepper(bitMask, (Instant) obj, (ElementUiState) obj1, (StepperPayloadData) obj2);
                 }
 
                 @Override
@@ -1841,7 +1841,7 @@ public interface DataUploadStatePayload {
         @Serializable
         final class TallaTo implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final String tallaToNumber;
             public final String storageId;
@@ -1874,7 +1874,7 @@ public interface DataUploadStatePayload {
                     null,
             };
 
-            public TallaTo(h_2 doneDate, ElementUiState elementUiState, String tallaToNumber, String storageId, boolean isInitialChange, boolean isTallaToAttached, String regexKey, DataPayloadAddress pickupAddress, DataPayloadAddress dropOffAddress, List<InputValue> inputValues, List<DamagePayload> damageValues, String picturesDirectoryName) {
+            public TallaTo(Instant doneDate, ElementUiState elementUiState, String tallaToNumber, String storageId, boolean isInitialChange, boolean isTallaToAttached, String regexKey, DataPayloadAddress pickupAddress, DataPayloadAddress dropOffAddress, List<InputValue> inputValues, List<DamagePayload> damageValues, String picturesDirectoryName) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -1956,7 +1956,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public TallaTo(int seen0, h_2 doneDate, ElementUiState elementUiState, String tallaToNumber, String storageId, boolean isInitialChange, boolean isTallaToAttached, String regexKey, DataPayloadAddress pickupAddress, DataPayloadAddress dropOffAddress, List inputValues, List damageValues, String picturesDirectoryName) {
+            public TallaTo(int seen0, Instant doneDate, ElementUiState elementUiState, String tallaToNumber, String storageId, boolean isInitialChange, boolean isTallaToAttached, String regexKey, DataPayloadAddress pickupAddress, DataPayloadAddress dropOffAddress, List inputValues, List damageValues, String picturesDirectoryName) {
                 // 0xFFF covers bits 0 through 11, so all twelve elements are required. This
                 // includes the nullable regexKey, pickupAddress and dropOffAddress, which must be
                 // present in the input even as explicit null.
@@ -2108,7 +2108,7 @@ public interface DataUploadStatePayload {
                     // The argument order follows element order 0..11 exactly. The two booleans sit
                     // between storageId and regexKey, so swapping bool and bool1 would swap
                     // isInitialChange and isTallaToAttached without any error.
-                    return new TallaTo(bitMask, (h_2) obj, (ElementUiState) obj1, (String) obj2, obj3, bool, bool1, (String) obj4, (DataPayloadAddress) obj5, (DataPayloadAddress) obj6, (List<InputValue>) obj7, (List<DamagePayload>) obj8, obj9);
+                    return new TallaTo(bitMask, (Instant) obj, (ElementUiState) obj1, (String) obj2, obj3, bool, bool1, (String) obj4, (DataPayloadAddress) obj5, (DataPayloadAddress) obj6, (List<InputValue>) obj7, (List<DamagePayload>) obj8, obj9);
                 }
 
                 @Override
@@ -2296,11 +2296,11 @@ public interface DataUploadStatePayload {
         @Serializable
         final class UserInput implements ElementState {
 
-            public final h_2 doneDate;
+            public final Instant doneDate;
             public final ElementUiState elementUiState;
             public final String content;
 
-            public UserInput(h_2 doneDate, ElementUiState elementUiState, String content) {
+            public UserInput(Instant doneDate, ElementUiState elementUiState, String content) {
                 super();
                 this.doneDate = doneDate;
                 this.elementUiState = elementUiState;
@@ -2340,7 +2340,7 @@ public interface DataUploadStatePayload {
                         ")";
             }
 
-            public UserInput(int seen0, h_2 doneDate, ElementUiState elementUiState, String content) {
+            public UserInput(int seen0, Instant doneDate, ElementUiState elementUiState, String content) {
                 // All three elements are required (0x7). content is a non-null string, unlike the
                 // nullable content in ExternalInput.
                 if ((seen0 & 0x7) != 0x7) ct.b_2.f(seen0, 0x7, UserInputSerializer.INSTANCE.getDescriptor());
@@ -2409,7 +2409,7 @@ public interface DataUploadStatePayload {
                     input.endStructure(serialDesc);
                     // content is null only when key 2 was absent, and the 0x7 mask check covers
                     // that case.
-                    return new UserInput(bitMask, (h_2) obj, (ElementUiState) obj1, obj2);
+                    return new UserInput(bitMask, (Instant) obj, (ElementUiState) obj1, obj2);
                 }
 
                 @Override
