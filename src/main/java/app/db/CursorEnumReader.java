@@ -1,0 +1,27 @@
+package app.db;
+
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
+
+/**
+ * R8 outline shared by the row mappers: reads a non-null text column and decodes it with the
+ * column adapter (an enum adapter in every caller).
+ */
+public final class CursorEnumReader {
+    private CursorEnumReader() {}
+
+    @SuppressWarnings("unchecked")
+    public static <T> T read(SqlCursor cursor, int index, ColumnAdapter<T, String> adapter) {
+        String value = cursor.getString(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return adapter.decode(value);
+    }
+
+    public static <T extends Enum<T>> T readEnum(SqlCursor cursor, int index, ColumnAdapter<T, String> adapter) {
+        return read(cursor, index, adapter);
+    }
+
+    public static <T> T decode(SqlCursor cursor, int index, ColumnAdapter<T, String> adapter) {
+        return read(cursor, index, adapter);
+    }
+}
