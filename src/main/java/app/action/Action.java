@@ -1873,10 +1873,10 @@ public interface Action {
             /**
              * May be null: the public constructor doesn't check it, and hashCode allows for null.
              */
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             // Deserialization constructor: every one of the five fields must have been read.
-            public RenleLinPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public RenleLinPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // Bit i of seen is set when element i was decoded, so 31 (binary 11111) means all
                 // five were read. Example: an input without doneDate gives seen = 15, and 15 & 31
                 // = 15, not 31, so construction fails. Even a null doneDate has to appear in the
@@ -1949,7 +1949,7 @@ public interface Action {
                 // Must use exactly the fields equals compares, so that equal payloads hash
                 // equally. getId() is dereferenced directly, so id must be non-null here.
                 int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 // A null doneDate adds 0.
                 return result + (date == null ? 0 : date.hashCode());
             }
@@ -1963,7 +1963,7 @@ public interface Action {
              * For construction from code: id, target and targetReference are checked, while
              * doneDate is passed through as is and may be null.
              */
-            public RenleLinPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public RenleLinPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 qt.k.f(id, "id");
                 qt.k.f(target, "target");
                 qt.k.f(targetReference, "targetReference");
@@ -2025,7 +2025,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     boolean reading = true;
                     // Elements may come in any order, since each branch keys on the index and not
                     // on position. A repeated index overwrites the earlier value and leaves its
@@ -2088,10 +2088,10 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             // Deserialization constructor: every one of the five fields must have been read.
-            public ChoicePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ChoicePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // Same all-five-present rule as in RenleLinPayload: 31 covers bits 0 to 4.
                 if (31 != (seen & 31)) {
                     ct.b_2.f(seen, 31, ChoicePayloadSerializer.INSTANCE.a());
@@ -2154,7 +2154,7 @@ public interface Action {
             @Override
             public final int hashCode() {
                 int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -2163,7 +2163,7 @@ public interface Action {
                 return "ChoicePayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + getResolveAtRuntime() + ", doneDate=" + doneDate + ')';
             }
 
-            public ChoicePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ChoicePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 qt.k.f(id, "id");
                 qt.k.f(target, "target");
                 qt.k.f(targetReference, "targetReference");
@@ -2219,7 +2219,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     boolean reading = true;
                     while (reading) {
                         int index = input.q0(serialDescriptor);
@@ -2299,10 +2299,10 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             // Deserialization constructor: every one of the five fields must have been read.
-            public ContactPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ContactPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // Same all-five-present rule: 31 covers bits 0 to 4, so a missing element leaves a
                 // bit clear.
                 if (31 != (seen & 31)) {
@@ -2367,7 +2367,7 @@ public interface Action {
             public final int hashCode() {
                 // Covers the same fields as equals. id must be non-null.
                 int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 // A null doneDate adds 0.
                 return result + (date == null ? 0 : date.hashCode());
             }
@@ -2377,7 +2377,7 @@ public interface Action {
                 return "ContactPayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + getResolveAtRuntime() + ", doneDate=" + doneDate + ')';
             }
 
-            public ContactPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ContactPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 qt.k.f(id, "id");
                 qt.k.f(target, "target");
                 qt.k.f(targetReference, "targetReference");
@@ -2433,7 +2433,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     boolean reading = true;
                     while (reading) {
                         int index = input.q0(serialDescriptor);
@@ -2483,7 +2483,7 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Used only by the deserializer. Bit i of seen is set once element i has been read, so
@@ -2492,7 +2492,7 @@ public interface Action {
              * This constructor makes no null checks of its own; the full mask is what guarantees
              * the three strings were read.
              */
-            public ExternalInputPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ExternalInputPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // This call always throws. The throw null after it only tells the compiler
@@ -2560,7 +2560,7 @@ public interface Action {
                 // hash equally. A null doneDate adds 0. A field added to equals must be added here
                 // too.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -2576,7 +2576,7 @@ public interface Action {
              * id, target and targetReference must be non-null and are checked before any field is
              * set. doneDate may be null.
              */
-            public ExternalInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public ExternalInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -2637,7 +2637,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Elements may arrive in any order. A repeated element overwrites the earlier
                     // value and sets the same bit again, so it does not change the required-field
@@ -2660,7 +2660,7 @@ public interface Action {
                                             // the bit clear and fails. The value held so far is
                                             // passed in as the old value in case the element
                                             // repeats.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }
@@ -2719,13 +2719,13 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Same contract as in ExternalInputPayload: all five bits of seen (mask 31) must be
              * set, or decoding fails with a missing-field error. No null checks are made here.
              */
-            public SymeTiaPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SymeTiaPayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
@@ -2791,7 +2791,7 @@ public interface Action {
                 // Must cover the same fields as equals, in the same order. A null doneDate
                 // contributes 0.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -2805,7 +2805,7 @@ public interface Action {
             /**
              * The three strings are checked non-null; doneDate may be null.
              */
-            public SymeTiaPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SymeTiaPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -2865,7 +2865,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Elements may come in any order, and repeats overwrite. Reading stops only at
                     // index -1.
@@ -2881,7 +2881,7 @@ public interface Action {
                                             }
                                             // An explicit null satisfies the required doneDate; an
                                             // absent key does not.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }
@@ -2936,13 +2936,13 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Requires all five bits of seen (mask 31), so every element must be present in the
              * input, doneDate included. No null checks are made here.
              */
-            public NodePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public NodePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
@@ -3008,7 +3008,7 @@ public interface Action {
                 // Kept in step with equals: the same fields in the same order. A null doneDate
                 // adds 0.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -3022,7 +3022,7 @@ public interface Action {
             /**
              * The three strings are checked non-null; doneDate may be null.
              */
-            public NodePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public NodePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -3080,7 +3080,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Order-independent, and repeats overwrite. Index -1 ends the loop.
                     while (reading != 0) {
@@ -3095,7 +3095,7 @@ public interface Action {
                                             }
                                             // doneDate passes with an explicit null but fails when
                                             // the key is absent.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }
@@ -3150,13 +3150,13 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
             /**
              * Requires all five bits of seen (mask 31). A missing element, doneDate included,
              * fails decoding. No null checks are made here.
              */
-            public SignaturePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SignaturePayload(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
@@ -3221,7 +3221,7 @@ public interface Action {
             public final int hashCode() {
                 // Same fields and order as equals. A null doneDate contributes 0.
                 int result = BooleanHash.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
-                au.h_2 date = doneDate;
+                kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
@@ -3235,7 +3235,7 @@ public interface Action {
             /**
              * The three strings are checked non-null; doneDate may be null.
              */
-            public SignaturePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public SignaturePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 Intrinsics.checkNotNullParameter(id, "id");
                 Intrinsics.checkNotNullParameter(target, "target");
                 Intrinsics.checkNotNullParameter(targetReference, "targetReference");
@@ -3294,7 +3294,7 @@ public interface Action {
                     String id = null;
                     String target = null;
                     String targetReference = null;
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     int reading = 1;
                     // Elements may come in any order, and a repeated one overwrites. Index -1 ends
                     // the loop.
@@ -3310,7 +3310,7 @@ public interface Action {
                                             }
                                             // An explicit null counts as present; a missing key
                                             // fails the mask check.
-                                            doneDate = (au.h_2) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
                                             seen |= 0x10;
                                             continue;
                                         }
@@ -3371,9 +3371,9 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
-            public StatePayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public StatePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 this.id = id;
                 this.target = target;
                 this.targetReference = targetReference;
@@ -3382,7 +3382,7 @@ public interface Action {
             }
 
             // Used by the deserializer; each bit of seenFields marks a decoded field, and all five are required.
-            public StatePayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public StatePayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // The mask 31 (0x1f) has one bit per field: id 1, target 2, targetReference 4,
                 // resolveAtRuntime 8, doneDate 0x10. If only resolveAtRuntime is missing,
                 // seenFields is 0b10111 = 23, which is not 31, so this throws. A sixth field would
@@ -3505,7 +3505,7 @@ public interface Action {
                 public Object deserialize(Decoder decoder) {
                     // doneDate starts as null and is passed back in as the previous value when the
                     // element is decoded.
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     String id = null;
                     String target = null;
                     String targetReference = null;
@@ -3600,9 +3600,9 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
-            public TallaToPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public TallaToPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 this.id = id;
                 this.target = target;
                 this.targetReference = targetReference;
@@ -3611,7 +3611,7 @@ public interface Action {
             }
 
             // Used by the deserializer; each bit of seenFields marks a decoded field, and all five are required.
-            public TallaToPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public TallaToPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // The same five-bit rule as StatePayload applies: all of 1, 2, 4, 8 and 0x10 must
                 // be set, so anything short of 31 throws.
                 if (31 != (seenFields & 0x1f)) {
@@ -3725,7 +3725,7 @@ public interface Action {
 
                 @Override
                 public Object deserialize(Decoder decoder) {
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     String id = null;
                     String target = null;
                     String targetReference = null;
@@ -3811,9 +3811,9 @@ public interface Action {
             public final String target;
             public final String targetReference;
             public final boolean resolveAtRuntime;
-            public final au.h_2 doneDate;
+            public final kotlin.time.Instant doneDate;
 
-            public UserInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public UserInputPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 this.id = id;
                 this.target = target;
                 this.targetReference = targetReference;
@@ -3822,7 +3822,7 @@ public interface Action {
             }
 
             // Used by the deserializer; each bit of seenFields marks a decoded field, and all five are required.
-            public UserInputPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, au.h_2 doneDate) {
+            public UserInputPayload(int seenFields, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
                 // The same five-bit rule applies: anything other than 31 in the low five bits
                 // means a field was absent.
                 if (31 != (seenFields & 0x1f)) {
@@ -3935,7 +3935,7 @@ public interface Action {
 
                 @Override
                 public Object deserialize(Decoder decoder) {
-                    au.h_2 doneDate = null;
+                    kotlin.time.Instant doneDate = null;
                     String id = null;
                     String target = null;
                     String targetReference = null;
