@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.scanner.ScannerKt;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 public final class ScannerScreen {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 public final class CameraFrameContent implements Function2 {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import w4.e0_2$a;

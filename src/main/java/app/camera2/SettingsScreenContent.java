@@ -23,7 +23,7 @@ import runtime.ComposerScope;
 import runtime.LocalMap;
 import runtime.NodeUpdates;
 import app.scanner.ScannerKt;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import java.util.List;

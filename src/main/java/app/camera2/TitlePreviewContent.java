@@ -7,7 +7,7 @@ import app.ui2.f6_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 public final class TitlePreviewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {

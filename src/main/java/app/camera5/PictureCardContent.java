@@ -18,7 +18,7 @@ import app.camera2.PictureUiData;
 
 import t1.f0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import u4.v0_2;

@@ -27,7 +27,7 @@ import app.camera2.PictureUiDatasContainer;
 
 import r1.r1_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 
 import u3.d0_2;
 

@@ -5,7 +5,7 @@ import b2.o2_2;
 import app.ui2.af_2;
 import app.ui2.ce_2;
 
-import theme.Dimens;
+import app.theme.Dimens;
 import app.theme.ThemeKt;
 
 /**

@@ -11,7 +11,7 @@ import q1.h0_2;
 import q3.g_2;
 import q3.h_2;
 import qt.k;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 import w3.j_2;
 import zs.f0_2;

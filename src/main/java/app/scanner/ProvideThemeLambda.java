@@ -1,7 +1,7 @@
 package app.scanner;
 
 import material.ScaffoldState;
-import theme.AppColors;
+import app.theme.AppColors;
 import lambdas.ComposableLambda;
 import composer.ComposerScope;
 import flags.ChangedFlags;

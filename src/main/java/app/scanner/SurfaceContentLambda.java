@@ -3,7 +3,7 @@ package app.scanner;
 import material.ScaffoldKt;
 import material.ScaffoldState;
 import composer.ComposerScope;
-import theme.AppColors;
+import app.theme.AppColors;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import app.ui.ContentWrapper;

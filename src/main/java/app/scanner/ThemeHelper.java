@@ -20,7 +20,7 @@ import composer.SnapshotStateKt;
 
 import scope.Scope2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import states.EmptyState;

@@ -10,7 +10,7 @@ import parameter.DefinitionParameters;
 import app.repository.CameraElementProvider;
 import runtime.Composer;
 import scope.DependencyScope;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 /**

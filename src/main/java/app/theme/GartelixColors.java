@@ -11,7 +11,7 @@ import q1.d2_2;
 /**
  * Bundles a color scheme with four success and four warning colors, each stored as a long.
  */
-public final class GartelixColors {
+public class GartelixColors {
     public final i2_2 colorScheme;
     public final long success;
     public final long onSuccess;

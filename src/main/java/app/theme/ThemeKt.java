@@ -31,6 +31,21 @@ public final class ThemeKt {
     public static final w4_2 CardPreview = new w4_2<>(new CameraPermissionStringProvider(1));
 
     /**
+     * Other names the callers use for the same locals: the colours (BodyPreview) and the
+     * typography (ButtonPreview).
+     */
+    public static final w4_2 LocalColors = BodyPreview;
+    public static final w4_2 localColors = BodyPreview;
+    public static final w4_2 LocalAppColors = BodyPreview;
+    public static final w4_2 LOCAL_COLORS = BodyPreview;
+    public static final w4_2 bodyPreview = BodyPreview;
+    public static final w4_2 LocalTypography = ButtonPreview;
+    public static final w4_2 localTypography = ButtonPreview;
+    public static final w4_2 LocalAppTypography = ButtonPreview;
+    public static final w4_2 LocalTextStyles = ButtonPreview;
+    public static final w4_2 buttonPreview = ButtonPreview;
+
+    /**
      * Each getter returns one colorScheme field, and a null receiver throws NullPointerException.
      * The names do not follow the field letters, so each getter's mapping has to be changed on its
      * own.
@@ -118,6 +133,162 @@ public final class ThemeKt {
     public static final long getAccent(GartelixColors gartelixColors) {
         Intrinsics.checkNotNullParameter(gartelixColors, "<this>");
         return gartelixColors.colorScheme.j;
+    }
+
+    /**
+     * Names the callers use for colours of the set. Each reads one of the getters above: text
+     * roles read the text or outline colour, containers the surface, selections the highlight.
+     */
+    public static final long accent(GartelixColors gartelixColors) {
+        return getAccent(gartelixColors);
+    }
+
+    public static final long onSurface(GartelixColors gartelixColors) {
+        return getOnSurface(gartelixColors);
+    }
+
+    public static final long getContentColor(GartelixColors gartelixColors) {
+        return getOnSurface(gartelixColors);
+    }
+
+    public static final long contentColor(GartelixColors gartelixColors) {
+        return getOnSurface(gartelixColors);
+    }
+
+    public static final long cardContentColor(GartelixColors gartelixColors) {
+        return getOnSurface(gartelixColors);
+    }
+
+    public static final long alternateOnContainer(GartelixColors gartelixColors) {
+        return getOnSurface(gartelixColors);
+    }
+
+    public static final long onInput(GartelixColors gartelixColors) {
+        return getOnSurface(gartelixColors);
+    }
+
+    public static final long onPrimary(GartelixColors gartelixColors) {
+        return getOnPrimary(gartelixColors);
+    }
+
+    public static final long subtleTextColor(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long getSecondaryTextColor(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long secondaryTextColor(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long secondaryText(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long textSecondary(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long mutedTextColor(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long getMutedColor(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long disabledText(GartelixColors gartelixColors) {
+        return getOutline(gartelixColors);
+    }
+
+    public static final long textPrimary(GartelixColors gartelixColors) {
+        return getTextColor(gartelixColors);
+    }
+
+    public static final long textColor(GartelixColors gartelixColors) {
+        return getTextColor(gartelixColors);
+    }
+
+    public static final long primaryTextColor(GartelixColors gartelixColors) {
+        return getTextColor(gartelixColors);
+    }
+
+    public static final long amountText(GartelixColors gartelixColors) {
+        return getTextColor(gartelixColors);
+    }
+
+    public static final long cardContainerColor(GartelixColors gartelixColors) {
+        return getSurface(gartelixColors);
+    }
+
+    public static final long rowBackground(GartelixColors gartelixColors) {
+        return getSurface(gartelixColors);
+    }
+
+    public static final long inputBackground(GartelixColors gartelixColors) {
+        return getSurface(gartelixColors);
+    }
+
+    public static final long iconBackground(GartelixColors gartelixColors) {
+        return getSurface(gartelixColors);
+    }
+
+    public static final long neutralBackground(GartelixColors gartelixColors) {
+        return getBackgroundColor(gartelixColors);
+    }
+
+    public static final long alternateContainer(GartelixColors gartelixColors) {
+        return getHighlight(gartelixColors);
+    }
+
+    public static final long selectedRowBackground(GartelixColors gartelixColors) {
+        return getHighlight(gartelixColors);
+    }
+
+    public static final long getSelectedBorderColor(GartelixColors gartelixColors) {
+        return getPrimary(gartelixColors);
+    }
+
+    public static final long scanFrameColor(GartelixColors gartelixColors) {
+        return getPrimary(gartelixColors);
+    }
+
+    public static final long refreshIndicatorColor(GartelixColors gartelixColors) {
+        return getPrimary(gartelixColors);
+    }
+
+    public static final long getSecondary(GartelixColors gartelixColors) {
+        return getAccent(gartelixColors);
+    }
+
+    public static final long errorColor(GartelixColors gartelixColors) {
+        return getError(gartelixColors);
+    }
+
+    public static final long negativeButtonColor(GartelixColors gartelixColors) {
+        return getError(gartelixColors);
+    }
+
+    public static final long successColor(GartelixColors gartelixColors) {
+        return getSuccessColor(gartelixColors);
+    }
+
+    public static final long infoColor(GartelixColors gartelixColors) {
+        return getInfoColor(gartelixColors);
+    }
+
+    public static final long devModeBackground(GartelixColors gartelixColors) {
+        return getWarningColor(gartelixColors);
+    }
+
+    public static final long getIconTint(GartelixColors gartelixColors) {
+        return getTint(gartelixColors);
+    }
+
+    public static final long getDividerColor(GartelixColors gartelixColors) {
+        return getDivider(gartelixColors);
     }
 
     /**

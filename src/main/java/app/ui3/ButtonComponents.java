@@ -58,7 +58,7 @@ import style.TextAlign;
 
 import text.TextStyle;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import app.store.Alignments;

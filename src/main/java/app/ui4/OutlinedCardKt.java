@@ -9,7 +9,7 @@ import d4.k1_2;
 import i3.d3_2;
 import i3.z0_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 public final class OutlinedCardKt {

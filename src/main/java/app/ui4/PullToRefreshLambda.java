@@ -1,6 +1,6 @@
 package app.ui4;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 /**

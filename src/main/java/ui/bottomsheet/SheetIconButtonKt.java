@@ -13,7 +13,7 @@ import ui.lambda.ComposableLambdas;
 import ui.runtime.ComposerScope;
 import ui.runtime.GroupComposer;
 import ui.runtime.RestartScope;
-import ui.theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 public final class SheetIconButtonKt {

@@ -13,7 +13,7 @@ import app.ui2.ce_2;
 import i3.a5_2;
 import i3.u2_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 public final class ChoiceCountFooter implements pt.p_2 {

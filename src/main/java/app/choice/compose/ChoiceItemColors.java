@@ -6,7 +6,7 @@ import app.elements3.DataSiwdTheme;
 
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import wc.a2_2;

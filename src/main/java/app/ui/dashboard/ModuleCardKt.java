@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import app.ui2.h2_2;

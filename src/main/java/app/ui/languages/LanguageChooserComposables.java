@@ -33,7 +33,7 @@ import app.scanner.ScannerKt;
 
 import t1.g1_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import w4.e0_2$a;

@@ -7,7 +7,7 @@ import app.barcode.ScannerTask;
 import app.elementlist2.ElementIcons;
 import app.scanner.ScannerKt;
 import app.ui.palette.AppColorsProvider;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 import app.ui.theme.ThemeDimens;
 import app.theme.ThemeKt;
 

@@ -1,0 +1,23 @@
+package app.theme;
+
+/**
+ * The app's shared sizes, in dp, as the float values Compose's Dp holds.
+ */
+public final class Dimens {
+    public static final float spacing = 8.0f;
+    public static final float contentSpacing = 8.0f;
+    public static final float contentPadding = 16.0f;
+    public static final float screenPadding = 16.0f;
+    public static final float horizontal = 16.0f;
+    public static final float vertical = 8.0f;
+    public static final float iconSize = 24.0f;
+    public static final float bodyIconSize = 24.0f;
+    public static final float titleIconSize = 32.0f;
+    public static final float itemSize = 56.0f;
+    public static final float buttonHeight = 48.0f;
+    public static final float buttonWidth = 160.0f;
+    public static final float floatingButtonSize = 56.0f;
+
+    private Dimens() {
+    }
+}
