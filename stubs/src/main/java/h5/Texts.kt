@@ -33,6 +33,15 @@ interface k : LinkInteractionListener {
     fun a(link: j_2)
 
     override fun onClick(link: LinkAnnotation) = a(j_2.of(link))
+
+    private class Ref(val real: LinkInteractionListener) : k {
+        override fun a(link: j_2) = real.onClick(link.real)
+        override fun onClick(link: LinkAnnotation) = real.onClick(link)
+    }
+
+    companion object {
+        @JvmStatic fun of(listener: LinkInteractionListener?): k? = listener?.let { it as? k ?: Ref(it) }
+    }
 }
 
 /** LinkAnnotation, wrapped; the kinds carry their parts as fields. */
@@ -42,19 +51,19 @@ abstract class j_2 protected constructor(@JvmField val real: LinkAnnotation) : c
     override fun toString() = real.toString()
 
     /** LinkAnnotation.Url(url, styles, linkInteractionListener). */
-    class a_2(@JvmField val a: String, @JvmField val b: o2_2?, @JvmField val c: LinkInteractionListener?) :
+    class a_2(@JvmField val a: String, @JvmField val b: o2_2?, @JvmField val c: k?) :
         j_2(LinkAnnotation.Url(a, b?.real, c))
 
     /** LinkAnnotation.Clickable(tag, styles, linkInteractionListener). */
-    class b_2(@JvmField val a: String, @JvmField val b: o2_2?, @JvmField val c: LinkInteractionListener?) :
+    class b_2(@JvmField val a: String, @JvmField val b: o2_2?, @JvmField val c: k?) :
         j_2(LinkAnnotation.Clickable(a, b?.real, c))
 
     private class Other(real: LinkAnnotation) : j_2(real)
 
     companion object {
         @JvmStatic fun of(link: LinkAnnotation): j_2 = when (link) {
-            is LinkAnnotation.Url -> a_2(link.url, link.styles?.let { o2_2(it) }, link.linkInteractionListener)
-            is LinkAnnotation.Clickable -> b_2(link.tag, link.styles?.let { o2_2(it) }, link.linkInteractionListener)
+            is LinkAnnotation.Url -> a_2(link.url, link.styles?.let { o2_2(it) }, k.of(link.linkInteractionListener))
+            is LinkAnnotation.Clickable -> b_2(link.tag, link.styles?.let { o2_2(it) }, k.of(link.linkInteractionListener))
             else -> Other(link)
         }
     }
