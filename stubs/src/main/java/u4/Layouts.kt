@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 
 /** MeasurePolicy: `i` is MeasureScope.measure with the aliases. */
-interface v0_2 : u4.MeasurePolicy {
+interface v0_2 : u4.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy, app.layout.measure.MeasurePolicy {
     fun i(scope: x0_2, measurables: List<u0_2>, constraints: Long): w0_2
 
     override fun MeasureScope.measure(measurables: List<Measurable>, constraints: Constraints): MeasureResult {

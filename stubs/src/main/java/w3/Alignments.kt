@@ -42,7 +42,8 @@ class f_2(@JvmField val real: BiasAlignment) : d_2, w3.BiasAlignment, Alignment 
     override fun toString() = real.toString()
 
     /** BiasAlignment.Horizontal. */
-    class a_2(@JvmField val real: BiasAlignment.Horizontal) : d_2.b_2, w3.BiasAlignment.Horizontal, Alignment.Horizontal by real {
+    class a_2(@JvmField val real: BiasAlignment.Horizontal) : d_2.b_2, w3.BiasAlignment.Horizontal, app.store.AlignmentTypes.Horizontal,
+        Alignment.Horizontal by real {
 
         override fun equals(other: Any?) = other is a_2 && other.real == real || other == real
         override fun hashCode() = real.hashCode()
@@ -50,7 +51,8 @@ class f_2(@JvmField val real: BiasAlignment) : d_2, w3.BiasAlignment, Alignment 
     }
 
     /** BiasAlignment.Vertical. */
-    class b_2(@JvmField val real: BiasAlignment.Vertical) : d_2.c_2, w3.BiasAlignment.Vertical, Alignment.Vertical by real {
+    class b_2(@JvmField val real: BiasAlignment.Vertical) : d_2.c_2, w3.BiasAlignment.Vertical, app.store.BiasAlignment.Vertical,
+        Alignment.Vertical by real {
 
         override fun equals(other: Any?) = other is b_2 && other.real == real || other == real
         override fun hashCode() = real.hashCode()

@@ -1,0 +1,12 @@
+package app.store;
+
+/** Stand-in: androidx.compose.ui.ComposedModifierKt under a renamed alias (ModifierMaterializer). */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    /** Composer.materialize(modifier). */
+    public static w3.j_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return w3.ComposedModifierKt.materialize(composer, modifier);
+    }
+}
