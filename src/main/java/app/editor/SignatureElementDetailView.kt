@@ -404,7 +404,7 @@ fun SignatureCanvas(
         canvas.drawColor(android.graphics.Color.WHITE)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
 
-        onEvent.invoke(SignatureElementDetailEvent.OnCaptureFinished(targetBitmap.asImageBitmap()))
+        onEvent.invoke(SignatureElementDetailEvent.OnCaptureFinished(d4.k0_2(targetBitmap.asImageBitmap())))
     }
 
     Box(
