@@ -11,11 +11,14 @@ import org.jetbrains.compose.resources.ResourceItem;
 
 public class d0_2 {
     public final ResourceItem real;
+    /** The item's path (ResourceItem.path). */
+    public final String b;
 
     public d0_2(Collection<?> qualifiers, String path, long offset, long size) {
         Set<Qualifier> set = new LinkedHashSet<>();
         for (Object q : qualifiers) set.add(n_2.qualifier(q));
         this.real = new ResourceItem(set, path, offset, size);
+        this.b = path;
     }
 
     /** The real items of a set of items given as aliases (or as real items). */
