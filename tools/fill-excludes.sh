@@ -12,6 +12,7 @@ for i in $(seq 1 60); do
   failing=$(grep -oE '/app/target/filtered-src/[^:]+\.(kt|java)' "$log" | sed -E 's#^/app/target/filtered-src/##' | sort -u)
   if [ -z "$failing" ]; then echo "fill-excludes: build fails with no file named:"; tail -30 "$log"; exit 1; fi
   echo "round $i: $(echo "$failing" | wc -l) failing files"
+  [ "$(echo "$failing" | wc -l)" -le 3 ] && echo "$failing" | sed 's/^/  /'
   { cat compile-excludes.txt; echo "$failing"; } | sed '/^$/d' | sort -u > compile-excludes.new
   mv compile-excludes.new compile-excludes.txt
 done
