@@ -21,7 +21,7 @@ import i3.u2_2;
 import i3.w4_2;
 
 import app.pages.StepperPageUiData;
-import theme.AppColors;
+import app.theme.AppColors;
 import theme.AppTheme;
 
 public final class StepperDetailScreenKt2 {
