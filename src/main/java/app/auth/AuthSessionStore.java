@@ -7,7 +7,7 @@ package app.auth;
 public interface AuthSessionStore {
     void clearSession();
 
-    Object logout(SettingsState settingsState, ft.d_2 continuation);
+    Object logout(LogoutReason settingsState, ft.d_2 continuation);
 
     Enum loginWithLoginToken(String loginToken, String username, ft.d_2 continuation);
 }

@@ -9,4 +9,15 @@ public final class LocaleSets {
     public static Set localeSet(String qualifier) {
         return at.l0_2.d(new lw.n_2(qualifier));
     }
+
+    /**
+     * The same set under the names other string tables call it by.
+     */
+    public static Set forLanguage(String qualifier) {
+        return localeSet(qualifier);
+    }
+
+    public static Set set(String qualifier) {
+        return localeSet(qualifier);
+    }
 }

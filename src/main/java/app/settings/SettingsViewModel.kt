@@ -3,7 +3,7 @@ package app.settings
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession2
 import app.auth.AuthSessionStore
-import app.auth.SessionTrigger
+import app.auth.LogoutReason
 import app.logic.actions.StartupSequence
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
@@ -121,7 +121,7 @@ class SettingsViewModel(
             // Device info is removed before the session is fetched.
             launch(applicationScope) {
                 session.removeDeviceInfo()
-                authManager.fetchSession(SessionTrigger.MANUAL)
+                authManager.fetchSession(LogoutReason.MANUAL)
             }
             // The dialog closes at once, without waiting for the launched logout.
             setLoading(value = false)

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import auth.LogoutReason;
+import app.auth.LogoutReason;
 import detail.OnDismissRequested;
 import java.util.List;
 import app.preferences.EnumPreference;
