@@ -25,6 +25,8 @@ import ui.components.BackHandler
 import app.ui4.StyledTextBlock
 import ui.image.ImagePreviewDialog
 import app.stepper.RemarkBottomSheet
+import app.resources.Res
+import app.resources.stepper_detail_message
 import ui.theme.LocalAppColors
 import ui.theme.textColor
 

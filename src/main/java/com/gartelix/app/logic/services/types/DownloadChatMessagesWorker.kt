@@ -8,7 +8,7 @@ import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
 import app.notifications.GartelixNotification
-import com.gartelix.app.workflow3.ChatMessagesDownloader
+import app.workflow3.ChatMessagesDownloader
 
 class DownloadChatMessagesWorker(
     private val preferences: StartupSequence,
