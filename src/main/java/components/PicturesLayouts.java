@@ -9,7 +9,7 @@ import i3.z0_2;
 import b2.g3_2;
 import b2.j3_2;
 
-import app.theme.Spacing;
+import app.theme.Dimens;
 
 import q1.a1_2;
 import q1.g0_2;
@@ -24,7 +24,7 @@ public final class PicturesLayouts {
     public static final void PicturesSpacer(int changed, q_2 composer) {
         z0_2 restartComposer = composer.q(-526241904);
         if (restartComposer.C(changed & 1, changed != 0)) {
-            j3_2.b(restartComposer, g3_2.g(w3.j_2.a_2.n, Spacing.smallPadding + 8));
+            j3_2.b(restartComposer, g3_2.g(w3.j_2.a_2.n, Dimens.smallPadding + 8));
         } else {
             restartComposer.w();
         }

@@ -17,6 +17,11 @@ public final class Dimens {
     public static final float buttonHeight = 48.0f;
     public static final float buttonWidth = 160.0f;
     public static final float floatingButtonSize = 56.0f;
+    public static final float sectionPadding = 16.0f;
+    public static final float itemPadding = 8.0f;
+    public static final float smallPadding = 4.0f;
+    public static final float baseSpacing = 8.0f;
+    public static final float gap = 8.0f;
 
     private Dimens() {
     }

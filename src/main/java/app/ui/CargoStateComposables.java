@@ -5,7 +5,7 @@ import renlelin.RenleLinConsignmentStateUiItem;
 import app.resources.ResourceRegistry;
 import app.resources.StringResources;
 import app.theme.AppColors;
-import app.theme.AppDimensions;
+import app.theme.Dimens;
 import app.theme.ThemeKt;
 import b2.g3_2;
 import renlelin.detail.CargoStateType;
@@ -73,7 +73,7 @@ public final class CargoStateComposables {
             }
             // Computed once and passed to CargoStateContent, so its leading spacer matches the one
             // before the progress bar.
-            float startSpacerWidth = AppDimensions.baseSpacing + spacing;
+            float startSpacerWidth = Dimens.baseSpacing + spacing;
             b2.b0_2 columnMeasurePolicy = b2.z_2.a(b2.d_2.c, w3.d_2.a_2.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             i3.u2_2 columnLocalMap = composer.P();

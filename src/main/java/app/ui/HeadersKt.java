@@ -7,7 +7,7 @@ import app.scanner.ChatProfile;
 import app.scanner.ScannerKt;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
-import app.theme.ThemeSpacing;
+import app.theme.Dimens;
 import app.ui.semantics.ContentDescription;
 import app.ui4.ResponsiveGridKt;
 
@@ -38,10 +38,10 @@ public final class HeadersKt {
                 $composer2.L(1351729029);
                 float gap = 8;
                 float spacing = 16;
-                float topPadding = ThemeSpacing.sectionPadding;
+                float topPadding = Dimens.sectionPadding;
                 // The bottom padding is the section padding minus the item padding, so it differs
                 // from the top padding whenever item padding is nonzero.
-                float bottomPadding = topPadding - ThemeSpacing.itemPadding;
+                float bottomPadding = topPadding - Dimens.itemPadding;
                 w3.j_2 modifier = b2.o2_2.j(w3.j_2.a_2.n, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                 b2.b0_2 columnMeasurePolicy = b2.z_2.a(b2.d_2.g(spacing), w3.d_2.a_2.m, $composer2, 6);
                 int compositeKeyHash = Long.hashCode($composer2.T);

@@ -6,7 +6,7 @@ import app.resources.ComposeResourceHolder;
 import app.resources.ResourceRegistry2;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
-import app.theme.ThemeTokens;
+import app.theme.Dimens;
 import app.workflows.EquipmentRecord;
 import b2.g3_2;
 import app.ui2.af_2;
@@ -231,7 +231,7 @@ public final class WorkflowFooterKt {
                     : hasState ? (lw.h_2) ComposeResourceHolder.lazyResource010.getValue()
                             : (lw.h_2) ResourceRegistry2.defaultIcon.getValue(),
                     composer);
-            w3.j_2 modifier = ModifierFactory.iconModifier(g3_2.g(w3.j_2.a_2.n, ThemeTokens.iconSize), icon.a);
+            w3.j_2 modifier = ModifierFactory.iconModifier(g3_2.g(w3.j_2.a_2.n, Dimens.iconSize), icon.a);
             long tint;
             // The tint follows required only; hasState affects the icon but never the color.
             if (required) {

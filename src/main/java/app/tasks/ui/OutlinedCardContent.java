@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.theme.SpacingTokens;
+import app.theme.Dimens;
 import b2.g3_2;
 import b2.j3_2;
 import b2.o2_2;
@@ -39,7 +39,7 @@ public final class OutlinedCardContent implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$OutlinedCard");
         // The flags checked are bits 0 and 4 (mask 0x11). Exactly 16 takes the else branch.
         if (composer.C(n2 & 1, (n2 & 0x11) != 16)) {
-            float f = SpacingTokens.contentPadding;
+            float f = Dimens.contentPadding;
             w3.j_2.a_2 companion = w3.j_2.a_2.n;
             w3.j_2 paddedModifier = o2_2.f(companion, f);
             // Emits a padded column node holding the header and the optional extra content.

@@ -2,7 +2,7 @@ package app.ui.sortstack;
 
 import app.ui2.s5_2;
 import app.theme.AppColors;
-import app.theme.AppThemeColors;
+import app.theme.ThemeKt;
 import app.workflow2.ResetChoiceLambda;
 import i3.Composer;
 import i3.w4_2;
@@ -30,11 +30,11 @@ public final class SaveChangesButtonVisibility implements Function3 {
         Composer composer = (Composer) composerArg;
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         Modifier modifier = np.b_2.a(Modifier.a_2.n, "sortAndStackScreen_saveChangesButton");
-        w4_2 localColors = AppThemeColors.LocalColors;
+        w4_2 localColors = ThemeKt.LocalColors;
         // Both colors are read from LocalColors on every pass, so a theme change recolors the
         // button.
-        long containerColor = AppThemeColors.containerColor((AppColors) composer.n(localColors));
-        long contentColor = AppThemeColors.contentColor((AppColors) composer.n(localColors));
+        long containerColor = ThemeKt.containerColor((AppColors) composer.n(localColors));
+        long contentColor = ThemeKt.contentColor((AppColors) composer.n(localColors));
         Function1 action = this.onAction;
         // A new ResetChoiceLambda of kind 1 is built only when the action changed or nothing is
         // stored yet. Otherwise the same instance is reused, so the button does not get a new
