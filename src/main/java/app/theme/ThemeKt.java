@@ -159,6 +159,10 @@ public final class ThemeKt {
         return getOnSurface(gartelixColors);
     }
 
+    public static final long getItemContentColor(GartelixColors gartelixColors) {
+        return getOnSurface(gartelixColors);
+    }
+
     public static final long alternateOnContainer(GartelixColors gartelixColors) {
         return getOnSurface(gartelixColors);
     }

@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.navigation3.ElementType;
 import app.runtime.PlatformHelpers;
-import app.theme.BodyContentState;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 import app.ui4.ShimmerPlaceholdersKt;
 
@@ -177,7 +177,7 @@ public final class PanelComposables {
                 if (!zt.s_2.I(tag)) {
                     $composer2.L(1707689947);
                     r2_2 titleStyle = ((af_2) $composer2.n(ThemeKt.LocalTextStyles)).n;
-                    ce_2.b(tag, null, ThemeKt.getOnSurface((BodyContentState) $composer2.n(ThemeKt.LocalColors)), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    ce_2.b(tag, null, ThemeKt.getOnSurface((AppColors) $composer2.n(ThemeKt.LocalColors)), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, titleStyle, $composer2, $dirty >> 9 & 0xe, 0, 131066);
                     j3_2.b($composer2, g3_2.g(modifier, 8));
                     $composer2.U(false);
@@ -227,7 +227,7 @@ public final class PanelComposables {
                 } else if (!zt.s_2.I(subtitle)) {
                     $composer2.L(2016455516);
                     r2_2 labelStyle = ((af_2) $composer2.n(ThemeKt.LocalTextStyles)).k_3;
-                    ce_2.b(subtitle, null, ThemeKt.getPrimary((BodyContentState) $composer2.n(ThemeKt.LocalColors)), null, 0L, null, null, 0L, null, 0L, 0, false,
+                    ce_2.b(subtitle, null, ThemeKt.getPrimary((AppColors) $composer2.n(ThemeKt.LocalColors)), null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, labelStyle, $composer2, $dirty >> 3 & 0xe, 0, 131066);
                     $composer2.U(false);
                 } else {
@@ -357,7 +357,7 @@ public final class PanelComposables {
             // 0xe07e passes title, subtitle and buttonText through in their own slots.
             // onOpenElementList's slot is shifted up 3 into the onDismiss slot. The icon, content
             // and colour slots stay empty, so renderActionSheet checks those arguments itself.
-            renderActionSheet(title, subtitle, icon, content, buttonText, ThemeKt.getItemContentColor((BodyContentState) $composer2.n(ThemeKt.LocalColors)),
+            renderActionSheet(title, subtitle, icon, content, buttonText, ThemeKt.getItemContentColor((AppColors) $composer2.n(ThemeKt.LocalColors)),
                     onOpenElementList, $composer2, 0xe07e & $dirty | $dirty << 3 & 0x380000);
         } else {
             $composer2.w();
@@ -415,7 +415,7 @@ public final class PanelComposables {
             // A null onDismiss makes renderActionSheet use its remembered handler. onDelete is
             // reached only through TaskScreenContent.
             renderActionSheet(title, subTitle, errorIcon, q3.h_2.b(642795896, new TaskScreenContent(onDelete), $composer2), buttonText,
-                    ThemeKt.getBackgroundColor((BodyContentState) $composer2.n(ThemeKt.LocalColors)), null, $composer2,
+                    ThemeKt.getBackgroundColor((AppColors) $composer2.n(ThemeKt.LocalColors)), null, $composer2,
                     $dirty & 0xe | 0x180c00 | $dirty & 0x70 | $dirty << 6 & 0xe000);
         } else {
             $composer2.w();

@@ -1,6 +1,6 @@
 package app.ui.picture;
 
-import app.theme.ThemeColors;
+import app.theme.AppColors;
 import app.theme.ThemeKt;
 
 import b2.t2_2;
@@ -36,7 +36,7 @@ public final class TopBarContent implements Function2 {
             w4_2 colorsLocal = ThemeKt.bodyPreview;
             // The theme colors local is read twice, once for the background color and once for the
             // border color.
-            l1_2 colors = m1_2.a(ThemeKt.getBackgroundColor((ThemeColors) composerScope.n(colorsLocal)), ThemeKt.getBorderColor((ThemeColors) composerScope.n(colorsLocal)), composerScope);
+            l1_2 colors = m1_2.a(ThemeKt.getBackgroundColor((AppColors) composerScope.n(colorsLocal)), ThemeKt.getBorderColor((AppColors) composerScope.n(colorsLocal)), composerScope);
             w1_2.a(this.action, null, false, null, colors, null, null, null, PictureComposables.buttonComposable, composerScope, 805306368, 494);
         } else {
             composerScope.w();
