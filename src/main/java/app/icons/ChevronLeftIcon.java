@@ -1,0 +1,14 @@
+package app.icons;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/**
+ * Holds the chevron-left vector once it has been built, so later compositions reuse it.
+ */
+public final class ChevronLeftIcon {
+
+    public static ImageVector cached;
+
+    private ChevronLeftIcon() {
+    }
+}
