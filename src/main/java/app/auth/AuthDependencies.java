@@ -23,7 +23,7 @@ public final class AuthDependencies implements ww.a_2 {
                 // If this is a ww.b_2, its own scope is used. Otherwise the lookup falls back to
                 // the container from ww.a_2.a_3.a(). The same rule applies to all four lazies.
                 return ((Object) self instanceof ww.b_2 ? ((ww.b_2) (Object) self).a() : ww.a_2.a_3.a().c.d)
-                        .c(null, null, qt.y_2.a(du.k0_2.class));
+                        .c(null, null, qt.y_2.a(kotlinx.coroutines.CoroutineScope.class));
             }
         };
         zs.l_2 lockMode = zs.l_2.SYNCHRONIZED;

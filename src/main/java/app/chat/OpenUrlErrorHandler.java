@@ -23,9 +23,9 @@ public final class OpenUrlErrorHandler extends ft.j_2 implements pt.p_2 {
 
     @Override
     public final Object s(Object scopeArg, Object continuationArg) {
-        du.k0_2 scope = (du.k0_2) scopeArg;
+        du.k0_2 scope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) scopeArg);
         // Each invocation builds a fresh handler through v and runs it immediately.
-        return ((OpenUrlErrorHandler) v((dt.e_2) continuationArg, scope)).x(zs.f0_2.a);
+        return ((OpenUrlErrorHandler) v(dt.e_2.of((kotlin.coroutines.Continuation) continuationArg), scope)).x(zs.f0_2.a);
     }
 
     @Override

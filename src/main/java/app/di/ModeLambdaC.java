@@ -46,7 +46,7 @@ public final class ModeLambdaC implements Function2 {
                         (BusinessRepository2) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)),
                         (HandlerStateApi) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(HandlerStateApi.class)),
                         (ElementUpdateHandler) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ElementUpdateHandler.class)),
-                        (k0_2) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                        k0_2.of((kotlinx.coroutines.CoroutineScope) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
                         (DispatcherProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
                 );
             default:

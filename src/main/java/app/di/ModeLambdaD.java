@@ -54,7 +54,7 @@ public final class ModeLambdaD implements Function2 {
                         (ImageFileManager) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class)),
                         (ErrorHandler) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ErrorHandler.class)),
                         (CameraViewModelFactory) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class)),
-                        (k0_2) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                        k0_2.of((kotlinx.coroutines.CoroutineScope) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
                         (DispatcherProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
                 );
             default:

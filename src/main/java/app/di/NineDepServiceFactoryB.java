@@ -31,7 +31,7 @@ public final class NineDepServiceFactoryB implements Function2 {
         // Each dependency is fetched into a local in constructor order, so the query order matches
         // the argument order.
         Scope scope = single2;
-        du.k0_2 coroutineScope = (du.k0_2) scope.c(null, null, Reflection.getOrCreateKotlinClass(du.k0_2.class));
+        du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) scope.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class)));
         AuthSessionStore authSessionStore = (AuthSessionStore) scope.c(null, null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class));
         MessageStore messageStore = (MessageStore) scope.c(null, null, Reflection.getOrCreateKotlinClass(MessageStore.class));
         UploadDebugInfoScheduler uploadDebugInfoScheduler = (UploadDebugInfoScheduler) scope.c(null, null, Reflection.getOrCreateKotlinClass(UploadDebugInfoScheduler.class));

@@ -22,7 +22,7 @@ public final class ServiceGraphFactory implements Function2<Scope, ParametersHol
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // Lookups run in argument order, which must match the constructor's parameter order.
         return new StartupSequence(
-                (k0_2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
                 (DatabaseHolder) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DatabaseHolder.class)),
                 (LocaleProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LocaleProvider.class)),
                 (Toggleable) scope2.get(null, null, Reflection.getOrCreateKotlinClass(Toggleable.class))

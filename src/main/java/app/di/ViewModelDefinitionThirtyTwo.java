@@ -23,6 +23,6 @@ public final class ViewModelDefinitionThirtyTwo implements Function2 {
         Intrinsics.checkNotNullParameter(it, "<unused var>");
         // SingleDefinitionTwentyFour builds the LanguageItemMapper, which in turn needs
         // LocaleSettings and DefaultLazyValueProvider.
-        return new LanguageChooserViewModel((StartupSequence) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)), (LocaleProvider) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(LocaleProvider.class)), (LanguageItemMapper) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(LanguageItemMapper.class)), (k0_2) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)), (CoroutineDispatchers) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
+        return new LanguageChooserViewModel((StartupSequence) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)), (LocaleProvider) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(LocaleProvider.class)), (LanguageItemMapper) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(LanguageItemMapper.class)), k0_2.of((kotlinx.coroutines.CoroutineScope) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))), (CoroutineDispatchers) $this$viewModel.c(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
     }
 }

@@ -27,7 +27,7 @@ public final class ViewModelFactoryB implements Function2<Scope, ParametersHolde
                 (StartupSequence) scope2.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)),
                 (ConfigSource) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)),
                 (DelayedNotifier) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DelayedNotifier.class)),
-                (k0_2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
                 (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
         );
     }

@@ -49,7 +49,7 @@ public final class ViewModelFactoryD implements Function2<Scope, ParametersHolde
                 (DelayedNotifier) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DelayedNotifier.class)),
                 (LifecycleBase) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LifecycleBase.class)),
                 (AuthSession2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AuthSession2.class)),
-                (k0_2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
                 (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
         );
     }

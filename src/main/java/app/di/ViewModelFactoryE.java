@@ -41,7 +41,7 @@ public final class ViewModelFactoryE implements Function2<Scope, ParametersHolde
                 (StartupSequence) scope2.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)),
                 (DateTimeFormatter2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DateTimeFormatter2.class)),
                 (ImageFileManager) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class)),
-                (k0_2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)),
+                k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
                 (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
         );
     }

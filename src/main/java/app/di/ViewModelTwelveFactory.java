@@ -40,7 +40,7 @@ public final class ViewModelTwelveFactory implements Function2 {
         PageDataMapper pageDataMapper = (PageDataMapper) scope.c(null, null, Reflection.getOrCreateKotlinClass(PageDataMapper.class));
         PageLoader pageLoader = (PageLoader) scope.c(null, null, Reflection.getOrCreateKotlinClass(PageLoader.class));
         DefaultLazyValueProvider defaultLazyValueProvider = (DefaultLazyValueProvider) scope.c(null, null, Reflection.getOrCreateKotlinClass(DefaultLazyValueProvider.class));
-        du.k0_2 coroutineScope = (du.k0_2) scope.c(null, null, Reflection.getOrCreateKotlinClass(du.k0_2.class));
+        du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) scope.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class)));
         AppTaskRepository appTaskRepository = (AppTaskRepository) scope.c(null, null, Reflection.getOrCreateKotlinClass(AppTaskRepository.class));
         AppTaskActionExecutor appTaskActionExecutor = (AppTaskActionExecutor) scope.c(null, null, Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class));
         HandlerStateApi handlerStateApi = (HandlerStateApi) scope.c(null, null, Reflection.getOrCreateKotlinClass(HandlerStateApi.class));

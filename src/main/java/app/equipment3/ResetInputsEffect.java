@@ -23,8 +23,8 @@ public final class ResetInputsEffect extends ft.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((ResetInputsEffect) this.v((Continuation) obj2, coroutineScope)).x(Unit.INSTANCE);
+        CoroutineScope coroutineScope = CoroutineScope.of((kotlinx.coroutines.CoroutineScope) obj);
+        return ((ResetInputsEffect) this.v(Continuation.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).x(Unit.INSTANCE);
     }
 
     @Override

@@ -358,8 +358,8 @@ public final class SymeTiaElementItemKt {
 
                     @Override
                     public final Object s(Object scopeValue, Object completion) {
-                        du.k0_2 coroutineScope = (du.k0_2) scopeValue;
-                        return ((SyncAmountEffect) v((dt.e_2) completion, coroutineScope)).x(zs.f0_2.a);
+                        du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) scopeValue);
+                        return ((SyncAmountEffect) v(dt.e_2.of((kotlin.coroutines.Continuation) completion), coroutineScope)).x(zs.f0_2.a);
                     }
 
                     @Override

@@ -29,7 +29,7 @@ public final class LoadPicturesAction extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke creates a fresh instance, so the lambda can run more than once.
-        return ((LoadPicturesAction) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadPicturesAction) create(Continuation.of((kotlin.coroutines.Continuation) obj2), CoroutineScope.of((kotlinx.coroutines.CoroutineScope) obj))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -57,7 +57,7 @@ public final class KoinModuleInitializer implements Function1 {
         Qualifier rootScopeQualifier = ScopeRegistry.rootScopeQualifier;
         // Binds CoroutineScope in the root scope to one shared instance, built from the scope
         // given to the constructor.
-        BeanDefinition beanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, definitionFactory, Kind.Singleton);
+        BeanDefinition beanDefinition = new BeanDefinition<>(rootScopeQualifier, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class), null, definitionFactory, Kind.Singleton);
         module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition, 0));
         Unit unit = Unit.INSTANCE;
         ArrayList moduleList = (ArrayList) spreadBuilder.list;

@@ -43,7 +43,7 @@ public final class OverviewModule implements Function2 {
                 Intrinsics.f(defparams, "<unused var>");
                 // Five dependencies are resolved by class from the scope, in the order
                 // CameraViewModelFactory takes them.
-                return new CameraViewModelFactory((k0_2) single.c(null, null, Reflection.a(k0_2.class)), (CameraPermissionChecker) single.c(null, null, Reflection.a(CameraPermissionChecker.class)), (CameraCapabilities) single.c(null, null, Reflection.a(CameraCapabilities.class)), (FileOperations) single.c(null, null, Reflection.a(FileOperations.class)), (CoroutineDispatchers) single.c(null, null, Reflection.a(CoroutineDispatchers.class)));
+                return new CameraViewModelFactory(k0_2.of((kotlinx.coroutines.CoroutineScope) single.c(null, null, Reflection.a(kotlinx.coroutines.CoroutineScope.class))), (CameraPermissionChecker) single.c(null, null, Reflection.a(CameraPermissionChecker.class)), (CameraCapabilities) single.c(null, null, Reflection.a(CameraCapabilities.class)), (FileOperations) single.c(null, null, Reflection.a(FileOperations.class)), (CoroutineDispatchers) single.c(null, null, Reflection.a(CoroutineDispatchers.class)));
             }
         }
     }

@@ -29,7 +29,7 @@ public final class ScreenPreviewAction implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 // Resolves AppModuleRepository and k0_2 by class through object3.c.
                 // definitionParameters is only null-checked.
-                return new Session((AppModuleRepository)object3.c(null, null, Reflection.getOrCreateKotlinClass(AppModuleRepository.class)), (k0_2)object3.c(null, null, Reflection.getOrCreateKotlinClass(k0_2.class)));
+                return new Session((AppModuleRepository)object3.c(null, null, Reflection.getOrCreateKotlinClass(AppModuleRepository.class)), k0_2.of((kotlinx.coroutines.CoroutineScope) object3.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))));
             }
             case 0: 
         }

@@ -19,8 +19,8 @@ public final class OnThemeSelectedCollector extends ft.j_2 implements pt.p_2 {
 
   @Override
   public final Object s(final Object scopeArg, final Object continuation) {
-    final du.k0_2 scope = (du.k0_2) scopeArg;
-    return ((OnThemeSelectedCollector) this.v((dt.e_2) continuation, scope))
+    final du.k0_2 scope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) scopeArg);
+    return ((OnThemeSelectedCollector) this.v(dt.e_2.of((kotlin.coroutines.Continuation) continuation), scope))
         .x(zs.f0_2.a);
   }
 

@@ -126,7 +126,7 @@ public final class RevokeComposeKt {
                 current.E(rememberedScope);
                 remembered = rememberedScope;
             }
-            CoroutineScope scope = (CoroutineScope) remembered;
+            CoroutineScope scope = CoroutineScope.of((kotlinx.coroutines.CoroutineScope) remembered);
             // When stateBits is 4, state's group is set, so the offset lambda is rebuilt to read
             // the new state.
             int stateBits = changed2 & 0xe;

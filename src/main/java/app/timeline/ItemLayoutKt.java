@@ -151,7 +151,7 @@ public final class ItemLayoutKt {
                 composer.E(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            du.k0_2 coroutineScope = (du.k0_2) cachedScope;
+            du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) cachedScope);
             t1_2 graphicsContext = (t1_2) composer.n(g2_2.g_4);
             c3_2 itemPlacement;
             // itemPlacement is c3_2.a_2.a only when the g2_2.v_3 local is false. Otherwise it is

@@ -41,7 +41,7 @@ public final class RenleLinContent implements pt.p_2 {
                 composer.E(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            du.k0_2 coroutineScope = (du.k0_2) rememberedScope;
+            du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) rememberedScope);
             b2.b0_2 measurePolicy = b2.z_2.a(b2.d_2.c, w3.d_2.a_2.m, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.x());
             i3.u2_2 localMap = composer.z();

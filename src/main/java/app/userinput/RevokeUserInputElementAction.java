@@ -30,8 +30,8 @@ public final class RevokeUserInputElementAction extends j_2 implements p_2 {
 
     @Override
     public final Object s(Object obj, Object continuation) {
-        k0_2 coroutineScope = (k0_2) obj;
-        return ((RevokeUserInputElementAction) v((e_2) continuation, coroutineScope)).x(f0_2.a);
+        k0_2 coroutineScope = k0_2.of((kotlinx.coroutines.CoroutineScope) obj);
+        return ((RevokeUserInputElementAction) v(e_2.of((kotlin.coroutines.Continuation) continuation), coroutineScope)).x(f0_2.a);
     }
 
     // Builds a fresh instance bound to the same model for each continuation; the scope argument is

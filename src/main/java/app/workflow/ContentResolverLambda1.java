@@ -17,7 +17,7 @@ public final class ContentResolverLambda1 extends ft.j_2 implements pt.p_2 {
     public final Object s(Object wrapped, Object obj) {
         String str = (String) wrapped;
         // The String cast throws ClassCastException for any other argument type.
-        return ((ContentResolverLambda1) v((dt.e_2) obj, str)).x(zs.f0_2.a);
+        return ((ContentResolverLambda1) v(dt.e_2.of((kotlin.coroutines.Continuation) obj), str)).x(zs.f0_2.a);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class ContentResolverLambda2 extends ft.j_2 implements pt.p_2 {
     @Override
     public final Object s(Object wrapped, Object obj) {
         String str = (String) wrapped;
-        ((ContentResolverLambda2) v((dt.e_2) obj, str)).x(zs.f0_2.a);
+        ((ContentResolverLambda2) v(dt.e_2.of((kotlin.coroutines.Continuation) obj), str)).x(zs.f0_2.a);
         return null;
     }
 

@@ -16,7 +16,7 @@ public final class EmptyContentSuspendLambda extends ft.j_2 implements pt.p_2 {
     @Override
     public final Object s(final Object o, final Object o2) {
         final String text = (String) o;
-        ((EmptyContentSuspendLambda) v((dt.e_2) o2, text)).x(zs.f0_2.a);
+        ((EmptyContentSuspendLambda) v(dt.e_2.of((kotlin.coroutines.Continuation) o2), text)).x(zs.f0_2.a);
         return "";
     }
 

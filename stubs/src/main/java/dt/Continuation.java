@@ -11,9 +11,22 @@ public interface Continuation<T> extends kotlin.coroutines.Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> Continuation<T> of(kotlin.coroutines.Continuation<T> completion) {
         if (completion == null || completion instanceof Continuation) return (Continuation<T>) completion;
-        return new Continuation<T>() {
-            @Override public kotlin.coroutines.CoroutineContext getContext() { return completion.getContext(); }
-            @Override public void resumeWith(Object result) { completion.resumeWith(result); }
-        };
+        return new View<>(completion);
+    }
+
+    /**
+     * A real continuation seen under both aliases of kotlin.coroutines.Continuation (this one and
+     * {@link e_2}), so that a decompiled lambda may cast it to either.
+     */
+    final class View<T> implements Continuation<T>, e_2<T> {
+        private final kotlin.coroutines.Continuation<T> real;
+
+        View(kotlin.coroutines.Continuation<T> real) {
+            this.real = real;
+        }
+
+        @Override public kotlin.coroutines.CoroutineContext getContext() { return real.getContext(); }
+        @Override public void resumeWith(Object result) { real.resumeWith(result); }
+        @Override public String toString() { return real.toString(); }
     }
 }

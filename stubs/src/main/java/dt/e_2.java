@@ -11,9 +11,6 @@ public interface e_2<T> extends kotlin.coroutines.Continuation<T> {
     @SuppressWarnings("unchecked")
     static <T> e_2<T> of(kotlin.coroutines.Continuation<T> completion) {
         if (completion == null || completion instanceof e_2) return (e_2<T>) completion;
-        return new e_2<T>() {
-            @Override public kotlin.coroutines.CoroutineContext getContext() { return completion.getContext(); }
-            @Override public void resumeWith(Object result) { completion.resumeWith(result); }
-        };
+        return new Continuation.View<>(completion);
     }
 }

@@ -13,8 +13,8 @@ public final class NavigateToSystemSettingsAction extends ft.j_2 implements pt.p
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        du.k0_2 coroutineScope = (du.k0_2) obj;
-        return ((NavigateToSystemSettingsAction) v((dt.e_2) obj2, coroutineScope)).x(f0_2.a);
+        du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) obj);
+        return ((NavigateToSystemSettingsAction) v(dt.e_2.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).x(f0_2.a);
     }
 
     @Override

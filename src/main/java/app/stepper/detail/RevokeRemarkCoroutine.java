@@ -25,9 +25,9 @@ public final class RevokeRemarkCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        CoroutineScope coroutineScope = CoroutineScope.of((kotlinx.coroutines.CoroutineScope) obj);
         // Each call makes a fresh instance through v and runs it with Unit.a.
-        return ((RevokeRemarkCoroutine) v((Continuation) obj2, coroutineScope)).x(Unit.a);
+        return ((RevokeRemarkCoroutine) v(Continuation.of((kotlin.coroutines.Continuation) obj2), coroutineScope)).x(Unit.a);
     }
 
     @Override

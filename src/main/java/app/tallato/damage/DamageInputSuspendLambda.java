@@ -26,12 +26,12 @@ public final class DamageInputSuspendLambda extends SuspendLambda implements Fun
     @Override
     public final Object j(Object obj) {
         // Each call works on a fresh instance from u, so repeated calls share no state.
-        return ((DamageInputSuspendLambda) (Object) u((Continuation) obj)).x(Unit.a);
+        return ((DamageInputSuspendLambda) (Object) u(Continuation.of((kotlin.coroutines.Continuation) obj))).x(Unit.a);
     }
 
     @Override
     public final Continuation<Unit> u(Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new DamageInputSuspendLambda(this.this$0, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new DamageInputSuspendLambda(this.this$0, Continuation.of((kotlin.coroutines.Continuation) continuation));
     }
 
     @Override

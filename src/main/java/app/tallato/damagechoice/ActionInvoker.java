@@ -8,7 +8,7 @@ import zs.f0_2;
 public final class ActionInvoker extends qt.j_2 implements pt.l_2 {
     @Override
     public final Object j(Object p0) {
-        dt.e_2 continuation = (dt.e_2) p0;
+        dt.e_2 continuation = dt.e_2.of((kotlin.coroutines.Continuation) p0);
         ((pt.a_2) this.o).a();
         return f0_2.a;
     }

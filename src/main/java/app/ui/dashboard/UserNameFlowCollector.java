@@ -20,7 +20,7 @@ public final class UserNameFlowCollector extends SuspendLambda implements Functi
     public final Object h(Object obj, Object obj2, Object obj3) {
         // A fresh instance per pair keeps L$0 and L$1 from being shared between overlapping
         // invocations.
-        UserNameFlowCollector userNameFlowCollector = new UserNameFlowCollector(3, (Continuation) obj3);
+        UserNameFlowCollector userNameFlowCollector = new UserNameFlowCollector(3, Continuation.of((kotlin.coroutines.Continuation) obj3));
         userNameFlowCollector.L$0 = (String) obj;
         userNameFlowCollector.L$1 = (String) obj2;
         return userNameFlowCollector.x(Unit.a);

@@ -33,8 +33,8 @@ public final class LanguageSelectedAction extends ft.j_2 implements pt.p_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        k0_2 scope = (k0_2) obj;
-        return ((LanguageSelectedAction) v((dt.e_2) obj2, scope)).x(f0_2.a);
+        k0_2 scope = k0_2.of((kotlinx.coroutines.CoroutineScope) obj);
+        return ((LanguageSelectedAction) v(dt.e_2.of((kotlin.coroutines.Continuation) obj2), scope)).x(f0_2.a);
     }
 
     @Override

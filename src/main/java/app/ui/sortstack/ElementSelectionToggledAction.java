@@ -28,7 +28,7 @@ public final class ElementSelectionToggledAction extends j_2 implements p_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        return ((ElementSelectionToggledAction) v((e_2) obj2, (k0_2) obj)).x(f0_2.a);
+        return ((ElementSelectionToggledAction) v(e_2.of((kotlin.coroutines.Continuation) obj2), k0_2.of((kotlinx.coroutines.CoroutineScope) obj))).x(f0_2.a);
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class SwitchModeAction extends j_2 implements p_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        return ((SwitchModeAction) v((e_2) obj2, (k0_2) obj)).x(f0_2.a);
+        return ((SwitchModeAction) v(e_2.of((kotlin.coroutines.Continuation) obj2), k0_2.of((kotlinx.coroutines.CoroutineScope) obj))).x(f0_2.a);
     }
 
     @Override

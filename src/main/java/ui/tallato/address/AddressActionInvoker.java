@@ -31,7 +31,7 @@ public final class AddressActionInvoker implements pt.Supplier {
                 return Unit.INSTANCE;
             default:
                 // Builds a new scope on each get from the target's current coroutine context.
-                return ContextScopeFactory.create(((du.CoroutineScope) target).getCoroutineContext());
+                return ContextScopeFactory.create((du.CoroutineScope.of((kotlinx.coroutines.CoroutineScope) target)).getCoroutineContext());
         }
     }
 }
