@@ -41,7 +41,7 @@ public final class ResolvedFieldFilter implements Function2 {
         JsonPathResolver jsonPathResolver = this.resolver;
         // Example: "item.name" gives group 1 "item" and group 2 "name". Ids without such a dotted
         // pair return false below.
-        h_2 match = jsonPathResolver.pathSegmentRegex.a(this.valueOfId);
+        h_2 match = h_2.of(jsonPathResolver.pathSegmentRegex.find(this.valueOfId, 0));
         boolean matched = false;
         if (match != null) {
             // Group 1 names the repeat iterator, group 2 the field of the current item.

@@ -2,6 +2,7 @@ package checks;
 
 /**
  * Stand-in: kotlin.jvm.internal.Intrinsics under an alias (checks.Checks); each member hands on to the real one.
+ * R8 merged Play services' Preconditions under the same name: checkArgument is its member.
  */
 public final class Checks {
     private Checks() {
@@ -20,5 +21,10 @@ public final class Checks {
     /** Intrinsics.checkNotNull */
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Preconditions.checkArgument(expression) of Play services (ML Kit's precondition): IllegalArgumentException when false */
+    public static void checkArgument(boolean expression) {
+        com.google.android.gms.common.internal.Preconditions.checkArgument(expression);
     }
 }

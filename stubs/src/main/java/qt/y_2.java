@@ -8,6 +8,9 @@ public final class y_2 {
     private y_2() {
     }
 
+    /** Reflection.factory, the ReflectionFactory it uses */
+    public static final z_2 a = new z_2();
+
     /** Reflection.getOrCreateKotlinClass(javaClass) */
     public static qt.f_2 a(Class<?> javaClass) {
         return new qt.f_2(javaClass);
