@@ -14,10 +14,10 @@ import qt.k;
 
 public abstract class ResolvableViewModelBase extends ViewModel {
 
-	public final k0_2 applicationScope;
+	public final kotlinx.coroutines.CoroutineScope applicationScope;
 	public final CoroutineDispatchers dispatchers;
 
-	public ResolvableViewModelBase(k0_2 applicationScope, CoroutineDispatchers dispatchers) {
+	public ResolvableViewModelBase(kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
 		k.f(applicationScope, "applicationScope");
 		k.f(dispatchers, "dispatchers");
 		this.applicationScope = applicationScope;
@@ -28,7 +28,7 @@ public abstract class ResolvableViewModelBase extends ViewModel {
 	 * Runs block through launchWithHandler on the IO dispatcher, in the scope passed in.
 	 * applicationScope is not used here.
 	 */
-	public final p2_2 resolveIn(k0_2 resolverScope, p_2 block) {
+	public final kotlinx.coroutines.Job resolveIn(kotlinx.coroutines.CoroutineScope resolverScope, p_2 block) {
 		k.f(resolverScope, "<this>");
 		return CoroutineLauncher.launchWithHandler(resolverScope, this.dispatchers.ioDispatcher, new ResolveInContinuation(block, null));
 	}
