@@ -1,0 +1,5 @@
+package nu;
+
+/** Stand-in: kotlinx.coroutines.sync.Mutex under its R8 name. */
+public interface d_2 extends kotlinx.coroutines.sync.Mutex {
+}
