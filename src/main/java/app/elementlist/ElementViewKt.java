@@ -213,8 +213,8 @@ public final class ElementViewKt {
                     objRememberedValue4 = compositionScopedCoroutineScopeCanceller;
                 }
                 CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue4;
-                ku.c_2 defaultDispatcher = du.b1_2.a;
-                ku.b_2 dispatcher = ku.b_2.p;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = du.b1_2.a;
+                kotlinx.coroutines.scheduling.DefaultIoScheduler dispatcher = ku.b_2.p;
                 // The report job is recreated only when elementModel changes. launchOn below runs
                 // on every pass through this branch, so each such pass logs again.
                 boolean zChanged2 = startRestartGroup.k(elementModel);

@@ -24,7 +24,7 @@ public final class DefaultLocationSource implements LocationSource {
     public final ArrayList listeners;
     public DataLocation latestLocation;
     public float minDistanceMeters;
-    public final k0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public long maxUpdateDelayMillis;
     public final DataSource availability;
     public float maxAccuracy;
@@ -33,8 +33,8 @@ public final class DefaultLocationSource implements LocationSource {
     public final ReadOnlyCollection<DataLocation> locationsBuffer;
 
     public DefaultLocationSource(LocationClient client, StartupSequence startupSequence) {
-        ku.c_2 defaultDispatcher = b1_2.a;
-        iu.d_2 contextScope = l0_2.a(ku.b_2.p);
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = b1_2.a;
+        kotlinx.coroutines.internal.ContextScope contextScope = l0_2.a(ku.b_2.p);
         LocationUploader uploader = LocationUploader.INSTANCE;
         this.client = client;
         this.scope = contextScope;

@@ -34,7 +34,7 @@ public final class NoPackageDataStringProvider implements a_2 {
                 // The value is dropped, but reading this static field makes sure du.b1_2 is
                 // initialized before ku.b_2.p is returned. Removing the line removes that step
                 // from this path.
-                ku.c_2 unused = du.b1_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler unused = du.b1_2.a;
                 return ku.b_2.p;
         }
     }

@@ -31,7 +31,7 @@ public final class CallbackSupplier implements pt.a_2 {
             case 0: {
                 BaseHttpClientEngine engine = (BaseHttpClientEngine) payload;
                 engine.l().getClass();
-                ku.c_2 ioDispatcher = b1_2.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler ioDispatcher = b1_2.a;
                 return ku.b_2.p;
             }
             // The payload must be the view model. Each call sends it the single NavigateBackEvent

@@ -1,15 +1,13 @@
 package z2;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 /**
  * Stand-in: androidx.compose.material.icons.automirrored.filled.LogoutKt under its R8 name: its cache of the
  * built Icons.AutoMirrored.Filled.Logout vector, which the callers read and, when empty, fill after building
- * the vector.
+ * the vector (held as j4.d_2, the ImageVector alias the callers build).
  */
 public final class d_2 {
     private d_2() {}
 
     /** The cached vector, null until first built. */
-    public static ImageVector a;
+    public static j4.d_2 a;
 }
