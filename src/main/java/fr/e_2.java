@@ -5,7 +5,7 @@ import ft.DebugMetadata;
 
 @DebugMetadata(c = "io.ktor.client.call.HttpClientCall", f = "HttpClientCall.kt", l = {96, 99}, m = "bodyNullable")
 public final class e_2 extends ContinuationImpl {
-    public ts.a_2 q;
+    public io.ktor.util.reflect.TypeInfo q;
     public Object r;
     public int t;
     public final HttpClientCall s;

@@ -41,8 +41,8 @@ public final class AuthPluginConfigurator implements pt.l_2 {
                     mapType = new qt.d0_2(baseType.a, baseType.b, baseType.c | 2);
                 } catch (Throwable unused) {
                 }
-                ts.a_2 typeInfo = new ts.a_2(mapClass, mapType);
-                ns.a_2<Map<io.ktor.client.plugins.auth.f_2, Integer>> versionsKey = new ns.a_2<>("ProviderVersionAttributeKey",
+                io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(mapClass, mapType);
+                io.ktor.util.AttributeKey<Map<io.ktor.client.plugins.auth.f_2, Integer>> versionsKey = new io.ktor.util.AttributeKey<>("ProviderVersionAttributeKey",
                         typeInfo);
                 // Both hooks get the same providers, tokenVersions and versionsKey, so what one
                 // hook records through the key is visible to the other.

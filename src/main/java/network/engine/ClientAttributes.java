@@ -25,13 +25,13 @@ public final class ClientAttributes {
             // the type stays unresolved
         }
 
-        ts.a_2 clientCfgType = new ts.a_2(clientToken, clientType);
+        io.ktor.util.reflect.TypeInfo clientCfgType = new io.ktor.util.reflect.TypeInfo(clientToken, clientType);
 
         // create the attribute key used for client configuration
-        ns.a_2<er.k<?>> emitted = new ns.a_2<>("client-config", clientCfgType);
+        io.ktor.util.AttributeKey<er.k<?>> emitted = new io.ktor.util.AttributeKey<>("client-config", clientCfgType);
         // The final field is declared below, and this block is its only assignment.
         clientConfigKey = emitted;
     }
 
-    public static final ns.a_2<er.k<?>> clientConfigKey;
+    public static final io.ktor.util.AttributeKey<er.k<?>> clientConfigKey;
 }

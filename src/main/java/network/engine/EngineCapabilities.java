@@ -16,7 +16,7 @@ import qt.z_2;
 public final class EngineCapabilities {
 
     public static final Set<EngineCapability<?>> supportedCapabilities;   // set of supported capabilities
-    public static final ns.a_2<Map<EngineCapability<?>, Object>> engineCapabilitiesKey;   // attribute key used to store the capability map
+    public static final io.ktor.util.AttributeKey<Map<EngineCapability<?>, Object>> engineCapabilitiesKey;   // attribute key used to store the capability map
 
     static {
 
@@ -39,10 +39,10 @@ public final class EngineCapabilities {
         }
 
         // The type info pairs the Map class token with the full type, which may be null.
-        ts.a_2 engineCapabilitiesType = new ts.a_2(mapToken, mapType);
+        io.ktor.util.reflect.TypeInfo engineCapabilitiesType = new io.ktor.util.reflect.TypeInfo(mapToken, mapType);
 
         // create attribute key for engine-capabilities map
-        engineCapabilitiesKey = new ns.a_2<>("EngineCapabilities", engineCapabilitiesType);
+        engineCapabilitiesKey = new io.ktor.util.AttributeKey<>("EngineCapabilities", engineCapabilitiesType);
 
         // The supported set is built from m0_2.a through l0_2.d and shared by all users.
         supportedCapabilities = l0_2.d(m0_2.a);

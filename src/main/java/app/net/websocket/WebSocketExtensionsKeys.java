@@ -8,7 +8,7 @@ import qt.d0_2;
 import qt.y_2;
 
 public final class WebSocketExtensionsKeys {
-    public static final ns.a_2<List<x_2<?>>> extensionsKey;
+    public static final io.ktor.util.AttributeKey<List<x_2<?>>> extensionsKey;
     public static final qx.b_2 logger;
 
     static {
@@ -20,8 +20,8 @@ public final class WebSocketExtensionsKeys {
             // alone.
             kType = y_2.d(List.class, xt.j_2.a_2.a(y_2.d(x_2.class, xt.j_2.c)));
         } catch (Throwable ignored) {}
-        ts.a_2 typeInfo = new ts.a_2(kClass, kType);
-        extensionsKey = new ns.a_2<>("Websocket extensions", typeInfo);
+        io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(kClass, kType);
+        extensionsKey = new io.ktor.util.AttributeKey<>("Websocket extensions", typeInfo);
         // The logger takes the library's WebSockets class name, not this class's.
         logger = qx.d_2.b().b().a("io.ktor.client.plugins.websocket.WebSockets");
     }

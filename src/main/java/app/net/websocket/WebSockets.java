@@ -7,7 +7,7 @@ import qt.y_2;
 
 public final class WebSockets {
 	public static final Plugin Companion = new Plugin();
-	public static final ns.a_2<WebSockets> PluginKey;
+	public static final io.ktor.util.AttributeKey<WebSockets> PluginKey;
 	/**
 	 * Default is 2147483647 ms, about 24.8 days.
 	 */
@@ -21,9 +21,9 @@ public final class WebSockets {
 		try {
 			kType = y_2.c(WebSockets.class);
 		} catch (Throwable ignored) {}
-		ts.a_2 typeInfo = new ts.a_2(kClass, kType);
+		io.ktor.util.reflect.TypeInfo typeInfo = new io.ktor.util.reflect.TypeInfo(kClass, kType);
 		// Installation is looked up by this key, named "Websocket".
-		PluginKey = new ns.a_2<>("Websocket", typeInfo);
+		PluginKey = new io.ktor.util.AttributeKey<>("Websocket", typeInfo);
 	}
 
 	public WebSockets(long timeoutMillis, z_2 extensionsConfig) {
@@ -74,7 +74,7 @@ public final class WebSockets {
 		}
 
 		@Override
-		public final ns.a_2<WebSockets> getKey() {
+		public final io.ktor.util.AttributeKey<WebSockets> getKey() {
 			return WebSockets.PluginKey;
 		}
 	}
