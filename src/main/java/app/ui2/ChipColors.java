@@ -77,18 +77,18 @@ public final class ChipColors {
         }
         i3.t0_2.d(composer, interactionSource, (pt.p_2) cachedCollector);
 
-        z1.j_2 last = (z1.j_2) at.v_2.S(stateList);
+        androidx.compose.foundation.interaction.Interaction last = (androidx.compose.foundation.interaction.Interaction) at.v_2.S(stateList);
 
         // Disabled wins over every interaction. When no branch matches, restingValue is kept.
         if (!enabled) {
             target = disabledValue;
-        } else if (last instanceof z1.n_2.b_2) {
+        } else if (last instanceof androidx.compose.foundation.interaction.PressInteraction.Press) {
             target = pressedValue;
-        } else if (last instanceof z1.g_2) {
+        } else if (last instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
             target = focusedValue;
-        } else if (last instanceof z1.d_2) {
+        } else if (last instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
             target = hoveredValue;
-        } else if (last instanceof z1.b_2) {
+        } else if (last instanceof androidx.compose.foundation.interaction.DragInteraction.Start) {
             target = draggedValue;
         }
 
