@@ -8,7 +8,7 @@ import app.cash.sqldelight.db.SqlDriver
 
 class ChoiceQueries(
     driver: SqlDriver,
-    val choiceAdapter: Choice.Adapter
+    val choiceAdapter: ChoiceKey.ChoiceCompanion
 ) : SuspendingTransacterImpl(driver) {
     /**
      * Bind indexes follow the column list, so id goes first here. Null limits are stored as SQL
