@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class IconSet {
     private IconSet() {}
 
-    public static ImageVector back() {
-        return androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
-                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public static j4.d_2 back() {
+        return new j4.d_2(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class a_2 {
     private a_2() {}
 
-    public static ImageVector a() {
-        return androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    public static j4.d_2 a() {
+        return new j4.d_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
     }
 }

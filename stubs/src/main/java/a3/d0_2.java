@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class d0_2 {
     private d0_2() {}
 
-    public static ImageVector a;
+    public static j4.d_2 a;
 }

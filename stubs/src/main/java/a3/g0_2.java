@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class g0_2 {
     private g0_2() {}
 
-    public static ImageVector a() {
-        return androidx.compose.material.icons.filled.FlashOffKt.getFlashOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    public static j4.d_2 a() {
+        return new j4.d_2(androidx.compose.material.icons.filled.FlashOffKt.getFlashOff(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

@@ -10,5 +10,5 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class i_2 {
     private i_2() {}
 
-    public static ImageVector a;
+    public static j4.d_2 a;
 }

@@ -16,12 +16,12 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static MeasurePolicy maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static u4.v0_2 maybeCachedBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return m_2.d(alignment, propagateMinConstraints);
     }
 
     /** The box measure policy for (alignment, propagateMinConstraints), cached as maybeCachedBoxMeasurePolicy does. */
-    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static u4.v0_2 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return m_2.d(alignment, propagateMinConstraints);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 object Layouts {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
-    private fun out(modifier: Modifier): Modifier = modifier
+    private fun out(modifier: Modifier): w3.j_2 = w3.j_2.of(modifier)
 
     /** Modifier.fillMaxSize(). */
     @JvmField val Center: LayoutModifier = LayoutModifier(Modifier.fillMaxSize())

@@ -11,7 +11,7 @@ public final class ScopeInstance extends r_2.Ref {
     }
 
     /** Modifier.matchParentSize(). */
-    public Modifier defaultModifier() {
-        return matchParentSize(Modifier.Companion);
+    public w3.j_2 defaultModifier() {
+        return w3.j_2.of(matchParentSize(Modifier.Companion));
     }
 }

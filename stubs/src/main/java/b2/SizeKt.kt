@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.dp
 
 object SizeKt {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
-    private fun out(modifier: Modifier): Modifier = modifier
+    private fun out(modifier: Modifier): w3.j_2 = w3.j_2.of(modifier)
 
     /** size(dp). */
     @JvmStatic fun size(modifier: Modifier, size: Float) = out(modifier.size(size.dp))

@@ -13,7 +13,7 @@ public final class a4_2 {
     }
 
     /** Modifier.height(intrinsicSize). */
-    public static Modifier a(Modifier modifier, IntrinsicSize size) {
-        return IntrinsicKt.height(modifier, size);
+    public static w3.j_2 a(Modifier modifier, IntrinsicSize size) {
+        return w3.j_2.of(IntrinsicKt.height(modifier, size));
     }
 }

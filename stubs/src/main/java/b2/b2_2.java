@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * RowScope/ColumnScope.weight(weight, fill). The real class is final, so this wraps it and hands every
  * Modifier member on to it.
  */
-public class b2_2 implements Modifier {
+public class b2_2 implements w3.j_2 {
     public final LayoutWeightElement real;
 
     public b2_2(float weight, boolean fill) {

@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 
 object g3_2 {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
-    private fun out(modifier: Modifier): Modifier = modifier
+    private fun out(modifier: Modifier): w3.j_2 = w3.j_2.of(modifier)
 
     /** Modifier.fillMaxWidth(). */
     @JvmField val a: k0_2 = k0_2(Modifier.fillMaxWidth())

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * ColumnScope.align(alignment). Wraps the modifier the real ColumnScopeInstance.align builds and hands
  * every Modifier member on to it.
  */
-public final class h1_2 implements Modifier {
+public final class h1_2 implements w3.j_2 {
     public final Modifier real;
 
     public h1_2(Alignment.Horizontal alignment) {

@@ -5,7 +5,7 @@ package b2
 
 import androidx.compose.ui.Modifier
 
-open class k0_2(val real: Modifier) : Modifier by real {
+open class k0_2(val real: Modifier) : Modifier by real, w3.j_2 {
     override fun equals(other: Any?): Boolean = other is k0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.dp
 
 object o2_2 {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
-    private fun out(modifier: Modifier): Modifier = modifier
+    private fun out(modifier: Modifier): w3.j_2 = w3.j_2.of(modifier)
 
     private fun Float.orZero(mask: Int, bit: Int): Float = if (mask and bit != 0) 0f else this
 

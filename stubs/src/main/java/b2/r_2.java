@@ -13,8 +13,8 @@ import androidx.compose.ui.Modifier;
 public interface r_2 extends BoxScope {
 
     /** Modifier.align(alignment) in the box. */
-    default Modifier b(Modifier modifier, Alignment alignment) {
-        return align(modifier, alignment);
+    default w3.j_2 b(Modifier modifier, Alignment alignment) {
+        return w3.j_2.of(align(modifier, alignment));
     }
 
     /** The scope as an r_2 (itself when it is one already; BoxScopeInstance is {@link s_2#a}). */

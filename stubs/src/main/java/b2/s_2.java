@@ -15,7 +15,7 @@ public final class s_2 extends r_2.Ref {
     }
 
     /** Modifier.matchParentSize(). */
-    public Modifier d() {
-        return matchParentSize(Modifier.Companion);
+    public w3.j_2 d() {
+        return w3.j_2.of(matchParentSize(Modifier.Companion));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 
 object u1_2 {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
-    private fun out(modifier: Modifier): Modifier = modifier
+    private fun out(modifier: Modifier): w3.j_2 = w3.j_2.of(modifier)
 
     /** imePadding(). */
     @JvmStatic fun a(modifier: Modifier) = out(modifier.imePadding())

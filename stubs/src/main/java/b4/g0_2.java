@@ -9,7 +9,7 @@ public final class g0_2 {
     }
 
     /** modifier.focusRequester(requester). */
-    public static Modifier a(Modifier modifier, d0_2 requester) {
-        return FocusRequesterModifierKt.focusRequester(modifier, requester.real);
+    public static w3.j_2 a(Modifier modifier, d0_2 requester) {
+        return w3.j_2.of(FocusRequesterModifierKt.focusRequester(modifier, requester.real));
     }
 }

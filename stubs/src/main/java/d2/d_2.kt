@@ -12,7 +12,7 @@ interface d_2 : LazyItemScope {
 
     companion object {
         /** modifier.animateItem() in the given item scope, with the default specs. */
-        @JvmStatic fun b(scope: LazyItemScope, modifier: Modifier): Modifier = with(scope) { modifier.animateItem() }
+        @JvmStatic fun b(scope: LazyItemScope, modifier: Modifier): w3.j_2 = w3.j_2.of(with(scope) { modifier.animateItem() })
 
         /** The scope as a d_2 (itself when it is one already). */
         @JvmStatic fun of(scope: LazyItemScope): d_2 = scope as? d_2 ?: Ref(scope)

@@ -10,35 +10,35 @@ import androidx.compose.ui.text.TextStyle
  */
 open class af_2(@JvmField val real: Typography) {
     /** displayLarge */
-    @JvmField val a: TextStyle = real.displayLarge
+    @JvmField val a: app.codec.r2_2 = app.codec.r2_2(real.displayLarge)
     /** displayMedium */
-    @JvmField val b: TextStyle = real.displayMedium
+    @JvmField val b: app.codec.r2_2 = app.codec.r2_2(real.displayMedium)
     /** displaySmall */
-    @JvmField val c: TextStyle = real.displaySmall
+    @JvmField val c: app.codec.r2_2 = app.codec.r2_2(real.displaySmall)
     /** headlineLarge */
-    @JvmField val d: TextStyle = real.headlineLarge
+    @JvmField val d: app.codec.r2_2 = app.codec.r2_2(real.headlineLarge)
     /** headlineMedium */
-    @JvmField val e: TextStyle = real.headlineMedium
+    @JvmField val e: app.codec.r2_2 = app.codec.r2_2(real.headlineMedium)
     /** headlineSmall */
-    @JvmField val f: TextStyle = real.headlineSmall
+    @JvmField val f: app.codec.r2_2 = app.codec.r2_2(real.headlineSmall)
     /** titleLarge */
-    @JvmField val g: TextStyle = real.titleLarge
+    @JvmField val g: app.codec.r2_2 = app.codec.r2_2(real.titleLarge)
     /** titleMedium */
-    @JvmField val h: TextStyle = real.titleMedium
+    @JvmField val h: app.codec.r2_2 = app.codec.r2_2(real.titleMedium)
     /** titleSmall */
-    @JvmField val i: TextStyle = real.titleSmall
+    @JvmField val i: app.codec.r2_2 = app.codec.r2_2(real.titleSmall)
     /** bodyLarge */
-    @JvmField val j: TextStyle = real.bodyLarge
+    @JvmField val j: app.codec.r2_2 = app.codec.r2_2(real.bodyLarge)
     /** bodyMedium */
-    @JvmField val k_3: TextStyle = real.bodyMedium
+    @JvmField val k_3: app.codec.r2_2 = app.codec.r2_2(real.bodyMedium)
     /** bodySmall */
-    @JvmField val l: TextStyle = real.bodySmall
+    @JvmField val l: app.codec.r2_2 = app.codec.r2_2(real.bodySmall)
     /** labelLarge */
-    @JvmField val m: TextStyle = real.labelLarge
+    @JvmField val m: app.codec.r2_2 = app.codec.r2_2(real.labelLarge)
     /** labelMedium */
-    @JvmField val n: TextStyle = real.labelMedium
+    @JvmField val n: app.codec.r2_2 = app.codec.r2_2(real.labelMedium)
     /** labelSmall */
-    @JvmField val o: TextStyle = real.labelSmall
+    @JvmField val o: app.codec.r2_2 = app.codec.r2_2(real.labelSmall)
 
     override fun equals(other: Any?): Boolean = other is af_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()

@@ -49,14 +49,14 @@ public final class ce_2 {
 
     /** Text(text: String, ...). */
     public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
-                         FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
-                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                         Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
         try {
-            TEXT.invoke(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight,
+            TEXT.invoke(text, modifier, color, autoSize, fontSize, (FontStyle) real(fontStyle), (FontWeight) real(fontWeight),
                     (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
-                    (androidx.compose.ui.text.style.TextDecoration) null, textAlign, lineHeight, overflow, softWrap,
-                    maxLines, minLines, (Function1) null, style, i3.z0_2.real(composer), changed, changed1, defaults);
+                    (androidx.compose.ui.text.style.TextDecoration) null, (TextAlign) real(textAlign), lineHeight, overflow, softWrap,
+                    maxLines, minLines, (Function1) null, (TextStyle) real(style), i3.z0_2.real(composer), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -68,12 +68,12 @@ public final class ce_2 {
     public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Map<String, androidx.compose.foundation.text.InlineTextContent> inlineContent,
-                         Function1 onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+                         Function1 onTextLayout, Object style, Composer composer, int changed, int defaults) {
         try {
             TEXT_ANNOTATED.invoke(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null,
                     (FontWeight) null, (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
                     (androidx.compose.ui.text.style.TextDecoration) null, (TextAlign) null, lineHeight, overflow,
-                    softWrap, maxLines, minLines, (Map) inlineContent, onTextLayout, style, i3.z0_2.real(composer),
+                    softWrap, maxLines, minLines, (Map) inlineContent, onTextLayout, (TextStyle) real(style), i3.z0_2.real(composer),
                     changed, 0, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
@@ -83,8 +83,23 @@ public final class ce_2 {
     }
 
     /** ProvideTextStyle(value, content). */
-    public static void a(TextStyle value, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+    public static void a(Object value, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
                          Composer composer, int changed) {
-        androidx.compose.material3.TextKt.ProvideTextStyle(value, content, i3.z0_2.real(composer), changed);
+        androidx.compose.material3.TextKt.ProvideTextStyle((TextStyle) real(value), content, i3.z0_2.real(composer), changed);
+    }
+
+    /**
+     * The real value behind an argument: the app passes TextStyle, TextAlign, FontStyle and FontWeight either
+     * as the real class or as its R8 alias, which wraps it in a public field {@code real} (h5.r2_2 and the
+     * others of the text aliases). Null stays null.
+     */
+    static Object real(Object value) {
+        if (value == null || value.getClass().getName().startsWith("androidx.")) return value;
+        if (value instanceof h5.r2_2) return ((h5.r2_2) value).real;
+        try {
+            return value.getClass().getField("real").get(value);
+        } catch (ReflectiveOperationException e) {
+            return value;
+        }
     }
 }

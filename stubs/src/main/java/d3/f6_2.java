@@ -40,6 +40,12 @@ public final class f6_2 {
         }
     }
 
+    /** Icon(imageVector) for the app's ImageVector alias (j4.d_2 and the renamed j4.ImageVector). */
+    public static void b(j4.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+                         Composer composer, int changed, int defaults) {
+        b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void b(Painter painter, String contentDescription, Modifier modifier, long tint,
                          Composer composer, int changed, int defaults) {
         try {

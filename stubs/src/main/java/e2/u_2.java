@@ -13,8 +13,8 @@ import androidx.compose.ui.unit.IntOffset;
 public interface u_2 extends LazyGridItemScope {
 
     /** Modifier.animateItem(fadeInSpec, placementSpec, fadeOutSpec). */
-    default Modifier a(FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) {
-        return animateItem(Modifier.Companion, fadeIn, placement, fadeOut);
+    default w3.j_2 a(FiniteAnimationSpec<Float> fadeIn, FiniteAnimationSpec<IntOffset> placement, FiniteAnimationSpec<Float> fadeOut) {
+        return w3.j_2.of(animateItem(Modifier.Companion, fadeIn, placement, fadeOut));
     }
 
     /** The scope as a u_2 (itself when it is one already). */

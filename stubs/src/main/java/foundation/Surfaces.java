@@ -18,7 +18,7 @@ public final class Surfaces {
     }
 
     /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */
-    public static Modifier scrollable(Modifier modifier, ScrollState state, boolean vertical) {
-        return t1.l2_2.b(modifier, state, vertical);
+    public static w3.j_2 scrollable(Modifier modifier, ScrollState state, boolean vertical) {
+        return w3.j_2.of(t1.l2_2.b(modifier, state, vertical));
     }
 }

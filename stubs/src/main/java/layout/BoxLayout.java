@@ -9,7 +9,7 @@ public final class BoxLayout {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+    public static u4.v0_2 measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return b2.m_2.d(alignment, propagateMinConstraints);
     }
 }

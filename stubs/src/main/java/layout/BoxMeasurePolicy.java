@@ -9,7 +9,7 @@ public final class BoxMeasurePolicy {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static MeasurePolicy box(Alignment alignment, boolean propagateMinConstraints) {
+    public static u4.v0_2 box(Alignment alignment, boolean propagateMinConstraints) {
         return b2.m_2.d(alignment, propagateMinConstraints);
     }
 }

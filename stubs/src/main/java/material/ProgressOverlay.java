@@ -14,6 +14,11 @@ public final class ProgressOverlay {
         d3.f6_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    public static void ProgressOverlay(j4.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+                          Composer composer, int changed, int defaults) {
+        d3.f6_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void ProgressOverlay(Painter painter, String contentDescription, Modifier modifier, long tint,
                           Composer composer, int changed, int defaults) {
         d3.f6_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);

@@ -10,7 +10,7 @@ public final class IndicationKt {
     }
 
     /** Modifier.indication(interactionSource, indication). */
-    public static Modifier indication(Modifier modifier, InteractionSource interactionSource, Indication indication) {
-        return androidx.compose.foundation.IndicationKt.indication(modifier, interactionSource, indication);
+    public static w3.j_2 indication(Modifier modifier, InteractionSource interactionSource, Indication indication) {
+        return w3.j_2.of(androidx.compose.foundation.IndicationKt.indication(modifier, interactionSource, indication));
     }
 }

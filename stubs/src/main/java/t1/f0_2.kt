@@ -13,7 +13,7 @@ import androidx.compose.ui.semantics.Role
 
 object f0_2 {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
-    private fun out(modifier: Modifier): Modifier = modifier
+    private fun out(modifier: Modifier): w3.j_2 = w3.j_2.of(modifier)
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 default enabled (true), bit 1 default label. */
     @JvmStatic fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, mask: Int) = out(

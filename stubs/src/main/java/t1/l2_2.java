@@ -19,9 +19,9 @@ public final class l2_2 {
     }
 
     /** verticalScroll(state) when vertical, horizontalScroll(state) otherwise. */
-    public static Modifier b(Modifier modifier, ScrollState state, boolean vertical) {
-        return vertical
+    public static w3.j_2 b(Modifier modifier, ScrollState state, boolean vertical) {
+        return w3.j_2.of(vertical
                 ? ScrollKt.verticalScroll(modifier, state, true, null, false)
-                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false));
     }
 }

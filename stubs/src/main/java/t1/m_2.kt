@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape
 
 object m_2 {
     /** Every modifier this object hands out passes here (the one place to convert it to the Modifier alias callers store). */
-    private fun out(modifier: Modifier): Modifier = modifier
+    private fun out(modifier: Modifier): w3.j_2 = w3.j_2.of(modifier)
 
     /** background(color, shape); the color is a packed Color value. */
     @JvmStatic fun b(modifier: Modifier, color: Long, shape: Shape) = out(modifier.background(Color(color.toULong()), shape))

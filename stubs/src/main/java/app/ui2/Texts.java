@@ -13,9 +13,9 @@ public final class Texts {
     private Texts() {}
 
     public static void text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
-                            FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
+                            Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
                             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
-                            TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+                            Object style, Composer composer, int changed, int changed1, int defaults) {
         d3.ce_2.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight,
                 overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

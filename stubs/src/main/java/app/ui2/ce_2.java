@@ -22,8 +22,8 @@ public final class ce_2 {
 
     /** Text(text: String, ...). */
     public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
-                         FontStyle fontStyle, FontWeight fontWeight, long letterSpacing, TextAlign textAlign,
-                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style,
+                         Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,
+                         long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
                          Composer composer, int changed, int changed1, int defaults) {
         d3.ce_2.b(text, modifier, color, autoSize, fontSize, fontStyle, fontWeight, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
@@ -33,13 +33,13 @@ public final class ce_2 {
     public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Map<String, androidx.compose.foundation.text.InlineTextContent> inlineContent,
-                         Function1 onTextLayout, TextStyle style, Composer composer, int changed, int defaults) {
+                         Function1 onTextLayout, Object style, Composer composer, int changed, int defaults) {
         d3.ce_2.c(text, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
                 inlineContent, onTextLayout, style, composer, changed, defaults);
     }
 
     /** ProvideTextStyle(value, content). */
-    public static void a(TextStyle value, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
+    public static void a(Object value, Function2<? super Composer, ? super Integer, kotlin.Unit> content,
                          Composer composer, int changed) {
         d3.ce_2.a(value, content, composer, changed);
     }
