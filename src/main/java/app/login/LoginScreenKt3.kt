@@ -16,7 +16,7 @@ import app.scan.ScannerListener
 import app.scanner.EventEffect
 import app.scanner.NavigationEffect
 import ui.snackbar.SnackbarMessage
-import app.ui2.SnackbarType
+import ui.snackbar.SnackbarType
 
 import org.koin.androidx.compose.koinViewModel
 

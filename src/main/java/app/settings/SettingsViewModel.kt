@@ -103,7 +103,7 @@ class SettingsViewModel(
     /**
      * Only navigateTo is cleared, and the other fields stay as they are.
      */
-    override fun resetState() =
+    override fun reset() =
         mutableState.update { it.copy(navigateTo = null) }
 
     fun handleEvent(event: DamageNodeEvent) = when (event) {

@@ -49,7 +49,7 @@ class TallaToDamageViewModel(
     /**
      * Resets the pending target so a navigation is only acted on once.
      */
-    override fun clear() {
+    override fun onNavigationConsumed() {
         _state.update { it.copy(navigateTo = null) }
     }
 

@@ -312,7 +312,7 @@ class SortAndStackViewModel(
                 }
             }
 
-            is OnUnstackClicked -> {
+            is UnstackClickedEvent -> {
                 val node = event.item
                 val updated = itemUnstacker.unstackItem(
                     itemToUnstack = node,

@@ -22,11 +22,11 @@ public final class AddressCityItem implements pt.SpanFunction {
     public final b4.ModifierScope modifier;
     public final du.CoroutineScope scope;
     public final h2.ActionSource repository;
-    public final AddressFormState state;
+    public final TallaToModifyAddressState state;
     public final pt.ComposableContent onChange;
     public final b4.ModifierScope itemModifier;
 
-    public AddressCityItem(b4.ModifierScope modifier, du.CoroutineScope coroutineScope, h2.ActionSource actionSource, AddressFormState formState, pt.ComposableContent onChange, b4.ModifierScope itemModifier) {
+    public AddressCityItem(b4.ModifierScope modifier, du.CoroutineScope coroutineScope, h2.ActionSource actionSource, TallaToModifyAddressState formState, pt.ComposableContent onChange, b4.ModifierScope itemModifier) {
         this.modifier = modifier;
         scope = coroutineScope;
         repository = actionSource;
@@ -60,7 +60,7 @@ public final class AddressCityItem implements pt.SpanFunction {
                 composer.updateRememberedValue(rememberedValue);
             }
             w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(applyTo, (pt.ComposableContent) rememberedValue);
-            AddressFormState formState = state;
+            TallaToModifyAddressState formState = state;
             String city = formState.city;
             String supportingText = lw.StringResolver.resolve((lw.StringResource) StringResources.cityHint.getValue(), composer, 0);
             app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(0, 6, 119);

@@ -26,11 +26,11 @@ public final class AddressDetailsItem implements pt.SpanFunction {
     public final b4.ModifierScope modifier;
     public final du.CoroutineScope scope;
     public final h2.ActionSource repository;
-    public final AddressFormState state;
+    public final TallaToModifyAddressState state;
     public final pt.ComposableContent onChange;
     public final b4.ModifierScope itemModifier;
 
-    public AddressDetailsItem(b4.ModifierScope modifier, du.CoroutineScope coroutineScope, h2.ActionSource actionSource, AddressFormState formState, pt.ComposableContent onChange, b4.ModifierScope itemModifier) {
+    public AddressDetailsItem(b4.ModifierScope modifier, du.CoroutineScope coroutineScope, h2.ActionSource actionSource, TallaToModifyAddressState formState, pt.ComposableContent onChange, b4.ModifierScope itemModifier) {
         this.modifier = modifier;
         scope = coroutineScope;
         repository = actionSource;
@@ -97,7 +97,7 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(weighted, (pt.ComposableContent) rememberedValue);
-                AddressFormState formState = state;
+                TallaToModifyAddressState formState = state;
                 String street = formState.street;
                 String supportingText = lw.StringResolver.resolve((lw.StringResource) ProvidedValues.secondLazy.getValue(), composer, 0);
                 app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(3, 6, 115);

@@ -18,11 +18,11 @@ import zs.Unit;
 public final class AddressNameItem implements pt.SpanFunction {
     public final du.CoroutineScope scope;
     public final h2.ActionSource repository;
-    public final AddressFormState uiState;
+    public final TallaToModifyAddressState uiState;
     public final pt.ComposableContent onEdit;
     public final b4.ModifierScope modifier;
 
-    public AddressNameItem(du.CoroutineScope coroutineScope, h2.ActionSource actionSource, AddressFormState formState, pt.ComposableContent onEdit, b4.ModifierScope modifierScope) {
+    public AddressNameItem(du.CoroutineScope coroutineScope, h2.ActionSource actionSource, TallaToModifyAddressState formState, pt.ComposableContent onEdit, b4.ModifierScope modifierScope) {
         this.scope = coroutineScope;
         repository = actionSource;
         uiState = formState;

@@ -3,7 +3,7 @@ package ui.tallato.address;
 import qt.k;
 
 /**
- * Turns a country edit into a ModifyContentEffectB and passes it to onCountryChanged.
+ * Turns a country edit into a OnAddressEdited and passes it to onCountryChanged.
  */
 public final class CountryChangeHandler implements pt.l_2 {
     public final pt.l_2 onCountryChanged;
@@ -20,7 +20,7 @@ public final class CountryChangeHandler implements pt.l_2 {
         k.f(newCountry, "newCountry");
         // Mask 63 keeps name, street, zip code and city. Bit 64 is clear, so only country takes
         // the new value.
-        ModifyContentEffectB e = new ModifyContentEffectB(TallaToModifyAddressState.copy(modifyState, null, null, null, null, newCountry, 63));
+        OnAddressEdited e = new OnAddressEdited(TallaToModifyAddressState.copy(modifyState, null, null, null, null, newCountry, 63));
         onCountryChanged.j(e);
         return zs.f0_2.a;
     }

@@ -6,9 +6,9 @@ import qt.Intrinsics;
  * Event carrying the edited form state; two events are equal when their states are equal.
  */
 public final class OnAddressEdited implements AddressEvent {
-    public final AddressFormState changedState;
+    public final TallaToModifyAddressState changedState;
 
-    public OnAddressEdited(AddressFormState formState) {
+    public OnAddressEdited(TallaToModifyAddressState formState) {
         changedState = formState;
     }
 

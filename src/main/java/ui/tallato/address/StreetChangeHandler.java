@@ -16,7 +16,7 @@ public final class StreetChangeHandler implements pt.l_2 {
         String newStreet = (String) street;
         k.f(newStreet, "newStreet");
         // Mask 119 keeps every field except street, which takes the new value.
-        ModifyContentEffectB streetContent = new ModifyContentEffectB(TallaToModifyAddressState.copy(modifyState, null, newStreet, null, null, null, 119));
+        OnAddressEdited streetContent = new OnAddressEdited(TallaToModifyAddressState.copy(modifyState, null, newStreet, null, null, null, 119));
         onStreetChanged.j(streetContent);
         return zs.f0_2.a;
     }

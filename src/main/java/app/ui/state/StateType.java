@@ -1,0 +1,10 @@
+package app.ui.state;
+
+/**
+ * Kind of a state element: SIMPLE (a plain state) or TEXT (a state with a text). ElementRenderer
+ * picks the element view by it.
+ */
+public enum StateType {
+    SIMPLE,
+    TEXT
+}
