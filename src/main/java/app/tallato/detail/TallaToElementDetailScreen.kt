@@ -14,7 +14,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.effects.EventEffect
-import app.tallato.detail.NavigationEffect
+import app.effects.NavigationEffect
 import app.scanner.ScannerView
 import app.navigation2.TaskNavigator
 import ui.snackbar.SnackbarMessage

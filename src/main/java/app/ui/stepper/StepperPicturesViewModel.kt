@@ -13,7 +13,7 @@ import app.rules.CoroutineDispatchers
 import app.rules.launchTask
 import app.screen.input.StepperElementDetailPicturesScreenInput
 import app.stepper.entry.StepperPageStore
-import app.ui.picture.BackPressed
+import app.ui.picture.BackClicked
 import app.ui.picture.DeletePictureCancelled
 import app.ui.picture.DeletePictureConfirmed
 import app.ui.picture.OnConfirmDeletePicture
@@ -105,7 +105,7 @@ class StepperPicturesViewModel(
 
     fun onEvent(event: PictureEvent) {
         when (event) {
-            is BackPressed -> {
+            is BackClicked -> {
                 setSideEffect(NavigateBackEvent)
             }
             is OnConfirmDeletePicture -> {
