@@ -1,17 +1,17 @@
 package app.notification;
 
-import app.definitions.DefinitionList;
+import org.koin.core.module.Module;
 import app.repository.ModuleInitializer;
 
 public final class DefaultSettings {
-    public static final DefinitionList defaultRecord;
+    public static final Module defaultRecord;
 
     static {
         ModuleInitializer moduleInitializer = new ModuleInitializer(1);
-        DefinitionList definitionList = new DefinitionList(0);
+        Module definitionList = new Module(false);
         // Runs once, on first use of the class; the list reaches the static field only after this
         // call returns.
-        moduleInitializer.j(definitionList);
+        moduleInitializer.invoke(definitionList);
         defaultRecord = definitionList;
     }
 }

@@ -2,7 +2,7 @@ package app.queries;
 
 import functions.Function1;
 import internal.Intrinsics;
-import koin.KoinApplication;
+import org.koin.core.KoinApplication;
 import kotlin.Unit;
 
 /**

@@ -10,9 +10,7 @@ import app.repository2.AppTaskCacheInitAction;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
 import kotlinx.coroutines.internal.ContextScope;
-import koin.context.GlobalContext;
-import koin.core.KoinApplication;
-import koin.error.KoinAppAlreadyStartedException;
+import org.koin.core.context.GlobalContext;
 import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,19 +35,10 @@ public class App
         ContextScope applicationScope = appDependencies.applicationScope;
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         KoinModuleInitializer koinModuleInitializer = new KoinModuleInitializer(appModule, applicationScope);
-        // The lock makes the check and the set of GlobalContext.koin one step. A second start
-        // throws KoinAppAlreadyStartedException.
-        synchronized (GlobalContext.INSTANCE) {
-            KoinApplication koinApplication = new KoinApplication();
-            if (GlobalContext.koin != null) {
-                throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
-            }
-            GlobalContext.koin = koinApplication.koin;
-            koinModuleInitializer.invoke(koinApplication);
-            // Eager singletons are built inside the lock, before any lazy dependency below is
-            // read.
-            koinApplication.koin.createEagerInstances();
-        }
+        // Under GlobalContext's lock: registers the new Koin (a second start throws
+        // KoinAppAlreadyStartedException), loads the modules and builds the eager singletons,
+        // before any lazy dependency below is read.
+        GlobalContext.INSTANCE.startKoin(koinModuleInitializer);
         ((AppInitializer)((Lazy)appDependencies.warmUpLazy).getValue()).start();
         AppRepository appRepository = (AppRepository)((Lazy)appDependencies.sessionLazy).getValue();
         CoroutineScope coroutineScope = appRepository.scope;

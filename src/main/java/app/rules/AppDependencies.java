@@ -8,8 +8,8 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
-import koin.component.KoinComponent;
-import koin.core.Koin;
+import org.koin.core.component.KoinComponent;
+import org.koin.core.Koin;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
 
@@ -24,9 +24,9 @@ public final class AppDependencies implements KoinComponent {
         this.component = component;
         // Each supplier runs at most once, on the first getValue, even when several threads call
         // it at the same time.
-        this.warmUpLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new WarmUpSupplier(this));
-        this.sessionLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SessionSupplier(this));
-        this.syncLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new SyncSupplier(this));
+        this.warmUpLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceHandleProvider(this));
+        this.sessionLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new AppRepositoryProvider(this));
+        this.syncLazy = LazyFactory.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ManagerCoreServicesProvider(this));
         CompletableJob job = Supervisor.supervisorJob();
         DefaultScheduler dispatcher = Dispatchers.Default;
         // The supervisor job keeps one failed child from cancelling its siblings, and children run
@@ -36,6 +36,6 @@ public final class AppDependencies implements KoinComponent {
 
     @Override
     public final Koin getKoin() {
-        return KoinComponent.DefaultImpls.getKoin();
+        return KoinComponent.DefaultImpls.getKoin(this);
     }
 }

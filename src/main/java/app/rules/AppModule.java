@@ -4,7 +4,6 @@ import app.location.LocationClient;
 import app.queries.ContactEmitter;
 import app.queries.ServiceModule;
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.x4_2;
-import databuilder.KoinModule;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
@@ -14,6 +13,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.module.Module;
 import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.dsl.KoinConfiguration;
 
 import java.util.List;
 
@@ -28,17 +28,17 @@ public class AppModule {
         this.module = module;
     }
 
-    public KoinModule getModule() {
+    public KoinConfiguration getModule() {
         return createModule();
     }
 
     /**
-     * Builds a new ContactEmitter and KoinModule on every call; getModule delegates here, so
+     * Builds a new ContactEmitter and KoinConfiguration on every call; getModule delegates here, so
      * callers never share one module instance.
      */
-    public final KoinModule createModule() {
+    public final KoinConfiguration createModule() {
         ContactEmitter declaration = new ContactEmitter(1);
-        return new KoinModule(declaration);
+        return new KoinConfiguration(declaration);
     }
 
     /**
@@ -52,15 +52,15 @@ public class AppModule {
 
         // single definition of LocationClient in the root scope
         FeatureFlagDefinition definition = new FeatureFlagDefinition();
-        StringQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+        StringQualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Root scope and no qualifier, so a plain get(LocationClient) finds it; Kind.Singleton
         // keeps one instance per Koin application.
         BeanDefinition feature2 = new BeanDefinition<>(
                 rootQualifier,
                 Reflection.getOrCreateKotlinClass(LocationClient.class),
                 null,
-                definition, Kind.Singleton);
-        foundation.indexPrimaryType(new SingleInstanceFactory<>(feature2, 0));
+                definition, Kind.Singleton, CollectionsKt.emptyList());
+        foundation.indexPrimaryType(new SingleInstanceFactory<>(feature2));
         Unit core = Unit.INSTANCE;
         List<Module> item = CollectionsKt.listOf(foundation);
 

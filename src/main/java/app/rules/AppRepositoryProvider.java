@@ -11,16 +11,16 @@ import kotlin.jvm.internal.Reflection;
  * Resolves AppRepository by type each time it is invoked.
  */
 public final class AppRepositoryProvider implements Function0 {
-    public final ModuleCardLambda component;
+    public final AppDependencies component;
 
-    public AppRepositoryProvider(ModuleCardLambda moduleCardLambda) {
+    public AppRepositoryProvider(AppDependencies moduleCardLambda) {
         this.component = moduleCardLambda;
     }
 
     @Override
     public final Object invoke() {
         Scope scope;
-        ModuleCardLambda moduleCardLambda = this.component;
+        AppDependencies moduleCardLambda = this.component;
         // Uses the component's own scope when it has one; otherwise uses the global container's
         // root scope.
         if ((Object) moduleCardLambda instanceof ScopeComponent) {

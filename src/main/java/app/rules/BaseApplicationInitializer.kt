@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 import log.Log2
 import log.LogLevel
 
-open class BaseApplicationInitializer(
+open class AppInitializer(
     val startupTask: SetupRunner,
     val deviceIdReporter: DeviceIdReporter,
     configSource: ConfigSource,
@@ -17,7 +17,7 @@ open class BaseApplicationInitializer(
      * - Report the device ID using [deviceIdReporter]
      * - Log the app version
      */
-    open fun initApplication() {
+    open fun start() {
         // Returns at once. The steps run one after another in one coroutine, so an exception in
         // run skips the ID report and version log.
         scope.ioDispatcher.launch {

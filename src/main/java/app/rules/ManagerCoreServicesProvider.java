@@ -11,16 +11,16 @@ import work.ManagerCoreServices;
  * Resolves ManagerCoreServices by type each time it is invoked.
  */
 public final class ManagerCoreServicesProvider implements Function0 {
-    public final ModuleCardLambda component;
+    public final AppDependencies component;
 
-    public ManagerCoreServicesProvider(ModuleCardLambda moduleCardLambda) {
+    public ManagerCoreServicesProvider(AppDependencies moduleCardLambda) {
         this.component = moduleCardLambda;
     }
 
     @Override
     public final Object invoke() {
         Scope scope;
-        ModuleCardLambda moduleCardLambda = this.component;
+        AppDependencies moduleCardLambda = this.component;
         // Uses the component's own scope when it has one; otherwise uses the global container's
         // root scope.
         if ((Object) moduleCardLambda instanceof ScopeComponent) {

@@ -7,19 +7,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Resolves ServiceHandle by type each time it is invoked.
+ * Resolves AppInitializer by type each time it is invoked.
  */
 public final class ServiceHandleProvider implements Function0 {
-    public final ModuleCardLambda component;
+    public final AppDependencies component;
 
-    public ServiceHandleProvider(ModuleCardLambda moduleCardLambda) {
+    public ServiceHandleProvider(AppDependencies moduleCardLambda) {
         this.component = moduleCardLambda;
     }
 
     @Override
     public final Object invoke() {
         Scope scope;
-        ModuleCardLambda moduleCardLambda = this.component;
+        AppDependencies moduleCardLambda = this.component;
         // Uses the component's own scope when it has one; otherwise uses the global container's
         // root scope.
         if ((Object) moduleCardLambda instanceof ScopeComponent) {
@@ -29,6 +29,6 @@ public final class ServiceHandleProvider implements Function0 {
             scope = ContainerComponent.Defaults.getContainer().scopeRegistry.rootScope;
         }
         // Null qualifier and parameters: the lookup is by class only.
-        return scope.get(null, null, Reflection.getOrCreateKotlinClass(ServiceHandle.class));
+        return scope.get(null, null, Reflection.getOrCreateKotlinClass(AppInitializer.class));
     }
 }

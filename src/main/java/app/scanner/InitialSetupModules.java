@@ -1,12 +1,11 @@
 package app.scanner;
 
 import app.renlelin.RenleLinModuleBuilder;
-import app.di.AppModuleBuilder;
 import app.rules.App;
 import app.rules.AppModule;
 
 import at.CollectionsKt;
-import cx.a_2;
+import org.koin.core.module.Module;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,18 +16,18 @@ public class InitialSetupModules extends AppModule {
    }
 
    @Override
-   public List<a_2> buildDefinitions() {
+   public List<Module> buildDefinitions() {
       // The base definitions come first, and the app and cargo delivery modules are combined with
       // them after that.
-      List<a_2> modules = super.buildDefinitions();
-      AppModuleBuilder appModuleBuilder = new AppModuleBuilder();
+      List<Module> modules = super.buildDefinitions();
+      app.di.AppModule appModuleBuilder = new app.di.AppModule();
       // Each module is a fresh instance that its builder fills before it is combined with the
       // list.
-      a_2 appModule = new a_2(0);
+      Module appModule = new Module(false);
       appModuleBuilder.invoke(appModule);
       ArrayList withAppModule = CollectionsKt.W(modules, appModule);
       RenleLinModuleBuilder cargoModuleBuilder = new RenleLinModuleBuilder(1);
-      a_2 cargoModule = new a_2(0);
+      Module cargoModule = new Module(false);
       cargoModuleBuilder.invoke(cargoModule);
       return CollectionsKt.W(withAppModule, cargoModule);
    }

@@ -68,7 +68,7 @@ class MainActivity : e_2() {
             // lifecycleScope cancels this delay if the activity is destroyed first, and the flag
             // then stays true.
             delay(1000)
-            keepSplashOnScreen.j(false)
+            keepSplashOnScreen.value = false
         }
 
         super.onCreate(savedInstanceState)
