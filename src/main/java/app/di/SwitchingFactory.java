@@ -1,6 +1,6 @@
 package app.di;
 
-import app.scanner.AppThemeHelper;
+import app.scanner.ThemeHelper;
 import ex.a_2;
 import i3.q_2;
 import ix.Scope;
@@ -33,7 +33,7 @@ public final class SwitchingFactory implements Function2 {
                 q_2 $composer2 = (q_2) $composer;
                 int $changed = (Integer) changed;
                 if ($composer2.C($changed & 1, ($changed & 3) != 2)) {
-                    AppThemeHelper.showPreview(6, $composer2);
+                    ThemeHelper.showPreview(6, $composer2);
                 } else {
                     $composer2.w();
                 }

@@ -2,7 +2,7 @@ package com.gartelix.app.android
 
 import app.rules.App
 import app.rules.AppDependencies
-import app.rules.CoroutineLauncher
+import app.rules.launchWithHandler
 import app.rules.Toggleable
 import kotlinx.coroutines.CoroutineScope
 import notification.NotificationHandler
@@ -45,7 +45,7 @@ class AppApplicationAndroid : App() {
 
         // Items are handled in NotificationItem declaration order inside appScope, so onCreate
         // returns without waiting for them.
-        CoroutineLauncher.launch(appScope) {
+        launchWithHandler(appScope) {
             NotificationItem.entries.forEach { item ->
                 notificationHandler.handle(item)
             }

@@ -9,7 +9,7 @@ import androidx.activity.enableEdgeToEdge
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
-import app.rules.CoroutineLauncher
+import app.rules.launchWithHandler
 import app.rules.IntentHandlingTask
 import app.rules.ServiceBundle
 import j.e_2
@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import org.koin.android.ext.android.getKoin
 import app.scan.factory.ScannerBase
 import app.scan.factory.ScannerSelector
-import app.notification.InitScannerCoroutine
+import app.notification.initScanner
 import app.notification.NavBarHelper
 import app.notification.ObservedFlag
 import app.notification.SharedConfig
@@ -34,7 +34,7 @@ class MainActivity : e_2() {
         getKoin().get<CoroutineScope>()
     }
 
-    private val preferences by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    internal val preferences = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         getKoin().get<ScannerSelector>()
     }
 
@@ -64,7 +64,7 @@ class MainActivity : e_2() {
         splashScreenImpl.setKeepOnScreenCondition(ObservedFlag(keepSplashOnScreen))
 
         // Keeps the splash screen up for one second.
-        CoroutineLauncher.launchWithHandler(lifecycleScope, EmptyCoroutineContext) {
+        launchWithHandler(lifecycleScope, EmptyCoroutineContext) {
             // lifecycleScope cancels this delay if the activity is destroyed first, and the flag
             // then stays true.
             delay(1000)
@@ -75,7 +75,7 @@ class MainActivity : e_2() {
 
         setContent(content = SharedConfig.config)
 
-        CoroutineLauncher.launch(activityScope, InitScannerCoroutine(this@MainActivity))
+        launchWithHandler(activityScope) { initScanner() }
     }
 
     override fun onDestroy() {
@@ -95,7 +95,7 @@ class MainActivity : e_2() {
 
         val dataString = extras.getString("ELEMENT_ID")
         if (dataString != null) {
-            CoroutineLauncher.launchWithHandler(viewModel.service, EmptyCoroutineContext, IntentHandlingTask<Any?>(viewModel, dataString))
+            launchWithHandler(viewModel.service, EmptyCoroutineContext) { IntentHandlingTask(viewModel, dataString).handle() }
         }
     }
 
