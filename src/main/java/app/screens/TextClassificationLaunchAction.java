@@ -66,7 +66,7 @@ public final class TextClassificationLaunchAction implements Function0 {
             case 0: 
         }
         // Hands NavigatorTask to CoroutineLauncher.launch with the k0_2 held in onTodayTaskClick.
-        CoroutineLauncher.launch((k0_2)this.onTodayTaskClick, new OverviewScreenKt.NavigatorTask((TaskNavigator)this.onNavigateToStartEvent, null));
+        CoroutineLauncher.launch(k0_2.of((kotlinx.coroutines.CoroutineScope) this.onTodayTaskClick), new OverviewScreenKt.NavigatorTask((TaskNavigator)this.onNavigateToStartEvent, null));
         return Unit.INSTANCE;
     }
 

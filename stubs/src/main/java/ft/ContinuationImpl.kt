@@ -14,5 +14,7 @@ abstract class ContinuationImpl(completion: kotlin.coroutines.Continuation<*>?) 
     open fun x(result: Any?): Any? =
         throw IllegalStateException("invokeSuspend has not been overridden by " + javaClass.name)
 
-    override fun invokeSuspend(result: Result<Any?>): Any? = x(result)
+    // x takes the result as the JVM sees it (the value itself, or a Result.Failure): passing the Result
+    // on as Any? would box it.
+    override fun invokeSuspend(result: Result<Any?>): Any? = x(result.value)
 }
