@@ -12,11 +12,11 @@ public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
         return new View(scope);
     }
 
-    /** A real scope seen under both aliases of CoroutineScope (this one and {@link k0_2}). */
-    final class View implements CoroutineScope, k0_2 {
+    /** A real scope seen under every alias of CoroutineScope (this one, {@link k0_2}, coroutines.CoroutineScope). */
+    final class View implements CoroutineScope, k0_2, coroutines.CoroutineScope {
         private final kotlinx.coroutines.CoroutineScope real;
 
-        View(kotlinx.coroutines.CoroutineScope real) {
+        public View(kotlinx.coroutines.CoroutineScope real) {
             this.real = real;
         }
 

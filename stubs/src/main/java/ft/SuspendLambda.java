@@ -38,13 +38,18 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.c
         throw new UnsupportedOperationException("create(Continuation) has not been overridden by " + getClass().getName());
     }
 
+    /**
+     * create(value, completion) as real coroutine code calls it; by default the R8 form {@code v}.
+     * Subclasses written against the real SuspendLambda override this one itself.
+     */
     @Override
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return v(dt.Continuation.of((Continuation) completion), value);
     }
 
+    /** create(completion) as real coroutine code calls it; by default the R8 form {@code u}. */
     @Override
-    public final Continuation<kotlin.Unit> create(Continuation<?> completion) {
+    public Continuation<kotlin.Unit> create(Continuation<?> completion) {
         return u(dt.Continuation.of((Continuation) completion));
     }
 }
