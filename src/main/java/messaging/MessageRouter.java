@@ -20,9 +20,9 @@ public final class MessageRouter {
 
     public final WorkflowListLoader logger;
 
-    public MessageRouter(k0_2 coroutineScope, AuthSessionStore settings, ChatInputData chatInputData, UploadDebugInfoScheduler uploadDebugInfoScheduler, MelvoVoParser melvoVoParser, UploadLogFilesScheduler uploadLogFilesScheduler, PollMessagesScheduler pollMessagesScheduler, UploadDatabaseFileScheduler uploadDatabaseFileScheduler, WorkflowListLoader logger) {
+    public MessageRouter(kotlinx.coroutines.CoroutineScope coroutineScope, AuthSessionStore settings, ChatInputData chatInputData, UploadDebugInfoScheduler uploadDebugInfoScheduler, MelvoVoParser melvoVoParser, UploadLogFilesScheduler uploadLogFilesScheduler, PollMessagesScheduler pollMessagesScheduler, UploadDatabaseFileScheduler uploadDatabaseFileScheduler, WorkflowListLoader logger) {
 
-        this.database = coroutineScope;
+        this.database = k0_2.of(coroutineScope);
         this.settings = settings;
         this.logger = logger;
     }

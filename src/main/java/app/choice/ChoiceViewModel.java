@@ -41,12 +41,12 @@ public final class ChoiceViewModel extends ItemViewModel {
     public final o1_2 state;
     public final a1_2 stateFlow;
 
-    public ChoiceViewModel(PromptAttributes promptAttributes, List relatedAttributes, AppContentResolver contentResolver, LanguageChangeObserver languageChangeObserver, p7.a_2 analyticsSink, QuickChoiceAction uiAction, k0_2 applicationScope, CoroutineDispatchers dispatchers) {
+    public ChoiceViewModel(PromptAttributes promptAttributes, List relatedAttributes, AppContentResolver contentResolver, LanguageChangeObserver languageChangeObserver, p7.a_2 analyticsSink, QuickChoiceAction uiAction, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
         k.f(contentResolver, "contentResolver");
         k.f(languageChangeObserver, "languageChangeObserver");
         k.f(applicationScope, "applicationScope");
         k.f(dispatchers, "dispatchers");
-        super(promptAttributes, analyticsSink, uiAction, applicationScope, dispatchers);
+        super(promptAttributes, analyticsSink, uiAction, k0_2.of(applicationScope), dispatchers);
         this.relatedAttributes = relatedAttributes;
         this.languageChangeObserver = languageChangeObserver;
         CardStyle cardWarning = CardStyle.CARD_WARNING;

@@ -25,7 +25,7 @@ public final class BarcodeViewModel extends uf.n_2<ElementListViewModelDependenc
      * This only assigns fields and does no work, so construction order among the dependencies does
      * not matter here.
      */
-    public BarcodeViewModel(HandlerStateApi handlerStateApi, ElementUpdateHandler elementUpdateHandler, app.logging.LogFileProvider logFileProvider, app.repository.WorkflowDataSource workflowDataSource, app.repository.BusinessRepository2 businessRepository, app.json.JsonStateHolder jsonStateHolder, app.repository.ElementModel elementModel, app.workflow2.WorkflowElementResetter workflowElementResetter, app.ui.picture2.PictureListMapper pictureListMapper, app.images.ImageFileManager imageFileManager, app.ui.BarcodeStateFactory barcodeStateFactory, du.k0_2 scope) {
+    public BarcodeViewModel(HandlerStateApi handlerStateApi, ElementUpdateHandler elementUpdateHandler, app.logging.LogFileProvider logFileProvider, app.repository.WorkflowDataSource workflowDataSource, app.repository.BusinessRepository2 businessRepository, app.json.JsonStateHolder jsonStateHolder, app.repository.ElementModel elementModel, app.workflow2.WorkflowElementResetter workflowElementResetter, app.ui.picture2.PictureListMapper pictureListMapper, app.images.ImageFileManager imageFileManager, app.ui.BarcodeStateFactory barcodeStateFactory, kotlinx.coroutines.CoroutineScope scope) {
         this.handlerStateApi = handlerStateApi;
         this.elementUpdateHandler = elementUpdateHandler;
         this.logFileProvider = logFileProvider;
@@ -37,6 +37,6 @@ public final class BarcodeViewModel extends uf.n_2<ElementListViewModelDependenc
         this.pictureListMapper = pictureListMapper;
         this.imageFileManager = imageFileManager;
         this.barcodeStateFactory = barcodeStateFactory;
-        this.scope = scope;
+        this.scope = du.k0_2.of(scope);
     }
 }

@@ -15,8 +15,8 @@ public final class ServiceBundle {
     public final BusinessRepository2 client;
     public final TaskNavigator store;
 
-    public ServiceBundle(k0_2 service, StartupSequence repository, BusinessRepository2 client, TaskNavigator store) {
-        this.service = service;
+    public ServiceBundle(kotlinx.coroutines.CoroutineScope service, StartupSequence repository, BusinessRepository2 client, TaskNavigator store) {
+        this.service = k0_2.of(service);
         this.repository = repository;
         this.client = client;
         this.store = store;

@@ -23,13 +23,13 @@ public final class TallaToInputFieldViewModel extends TallaToInputFieldBaseModel
 
     public final Object elements;
 
-    public TallaToInputFieldViewModel(TallaToForm tallaToForm, List list, PlaceholderResolver contentResolver, LazyValueProvider languageChangeObserver, ViewModelOwner viewModelOwner, TallaToNumberCoroutine tallaToNumberCoroutine, k0_2 applicationScope, CoroutineDispatchers dispatchers) {
+    public TallaToInputFieldViewModel(TallaToForm tallaToForm, List list, PlaceholderResolver contentResolver, LazyValueProvider languageChangeObserver, ViewModelOwner viewModelOwner, TallaToNumberCoroutine tallaToNumberCoroutine, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
         qt.k.f(contentResolver, "contentResolver");
         qt.k.f(languageChangeObserver, "languageChangeObserver");
         qt.k.f(applicationScope, "applicationScope");
         qt.k.f(dispatchers, "dispatchers");
         // The initial input text is the form's currentInput.
-        super(tallaToForm, tallaToForm.currentInput, null, contentResolver, languageChangeObserver, viewModelOwner, tallaToNumberCoroutine, applicationScope, dispatchers);
+        super(tallaToForm, tallaToForm.currentInput, null, contentResolver, languageChangeObserver, viewModelOwner, tallaToNumberCoroutine, k0_2.of(applicationScope), dispatchers);
         this.elements = list;
     }
 

@@ -21,7 +21,7 @@ import app.ui.state.StateElement;
  * the superclass.
  */
 public abstract class ElementBaseModel extends StackableModelElementBase<StateElement> {
-    public ElementBaseModel(StateElement stateElement, PlaceholderResolver placeholderResolver, ElementUpdateHandler elementUpdateHandler, LazyValueProvider languageChangeObserver, k0_2 applicationScope, CoroutineDispatchers dispatchers) {
+    public ElementBaseModel(StateElement stateElement, PlaceholderResolver placeholderResolver, ElementUpdateHandler elementUpdateHandler, LazyValueProvider languageChangeObserver, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
         super(stateElement, placeholderResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers);
         // These checks run after super has already received the arguments, and stateElement and
         // placeholderResolver are never checked here.

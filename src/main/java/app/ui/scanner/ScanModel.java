@@ -29,8 +29,8 @@ public final class ScanModel extends BaseItemModel {
     public final boolean collectMode;
     public final a1_2 state4;
 
-    public ScanModel(TallaToForm element, List items, boolean collectMode, StateHolder stateHolder, AttachStateAction attachAction, CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
-        super(element, stateHolder, attachAction, applicationScope, dispatchers);
+    public ScanModel(TallaToForm element, List items, boolean collectMode, StateHolder stateHolder, AttachStateAction attachAction, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
+        super(element, stateHolder, attachAction, CoroutineScope.of(applicationScope), dispatchers);
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.items = items;

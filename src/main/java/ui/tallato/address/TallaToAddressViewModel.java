@@ -22,8 +22,8 @@ public final class TallaToAddressViewModel extends BaseItemModel {
     public final boolean isDelivery;
     public final Object addresses;
 
-    public TallaToAddressViewModel(TallaToForm tallaToData, List addresses, boolean isDelivery, boolean isPickup, p7.a_2 onFieldClicked, pt.l_2 onNeedsConfirmation, du.k0_2 applicationScope, CoroutineDispatchers dispatchers) {
-        super(tallaToData, onFieldClicked, onNeedsConfirmation, applicationScope, dispatchers);
+    public TallaToAddressViewModel(TallaToForm tallaToData, List addresses, boolean isDelivery, boolean isPickup, p7.a_2 onFieldClicked, pt.l_2 onNeedsConfirmation, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
+        super(tallaToData, onFieldClicked, onNeedsConfirmation, du.k0_2.of(applicationScope), dispatchers);
         qt.k.f(applicationScope, "applicationScope");
         qt.k.f(dispatchers, "dispatchers");
         this.addresses = addresses;
