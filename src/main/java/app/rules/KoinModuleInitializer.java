@@ -35,9 +35,9 @@ public final class KoinModuleInitializer implements Function1 {
     public final AppModule component;
     public final CoroutineScope databaseScope;
 
-    public KoinModuleInitializer(AppModule appModule, CoroutineScope coroutineScope) {
+    public KoinModuleInitializer(AppModule appModule, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.component = appModule;
-        this.databaseScope = coroutineScope;
+        this.databaseScope = CoroutineScope.of(coroutineScope);
     }
 
     @Override
