@@ -19,6 +19,6 @@ public final class AddressInsertContinuation extends ft.d_2 {
         this.label |= Integer.MIN_VALUE;
 
         // All other arguments are passed as null or false.
-        return this.queries.insertAddress(this, null, null, null, null, null, null, null, null, null, null, false, false);
+        return this.queries.insertAddress(null, null, null, null, null, null, null, null, null, null, false, false, this);
     }
 }

@@ -19,6 +19,6 @@ public final class AddressUpdateContinuation extends ft.d_2 {
         this.label |= Integer.MIN_VALUE;
 
         // All other arguments are passed as null or false.
-        return this.queries.updateAddress(this, null, null, null, null, null, null, null, null, null, null, false, false);
+        return this.queries.updateAddress(null, null, null, null, null, null, null, null, null, false, false, null, this);
     }
 }

@@ -19,6 +19,6 @@ public final class LinkInsertContinuation extends ft.d_2 {
         this.label |= Integer.MIN_VALUE;
 
         // All other arguments are passed as null or false.
-        return this.queries.insertLink(this, null, null, false);
+        return this.queries.insertLink(null, null, false, this);
     }
 }
