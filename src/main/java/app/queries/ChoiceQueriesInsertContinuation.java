@@ -20,9 +20,9 @@ public final class ChoiceQueriesInsertContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit marks a resume. This continuation is passed as the first argument of
-        // insert, and the rest are null.
+        // The sign bit marks a resume. This continuation is passed as the last argument of
+        // insertChoice, and the rest are null.
         label |= 0x80000000;
-        return this$0.insert(this, null, null, null, null);
+        return this$0.insertChoice(null, null, null, null, this);
     }
 }

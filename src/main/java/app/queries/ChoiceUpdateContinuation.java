@@ -19,6 +19,6 @@ public final class ChoiceUpdateContinuation extends ft.d_2 {
         this.label |= Integer.MIN_VALUE;
 
         // All other arguments are passed as null.
-        return this.queries.updateChoice(this, null, null, null, null);
+        return this.queries.updateChoice(null, null, null, null, this);
     }
 }
