@@ -2,6 +2,9 @@ package composer;
 
 /** Stand-in: androidx.compose.runtime.ComposerImpl under a renamed alias; i3.z0_2 implements it. */
 public interface ComposerImpl extends androidx.compose.runtime.Composer {
+    /** shouldExecute(parametersChanged, flags), the two arguments in the order the callers give. */
+    boolean shouldExecute(int flags, boolean parametersChanged);
+
     /** currentCompositionLocalMap, as the locals map alias. */
     @Override
     i3.u2_2 getCurrentCompositionLocalMap();

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class bf_2 {
     private bf_2() {}
 
-    public static final ProvidableCompositionLocal<Typography> a = TypographyKt.getLocalTypography();
+    @SuppressWarnings("rawtypes") public static final ProvidableCompositionLocal a = TypographyKt.getLocalTypography();
 
     public static TextStyle a(TypographyKeyTokens token, Composer composer) {
         return TypographyKt.getValue(token, i3.z0_2.real(composer), 0);

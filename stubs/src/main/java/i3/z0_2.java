@@ -69,7 +69,18 @@ public class z0_2 extends ComposerImpl implements q_2, Composer,
     @Override public boolean h(int value) { return real.changed(value); }
     @Override public boolean i(long value) { return real.changed(value); }
     @Override public boolean g(float value) { return real.changed(value); }
-    @Override public <T> T n(androidx.compose.runtime.CompositionLocal<T> local) { return real.consume(local); }
+    @SuppressWarnings("unchecked")
+    @Override public <T> T n(androidx.compose.runtime.CompositionLocal<T> local) { return (T) alias(real.consume(local)); }
+
+    /**
+     * A value read through {@code n}, as the Java readers take it: material3's ColorScheme and Typography are
+     * final classes the decompiled code reads through their R8 aliases (wrappers, cast from what n gives).
+     */
+    private static Object alias(Object value) {
+        if (value instanceof androidx.compose.material3.ColorScheme) return new app.ui2.i2_2((androidx.compose.material3.ColorScheme) value);
+        if (value instanceof androidx.compose.material3.Typography) return new app.ui2.af_2((androidx.compose.material3.Typography) value);
+        return value;
+    }
     @Override public kotlin.coroutines.CoroutineContext y() { return real.getApplyCoroutineContext(); }
     @Override public void w0() { startDefaults(); }
     @Override public void V() { endDefaults(); }

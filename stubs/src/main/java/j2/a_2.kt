@@ -7,7 +7,7 @@ import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.graphics.Shape
 
-open class a_2(@JvmField val real: CornerBasedShape) : Shape by real {
+open class a_2(@JvmField val real: CornerBasedShape) : Shape by real, d4.q2_2 {
     override fun equals(other: Any?): Boolean = other is a_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class bf_2 {
     private bf_2() {}
 
-    public static final ProvidableCompositionLocal<Typography> a = d3.bf_2.a;
+    @SuppressWarnings("rawtypes") public static final ProvidableCompositionLocal a = d3.bf_2.a;
 
     public static TextStyle a(TypographyKeyTokens token, Composer composer) {
         return d3.bf_2.a(token, composer);

@@ -19,7 +19,7 @@ import java.lang.invoke.MethodType;
 public final class j2_2 {
     private j2_2() {}
 
-    public static final ProvidableCompositionLocal<ColorScheme> a = ColorSchemeKt.getLocalColorScheme();
+    @SuppressWarnings("rawtypes") public static final ProvidableCompositionLocal a = ColorSchemeKt.getLocalColorScheme();
 
     private static final MethodHandle CONTENT_COLOR_FOR_SCHEME = find("contentColorFor-4WTKRHQ",
             MethodType.methodType(long.class, ColorScheme.class, long.class));

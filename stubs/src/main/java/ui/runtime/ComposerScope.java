@@ -2,6 +2,9 @@ package ui.runtime;
 
 /** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
 public interface ComposerScope extends androidx.compose.runtime.Composer {
+    /** shouldExecute(parametersChanged, flags), the two arguments in the order the callers give. */
+    boolean shouldExecute(int flags, boolean parametersChanged);
+
     /** currentCompositionLocalMap, as the locals map alias. */
     @Override
     i3.u2_2 getCurrentCompositionLocalMap();
