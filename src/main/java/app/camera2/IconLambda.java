@@ -24,7 +24,7 @@ public final class IconLambda implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the saved flags before the rerun.
-        PictureScreenKt.SaveButton(ChangedFlags.update(this.flags | 1), composerScope, this.onSave);
+        PictureScreenKt.SaveButton(ChangedFlags.update(this.flags | 1), (i3.q_2) composerScope, this.onSave);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextLambda implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is added to the saved flags before the rerun.
-        PictureScreenKt.DeleteButton(ChangedFlags.update(this.flags | 1), composerScope, this.onDelete);
+        PictureScreenKt.DeleteButton(ChangedFlags.update(this.flags | 1), (i3.q_2) composerScope, this.onDelete);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ToggleLambda implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is or-ed into the captured flags; the int passed in only has to unbox.
-        PictureScreenKt.PreviewLayout(this.stepper, this.isActive, this.onFirst, this.onSecond, composerScope, ChangedFlags.update(this.flags | 1));
+        PictureScreenKt.PreviewLayout(this.stepper, this.isActive, this.onFirst, this.onSecond, (i3.q_2) composerScope, ChangedFlags.update(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ItemComposable implements Function2 {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Number) obj2).intValue();
         // The flags passed on are always update(1), whatever int the composer supplies.
-        SymeTiaElementItemKt.EditAmountButtons(this.viewModel, this.itemState, this.action, composerScope, ChangedFlags.update(1));
+        SymeTiaElementItemKt.EditAmountButtons(this.viewModel, this.itemState, this.action, (i3.q_2) composerScope, ChangedFlags.update(1));
         return Unit.INSTANCE;
     }
 }

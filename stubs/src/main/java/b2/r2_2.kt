@@ -10,4 +10,9 @@ interface r2_2 : PaddingValues {
 
     /** calculateTopPadding, in dp. */
     fun d(): Float = calculateTopPadding().value
+
+    companion object {
+        /** A real PaddingValues handed out by real Compose, as the alias (itself when it is one already). */
+        @JvmStatic fun of(padding: PaddingValues): r2_2 = padding as? r2_2 ?: t2_2(padding)
+    }
 }

@@ -24,6 +24,16 @@ public interface r_2 extends BoxScope {
         return new Ref(scope);
     }
 
+    /**
+     * Content that takes the box scope: real Compose hands it the real scope and composer, the Java content
+     * casts them to the aliases, so it gets them as these ({@code null} stays null).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static kotlin.jvm.functions.Function3<BoxScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(kotlin.jvm.functions.Function3 content) {
+        if (content == null) return null;
+        return (scope, c, flags) -> (kotlin.Unit) content.invoke(of(scope), i3.z0_2.of(c), flags);
+    }
+
     /** A real BoxScope seen as the alias; every member hands on to it. */
     class Ref implements r_2 {
         public final BoxScope real;

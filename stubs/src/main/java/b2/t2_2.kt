@@ -5,7 +5,7 @@ package b2
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class t2_2(val real: PaddingValues) : q1_2, PaddingValues by real {
+class t2_2(val real: PaddingValues) : q1_2, b2.PaddingValues, StepperState, ContentPadding, PaddingValues by real {
     /** PaddingValues(start, top, end, bottom), in dp. */
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start.dp, top.dp, end.dp, bottom.dp))

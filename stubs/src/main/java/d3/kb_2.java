@@ -41,12 +41,18 @@ public final class kb_2 {
                          Composer composer, int changed, int defaults) {
         try {
             SCAFFOLD.invoke(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
-                    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, content,
+                    floatingActionButtonPosition, containerColor, contentColor, contentWindowInsets, padded(content),
                     i3.z0_2.real(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** The content, handed the padding as the PaddingValues alias the Java content casts it to. */
+    private static Function3<PaddingValues, Composer, Integer, Unit> padded(
+            Function3<? super PaddingValues, ? super Composer, ? super Integer, Unit> content) {
+        return (padding, c, flags) -> content.invoke(b2.r2_2.of(padding), c, flags);
     }
 }

@@ -17,7 +17,7 @@ public final class m1_2 {
     private m1_2() {}
 
     /** ButtonDefaults.ContentPadding. */
-    public static final androidx.compose.foundation.layout.PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final b2.t2_2 a = new b2.t2_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle BUTTON_COLORS;
     static {

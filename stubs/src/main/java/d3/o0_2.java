@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in: androidx.compose.material3.AppBarKt under its R8 name: f = TopAppBar(title, modifier,
- * navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). The compiled function has a
+ * navigationIcon, b2.d3_2.content(actions), expandedHeight, windowInsets, colors, scrollBehavior). The compiled function has a
  * mangled name (expandedHeight is a Dp), hence the method handle. a = the bottom app bar's horizontal padding
  * (a Dp value), j = the file's private settleAppBarBottom step, which R8 made public.
  */
@@ -51,7 +51,7 @@ public final class o0_2 {
                          float expandedHeight, WindowInsets windowInsets, se_2 colors,
                          TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed, int defaults) {
         try {
-            TOP_APP_BAR.invoke(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+            TOP_APP_BAR.invoke(title, modifier, navigationIcon, b2.d3_2.content(actions), expandedHeight, windowInsets,
                     se_2.unwrap(colors), scrollBehavior, i3.z0_2.real(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

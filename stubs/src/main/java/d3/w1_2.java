@@ -26,7 +26,7 @@ public final class w1_2 {
                          Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, enabled, shape, l1_2.unwrap(colors), elevation, border, contentPadding,
-                null, content, i3.z0_2.real(composer), changed, defaults);
+                null, b2.d3_2.content(content), i3.z0_2.real(composer), changed, defaults);
     }
 
     public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, l1_2 colors,
@@ -34,7 +34,7 @@ public final class w1_2 {
                          Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
         ButtonKt.OutlinedButton(onClick, modifier, enabled, shape, l1_2.unwrap(colors), elevation, border, null,
-                null, content, i3.z0_2.real(composer), changed, defaults);
+                null, b2.d3_2.content(content), i3.z0_2.real(composer), changed, defaults);
     }
 
     public static void c(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, l1_2 colors,
@@ -42,6 +42,6 @@ public final class w1_2 {
                          Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, enabled, shape, l1_2.unwrap(colors), null, border, null,
-                null, content, i3.z0_2.real(composer), changed, defaults);
+                null, b2.d3_2.content(content), i3.z0_2.real(composer), changed, defaults);
     }
 }

@@ -74,11 +74,13 @@ public class z0_2 extends ComposerImpl implements q_2, Composer,
 
     /**
      * A value read through {@code n}, as the Java readers take it: material3's ColorScheme and Typography are
-     * final classes the decompiled code reads through their R8 aliases (wrappers, cast from what n gives).
+     * final classes the decompiled code reads through their R8 aliases (wrappers, cast from what n gives);
+     * LocalDensity's value is cast to the Density alias t5.d_2.
      */
     private static Object alias(Object value) {
         if (value instanceof androidx.compose.material3.ColorScheme) return new app.ui2.i2_2((androidx.compose.material3.ColorScheme) value);
         if (value instanceof androidx.compose.material3.Typography) return new app.ui2.af_2((androidx.compose.material3.Typography) value);
+        if (value instanceof androidx.compose.ui.unit.Density) return t5.d_2.of((androidx.compose.ui.unit.Density) value);
         return value;
     }
     @Override public kotlin.coroutines.CoroutineContext y() { return real.getApplyCoroutineContext(); }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in (renamed alias): androidx.compose.material3.AppBarKt: CenterTopBar = CenterAlignedTopAppBar(title,
- * modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior). Mangled name
+ * modifier, navigationIcon, b2.d3_2.content(actions), expandedHeight, windowInsets, colors, scrollBehavior). Mangled name
  * (expandedHeight is a Dp), hence the method handle.
  */
 public final class TopBars {
@@ -41,7 +41,7 @@ public final class TopBars {
                                     TopAppBarScrollBehavior scrollBehavior, Composer composer, int changed,
                                     int defaults) {
         try {
-            CENTER_TOP_APP_BAR.invoke(title, modifier, navigationIcon, actions, expandedHeight, windowInsets,
+            CENTER_TOP_APP_BAR.invoke(title, modifier, navigationIcon, b2.d3_2.content(actions), expandedHeight, windowInsets,
                     d3.se_2.unwrap(colors), scrollBehavior, i3.z0_2.real(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -88,6 +88,18 @@ object b_2 {
 /** Density: a1 is Dp.toPx(). */
 interface d_2 : Density {
     fun a1(dp: Float): Float = Dp(dp).toPx()
+
+    /** A real Density seen as the alias; every member hands on to it. */
+    class Ref(@JvmField val real: Density) : d_2, Density by real {
+        override fun equals(other: Any?) = other is Ref && other.real == real || other == real
+        override fun hashCode() = real.hashCode()
+        override fun toString() = real.toString()
+    }
+
+    companion object {
+        /** A real Density handed out by real Compose (LocalDensity), as the alias. */
+        @JvmStatic fun of(density: Density): d_2 = density as? d_2 ?: Ref(density)
+    }
 }
 
 /** IntRect (wrapped): `a` left, `b` top, `c` right, `d` bottom, `d()` width. */

@@ -22,7 +22,7 @@ public final class h2_2 {
     public static void b(Modifier modifier, Shape shape, d3.x1_2 colors, CardElevation elevation, BorderStroke border,
                          Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
-        CardKt.OutlinedCard(modifier, shape, d3.x1_2.unwrap(colors), elevation, border, content, i3.z0_2.real(composer),
+        CardKt.OutlinedCard(modifier, shape, d3.x1_2.unwrap(colors), elevation, border, b2.c0_2.content(content), i3.z0_2.real(composer),
                 changed, defaults);
     }
 
@@ -31,7 +31,7 @@ public final class h2_2 {
                          Composer composer, int changed) {
         int defaults = (modifier == null ? 1 : 0) | (shape == null ? 2 : 0) | (colors == null ? 4 : 0)
                 | (elevation == null ? 8 : 0);
-        CardKt.ElevatedCard(modifier, shape, d3.x1_2.unwrap(colors), elevation, content, i3.z0_2.real(composer),
+        CardKt.ElevatedCard(modifier, shape, d3.x1_2.unwrap(colors), elevation, b2.c0_2.content(content), i3.z0_2.real(composer),
                 changed, defaults);
     }
 
@@ -39,14 +39,14 @@ public final class h2_2 {
                          CardElevation elevation, BorderStroke border,
                          Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, d3.x1_2.unwrap(colors), elevation, border, null, content,
+        CardKt.Card(onClick, modifier, enabled, shape, d3.x1_2.unwrap(colors), elevation, border, null, b2.c0_2.content(content),
                 i3.z0_2.real(composer), changed, defaults);
     }
 
     public static void e(Modifier modifier, Shape shape, d3.x1_2 colors, CardElevation elevation, BorderStroke border,
                          Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, d3.x1_2.unwrap(colors), elevation, border, content, i3.z0_2.real(composer),
+        CardKt.Card(modifier, shape, d3.x1_2.unwrap(colors), elevation, border, b2.c0_2.content(content), i3.z0_2.real(composer),
                 changed, defaults);
     }
 }

@@ -10,7 +10,7 @@ public final class m1_2 {
     private m1_2() {}
 
     /** ButtonDefaults.ContentPadding. */
-    public static final androidx.compose.foundation.layout.PaddingValues a = d3.m1_2.a;
+    public static final b2.t2_2 a = d3.m1_2.a;
 
     public static l1_2 a(long containerColor, long contentColor, Composer composer) {
         return new l1_2(d3.m1_2.a(containerColor, contentColor, composer).real);

@@ -34,7 +34,7 @@ public final class x0_2 {
                          Function3<? super RowScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
         try {
-            BADGE.invoke(modifier, containerColor, contentColor, content, i3.z0_2.real(composer), changed, defaults);
+            BADGE.invoke(modifier, containerColor, contentColor, b2.d3_2.content(content), i3.z0_2.real(composer), changed, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {
@@ -45,6 +45,6 @@ public final class x0_2 {
     public static void b(Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> badge, Modifier modifier,
                          Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed) {
-        BadgeKt.BadgedBox(badge, modifier, content, i3.z0_2.real(composer), changed, modifier == null ? 2 : 0);
+        BadgeKt.BadgedBox(b2.r_2.content(badge), modifier, b2.r_2.content(content), i3.z0_2.real(composer), changed, modifier == null ? 2 : 0);
     }
 }

@@ -1,0 +1,19 @@
+package q1;
+
+/** R8 outline of the app's own code (a generated hashCode step and a query-row read), as the small static helper its callers name. */
+public final class CursorHashing {
+    private CursorHashing() {}
+
+    /** One hash step of a generated hashCode: {@code (h + Boolean.hashCode(value)) * m}. */
+    public static int combineBoolean(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+
+    /** Reads the non-null Long column {@code index} of a query row ({@code name} is the cursor parameter checked). */
+    public static Long readColumn(int index, app.cash.sqldelight.db.SqlCursor cursor, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cursor, name);
+        Long value = cursor.getLong(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+}

@@ -1,0 +1,11 @@
+package q1;
+
+/** R8 outline of the app's own code (a generated hashCode step), as the small static helper its callers name. */
+public final class FlagHashCombiner {
+    private FlagHashCombiner() {}
+
+    /** One hash step of a generated hashCode: {@code (h + Boolean.hashCode(value)) * m}. */
+    public static int combine(int h, int m, boolean value) {
+        return (h + Boolean.hashCode(value)) * m;
+    }
+}
