@@ -118,7 +118,7 @@ public final class PictureComponentsKt {
             // three columns on the narrowest width class, four otherwise
             int columns = widthSizeClass == 0 ? 3 : 4;
             e2.b_2.a_2 gridCells = new e2.b_2.a_2(columns);
-            w4_2 localLayoutDirection = g2_2.n_4;
+            androidx.compose.runtime.CompositionLocal localLayoutDirection = g2_2.n_4;
             // Horizontal padding is resolved for the layout direction, so start and end swap in
             // right-to-left layouts. Example: start 8 plus spacing 16 gives 24.
             float start = o2_2.d(horizontalPadding, (androidx.compose.ui.unit.LayoutDirection) $composer.n(localLayoutDirection)) + spacing;

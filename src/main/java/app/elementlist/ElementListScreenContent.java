@@ -71,7 +71,7 @@ public final class ElementListScreenContent implements kotlin.jvm.functions.Func
         if (composerScope.C(intValue & 1, (intValue & 19) != 18)) {
             b2.k0_2 baseModifier = b2.g3_2.c;
             float value = paddingValues.d();
-            w4_2 localLayoutDirection = x4.g2_2.n_4;
+            androidx.compose.runtime.CompositionLocal localLayoutDirection = x4.g2_2.n_4;
             // Start and end are both read with the same localLayoutDirection value.
             float start = b2.o2_2.d(paddingValues, (androidx.compose.ui.unit.LayoutDirection) composerScope.n(localLayoutDirection));
             float end = b2.o2_2.c(paddingValues, (androidx.compose.ui.unit.LayoutDirection) composerScope.n(localLayoutDirection));

@@ -196,7 +196,7 @@ public final class RevokeComposeKt {
         }
         int changed2 = (changed & 0x6000) == 0 ? changed1 | (current.k(modifier) ? 16384 : 8192) : changed1;
         if (current.C(changed2 & 1, (changed2 & 0x2493) != 9362)) {
-            w4_2 densityLocal = g2_2.h_4;
+            androidx.compose.runtime.CompositionLocal densityLocal = g2_2.h_4;
             float widthPx = ((t5.d_2) current.n(densityLocal)).a1(width);
             // When isOpen is false, the Revealed anchor sits at minus 24 converted to pixels
             // instead of minus widthPx.
