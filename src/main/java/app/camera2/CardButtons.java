@@ -71,7 +71,7 @@ public final class CardButtons implements ValueSource {
         }
         // 74898 is the unchanged bit of all six slots (2+16+128+1024+8192+65536). The body is
         // skipped only when every slot matches it and bit 0 is clear.
-        if (!composer.shouldExecute(changed & 1, (changed & 74899) != 74898)) {
+        if (!composer.shouldExecute((changed & 74899) != 74898, changed & 1)) {
             composer.skipRest();
         } else {
             CornerShape shape = Shapes.DEFAULT;
@@ -136,7 +136,7 @@ public final class CardButtons implements ValueSource {
         if ((i & 196608) == 0) {
             changed |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (!composer.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
+        if (!composer.shouldExecute((74899 & changed) != 74898, changed & 1)) {
             composer.skipRest();
         } else {
             // 524272 keeps bits 4 to 18. It drops bit 0 and the modifier slot, because a new sized
@@ -179,7 +179,7 @@ public final class CardButtons implements ValueSource {
         if ((i & 196608) == 0) {
             changed |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if (!composer.shouldExecute(changed & 1, (74899 & changed) != 74898)) {
+        if (!composer.shouldExecute((74899 & changed) != 74898, changed & 1)) {
             composer.skipRest();
         } else {
             if (enabledDefault != 0) {

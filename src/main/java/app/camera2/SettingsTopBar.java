@@ -26,7 +26,7 @@ public final class SettingsTopBar {
                 | (composer.changedInstance(onBackClicked) ? 2048 : 1024);
         // 1170 is the unchanged bit of the four slots (2+16+128+1024). The body is skipped only
         // when all of them match and bit 0 is clear.
-        if (!composer.shouldExecute(changed & 1, (changed & 1171) != 1170)) {
+        if (!composer.shouldExecute((changed & 1171) != 1170, changed & 1)) {
             composer.skipRest();
         } else {
             if (subtitleDefault != 0) {

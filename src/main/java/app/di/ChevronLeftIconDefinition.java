@@ -58,7 +58,7 @@ public final class ChevronLeftIconDefinition implements Function2 {
                 int intValue = (Integer) obj2;
                 // Since z is always false, the condition reduces to (intValue & 3) != 2, as in the
                 // other composable bodies.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : z)) {
+                if (composer.shouldExecute((intValue & 3) != 2 ? true : z, intValue & 1)) {
                     ImageVector chevronLeft = ChevronLeftIcon.cached;
                     // Builds the chevron-left vector once and caches it.
                     if (chevronLeft == null) {

@@ -48,7 +48,7 @@ public final class ContextServiceDefinition implements Function2 {
                 int intValue = (Integer) obj2;
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. In that case skipToGroupEnd keeps the earlier output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     TextKt.Text(StringResourcesKt.stringResource((StringResource) StringResources.label.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class ServiceFactory implements Function2 {
          Integer changed = (Integer)second;
          // The body runs unless Compose allows skipping. For example, changed = 2 gives (2 & 3) ==
          // 2, so it may skip; changed = 0 always runs.
-         if(composer.shouldExecute(changed.intValue() & 1, (changed.intValue() & 3) != 2)) {
+         if(composer.shouldExecute((changed.intValue() & 3) != 2, changed.intValue() & 1)) {
             // The icon is cached in the shared Filled.Settings field, so it is built only while
             // that field is still null and reused afterwards.
             ImageVector cached = SettingsKt._settings;

@@ -42,7 +42,7 @@ public final class ToolbarDefinition implements Function2 {
                 int intValue = (Integer) obj2;
                 // When the low two flag bits equal 2 and skipping is allowed, the icon is not
                 // redrawn. In that case skipToGroupEnd reuses the previous output.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The null content description leaves the icon unannounced by accessibility
                     // services.
                     IconKt.Icon(IconComposables.icon(), null, null, 0L, composer, 48, 12);

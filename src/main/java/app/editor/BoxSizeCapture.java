@@ -33,7 +33,7 @@ public final class BoxSizeCapture implements Function3 {
             dirty |= composer.changed(this_BoxWithConstraints) ? 4 : 2;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             float width = this_BoxWithConstraints.getMaxWidth();
             float height = this_BoxWithConstraints.getMaxHeight();
             // A 360dp by 640dp box yields 360dp; if only one side is unbounded, the finite side

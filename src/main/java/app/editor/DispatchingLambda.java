@@ -38,7 +38,7 @@ public final class DispatchingLambda implements Function2 {
                 composer = (Composer) data0;
                 param = (Integer) data1;
 
-                if (composer.shouldExecute(param & 0x01, (param & 0x03) != 2)) {
+                if (composer.shouldExecute((param & 0x03) != 2, param & 0x01)) {
                     boolean changed = composer.changed(content);
                     Object value = composer.rememberedValue();
 
@@ -65,7 +65,7 @@ public final class DispatchingLambda implements Function2 {
                 composer = (Composer) data0;
                 param = (Integer) data1;
 
-                if (composer.shouldExecute(param & 0x01, (param & 0x03) != 2)) {
+                if (composer.shouldExecute((param & 0x03) != 2, param & 0x01)) {
                     holder.content.Content(0, composer);
                 } else {
                     composer.skipToGroupEnd();

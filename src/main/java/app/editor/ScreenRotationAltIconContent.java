@@ -21,7 +21,7 @@ public final class ScreenRotationAltIconContent implements Function2 {
     public final Object invoke(Object data0, Object data1) {
         Composer composer = (Composer) data0;
         int param = (Integer) data1;
-        if (composer.shouldExecute(param & 1, (param & 3) != 2)) {
+        if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             ImageVector screenRotationAlt = ScreenRotationAltKt._screenRotationAlt;
             // Build and cache the icon on first use
             if (screenRotationAlt == null) {

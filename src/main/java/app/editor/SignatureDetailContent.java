@@ -24,7 +24,7 @@ public final class SignatureDetailContent implements Function2 {
     public final Object invoke(Object data0, Object data1) {
         Composer composer = (Composer) data0;
         int param = (Integer) data1;
-        if (composer.shouldExecute(param & 1, (param & 3) != 2)) {
+        if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             // Reading the state here subscribes this content, so a new state value recomposes it.
             SignatureElementDetailState signatureElementDetailState =
                     (SignatureElementDetailState) this.valuesState.getValue();

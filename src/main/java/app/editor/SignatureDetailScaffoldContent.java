@@ -50,7 +50,7 @@ public final class SignatureDetailScaffoldContent implements Function3 {
             dirty |= composer.changed(innerPadding) ? 4 : 2;
         }
 
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             // Only the top inset is applied here; the whole innerPadding still goes to
             // ScreenContent.

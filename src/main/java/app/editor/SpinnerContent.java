@@ -21,7 +21,7 @@ public final class SpinnerContent implements Function2 {
         Composer composer = (Composer) data0;
         int param = (Integer) data1;
         // Runs unless the low bits report no change (2); bit 0 forces it.
-        if (composer.shouldExecute(param & 1, (param & 3) != 2)) {
+        if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             IconKt.Icon(ImageResourcesKt.painterResource((DrawableResource) LazyProviders.loading.getValue(), composer), null, null, 0L, composer, 48, 12);
         } else {
             composer.skipToGroupEnd();

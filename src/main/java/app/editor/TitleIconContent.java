@@ -19,7 +19,7 @@ public final class TitleIconContent implements Function2 {
     public final Object invoke(Object data0, Object data1) {
         Composer composer = (Composer) data0;
         int param = (Integer) data1;
-        if (composer.shouldExecute(param & 1, (param & 3) != 2)) {
+        if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             ImageVector icon = TitleIconKt.getTitleIcon();
             // consume reads the current bodyPreview colours and recomposes this content when they
             // change.

@@ -21,7 +21,7 @@ public final class TitleTextContent implements Function2 {
     public final Object invoke(Object data0, Object data1) {
         Composer composer = (Composer) data0;
         int param = (Integer) data1;
-        if (composer.shouldExecute(param & 1, (param & 3) != 2)) {
+        if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             // The title comes from the state captured at construction, so a new title needs a new
             // instance.
             SingleLineTextKt.SingleLineText(null, this.state.title.text, null, composer, 0, 5);

@@ -31,7 +31,7 @@ public final class TopAppBarContent implements Function3 {
         int param = (Integer) data2;
         Intrinsics.checkNotNullParameter(this_TopAppBar, "$this$TopAppBar");
         // Runs unless the change bits report no change; bit 0 forces it.
-        if (composer.shouldExecute(param & 1, (param & 17) != 16)) {
+        if (composer.shouldExecute((param & 17) != 16, param & 1)) {
             Function1 content = this.onBack;
             boolean changed = composer.changed(content);
             Object value = composer.rememberedValue();
