@@ -36,17 +36,22 @@ public final class h2_2 {
     }
 
     public static void d(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, d3.x1_2 colors,
-                         CardElevation elevation, BorderStroke border,
+                         CardElevation elevation, Object border,
                          Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
-        CardKt.Card(onClick, modifier, enabled, shape, d3.x1_2.unwrap(colors), elevation, border, null, b2.c0_2.content(content),
+        CardKt.Card(onClick, modifier, enabled, shape, d3.x1_2.unwrap(colors), elevation, border(border), null, b2.c0_2.content(content),
                 i3.z0_2.real(composer), changed, defaults);
     }
 
-    public static void e(Modifier modifier, Shape shape, d3.x1_2 colors, CardElevation elevation, BorderStroke border,
+    public static void e(Modifier modifier, Shape shape, d3.x1_2 colors, CardElevation elevation, Object border,
                          Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content,
                          Composer composer, int changed, int defaults) {
-        CardKt.Card(modifier, shape, d3.x1_2.unwrap(colors), elevation, border, b2.c0_2.content(content), i3.z0_2.real(composer),
+        CardKt.Card(modifier, shape, d3.x1_2.unwrap(colors), elevation, border(border), b2.c0_2.content(content), i3.z0_2.real(composer),
                 changed, defaults);
+    }
+
+    /** The border as real Compose takes it: the app passes the BorderStroke alias t1.a0_2 (a wrapper) or the real one. */
+    private static BorderStroke border(Object border) {
+        return border instanceof t1.a0_2 ? ((t1.a0_2) border).real : (BorderStroke) border;
     }
 }

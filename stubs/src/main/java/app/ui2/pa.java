@@ -101,6 +101,11 @@ public final class pa {
         }
     }
 
+    /** The same, with the Stroke alias f4.i_2 (a wrapper) the app builds. */
+    public static void e(DrawScope drawScope, float startAngle, float sweep, long color, f4.i_2 stroke) {
+        e(drawScope, startAngle, sweep, color, stroke.real);
+    }
+
     public static void e(DrawScope drawScope, float startAngle, float sweep, long color,
                          androidx.compose.ui.graphics.drawscope.Stroke stroke) {
         try {
