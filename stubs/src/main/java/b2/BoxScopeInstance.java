@@ -12,7 +12,13 @@ public final class BoxScopeInstance extends r_2.Ref {
     }
 
     /** Modifier.matchParentSize(). */
-    public androidx.compose.ui.Modifier matchParentSize() {
-        return matchParentSize(androidx.compose.ui.Modifier.Companion);
+    public w3.j_2 matchParentSize() {
+        return w3.j_2.of(matchParentSize(androidx.compose.ui.Modifier.Companion));
+    }
+
+    /** Modifier.align(alignment), as the Modifier alias the callers keep it in. */
+    @Override
+    public w3.j_2 align(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment) {
+        return w3.j_2.of(super.align(modifier, alignment));
     }
 }

@@ -65,12 +65,12 @@ public final class ce_2 {
     }
 
     /** Text(text: AnnotatedString, ...); one changed word: the second was always 0. */
-    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void c(Object text, Modifier modifier, long color, long fontSize, long letterSpacing,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Map<String, androidx.compose.foundation.text.InlineTextContent> inlineContent,
                          Function1 onTextLayout, Object style, Composer composer, int changed, int defaults) {
         try {
-            TEXT_ANNOTATED.invoke(text, modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null,
+            TEXT_ANNOTATED.invoke((AnnotatedString) real(text), modifier, color, (TextAutoSize) null, fontSize, (FontStyle) null,
                     (FontWeight) null, (androidx.compose.ui.text.font.FontFamily) null, letterSpacing,
                     (androidx.compose.ui.text.style.TextDecoration) null, (TextAlign) null, lineHeight, overflow,
                     softWrap, maxLines, minLines, (Map) inlineContent, onTextLayout, (TextStyle) real(style), i3.z0_2.real(composer),
@@ -89,9 +89,9 @@ public final class ce_2 {
     }
 
     /**
-     * The real value behind an argument: the app passes TextStyle, TextAlign, FontStyle and FontWeight either
-     * as the real class or as its R8 alias, which wraps it in a public field {@code real} (h5.r2_2 and the
-     * others of the text aliases). Null stays null.
+     * The real value behind an argument: the app passes TextStyle, AnnotatedString, TextAlign, FontStyle and
+     * FontWeight either as the real class or as its R8 alias, which wraps it in a public field {@code real}
+     * (h5.r2_2, h5.c_2 and the others of the text aliases). Null stays null.
      */
     static Object real(Object value) {
         if (value == null || value.getClass().getName().startsWith("androidx.")) return value;

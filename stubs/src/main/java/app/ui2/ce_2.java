@@ -30,7 +30,7 @@ public final class ce_2 {
     }
 
     /** Text(text: AnnotatedString, ...). */
-    public static void c(AnnotatedString text, Modifier modifier, long color, long fontSize, long letterSpacing,
+    public static void c(Object text, Modifier modifier, long color, long fontSize, long letterSpacing,
                          long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
                          Map<String, androidx.compose.foundation.text.InlineTextContent> inlineContent,
                          Function1 onTextLayout, Object style, Composer composer, int changed, int defaults) {
