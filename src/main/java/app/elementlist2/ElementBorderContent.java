@@ -40,7 +40,7 @@ public final class ElementBorderContent implements pt.Function2 {
         // The caller's flags are reused with bit 0 set. The defaults mask is passed along so
         // omitted arguments are defaulted again.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        ChevronIconKt.ImageVectorIcon(this.modifier, this.painter,
+        ChevronIconKt.ImageVectorIcon(w3.j_2.of(this.modifier), this.painter,
                 this.color, this.enabled, _composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class ElementShapeContent implements pt.Function2 {
         ((Integer) obj).getClass();
         // Bit 0 forces the replay. The defaults mask is reused unchanged.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(this.changed | 1);
-        ChevronIconKt.PainterIcon(this.modifier, this.painter, this.color, _composer, updateChangedFlags,
+        ChevronIconKt.PainterIcon(w3.j_2.of(this.modifier), this.painter, this.color, _composer, updateChangedFlags,
                 this.defaults);
         return Unit.INSTANCE;
     }

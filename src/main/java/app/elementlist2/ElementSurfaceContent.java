@@ -32,7 +32,7 @@ public final class ElementSurfaceContent implements pt.Function2 {
         ((Integer) obj).getClass();
         // The flags are a fixed constant with bit 0 set. They are not derived from the caller.
         int updateChangedFlags = ChangedFlags.updateChangedFlags(49);
-        ChevronIconKt.ChevronRightIcon(this.modifier, this.color, this.enabled, _composer,
+        ChevronIconKt.ChevronRightIcon(w3.j_2.of(this.modifier), this.color, this.enabled, _composer,
                 updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -5,9 +5,15 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Stand-in: androidx.compose.foundation.layout.RowScope under its R8 name. The alias extends the real
- * interface; {@link #of} takes in a real scope handed to content lambdas by real Compose.
+ * interface; {@code a} is weight(modifier, weight) with fill, {@link #of} takes in a real scope handed to content
+ * lambdas by real Compose.
  */
 public interface d3_2 extends RowScope {
+
+    /** Modifier.weight(weight) in the row, filling its share (fill = true, the default). */
+    default w3.j_2 a(androidx.compose.ui.Modifier modifier, float weight) {
+        return w3.j_2.of(weight(modifier, weight, true));
+    }
 
     /** The scope as a d3_2 (itself when it is one already; RowScopeInstance is {@link e3_2#a}). */
     static d3_2 of(RowScope scope) {
