@@ -6,7 +6,7 @@ package d2
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-interface d_2 : LazyItemScope {
+interface d_2 : LazyItemScope, app.timeline.ItemScope {
     /** A real LazyItemScope seen as the alias; every member hands on to it. */
     class Ref(val real: LazyItemScope) : d_2, LazyItemScope by real
 
