@@ -5,15 +5,31 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Stand-in: androidx.compose.foundation.layout.RowScope under its R8 name. The alias extends the real
- * interface; {@link #of} takes in a real scope handed to content lambdas by real Compose.
+ * interface; {@code a} is weight(modifier, weight) with fill, {@link #of} takes in a real scope handed to content
+ * lambdas by real Compose.
  */
 public interface d3_2 extends RowScope {
+
+    /** Modifier.weight(weight) in the row, filling its share (fill = true, the default). */
+    default w3.j_2 a(androidx.compose.ui.Modifier modifier, float weight) {
+        return w3.j_2.of(weight(modifier, weight, true));
+    }
 
     /** The scope as a d3_2 (itself when it is one already; RowScopeInstance is {@link e3_2#a}). */
     static d3_2 of(RowScope scope) {
         if (scope instanceof d3_2) return (d3_2) scope;
         if (scope == RowScopeInstance.INSTANCE) return e3_2.a;
         return new Ref(scope);
+    }
+
+    /**
+     * Content that takes the row scope: real Compose hands it the real scope and composer, the Java content
+     * casts them to the aliases, so it gets them as these ({@code null} stays null).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static kotlin.jvm.functions.Function3<RowScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(kotlin.jvm.functions.Function3 content) {
+        if (content == null) return null;
+        return (scope, c, flags) -> (kotlin.Unit) content.invoke(of(scope), i3.z0_2.of(c), flags);
     }
 
     /** A real RowScope seen as the alias; every member hands on to it. */
