@@ -14,12 +14,12 @@ import zs.f0_2;
 import zs.o_2;
 
 public final class AnimatedStepLambda implements q_2 {
-    public final Step step;
+    public final FabState step;
     public final boolean visible;
     public final pt.a_2 onClick;
     public final w3.j_2 modifier;
 
-    public AnimatedStepLambda(Step step, boolean visible, pt.a_2 onClick, w3.j_2 modifier) {
+    public AnimatedStepLambda(FabState step, boolean visible, pt.a_2 onClick, w3.j_2 modifier) {
         this.step = step;
         this.visible = visible;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class AnimatedStepLambda implements q_2 {
         h0_2 it = (h0_2) visibilityScope;
         i3.q_2 composerScope = (i3.q_2) composer;
         qt.k.f(it, "$this$AnimatedVisibility");
-        o_2 range = ColorRanges.selectRange(this.step == Step.DONE, null, composerScope, 6);
+        o_2 range = ColorRanges.selectRange(this.step == FabState.DONE, null, composerScope, 6);
         long containerColor = ((k1_2) range.n).a;
         long contentColor = ((k1_2) range.o).a;
         boolean changedVisible = composerScope.d(this.visible);

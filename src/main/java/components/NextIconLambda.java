@@ -9,9 +9,9 @@ import pt.p_2;
 import zs.f0_2;
 
 public final class NextIconLambda implements p_2 {
-    public final Step step;
+    public final FabState step;
 
-    public NextIconLambda(Step step) {
+    public NextIconLambda(FabState step) {
         this.step = step;
     }
 
@@ -21,7 +21,7 @@ public final class NextIconLambda implements p_2 {
         int changedFlags = (Integer) changed;
         if (it.C(changedFlags & 1, (changedFlags & 3) != 2)) {
             // A NEXT step shows the z2.b_2.a icon; every other step shows a3.m_2.a.
-            f6_2.b(this.step == Step.NEXT ? z2.b_2.a() : a3.m_2.a(), null, null, 0L, it, 48, 12);
+            f6_2.b(this.step == FabState.NEXT ? z2.b_2.a() : a3.m_2.a(), null, null, 0L, it, 48, 12);
         } else {
             it.w();
         }

@@ -37,7 +37,7 @@ public final class PicturesLayouts {
     /**
      * changed1 marks defaulted parameters: bit 1 for modifier and bit 4 for visible.
      */
-    public static final void ShowStepButton(w3.j_2 modifier, final Step state, boolean visible, final pt.a_2<f0_2> onClick, final q_2 composer, int changed, final int changed1) {
+    public static final void ShowStepButton(w3.j_2 modifier, final FabState state, boolean visible, final pt.a_2<f0_2> onClick, final q_2 composer, int changed, final int changed1) {
         int flags2;
         int flags3;
         qt.k.f(state, "state");
@@ -73,7 +73,7 @@ public final class PicturesLayouts {
                 visible = true;
             }
             // The button is shown only when the state is not HIDDEN and visible is true.
-            g0_2.c(state != Step.HIDDEN && visible, null, a1_2.c(null, 7), a1_2.d(7), null, q3.h_2.b(1434175485, new AnimatedStepLambda(state, visible, onClick, modifier), restartComposer), restartComposer, 200064, 18);
+            g0_2.c(state != FabState.HIDDEN && visible, null, a1_2.c(null, 7), a1_2.d(7), null, q3.h_2.b(1434175485, new AnimatedStepLambda(state, visible, onClick, modifier), restartComposer), restartComposer, 200064, 18);
         }
         d3_2 endRestartGroup = restartComposer.W();
         if (endRestartGroup != null) {

@@ -8,12 +8,12 @@ import zs.f0_2;
 
 public final class PicturesStateLambda implements p_2 {
     public final w3.j_2 modifier;
-    public final Step step;
+    public final FabState step;
     public final boolean visible;
     public final pt.a_2 onClick;
     public final int flags;
 
-    public PicturesStateLambda(w3.j_2 modifier, Step step, boolean visible, pt.a_2 onClick, int changed, int changed1) {
+    public PicturesStateLambda(w3.j_2 modifier, FabState step, boolean visible, pt.a_2 onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.step = step;
         this.visible = visible;

@@ -2,7 +2,7 @@ package app.elementlist
 
 import androidx.lifecycle.viewModelScope
 import app.actions.AppTaskActionExecutorProvider
-import app.bottombar.BottomButtonState
+import components.FabState as BottomButtonState
 import app.camera4.CameraCapabilities
 import app.camera4.PhotoModel
 import app.cargo.ConsignmentType

@@ -1,6 +1,6 @@
 package app.equipment3;
 
-import app.fab.FabState;
+import components.FabState;
 import app.navigation2.NavigationTarget;
 import qt.Intrinsics;
 import java.util.ArrayList;

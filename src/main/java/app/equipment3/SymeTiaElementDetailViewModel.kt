@@ -1,6 +1,7 @@
 package app.equipment3
 
 import androidx.lifecycle.viewModelScope
+import components.FabState
 import app.equipment2.ExchangeEquipment
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget

@@ -1,7 +1,7 @@
 package app.tallato.detail;
 
 import app.actions.ViewModelFunction;
-import app.components.FabState;
+import components.FabState;
 import components.PicturesLayouts;
 import i3.b2_2;
 

@@ -14,7 +14,7 @@ public final class TallaToElementDetailState {
     public final boolean showProgress;
     public final app.ui.viewmodel.ResolvableStringValue title;
     public final List<items.BaseItemModel> itemModels;
-    public final fab.FabState fabState;
+    public final components.FabState fabState;
     public final ui.snackbar.SnackbarState snackbarState;
     public final Integer scrollToIndex;
     public final app.navigation2.NavigationTarget navigateTo;
@@ -29,7 +29,7 @@ public final class TallaToElementDetailState {
 
     // Bits of mask select which values are taken over from the given state.
     public static TallaToElementDetailState copy(TallaToElementDetailState state, boolean showProgress,
-            app.ui.viewmodel.ResolvableStringValue title, ArrayList itemModels, fab.FabState fabState,
+            app.ui.viewmodel.ResolvableStringValue title, ArrayList itemModels, components.FabState fabState,
             ui.snackbar.SnackbarMessageState snackbarState, Integer scrollToIndex,
             app.navigation2.NavigationTarget navigateTo, int mask) {
         ui.snackbar.SnackbarState snackbar = snackbarState;
@@ -124,7 +124,7 @@ public final class TallaToElementDetailState {
 
     public TallaToElementDetailState(boolean isLoading, boolean showProgress,
             app.ui.viewmodel.ResolvableStringValue title, List<? extends items.BaseItemModel> itemModels,
-            fab.FabState fabState, ui.snackbar.SnackbarState snackbarState, Integer scrollToIndex,
+            components.FabState fabState, ui.snackbar.SnackbarState snackbarState, Integer scrollToIndex,
             app.navigation2.NavigationTarget navigateTo) {
         this.isLoading = isLoading;
         this.showProgress = showProgress;
@@ -145,7 +145,7 @@ public final class TallaToElementDetailState {
                 false,
                 new app.ui.viewmodel.ResolvableStringValue(null, null, 7),
                 at.x_2.n_4,
-                fab.FabState.HIDDEN,
+                components.FabState.HIDDEN,
                 null,
                 null,
                 null);
