@@ -7,7 +7,7 @@ import b2.r2_2;
 import zs.Unit;
 
 /**
- * Calls dialogWithActions again with the captured arguments. changedArg is ignored in favour of
+ * Calls BottomSheetBody again with the captured arguments. changedArg is ignored in favour of
  * the captured flags with bit 1 set.
  */
 public final class BottomSheetBodyContent implements pt.Function2 {
@@ -49,7 +49,7 @@ public final class BottomSheetBodyContent implements pt.Function2 {
         boolean isFullScreen = this.isFullScreen;
         pt.Function0 onPrimaryAction = this.onPrimaryAction;
         pt.Function0 onSecondaryAction = this.onSecondaryAction;
-        BottomSheetKt.dialogWithActions(columnScope, title, subtitle, content, isDismissible, isFullScreen, onPrimaryAction, onSecondaryAction, composer, updated);
+        BottomSheetKt.BottomSheetBody(columnScope, title, subtitle, content, isDismissible, isFullScreen, onPrimaryAction, onSecondaryAction, composer, updated);
 
         return Unit.a;
     }

@@ -5,7 +5,7 @@ import app.compose.ChangedFlags;
 import zs.Unit;
 
 /**
- * Calls sendButton again with the captured isVisible and onAction.
+ * Calls SendButton again with the captured isVisible and onAction.
  */
 public final class BottomSheetFooterContent implements pt.Function2 {
     public final boolean isVisible;
@@ -25,7 +25,7 @@ public final class BottomSheetFooterContent implements pt.Function2 {
         int updated = ChangedFlags.update(this.flags | 1);
         boolean isVisible = this.isVisible;
         Object onAction = this.onAction;
-        BottomSheetKt.sendButton(isVisible, (pt.Function0)onAction, composer, updated);
+        BottomSheetKt.SendButton(isVisible, (pt.Function0)onAction, composer, updated);
         return Unit.a;
     }
 }

@@ -5,7 +5,7 @@ import app.compose.ChangedFlags;
 import zs.Unit;
 
 /**
- * Calls modalSheet again with every captured argument. The changedArg supplied at call time is not
+ * Calls BottomSheet again with every captured argument. The changedArg supplied at call time is not
  * used.
  */
 public final class BottomSheetFullContent implements pt.Function2 {
@@ -46,7 +46,7 @@ public final class BottomSheetFullContent implements pt.Function2 {
         // Only flags gets bit 1 and goes through ChangedFlags.update. extraFlags is passed on
         // unchanged as the last argument.
         int updated = ChangedFlags.update(this.flags | 1);
-        BottomSheetKt.modalSheet(this.isVisible, this.title, subtitle, this.content, this.isDismissible, this.isFullScreen, this.textFieldState, this.onPrimaryAction, this.onSecondaryAction, this.onTextFieldAction, composer, updated, this.extraFlags);
+        BottomSheetKt.BottomSheet(this.isVisible, this.title, subtitle, this.content, this.isDismissible, this.isFullScreen, this.textFieldState, this.onPrimaryAction, this.onSecondaryAction, this.onTextFieldAction, composer, updated, this.extraFlags);
         return Unit.a;
     }
 }

@@ -6,7 +6,7 @@ import b2.r2_2;
 import zs.Unit;
 
 /**
- * Draws dialogWithActions and then bottomSheetContent in the same pass, both using the one
+ * Draws BottomSheetBody and then BottomSheetTextInput in the same pass, both using the one
  * horizontalPadding.
  */
 public final class BottomSheetScaffoldContent implements pt.Function4 {
@@ -72,8 +72,8 @@ public final class BottomSheetScaffoldContent implements pt.Function4 {
             // Shifts the padding slot into the first-parameter position, e.g. 32 becomes 4 and 16
             // becomes 2. Both calls get the same value because padding is their first argument.
             int paddingChanged = flags >> 3 & 0xe;
-            BottomSheetKt.dialogWithActions(horizontalPadding, this.title, subtitle, this.content, this.isDismissible, this.isFullScreen, this.onPrimaryAction, this.onSecondaryAction, composer, paddingChanged);
-            BottomSheetKt.bottomSheetContent(horizontalPadding, this.textFieldState, this.onTextFieldAction, composer, paddingChanged);
+            BottomSheetKt.BottomSheetBody(horizontalPadding, this.title, subtitle, this.content, this.isDismissible, this.isFullScreen, this.onPrimaryAction, this.onSecondaryAction, composer, paddingChanged);
+            BottomSheetKt.BottomSheetTextInput(horizontalPadding, this.textFieldState, this.onTextFieldAction, composer, paddingChanged);
         }
         else {
             composer.w();

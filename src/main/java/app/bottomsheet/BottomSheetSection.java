@@ -7,7 +7,7 @@ import b2.r2_2;
 import zs.Unit;
 
 /**
- * Calls bottomSheetContent again with the captured scope, state and callback.
+ * Calls BottomSheetTextInput again with the captured scope, state and callback.
  */
 public final class BottomSheetSection implements pt.Function2 {
     public final r2_2 columnScope;
@@ -29,7 +29,7 @@ public final class BottomSheetSection implements pt.Function2 {
         // changedArg is ignored; the captured changed value with bit 1 set goes through
         // ChangedFlags.update.
         int updated = ChangedFlags.update(this.changed | 1);
-        BottomSheetKt.bottomSheetContent(this.columnScope, this.state, this.onImeAction, composer, updated);
+        BottomSheetKt.BottomSheetTextInput(this.columnScope, this.state, this.onImeAction, composer, updated);
         return Unit.a;
     }
 }

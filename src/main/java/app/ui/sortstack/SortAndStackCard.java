@@ -105,11 +105,11 @@ public final class SortAndStackCard implements Function3 {
             a5_2.d(composer, materializedColumnModifier, w4.g_2.a_2.d_4);
             SortAndStackUiItem item = this.uiItem;
             boolean loading = this.isLoading;
-            NodeComposablesKt.RenderNode(item, loading, this.isSaving, composer, 0);
+            NodeComposablesKt.NodeIcon(item, loading, this.isSaving, composer, 0);
             String title = item.getTitle().resolvedValue;
             SortAndStackElementUiItem element = item instanceof SortAndStackElementUiItem ? (SortAndStackElementUiItem) item : null;
             // The subtitle falls back to "" when the item is not an element, has no subtitle, or
-            // has no resolved value. TitleAndSubtitle therefore never gets null.
+            // has no resolved value. NodeTitle therefore never gets null.
             String subtitle = "";
             if (element != null) {
                 ResolvableStringValue subtitleValue = element.subtitle;
@@ -118,8 +118,8 @@ public final class SortAndStackCard implements Function3 {
                     subtitle = resolvedSubtitle;
                 }
             }
-            NodeComposablesKt.TitleAndSubtitle(title, subtitle, composer, 6);
-            NodeComposablesKt.RenderItem(item, this.isExpanded, loading, this.isReadOnly, this.modifier, this.onAction, composer, 6);
+            NodeComposablesKt.NodeTitle(title, subtitle, composer, 6);
+            NodeComposablesKt.NodeActions(item, this.isExpanded, loading, this.isReadOnly, this.modifier, this.onAction, composer, 6);
             composer.J();
             k1_2 spacerNode = this.node;
             // Both branches make the same pair of composer calls. They differ only in the constant

@@ -28,10 +28,10 @@ public final class SortAndStackHeaderContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Re-invokes RenderItem with the captured arguments. The flags are always derived from the
+        // Re-invokes NodeActions with the captured arguments. The flags are always derived from the
         // constant 7, whatever value is passed as changed.
         int flags = fu.b_2.d(7);
-        NodeComposablesKt.RenderItem(this.uiItem, this.isExpanded, this.isLoading, this.isReadOnly, this.modifier, this.onAction, (Composer) composer, flags);
+        NodeComposablesKt.NodeActions(this.uiItem, this.isExpanded, this.isLoading, this.isReadOnly, this.modifier, this.onAction, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class SortAndStackListHeader implements Function2 {
     public final boolean isSaving;
 
     /**
-     * Wrapper that re-invokes RenderNode. The changed argument is ignored and the flags come from
+     * Wrapper that re-invokes NodeIcon. The changed argument is ignored and the flags come from
      * the constant 1.
      */
     public SortAndStackListHeader(SortAndStackUiItem uiItem, boolean isLoading, boolean isSaving, int changed) {
@@ -22,7 +22,7 @@ public final class SortAndStackListHeader implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = fu.b_2.d(1);
-        NodeComposablesKt.RenderNode(this.uiItem, this.isLoading, this.isSaving, (Composer) composer, flags);
+        NodeComposablesKt.NodeIcon(this.uiItem, this.isLoading, this.isSaving, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class SortAndStackTitleContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int flags = fu.b_2.d(7);
-        NodeComposablesKt.TitleAndSubtitle(this.title, this.subtitle, (Composer) composer, flags);
+        NodeComposablesKt.NodeTitle(this.title, this.subtitle, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class CityChangeHandler implements pt.l_2 {
         String str = (String) obj;
         // newCity must be non-null; it is checked before the state copy is made.
         k.f(str, "newCity");
-        this.onCityChanged.j(new OnAddressEdited(TallaToModifyAddressState.copy$default(this.uiState, null, null, null, str, null, 95)));
+        this.onCityChanged.j(new OnAddressEdited(TallaToModifyAddressState.copy(this.uiState, null, null, null, str, null, 95)));
         return f0_2.a;
     }
 }
