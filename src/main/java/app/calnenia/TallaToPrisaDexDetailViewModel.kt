@@ -9,7 +9,7 @@ import app.repository.BusinessRepository2
 import app.screen.input.TallaToPrisaDexScreenInput
 import app.storage.FileOperations
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.ui.viewmodel.ViewModelClearable
+import app.ui.viewmodel.StateClearable as ViewModelClearable
 import app.navigation2.NavigateBackEvent
 import app.navigation2.ScreenTarget
 import app.navigation2.toScreenTarget

@@ -11,7 +11,7 @@ import app.navigation2.ScreenTarget
 import app.navigation3.AboutScreenInput
 import app.rules.CoroutineDispatchers
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.ui.viewmodel.ViewModelContract
+import app.ui.viewmodel.Resettable as ViewModelContract
 import br.Log2
 import database.DatabaseHolder
 import device.DeviceInfoRepository

@@ -25,7 +25,7 @@ import app.storage.FileOperations
 import app.images.ImageFileManager
 import app.ui.picture2.PictureListMapper
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.ui.viewmodel.TextResolverHolder
+import app.ui.viewmodel.Resettable as TextResolverHolder
 import app.ui.viewmodel.resolve
 import app.repository2.SessionProvider
 import app.content.PlaceholderResolver

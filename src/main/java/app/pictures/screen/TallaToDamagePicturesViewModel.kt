@@ -17,7 +17,7 @@ import app.ui.picture.OnConfirmDeletePicture
 import app.ui.picture.OpenCargo
 import app.ui.picture.PictureEvent
 import app.ui.picture.PicturesState
-import app.ui.viewmodel.EventsConsumer
+import app.ui.viewmodel.EventConsumer as EventsConsumer
 import app.ui.viewmodel.ResolvableViewModelBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.navigation2.TaskNavigator
-import app.ui.viewmodel.EventCallback
+import app.ui.stepper.CallbackAdapter as EventCallback
 import org.koin.androidx.compose.koinViewModel
 
 /**
