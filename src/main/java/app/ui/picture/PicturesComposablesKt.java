@@ -34,7 +34,7 @@ import zs.f0_2;
 
 public final class PicturesComposablesKt {
 
-    public static final void showDeleteDialog(final PicturesState state, final int index, final pt.l_2<? super PicturesEvent, f0_2> onEvent, i3.q_2 composerScope, final int changed) {
+    public static final void showDeleteDialog(final PicturesState state, final int index, final pt.l_2<? super PictureEvent, f0_2> onEvent, i3.q_2 composerScope, final int changed) {
         final z0_2 $composer = composerScope.q(-64768635);
         // All three parameters are always checked here, whatever changed already says.
         int $dirty = ($composer.K(state) ? 4 : 2) | changed | ($composer.h(index) ? 32 : 16) | ($composer.k(onEvent) ? 256 : 128);
@@ -173,7 +173,7 @@ public final class PicturesComposablesKt {
         }
     }
 
-    public static final void picturesScaffold(final r2_2 innerPadding, final PicturesState state, final pt.l_2<? super PicturesEvent, f0_2> onEvent, i3.q_2 composerScope, final int changed) {
+    public static final void picturesScaffold(final r2_2 innerPadding, final PicturesState state, final pt.l_2<? super PictureEvent, f0_2> onEvent, i3.q_2 composerScope, final int changed) {
         qt.k.f(innerPadding, "innerPadding");
         qt.k.f(state, "state");
         qt.k.f(onEvent, "onEvent");
