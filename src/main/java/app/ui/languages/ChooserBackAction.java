@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Back handler that forwards DashboardComponents.BACK to onNavigate, with no check of its own.
+ * Back handler that forwards DashboardComponents to onNavigate, with no check of its own.
  */
 public final class ChooserBackAction implements Function0 {
     public final Function1 onNavigate;
@@ -16,7 +16,7 @@ public final class ChooserBackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        onNavigate.invoke(DashboardComponents.BACK);
+        onNavigate.invoke(DashboardComponents.INSTANCE);
         return Unit.INSTANCE;
     }
 }

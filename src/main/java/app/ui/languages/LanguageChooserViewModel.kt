@@ -49,8 +49,8 @@ class LanguageChooserViewModel(
     override fun consumeEvents() = _state.update { it.copy(navigateTo = null) }
 
     /**
-     * This when is used as a value and has no else branch, so a new Selection type needs its own
-     * branch here.
+     * This when is used as a value; a new Selection type needs its own branch here, as any other
+     * event is ignored.
      */
     fun onEvent(event: Selection) = when (event) {
         is OnLanguageSelected -> {
@@ -63,5 +63,6 @@ class LanguageChooserViewModel(
         }
 
         is DashboardComponents -> _state.update { it.copy(navigateTo = NavigateBackEvent) }
+        else -> Unit
     }
 }
