@@ -12,17 +12,17 @@ public final class BottomSheetFullContent implements pt.Function2 {
     public final boolean isVisible;
     public final String title;
     public final String subtitle;
-    public final pt.Function2 content;
+    public final pt.p_2 content;
     public final boolean isDismissible;
     public final boolean isFullScreen;
     public final BottomSheetTextFieldState textFieldState;
-    public final pt.Function0 onPrimaryAction;
-    public final pt.Function0 onSecondaryAction;
-    public final pt.Function0 onTextFieldAction;
+    public final pt.a_2 onPrimaryAction;
+    public final pt.a_2 onSecondaryAction;
+    public final pt.a_2 onTextFieldAction;
     public final int flags;
     public final int extraFlags;
 
-    public BottomSheetFullContent(boolean isVisible, String title, String subtitle, pt.Function2 content, boolean isDismissible, boolean isFullScreen, BottomSheetTextFieldState textFieldState, pt.Function0 onPrimaryAction, pt.Function0 onSecondaryAction, pt.Function0 onTextFieldAction,
+    public BottomSheetFullContent(boolean isVisible, String title, String subtitle, pt.p_2 content, boolean isDismissible, boolean isFullScreen, BottomSheetTextFieldState textFieldState, pt.a_2 onPrimaryAction, pt.a_2 onSecondaryAction, pt.a_2 onTextFieldAction,
             int flags, int extraFlags) {
 
         this.isVisible = isVisible;

@@ -385,7 +385,7 @@ public final class BottomSheetKt {
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The resolved values are stored with the original i4 and i5, so defaults are applied
             // again on a re-run.
-            scopeUpdateScopeEndRestartGroup.d = new BottomSheetRecompose(z3, str, str3, function22, z4, z6, bottomSheetTextFieldState, supplier4, supplier2, supplier6, i4, i5);
+            scopeUpdateScopeEndRestartGroup.d = new BottomSheetFullContent(z3, str, str3, function22, z4, z6, bottomSheetTextFieldState, supplier4, supplier2, supplier6, i4, i5);
         }
     }
 }

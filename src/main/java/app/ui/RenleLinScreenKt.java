@@ -41,7 +41,7 @@ public final class RenleLinScreenKt {
         i3.d3_2 endScope = startedComposer.W();
         if (endScope != null) {
             // The restart repeats the call with the original changed value.
-            endScope.d = new ConsignmentSheetRestart(state, item, resetEnabled, onItemClick, onGroupClick, onBackClick, onResetClick, onDismissRequest, changed);
+            endScope.d = new ActionsLambda(state, item, resetEnabled, onItemClick, onGroupClick, onBackClick, onResetClick, onDismissRequest, changed);
         }
     }
 

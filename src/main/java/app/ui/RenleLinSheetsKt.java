@@ -90,7 +90,7 @@ public final class RenleLinSheetsKt {
         scope = composerImpl.W();
         if (scope != null) {
             // Registered with the caller's original changed, not the widened dirty.
-            scope.d = new ConsignmentStateSheetUpdate(modifier, showTopBar, topBarContent, bodyContent, changed);
+            scope.d = new ToggleableContent(modifier, showTopBar, topBarContent, bodyContent, changed);
         }
     }
 
@@ -182,7 +182,7 @@ public final class RenleLinSheetsKt {
         }
         RecomposeScopeImpl scope = composerImpl.W();
         if (scope != null) {
-            scope.d = new BarcodeSheetUpdate(isContentModal, showTopRow, allowActions, horizontalSafeDrawingPadding, topBarContent, bodyContent, onBarcodeClick, onSubWorkflowClick, changed);
+            scope.d = new DualToggleContent(isContentModal, showTopRow, allowActions, horizontalSafeDrawingPadding, topBarContent, bodyContent, onBarcodeClick, onSubWorkflowClick, changed);
         }
     }
 }

@@ -94,7 +94,7 @@ public final class SelectorKt {
         }
         i3.d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ItemListLambda(horizontalPadding, state, onItemClick, i);
+            scope.d = new ElementFooterContent(horizontalPadding, state, onItemClick, i);
         }
     }
 
@@ -130,7 +130,7 @@ public final class SelectorKt {
         }
         i3.d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new HeaderLambdaContent(horizontalPadding, state, onDismissRequest, onRevoke, i);
+            scope.d = new ElementActionContent(horizontalPadding, state, onDismissRequest, onRevoke, i);
         }
     }
 }

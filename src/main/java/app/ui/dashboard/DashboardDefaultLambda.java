@@ -2,19 +2,19 @@ package app.ui.dashboard;
 
 import app.ui2.we_2;
 import fu.b_2;
-import pt.Function1;
+import pt.l_2;
 import pt.Function2;
 import zs.Unit;
 
 public final class DashboardDefaultLambda implements Function2 {
-    public final Function1 $onEvent;
+    public final l_2 $onEvent;
     public final we_2 $toolbarAction;
     public final DashboardState $uiState;
 
     /**
      * flags is accepted but not stored.
      */
-    public DashboardDefaultLambda(DashboardState dashboardState, we_2 toolbarAction, Function1 onEvent, int flags) {
+    public DashboardDefaultLambda(DashboardState dashboardState, we_2 toolbarAction, l_2 onEvent, int flags) {
         this.$uiState = dashboardState;
         this.$toolbarAction = toolbarAction;
         this.$onEvent = onEvent;

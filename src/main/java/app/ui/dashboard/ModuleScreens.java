@@ -196,7 +196,7 @@ public final class ModuleScreens {
         }
         final d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ModuleToolbarFunction(state, scrollBehavior, onEvent, changed);
+            scope.d = new DashboardDefaultLambda(state, scrollBehavior, onEvent, changed);
         }
     }
 

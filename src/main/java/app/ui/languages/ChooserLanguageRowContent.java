@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for LanguageItem. It recomposes the same row with the captured item, selection
+ * Restart lambda for LanguageListItem. It recomposes the same row with the captured item, selection
  * and click handler, always with change-flag bit 0 set. The int constructor argument is dropped.
  */
 public final class ChooserLanguageRowContent implements Function2 {
@@ -30,7 +30,7 @@ public final class ChooserLanguageRowContent implements Function2 {
         ComposerScope composerScope = (ComposerScope) composer;
         ((Integer) changed).getClass();
         int changedFlags = ChangedFlags.updateChangedFlags(1);
-        LanguageChooserComposables.LanguageItem(item, selected, onClick, composerScope, changedFlags);
+        LanguageChooserComposables.LanguageListItem(item, selected, (pt.l_2) onClick, (i3.q_2) composerScope, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class LanguageChooserComposables {
         // call of this function. Without a scope, nothing is stored.
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ChooserScaffoldRestartLambda(state, scrollBehavior, onEvent, $changed);
+            scope.d = new ChooserBottomContent(state, scrollBehavior, onEvent, $changed);
         }
     }
 
@@ -170,7 +170,7 @@ public final class LanguageChooserComposables {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new LanguageListItemRestartLambda(item, isSelected, onEvent, $changed);
+            scope.d = new ChooserLanguageRowContent(item, isSelected, onEvent, $changed);
         }
     }
 
@@ -245,7 +245,7 @@ public final class LanguageChooserComposables {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new LanguageRowRestartLambda(modifier, item, isSelected, $changed);
+            scope.d = new ChooserLanguageRowWrapper(modifier, item, isSelected, $changed);
         }
     }
 
@@ -278,7 +278,7 @@ public final class LanguageChooserComposables {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(isSelected, $changed);
+            scope.d = new ChooserToggleContent(isSelected, $changed);
         }
     }
 }

@@ -417,7 +417,7 @@ public final class NodeComposablesKt {
         }
         d3_2 widget2$iv = composerImpl.W();
         if (widget2$iv != null) {
-            widget2$iv.d = new OptionRowContent(modifier, showIndicator, optionSelected, showAlternateOption, nodeOptionClick, nodeOptionLongClick, changed);
+            widget2$iv.d = new NodeRowLambda(modifier, showIndicator, optionSelected, showAlternateOption, nodeOptionClick, nodeOptionLongClick, changed);
         }
     }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposes NodeComposablesKt.NodeRow with the captured arguments.
+ * Recomposes NodeComposablesKt.OptionRow with the captured arguments.
  */
 public final class NodeRowLambda implements Function2 {
     public final w3.j_2 modifier;
@@ -17,7 +17,7 @@ public final class NodeRowLambda implements Function2 {
     public final int flags;
 
     /**
-     * Arguments match NodeRow's order. selected, enabled and expanded are positional booleans, so
+     * Arguments match OptionRow's order. selected, enabled and expanded are positional booleans, so
      * swapping two still compiles.
      */
     public NodeRowLambda(w3.j_2 modifier, boolean selected, boolean enabled, boolean expanded, Function0 primaryAction, Function0 secondaryAction, int flags) {
@@ -36,7 +36,7 @@ public final class NodeRowLambda implements Function2 {
         ((Integer) changed).intValue();
         // The captured values are passed back unchanged except flags, which gets bit 0 set (6
         // becomes 7). The incoming changed value is ignored.
-        NodeComposablesKt.NodeRow(modifier, this.selected, enabled, expanded, primaryAction, secondaryAction, composerScope, fu.b_2.d(flags | 1));
+        NodeComposablesKt.OptionRow(modifier, this.selected, enabled, expanded, (pt.a_2) primaryAction, (pt.a_2) secondaryAction, composerScope, fu.b_2.d(flags | 1));
         return Unit.INSTANCE;
     }
 }
