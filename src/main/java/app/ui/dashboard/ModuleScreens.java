@@ -76,9 +76,9 @@ public final class ModuleScreens {
 
             Object gridContent = composer.f();
             // The grid content is keyed only on state and onEvent. scrollBehavior may change
-            // without a rebuild because ConsignmentBlock never receives it.
+            // without a rebuild because DashboardGridContent never receives it.
             if (((stateChanged | onEventChanged) != 0) || gridContent == i3.q_2.a_2.a) {
-                gridContent = new ConsignmentBlock(state, onEvent);
+                gridContent = new DashboardGridContent(state, onEvent);
                 composer.E(gridContent);
             }
             e2.h_2.a(gridCells, modifier, null, contentPadding, rowSpacing, columnSpacing, null, false, null, (pt.l_2) gridContent, composer, 1772544);

@@ -67,7 +67,7 @@ public final class LanguageChooserComposables {
             boolean invalid = ($dirty & 14) == 4 | ($dirty & 896) == 256;
             Object content = composer.f();
             if (invalid || content == i3.q_2.a_2.a) {
-                content = new LanguageListContentLambda(state, onEvent);
+                content = new LanguageListContent(state, onEvent);
                 composer.E(content);
             }
             d2.c_2.a(0, 506, null, contentPadding, null, composer, (pt.l_2) content, null, null, modifier, null, false, false);
@@ -115,7 +115,7 @@ public final class LanguageChooserComposables {
             boolean invalid = ($dirty & 14) == 4 | ($dirty & 896) == 256;
             Object onClick = composer.f();
             if (invalid || onClick == i3.q_2.a_2.a) {
-                onClick = new LanguageClickLambda(onEvent, item);
+                onClick = new ChooserLanguageClickAction(onEvent, item);
                 composer.E(onClick);
             }
             w3.j_2 clickableModifier = t1.f0_2.c(sizeModifier, false, null, (pt.a_2) onClick, 15);
