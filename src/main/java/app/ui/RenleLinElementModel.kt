@@ -24,8 +24,8 @@ import app.repository.WorkflowDataSource
 import app.rules.CoroutineDispatchers
 import app.rules.CoroutineLauncher
 import app.subworkflow.SubWorkflow
-import app.ui.common.StableList
-import app.ui.common.toStableList
+import app.ui.collections.StableList
+import app.ui.collections.toStableList
 import renlelin.detail.CargoStateType
 import renlelin.detail.ConsignmentStateSheetHandler
 import kotlinx.coroutines.CoroutineScope
