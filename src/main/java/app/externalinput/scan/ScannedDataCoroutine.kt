@@ -3,7 +3,7 @@ package app.externalinput.scan
 import app.navigation2.NavigateBackEvent
 import app.resources.StringResources
 import app.rules.CoroutineLauncher
-import app.snackbar.MessageSnackbar
+import ui.snackbar.ErrorSnackbarState as MessageSnackbar
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 

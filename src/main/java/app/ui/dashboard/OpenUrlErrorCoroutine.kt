@@ -2,7 +2,7 @@ package app.ui.dashboard
 
 import app.resources.StringResolver
 import app.resources.StringResources
-import app.snackbar.SnackbarMessage
+import ui.snackbar.ErrorSnackbarState as SnackbarMessage
 import app.util.Log2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
