@@ -15,8 +15,8 @@ import androidx.compose.ui.unit.dp
 import app.connectivity.ConnectionState
 import app.ui2.f6_2
 import app.ui2.te_2
-import effects.EventEffect
-import effects.NavigationEffect
+import app.effects.EventEffect
+import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel

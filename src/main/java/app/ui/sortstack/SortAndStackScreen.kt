@@ -16,7 +16,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
-import composeutil.EventEffect
+import app.effects.EventEffect
 import composeutil.rememberStepper
 import loading.LoadingOverlay
 import app.navigation2.NavigationTarget
