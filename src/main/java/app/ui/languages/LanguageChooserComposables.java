@@ -67,7 +67,7 @@ public final class LanguageChooserComposables {
             boolean invalid = ($dirty & 14) == 4 | ($dirty & 896) == 256;
             Object content = composer.f();
             if (invalid || content == i3.q_2.a_2.a) {
-                content = new LanguageListContentLambda(state, onEvent);
+                content = new LanguageListContent(state, onEvent);
                 composer.E(content);
             }
             d2.c_2.a(0, 506, null, contentPadding, null, composer, (pt.l_2) content, null, null, modifier, null, false, false);
@@ -78,7 +78,7 @@ public final class LanguageChooserComposables {
         // call of this function. Without a scope, nothing is stored.
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ChooserScaffoldRestartLambda(state, scrollBehavior, onEvent, $changed);
+            scope.d = new ChooserBottomContent(state, scrollBehavior, onEvent, $changed);
         }
     }
 
@@ -115,7 +115,7 @@ public final class LanguageChooserComposables {
             boolean invalid = ($dirty & 14) == 4 | ($dirty & 896) == 256;
             Object onClick = composer.f();
             if (invalid || onClick == i3.q_2.a_2.a) {
-                onClick = new LanguageClickLambda(onEvent, item);
+                onClick = new ChooserLanguageClickAction(onEvent, item);
                 composer.E(onClick);
             }
             w3.j_2 clickableModifier = t1.f0_2.c(sizeModifier, false, null, (pt.a_2) onClick, 15);
@@ -170,7 +170,7 @@ public final class LanguageChooserComposables {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new LanguageListItemRestartLambda(item, isSelected, onEvent, $changed);
+            scope.d = new ChooserLanguageRowContent(item, isSelected, onEvent, $changed);
         }
     }
 
@@ -245,7 +245,7 @@ public final class LanguageChooserComposables {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new LanguageRowRestartLambda(modifier, item, isSelected, $changed);
+            scope.d = new ChooserLanguageRowWrapper(modifier, item, isSelected, $changed);
         }
     }
 
@@ -278,7 +278,7 @@ public final class LanguageChooserComposables {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new IndicatorRestartLambda(isSelected, $changed);
+            scope.d = new ChooserToggleContent(isSelected, $changed);
         }
     }
 }
