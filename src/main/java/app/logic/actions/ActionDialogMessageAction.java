@@ -19,7 +19,7 @@ public final class ActionDialogMessageAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // For kind 0, captured must be a StartupSequence.
-                return new StringPreferenceWithDefault(PrefKey.ACTION_DIALOG_MESSAGE, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new StringPreferenceWithDefault(PreferenceKey.ACTION_DIALOG_MESSAGE, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             default:
                 // captured must be a StepperElementDetailScreenInput here, unlike kind 0.
                 return ex.b_2.a((StepperElementDetailScreenInput) this.captured);

@@ -23,7 +23,7 @@ public final class ActionNodesFilterAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Defaults to false when the preference is unset.
-                return new BooleanPreference(PrefKey.ACTION_NODES_FILTER, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.ACTION_NODES_FILTER, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 try {
                     // An SSLPeerUnverifiedException from the supplier yields the fallback

@@ -17,7 +17,7 @@ public final class ActionTargetIdAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new StringPreferenceWithDefault(PrefKey.ACTION_DIALOG_TARGET_ELEMENT_ID, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new StringPreferenceWithDefault(PreferenceKey.ACTION_DIALOG_TARGET_ELEMENT_ID, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 // captured must be the a_2 variant of cs.j_2, otherwise the cast fails.
                 return ae.b_2.b(((cs.j_2.a_2) ((cs.j_2) this.captured)).e());

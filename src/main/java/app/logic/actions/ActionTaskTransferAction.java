@@ -23,7 +23,7 @@ public final class ActionTaskTransferAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Defaults to false when the preference is unset.
-                return new BooleanPreference(PrefKey.ACTION_TASK_TRANSFER_DIALOG, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.ACTION_TASK_TRANSFER_DIALOG, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 b2_2 state = (b2_2) this.captured;
                 // Calls getValue() on every invoke, so nothing is cached in this object.

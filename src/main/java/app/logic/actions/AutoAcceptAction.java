@@ -19,7 +19,7 @@ public final class AutoAcceptAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Auto-accept defaults to true when the preference is unset.
-                return new BooleanPreference(PrefKey.AUTO_ACCEPT_TASKS, true, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.AUTO_ACCEPT_TASKS, true, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             default:
                 // Every kind other than 0 lands here; an empty list throws
                 // IndexOutOfBoundsException.

@@ -25,7 +25,7 @@ public final class BeepOnScanFactory implements pt.a_2 {
             case 0:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 k0_2 scope =dashboardViewModel.scope;
-                ChatEvent key =    ChatEvent.BEEP_ON_SCAN;
+                PreferenceKey key =    PreferenceKey.BEEP_ON_SCAN;
                 // Unlike sleep mode, beeping stays on until a different value is stored.
                 boolean defaultValue = true;
                 DatabaseHolder repository = dashboardViewModel.repository;

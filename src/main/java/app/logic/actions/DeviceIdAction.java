@@ -20,7 +20,7 @@ public final class DeviceIdAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new StringPreferenceWithDefault(PrefKey.DEVICE_ID, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new StringPreferenceWithDefault(PreferenceKey.DEVICE_ID, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 // Only the first element is used; an empty list throws IndexOutOfBoundsException.
                 return ((xt.i_2) ((ArrayList) this.captured).get(0)).c();

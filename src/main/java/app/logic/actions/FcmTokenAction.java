@@ -19,7 +19,7 @@ public final class FcmTokenAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new StringPreferenceWithDefault(PrefKey.FCM_TOKEN, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new StringPreferenceWithDefault(PreferenceKey.FCM_TOKEN, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             default:
                 // Reads n and q from the captured holder; q must already be set before this runs.
                 d_2 holder = (d_2) this.captured;

@@ -22,7 +22,7 @@ public final class FirstAppInitAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Defaults to false, so a fresh install counts as not yet initialized.
-                return new BooleanPreference(PrefKey.FIRST_APP_INIT_DONE, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.FIRST_APP_INIT_DONE, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 return a1_2.a("Error: ", ((Exception) this.captured).getMessage());
             default:

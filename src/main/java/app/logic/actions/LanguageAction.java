@@ -32,7 +32,7 @@ public final class LanguageAction implements Function0 {
                 if (apiNumber == null) {
                     apiNumber = LanguageCode.EN_GB;
                 }
-                return new EnumPreference(PrefKey.LANGUAGE, apiNumber, StartupSequence.LanguageCodeParser.valueOfRef, ((StartupSequence) obj).scope, ((StartupSequence) obj).repository);
+                return new EnumPreference(PreferenceKey.LANGUAGE, apiNumber, StartupSequence.LanguageCodeParser.valueOfRef, ((StartupSequence) obj).scope, ((StartupSequence) obj).repository);
             case 1:
                 cs.g_2 headers = (cs.g_2) obj;
                 yr.k builder = new yr.k(0);

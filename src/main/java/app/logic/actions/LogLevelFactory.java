@@ -32,7 +32,7 @@ public final class LogLevelFactory implements pt.a_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 DashboardViewModel.LogLevelParser logLevelParser = DashboardViewModel.LogLevelParser.valueOfRef;
                      k0_2 scope=  dashboardViewModel.scope;
-                ChatEvent key =ChatEvent.LOG_LEVEL;
+                PreferenceKey key =PreferenceKey.LOG_LEVEL;
                 LogPayload defaultValue = LogPayload.WARNING;
                   DatabaseHolder repository  =dashboardViewModel.repository;
                    return new EnumPreference<>(key, defaultValue, logLevelParser, scope,repository);

@@ -37,7 +37,7 @@ public final class LogStackTraceFactory implements pt.a_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 DashboardViewModel.LogLevelFromString logLevelFromString = DashboardViewModel.LogLevelFromString.valueOfRef;
                 k0_2 scope=  dashboardViewModel.scope;
-                ChatEvent key =  ChatEvent.LOG_LEVEL_STACKTRACE;
+                PreferenceKey key =  PreferenceKey.LOG_LEVEL_STACKTRACE;
                LogPayload defaultValue = LogPayload.VERBOSE;
                DatabaseHolder repository  =dashboardViewModel.repository;
                return new EnumPreference<>(key, defaultValue, logLevelFromString, scope,repository);

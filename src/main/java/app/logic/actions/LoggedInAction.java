@@ -19,7 +19,7 @@ public final class LoggedInAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Defaults to false, so an unset preference reads as logged out.
-                return new BooleanPreference(PrefKey.LOGGED_IN, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.LOGGED_IN, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             default:
                 // captured must be an Exception here; any other type fails with
                 // ClassCastException.

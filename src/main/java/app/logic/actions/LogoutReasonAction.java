@@ -24,7 +24,7 @@ public final class LogoutReasonAction implements Function0 {
             case 0:
                 // An unset value reads as LogoutReason.NONE; stored values are read back through
                 // LogoutReasonParser.valueOfRef.
-                return new EnumPreference(PrefKey.LOGOUT_REASON, LogoutReason.NONE, StartupSequence.LogoutReasonParser.valueOfRef, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new EnumPreference(PreferenceKey.LOGOUT_REASON, LogoutReason.NONE, StartupSequence.LogoutReasonParser.valueOfRef, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 // Returns the captured list itself, not a copy.
                 return (List) this.captured;

@@ -22,7 +22,7 @@ public final class MultiStepAction implements Function0 {
         Object obj = this.captured;
         switch (i) {
             case 0:
-                return new StringPreferenceWithDefault(PrefKey.ACTION_DIALOG_TITLE, ((StartupSequence) obj).scope, ((StartupSequence) obj).repository);
+                return new StringPreferenceWithDefault(PreferenceKey.ACTION_DIALOG_TITLE, ((StartupSequence) obj).scope, ((StartupSequence) obj).repository);
             case 1:
                 cs.d_2 headers = (cs.d_2) obj;
                 yr.k builder = new yr.k(0);

@@ -21,7 +21,7 @@ public final class NavigationAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new BooleanPreference(PrefKey.VIBRATE_ON_SCAN, true, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.VIBRATE_ON_SCAN, true, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 // Only the first element is used; an empty list throws IndexOutOfBoundsException.
                 return ((xt.i_2) ((List) this.captured).get(0)).c();

@@ -21,7 +21,7 @@ public final class PlayServicesAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // Defaults to false, so an unset preference reads as not installed.
-                return new BooleanPreference(PrefKey.PLAY_SERVICES_INSTALLED, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.PLAY_SERVICES_INSTALLED, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             default:
                 ((Function1) this.captured).invoke(ChoiceBottomSheetEvent.HideChoiceBottomSheetClicked.instance);
                 return Unit.INSTANCE;

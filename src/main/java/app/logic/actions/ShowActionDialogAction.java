@@ -20,7 +20,7 @@ public final class ShowActionDialogAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new BooleanPreference(PrefKey.SHOW_ACTION_DIALOG, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new BooleanPreference(PreferenceKey.SHOW_ACTION_DIALOG, false, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             case 1:
                 // captured must be the d_2 variant here; any other cs.j_2 fails with
                 // ClassCastException.

@@ -20,7 +20,7 @@ public final class SignatureRotatedAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // No default is passed, unlike the boolean preferences.
-                return new StringPreferenceWithDefault(PrefKey.SIGNATURE_ROTATED, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new StringPreferenceWithDefault(PreferenceKey.SIGNATURE_ROTATED, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             default:
                 // Returns the size of the list held by pageCountLazy, boxed to Integer because
                 // invoke() returns Object.

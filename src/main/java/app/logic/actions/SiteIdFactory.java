@@ -22,7 +22,7 @@ public final class SiteIdFactory implements pt.a_2 {
 
         k0_2 scope  = dashboardViewModel.scope;
         DatabaseHolder repository = dashboardViewModel.repository;
-        ChatEvent key = ChatEvent.USER_SITE_ID;
+        PreferenceKey key = PreferenceKey.USER_SITE_ID;
         return new StringPreferenceWithDefault(key,scope, repository);
     }
 }

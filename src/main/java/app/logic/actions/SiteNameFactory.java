@@ -31,7 +31,7 @@ public final class SiteNameFactory implements pt.a_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
                 DatabaseHolder repository= dashboardViewModel.repository;
-                ChatEvent key =ChatEvent.USER_SITE_NAME;
+                PreferenceKey key =PreferenceKey.USER_SITE_NAME;
                 return new StringPreferenceWithDefault(key,scope,repository);
 
 

@@ -26,7 +26,7 @@ public final class SleepModeFactory implements pt.a_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 k0_2 scope = dashboardViewModel.scope;
                 DatabaseHolder repository = dashboardViewModel.repository;
-                ChatEvent key =ChatEvent.SLEEP_MODE;
+                PreferenceKey key =PreferenceKey.SLEEP_MODE;
                 boolean defaultValue = false;
                 return new BooleanPreference(key, defaultValue,   scope, repository);
             default:

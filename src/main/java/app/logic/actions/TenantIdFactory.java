@@ -26,7 +26,7 @@ public final class TenantIdFactory implements pt.a_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
                 DatabaseHolder repository = dashboardViewModel.repository;
-                ChatEvent key  = ChatEvent.USER_TENANT_ID;
+                PreferenceKey key  = PreferenceKey.USER_TENANT_ID;
                 return new StringPreferenceWithDefault(key,scope, repository);
             // The result of j is dropped, and this branch always returns the same constant.
             default:

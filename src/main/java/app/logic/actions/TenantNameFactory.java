@@ -21,7 +21,7 @@ public final class TenantNameFactory implements pt.a_2 {
         DashboardViewModel dashboardViewModel = this.viewModel;
         k0_2 scope  = dashboardViewModel.scope;
         DatabaseHolder repository = dashboardViewModel.repository;
-        ChatEvent key = ChatEvent.USER_TENANT_NAME;
+        PreferenceKey key = PreferenceKey.USER_TENANT_NAME;
         return new StringPreferenceWithDefault(key,scope, repository);
     }
 }

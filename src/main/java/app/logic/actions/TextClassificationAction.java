@@ -29,7 +29,7 @@ public final class TextClassificationAction implements Function0 {
         try {
             switch (this.kind) {
                 case 0:
-                    return new EnumPreference(PrefKey.SELECTED_SCANNER_TYPE, ReaderType.NONE, StartupSequence.ScannerTypeParser.valueOfRef, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                    return new EnumPreference(PreferenceKey.SELECTED_SCANNER_TYPE, ReaderType.NONE, StartupSequence.ScannerTypeParser.valueOfRef, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
                 case 1:
                     ArrayList arrayList = (ArrayList) this.captured;
                     // Presized from the source list; only the element ids are kept for the

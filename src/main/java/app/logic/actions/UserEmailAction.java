@@ -18,7 +18,7 @@ public final class UserEmailAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new StringPreferenceWithDefault(PrefKey.USER_EMAIL, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
+                return new StringPreferenceWithDefault(PreferenceKey.USER_EMAIL, ((StartupSequence) this.captured).scope, ((StartupSequence) this.captured).repository);
             default:
                 // The message comes from the captured Throwable; for any kind other than 0,
                 // captured must be a Throwable.

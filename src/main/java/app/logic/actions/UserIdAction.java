@@ -14,6 +14,6 @@ public final class UserIdAction implements Function0 {
     public final Object invoke() {
         // No default value is passed here, unlike the boolean preferences, which take one
         // explicitly.
-        return new StringPreferenceWithDefault(PrefKey.USER_ID, this.sequence.scope, this.sequence.repository);
+        return new StringPreferenceWithDefault(PreferenceKey.USER_ID, this.sequence.scope, this.sequence.repository);
     }
 }

@@ -26,7 +26,7 @@ public final class UserNameFactory implements pt.a_2 {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
                 DatabaseHolder repository  = dashboardViewModel.repository;
-                ChatEvent key  = ChatEvent.USER_USERNAME;
+                PreferenceKey key  = PreferenceKey.USER_USERNAME;
                 return new StringPreferenceWithDefault(key,scope,repository);
             // k_3 must hold a zs.k whose getValue() is an ev.e_2 array, or the casts throw.
             default:

@@ -13,6 +13,6 @@ public final class UserPhoneAction implements Function0 {
     @Override
     public final Object invoke() {
         // Like the other string preferences, no default value is passed to the constructor.
-        return new StringPreferenceWithDefault(PrefKey.USER_PHONE_NUMBER, this.sequence.scope, this.sequence.repository);
+        return new StringPreferenceWithDefault(PreferenceKey.USER_PHONE_NUMBER, this.sequence.scope, this.sequence.repository);
     }
 }
