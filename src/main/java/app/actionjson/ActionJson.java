@@ -148,12 +148,12 @@ public final class ActionJson {
     @Override
     public final int hashCode() {
         String str = this.action;
-        // The hash is hash(action) * 31 plus the hash of data.n. A null field adds 0, so two nulls
+        // The hash is hash(action) * 31 plus the hash of data. A null field adds 0, so two nulls
         // hash to 0.
         int hash = (str == null ? 0 : str.hashCode()) * 31;
         JsonObject data = this.data;
         if (data != null) {
-            return hash + data.n.hashCode();
+            return hash + data.hashCode();
         }
         return hash;
     }

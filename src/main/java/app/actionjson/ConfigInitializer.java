@@ -20,7 +20,7 @@ public final class ConfigInitializer implements Function1 {
             case 0 -> {
                 JsonBuilder json = (JsonBuilder)it;
                 Intrinsics.checkNotNullParameter(json, "$this$Json");
-                json.c = true;
+                json.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             }
 

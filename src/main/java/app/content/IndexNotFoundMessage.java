@@ -21,6 +21,6 @@ public final class IndexNotFoundMessage implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return "Couldn't find index " + this.step.repeatItemIndex + " in jsonArray with " + this.array.content.size() + " elements.";
+        return "Couldn't find index " + this.step.repeatItemIndex + " in jsonArray with " + this.array.size() + " elements.";
     }
 }

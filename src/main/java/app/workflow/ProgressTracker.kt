@@ -24,6 +24,6 @@ class ProgressTracker(
         val progress =  0.7f * (completedCount.toFloat() / totalCount) +
                  0.3f * (processedCount.toFloat() / totalWeight);
 
-        reporter.report(AppTaskBuildProgress(taskId, progress))
+        reporter.invoke(AppTaskBuildProgress(taskId, progress))
     }
 }

@@ -77,7 +77,7 @@ public final class AddDeviceStreamingDataMutationAdapter implements a_2 {
             k.f(customScalarAdapters, "customScalarAdapters");
             k.f(value, "value");
             writer.I1("boolean");
-            b_2.h.b(writer, customScalarAdapters, value.booleanValue);
+            b_2.h.b(writer, customScalarAdapters, value.value);
         }
     }
 }

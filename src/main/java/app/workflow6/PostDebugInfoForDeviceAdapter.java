@@ -64,9 +64,9 @@ public final class PostDebugInfoForDeviceAdapter implements na.a_2 {
             qt.k.f(customScalarAdapters, "customScalarAdapters");
             qt.k.f(postDebugInfoForDevice, "value");
             // This key must stay identical to the entry in RESPONSE_NAMES, or a written object
-            // cannot be read back into booleanValue.
+            // cannot be read back into value.
             jsonWriter.I1("boolean");
-            na.b_2.h.b(jsonWriter, customScalarAdapters, postDebugInfoForDevice.booleanValue);
+            na.b_2.h.b(jsonWriter, customScalarAdapters, postDebugInfoForDevice.value);
         }
     }
 }

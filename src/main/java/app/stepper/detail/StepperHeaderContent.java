@@ -17,7 +17,7 @@ public final class StepperHeaderContent implements Function2<Composer, Integer, 
     public final Unit invoke(Composer $composer, Integer $changed) {
         int i = $changed;
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            d3.w1_2.a(this.onClick, null, false, null, null, null, null, null, StepperButtonComposables.buttonContent, $composer, 805306368, 510);
+            d3.w1_2.a(this.onClick, null, false, null, null, null, null, null, StepperButtonComposables.ButtonLambda, $composer, 805306368, 510);
         } else {
             $composer.skipToGroupEnd();
         }
