@@ -5,7 +5,7 @@ import app.elements3.BaseElement
 import app.elements3.TreeNode
 import app.repository.SyncService
 import app.repository2.TaskGroupRepository
-import app.workflow.trigger.DataTrigger
+import app.workflow.trigger.TriggerType as DataTrigger
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import lazy.provider.DefaultLazyValueProvider

@@ -5,7 +5,7 @@ import app.resolvable.ResolvableBoolean
 import app.tallato.detail.QueryHandler
 import app.tallato.detail.ResultHandler
 import app.workflow.RepeaterPath
-import app.workflow.trigger.Selection
+import app.workflow.trigger.TriggerType as Selection
 import f9.Query
 import i9.QueryResult
 import i9.SqlCursor

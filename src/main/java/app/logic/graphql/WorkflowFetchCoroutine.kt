@@ -40,7 +40,7 @@ import app.workflow.actions.DataAction
 import app.workflow.publish.PublishTarget
 import app.workflow.rules.DataWorkflowRule
 import app.workflow.rules.DataWorkflowTrigger
-import app.workflow.trigger.WorkflowTriggerType
+import app.workflow.trigger.TriggerType as WorkflowTriggerType
 import app.workflows.DataTranslation
 import app.workflows.DataWorkflow
 import data.workflows.elements.DataRepeat

@@ -2,7 +2,7 @@ package app.workflow.rules;
 
 import app.hashing.HashCombiner;
 import app.resources.ElementTypeResourceProvider;
-import app.workflow.trigger.Selection;
+import app.workflow.trigger.TriggerType;
 
 import cv.k;
 import cv.t_2;
@@ -29,7 +29,7 @@ public final class DataWorkflowTrigger {
     public static final zs.k<cv.b_2<Object>>[] serializers;
     public final String id;
     public final String selector;
-    public final Selection type;
+    public final TriggerType type;
 
     @d_2
     public static final class DataWorkflowTriggerSerializer implements l0_2 {
@@ -81,7 +81,7 @@ public final class DataWorkflowTrigger {
             int mask = 0;
             boolean reading = true;
             String selector = null;
-            Selection selection = null;
+            TriggerType selection = null;
             String id = null;
             while (reading) {
                 int index = input.q0(serialDescriptor);
@@ -98,7 +98,7 @@ public final class DataWorkflowTrigger {
                         if (index != 2) {
                             throw new t_2(index);
                         }
-                        selection = (Selection) input.b0(serialDescriptor, 2, lazySerializers[2].getValue(), selection);
+                        selection = (TriggerType) input.b0(serialDescriptor, 2, lazySerializers[2].getValue(), selection);
                         mask |= 4;
                     }
                 } else {
@@ -114,7 +114,7 @@ public final class DataWorkflowTrigger {
         serializers = new zs.k[]{null, null, f_2.c(l_2.PUBLICATION, new ElementTypeResourceProvider(2))};
     }
 
-    public DataWorkflowTrigger(int mask, String id, String selector, Selection type) {
+    public DataWorkflowTrigger(int mask, String id, String selector, TriggerType type) {
         // All three fields must be present in the input; for example, a missing selector leaves
         // mask at 5 and the constructor does not complete.
         if (7 != (mask & 7)) {
@@ -157,7 +157,7 @@ public final class DataWorkflowTrigger {
     /**
      * Only id is checked; selector and type are stored as passed.
      */
-    public DataWorkflowTrigger(String id, String selector, Selection type) {
+    public DataWorkflowTrigger(String id, String selector, TriggerType type) {
         qt.k.f(id, "id");
         this.id = id;
         this.selector = selector;

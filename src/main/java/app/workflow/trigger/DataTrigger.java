@@ -9,14 +9,14 @@ import qt.k;
 public final class DataTrigger {
     public final String id;
     public final TriggerElement triggerElement;
-    public final Selection type;
+    public final TriggerType type;
     public final ResolvableBoolean condition;
     public final String appTaskId;
 
     /**
      * id is not checked here, but hashCode dereferences it, so it must be non-null as well.
      */
-    public DataTrigger(String id, TriggerElement triggerElement, Selection type, ResolvableBoolean condition, String appTaskId) {
+    public DataTrigger(String id, TriggerElement triggerElement, TriggerType type, ResolvableBoolean condition, String appTaskId) {
         k.f(triggerElement, "triggerElement");
         k.f(type, "type");
         k.f(condition, "condition");
