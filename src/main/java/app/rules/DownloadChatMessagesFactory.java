@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import app.logic.actions.StartupSequence;
 import app.location2.SyncApi;
-import app.workflow3.WorkflowLoader;
+import app.workflow3.ChatMessagesDownloader;
 import com.gartelix.app.logic.services.types.DownloadChatMessagesWorker;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -25,11 +25,10 @@ final class DownloadChatMessagesFactory
                                       Object params) {
         Scope $this$worker = (Scope) scope;
 
-        // Requests WorkflowLoader, not WorkflowListLoader or WorkflowLoader2. These are distinct
-        // types, and Koin matches only the types a definition is bound to, so they are not
-        // interchangeable.
+        // Requests the ChatMessagesDownloader the worker takes as its second argument. Koin
+        // matches only the types a definition is bound to.
         return new DownloadChatMessagesWorker($this$worker.get(DefinitionArgs.checkedClass($this$worker, "$this$worker", (ParametersHolder) params, "it", StartupSequence.class), null, null),
-                $this$worker.get(Reflection.getOrCreateKotlinClass(WorkflowLoader.class), null, null),
+                $this$worker.get(Reflection.getOrCreateKotlinClass(ChatMessagesDownloader.class), null, null),
                 $this$worker.get(Reflection.getOrCreateKotlinClass(SyncApi.class), null, null),
                 ($this$worker.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)),
                 ($this$worker.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null)));
