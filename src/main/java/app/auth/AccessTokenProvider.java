@@ -1,6 +1,6 @@
 package app.auth;
 
-import preferences.PreferenceKey;
+import app.logic.actions.PreferenceKey;
 import storage.StoredPreference;
 
 public final class AccessTokenProvider implements pt.a_2 {

@@ -1,6 +1,6 @@
 package app.auth;
 
-import preferences.PreferenceKey;
+import app.logic.actions.PreferenceKey;
 import screens.MessageAction;
 import screens.MessageEvent;
 import storage.StoredPreference;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.logic.actions.AssetNameSource;
-import app.logic.actions.AssetType;
+import app.logic.actions.PreferenceKey;
 import app.preferences.StringPreferenceWithDefault;
 import app.stepper.detail.OnRetryClicked;
 
@@ -45,7 +45,7 @@ public final class ActionCallback implements Function0 {
                     AssetNameSource source = (AssetNameSource) this.target;
                     TaskScope scope = source.scope;
                     KeyValueStore store = source.store;
-                    AssetType assetType = AssetType.USER_ASSET_NAME;
+                    PreferenceKey assetType = PreferenceKey.USER_ASSET_NAME;
                     // A new preference object is built on each invocation; nothing is cached.
                     return new StringPreferenceWithDefault(assetType, scope, store);
                 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import config.PreferenceKey;
+import app.logic.actions.PreferenceKey;
 import kotlin.jvm.functions.Function0;
 import app.preferences.StringPreferenceWithDefault;
 import app.auth.SettingsRepository;

@@ -30,6 +30,7 @@ public enum PreferenceKey {
     USER_EMAIL,
     USER_PHONE_NUMBER,
     USER_USERNAME,
+    USER_ASSET_NAME,
     USER_TENANT_ID,
     USER_TENANT_NAME,
     USER_SITE_ID,
