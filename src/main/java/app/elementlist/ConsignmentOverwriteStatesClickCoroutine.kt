@@ -4,7 +4,7 @@ import app.ui.RenleLinElementModel
 import renlelin.RenleLinConsignmentOverwriteStateUiItem
 import app.delivery.model.OverwriteStateType
 import app.delivery.model.Shipment
-import app.rules.launchSafely
+import app.rules.launchWithHandler as launchSafely
 
 public class ConsignmentOverwriteStatesClickCoroutine(
   private val element: RenleLinConsignmentOverwriteStateUiItem,

@@ -32,7 +32,7 @@ import app.ui.viewmodel.StateClearable
 import app.util.AppLanguage
 import app.rules.CoroutineDispatchers
 import lazy.provider.LazyValueProvider
-import app.util.launchSafely
+import app.rules.launchWithHandler as launchSafely
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -9,7 +9,7 @@ import app.repository.BusinessRepository2
 import app.repository2.ElementRepository
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
-import app.rules.launchSafely
+import app.rules.launchWithHandler as launchSafely
 import app.sortstack.ElementStackBuilder
 import app.sortstack.SortAndStackRepositoryDeps
 import app.sortstack2.ContentSyncer
