@@ -22,7 +22,7 @@ public final class RequiredValueProvider implements pt.a_2 {
    public final Object a() {
       switch(this.id) {
       case 0:
-         return ((ValueSource)this.source).get();
+         return ((app.rules.Stateful)this.source).getState();
       default:
          // Every id other than 0 takes this branch, and it never returns null: a null value throws
          // h_2 instead.
