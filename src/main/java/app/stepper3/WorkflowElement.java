@@ -2,7 +2,7 @@ package app.stepper3;
 
 import app.elements3.DataElementSystemStateTag;
 import app.elements3.DataElementUiType;
-import app.elements3.DataIcon;
+import app.elements3.DataElementIcon;
 import app.elements3.DataSiwdTheme;
 import app.elements3.FabActionType;
 import app.elements3.StackingStrategyType;
@@ -120,7 +120,7 @@ public abstract class WorkflowElement {
             this.description = description;
         }
         if ((mask & 64) == 0) {
-            this.actionIcon = new DataWorkflowIcon(DataIcon.ASSIGNMENT);
+            this.actionIcon = new DataWorkflowIcon(DataElementIcon.ASSIGNMENT);
         } else {
             this.actionIcon = actionIcon;
         }
@@ -312,7 +312,7 @@ public abstract class WorkflowElement {
         }
         // A new default icon is built for each comparison. Keep its DataIcon the same as in both
         // constructors.
-        if (output.k(serialDesc, 6) || !qt.k.b(self.actionIcon, new DataWorkflowIcon(DataIcon.ASSIGNMENT))) {
+        if (output.k(serialDesc, 6) || !qt.k.b(self.actionIcon, new DataWorkflowIcon(DataElementIcon.ASSIGNMENT))) {
             output.B(serialDesc, 6, DataWorkflowIcon.Serializer.INSTANCE, self.actionIcon);
         }
         if (output.k(serialDesc, 7) || self.theme != DataSiwdTheme.CARD) {

@@ -29,7 +29,7 @@ public final class StateElement extends BaseElement {
 
     // Bit 1 of the mask defaults the text to "", bit 2 defaults the state type to TEXT.
     public StateElement(String text, StateType stateType, int mask) {
-        super(ElementType.STATE, new DataElementIcon(DataIcon.CHECK_CIRCLE_OUTLINED), -2305);
+        super(ElementType.STATE, new DataIcon(DataElementIcon.CHECK_CIRCLE_OUTLINED), -2305);
         if ((mask & 1) != 0) {
             text = "";
         }
