@@ -73,8 +73,8 @@ class CameraElementModel(
             it.element.toState()
         }
         this.elementUpdateHandler.executeRules(
-            ruleStepHandler = cameraStore,
-            currentState = currentList,
+            handlerState = cameraStore,
+            modelElements = currentList,
             update = update
         )
     }

@@ -279,7 +279,7 @@ class RenleLinElementModel(
                 barcodeState,
                 subWorkflow,
                 Clock.System.now(),
-                if (source == null || !source.isValid()) BarcodeSource.MANUAL else source
+                if (source == null || !source.isScanned()) BarcodeSource.MANUAL else source
             )
         }
         // The element is saved in both the clear and the apply case.
