@@ -306,9 +306,9 @@ object DeliveryWorkflow :
             val houseNumber = contentResolver.resolveTemplate(address.houseNumber, path)
             val city = contentResolver.resolveTemplate(address.city, path)
             val postalCode = contentResolver.resolveTemplate(address.postalCode, path)
-            // PostalAddress takes street, house number, postal code, city, country and addition in
+            // PostalAddress takes name (none here), street, house number, postal code, city, country and addition in
             // that order, which differs from the order they are resolved in.
-            val postalAddress = PostalAddress(street, houseNumber, postalCode, city, country, addition)
+            val postalAddress = PostalAddress(null, street, houseNumber, postalCode, city, country, addition)
             val details = contact.details.map {
                 ContactDetail(
                     null,

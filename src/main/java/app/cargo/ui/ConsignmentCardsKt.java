@@ -79,10 +79,10 @@ public final class ConsignmentCardsKt {
             Label(str2, restartComposer, 0);
             // For example, street "Main" and number "5" give "Main 5". A null part prints as
             // "null".
-            String str3 = postalAddress.street + " " + postalAddress.number;
+            String str3 = postalAddress.street + " " + postalAddress.houseNumber;
             Label(str3, restartComposer, 0);
             // For example, country "DE", zip "10115" and city "Berlin" give "DE-10115 Berlin".
-            String str4 = postalAddress.country + "-" + postalAddress.zip + " " + postalAddress.city;
+            String str4 = postalAddress.country + "-" + postalAddress.postalCode + " " + postalAddress.city;
             Label(str4, restartComposer, 0);
             restartComposer.U(false);
             restartComposer.L(-933426274);

@@ -92,7 +92,7 @@ class AddressElementDAO(appComponent: AppComponent) :
         enabled: Boolean
     ): DataElementAddress {
         val element = DataElementAddress(
-            address = PostalAddress(city, country, name, number, street, zip),
+            address = PostalAddress(name = name, street = street, houseNumber = number, postalCode = zip, city = city, country = country),
             accuracy = accuracy,
             location = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null,
             visible = visible,
