@@ -11,7 +11,7 @@ import app.scan.factory.ScannerBase;
 import br.b_2;
 import br.c_2;
 
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qt.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class ScanBroadcastReceiver extends BroadcastReceiver {
                 DelayedNotifier notifier = base.settings;
                 Intrinsics.checkNotNullParameter(scannedValue, "scannedValue");
                 // With no listener set, the scan is logged and then dropped.
-                Function1 listener = notifier.listener;
+                Function1 listener = notifier.getListener();
                 if (listener != null) {
                     listener.invoke(scannedValue);
                 }
