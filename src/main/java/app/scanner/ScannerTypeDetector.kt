@@ -39,6 +39,6 @@ class ScannerTypeDetector(
                     Build.MODEL.contains("TC") -> ReaderType.TC
             else -> ReaderType.NONE
         }
-        startup.scannerTypeStore.updateScannerType(scannerType)
+        appScope.scannerTypeStore.updateScannerType(scannerType)
     }
 }

@@ -15,11 +15,11 @@ public final class SetupFactory implements j0_2 {
    public static final SetupFactory instance = new SetupFactory();
 
    /**
-    * Returns a new ListWrapper around the given list on every call.
+    * Returns a new ChatProfile around the given list on every call.
     */
-   public static final ListWrapper wrap(List list) {
+   public static final <T> ChatProfile<T> toSetupList(List<T> list) {
       Intrinsics.f(list, "<this>");
-      return new ListWrapper<>(list);
+      return new ChatProfile<>(list);
    }
 
    @Override

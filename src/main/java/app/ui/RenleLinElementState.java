@@ -125,12 +125,11 @@ public final class RenleLinElementState {
     }
 
     /**
-     * A 31-multiplier chain over the same fields equals compares. headers contributes only
-     * headers.n, so headers that compare equal must also have equal n for equal states to hash
-     * alike. A null selectedConsignmentState or calculatedConsignmentState adds 0.
+     * A 31-multiplier chain over the same fields equals compares. headers contributes its
+     * items. A null selectedConsignmentState or calculatedConsignmentState adds 0.
      */
     public final int hashCode() {
-        int result = j4.k.a(j4.k.a(j4.k.a(j4.k.a(x2.v_2.a(q1.o2_2.a(q1.o2_2.a(this.baseElementState.hashCode() * 31, 31, this.isEnabled), 31, this.isReadOnly), 31, this.position), 31, this.headers.n), 31, this.items), 31, this.allBarcodeStates), 31, this.barcodeStateSubWorkflows);
+        int result = j4.k.a(j4.k.a(j4.k.a(j4.k.a(x2.v_2.a(q1.o2_2.a(q1.o2_2.a(this.baseElementState.hashCode() * 31, 31, this.isEnabled), 31, this.isReadOnly), 31, this.position), 31, this.headers.items), 31, this.items), 31, this.allBarcodeStates), 31, this.barcodeStateSubWorkflows);
         result = q1.o2_2.a(r1.v0_2.a(this.sumBarcodesDone, result, 31), 31, this.isMultiselectBarcodeActive);
         // Several steps add the field hash before multiplying by 31. Reordering any step changes
         // every hash value.
