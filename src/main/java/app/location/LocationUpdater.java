@@ -30,7 +30,7 @@ public final class LocationUpdater implements LocationClient {
         @Override
         public final void a(LocationResult locationResult) {
             qt.k.f(locationResult, "locationResult");
-            List locations = locationResult.n;
+            List locations = locationResult.getLocations();
             qt.k.e(locations, "getLocations(...)");
             // Empty batches are ignored; a non-empty batch is delivered as one list of
             // DataLocation in the same order.
