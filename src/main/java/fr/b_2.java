@@ -39,7 +39,7 @@ public final class b_2 implements tr.c_2 {
     }
 
     @Override
-    public final ns.b_2 getAttributes() {
+    public final io.ktor.util.Attributes getAttributes() {
         return n.getAttributes();
     }
 
