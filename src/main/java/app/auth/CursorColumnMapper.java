@@ -11,7 +11,7 @@ public final class CursorColumnMapper implements pt.l_2 {
         // of the cursor row.
         switch (this.kind) {
             case 0:
-                or.b_2 config = (or.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 ms.d_2.a(config, hv.r_2.a(ms.d_2.a, new JsonBuilderConfigurator(0)));
                 return zs.f0_2.a;
             default:

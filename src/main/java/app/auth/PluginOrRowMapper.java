@@ -16,7 +16,7 @@ public final class PluginOrRowMapper implements pt.l_2 {
         // cursor row into an entry.
         switch (this.kind) {
             case 0:
-                or.b_2 config = (or.b_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 ms.d_2.a(config, hv.r_2.a(ms.d_2.a, new JsonConfigurator(0)));
                 return zs.f0_2.a;
             default:
