@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.Flow;
  * R8 name. It is built over the real one from InteractionSourceKt.MutableInteractionSource() and hands
  * every call on to it.
  */
-public final class m_2 implements l_2 {
+public class m_2 implements MutableInteractionSource {
     private final MutableInteractionSource real = InteractionSourceKt.MutableInteractionSource();
 
     @Override
