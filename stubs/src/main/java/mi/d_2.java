@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  */
 public abstract class d_2 extends SuspendingTransacterImpl {
     /** The driver the queries run on. */
-    protected final SqlDriver a;
+    public final SqlDriver a;
 
     public d_2(SqlDriver driver) {
         super(driver);
@@ -20,7 +20,7 @@ public abstract class d_2 extends SuspendingTransacterImpl {
     }
 
     /** notifyQueries(identifier, tableProvider). */
-    protected final void q(int identifier, Function1<? super Function1<? super String, Unit>, Unit> tableProvider) {
+    public final void q(int identifier, Function1<? super Function1<? super String, Unit>, Unit> tableProvider) {
         notifyQueries(identifier, tableProvider);
     }
 
