@@ -23,7 +23,7 @@ import kotlin.time.ExperimentalTime
 )  {
 
      // Map of stacked entries and associated screen navigation keys.
-     private val backStackEntries: MutableMap<TimeSource, ArrayList<NavKey>> = mutableMapOf()
+     private val backStackEntries: MutableMap<Tab, ArrayList<NavKey>> = mutableMapOf()
 
      /**
       * The last element is the current tab. An empty history falls back to EMPTY_TAB_DEFAULT.
@@ -32,6 +32,9 @@ import kotlin.time.ExperimentalTime
 
      private val _canGoBackFlow = MutableStateFlow(false)
      val canGoBack: StateFlow<Boolean> = _canGoBackFlow.asStateFlow()
+
+     private val _currentTabFlow = MutableStateFlow<Tab?>(null)
+     val currentTab: StateFlow<Tab?> = _currentTabFlow.asStateFlow()
 
      // Navigation stack of the current active screen tab.
      val navStack: MutableList<NavKey> = targetResolver.resolveTarget(defaultEntry)
@@ -43,7 +46,7 @@ import kotlin.time.ExperimentalTime
          syncNavDisplay()
      }
 
-     suspend fun push(navKey: NavKey, clearBackStack: Boolean) {
+     suspend fun push(navKey: NavKey, clearBackStack: Boolean, tab: Tab? = null) {
          mutex.withLock {
              // After clearing, the current tab becomes EMPTY_TAB and its new stack holds only
              // navKey, with no home root.
@@ -51,6 +54,8 @@ import kotlin.time.ExperimentalTime
                  backStackEntries.clear()
                  tabHistory.clear()
              }
+             // A given tab is made current first, so the key goes onto that tab's stack.
+             if (tab != null && tab != getCurrentTab()) tabHistory.add(tab)
 
              // Get current tab
              val currentTab = getCurrentTab()
@@ -72,7 +77,7 @@ import kotlin.time.ExperimentalTime
          }
      }
 
-     suspend fun switchTab(tab: TimeSource, resetBackStack: Boolean, isRootScreen: Boolean) {
+     suspend fun switchTab(tab: Tab, resetBackStack: Boolean, isRootScreen: Boolean) {
          mutex.withLock {
              // Switching to the tab already shown changes no stack.
              if (tab != getCurrentTab()) {
@@ -148,16 +153,16 @@ import kotlin.time.ExperimentalTime
          }
      }
 
-     private fun createBackStackEntry(tab: TimeSource, initialise: Boolean): ArrayList<NavKey> {
+     private fun createBackStackEntry(tab: Tab, initialise: Boolean): ArrayList<NavKey> {
          val newBackStack = arrayListOf<NavKey>()
          if (initialise) {
              newBackStack.add(
                  when (tab) {
-                     TimeSource.PROFILE -> ProfileScreenInput
-                     TimeSource.SETTINGS -> SettingsScreenInput
-                     TimeSource.TASKS -> toTasksScreenInput(TaskType.ORDERS_TYPE)
-                     TimeSource.UPDATE_REQUESTS -> toTasksScreenInput(TaskType.TASK_UPDATE_REQUESTS_TYPE)
-                     TimeSource.EMPTY_TAB -> HomeScreenInput
+                     Tab.EMPTY_TAB -> ProfileScreenInput.INSTANCE
+                     Tab.DASHBOARD_TAB -> SettingsScreenInput.INSTANCE
+                     Tab.ORDERS_TAB -> TaskType.ORDERS_TYPE.toTasksScreenInput()
+                     Tab.TASK_UPDATE_REQUESTS_TAB -> TaskType.TASK_UPDATE_REQUESTS_TYPE.toTasksScreenInput()
+                     Tab.CHAT_TAB -> HomeScreenInput.INSTANCE
                  }
              )
          }
@@ -172,7 +177,7 @@ import kotlin.time.ExperimentalTime
          _timestampFlow.value = Clock.System.now().toEpochMilliseconds()
      }
 
-     private fun getCurrentTab(): TimeSource {
+     private fun getCurrentTab(): Tab {
          return tabHistory.lastOrNull() ?: EMPTY_TAB_DEFAULT
      }
 
@@ -216,6 +221,7 @@ import kotlin.time.ExperimentalTime
          val currentEntries = backStackEntries[getCurrentTab()]
          // Back is possible within the stack or to an earlier tab.
          _canGoBackFlow.value = (currentEntries?.size ?: 0) > 1 || tabHistory.size > 1
+         _currentTabFlow.value = targetKey
      }
 
      // Updated with the current time after every navigation operation.
@@ -223,8 +229,8 @@ import kotlin.time.ExperimentalTime
      val timestamp: StateFlow<Long> = _timestampFlow.asStateFlow()
 
      companion object {
-         val EMPTY_TAB_DEFAULT = TimeSource.EMPTY_TAB
+         val EMPTY_TAB_DEFAULT = Tab.EMPTY_TAB
 
-         val defaultEntry: NavKey = HomeScreenInput
+         val defaultEntry: NavKey = HomeScreenInput.INSTANCE
      }
  }

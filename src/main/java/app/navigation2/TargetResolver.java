@@ -1,10 +1,10 @@
 package app.navigation2;
 
-import u3.y_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
- * Single-method lookup that turns a NavKey into a y_2.
+ * Single-method lookup that turns a NavKey into a SnapshotStateList (the back stack it starts).
  */
 public interface TargetResolver {
-   y_2 resolveTarget(NavKey navKey);
+   SnapshotStateList<NavKey> resolveTarget(NavKey navKey);
 }

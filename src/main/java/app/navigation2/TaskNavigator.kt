@@ -24,7 +24,7 @@ import kotlin.coroutines.EmptyCoroutineContext
  * Handles navigation to specific app tasks and elements.
  */
 class TaskNavigator(
-    private val session: GartelixBackStackManager,
+    private val session: BackStackManager,
     private val repository: BusinessRepository2,
     private val stackBuilder: ElementStackBuilder,
     private val bridge: CoroutineDispatchers,
@@ -70,7 +70,7 @@ class TaskNavigator(
             dispatchEvent(taskType.toTasksScreenInput())
         } else {
             // Settings is dropped before switching module, so it does not stay in the stack.
-            session.removeEntry(SettingsScreenInput) // remove settings screen
+            session.removeEntry(SettingsScreenInput.INSTANCE) // remove settings screen
             handleNavigation(AppModuleTarget(appModuleType))
         }
         // Root list for the task, with no stacking key and no parent element ids.
@@ -133,7 +133,7 @@ class TaskNavigator(
     suspend fun handleCommand(event: NavigationTarget) {
         // Help always opens with the stack kept and the default empty tab.
         when (event) {
-            is ScreenTarget -> if (event.navKey == HelpScreenInput) session.push(HelpScreenInput, false, GartelixBackStackManager.EMPTY_TAB_DEFAULT)
+            is ScreenTarget -> if (event.navKey == HelpScreenInput.INSTANCE) session.push(HelpScreenInput.INSTANCE, false, BackStackManager.EMPTY_TAB_DEFAULT)
             else session.push(event.navKey, event.clearStack)
 
             is NavigateBackEvent -> session.removeFromBackStackIfNotLast()
