@@ -1,7 +1,7 @@
 package app.externalinput.scan
 
 import app.controller.ControllerLifecycle
-import app.navigation2.AppUiNavigator
+import app.navigation2.TaskNavigator as AppUiNavigator
 import app.platform.currentControllerFactory
 import app.polling.ScannerView
 import app.scanner.EventEffect

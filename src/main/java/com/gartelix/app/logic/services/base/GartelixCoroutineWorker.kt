@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import diagnostics.WorkerLogger
 import java.util.concurrent.CancellationException
 import app.network.error.NoConnectionException
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.location2.SyncApi
 
 abstract class GartelixCoroutineWorker(

@@ -8,7 +8,7 @@ import app.location2.SyncJob
 import com.gartelix.app.logging.Log2
 import app.logic.actions.StartupSequence
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.task2.TaskSyncJobProvider
 import app.task2.TaskSyncPolicy
 

@@ -7,7 +7,7 @@ import app.location2.SyncApi
 import app.location2.SyncJob
 import com.gartelix.app.logging.Log2
 import com.gartelix.app.logic.services.base.GartelixUniqueLongCoroutineWorker
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.task2.SyncAssignedTasksLambda
 import app.task2.TaskSyncer
 import app.workflow3.WorkflowLoader2

@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.gartelix.app.business.DataSource
 import com.gartelix.app.logic.services.base.GartelixCoroutineWorker
 import app.location2.SyncApi
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.repository2.AppTaskActionExecutor
 
 /**

@@ -7,7 +7,7 @@ import app.elementlist.tallato.ServiceUploadDatabaseSupplier
 import app.location2.SyncApi
 import app.location2.SyncJob
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.dbupload.DatabaseUploader
 import app.workflow3.WorkflowListLoader
 

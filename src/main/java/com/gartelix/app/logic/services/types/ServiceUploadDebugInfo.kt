@@ -9,7 +9,7 @@ import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.workflow3.WorkflowListLoader
 
 internal class ServiceUploadDebugInfo(

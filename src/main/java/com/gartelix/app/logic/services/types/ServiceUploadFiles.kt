@@ -7,7 +7,7 @@ import app.location2.SyncApi
 import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.upload.TaskUploadDependencies
 import kotlinx.coroutines.withContext
 

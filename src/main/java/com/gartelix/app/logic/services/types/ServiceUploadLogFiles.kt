@@ -8,7 +8,7 @@ import app.location2.SyncApi
 import app.location2.SyncJob
 import app.logging.LogUploader
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import app.workflow3.WorkflowListLoader
 
 internal class ServiceUploadLogFiles(

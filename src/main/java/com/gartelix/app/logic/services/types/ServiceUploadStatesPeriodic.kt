@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import app.location2.SyncApi
 import app.location2.SyncJob
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
-import app.notifications.GartelixNotification
+import app.notifications.AppNotification as GartelixNotification
 import work.ServiceController
 
 internal class ServiceUploadStatesPeriodic(
