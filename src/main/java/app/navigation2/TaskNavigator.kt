@@ -71,7 +71,7 @@ class TaskNavigator(
         } else {
             // Settings is dropped before switching module, so it does not stay in the stack.
             session.removeEntry(SettingsScreenInput.INSTANCE) // remove settings screen
-            handleNavigation(AppModuleTarget(appModuleType))
+            handleNavigation(AppModuleTarget(appModuleType, 6))
         }
         // Root list for the task, with no stacking key and no parent element ids.
         return ElementListScreenInput(task.id, task.taskType.name, null, emptyList(), task.title)

@@ -3,7 +3,7 @@ package app.notification
 import app.notifications.AppNotification
 import app.notifications.NotificationFactory
 import app.notifications.NotificationRepository
-import app.notifications.NotificationType
+import app.notifications.ChannelType as NotificationType
 import app.notifications2.ProgressNotification
 import app.notifications2.ReminderNotification
 import app.notifications2.TaskNotification

@@ -4,7 +4,7 @@ import android.content.Context
 import app.location2.SyncApi
 import app.notifications.AppNotification
 import app.notifications.NotificationFactory
-import app.notifications.NotificationType
+import app.notifications.ChannelType as NotificationType
 import app.notifications2.AlertNotification
 import app.resources.ResourceRegistry
 import app.resources.StringResources

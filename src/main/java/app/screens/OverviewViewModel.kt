@@ -75,9 +75,9 @@ class OverviewViewModel(
 
         moduleRepository.updateMessagingToken()
 
-        uiState.update { it.copy(navigateTo = AppModuleTarget(AppModuleType.DASHBOARD_MODULE)) }
+        uiState.update { it.copy(navigateTo = AppModuleTarget(AppModuleType.DASHBOARD_MODULE, 6)) }
       } else {
-        uiState.update { it.copy(navigateTo = ScreenTarget(AboutScreenInput, true)) }
+        uiState.update { it.copy(navigateTo = ScreenTarget(AboutScreenInput.INSTANCE, true)) }
       }
     }
   }

@@ -11,7 +11,7 @@ internal suspend fun TasksViewModel.SleepModeClickedContinuation() {
     if (!sleepModeState.isRestricted) return
     clock.sleepModeFlag().set(true)
     uiState.update { it.copy(
-        navigateTo = AppModuleTarget(AppModuleType.DASHBOARD_MODULE)
+        navigateTo = AppModuleTarget(AppModuleType.DASHBOARD_MODULE, 6)
     ) }
     filterStore.updateDeviceInfo()
 }
