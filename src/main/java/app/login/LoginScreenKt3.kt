@@ -1,3 +1,5 @@
+@file:JvmName("LoginScreenKt3")
+
 package app.login
 
 import androidx.compose.material3.ExperimentalMaterial3Api

@@ -69,7 +69,7 @@ internal fun OverviewScreen() {
 @Composable
 private fun EventEffects(state: OverviewState, onConsumed: () -> Unit, navigator: TaskNavigator) {
     NavigationEffect(state.navigateTo, onConsumed) {
-        navigator.handleNavigation(it)
+        navigator.handleCommand(it)
     }
 }
 
@@ -81,7 +81,7 @@ private fun Navigator(navigator: TaskNavigator) {
     // A consumed scan result always ends with one back navigation. It is launched in the
     // composition's scope, so it is cancelled if Navigator leaves composition.
     val onScanResultEventConsumed: () -> Unit = {
-        scope.launch { navigator.handleNavigation(NavigateBackEvent) }
+        scope.launch { navigator.handleCommand(NavigateBackEvent) }
     }
 
     ScanResultBusEventEffect(
@@ -103,7 +103,7 @@ private fun Navigator(navigator: TaskNavigator) {
 
     NavDisplay(
         backStack = backStack,
-        onBack = { scope.launch { navigator.handleNavigation(NavigateBackEvent) } },
+        onBack = { scope.launch { navigator.handleCommand(NavigateBackEvent) } },
         entryDecorators = entryDecorators,
         transitionSpec = {
             slideInHorizontally(initialOffsetX = { it }) togetherWith
