@@ -1,0 +1,4 @@
+package app.settings
+
+/** The settings screen's back arrow; the view model answers with NavigateBackEvent. */
+object NavigateBack : DamageNodeEvent()
