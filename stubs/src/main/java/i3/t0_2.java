@@ -25,6 +25,12 @@ public final class t0_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, z0_2.real(composer), 0);
     }
 
+    /** LaunchedEffect(keys..., block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, z0_2.real(composer), 0);
+    }
+
     /** DisposableEffect(key1, effect). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
