@@ -4,7 +4,7 @@ package b4
 
 import androidx.compose.ui.focus.FocusRequester
 
-class d0_2 {
+open class d0_2 {
     @JvmField val real: FocusRequester = FocusRequester()
 
     companion object {
