@@ -94,7 +94,7 @@ fun EventEffects(
             uriHandler.openUri(it)
         } catch (e: IllegalArgumentException) {
             // The link could not be opened; report it to the view model
-            onEvent(OpenUrlFailed(e))
+            onEvent(ErrorState(e))
         }
     }
 

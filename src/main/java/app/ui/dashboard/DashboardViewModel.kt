@@ -145,9 +145,9 @@ class DashboardViewModel(
         }
     }
 
-    fun onEvent(event: CameraElementDao) {
+    fun onEvent(event: DashboardEvent) {
         when (event) {
-            is ChatEventSend -> updateRoute(event.route)
+            is OnNavigateTo -> updateRoute(event.target)
             is ChatEventSearch -> updateRoute(CargoScreenInput.toScreenTarget())
             is ChatEventRoute -> connectivityMonitor.enqueue(isExpedited = true)
             is ChatEventBack -> {
@@ -157,11 +157,11 @@ class DashboardViewModel(
                 }
             }
             is ChatEventLoad -> CoroutineLauncher.launch(coroutineScope = applicationScope, yamlDocumentParser = SleepModeOffCoroutine(viewModel = this))
-            is SettingsState -> {
+            is ErrorState -> {
                 val dashboardLoginEvent = event
                 // Runs in viewModelScope, so it stops with this model, unlike the transfer action
                 // in applicationScope.
-                resolveIn(viewModelScope, OpenUrlErrorCoroutine(event = dashboardLoginEvent, viewModel = this))
+                resolveIn(viewModelScope, OpenUrlErrorCoroutine(errorSource = dashboardLoginEvent, viewModel = this))
             }
             is TransferTasksEvent -> resolveIn(applicationScope, TransferTasksCoroutine(viewModel = this))
             is ChoiceBottomSheetKt -> resetErrorState()
