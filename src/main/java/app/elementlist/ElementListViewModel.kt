@@ -27,7 +27,7 @@ import app.image.ImageModel
 import app.language.LanguageChangeObserver
 import app.location.FormatterHolder
 import app.logging.Logger
-import app.logic.actions.AppLanguage
+import app.rules.ChatItem as AppLanguage
 import app.rules.CoroutineDispatchers
 import app.logic.actions.launchTask
 import app.media.SelectionStateProvider

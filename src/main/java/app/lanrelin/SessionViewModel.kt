@@ -36,7 +36,7 @@ import app.sync.SyncManager
 import app.task.AppContextProvider
 import app.ui.viewmodel.ErrorClearable
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.util.AppLanguage
+import app.rules.ChatItem as AppLanguage
 import app.rules.CoroutineDispatchers
 import app.location2.SyncJob
 import com.gartelix.app.logic.services.types.ServiceLocationTracking

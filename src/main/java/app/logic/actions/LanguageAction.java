@@ -7,7 +7,7 @@ import ns.p0_2;
 import app.preferences.EnumPreference;
 import pt.Function0;
 import pt.Function1;
-import rules.LanguageCode;
+import app.rules.ChatItem;
 import zs.Pair;
 import zs.Unit;
 
@@ -27,10 +27,10 @@ public final class LanguageAction implements Function0 {
         Object obj = this.captured;
         switch (i) {
             case 0:
-                LanguageCode apiNumber = LocaleProvider.currentLocale();
+                ChatItem apiNumber = LocaleProvider.currentLocale();
                 // With no current locale, the language preference falls back to EN_GB.
                 if (apiNumber == null) {
-                    apiNumber = LanguageCode.EN_GB;
+                    apiNumber = ChatItem.EN_GB;
                 }
                 return new EnumPreference(PreferenceKey.LANGUAGE, apiNumber, StartupSequence.LanguageCodeParser.valueOfRef, ((StartupSequence) obj).scope, ((StartupSequence) obj).repository);
             case 1:

@@ -1,6 +1,6 @@
 package app.logic.actions
 
-import app.LanguageCode
+import app.rules.ChatItem as LanguageCode
 import app.rules.Toggleable
 import app.auth.LogoutReason
 import app.locale.LocaleProvider

@@ -29,7 +29,7 @@ import app.ui.collections.toStableList
 import ui.snackbar.SnackbarState
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.StateClearable
-import app.util.AppLanguage
+import app.rules.ChatItem as AppLanguage
 import app.rules.CoroutineDispatchers
 import lazy.provider.LazyValueProvider
 import app.rules.launchWithHandler as launchSafely
