@@ -221,7 +221,7 @@ public interface Action {
             // declaration order.
             StringBuilder builder = StringConcatenator.start("Navigate(id=", id, ", target=", target,
                     ", targetReference=");
-            ToStringHelper.appendPair(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime,
+            ToStringHelper.appendParts(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime,
                     ", navigateInto=");
             return BooleanAppender.finish(builder, navigateInto, ")");
         }
@@ -488,7 +488,7 @@ public interface Action {
             // as they are, so a null prints as "null".
             StringBuilder builder = StringConcatenator.start("Notification(id=", id, ", target=", target,
                     ", targetReference=");
-            ToStringHelper.appendPair(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", type=");
+            ToStringHelper.appendParts(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", type=");
             return builder.append(type).append(", title=").append(title).append(", message=").append(message)
                     .append(", replayMinutes=").append(replayMinutes).append(")").toString();
         }
@@ -762,7 +762,7 @@ public interface Action {
                 // fields.
                 StringBuilder builder = StringConcatenator.start("Badges(id=", id, ", target=", target,
                         ", targetReference=");
-                ToStringHelper.appendPair(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", badges=");
+                ToStringHelper.appendParts(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", badges=");
                 return ListAppender.finish(builder, badges, ")");
             }
 
@@ -1169,7 +1169,7 @@ public interface Action {
             @Override
             public String toString() {
                 StringBuilder builder = StringConcatenator.builderOf("Enabled(id=", this.id, ", target=", this.target, ", targetReference=");
-                ToStringHelper.appendFields(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
+                ToStringHelper.appendParts(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
                 return LogStrings.appendToString(builder, this.value, ")");
             }
         }
@@ -1390,7 +1390,7 @@ public interface Action {
             @Override
             public String toString() {
                 StringBuilder builder = StringConcatenator.builderOf("Done(id=", this.id, ", target=", this.target, ", targetReference=");
-                ToStringHelper.appendFields(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
+                ToStringHelper.appendParts(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
                 return LogStrings.appendToString(builder, this.value, ")");
             }
         }
@@ -1630,7 +1630,7 @@ public interface Action {
             @Override
             public String toString() {
                 StringBuilder builder = StringConcatenator.builderOf("Icon(id=", this.id, ", target=", this.target, ", targetReference=");
-                ToStringHelper.appendFields(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
+                ToStringHelper.appendParts(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
                 // StringBuilder.append prints a null value as "null".
                 return builder.append(this.value).append(")").toString();
             }
@@ -1849,7 +1849,7 @@ public interface Action {
             @Override
             public String toString() {
                 StringBuilder builder = StringConcatenator.builderOf("ConfirmationRequired(id=", this.id, ", target=", this.target, ", targetReference=");
-                ToStringHelper.appendFields(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
+                ToStringHelper.appendParts(builder, this.targetReference, ", resolveAtRuntime=", this.resolveAtRuntime, ", value=");
                 return LogStrings.appendToString(builder, this.value, ")");
             }
         }
@@ -2567,7 +2567,7 @@ public interface Action {
             @Override
             public final String toString() {
                 StringBuilder builder = StringConcatenator.concat("ExternalInputPayload(id=", id, ", target=", target, ", targetReference=");
-                ToStringHelper.appendFields(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
+                ToStringHelper.appendParts(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
                 // A null doneDate prints as null.
                 return builder.append(doneDate).append(")").toString();
             }
@@ -2798,7 +2798,7 @@ public interface Action {
             @Override
             public final String toString() {
                 StringBuilder builder = StringConcatenator.concat("SymeTiaPayload(id=", id, ", target=", target, ", targetReference=");
-                ToStringHelper.appendFields(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
+                ToStringHelper.appendParts(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
                 return builder.append(doneDate).append(")").toString();
             }
 
@@ -3015,7 +3015,7 @@ public interface Action {
             @Override
             public final String toString() {
                 StringBuilder builder = StringConcatenator.concat("NodePayload(id=", id, ", target=", target, ", targetReference=");
-                ToStringHelper.appendFields(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
+                ToStringHelper.appendParts(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
                 return builder.append(doneDate).append(")").toString();
             }
 
@@ -3228,7 +3228,7 @@ public interface Action {
             @Override
             public final String toString() {
                 StringBuilder builder = StringConcatenator.concat("SignaturePayload(id=", id, ", target=", target, ", targetReference=");
-                ToStringHelper.appendFields(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
+                ToStringHelper.appendParts(builder, targetReference, ", resolveAtRuntime=", resolveAtRuntime, ", doneDate=");
                 return builder.append(doneDate).append(")").toString();
             }
 

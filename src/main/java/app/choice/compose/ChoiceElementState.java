@@ -214,7 +214,7 @@ public final class ChoiceElementState {
         builder.append(", choiceItems=");
         builder.append(choiceItems);
         builder.append(", selectedItemsText=");
-        ToStringHelper.appendStringAndBoolean(builder, selectedItemsText, ", showBottomSheet=", showBottomSheet, ", selectedItemsInBottomSheet=");
+        ToStringHelper.appendParts(builder, selectedItemsText, ", showBottomSheet=", showBottomSheet, ", selectedItemsInBottomSheet=");
         return ListTail.build(builder, selectedItemsInBottomSheet, ")");
     }
 }

@@ -83,7 +83,7 @@ public final class ChoiceElementUiItem {
         builder.append(", name=");
         // The helper appends name, the given separator, enabled, then the next label. The
         // preselected value that follows depends on that order.
-        ToStringHelper.appendStringAndBoolean(builder, name, ", enabled=", enabled, ", preselected=");
+        ToStringHelper.appendParts(builder, name, ", enabled=", enabled, ", preselected=");
         return BooleanTail.build(builder.append(preselected).append(", theme=").append(theme).append(", allowQuickSelect="), allowQuickSelect, ")");
     }
 }
