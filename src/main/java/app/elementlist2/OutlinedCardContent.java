@@ -60,7 +60,7 @@ public final class OutlinedCardContent implements pt.Function3 {
     public final ElementColors colors;
     public final MutableInteractionSource interactionSource;
     public final BaseElementState elementType;
-    public final TimeSource anchor;
+    public final SelectionState anchor;
     public final pt.Function0 onClick;
     public final pt.Function2 leadingIcon;
     public final DataElementIcon icon;
@@ -74,7 +74,7 @@ public final class OutlinedCardContent implements pt.Function3 {
 
     public OutlinedCardContent(
             AbstractElementDAO settings, ElementColors colors, MutableInteractionSource interactionSource,
-            BaseElementState elementType, TimeSource anchor, pt.Function0 onClick,
+            BaseElementState elementType, SelectionState anchor, pt.Function0 onClick,
             pt.Function2 leadingIcon, DataElementIcon icon, String label,
             pt.Function2 topContent, pt.Function2 bottomContent,
             pt.Function2 extraContent, pt.Function2 footer,
@@ -166,7 +166,7 @@ public final class OutlinedCardContent implements pt.Function3 {
             pt.Function0 clickAction;
             // The body is clickable only when the anchor is TOP. For any other anchor, onClick is
             // never wired here.
-            if (TimeSource.TOP == this.anchor) {
+            if (SelectionState.TOP == this.anchor) {
                 clickAction = this.onClick;
             } else {
                 clickAction = null;
