@@ -6,10 +6,10 @@ package app.renlelin;
 public final class ConsignmentStateBarcodeState {
     public final long id;
     public final String statusCode;
-    public final app.delivery.model.Operator operator;
+    public final app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator operator;
     public final long consignmentStateId;
 
-    public ConsignmentStateBarcodeState(long id, String statusCode, app.delivery.model.Operator operator, long consignmentStateId) {
+    public ConsignmentStateBarcodeState(long id, String statusCode, app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator operator, long consignmentStateId) {
         qt.k.f(statusCode, "statusCode");
         qt.k.f(operator, "operator_");
         this.id = id;

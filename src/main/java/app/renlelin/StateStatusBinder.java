@@ -4,9 +4,9 @@ public final class StateStatusBinder implements pt.l_2 {
     public final long $consignmentStateId;
     public final String $key;
     public final ConsignmentStateQueries $queries;
-    public final app.delivery.model.Operator $operator;
+    public final app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator $operator;
 
-    public StateStatusBinder(String key, ConsignmentStateQueries queries, app.delivery.model.Operator operator, long consignmentStateId) {
+    public StateStatusBinder(String key, ConsignmentStateQueries queries, app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator operator, long consignmentStateId) {
         $key = key;
         $queries = queries;
         $operator = operator;
