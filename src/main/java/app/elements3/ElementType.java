@@ -1,42 +1,25 @@
 package app.elements3;
 
-/** The kind of a workflow element: picks its model, its screen and its default icon. */
+/**
+ * The kind of a workflow element: picks its model, its data table and its default icon. There
+ * are sixteen kinds (the icon lookup throws above ordinal 15); each workflow element type maps
+ * onto one of them, buttons and switches onto OTHER.
+ */
 public enum ElementType implements DataElementType {
     ADDRESS,
-    ADDRESS_PARAGRAPH,
-    ASSIGNMENT,
-    ATTACHMENTS,
     CAMERA,
     CARGO_DELIVERY,
-    CARGO_REPOSITORY,
-    CARGO_VIEW_MODEL,
     CHOICE,
     CONTACT,
-    ELEMENT_SUBTYPE_A,
-    ELEMENT_SUBTYPE_B,
-    ERROR,
     EXTERNAL_INPUT,
-    FOOTER,
-    FORMS,
-    FORM_STATUS,
-    INFO,
-    ITEMS,
     LINK,
     LOADING_EQUIPMENT,
     NODE,
     OTHER,
-    PICKUP,
     PROGRESS,
-    REACTION,
-    RECIPIENTS,
-    SCAN,
     SIGNATURE,
     STATE,
     STEPPER,
-    SUCCESS,
-    SUMMARY,
     SWAP_BODY,
-    TEMPLATE,
-    TITLE,
     USER_INPUT
 }
