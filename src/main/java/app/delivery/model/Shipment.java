@@ -3,7 +3,7 @@ package app.delivery.model;
 import app.elements3.BaseElement;
 import app.elements3.DataElementIcon;
 import app.elements3.DataIcon;
-import elements.ElementType;
+import app.elements3.ElementType;
 
 import kotlin.collections.EmptyList;
 
@@ -133,7 +133,7 @@ public final class Shipment extends BaseElement {
         final Iterator<DeliveryBarcodeState> iterator = this.results.iterator();
         while (iterator.hasNext()) {
             final DeliveryBarcodeState result = iterator.next();
-            if (result.type == DeliveryStatus.SUCCESS) {
+            if (result.type == app.delivery.model.ElementType.SUCCESS) {
                 return result;
             }
         }
