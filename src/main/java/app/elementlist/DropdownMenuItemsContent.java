@@ -25,7 +25,7 @@ public final class DropdownMenuItemsContent implements pt.q_2 {
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
             // The cast is unchecked, so an entry of another type throws ClassCastException at the
             // loop variable. Empty models draws no items.
-            for (app.elementlist2.ElementItemModel model : (qm.r_2<app.elementlist2.ElementItemModel>) models) {
+            for (app.elementlist2.BaseElementModel model : (qm.r_2<app.elementlist2.BaseElementModel>) models) {
                 ElementItemKt.ElementItem(model, this.state, false, onEvent, null, null, null, composer, 384, 112);
             }
         } else {

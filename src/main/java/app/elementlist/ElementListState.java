@@ -18,9 +18,9 @@ public final class ElementListState {
     public final boolean stackingRunning;
     public final boolean showSortAndStackButton;
     public final String topBarTitle;
-    public final List<app.elementlist2.ElementItemModel<? extends app.elements3.ElementData>> models;
+    public final List<app.elementlist2.BaseElementModel<? extends app.elements3.BaseElement>> models;
     public final ActionBarModel actionBarModel;
-    public final app.elementlist2.ElementItemModel<? extends app.elements3.ElementData> stickyElement;
+    public final app.elementlist2.BaseElementModel<? extends app.elements3.BaseElement> stickyElement;
     public final components.FabState fabState;
     public final renlelin.ConsignmentStateSelection selectedConsignmentStateByAll;
     public final app.ui.ConsignmentStateBottomSheetState renleLinConsignmentStateBottomSheetState;
@@ -37,7 +37,7 @@ public final class ElementListState {
      * fabState and taskSyncState are passed to qt.k.f here.
      */
     public ElementListState(boolean isLoading, boolean showProgress, String topBarTitle, boolean elementUpdatesRunning,
-            boolean stackingRunning, List models, ActionBarModel actionBarModel, app.elementlist2.ElementItemModel stickyElement,
+            boolean stackingRunning, List models, ActionBarModel actionBarModel, app.elementlist2.BaseElementModel stickyElement,
             boolean showSortAndStackButton, boolean showNodesFilterButton, boolean isNodesFilterEnabled,
             boolean isNodesFilterActive, components.FabState fabState, renlelin.ConsignmentStateSelection selectedConsignmentStateByAll,
             app.ui.ConsignmentStateBottomSheetState renleLinConsignmentStateBottomSheetState,
@@ -79,7 +79,7 @@ public final class ElementListState {
     // Each set bit in mask keeps the old value; isLoading has no parameter and becomes false when bit 0 is clear.
     public static ElementListState copy$default(ElementListState elementListState, boolean showProgress,
             String topBarTitle, boolean elementUpdatesRunning, boolean stackingRunning, List models,
-            ActionBarModel actionBarModel, app.elementlist2.ElementItemModel stickyElement, boolean showSortAndStackButton,
+            ActionBarModel actionBarModel, app.elementlist2.BaseElementModel stickyElement, boolean showSortAndStackButton,
             boolean showNodesFilterButton, boolean isNodesFilterEnabled, boolean isNodesFilterActive,
             components.FabState fabState, renlelin.ConsignmentStateSelection selectedConsignmentStateByAll,
             app.ui.ConsignmentStateBottomSheetState renleLinConsignmentStateBottomSheetState,
@@ -108,7 +108,7 @@ public final class ElementListState {
             newModels = models;
         }
         ActionBarModel newActionBarModel = (mask & 0x40) != 0 ? elementListState.actionBarModel : actionBarModel;
-        app.elementlist2.ElementItemModel newStickyElement = (mask & 0x80) != 0 ? elementListState.stickyElement : stickyElement;
+        app.elementlist2.BaseElementModel newStickyElement = (mask & 0x80) != 0 ? elementListState.stickyElement : stickyElement;
         boolean newShowSortAndStackButton = (mask & 0x100) != 0 ? elementListState.showSortAndStackButton
                 : showSortAndStackButton;
         boolean newShowNodesFilterButton = (mask & 0x200) != 0 ? elementListState.showNodesFilterButton
@@ -227,7 +227,7 @@ public final class ElementListState {
         // From actionBarModel only its items field enters the hash.
         result = j4.k.a(j4.k.a(q1.o2_2.a(q1.o2_2.a((result + (title == null ? 0 : title.hashCode())) * 31, 31,
                 elementUpdatesRunning), 31, stackingRunning), 31, models), 31, actionBarModel.items);
-        app.elementlist2.ElementItemModel<? extends app.elements3.ElementData> sticky = stickyElement;
+        app.elementlist2.BaseElementModel<? extends app.elements3.BaseElement> sticky = stickyElement;
         result = q1.o2_2.a(q1.o2_2.a(q1.o2_2.a(q1.o2_2.a((result + (sticky == null ? 0 : sticky.hashCode())) * 31, 31,
                 showSortAndStackButton), 31, showNodesFilterButton), 31, isNodesFilterEnabled), 31,
                 isNodesFilterActive);

@@ -9,10 +9,10 @@ import w4.e0_2$a;
  * Dimens.stickyHeaderHeight, passing onEvent and no ActionBarModel.
  */
 public final class StickyHeaderContent implements pt.r_2 {
-    public final app.elementlist2.ElementItemModel element;
+    public final app.elementlist2.BaseElementModel element;
     public final pt.l_2 onEvent;
 
-    public StickyHeaderContent(app.elementlist2.ElementItemModel element, pt.l_2 onEvent) {
+    public StickyHeaderContent(app.elementlist2.BaseElementModel element, pt.l_2 onEvent) {
         this.element = element;
         this.onEvent = onEvent;
     }
