@@ -138,7 +138,7 @@ public final class AppComponent {
 
     RenleLinHeader.HeaderHolder headerHolder = new RenleLinHeader.HeaderHolder(new EnumColumnAdapter<>(DataElementIcon.values()));
 
-    RenleLinItem.RenleLinItemAdapters renleLinItemAdapters = new RenleLinItem.RenleLinItemAdapters(new EnumColumnAdapter<>(DataElementIcon.values()));
+    RenleLinItem.Holder renleLinItemAdapters = new RenleLinItem.Holder(new EnumColumnAdapter<>(DataElementIcon.values()));
 
     // This ElementType is app.delivery.model.ElementType; the Element adapters below use the
     // unrelated app.elements3.ElementType.

@@ -36,7 +36,7 @@ public final class ConsignmentRowMapper implements Function1 {
         switch (this.kind) {
             case 0: {
                 RenleLinItemConstructor renleLinItemConstructor = RenleLinItemConstructor.INSTANCE;
-                RenleLinItem.ItemColumnAdapters itemColumnAdapters = ((ItemQueries) this.source).queryFactory;
+                RenleLinItem.Holder itemColumnAdapters = ((ItemQueries) this.source).queryFactory;
                 i9.c_2 cursor = (i9.c_2) obj;
                 // Columns are read by position, 0 to 11. Reordering the select's columns changes
                 // which field each value lands in.
