@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.camera.CameraQuality;
+import camera.CameraQuality;
 import data.workflows.elements.DataWorkflowElementType;
 import data.workflows.elements.DataWorkflowIcon;
 import app.elements3.DataElementIcon;

@@ -1,7 +1,7 @@
 package app.element.state
 
 import camera.CameraPictureSet
-import app.camera.CameraQuality
+import camera.CameraQuality
 import app.images.ImageStoreHolder
 import payload.DataPayloadPicture
 import app.payload.PictureActionType
