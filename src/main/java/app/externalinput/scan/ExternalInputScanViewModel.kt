@@ -163,7 +163,7 @@ class ExternalInputScanViewModel(
         mutableState.update { it.copy(snackbarState = null, navigateTo = null) }
     }
 
-    fun onEvent(event: ChatEvent) {
+    fun onEvent(event: ExternalInputScanEvent) {
         when (event) {
 
             is ScannerEventHolder -> {
