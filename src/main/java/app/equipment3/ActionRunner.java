@@ -7,7 +7,7 @@ import pt.Function1;
 import zs.Unit;
 
 /**
- * The receiver must match actionId: a SymeTiaElementItemModel for 0, a Function1 for any
+ * The receiver must match actionId: a SymeTiaElementViewModel for 0, a Function1 for any
  * other id. Otherwise the cast throws ClassCastException.
  */
 public final class ActionRunner implements Function0 {
@@ -24,7 +24,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0: {
-                SymeTiaElementItemModel symeTiaElementItemModel = (SymeTiaElementItemModel) this.receiver;
+                SymeTiaElementViewModel symeTiaElementItemModel = (SymeTiaElementViewModel) this.receiver;
                 // The reset is handed to the item's own coroutine scope, together with its
                 // dispatcher holder's exception handler.
                 CoroutineLauncher.launchWithHandler(symeTiaElementItemModel.coroutineScope, symeTiaElementItemModel.dispatcherHolder.exceptionHandler, new ResetInputsEffect(symeTiaElementItemModel, null));

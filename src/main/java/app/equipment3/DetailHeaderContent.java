@@ -8,10 +8,10 @@ import zs.Unit;
  * the flags are always fu.b_2.d(1).
  */
 public final class DetailHeaderContent implements Function2 {
-    public final SymeTiaElementItemModel $viewModel;
+    public final SymeTiaElementViewModel $viewModel;
     public final SymeTiaState $item;
 
-    public DetailHeaderContent(SymeTiaElementItemModel symeTiaElementItemModel, SymeTiaState symeTiaState, int i) {
+    public DetailHeaderContent(SymeTiaElementViewModel symeTiaElementItemModel, SymeTiaState symeTiaState, int i) {
         this.$viewModel = symeTiaElementItemModel;
         this.$item = symeTiaState;
     }

@@ -4,10 +4,10 @@ import pt.Function0;
 import zs.Unit;
 
 public final class IncrementItemAction implements Function0 {
-    public final SymeTiaElementItemModel $viewModel;
+    public final SymeTiaElementViewModel $viewModel;
     public final int $index;
 
-    public IncrementItemAction(SymeTiaElementItemModel symeTiaElementItemModel, int i2) {
+    public IncrementItemAction(SymeTiaElementViewModel symeTiaElementItemModel, int i2) {
         this.$viewModel = symeTiaElementItemModel;
         this.$index = i2;
     }

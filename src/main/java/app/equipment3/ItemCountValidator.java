@@ -22,7 +22,7 @@ public final class ItemCountValidator implements t2.b_2 {
     @Override
     public final void t(t2.e_2 buffer) {
         String text = buffer.p.toString();
-        if (!SymeTiaElementItemModel.amountPattern.d(text)) {
+        if (!SymeTiaElementViewModel.amountPattern.d(text)) {
             buffer.d();
             return;
         }

@@ -21,7 +21,7 @@ public final class ItemListContent implements Function1 {
     public final Object invoke(Object $this$LazyColumn) {
         d2.g0_2 $this$LazyColumn2 = (d2.g0_2) $this$LazyColumn;
         Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
-        List<SymeTiaElementItemModel> itemModels = this.$state.itemModels;
+        List<SymeTiaElementViewModel> itemModels = this.$state.itemModels;
         int size = itemModels.size();
         ItemIndexLookup indexLookup = new ItemIndexLookup(itemModels);
         EquipmentElementContent itemContent = new EquipmentElementContent(itemModels, this.$onItemClick);

@@ -5,7 +5,7 @@ import app.workflows.EquipmentRecord
 import kotlinx.coroutines.flow.update
 
 class ItemModelObserver(
-    private val model: SymeTiaElementItemModel
+    private val model: SymeTiaElementViewModel
 ) {
     suspend operator fun invoke() {
         // The ids are read once, so sub-workflows added later are not observed.

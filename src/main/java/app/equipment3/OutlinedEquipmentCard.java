@@ -16,7 +16,7 @@ import zs.Unit;
  */
 public final class OutlinedEquipmentCard implements Function3 {
     public final i3.b2_2 $stateHolder;
-    public final SymeTiaElementItemModel $viewModel;
+    public final SymeTiaElementViewModel $viewModel;
 
     public final boolean isEnabled;
 
@@ -24,7 +24,7 @@ public final class OutlinedEquipmentCard implements Function3 {
 
     public final Function1 onRemove;
 
-    public OutlinedEquipmentCard(SymeTiaElementItemModel symeTiaElementItemModel, boolean z, i3.b2_2 composeState, Function0 onAction, Function1 onRemove) {
+    public OutlinedEquipmentCard(SymeTiaElementViewModel symeTiaElementItemModel, boolean z, i3.b2_2 composeState, Function0 onAction, Function1 onRemove) {
         this.$viewModel = symeTiaElementItemModel;
         this.isEnabled = z;
         this.$stateHolder = composeState;
@@ -45,7 +45,7 @@ public final class OutlinedEquipmentCard implements Function3 {
         // Mask 19 is 16 | 2 | 1. The value 18 is the only one that makes the second argument
         // false.
         if (composer.C(i & 1, (i & 19) != 18)) {
-            SymeTiaElementItemModel symeTiaElementItemModel = this.$viewModel;
+            SymeTiaElementViewModel symeTiaElementItemModel = this.$viewModel;
             DataElementIcon dataElementIcon = symeTiaElementItemModel.element.icon;
             i3.b2_2 composeState = this.$stateHolder;
             // The holder is read through getValue at each use, so every call sees its value at

@@ -9,11 +9,11 @@ import zs.Unit;
  * never stored.
  */
 public final class ResetInputsAction implements Function2 {
-    public final SymeTiaElementItemModel $viewModel;
+    public final SymeTiaElementViewModel $viewModel;
 
     public final Function1 $onAction;
 
-    public ResetInputsAction(SymeTiaElementItemModel symeTiaElementItemModel, Function1 onAction, int i) {
+    public ResetInputsAction(SymeTiaElementViewModel symeTiaElementItemModel, Function1 onAction, int i) {
         this.$viewModel = symeTiaElementItemModel;
         this.$onAction = onAction;
     }

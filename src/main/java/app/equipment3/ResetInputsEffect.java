@@ -14,9 +14,9 @@ import java.util.ArrayList;
  */
 @ft.f_2(c = "com.gartelix.app.ui.elementlist.elements.symetia.detail.SymeTiaElementItemModel$resetInputs$1", f = "SymeTiaElementItemModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class ResetInputsEffect extends ft.j_2 implements Function2 {
-    public final SymeTiaElementItemModel this$0;
+    public final SymeTiaElementViewModel this$0;
 
-    public ResetInputsEffect(SymeTiaElementItemModel symeTiaElementItemModel, Continuation<? super ResetInputsEffect> continuation) {
+    public ResetInputsEffect(SymeTiaElementViewModel symeTiaElementItemModel, Continuation<? super ResetInputsEffect> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = symeTiaElementItemModel;
     }
@@ -36,7 +36,7 @@ public final class ResetInputsEffect extends ft.j_2 implements Function2 {
     @Override
     public final Object x(Object obj) {
         ResultKt.throwOnFailure(obj);
-        SymeTiaElementItemModel itemModel = this.this$0;
+        SymeTiaElementViewModel itemModel = this.this$0;
         gu.o1_2 stateFlow = itemModel.stateFlow;
         Object expected;
         SymeTiaState state;

@@ -7,7 +7,7 @@ import app.equipment2.ExchangeItemReason
 class SaveDataJob(
     private val viewModel: SymeTiaElementDetailViewModel,
     private val state: ExchangeEquipment,
-    private val items: List<SymeTiaElementItemModel>,
+    private val items: List<SymeTiaElementViewModel>,
 ) {
     suspend operator fun invoke() {
         ElementUpdateHandler.executeUpdate(

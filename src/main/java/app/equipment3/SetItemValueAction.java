@@ -9,9 +9,9 @@ import java.util.ArrayList;
  * Receives (index, newValue) and writes that value into the exchange reason edit list.
  */
 public final class SetItemValueAction implements Function2 {
-    public final SymeTiaElementItemModel $viewModel;
+    public final SymeTiaElementViewModel $viewModel;
 
-    public SetItemValueAction(SymeTiaElementItemModel symeTiaElementItemModel) {
+    public SetItemValueAction(SymeTiaElementViewModel symeTiaElementItemModel) {
         this.$viewModel = symeTiaElementItemModel;
     }
 

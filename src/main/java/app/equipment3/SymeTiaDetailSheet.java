@@ -23,10 +23,10 @@ public final class SymeTiaDetailSheet implements Function4 {
     public final Function0 $onItemClick;
     public final SymeTiaState $state;
     public final int index;
-    public final SymeTiaElementItemModel items;
+    public final SymeTiaElementViewModel items;
     public final ChatProfile viewModel;
 
-    public SymeTiaDetailSheet(SymeTiaState symeTiaState, int i, ChatProfile chatProfile, int i2, boolean z, SymeTiaElementItemModel symeTiaElementItemModel, Function0 onItemClick, boolean z2) {
+    public SymeTiaDetailSheet(SymeTiaState symeTiaState, int i, ChatProfile chatProfile, int i2, boolean z, SymeTiaElementViewModel symeTiaElementItemModel, Function0 onItemClick, boolean z2) {
         this.$state = symeTiaState;
         this.index = i;
         this.viewModel = chatProfile;
@@ -53,7 +53,7 @@ public final class SymeTiaDetailSheet implements Function4 {
         // Mask 145 is 128 | 16 | 1. The second argument is false only when those bits read exactly
         // 144, and only then can the else branch reach composer.w().
         if (composer.C(changed & 1, (changed & 145) != 144)) {
-            SymeTiaElementItemModel itemModel = this.items;
+            SymeTiaElementViewModel itemModel = this.items;
             boolean itemChanged = composer.k(itemModel);
             Object resetAction = composer.f();
             q_2$a_2$a empty = i3.q_2.a_2.a;

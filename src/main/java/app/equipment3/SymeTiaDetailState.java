@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class SymeTiaDetailState {
     public final FabState fabState;
-    public final List<SymeTiaElementItemModel> itemModels;
+    public final List<SymeTiaElementViewModel> itemModels;
     public final NavigationTarget navigateTo;
     public final Integer scrollToIndex;
     public final String title;
@@ -34,7 +34,7 @@ public final class SymeTiaDetailState {
         if ((i & 1) != 0) {
             str = symeTiaDetailState.title;
         }
-        List<SymeTiaElementItemModel> arrayList2 = (i & 2) != 0 ? symeTiaDetailState.itemModels : arrayList;
+        List<SymeTiaElementViewModel> arrayList2 = (i & 2) != 0 ? symeTiaDetailState.itemModels : arrayList;
         if ((i & 4) != 0) {
             fabState = symeTiaDetailState.fabState;
         }
@@ -101,7 +101,7 @@ public final class SymeTiaDetailState {
         return "SymeTiaElementDetailState(title=" + this.title + ", itemModels=" + this.itemModels + ", fabState=" + this.fabState + ", scrollToIndex=" + this.scrollToIndex + ", navigateTo=" + this.navigateTo + ")";
     }
 
-    public SymeTiaDetailState(String str, List<SymeTiaElementItemModel> list, FabState fabState, Integer num, NavigationTarget navigationTarget) {
+    public SymeTiaDetailState(String str, List<SymeTiaElementViewModel> list, FabState fabState, Integer num, NavigationTarget navigationTarget) {
         this.title = str;
         this.itemModels = list;
         this.fabState = fabState;

@@ -96,7 +96,7 @@ class SymeTiaElementDetailViewModel(
                     // emissions are dropped, not reused.
                     val items =
                         detail.items.map { item ->
-                            SymeTiaElementItemModel(
+                            SymeTiaElementViewModel(
                                 detail,
                                 item,
                                 placeholderResolver,
@@ -231,7 +231,7 @@ class SymeTiaElementDetailViewModel(
     /**
      * Reads each model's current state snapshot. The first item not fully done counts as active.
      */
-    private fun List<SymeTiaElementItemModel>.findActiveItem() =
+    private fun List<SymeTiaElementViewModel>.findActiveItem() =
         firstOrNull { element ->
             !element.uiState.value.isAllDone
         }

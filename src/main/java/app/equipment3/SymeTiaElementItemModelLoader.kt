@@ -8,7 +8,7 @@ import lazy.provider.LazyValueProvider
 
 class SymeTiaElementItemModelLoader(
     private val source: LazyValueProvider<SharedFlow<ChatItem>>,
-    private val model: SymeTiaElementItemModel,
+    private val model: SymeTiaElementViewModel,
 ) {
     suspend operator fun invoke() {
         // Each chat emission re-resolves every title against that chat, so texts follow the latest
