@@ -47,7 +47,7 @@ public final class ExternalInputModuleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                DependencyScope scope = (DependencyScope) object;
+                DependencyScope scope = DependencyScope.of(object);
                 // The resolved types must follow the order of the ActionDispatcher constructor
                 // parameters, because each cast is tied to its position.
                 return new ActionDispatcher(

@@ -44,8 +44,8 @@ public final class TallaToLambda implements Function2 {
                 }
             default:
                 {
-                    DependencyScope scope = (DependencyScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
+                    DependencyScope scope = DependencyScope.of(first);
+                    DefinitionParameters parameters = DefinitionParameters.of(second);
                     // Both arguments must be non-null even though the parameters are never read.
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "<unused var>");
