@@ -10,9 +10,10 @@ import pt.Function2;
 import qt.Intrinsics;
 import qt.Reflection;
 
-public final class AjQ2ServiceFactory implements Function2<Scope, ParametersHolder, TallaToElementDao> {
+public final class AjQ2ServiceFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, TallaToElementDao> {
     @Override
-    public final TallaToElementDao invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final TallaToElementDao invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // Lookups run in this order on every invocation: the AppComponent, then the image manager,

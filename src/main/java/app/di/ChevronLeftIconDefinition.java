@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.provider.LazyValueProvider;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ex.ParametersHolder;
+import ix.Scope;
 
 import java.util.ArrayList;
 
@@ -46,8 +46,8 @@ public final class ChevronLeftIconDefinition implements Function2 {
         boolean z = false;
         switch (kind) {
             case 0: {
-                Scope $this$viewModel = (Scope) obj;
-                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Scope $this$viewModel = Scope.of(obj);
+                ParametersHolder parametersHolder = ParametersHolder.of(obj2);
                 // The caller must pass CameraElementDetailPicturesScreenInput first. The other
                 // eight dependencies come from the scope by class, in argument order.
                 CameraElementDetailPicturesScreenInput cameraElementDetailPicturesScreenInput = (CameraElementDetailPicturesScreenInput) parametersHolder.elementAt(0, ScopedLookup.lookup($this$viewModel, "$this$viewModel", parametersHolder, "<destruct>", CameraElementDetailPicturesScreenInput.class));

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Reflection;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ix.Scope;
 
 /**
  * Kind 0 builds a ServiceNotificationProvider from the scope. Any other kind is a composable that
@@ -35,7 +35,7 @@ public final class ContextServiceDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Scope $this$single = (Scope) obj;
+                Scope $this$single = Scope.of(obj);
                 ParametersHolder definitionParameters = (ParametersHolder) obj2;
                 // Both checks throw before any lookup runs. A null scope or parameters holder
                 // therefore fails here, not inside a constructor.

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.provider.LazyValueProvider;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ix.Scope;
 
 /**
  * Koin definition for the user-input element detail view model.
@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 public final class DetailViewModelDefinition implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope $this$viewModel = (Scope) obj;
+        Scope $this$viewModel = Scope.of(obj);
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");

@@ -13,9 +13,10 @@ import qt.Reflection;
 /**
  * Builds NotificationActionHandler from three scope dependencies.
  */
-public final class ElFactoryB implements Function2<Scope, ParametersHolder, NotificationActionHandler> {
+public final class ElFactoryB implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, NotificationActionHandler> {
     @Override
-    public final NotificationActionHandler invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final NotificationActionHandler invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // The sender, the repository, then StartupSequence are each resolved from the scope in the

@@ -13,9 +13,10 @@ import qt.Reflection;
  * Builds NavigateActionHandler from StartupSequence and TaskNavigator. Both are resolved from the
  * scope in the constructor's argument order.
  */
-public final class ElServiceFactory implements Function2<Scope, ParametersHolder, NavigateActionHandler> {
+public final class ElServiceFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, NavigateActionHandler> {
     @Override
-    public final NavigateActionHandler invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final NavigateActionHandler invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         return new NavigateActionHandler((StartupSequence) scope2.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)), (TaskNavigator) scope2.get(null, null, Reflection.getOrCreateKotlinClass(TaskNavigator.class)));

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ix.Scope;
 
 /**
  * Koin definition for TaskHandlerFactory. Its ElementStackBuilder is the type that RouteDefinition
@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
 public final class FilterDefinition implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope $this$single = (Scope) obj;
+        Scope $this$single = Scope.of(obj);
         ParametersHolder $noName_1 = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter($noName_1, "<unused var>");

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ix.Scope;
 
 /**
  * Koin definition for LocationUploader. It is given the location source and the CoroutineScope
@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
 public final class GatewayDefinition implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope single = (Scope) obj;
+        Scope single = Scope.of(obj);
         ParametersHolder $noName_1 = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(single, "$this$single");
         Intrinsics.checkNotNullParameter($noName_1, "<unused var>");

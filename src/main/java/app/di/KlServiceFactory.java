@@ -1,7 +1,7 @@
 package app.di;
 
-import ex.ParametersHolder;
-import ix.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import pt.Function2;
 import qt.Intrinsics;
 import work.UploadDatabaseFileScheduler;

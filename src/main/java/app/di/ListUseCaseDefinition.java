@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ix.Scope;
 
 /**
  * Koin definition that gathers the nine reset handlers into one ResetElementHandlers. The
@@ -23,7 +23,7 @@ import org.koin.core.scope.Scope;
 public final class ListUseCaseDefinition implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope $this$single = (Scope) obj;
+        Scope $this$single = Scope.of(obj);
         ParametersHolder definitionParameters = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");

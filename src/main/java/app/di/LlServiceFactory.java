@@ -18,9 +18,10 @@ import work.UploadLogFilesScheduler;
 /**
  * Builds TaskMessageDispatcher from eight scope dependencies, four of them schedulers.
  */
-public final class LlServiceFactory implements Function2<Scope, ParametersHolder, TaskMessageDispatcher> {
+public final class LlServiceFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, TaskMessageDispatcher> {
     @Override
-    public final TaskMessageDispatcher invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final TaskMessageDispatcher invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // All eight lookups run before construction on every invocation, in the constructor's

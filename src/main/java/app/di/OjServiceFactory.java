@@ -1,8 +1,8 @@
 package app.di;
 
 import elementstate.ElementStateRegistry;
-import ex.ParametersHolder;
-import ix.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import pt.Function2;
 import qt.Intrinsics;
 

@@ -12,9 +12,10 @@ import qt.Reflection;
 /**
  * Produces a DateTimeFormatter2 from two scope lookups.
  */
-public final class PairServiceFactory implements Function2<Scope, ParametersHolder, DateTimeFormatter2> {
+public final class PairServiceFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DateTimeFormatter2> {
     @Override
-    public final DateTimeFormatter2 invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final DateTimeFormatter2 invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // The DateTimeSource comes first and the DefaultLazyValueProvider second, matching the

@@ -11,9 +11,10 @@ import qt.Reflection;
 /**
  * Yields a ScanMatcherKt that is constructed with no arguments.
  */
-public final class PjServiceFactory implements Function2<Scope, ParametersHolder, ScanMatcherKt> {
+public final class PjServiceFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ScanMatcherKt> {
     @Override
-    public final ScanMatcherKt invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final ScanMatcherKt invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // resolved, but not handed to the constructor

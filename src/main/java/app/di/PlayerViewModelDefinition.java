@@ -19,8 +19,8 @@ import app.tasks.ui.TasksViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ex.ParametersHolder;
+import ix.Scope;
 
 /**
  * Koin definition that builds the tasks view model. There is no kind switch, so every call
@@ -29,8 +29,8 @@ import org.koin.core.scope.Scope;
 public final class PlayerViewModelDefinition implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
-        ParametersHolder definitionParameters = (ParametersHolder) obj2;
+        Scope scope = Scope.of(obj);
+        ParametersHolder definitionParameters = ParametersHolder.of(obj2);
         // The caller must pass TasksScreenInput as the first parameter. The other fourteen
         // dependencies come from the scope by class. They are resolved in argument order, so any
         // built on first lookup are created in that order.

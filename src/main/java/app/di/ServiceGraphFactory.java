@@ -15,9 +15,10 @@ import app.rules.Toggleable;
  * Builds a StartupSequence from four dependencies resolved from the scope. The parameters holder
  * is null-checked but never read.
  */
-public final class ServiceGraphFactory implements Function2<Scope, ParametersHolder, StartupSequence> {
+public final class ServiceGraphFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, StartupSequence> {
     @Override
-    public final StartupSequence invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final StartupSequence invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // Lookups run in argument order, which must match the constructor's parameter order.

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ix.Scope;
 
 /**
  * Kind 0 builds ManagerCoreServices from ten scope dependencies. Kind 1 is a composable that shows
@@ -41,7 +41,7 @@ public final class StoreDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Scope $this$single = (Scope) obj;
+                Scope $this$single = Scope.of(obj);
                 ParametersHolder definitionParameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");

@@ -12,9 +12,10 @@ import qt.Reflection;
  * Yields a ProviderHolder wrapping the AppComponent from the scope. The definition parameters are
  * only null-checked.
  */
-public final class TiServiceFactory implements Function2<Scope, ParametersHolder, ProviderHolder> {
+public final class TiServiceFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ProviderHolder> {
     @Override
-    public final ProviderHolder invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final ProviderHolder invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         return new ProviderHolder((AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));

@@ -12,9 +12,10 @@ import qt.Reflection;
  * Yields a DatabaseFactory wrapping the AppComponent looked up in the scope. The definition
  * parameters are only null-checked.
  */
-public final class TokenProviderFactory implements Function2<Scope, ParametersHolder, DatabaseFactory> {
+public final class TokenProviderFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DatabaseFactory> {
     @Override
-    public final DatabaseFactory invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final DatabaseFactory invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         return new DatabaseFactory((AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));

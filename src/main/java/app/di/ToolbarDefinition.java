@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ix.Scope;
 
 /**
  * Kind 0 builds an ElementSessionOpener from the business repository, TaskNavigator and
@@ -31,7 +31,7 @@ public final class ToolbarDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Scope $this$single = (Scope) obj;
+                Scope $this$single = Scope.of(obj);
                 ParametersHolder definitionParameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");

@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.provider.LazyValueProvider;
 import lifecycle.LifecycleBase;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
+import ex.ParametersHolder;
+import ix.Scope;
 
 import java.util.WeakHashMap;
 
@@ -43,8 +43,8 @@ public final class ViewModelAndStateDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
-                Scope scope = (Scope) obj;
-                ParametersHolder definitionParameters = (ParametersHolder) obj2;
+                Scope scope = Scope.of(obj);
+                ParametersHolder definitionParameters = ParametersHolder.of(obj2);
                 // The screen input must be the first parameter. The other dependencies are
                 // resolved from the scope by class alone, left to right.
                 TallaToElementDetailScreenInput screenInput = (TallaToElementDetailScreenInput) definitionParameters.elementAt(0, ScopedLookup.lookup(scope, "$this$viewModel", definitionParameters, "<destruct>", TallaToElementDetailScreenInput.class));

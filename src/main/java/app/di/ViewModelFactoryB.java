@@ -16,9 +16,10 @@ import rules.DispatcherProvider;
  * Supplies LoginViewModel. Its null checks use the "$this$viewModel" receiver label instead of
  * "$this$single".
  */
-public final class ViewModelFactoryB implements Function2<Scope, ParametersHolder, LoginViewModel> {
+public final class ViewModelFactoryB implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LoginViewModel> {
     @Override
-    public final LoginViewModel invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final LoginViewModel invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // All five constructor arguments come from the scope in constructor order. Nothing is

@@ -29,9 +29,10 @@ import app.rules.ScopedLookup;
  * Builds RenleLinElementDetailViewModel from one definition parameter and seventeen scope
  * dependencies.
  */
-public final class ViewModelFactoryC implements Function2<Scope, ParametersHolder, RenleLinElementDetailViewModel> {
+public final class ViewModelFactoryC implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, RenleLinElementDetailViewModel> {
     @Override
-    public final RenleLinElementDetailViewModel invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final RenleLinElementDetailViewModel invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         // No null checks run here; the receiver and destructuring labels go to ScopedLookup.lookup
         // instead. The screen input is definition parameter 0, so callers must pass it when
         // requesting this view model. Every other argument is resolved from the scope in

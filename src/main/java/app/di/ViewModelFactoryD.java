@@ -27,9 +27,10 @@ import app.rules.ScopedLookup;
 /**
  * Builds SessionViewModel from one definition parameter and sixteen scope dependencies.
  */
-public final class ViewModelFactoryD implements Function2<Scope, ParametersHolder, SessionViewModel> {
+public final class ViewModelFactoryD implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, SessionViewModel> {
     @Override
-    public final SessionViewModel invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final SessionViewModel invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         // No null checks run here; ScopedLookup.lookup receives the receiver and destructuring
         // labels instead. The LanreLinScreenInput is definition parameter 0, so callers must
         // pass it. The other sixteen arguments are resolved from the scope in constructor order.

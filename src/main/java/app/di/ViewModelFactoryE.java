@@ -23,9 +23,10 @@ import qt.Reflection;
  * Builds SignatureElementDetailViewModel entirely from scope lookups. Nothing is read from the
  * definition parameters.
  */
-public final class ViewModelFactoryE implements Function2<Scope, ParametersHolder, SignatureElementDetailViewModel> {
+public final class ViewModelFactoryE implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, SignatureElementDetailViewModel> {
     @Override
-    public final SignatureElementDetailViewModel invoke(Scope scope2, ParametersHolder definitionParameters) {
+    public final SignatureElementDetailViewModel invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+        Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // The screen input is looked up by type like the rest, so definition parameters cannot

@@ -52,20 +52,20 @@ public final class ModuleInitializer implements Function1 {
                     Module module = (Module) obj;
                     ToggleableDefinition toggleableDefinition = new ToggleableDefinition();
                     // All four definitions share this root qualifier.
-                    fx.b_2 rootQualifier = gx.c_2.e;
+                    Qualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     Kind kind;
                     // kind is assigned inside this call and reused by the three later definitions,
                     // so all four are Kind.Singleton.
-                    BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ToggleableProvider.class), null, toggleableDefinition, kind = Kind.Singleton);
-                    InstanceFactory definitionWrapper = new ax.f_2<>(beanDefinition, 0);
-                    module.a(definitionWrapper);
+                    BeanDefinition beanDefinition = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ToggleableProvider.class), null, toggleableDefinition, kind = Kind.Singleton, CollectionsKt.emptyList());
+                    InstanceFactory definitionWrapper = new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition);
+                    module.indexPrimaryType(definitionWrapper);
                     KClass toggleableClass = Reflection.getOrCreateKotlinClass(Toggleable.class);
-                    BeanDefinition beanDefinition2 = definitionWrapper.a;
+                    BeanDefinition beanDefinition2 = definitionWrapper.getBeanDefinition();
                     // plus returns a new list, so the field is reassigned rather than changed in
                     // place. Later blocks repeat this for their own second type.
-                    beanDefinition2.f = CollectionsKt.plus(beanDefinition2.f, toggleableClass);
-                    Qualifier qualifier = beanDefinition2.c;
-                    Qualifier qualifier2 = beanDefinition2.a;
+                    beanDefinition2.setSecondaryTypes(CollectionsKt.plus((java.util.Collection) beanDefinition2.getSecondaryTypes(), toggleableClass));
+                    Qualifier qualifier = beanDefinition2.getQualifier();
+                    Qualifier qualifier2 = beanDefinition2.getScopeQualifier();
                     StringBuilder sb = new StringBuilder();
                     // The secondary key starts from the second type's class, followed by the
                     // qualifier value and then the definition's other qualifier, with ':' between
@@ -85,16 +85,16 @@ public final class ModuleInitializer implements Function1 {
                     sb.append(qualifier2);
                     // The same wrapper goes with the secondary key, so both entries point to one
                     // definition object.
-                    module.b(sb.toString(), definitionWrapper);
+                    module.saveMapping(sb.toString(), definitionWrapper);
                     TrueConditionDefinition trueConditionDefinition = new TrueConditionDefinition();
-                    BeanDefinition beanDefinition3 = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TrueCondition.class), null, trueConditionDefinition, kind);
-                    InstanceFactory definitionWrapper2 = new ax.f_2<>(beanDefinition3, 0);
-                    module.a(definitionWrapper2);
+                    BeanDefinition beanDefinition3 = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(TrueCondition.class), null, trueConditionDefinition, kind, CollectionsKt.emptyList());
+                    InstanceFactory definitionWrapper2 = new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition3);
+                    module.indexPrimaryType(definitionWrapper2);
                     KClass alwaysTrueClass = Reflection.getOrCreateKotlinClass(AlwaysTrue.class);
-                    BeanDefinition beanDefinition4 = definitionWrapper2.a;
-                    beanDefinition4.f = CollectionsKt.plus(beanDefinition4.f, alwaysTrueClass);
-                    Qualifier qualifier3 = beanDefinition4.c;
-                    Qualifier qualifier4 = beanDefinition4.a;
+                    BeanDefinition beanDefinition4 = definitionWrapper2.getBeanDefinition();
+                    beanDefinition4.setSecondaryTypes(CollectionsKt.plus((java.util.Collection) beanDefinition4.getSecondaryTypes(), alwaysTrueClass));
+                    Qualifier qualifier3 = beanDefinition4.getQualifier();
+                    Qualifier qualifier4 = beanDefinition4.getScopeQualifier();
                     StringBuilder sb2 = new StringBuilder();
                     StringBuilderUtils.appendValue(alwaysTrueClass, sb2, ':');
                     String value2;
@@ -104,16 +104,16 @@ public final class ModuleInitializer implements Function1 {
                     sb2.append(value2);
                     sb2.append(':');
                     sb2.append(qualifier4);
-                    module.b(sb2.toString(), definitionWrapper2);
+                    module.saveMapping(sb2.toString(), definitionWrapper2);
                     NotificationBuilderDefinition notificationBuilderDefinition = new NotificationBuilderDefinition(1);
-                    BeanDefinition beanDefinition5 = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationBuilder.class), null, notificationBuilderDefinition, kind);
-                    InstanceFactory definitionWrapper3 = new ax.f_2<>(beanDefinition5, 0);
-                    module.a(definitionWrapper3);
+                    BeanDefinition beanDefinition5 = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(NotificationBuilder.class), null, notificationBuilderDefinition, kind, CollectionsKt.emptyList());
+                    InstanceFactory definitionWrapper3 = new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition5);
+                    module.indexPrimaryType(definitionWrapper3);
                     KClass notificationRepositoryClass = Reflection.getOrCreateKotlinClass(NotificationRepository.class);
-                    BeanDefinition beanDefinition6 = definitionWrapper3.a;
-                    beanDefinition6.f = CollectionsKt.plus(beanDefinition6.f, notificationRepositoryClass);
-                    Qualifier qualifier5 = beanDefinition6.c;
-                    Qualifier qualifier6 = beanDefinition6.a;
+                    BeanDefinition beanDefinition6 = definitionWrapper3.getBeanDefinition();
+                    beanDefinition6.setSecondaryTypes(CollectionsKt.plus((java.util.Collection) beanDefinition6.getSecondaryTypes(), notificationRepositoryClass));
+                    Qualifier qualifier5 = beanDefinition6.getQualifier();
+                    Qualifier qualifier6 = beanDefinition6.getScopeQualifier();
                     StringBuilder sb3 = new StringBuilder();
                     StringBuilderUtils.appendValue(notificationRepositoryClass, sb3, ':');
                     String value3;
@@ -123,16 +123,16 @@ public final class ModuleInitializer implements Function1 {
                     sb3.append(value3);
                     sb3.append(':');
                     sb3.append(qualifier6);
-                    module.b(sb3.toString(), definitionWrapper3);
+                    module.saveMapping(sb3.toString(), definitionWrapper3);
                     ServiceNotificationDefinition serviceNotificationDefinition = new ServiceNotificationDefinition(0);
-                    BeanDefinition beanDefinition7 = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceNotificationProvider.class), null, serviceNotificationDefinition, kind);
-                    InstanceFactory definitionWrapper4 = new ax.f_2<>(beanDefinition7, 0);
-                    module.a(definitionWrapper4);
+                    BeanDefinition beanDefinition7 = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceNotificationProvider.class), null, serviceNotificationDefinition, kind, CollectionsKt.emptyList());
+                    InstanceFactory definitionWrapper4 = new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition7);
+                    module.indexPrimaryType(definitionWrapper4);
                     KClass syncApiClass = Reflection.getOrCreateKotlinClass(SyncApi.class);
-                    BeanDefinition beanDefinition8 = definitionWrapper4.a;
-                    beanDefinition8.f = CollectionsKt.plus(beanDefinition8.f, syncApiClass);
-                    Qualifier qualifier7 = beanDefinition8.c;
-                    Qualifier qualifier8 = beanDefinition8.a;
+                    BeanDefinition beanDefinition8 = definitionWrapper4.getBeanDefinition();
+                    beanDefinition8.setSecondaryTypes(CollectionsKt.plus((java.util.Collection) beanDefinition8.getSecondaryTypes(), syncApiClass));
+                    Qualifier qualifier7 = beanDefinition8.getQualifier();
+                    Qualifier qualifier8 = beanDefinition8.getScopeQualifier();
                     StringBuilder sb4 = new StringBuilder();
                     StringBuilderUtils.appendValue(syncApiClass, sb4, ':');
                     // Same fallback as the earlier blocks, written through the shared str
@@ -146,7 +146,7 @@ public final class ModuleInitializer implements Function1 {
                     sb4.append(str);
                     sb4.append(':');
                     sb4.append(qualifier8);
-                    module.b(sb4.toString(), definitionWrapper4);
+                    module.saveMapping(sb4.toString(), definitionWrapper4);
                     return Unit.INSTANCE;
                 }
         }
