@@ -1,0 +1,485 @@
+/*
+ * Stand-in for the three servers the app talks to and that can't be had here: the GraphQL backend
+ * (the Query and Mutation operations in app/rules, plus QueryUserInfo), the identity
+ * server's OAuth token endpoint (grant_type=passwordless and refresh_token, as app/auth/Authenticator.kt
+ * sends them) and the hosts of the pre-signed upload URLs (HTTP PUT of photos, signatures, logs and
+ * database files). One HTTP server on loopback (127.0.0.1, an ephemeral port), data kept in memory and
+ * seeded from backend/seed.json. No fixed address: the app is pointed at baseUrl through its own settings.
+ */
+package backend
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
+
+    /** One GraphQL call as it arrived: its operationName and variables. */
+    data class Call(val operationName: String, val variables: JsonObject)
+
+    private class Session(val loginToken: String, val deviceId: String)
+
+    private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    private val lock = Any()
+
+    // Identity.
+    private val loginTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    private val accessTokens = ConcurrentHashMap<String, Session>()
+    private val refreshTokens = ConcurrentHashMap<String, Session>()
+
+    // Backend data.
+    private val user: JsonObject = seed["user"]!!.jsonObject
+    private val tasks = LinkedHashMap<String, MutableMap<String, JsonElement>>()
+    private val chatMessages = ArrayList<MutableMap<String, JsonElement>>()
+    private val pollMessages = ArrayList<JsonObject>()
+    private val devices = LinkedHashMap<String, MutableMap<String, JsonElement>>()
+
+    // What arrived, for tests and the start command to inspect.
+    val calls: MutableList<Call> = CopyOnWriteArrayList()
+    val postedStates: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val acceptedTasks: MutableList<String> = CopyOnWriteArrayList()
+    val deviceChanges: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val streamingData: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val debugInfo: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val readMarks: MutableList<JsonObject> = CopyOnWriteArrayList()
+    val ackedPollMessages: MutableList<String> = CopyOnWriteArrayList()
+    val requestedUploads: MutableMap<String, String> = ConcurrentHashMap()
+    val uploads: MutableMap<String, ByteArray> = ConcurrentHashMap()
+
+    /** When true, GraphQL calls without a bearer token this server issued are answered 401. */
+    @Volatile var requireBearer: Boolean = true
+
+    init {
+        seed["loginTokens"]?.jsonArray?.forEach { loginTokens += it.jsonPrimitive.content }
+        seed["tasks"]?.jsonArray?.forEach { val t = it.jsonObject.toMutableMap(); tasks[t.str("id")!!] = t }
+        seed["chatMessages"]?.jsonArray?.forEach { chatMessages += it.jsonObject.toMutableMap() }
+        seed["pollMessages"]?.jsonArray?.forEach { pollMessages += it.jsonObject }
+        server.createContext("/") { ex ->
+            try {
+                route(ex)
+            } catch (e: Exception) {
+                respond(ex, 500, "text/plain", (e.toString()).toByteArray())
+            }
+        }
+        server.start()
+    }
+
+    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+    val graphqlUrl: String get() = "$baseUrl/graphql"
+    val tokenUrl: String get() = "$baseUrl/connect/token"
+    fun uploadUrl(fileName: String): String = "$baseUrl/upload/${UUID.randomUUID()}/$fileName"
+
+    /** Lets the identity server accept one more login token (as when an admin prints a new LOGIN code). */
+    fun addLoginToken(token: String) { loginTokens += token }
+
+    /** A poll message queued for the app (what the backend would announce by push). */
+    fun queuePollMessage(message: JsonObject) = synchronized(lock) { pollMessages += message }
+
+    fun task(id: String): JsonObject? = synchronized(lock) { tasks[id]?.let { JsonObject(it) } }
+    fun device(id: String): JsonObject? = synchronized(lock) { devices[id]?.let { JsonObject(it) } }
+    fun chatMessages(): List<JsonObject> = synchronized(lock) { chatMessages.map { JsonObject(it) } }
+
+    override fun close() = server.stop(0)
+
+    // ---------------------------------------------------------------- routing
+
+    private fun route(ex: HttpExchange) {
+        val path = ex.requestURI.path
+        val body = ex.requestBody.readBytes()
+        when {
+            ex.requestMethod == "PUT" -> {
+                uploads[path] = body
+                respond(ex, 201, "text/plain", ByteArray(0))
+            }
+            ex.requestMethod == "GET" && path.startsWith("/upload/") -> {
+                val bytes = uploads[path]
+                if (bytes == null) respond(ex, 404, "text/plain", "not found".toByteArray())
+                else respond(ex, 200, "application/octet-stream", bytes)
+            }
+            ex.requestMethod == "POST" &&
+                (ex.requestHeaders.getFirst("Content-Type") ?: "").startsWith("application/x-www-form-urlencoded") ->
+                token(ex, parseForm(String(body)))
+            ex.requestMethod == "POST" -> graphql(ex, String(body))
+            else -> respond(ex, 405, "text/plain", ByteArray(0))
+        }
+    }
+
+    private fun respond(ex: HttpExchange, status: Int, type: String, bytes: ByteArray) {
+        ex.responseHeaders.set("Content-Type", type)
+        ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+        if (bytes.isNotEmpty()) ex.responseBody.use { it.write(bytes) } else ex.close()
+    }
+
+    private fun respondJson(ex: HttpExchange, status: Int, json: JsonElement) =
+        respond(ex, status, "application/json", json.toString().toByteArray())
+
+    private fun parseForm(body: String): Map<String, String> = body.split('&').filter { it.isNotEmpty() }.associate {
+        val i = it.indexOf('=')
+        val k = if (i < 0) it else it.substring(0, i)
+        val v = if (i < 0) "" else it.substring(i + 1)
+        URLDecoder.decode(k, "UTF-8") to URLDecoder.decode(v, "UTF-8")
+    }
+
+    // ---------------------------------------------------------------- identity
+
+    private fun token(ex: HttpExchange, form: Map<String, String>) {
+        val session: Session? = when (form["grant_type"]) {
+            "passwordless" -> {
+                val login = form["token"]
+                if (login != null && login in loginTokens) Session(login, form["device_id"] ?: "") else null
+            }
+            "refresh_token" -> form["refresh_token"]?.let { refreshTokens.remove(it) }
+            else -> {
+                respondJson(ex, 400, buildJsonObject { put("error", "unsupported_grant_type") })
+                return
+            }
+        }
+        if (session == null) {
+            respondJson(ex, 400, buildJsonObject {
+                put("error", "invalid_grant")
+                put("error_description", "The token is unknown or expired.")
+            })
+            return
+        }
+        val access = "at-" + UUID.randomUUID()
+        val refresh = "rt-" + UUID.randomUUID()
+        accessTokens[access] = session
+        refreshTokens[refresh] = session
+        respondJson(ex, 200, buildJsonObject {
+            put("access_token", access)
+            put("refresh_token", refresh)
+            put("token_type", "Bearer")
+            put("expires_in", 3600)
+            put("scope", form["scope"] ?: "openid offline_access profile tenant")
+        })
+    }
+
+    /** Drops every access token, as when they expire: the next GraphQL call gets 401 and must refresh. */
+    fun expireAccessTokens() = accessTokens.clear()
+
+    // ---------------------------------------------------------------- GraphQL
+
+    private fun graphql(ex: HttpExchange, body: String) {
+        val auth = ex.requestHeaders.getFirst("Authorization")
+        val session = auth?.removePrefix("Bearer ")?.trim()?.let { accessTokens[it] }
+        if (requireBearer && session == null) {
+            respondJson(ex, 401, buildJsonObject { put("error", "invalid_token") })
+            return
+        }
+        val request = Json.parseToJsonElement(body).jsonObject
+        val name = request["operationName"]?.jsonPrimitive?.contentOrNull ?: ""
+        val variables = (request["variables"] as? JsonObject) ?: JsonObject(emptyMap())
+        calls += Call(name, variables)
+        val deviceId = session?.deviceId ?: ""
+        val answer: JsonObject = try {
+            synchronized(lock) {
+                val data = operation(name, variables, deviceId)
+                if (data == null) errorAnswer("Unknown operation '$name'.")
+                else buildJsonObject { put("data", data) }
+            }
+        } catch (e: GraphQlError) {
+            errorAnswer(e.message ?: "error")
+        }
+        respondJson(ex, 200, answer)
+    }
+
+    private class GraphQlError(message: String) : Exception(message)
+
+    private fun errorAnswer(message: String) = buildJsonObject {
+        put("data", JsonNull)
+        put("errors", buildJsonArray { add(buildJsonObject { put("message", message) }) })
+    }
+
+    private fun input(v: JsonObject): JsonObject = v["input"] as? JsonObject ?: throw GraphQlError("Variable 'input' is missing.")
+
+    /** The data object of one operation, or null for an operation this server does not know. */
+    private fun operation(name: String, v: JsonObject, deviceId: String): JsonObject? = when (name) {
+        "QueryUserInfo" -> obj("me" to user)
+        "QueryAssignedTasks" -> {
+            val onlyMine = v["showOnlyMine"]?.jsonPrimitive?.contentOrNull == "true"
+            obj("assignedTasks" to JsonArray(tasks.values
+                .filter { it.str("completionDate") == null }
+                .filter { !onlyMine || it.str("executingUserId") == user.str("id") }
+                .map { t ->
+                    obj(
+                        "assignedEntityId" to t["assignedEntityId"], "assignedEntityType" to t["assignedEntityType"],
+                        "executingDeviceId" to t["executingDeviceId"], "executingUserId" to t["executingUserId"],
+                        "id" to t["id"], "siteId" to t["siteId"], "tenantId" to t["tenantId"],
+                        "workflow" to obj(
+                            "workflowId" to t["workflowId"], "version" to t["workflowVersion"],
+                            "subworkflows" to (t["subworkflows"] ?: JsonArray(emptyList())),
+                        ),
+                        "latestUpdate" to t["latestUpdate"], "completionDate" to t["completionDate"],
+                    )
+                }))
+        }
+        "QueryTaskById" -> {
+            val t = tasks[v.str("taskId")] ?: throw GraphQlError("Task '${v.str("taskId")}' not found.")
+            obj("taskById" to obj(
+                "data" to obj("json" to t["data"], "isPartial" to JsonPrimitive(false), "dataVersion" to t["dataVersion"]),
+                "updates" to (t["updates"] ?: JsonArray(emptyList())),
+                "id" to t["id"], "tenantId" to t["tenantId"], "siteId" to t["siteId"],
+                "workflowId" to t["workflowId"], "workflowVersion" to t["workflowVersion"],
+                "completionDate" to t["completionDate"],
+                "tenant" to user["tenant"],
+                "executingDeviceId" to t["executingDeviceId"], "executingUserId" to t["executingUserId"],
+            ))
+        }
+        "QueryChatMessages" -> {
+            val after = v.str("afterDateTime")?.let { Instant.parse(it) } ?: Instant.EPOCH
+            val list = chatMessages.filter { Instant.parse(it.str("dateTime")!!).isAfter(after) }
+                .sortedBy { Instant.parse(it.str("dateTime")!!) }
+                .map { m -> JsonObject(m.filterKeys { it in CHAT_FIELDS }) }
+            obj("chatMessages" to page(list, v))
+        }
+        "pollMessages" -> obj("pollMessages" to page(pollMessages.toList(), v))
+        "AckPollMessages" -> {
+            val ids = input(v)["messageIds"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
+            ackedPollMessages += ids
+            pollMessages.removeAll { it.str("messageId") in ids }
+            obj("ackPollMessages" to obj("boolean" to JsonPrimitive(true)))
+        }
+        "MutationPostStates" -> {
+            val input = input(v)
+            val taskId = input.str("taskId")
+            val t = tasks[taskId]
+            val errors = ArrayList<JsonElement>()
+            var info: JsonElement = JsonNull
+            when {
+                t == null -> errors += typedError("KeyNotFoundError", "Task '$taskId' not found.")
+                t.str("executingUserId") != null && t.str("executingUserId") != user.str("id") ->
+                    errors += typedError("UnauthorizedAccessError", "Task '$taskId' is executed by another user.")
+                t.str("completionDate") != null -> errors += buildJsonObject {
+                    put("__typename", "TaskAlreadyCompletedError"); put("message", "Task '$taskId' is already completed.")
+                    put("taskId", taskId)
+                }
+                else -> {
+                    postedStates += input
+                    t["latestUpdate"] = JsonPrimitive(Instant.now().toString())
+                    val files = ArrayList<JsonElement>()
+                    input["states"]?.jsonArray?.forEach { s ->
+                        val serial = s.jsonObject["serialNumber"] ?: JsonNull
+                        fileNames(s).forEach { f ->
+                            val url = uploadUrl(f)
+                            requestedUploads[f] = url
+                            files += obj("fileName" to JsonPrimitive(f), "stateSerialNumber" to serial, "url" to JsonPrimitive(url))
+                        }
+                    }
+                    info = obj("files" to JsonArray(files))
+                }
+            }
+            obj("postStates" to obj("errors" to JsonArray(errors), "postStateInformation" to info))
+        }
+        "MutationAcceptAssignedTask" -> {
+            val taskId = input(v).str("taskId")
+            val t = tasks[taskId]
+            val errors = ArrayList<JsonElement>()
+            if (t == null) errors += typedError("KeyNotFoundError", "Task '$taskId' not found.")
+            else if (t.str("executingUserId") != null && t.str("executingUserId") != user.str("id"))
+                errors += typedError("UnauthorizedAccessError", "Task '$taskId' is executed by another user.")
+            else {
+                t["executingUserId"] = user["id"]!!
+                t["executingDeviceId"] = JsonPrimitive(deviceId)
+                acceptedTasks += taskId!!
+            }
+            obj("acceptAssignedTask" to obj("errors" to JsonArray(errors)))
+        }
+        "ChangeDevice" -> {
+            val input = input(v)
+            deviceChanges += input
+            val taskId = input.str("taskId")
+            val newDevice = input.str("newDeviceId")
+            val t = tasks[taskId]
+            val errors = ArrayList<JsonElement>()
+            var result: JsonElement = JsonNull
+            when {
+                taskId == null || newDevice == null -> errors += buildJsonObject {
+                    put("__typename", "ArgumentNullError"); put("message", "An argument is null.")
+                    put("paramName", if (taskId == null) "taskId" else "newDeviceId")
+                }
+                t == null -> errors += typedError("UnauthorizedAccessError", "Task '$taskId' not found.")
+                t.str("executingDeviceId") != null && t.str("executingDeviceId") != input.str("currentDeviceId") ->
+                    errors += buildJsonObject {
+                        put("__typename", "DeviceDoesNotMatchError"); put("actualDeviceId", t.str("executingDeviceId"))
+                        put("expectedDeviceId", input.str("currentDeviceId")); put("message", "The device does not match.")
+                    }
+                else -> {
+                    t["executingDeviceId"] = JsonPrimitive(newDevice)
+                    input.str("userId")?.let { t["executingUserId"] = JsonPrimitive(it) }
+                    result = obj(
+                        "taskId" to JsonPrimitive(taskId), "deviceId" to JsonPrimitive(newDevice),
+                        "deviceName" to (devices[newDevice]?.get("deviceName") ?: JsonNull),
+                        "eventTime" to JsonPrimitive(Instant.now().toString()),
+                    )
+                }
+            }
+            obj("changeDevice" to obj("deviceChangedResult" to result, "errors" to JsonArray(errors)))
+        }
+        "MutationAddDeviceInfo" -> {
+            val input = input(v)
+            val id = input.str("deviceId") ?: deviceId
+            val errors = ArrayList<JsonElement>()
+            var dto: JsonElement = JsonNull
+            if (devices.containsKey(id)) errors += deviceError("DeviceAlreadyExistsError", id, "Device '$id' already exists.")
+            else {
+                val d = LinkedHashMap<String, JsonElement>()
+                DEVICE_FIELDS.forEach { d[it] = input[it] ?: JsonNull }
+                d["deviceId"] = JsonPrimitive(id); d["tenantId"] = user["tenant"]!!.jsonObject["id"]!!; d["userId"] = user["id"]!!
+                devices[id] = d
+                dto = JsonObject(d)
+            }
+            obj("addDeviceInfo" to obj("deviceInformationDto" to dto, "errors" to JsonArray(errors)))
+        }
+        "MutationUpdateDeviceInfo" -> {
+            val input = input(v)
+            val id = input.str("deviceId") ?: deviceId
+            val d = devices[id]
+            val errors = ArrayList<JsonElement>()
+            if (d == null) errors += deviceError("DeviceNotFoundError", id, "Device '$id' not found.")
+            else DEVICE_FIELDS.forEach { f -> input[f]?.takeIf { it !is JsonNull }?.let { d[f] = it } }
+            obj("updateDeviceInfo" to obj("deviceInformationDto" to (d?.let { JsonObject(it) } ?: JsonNull), "errors" to JsonArray(errors)))
+        }
+        "MutationRemoveDeviceInfo" -> {
+            val id = input(v).str("deviceId") ?: deviceId
+            val d = devices.remove(id)
+            val errors = if (d == null) listOf(deviceError("DeviceNotFoundError", id, "Device '$id' not found.")) else emptyList()
+            obj("removeDeviceInfo" to obj("deviceInformationDto" to (d?.let { JsonObject(it) } ?: JsonNull), "errors" to JsonArray(errors)))
+        }
+        "MutationAddDeviceStreamingData" -> {
+            streamingData += input(v)
+            obj("addDeviceStreamingData" to obj("boolean" to JsonPrimitive(true)))
+        }
+        "MutationPostDebugInfo" -> {
+            debugInfo += input(v)
+            obj("postDebugInfoForDevice" to obj("boolean" to JsonPrimitive(true)))
+        }
+        "MutationPostLogFile" -> {
+            val names = input(v)["logFileNames"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
+            obj("postLogFiles" to obj("uploadLogFile" to JsonArray(names.map { uploadEntry(it) })))
+        }
+        "MutationPostDatabaseFile" -> {
+            val name = input(v).str("fileName") ?: throw GraphQlError("fileName is missing.")
+            obj("postDatabaseFile" to obj("uploadLogFile" to uploadEntry(name)))
+        }
+        "MarkMessagesAsRead" -> {
+            val items = input(v)["chatMessageReadItems"]?.jsonArray ?: JsonArray(emptyList())
+            val read = ArrayList<JsonElement>()
+            val errors = ArrayList<JsonElement>()
+            items.forEach { item ->
+                val id = item.jsonObject.str("chatMessageId")
+                val time = item.jsonObject["timeOfReading"] ?: JsonPrimitive(Instant.now().toString())
+                val ms = chatMessages.filter { it.str("objectId") == id }
+                if (ms.isEmpty()) errors += buildJsonObject { put("__typename", "ArgumentError"); put("message", "No chat message '$id'.") }
+                ms.forEach { it["readDate"] = time }
+                if (ms.isNotEmpty()) {
+                    readMarks += item.jsonObject
+                    read += obj("objectId" to JsonPrimitive(id), "deviceId" to JsonPrimitive(deviceId), "userId" to user["id"], "dateTime" to time)
+                }
+            }
+            obj("markChatMessagesAsRead" to obj("mobileChatMessageRead" to JsonArray(read), "errors" to JsonArray(errors)))
+        }
+        "MutationSendChatMessage" -> {
+            val sender = obj("userId" to user["id"], "name" to user["userName"], "system" to JsonPrimitive("mobile"),
+                "tenantId" to v["tenantId"], "siteId" to v["siteId"])
+            val recipient = obj("receiverId" to JsonNull, "type" to JsonPrimitive("SYSTEM"), "name" to JsonNull,
+                "system" to JsonPrimitive("logCloud"), "tenantId" to v["tenantId"], "siteId" to v["siteId"])
+            val m = linkedMapOf<String, JsonElement>(
+                "objectId" to (v["objectId"] ?: JsonNull), "code" to JsonPrimitive("1"), "language" to (v["language"] ?: JsonNull),
+                "dateTime" to (v["date"] ?: JsonPrimitive(Instant.now().toString())), "message" to (v["message"] ?: JsonNull),
+                "readDate" to JsonNull, "sender" to sender, "recipient" to recipient,
+            )
+            chatMessages += m
+            obj("sendChatMessage" to obj("mobileChatMessageDto" to obj(
+                "objectId" to m["objectId"], "sender" to sender, "recipient" to recipient,
+                "dateTime" to m["dateTime"], "message" to m["message"],
+            )))
+        }
+        else -> null
+    }
+
+    private fun uploadEntry(name: String): JsonObject {
+        val url = uploadUrl(name)
+        requestedUploads[name] = url
+        return obj("fileName" to JsonPrimitive(name), "url" to JsonPrimitive(url))
+    }
+
+    /** Relay-style page over [list] with the variables first/after; the cursor is the item's index. */
+    private fun page(list: List<JsonObject>, v: JsonObject): JsonObject {
+        val first = v["first"]?.jsonPrimitive?.intOrNull ?: list.size
+        val start = v.str("after")?.toIntOrNull()?.plus(1) ?: 0
+        val end = minOf(list.size, start + first)
+        val nodes = if (start < end) list.subList(start, end) else emptyList()
+        return obj(
+            "nodes" to JsonArray(nodes),
+            "pageInfo" to obj(
+                "endCursor" to (if (nodes.isEmpty()) JsonNull else JsonPrimitive((end - 1).toString())),
+                "hasNextPage" to JsonPrimitive(end < list.size),
+                "hasPreviousPage" to JsonPrimitive(start > 0),
+                "startCursor" to (if (nodes.isEmpty()) JsonNull else JsonPrimitive(start.toString())),
+            ),
+        )
+    }
+
+    private fun typedError(type: String, message: String) = buildJsonObject { put("__typename", type); put("message", message) }
+
+    private fun deviceError(type: String, id: String, message: String) = buildJsonObject {
+        put("__typename", type); put("deviceId", id); put("message", message); put("userId", user.str("id"))
+    }
+
+    companion object {
+        private val CHAT_FIELDS = setOf("code", "dateTime", "language", "message", "objectId", "readDate", "recipient", "sender")
+        private val DEVICE_FIELDS = listOf(
+            "appVersion", "deviceId", "deviceName", "installationSource", "operatingSystem", "operatingSystemVersion",
+            "pushId", "pushType", "tenantId", "userId",
+        )
+
+        /** Starts the stand-in on the data of backend/seed.json. */
+        @JvmStatic fun start(): BackendStandIn {
+            val text = BackendStandIn::class.java.getResourceAsStream("/backend/seed.json")!!.use { String(it.readBytes()) }
+            return start(text)
+        }
+
+        /** Runs the stand-in alone: prints its base, GraphQL and token URLs, then serves until stopped. */
+        @JvmStatic fun main(args: Array<String>) {
+            val backend = start()
+            println("backend stand-in: ${backend.baseUrl} graphql=${backend.graphqlUrl} token=${backend.tokenUrl}")
+            Thread.currentThread().join()
+        }
+
+        /** Starts the stand-in on the given seed data (the layout of backend/seed.json). */
+        @JvmStatic fun start(seedJson: String): BackendStandIn = BackendStandIn(Json.parseToJsonElement(seedJson).jsonObject)
+
+        private fun obj(vararg pairs: Pair<String, JsonElement?>) = JsonObject(pairs.associate { it.first to (it.second ?: JsonNull) })
+
+        private fun Map<String, JsonElement>.str(key: String): String? = (this[key] as? JsonPrimitive)?.contentOrNull
+
+        /** Every "fileName" value in a posted state (pictures, signatures, stepper and damage photos ...). */
+        private fun fileNames(e: JsonElement): List<String> = when (e) {
+            is JsonObject -> e.flatMap { (k, v) ->
+                if (k == "fileName" && v is JsonPrimitive && v.contentOrNull != null) listOf(v.content) else fileNames(v)
+            }
+            is JsonArray -> e.flatMap { fileNames(it) }
+            else -> emptyList()
+        }
+    }
+}
