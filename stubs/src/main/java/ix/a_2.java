@@ -28,6 +28,17 @@ public class a_2 {
         return (T) real.get(clazz, qualifier, parameters);
     }
 
+    /** Scope.getOrNull(clazz, qualifier, parameters), in its real argument order. */
+    @SuppressWarnings("unchecked")
+    public <T> T b(KClass<?> clazz, Qualifier qualifier, Function0<? extends ParametersHolder> parameters) {
+        return (T) real.getOrNull(clazz, qualifier, parameters);
+    }
+
+    /** Scope.getAll(clazz): every instance bound to the type, as a list of its own. */
+    public <T> java.util.ArrayList<T> a(KClass<?> clazz) {
+        return new java.util.ArrayList<T>(real.<T>getAll(clazz));
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof a_2 && ((a_2) o).real == real;
