@@ -87,6 +87,23 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
     val graphqlUrl: String get() = "$baseUrl/graphql"
     val tokenUrl: String get() = "$baseUrl/connect/token"
+    /** The identity server's base (the token endpoint is served on any path below it). */
+    val identityBaseUrl: String get() = "$baseUrl/"
+
+    /**
+     * The text of a LOGIN code pointing the app here: the app's BASE_URL rule would make https://id. and
+     * https://api. hosts of it, so the code carries IDENTITY_BASE_URL and GRAPHQL_BASE_URL, which the
+     * app takes as they are (app/backend/config/BackendUrlUpdater.kt).
+     */
+    fun loginCode(loginToken: String): String = buildJsonObject {
+        put("Action", "LOGIN")
+        put("Data", buildJsonObject {
+            put("Token", loginToken)
+            put("IDENTITY_BASE_URL", identityBaseUrl)
+            put("GRAPHQL_BASE_URL", graphqlUrl)
+        })
+    }.toString()
+
     fun uploadUrl(fileName: String): String = "$baseUrl/upload/${UUID.randomUUID()}/$fileName"
 
     /** Lets the identity server accept one more login token (as when an admin prints a new LOGIN code). */
@@ -463,6 +480,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
         @JvmStatic fun main(args: Array<String>) {
             val backend = start()
             println("backend stand-in: ${backend.baseUrl} graphql=${backend.graphqlUrl} token=${backend.tokenUrl}")
+            backend.loginTokens.forEach { println("LOGIN code: ${backend.loginCode(it)}") }
             Thread.currentThread().join()
         }
 
