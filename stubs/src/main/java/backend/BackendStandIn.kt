@@ -31,6 +31,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 
 class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
 
@@ -41,6 +42,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val lock = Any()
+    private val executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
 
     // Identity.
     private val loginTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -81,6 +83,8 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
                 respond(ex, 500, "text/plain", (e.toString()).toByteArray())
             }
         }
+        // Requests are served side by side (an upload does not hold up a sync), on daemon threads.
+        server.executor = executor
         server.start()
     }
 
@@ -116,7 +120,10 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     fun device(id: String): JsonObject? = synchronized(lock) { devices[id]?.let { JsonObject(it) } }
     fun chatMessages(): List<JsonObject> = synchronized(lock) { chatMessages.map { JsonObject(it) } }
 
-    override fun close() = server.stop(0)
+    override fun close() {
+        server.stop(0)
+        executor.shutdownNow()
+    }
 
     // ---------------------------------------------------------------- routing
 
