@@ -31,6 +31,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.Executors
 
 class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
 
@@ -41,6 +42,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
 
     private val server: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val lock = Any()
+    private val executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stand-in").apply { isDaemon = true } }
 
     // Identity.
     private val loginTokens: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -81,12 +83,31 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
                 respond(ex, 500, "text/plain", (e.toString()).toByteArray())
             }
         }
+        // Requests are served side by side (an upload does not hold up a sync), on daemon threads.
+        server.executor = executor
         server.start()
     }
 
     val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
     val graphqlUrl: String get() = "$baseUrl/graphql"
     val tokenUrl: String get() = "$baseUrl/connect/token"
+    /** The identity server's base (the token endpoint is served on any path below it). */
+    val identityBaseUrl: String get() = "$baseUrl/"
+
+    /**
+     * The text of a LOGIN code pointing the app here: the app's BASE_URL rule would make https://id. and
+     * https://api. hosts of it, so the code carries IDENTITY_BASE_URL and GRAPHQL_BASE_URL, which the
+     * app takes as they are (app/backend/config/BackendUrlUpdater.kt).
+     */
+    fun loginCode(loginToken: String): String = buildJsonObject {
+        put("Action", "LOGIN")
+        put("Data", buildJsonObject {
+            put("Token", loginToken)
+            put("IDENTITY_BASE_URL", identityBaseUrl)
+            put("GRAPHQL_BASE_URL", graphqlUrl)
+        })
+    }.toString()
+
     fun uploadUrl(fileName: String): String = "$baseUrl/upload/${UUID.randomUUID()}/$fileName"
 
     /** Lets the identity server accept one more login token (as when an admin prints a new LOGIN code). */
@@ -99,7 +120,10 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     fun device(id: String): JsonObject? = synchronized(lock) { devices[id]?.let { JsonObject(it) } }
     fun chatMessages(): List<JsonObject> = synchronized(lock) { chatMessages.map { JsonObject(it) } }
 
-    override fun close() = server.stop(0)
+    override fun close() {
+        server.stop(0)
+        executor.shutdownNow()
+    }
 
     // ---------------------------------------------------------------- routing
 
@@ -463,6 +487,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
         @JvmStatic fun main(args: Array<String>) {
             val backend = start()
             println("backend stand-in: ${backend.baseUrl} graphql=${backend.graphqlUrl} token=${backend.tokenUrl}")
+            backend.loginTokens.forEach { println("LOGIN code: ${backend.loginCode(it)}") }
             Thread.currentThread().join()
         }
 
