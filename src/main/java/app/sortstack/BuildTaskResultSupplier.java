@@ -17,6 +17,6 @@ public final class BuildTaskResultSupplier implements pt.a_2 {
       String taskTitle = repository.taskTitle;
       // Builds a new merger on every call. The task is resolved through taskScheduler from the
       // repository's current id and title each time.
-      return new StackStateMerger(appTaskId, deps.elementDao, deps.settings, deps.clock, deps.stackBuilder, deps.mergeSource, deps.resetSource, deps.timerStore, deps.stateStore, deps.stackStore, deps.taskScheduler.resolveTask(appTaskId, taskTitle, new ResolveTaskCallback(deps.taskScheduler, null)), deps.logger);
+      return new TaskStateSynchronizer(appTaskId, deps.elementDao, deps.settings, deps.clock, deps.stackBuilder, deps.mergeSource, deps.resetSource, deps.timerStore, deps.stateStore, deps.stackStore, deps.taskScheduler.resolveTask(appTaskId, taskTitle, new ResolveTaskCallback(deps.taskScheduler, null)), deps.logger);
    }
 }
