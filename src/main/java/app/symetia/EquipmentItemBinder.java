@@ -1,7 +1,7 @@
 package app.symetia;
 
 import app.elements3.DataElementIcon;
-import app.equipment2.DataSymeTiaExchangeReasonType;
+import app.equipment2.ExchangeReasonTypeEnum;
 import zs.f0_2;
 
 /**
@@ -15,7 +15,7 @@ public final class EquipmentItemBinder implements pt.l_2 {
     public final Integer thirdNumber;
     public final String name;
     public final SymeTiaItemQueries queries;
-    public final DataSymeTiaExchangeReasonType exchangeReasonType;
+    public final ExchangeReasonTypeEnum exchangeReasonType;
     public final Integer fourthNumber;
     public final boolean tradable;
     public final Integer fifthNumber;
@@ -27,7 +27,7 @@ public final class EquipmentItemBinder implements pt.l_2 {
     public final long id;
 
     public EquipmentItemBinder(Integer firstNumber, boolean firstFlag, Integer secondNumber, Integer thirdNumber, String name,
-            SymeTiaItemQueries symeTiaItemQueries, DataSymeTiaExchangeReasonType exchangeReasonType,
+            SymeTiaItemQueries symeTiaItemQueries, ExchangeReasonTypeEnum exchangeReasonType,
             Integer fourthNumber, boolean tradable, Integer fifthNumber, Integer stock, String firstText, DataElementIcon icon,
             String secondText, String thirdText, long id) {
         this.firstNumber = firstNumber;

@@ -1,7 +1,7 @@
 package app.symetia;
 
 import app.elements3.DataElementIcon;
-import app.equipment2.DataSymeTiaExchangeReasonType;
+import app.equipment2.ExchangeReasonTypeEnum;
 import java.util.Map;
 import pt.i_2;
 import qt.j_2;
@@ -10,7 +10,7 @@ import qt.j_2;
  * Constructor reference to SymeTiaItem. The first 17 type arguments are its parameters in
  * order, and the last is the result.
  */
-public final class EquipmentItemConstructorRef extends j_2 implements i_2<Long, Integer, Boolean, Integer, Integer, String, DataSymeTiaExchangeReasonType, Integer, Boolean, Integer, Integer, String, DataElementIcon, String, String, Map<String, ? extends String>, String, SymeTiaItem> {
+public final class EquipmentItemConstructorRef extends j_2 implements i_2<Long, Integer, Boolean, Integer, Integer, String, ExchangeReasonTypeEnum, Integer, Boolean, Integer, Integer, String, DataElementIcon, String, String, Map<String, ? extends String>, String, SymeTiaItem> {
     /**
      * Arity 17 must equal the number of parameter types and the length of the descriptor's
      * parameter list. Otherwise the reference no longer matches the constructor.

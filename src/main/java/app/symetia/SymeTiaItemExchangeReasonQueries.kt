@@ -34,13 +34,13 @@ class SymeTiaItemExchangeReasonQueries(
         symeTiaItemId = ?
     WHERE id = ?""",
             4,
-            ExchangeReasonUpdateBinder(key, this,
+            SymeTiaItemInsertStatement(key, this,
                  count, symeTiaItemId, id)
         )
         val ret = result.value
         // Listeners are notified only after the UPDATE has run, so a re-run query sees the new
         // values.
-        touchTable(-1101859405, ExchangeReasonTouch(0))
+        touchTable(-1101859405, SymeTiaItemQueryMapper(0))
         return ret
     }
 
@@ -91,7 +91,7 @@ class SymeTiaItemExchangeReasonQueries(
     )
     VALUES(?, ?, ?)""",
                     3,
-                    ExchangeReasonInsertBinder(this@ExchangeReasonInsertQuery, this@SymeTiaItemExchangeReasonQueries)
+                    SymeTiaItemBindStatement(this@ExchangeReasonInsertQuery, this@SymeTiaItemExchangeReasonQueries)
                 )
                 // last_insert_rowid() is per connection; running it in the same transaction as the
                 // INSERT ties it to this row.

@@ -2,7 +2,7 @@ package app.symetia;
 
 import app.db.CursorEnumReader;
 import app.elements3.DataElementIcon;
-import app.equipment2.DataSymeTiaExchangeReasonType;
+import app.equipment2.ExchangeReasonTypeEnum;
 import app.util.CursorNumberHelper;
 import app.util.CursorStringHelper;
 import gv.m2_2;
@@ -125,7 +125,7 @@ public final class SymeTiaItemMapper implements pt.l_2 {
             String string7 = cursor0.getString(16);
             qt.k.c(string7);
             equipmentItemConstructorRef.getClass();
-            DataSymeTiaExchangeReasonType exchangeReasonType = (DataSymeTiaExchangeReasonType) objB;
+            ExchangeReasonTypeEnum exchangeReasonType = (ExchangeReasonTypeEnum) objB;
             qt.k.f(exchangeReasonType, "p6");
             qt.k.f(map, "p15");
             // The argument order must match the constructor signature listed in

@@ -60,7 +60,7 @@ class SymeTiaItemQueries(
         type = ?
     WHERE id = ?""",
             15,
-            SymeTiaItemUpdateBinder(
+            EquipmentItemBinder(
                 actualAmount,
                 actualChangeable,
                 actualMin,
@@ -80,7 +80,7 @@ class SymeTiaItemQueries(
             )
         )
         // Listeners are notified after the UPDATE so that observers re-read the changed row.
-        touchTable(778236108, SymeTiaItemTouch())
+        touchTable(778236108, EmitSymeTiaItem())
         return result.value
     }
 
@@ -164,7 +164,7 @@ class SymeTiaItemQueries(
             driver.executeQuery(-220215442, """SELECT last_insert_rowid()""", mapper, 0, null).value
             }
             // Notification happens outside the transaction, after the row and its id are in place.
-            touchTable(433289916, SymeTiaItemInsertTouch(0))
+            touchTable(433289916, EmitTypeName(0))
             ret
         }
 
