@@ -29,7 +29,7 @@ import lw.ResourcesKt;
 
 import np.TestTagKt;
 
-import app.scanner.UtilsKt;
+import app.scanner.ScannerKt;
 
 import qt.Intrinsics;
 
@@ -146,7 +146,7 @@ public final class ElementIcons {
                 _composer2.startReplaceGroup(-1365734822);
                 // The test tag is the icon's enum name.
                 Modifier testTaggedModifier = TestTagKt.testTag(SizeKt.size(modifier, iconSize), icon.name());
-                DrawableResource resource = (DrawableResource) AllDrawablesKt.getAllDrawableResources().get(UtilsKt.resourceKey(icon.resourceName));
+                DrawableResource resource = (DrawableResource) AllDrawablesKt.getAllDrawableResources().get(ScannerKt.toSnakeCase(icon.resourceName));
                 // The drawable map is looked up by the key derived from resourceName. Only a miss
                 // falls through to the type default.
                 if (resource == null) {

@@ -25,7 +25,7 @@ import i3.CompositionLocalMap;
 import i3.MutableState;
 import i3.Updater;
 
-import app.scanner.UtilsKt;
+import app.scanner.ScannerKt;
 
 import qt.Intrinsics;
 
@@ -110,7 +110,7 @@ public final class OutlinedCardContent implements pt.Function3 {
             boolean dirty = settings.isDirty();
             Modifier companion = Modifier.Companion.INSTANCE;
             // The whole card is dimmed while settings.isDirty() is true.
-            Modifier dimmed = UtilsKt.dimIfDisabled(companion, dirty);
+            Modifier dimmed = ScannerKt.dimIfDisabled(companion, dirty);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
             int keyHash = Long.hashCode(_composer2.getCompositeKeyHashCode());
             CompositionLocalMap localMap = _composer2.getCurrentCompositionLocalMap();

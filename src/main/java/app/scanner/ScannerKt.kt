@@ -1,3 +1,5 @@
+@file:JvmName("ScannerKt")
+
 package app.scanner
 
 import androidx.compose.foundation.layout.PaddingValues
