@@ -1,0 +1,36 @@
+package t2
+
+import androidx.compose.foundation.text.input.TextFieldState
+
+/**
+ * Stand-in: androidx.compose.foundation.text.input.TextFieldState under its R8 name. The real class is
+ * final, so this wraps it ([real]); stand-ins that hand a state to real Compose unwrap it. `b` is the
+ * state's main buffer (as the TextFieldBuffer alias [e_2]); `a` is the state's commit of a user edit.
+ */
+class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+    /** TextFieldState() with the initial text defaulted. */
+    constructor() : this(null, 3)
+
+    @JvmField
+    val real: TextFieldState = TextFieldState(initialText ?: "")
+
+    /** The main buffer (TextFieldState.mainBuffer). */
+    @JvmField
+    var b: e_2 = e_2.of(TextFieldStateInternals.mainBuffer(real))
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** The state's commit of an edit made on its main buffer, as a user edit (commitEditAsUser). */
+        @JvmStatic
+        fun a(state: j_2, inputTransformation: androidx.compose.foundation.text.input.InputTransformation?,
+              restartImeIfContentChanges: Boolean, undoBehavior: w2.c_2) {
+            TextFieldStateInternals.commitEditAsUser(state.real, inputTransformation, restartImeIfContentChanges, undoBehavior.real)
+            state.b = e_2.of(TextFieldStateInternals.mainBuffer(state.real))
+        }
+
+        /** The real state behind [state] (null stays null). */
+        @JvmStatic
+        fun real(state: j_2?): TextFieldState? = state?.real
+    }
+}
