@@ -16,7 +16,7 @@ public final class bf_2 {
 
     @SuppressWarnings("rawtypes") public static final ProvidableCompositionLocal a = TypographyKt.getLocalTypography();
 
-    public static TextStyle a(TypographyKeyTokens token, Composer composer) {
-        return TypographyKt.getValue(token, i3.z0_2.real(composer), 0);
+    public static h5.r2_2 a(g3.k token, Composer composer) {
+        return new h5.r2_2(TypographyKt.getValue(token.real, i3.z0_2.real(composer), 0));
     }
 }

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class j2_2 {
     private j2_2() {}
 
-    public static long d(ColorSchemeKeyTokens token, Composer composer) {
+    public static long d(g3.j_2 token, Composer composer) {
         return app.ui2.j2_2.d(token, composer);
     }
 }

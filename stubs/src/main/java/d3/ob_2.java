@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Shape;
 public final class ob_2 {
     private ob_2() {}
 
-    public static Shape a(ShapeKeyTokens token, Composer composer) {
-        return ShapesKt.getValue(token, i3.z0_2.real(composer), 0);
+    public static d4.q2_2 a(g3.l0_2 token, Composer composer) {
+        return d4.q2_2.of(ShapesKt.getValue(token.real, i3.z0_2.real(composer), 0));
     }
 }

@@ -12,7 +12,7 @@ public final class bf_2 {
 
     @SuppressWarnings("rawtypes") public static final ProvidableCompositionLocal a = d3.bf_2.a;
 
-    public static TextStyle a(TypographyKeyTokens token, Composer composer) {
+    public static h5.r2_2 a(g3.k token, Composer composer) {
         return d3.bf_2.a(token, composer);
     }
 }

@@ -58,12 +58,12 @@ public final class j2_2 {
         }
     }
 
-    public static long c(d3.i2_2 colorScheme, ColorSchemeKeyTokens token) {
-        return ColorSchemeKt.fromToken(colorScheme.real, token);
+    public static long c(d3.i2_2 colorScheme, g3.j_2 token) {
+        return ColorSchemeKt.fromToken(colorScheme.real, token.real);
     }
 
-    public static long d(ColorSchemeKeyTokens token, Composer composer) {
-        return ColorSchemeKt.getValue(token, i3.z0_2.real(composer), 0);
+    public static long d(g3.j_2 token, Composer composer) {
+        return ColorSchemeKt.getValue(token.real, i3.z0_2.real(composer), 0);
     }
 
     public static long f(d3.i2_2 colorScheme, float elevation) {
