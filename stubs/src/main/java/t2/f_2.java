@@ -8,6 +8,6 @@ public final class f_2 {
 
     /** TextFieldBuffer.delete(start, end). */
     public static void c(e_2 buffer, int start, int end) {
-        TextFieldBufferKt.delete(buffer.real, start, end);
+        TextFieldBufferKt.delete(buffer.real(), start, end);
     }
 }

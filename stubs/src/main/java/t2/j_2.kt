@@ -16,7 +16,7 @@ class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
 
     /** The main buffer (TextFieldState.mainBuffer). */
     @JvmField
-    var b: e_2 = e_2.of(TextFieldStateInternals.mainBuffer(real))
+    val b: e_2 = e_2.following { TextFieldStateInternals.mainBuffer(real) }
 
     override fun toString(): String = real.toString()
 
@@ -26,7 +26,6 @@ class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         fun a(state: j_2, inputTransformation: androidx.compose.foundation.text.input.InputTransformation?,
               restartImeIfContentChanges: Boolean, undoBehavior: w2.c_2) {
             TextFieldStateInternals.commitEditAsUser(state.real, inputTransformation, restartImeIfContentChanges, undoBehavior.real)
-            state.b = e_2.of(TextFieldStateInternals.mainBuffer(state.real))
         }
 
         /** The real state behind [state] (null stays null). */
