@@ -43,6 +43,7 @@ class f_2(@JvmField val real: BiasAlignment) : d_2, w3.BiasAlignment, Alignment 
 
     /** BiasAlignment.Horizontal. */
     class a_2(@JvmField val real: BiasAlignment.Horizontal) : d_2.b_2, w3.BiasAlignment.Horizontal, app.store.AlignmentTypes.Horizontal,
+        modifiers.Aligner.Horizontal,
         Alignment.Horizontal by real {
 
         override fun equals(other: Any?) = other is a_2 && other.real == real || other == real

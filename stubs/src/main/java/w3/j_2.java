@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: androidx.compose.ui.Modifier under its R8 name. The alias extends the real interface, so a
  * j_2 goes straight into real Compose; a real Modifier coming back from real code is taken in by
  * {@link #of}. Members: {@code a_2.n} Modifier.Companion, {@code k1} then, {@code c_2} Modifier.Node. It also
- * extends the renamed aliases of Modifier (in w3, app.store, app.ui.modifiers, app.layout), so a j_2 goes where they
+ * extends the renamed aliases of Modifier (in w3, app.store, app.ui.modifiers, app.layout, modifiers), so a j_2 goes where they
  * are asked for.
  */
 public interface j_2 extends w3.Modifier, w3.ThemeConfig, w3.UiModifier, app.store.Modifier, app.store.ThemeConfig,
-        app.store.UiModifier, app.ui.modifiers.ThemeConfig, app.layout.Modifier {
+        app.store.UiModifier, app.ui.modifiers.ThemeConfig, app.layout.Modifier, modifiers.ThemeConfig {
 
     /** A real modifier as a j_2 (the argument itself when it is one already). */
     static j_2 of(Modifier modifier) {
