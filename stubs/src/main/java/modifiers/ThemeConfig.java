@@ -5,6 +5,8 @@ package modifiers;
  * names ({@code Companion.INSTANCE}, {@code Root.INSTANCE}). The R8 alias w3.j_2 extends it.
  */
 public interface ThemeConfig extends androidx.compose.ui.Modifier {
+    /** Hides Modifier's own Companion field, so {@code ThemeConfig.Companion.INSTANCE} names the class below. */
+    Companion Companion = modifiers.ThemeConfig.Companion.INSTANCE;
 
     /** Modifier.Companion. */
     final class Companion extends w3.j_2.Ref {
