@@ -100,4 +100,10 @@ public interface q_2 extends androidx.compose.runtime.Composer, ComposerScope, r
     void V();
     /** defaultsInvalid. */
     boolean c0();
+
+    /** apply(value, block): runs block on the current node with value (Updater.set and update). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default void b(Object value, kotlin.jvm.functions.Function2 block) {
+        apply(value, block);
+    }
 }

@@ -43,6 +43,16 @@ public class g_2 implements
         return impl.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
+    /** invoke(p1, composer, changed), Function3.invoke under the second name the decompiled code uses. */
+    public final Object h(Object p1, Object composer, Object changed) {
+        return impl.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** invoke(p1, p2, composer, changed), the name Function4.invoke has in the decompiled code. */
+    public final Object o(Object p1, Object p2, Object composer, int changed) {
+        return impl.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /** ComposableLambdaImpl.update: the block to run from now on. */
     public final void update(Object block) {
         impl.update(Blocks.bridge(block));

@@ -18,6 +18,12 @@ class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     @JvmField
     val b: e_2 = e_2.following { TextFieldStateInternals.mainBuffer(real) }
 
+    /** TextFieldState.value: the current text with its selection; `p` is the text. */
+    fun c(): Value = Value(real.text)
+
+    /** The state's value (a TextFieldCharSequence): [p] its text. */
+    class Value(@JvmField val p: CharSequence)
+
     override fun toString(): String = real.toString()
 
     companion object {
