@@ -1,0 +1,112 @@
+package x1;
+
+import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.AnchoredDragScope;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Stand-in: androidx.compose.foundation.gestures.AnchoredDraggableState under its R8 name. The real class is
+ * final, so this wraps it ({@link #real}). The decompiled code (the state's own inlined code, such as
+ * updateAnchors and the target-value rule) reads the state's fields directly; each is the real state's own
+ * object, reached by reflection and seen through the runtime aliases: {@code b} the drag mutex, {@code c}
+ * currentValue, {@code d} settledValue, {@code e} targetValue, {@code f} offset, {@code h} dragTarget,
+ * {@code i} anchors, {@code j} the drag scope. {@code c()} is anchors, {@code d()} requireOffset. R8 dropped
+ * the constructor's initial value: the state starts without one (null), until its anchors are set.
+ */
+public final class j_2<T> {
+    public final AnchoredDraggableState<T> real;
+    public final t1.v1_2 b;
+    public final i3.i4_2<T> c;
+    public final i3.i4_2<T> d;
+    public final i3.l0_2<T> e;
+    public final i3.f4_2 f;
+    public final i3.i4_2<T> h;
+    public final i3.i4_2<Object> i;
+    public final i_2 j;
+
+    public j_2() {
+        this(new AnchoredDraggableState<T>(null));
+    }
+
+    @SuppressWarnings("unchecked")
+    private j_2(AnchoredDraggableState<T> real) {
+        this.real = real;
+        this.b = new t1.v1_2((MutatorMutex) field("dragMutex"));
+        this.c = new MutableRef<>((MutableState<T>) field("currentValue$delegate"));
+        this.d = new MutableRef<>((MutableState<T>) field("settledValue$delegate"));
+        this.e = new StateRef<>((State<T>) field("targetValue$delegate"));
+        this.f = new FloatRef((MutableFloatState) field("offset$delegate"));
+        this.h = new MutableRef<>((MutableState<T>) field("dragTarget$delegate"));
+        this.i = new MutableRef<>((MutableState<Object>) field("anchors$delegate"));
+        this.j = i_2.of((AnchoredDragScope) field("anchoredDragScope"));
+    }
+
+    /** anchors. */
+    public s0_2<T> c() {
+        return s0_2.of(real.getAnchors());
+    }
+
+    /** requireOffset(). */
+    public float d() {
+        return real.requireOffset();
+    }
+
+    private Object field(String name) {
+        try {
+            Field field = AnchoredDraggableState.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException ex) {
+            throw new LinkageError("foundation AnchoredDraggableState." + name, ex);
+        }
+    }
+
+    /** A real MutableState seen as the alias i3.i4_2. */
+    private static final class MutableRef<V> implements i3.i4_2<V> {
+        private final MutableState<V> real;
+
+        MutableRef(MutableState<V> real) {
+            this.real = real;
+        }
+
+        @Override public V getValue() { return real.getValue(); }
+        @Override public void setValue(V value) { real.setValue(value); }
+        @Override public V component1() { return real.component1(); }
+        @Override public Function1<V, kotlin.Unit> component2() { return real.component2(); }
+        @Override public String toString() { return real.toString(); }
+    }
+
+    /** A real State seen as the alias i3.l0_2. */
+    private static final class StateRef<V> implements i3.l0_2<V> {
+        private final State<V> real;
+
+        StateRef(State<V> real) {
+            this.real = real;
+        }
+
+        @Override public V getValue() { return real.getValue(); }
+        @Override public String toString() { return real.toString(); }
+    }
+
+    /** A real MutableFloatState seen as the alias i3.f4_2. */
+    private static final class FloatRef implements i3.f4_2 {
+        private final MutableFloatState real;
+
+        FloatRef(MutableFloatState real) {
+            this.real = real;
+        }
+
+        @Override public float getFloatValue() { return real.getFloatValue(); }
+        @Override public void setFloatValue(float value) { real.setFloatValue(value); }
+        @Override public Float getValue() { return real.getValue(); }
+        @Override public void setValue(Float value) { real.setValue(value); }
+        @Override public Float component1() { return real.component1(); }
+        @Override public Function1<Float, kotlin.Unit> component2() { return real.component2(); }
+        @Override public String toString() { return real.toString(); }
+    }
+}
