@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: androidx.compose.foundation.gestures.DragGestureDetectorKt under its R8 name: {@code e} is
  * PointerInputScope.detectDragGestures(onDragStart, onDragEnd, onDragCancel, onDrag), {@code a} its mouse slop
  * (0.125 dp, a private constant read at class set-up, so read reflectively). The callbacks get the
- * offsets as the Offset alias c4.d_2 (the packed value), which the decompiled callbacks cast them to.
+ * offsets as the Offset alias c4.d_2 (the packed value) and the change as the PointerInputChange alias
+ * q4.b0_2, which the decompiled callbacks cast them to.
  */
 public final class m0_2 {
     private m0_2() {}
@@ -49,7 +50,7 @@ public final class m0_2 {
             return Unit.INSTANCE;
         };
         Function2<PointerInputChange, Offset, Unit> drag = (change, amount) -> {
-            onDrag.invoke(change, new c4.d_2(packed(amount)));
+            onDrag.invoke(new q4.b0_2(change), new c4.d_2(packed(amount)));
             return Unit.INSTANCE;
         };
         return DragGestureDetectorKt.detectDragGestures(scope, start, end, cancel, drag, continuation);
