@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics under R8 names: GraphicsLayerScope (d4.x1_2: `x` scaleX, `l`
+// Stand-in: androidx.compose.ui.graphics under R8 names: GraphicsLayerScope (d4.x1_2, also the renamed
+// alias graphics.GraphicsLayerScope: `x` scaleX, `l`
 // scaleY, `d` alpha, `B` translationX, `i` translationY, `o1` transformOrigin, `e()` size),
 // GraphicsLayerModifierKt (d4.w1_2: `b` Modifier.graphicsLayer(scaleX, scaleY, alpha) with the Kotlin
 // default mask), TransformOrigin (d4.w2_2, boxed, `a` packed) and TransformOriginKt (d4.x2_2: `b`
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.TransformOrigin
 import androidx.compose.ui.graphics.graphicsLayer
 
-interface x1_2 : GraphicsLayerScope {
+interface x1_2 : GraphicsLayerScope, graphics.GraphicsLayerScope {
     fun x(value: Float) { scaleX = value }
     fun l(value: Float) { scaleY = value }
     fun d(value: Float) { alpha = value }
