@@ -33,9 +33,5 @@ class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
               restartImeIfContentChanges: Boolean, undoBehavior: w2.c_2) {
             TextFieldStateInternals.commitEditAsUser(state.real, inputTransformation, restartImeIfContentChanges, undoBehavior.real)
         }
-
-        /** The real state behind [state] (null stays null). */
-        @JvmStatic
-        fun real(state: j_2?): TextFieldState? = state?.real
     }
 }
