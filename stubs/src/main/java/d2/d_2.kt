@@ -1,12 +1,12 @@
 // Stand-in: androidx.compose.foundation.lazy.LazyItemScope under its R8 name. The alias extends the
-// real interface; b(scope, modifier) is Modifier.animateItem() with the default specs, and [of]
+// real interface (and the renamed alias lazylist.LazyItemScope); b(scope, modifier) is Modifier.animateItem() with the default specs, and [of]
 // takes in the real scope a lazy list hands to its items.
 package d2
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
 
-interface d_2 : LazyItemScope, app.timeline.ItemScope {
+interface d_2 : LazyItemScope, app.timeline.ItemScope, lazylist.LazyItemScope {
     /** A real LazyItemScope seen as the alias; every member hands on to it. */
     class Ref(val real: LazyItemScope) : d_2, LazyItemScope by real
 
