@@ -27,10 +27,10 @@ public final class n5_2 implements pt.l_2 {
                 return zs.f0_2.a;
             }
             default: {
-                r1.r_2 offset = (r1.r_2) p1;
+                androidx.compose.animation.core.AnimationVector2D offset = (androidx.compose.animation.core.AnimationVector2D) p1;
                 // Rounds to whole pixels and packs x high, y low. For example, (2.5, -1.4) becomes
                 // 3 and -1, giving 0x00000003FFFFFFFF.
-                long l1 = ((long) Math.round(offset.a) << 32) | ((long) Math.round(offset.b) & 0xffffffffL);
+                long l1 = ((long) Math.round(offset.getV1()) << 32) | ((long) Math.round(offset.getV2()) & 0xffffffffL);
                 return new t5.k(l1);
             }
         }

@@ -37,11 +37,11 @@ public final class ConsignmentStateParser implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                r1.r_2 point = (r1.r_2) obj;
+                androidx.compose.animation.core.AnimationVector2D point = (androidx.compose.animation.core.AnimationVector2D) obj;
                 // The mask stops the sign of y from filling the high half. For x = 1.0f
                 // (0x3F800000) and y = 2.0f (0x40000000) the result is 0x3F80000040000000.
-                float x = point.a;
-                float y = point.b;
+                float x = point.getV1();
+                float y = point.getV2();
                 // packs both float bit patterns into one long, first value in the high half
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                 return new c4.d_2(packed);

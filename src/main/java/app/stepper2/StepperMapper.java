@@ -17,9 +17,9 @@ public final class StepperMapper implements Function1 {
             case 0:
                 return UserDataCtorRefA.CONSTRUCTOR_REF.invoke(rd.y0_2.a(0, (i9.c_2) obj, "cursor"), ((i9.c_2) obj).a(1), ((i9.c_2) obj).getString(2));
             case 1:
-                r1.r_2 r_2Var = (r1.r_2) obj;
-                float f = r_2Var.a;
-                float f2 = r_2Var.b;
+                androidx.compose.animation.core.AnimationVector2D r_2Var = (androidx.compose.animation.core.AnimationVector2D) obj;
+                float f = r_2Var.getV1();
+                float f2 = r_2Var.getV2();
                 // Pack both floats into one long: first in the high 32 bits, second in the low 32 bits
                 long floatToRawIntBits = Float.floatToRawIntBits(f);
                 long floatToRawIntBits2 = Float.floatToRawIntBits(f2);

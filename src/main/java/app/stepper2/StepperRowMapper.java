@@ -21,7 +21,7 @@ public final class StepperRowMapper implements Function1 {
                 long j = ((c4.j_2) obj).a;
                 // Inverse of the packing in StepperMapper: the high 32 bits give the first float
                 // and the low 32 bits give the second.
-                return new r1.r_2(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
+                return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (j & 4294967295L)));
         }
     }
 }

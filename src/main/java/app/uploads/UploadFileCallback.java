@@ -22,7 +22,7 @@ public final class UploadFileCallback implements l_2 {
         long packed = ((t5.h_2) obj).a;
         // For example, packed 0x3F800000_40000000 yields (1.0f, 2.0f). The mask keeps only the low
         // 32 bits for the second float.
-        return new r1.r_2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+        return new androidx.compose.animation.core.AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
     }
   }
 }

@@ -16,12 +16,17 @@ public interface w1_2 extends kotlinx.coroutines.Job {
         return invokeOnCompletion(handler);
     }
 
-    /** Stand-in: Job.Key under its R8 name. */
-    final class a_2 {
+    /** Stand-in: Job.Key (the companion key object) under its R8 name; {@code n} is it. */
+    final class a_2 implements dt.g_2.b_2<kotlinx.coroutines.Job> {
+        public static final a_2 n = new a_2();
+
         private a_2() {
         }
 
         /** Job.Key */
-        public static final kotlinx.coroutines.Job.Key n = kotlinx.coroutines.Job.Key;
+        @Override
+        public kotlin.coroutines.CoroutineContext.Key<?> realKey() {
+            return kotlinx.coroutines.Job.Key;
+        }
     }
 }
