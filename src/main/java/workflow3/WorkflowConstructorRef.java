@@ -3,7 +3,7 @@ package workflow3;
 import java.util.List;
 
 import kotlin.jvm.functions.Function11;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import qt.FunctionReferenceImpl;
 import kotlin.time.Instant;
 
 import app.workflows.DataTranslation;

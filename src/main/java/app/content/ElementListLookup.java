@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import ft.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import qt.Intrinsics;
 import app.repository2.TreeRepository;

@@ -16,7 +16,7 @@ import app.navigation2.NavigateBackEvent;
  */
 @DebugMetadata(c = "com.gartelix.app.ui.lanrelin.LanreLinViewModel$onNavigateToSystemSettings$1", f = "LanreLinViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 /* compiled from: LanreLinViewModel.kt */
-public final class NavigateToSettingsContinuation extends SuspendLambda implements Function2 {
+public final class NavigateToSettingsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LanreLinViewModel viewModel;
 
     @Override
@@ -38,7 +38,7 @@ public final class NavigateToSettingsContinuation extends SuspendLambda implemen
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> a1) {
+    public final Continuation create(Object obj, Continuation<?> a1) {
         // Every launch gets a fresh instance bound to the same view model.
         return new NavigateToSettingsContinuation(this.viewModel, (Continuation) a1);
     }

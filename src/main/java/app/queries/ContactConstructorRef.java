@@ -17,4 +17,10 @@ public final class ContactConstructorRef extends FunctionReferenceImpl implement
     public ContactConstructorRef(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
+    @Override
+    public final ChoiceItem invoke(Long p0, Boolean p1, ResolvableBoolean p2, String p3, String p4, Boolean p5, DataSiwdTheme p6, ResolvableBoolean p7, String p8) {
+        return new ChoiceItem(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
 }

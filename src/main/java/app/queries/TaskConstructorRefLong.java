@@ -12,4 +12,10 @@ public final class TaskConstructorRefLong extends FunctionReferenceImpl implemen
     public TaskConstructorRefLong(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
+    @Override
+    public final ProgressItem invoke(Long p0, String p1, ResolvableInteger p2, Integer p3, ResolvableInteger p4, String p5) {
+        return new ProgressItem(p0, p1, p2, p3, p4, p5);
+    }
 }

@@ -3,7 +3,7 @@ package app.renlelin;
 import app.delivery.model.DataRenleLinBarcodeStateType;
 import app.resolvable.ResolvableBoolean;
 import kotlin.jvm.functions.Function11;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import qt.FunctionReferenceImpl;
 
 /**
  * Function reference to BarcodeState's eleven-argument constructor. The descriptor string must

@@ -2,7 +2,7 @@ package app.renlelin;
 
 import app.elements3.DataElementIcon;
 import kotlin.jvm.functions.Function6;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import qt.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

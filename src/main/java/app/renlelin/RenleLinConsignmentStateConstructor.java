@@ -27,4 +27,10 @@ public final class RenleLinConsignmentStateConstructor extends FunctionReference
       Intrinsics.f(p6, "p6");
       return new ConsignmentState(p0, p1, p2, p3, p4, p5, p6);
    }
+
+   /** The bridge to h, unboxing p0 and p4. */
+   @Override
+   public final ConsignmentState invoke(Long p0, String p1, String p2, DataRenleLinBarcodeStateType p3, Boolean p4, String p5, String p6) {
+      return h(p0, p1, p2, p3, p4, p5, p6);
+   }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tuppersoft.signaturepad.compose.SignaturePadKt$InitializeSignatureEffects$1$1", f = "SignaturePad.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class InitStrokeWidthEffect extends SuspendLambda implements Function2 {
+public final class InitStrokeWidthEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float startWidth;
     public final SignaturePadState state;
     public final float $minStrokeWidth;
@@ -21,7 +21,7 @@ public final class InitStrokeWidthEffect extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new InitStrokeWidthEffect(this.state, this.startWidth, this.$minStrokeWidth, (Continuation) continuation);
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tuppersoft.signaturepad.compose.SignaturePadKt$rememberSignaturePaint$1$1", f = "SignaturePad.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class PaintSizeEffect extends SuspendLambda implements Function2 {
+public final class PaintSizeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final h2_2 $paint;
     public final long $size;
 
@@ -21,7 +21,7 @@ public final class PaintSizeEffect extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new PaintSizeEffect(this.$paint, this.$size, (Continuation) continuation);
     }
 

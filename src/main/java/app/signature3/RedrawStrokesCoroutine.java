@@ -25,7 +25,7 @@ import t8.x0_2;
 import u3.g0_2;
 
 @DebugMetadata(c = "com.tuppersoft.signaturepad.compose.SignaturePadKt$RedrawStrokesEffect$1$1", f = "SignaturePad.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class RedrawStrokesCoroutine extends SuspendLambda implements Function2 {
+public final class RedrawStrokesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final long size;
     public final SignaturePadState state;
     public final h2_2 paint;
@@ -40,7 +40,7 @@ public final class RedrawStrokesCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new RedrawStrokesCoroutine(this.size, this.state, this.paint, this.onDrawState, (Continuation) continuation);
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tuppersoft.signaturepad.compose.SignaturePadKt$InitializeSignatureEffects$2$1", f = "SignaturePad.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class SignatureVisibilityEffect extends SuspendLambda implements Function2 {
+public final class SignatureVisibilityEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignaturePadState state;
     public final b2_2 $onStart;
     public final b2_2 $onEnd;
@@ -24,7 +24,7 @@ public final class SignatureVisibilityEffect extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new SignatureVisibilityEffect(this.state, this.$onStart, this.$onEnd, continuation);
     }
 

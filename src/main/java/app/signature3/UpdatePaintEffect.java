@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.tuppersoft.signaturepad.compose.SignaturePadKt$SignaturePad$4$1", f = "SignaturePad.kt", l = {}, m = "invokeSuspend", v = 1)
-public final class UpdatePaintEffect extends SuspendLambda implements Function2 {
+public final class UpdatePaintEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SignaturePadState state;
     public final SignaturePadConfig config;
 
@@ -19,7 +19,7 @@ public final class UpdatePaintEffect extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object object, Continuation<?> continuation) {
+    public final Continuation create(Object object, Continuation<?> continuation) {
         return new UpdatePaintEffect(this.state, this.config, (Continuation) continuation);
     }
 

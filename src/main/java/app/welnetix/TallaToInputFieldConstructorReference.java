@@ -15,4 +15,10 @@ public final class TallaToInputFieldConstructorReference extends j_2 implements 
     public TallaToInputFieldConstructorReference(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
+    @Override
+    public final TallaToDamageInputField invoke(Long p0, String p1, String p2, String p3, DataIcon p4, DataElementUserInputType p5, String p6) {
+        return new TallaToDamageInputField(p0, p1, p2, p3, p4, p5, p6);
+    }
 }

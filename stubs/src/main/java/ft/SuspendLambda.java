@@ -23,9 +23,19 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.c
         this(arity, null);
     }
 
-    /** create(value, completion) under its R8 name; by default the completion-first form below. */
+    /** create(value, completion) under its R8 name; by default its form typed with the real Continuation. */
     public Continuation v(dt.Continuation completion, Object value) {
+        return v((Continuation) completion, value);
+    }
+
+    /** create(value, completion) under its R8 name, typed with the real Continuation; by default the completion-first form. */
+    public Continuation v(Continuation completion, Object value) {
         return create(completion, value);
+    }
+
+    /** create(value, completion) with the completion first, typed with the real Continuation; by default the alias-typed form. */
+    public Continuation create(Continuation completion, Object value) {
+        return create(dt.Continuation.of(completion), value);
     }
 
     /** create(value, completion) with the completion first. */

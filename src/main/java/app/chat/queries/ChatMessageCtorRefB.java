@@ -1,7 +1,7 @@
 package app.chat.queries;
 
 import kotlin.jvm.functions.Function14;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import qt.FunctionReferenceImpl;
 import kotlin.time.Instant;
 
 /**

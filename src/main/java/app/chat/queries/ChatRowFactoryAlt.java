@@ -21,4 +21,10 @@ public final class ChatRowFactoryAlt extends FunctionReferenceBase implements Fu
     public ChatRowFactoryAlt(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
+    @Override
+    public final ChatParticipant invoke(String p0, String p1, String p2, String p3, String p4, String p5, String p6, ChatReceiverType p7, Instant p8, Instant p9) {
+        return new ChatParticipant(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
+    }
 }

@@ -15,14 +15,14 @@ import kotlin.Unit;
  * is why create builds it with arity 1.
  */
 @DebugMetadata(c = "com.gartelix.app.habblbase.AppDatabaseImpl$Schema$migrate$1", f = "AppDatabaseImpl.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class MigrateLambda extends SuspendLambda implements Function1 {
+public final class MigrateLambda extends SuspendLambda implements Function1<Object, Object> {
 
     public MigrateLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     @Override
-    public final Continuation<Unit> create(Continuation<?> completion) {
+    public final Continuation create(Continuation<?> completion) {
         // Each call gets a new instance bound to the given completion, so repeated migrations
         // never reuse one frame.
         return (Continuation<Unit>) (Continuation) new MigrateLambda(1, completion);

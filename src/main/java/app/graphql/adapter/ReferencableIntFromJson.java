@@ -21,7 +21,7 @@ import app.resolvable.ResolvableInteger;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.graphql.adapter.AdapterReferencableInt$fromJson$1", f = "AdapterReferencableInt.kt", l = {}, m = "invokeSuspend", v = 2)
 /* compiled from: AdapterReferencableInt.kt */
-public final class ReferencableIntFromJson extends SuspendLambda implements Function2 {
+public final class ReferencableIntFromJson extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final JsonReader reader;
 

@@ -21,7 +21,7 @@ import app.resolvable.ResolvableBoolean;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.graphql.adapter.AdapterReferenceableBool$fromJson$1", f = "AdapterReferenceableBool.kt", l = {}, m = "invokeSuspend", v = 2)
 /* compiled from: AdapterReferenceableBool.kt */
-public final class ReferenceableBoolFromJson extends SuspendLambda implements Function2 {
+public final class ReferenceableBoolFromJson extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final JsonReader reader;
 

@@ -20,7 +20,7 @@ import app.resolvable.ResolvableFloat;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.graphql.adapter.AdapterReferenceableFloat$fromJson$1", f = "AdapterReferenceableFloat.kt", l = {}, m = "invokeSuspend", v = 2)
 /* compiled from: AdapterReferenceableFloat.kt */
-public final class ReferenceableFloatFromJson extends SuspendLambda implements Function2 {
+public final class ReferenceableFloatFromJson extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final JsonReader reader;
 
