@@ -13,14 +13,18 @@ public final class q_2 {
         return kotlin.collections.CollectionsKt.arrayListOf(elements);
     }
 
-    /** build(builder) */
-    public static <T> java.util.List<T> c(java.util.List<T> builder) {
-        return kotlin.collections.CollectionsKt.build(builder);
+    /** build(builder): the builder itself, now read-only (as a bt.b_2, the ListBuilder alias) */
+    public static <T> bt.b_2<T> c(java.util.List<T> builder) {
+        if (builder instanceof bt.b_2) {
+            kotlin.collections.CollectionsKt.build(((bt.b_2<T>) builder).real);
+            return (bt.b_2<T>) builder;
+        }
+        return new bt.b_2<>(kotlin.collections.CollectionsKt.build(builder));
     }
 
-    /** createListBuilder() */
-    public static <T> java.util.List<T> d() {
-        return kotlin.collections.CollectionsKt.createListBuilder();
+    /** createListBuilder(), as a bt.b_2 (the ListBuilder alias) */
+    public static <T> bt.b_2<T> d() {
+        return new bt.b_2<>(kotlin.collections.CollectionsKt.createListBuilder());
     }
 
     /** lastIndex of a list */

@@ -25,7 +25,8 @@ public final class f_2 {
     }
 
     /** A real kotlin.Lazy under every alias of Lazy; hands each call on to the real lazy value. */
-    public static final class LazyAdapter<T> implements zs.k<T>, zs.t_2<T>, zs.Lazy<T>, core.LazyValue<T>, lang.LazyValue<T> {
+    public static final class LazyAdapter<T> implements zs.k<T>, zs.t_2<T>, zs.Lazy<T>, core.LazyValue<T>, lang.LazyValue<T>,
+            core.FlowProperty<T>, properties.FlowProperty<T> {
         public final kotlin.Lazy<T> real;
 
         public LazyAdapter(kotlin.Lazy<T> real) {

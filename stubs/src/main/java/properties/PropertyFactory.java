@@ -1,0 +1,15 @@
+package properties;
+
+/**
+ * Stand-in: kotlin.LazyKt under a renamed alias (properties.PropertyFactory): {@code create} is lazy(initializer). The result
+ * is a {@link wc.f_2.LazyAdapter}, a real kotlin.Lazy that is also each alias of Lazy the code names.
+ */
+public final class PropertyFactory {
+    private PropertyFactory() {
+    }
+
+    /** LazyKt.lazy(initializer) */
+    public static <T> wc.f_2.LazyAdapter<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return wc.f_2.d(initializer);
+    }
+}
