@@ -11,7 +11,8 @@ import java.util.concurrent.Executor;
 /**
  * Stand-in: com.google.android.gms.tasks.Task under its R8 name: {@code e} is
  * addOnSuccessListener(executor, listener), {@code d} addOnFailureListener(executor, listener),
- * {@code p} addOnFailureListener(listener), {@code o} addOnCanceledListener(listener). A real task
+ * {@code p} addOnFailureListener(listener), {@code o} addOnCanceledListener(listener), {@code b}
+ * addOnCompleteListener(listener). A real task
  * is seen through {@link #of}, which hands every call on to it.
  */
 public abstract class k0_2<T> extends Task<T> {
@@ -29,6 +30,11 @@ public abstract class k0_2<T> extends Task<T> {
     /** addOnFailureListener(listener) */
     public k0_2<T> p(OnFailureListener listener) {
         return of(addOnFailureListener(listener));
+    }
+
+    /** addOnCompleteListener(listener) */
+    public k0_2<T> b(OnCompleteListener<T> listener) {
+        return of(addOnCompleteListener(listener));
     }
 
     /** addOnCanceledListener(listener) */

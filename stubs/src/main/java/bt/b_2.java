@@ -41,6 +41,11 @@ public final class b_2<E> extends java.util.AbstractList<E> implements java.util
         return real.size();
     }
 
+    /** size, under its R8 name */
+    public int e() {
+        return real.size();
+    }
+
     @Override
     public b_3<E> iterator() {
         return listIterator(0);
