@@ -14,12 +14,12 @@ public final class ScannerEffectContent implements pt.p_2 {
     public final b2_2 cameraState;
     public final b1.m_2 cameraProvider;
     public final pt.l_2 onBarcodes;
-    public final androidx.lifecycle.s_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final pt.l_2 onError;
     public final b2_2 flashEnabled;
     public final b2_2 zoom;
 
-    public ScannerEffectContent(androidx.lifecycle.s_2 lifecycleOwner, b1.m_2 cameraProvider, b2_2 cameraState, b2_2 flashEnabled, b2_2 zoom, List formats, pt.l_2 onBarcodes, pt.l_2 onError) {
+    public ScannerEffectContent(androidx.lifecycle.LifecycleOwner lifecycleOwner, b1.m_2 cameraProvider, b2_2 cameraState, b2_2 flashEnabled, b2_2 zoom, List formats, pt.l_2 onBarcodes, pt.l_2 onError) {
         this.formats = formats;
         this.cameraState = cameraState;
         this.cameraProvider = cameraProvider;
@@ -48,7 +48,7 @@ public final class ScannerEffectContent implements pt.p_2 {
             boolean providerChanged = stateChanged | composer.k(cameraProvider);
             pt.l_2 onBarcodes = this.onBarcodes;
             boolean barcodesChanged = providerChanged | composer.K(onBarcodes);
-            androidx.lifecycle.s_2 lifecycleOwner = this.lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             boolean ownerChanged = barcodesChanged | composer.k(lifecycleOwner);
             pt.l_2 onError = this.onError;
             boolean anyChanged = ownerChanged | composer.K(onError);

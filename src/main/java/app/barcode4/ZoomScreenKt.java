@@ -72,7 +72,7 @@ public final class ZoomScreenKt {
             }
             startedComposer.V();
             Context context = (Context) startedComposer.n(AndroidCompositionLocals_androidKt.b_5);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) startedComposer.n(l7.o_2.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startedComposer.n(l7.o_2.a);
             // Each of these holders is created only when its slot holds the empty marker. Later
             // calls reuse the same instance, so its value lives across calls.
             Object providerCached = startedComposer.f();
