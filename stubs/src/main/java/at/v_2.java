@@ -31,12 +31,12 @@ public final class v_2 {
     }
 
     /** first(list) */
-    public static Object K(java.util.List list) {
+    public static <T> T K(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
 
     /** firstOrNull(list) */
-    public static Object M(java.util.List list) {
+    public static <T> T M(java.util.List<? extends T> list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 
