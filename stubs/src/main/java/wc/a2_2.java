@@ -2,6 +2,9 @@ package wc;
 
 import com.google.android.gms.internal.measurement.kc_2;
 import com.google.android.gms.internal.measurement.wd_2;
+import com.google.android.gms.internal.measurement.oc_2;
+import com.google.android.gms.internal.measurement.re_2;
+import com.google.android.gms.internal.measurement.fe_2;
 import java.util.List;
 
 /**
@@ -10,7 +13,7 @@ import java.util.List;
  */
 public final class a2_2 {
     /** The flag groups */
-    public static final List<Object> a = List.of(kc_2.o, wd_2.o);
+    public static final List<Object> a = List.of(kc_2.o, wd_2.o, oc_2.o, re_2.o, fe_2.o);
 
     private a2_2() {
     }

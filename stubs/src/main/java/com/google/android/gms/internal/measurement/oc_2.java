@@ -1,0 +1,25 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * Stand-in: a Play services measurement (Firebase Analytics) flag group under its R8 name: {@code o}
+ * is the group, {@code o.n} the memoizing supplier of its flags, {@code o.n.n} the flags
+ * ({@link pc_2}). Firebase is not served and the app runs without analytics, so no flag is set on
+ * the device: each reads as unset.
+ */
+public final class oc_2 {
+    public static final oc_2 o = new oc_2();
+
+    /** The memoizing supplier of this group's flags */
+    public final Memo n = new Memo();
+
+    private oc_2() {
+    }
+
+    /** A memoized supplier under its R8 name; {@code n} is the value it holds. */
+    public static final class Memo {
+        public final Object n = new pc_2();
+
+        Memo() {
+        }
+    }
+}
