@@ -7,7 +7,8 @@ package util.builder;
 public final class StringConcatenator {
     private StringConcatenator() {}
 
-    public static String begin(String prefix, Object first, String separator, Object second, String suffix) {
-        return prefix + first + separator + second + suffix;
+    /** Starts a toString text: {@code prefix + first + separator + second + next}, for the caller to go on with. */
+    public static StringBuilder begin(String prefix, Object first, String separator, Object second, String next) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
     }
 }
