@@ -10,11 +10,12 @@ import app.cash.sqldelight.db.SqlCursor;
 public final class CursorEnumReader {
     private CursorEnumReader() {}
 
-    @SuppressWarnings("unchecked")
-    public static <T> T read(SqlCursor cursor, int index, ColumnAdapter<T, String> adapter) {
+    /** The adapter is taken raw, as most callers hold it; the decoded value is what they assign it to. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T read(SqlCursor cursor, int index, ColumnAdapter adapter) {
         String value = cursor.getString(index);
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-        return adapter.decode(value);
+        return (T) adapter.decode(value);
     }
 
     public static <T extends Enum<T>> T readEnum(SqlCursor cursor, int index, ColumnAdapter<T, String> adapter) {
