@@ -55,4 +55,10 @@ public final class UploadFileCreator implements d_2 {
 
         return new DataUploadFile(workflowElementId, repeaterPath, taskId, filename, relativePath, url, uploadPhase, size, stateSerialNumber, fileModificationDate, remoteDate, cleanupPolicy);
     }
+
+    /** Function12.invoke under its R8 name, taking Objects; hands on to the typed b above. */
+    @Override
+    public final Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return b(p0, p1, (String) p2, p3, (String) p4, p5, p6, p7, p8, p9, p10, p11);
+    }
 }
