@@ -45,7 +45,7 @@ public final class AckPollMessagesMutation implements Mutation<AckPollMessagesMu
 
     @Override
     public final Adapter adapter() {
-        return Adapters.obj(AckPollMessagesAdapter.instance);
+        return Adapters.obj(AckPollMessagesAdapter.INSTANCE);
     }
 
     public AckPollMessagesMutation(AckPollMessagesInput input) {

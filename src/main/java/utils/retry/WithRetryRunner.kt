@@ -1,8 +1,10 @@
 package utils.retry
 
+import io.ktor.client.plugins.ResponseException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
+import logging.Log2
 
 class WithRetryRunner(
     private val initialDelayMillis: Long,

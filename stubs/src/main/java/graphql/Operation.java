@@ -9,8 +9,7 @@ import java.io.IOException;
 
 public interface Operation<D extends com.apollographql.apollo.api.Operation.Data>
         extends com.apollographql.apollo.api.Operation<D> {
-    void serializeVariables(graphql.json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters)
-            throws IOException;
+    void serializeVariables(graphql.json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters);
 
     @Override
     Adapter<D> adapter();
@@ -26,7 +25,7 @@ public interface Operation<D extends com.apollographql.apollo.api.Operation.Data
         throw new UnsupportedOperationException("compiled selections of " + name() + " are not part of the app");
     }
 
-    /** Operation.Data. */
-    interface Data extends com.apollographql.apollo.api.Operation.Data {
+    /** Operation.Data (the data of a query or of a mutation). */
+    interface Data extends com.apollographql.apollo.api.Query.Data, com.apollographql.apollo.api.Mutation.Data {
     }
 }

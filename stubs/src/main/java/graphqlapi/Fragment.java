@@ -10,8 +10,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 
 public interface Fragment<D extends Query.Data> extends Query<D> {
-    void serializeVariables(graphqljson.JsonWriter writer, graphqlapi.CustomScalarAdapters customScalarAdapters)
-            throws IOException;
+    void serializeVariables(graphqljson.JsonWriter writer, graphqlapi.CustomScalarAdapters customScalarAdapters);
 
     NullableListAdapter responseAdapter();
 

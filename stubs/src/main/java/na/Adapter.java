@@ -8,9 +8,9 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 
 public interface Adapter<T> extends com.apollographql.apollo.api.Adapter<T> {
-    T fromJson(ra.JsonReader reader, na.CustomScalarAdapters customScalarAdapters) throws IOException;
+    T fromJson(ra.JsonReader reader, na.CustomScalarAdapters customScalarAdapters);
 
-    void toJson(ra.JsonWriter writer, na.CustomScalarAdapters customScalarAdapters, T value) throws IOException;
+    void toJson(ra.JsonWriter writer, na.CustomScalarAdapters customScalarAdapters, T value);
 
     @Override
     default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

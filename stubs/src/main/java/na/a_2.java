@@ -9,9 +9,9 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 
 public interface a_2<T> extends Adapter<T> {
-    T a(ra.f_2 reader, i_2 customScalarAdapters) throws IOException;
+    T a(ra.f_2 reader, i_2 customScalarAdapters);
 
-    void b(ra.h_2 writer, i_2 customScalarAdapters, T value) throws IOException;
+    void b(ra.h_2 writer, i_2 customScalarAdapters, T value);
 
     @Override
     default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -32,41 +32,49 @@ public interface a_2<T> extends Adapter<T> {
         }
 
         @Override
-        public T a(ra.f_2 reader, i_2 customScalarAdapters) throws IOException {
-            return real.fromJson(reader, i_2.real(customScalarAdapters));
+        public T a(ra.f_2 reader, i_2 customScalarAdapters) {
+            try {
+                return real.fromJson(reader, i_2.real(customScalarAdapters));
+            } catch (IOException e) {
+                throw ra.Rethrow.of(e);
+            }
         }
 
         @Override
-        public void b(ra.h_2 writer, i_2 customScalarAdapters, T value) throws IOException {
-            real.toJson(writer, i_2.real(customScalarAdapters), value);
+        public void b(ra.h_2 writer, i_2 customScalarAdapters, T value) {
+            try {
+                real.toJson(writer, i_2.real(customScalarAdapters), value);
+            } catch (IOException e) {
+                throw ra.Rethrow.of(e);
+            }
         }
 
         @Override
-        public T fromJson(ra.JsonReader reader, na.CustomScalarAdapters customScalarAdapters) throws IOException {
+        public T fromJson(ra.JsonReader reader, na.CustomScalarAdapters customScalarAdapters) {
             return a(reader, customScalarAdapters);
         }
 
         @Override
-        public void toJson(ra.JsonWriter writer, na.CustomScalarAdapters customScalarAdapters, T value) throws IOException {
+        public void toJson(ra.JsonWriter writer, na.CustomScalarAdapters customScalarAdapters, T value) {
             b(writer, customScalarAdapters, value);
         }
 
         @Override
-        public T fromJson(ra.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) throws IOException {
+        public T fromJson(ra.JsonReader reader, graphql.CustomScalarAdapters customScalarAdapters) {
             return a(reader, customScalarAdapters);
         }
 
         @Override
-        public void toJson(ra.h_2 writer, graphql.CustomScalarAdapters customScalarAdapters, T value) throws IOException {
+        public void toJson(ra.h_2 writer, graphql.CustomScalarAdapters customScalarAdapters, T value) {
             b(writer, customScalarAdapters, value);
         }
 
         /** fromJson/toJson with any reader, writer and scalar-adapters alias. */
-        public T fromJson(ra.f_2 reader, i_2 customScalarAdapters) throws IOException {
+        public T fromJson(ra.f_2 reader, i_2 customScalarAdapters) {
             return a(reader, customScalarAdapters);
         }
 
-        public void toJson(ra.h_2 writer, i_2 customScalarAdapters, T value) throws IOException {
+        public void toJson(ra.h_2 writer, i_2 customScalarAdapters, T value) {
             b(writer, customScalarAdapters, value);
         }
 

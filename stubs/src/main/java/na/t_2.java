@@ -9,7 +9,7 @@ import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 
 public interface t_2<D extends Operation.Data> extends Operation<D> {
-    void a(ra.h_2 writer, i_2 customScalarAdapters) throws IOException;
+    void a(ra.h_2 writer, i_2 customScalarAdapters);
 
     s_2 b();
 
