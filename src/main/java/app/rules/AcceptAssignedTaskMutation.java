@@ -57,7 +57,7 @@ public final class AcceptAssignedTaskMutation implements Mutation<AcceptAssigned
 
     @Override
     public final Adapter adapter() {
-        return Adapters.obj(AcceptAssignedTaskMutationAdapter.instance);
+        return Adapters.obj(AcceptAssignedTaskMutationAdapter.INSTANCE);
     }
 
     @Override

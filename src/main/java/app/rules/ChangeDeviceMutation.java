@@ -34,7 +34,7 @@ public final class ChangeDeviceMutation implements na.q_2<ChangeDeviceMutation.D
 
    @Override
    public final na.s_2 b() {
-      return na.b_2.c(ChangeDeviceAdapter.instance);
+      return na.b_2.c(ChangeDeviceAdapter.INSTANCE);
    }
 
    @Override

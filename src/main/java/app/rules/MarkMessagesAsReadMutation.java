@@ -26,7 +26,7 @@ public final class MarkMessagesAsReadMutation implements Mutation<MarkMessagesAs
 
     @Override
     public final Adapter adapter() {
-        return Adapters.obj(MarkChatMessagesAsReadAdapter.instance);
+        return Adapters.obj(MarkChatMessagesAsReadAdapter.INSTANCE);
     }
 
     @Override

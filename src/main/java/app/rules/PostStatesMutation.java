@@ -305,7 +305,7 @@ public final class PostStatesMutation implements na.q_2<PostStatesMutation.Data>
                 }
 
                 @Override
-                public final String getSubtitle() {
+                public final String getMessage() {
                     return this.message;
                 }
 

@@ -173,7 +173,7 @@ public final class RemoveDeviceInfoMutation implements na.q_2<RemoveDeviceInfoMu
                 }
 
                 @Override
-                public final String getKey() {
+                public final String getMessage() {
                     return this.message;
                 }
 

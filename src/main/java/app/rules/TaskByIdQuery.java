@@ -42,7 +42,7 @@ public final class TaskByIdQuery implements Fragment<TaskByIdQuery.TaskByIdData>
 
   @Override
   public final NullableListAdapter responseAdapter() {
-    return Adapters.nullable(TaskByIdAdapter.instance);
+    return Adapters.nullable(TaskByIdAdapter.INSTANCE);
   }
 
   @Override

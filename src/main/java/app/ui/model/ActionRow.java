@@ -1,11 +1,12 @@
 package app.ui.model;
 
 /**
- * Two-field row view exposing only a label and a value, both Strings.
+ * Fields of a DeviceDoesNotMatchError that the change-device response selects: the actual device
+ * id and the message.
  */
 public interface ActionRow
 {
-    String getLabel();
+    String getActualDeviceId();
 
-    String getValue();
+    String getMessage();
 }

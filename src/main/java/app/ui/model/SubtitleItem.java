@@ -1,9 +1,9 @@
 package app.ui.model;
 
 /**
- * View offering a single String value and nothing else.
+ * The message of an UnauthorizedAccessError, as the responses select it.
  */
 public interface SubtitleItem
 {
-    String getValue();
+    String getMessage();
 }

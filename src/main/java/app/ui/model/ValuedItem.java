@@ -1,9 +1,9 @@
 package app.ui.model;
 
 /**
- * Minimal view for anything that offers a single String value.
+ * The message of a DeviceNotFoundError, as the responses select it.
  */
 public interface ValuedItem
 {
-    String getValue();
+    String getMessage();
 }
