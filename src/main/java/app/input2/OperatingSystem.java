@@ -17,6 +17,11 @@ public enum OperatingSystem {
     /** The same list, under the name other adapters read. */
     public static final List<OperatingSystem> entries = values;
 
+    /** The same list, under the names the device-info adapters read. */
+    public static final List<OperatingSystem> allValues = values;
+
+    public static final List<OperatingSystem> knownValues = values;
+
     public static final Companion Companion = new Companion();
 
     public final String rawValue;

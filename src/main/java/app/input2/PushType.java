@@ -17,6 +17,11 @@ public enum PushType {
     /** The same list, under the name other adapters read. */
     public static final List<PushType> entries = values;
 
+    /** The same list, under the names the device-info adapters read. */
+    public static final List<PushType> allValues = values;
+
+    public static final List<PushType> knownValues = values;
+
     public static final Companion Companion = new Companion();
 
     public final String rawValue;

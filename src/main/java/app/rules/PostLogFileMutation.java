@@ -57,12 +57,12 @@ public final class PostLogFileMutation implements na.q_2<PostLogFileMutation.Dat
     }
 
     /**
-     * Only input.fileNames is hashed, but equals compares the whole input. Equal inputs must
-     * therefore always have equal fileNames, and this throws if fileNames is null.
+     * Only input.logFileNames is hashed, but equals compares the whole input. Equal inputs must
+     * therefore always have equal logFileNames, and this throws if logFileNames is null.
      */
     @Override
     public final int hashCode() {
-        return this.input.fileNames.hashCode();
+        return this.input.logFileNames.hashCode();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.workflow6;
 import java.util.List;
 
 import androidx.datastore.preferences.protobuf.e_2;
-import app.rules.AcceptAssignedTaskMutation.Data;
+import app.rules.AcceptAssignedTaskMutation.AcceptAssignedTaskData;
 import at.n_2;
 import at.q_2;
 import na.a_2;
@@ -33,15 +33,15 @@ public final class AcceptAssignedTaskMutationAdapter implements a_2 {
     public final Object a(f_2 reader, i_2 customScalarAdapters) {
         k.f(reader, "reader");
         k.f(customScalarAdapters, "customScalarAdapters");
-        Data.AcceptAssignedTaskPayload acceptAssignedTaskPayload = null;
+        AcceptAssignedTaskData.AcceptAssignedTaskPayload acceptAssignedTaskPayload = null;
         // If the field shows up more than once, the last value read replaces the earlier ones.
         while (reader.s1(RESPONSE_NAMES) == 0) {
-            acceptAssignedTaskPayload = (Data.AcceptAssignedTaskPayload) b_2.c(AcceptAssignedTaskAdapter.INSTANCE).a(reader, customScalarAdapters);
+            acceptAssignedTaskPayload = (AcceptAssignedTaskData.AcceptAssignedTaskPayload) b_2.c(AcceptAssignedTaskAdapter.INSTANCE).a(reader, customScalarAdapters);
         }
         // The payload is required. If the loop ends before index 0 was ever seen, the g_2.b path
         // below is taken with the field name.
         if (acceptAssignedTaskPayload != null) {
-            return new Data(acceptAssignedTaskPayload);
+            return new AcceptAssignedTaskData(acceptAssignedTaskPayload);
         }
         g_2.b(reader, "acceptAssignedTask");
         // Reached only if the call above returns. throw null then raises a NullPointerException,
@@ -51,7 +51,7 @@ public final class AcceptAssignedTaskMutationAdapter implements a_2 {
 
     @Override
     public final void b(h_2 writer, i_2 customScalarAdapters, Object obj) {
-        Data acceptAssignedTaskData = (Data) obj;
+        AcceptAssignedTaskData acceptAssignedTaskData = (AcceptAssignedTaskData) obj;
         k.f(writer, "writer");
         k.f(customScalarAdapters, "customScalarAdapters");
         k.f(acceptAssignedTaskData, "value");
@@ -103,7 +103,7 @@ public final class AcceptAssignedTaskMutationAdapter implements a_2 {
                         g_2.b(reader, "message");
                         throw null;
                     } else {
-                        return new Data.AcceptAssignedTaskPayload.KeyNotFoundErrorItem(typename, message);
+                        return new AcceptAssignedTaskData.AcceptAssignedTaskPayload.KeyNotFoundErrorItem(typename, message);
                     }
                 } else if (typename.equals("UnauthorizedAccessError")) {
                     List<String> list2 = UnauthorizedAccessErrorFields.FIELD_NAMES;
@@ -126,7 +126,7 @@ public final class AcceptAssignedTaskMutationAdapter implements a_2 {
                         g_2.b(reader, "message");
                         throw null;
                     } else {
-                        return new Data.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem(typename, message);
+                        return new AcceptAssignedTaskData.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem(typename, message);
                     }
                 } else {
                     // Only __typename is read here, and it is not null-checked afterwards. If it
@@ -137,38 +137,38 @@ public final class AcceptAssignedTaskMutationAdapter implements a_2 {
                     }
                     // Only the typename is stored, so the write side can emit just __typename for
                     // this case.
-                    return new Data.AcceptAssignedTaskPayload.AcceptOtherErrorItem(typename);
+                    return new AcceptAssignedTaskData.AcceptAssignedTaskPayload.AcceptOtherErrorItem(typename);
                 }
             }
 
             @Override
             public final void b(h_2 writer, i_2 customScalarAdapters, Object obj) {
-                Data.AcceptAssignedTaskPayload.AcceptAssignedTaskError value = (Data.AcceptAssignedTaskPayload.AcceptAssignedTaskError) obj;
+                AcceptAssignedTaskData.AcceptAssignedTaskPayload.AcceptAssignedTaskError value = (AcceptAssignedTaskData.AcceptAssignedTaskPayload.AcceptAssignedTaskError) obj;
                 k.f(writer, "writer");
                 k.f(customScalarAdapters, "customScalarAdapters");
                 k.f(value, "value");
                 // Dispatch is by runtime class. Each branch writes fields in the same order as its
                 // FIELD_NAMES list.
-                if (value instanceof Data.AcceptAssignedTaskPayload.KeyNotFoundErrorItem) {
+                if (value instanceof AcceptAssignedTaskData.AcceptAssignedTaskPayload.KeyNotFoundErrorItem) {
                     List<String> list = KeyNotFoundErrorFields.FIELD_NAMES;
-                    Data.AcceptAssignedTaskPayload.KeyNotFoundErrorItem keyNotFoundErrorItem = (Data.AcceptAssignedTaskPayload.KeyNotFoundErrorItem) value;
+                    AcceptAssignedTaskData.AcceptAssignedTaskPayload.KeyNotFoundErrorItem keyNotFoundErrorItem = (AcceptAssignedTaskData.AcceptAssignedTaskPayload.KeyNotFoundErrorItem) value;
                     writer.I1("__typename");
                     a_2 adapter = b_2.a;
                     adapter.b(writer, customScalarAdapters, keyNotFoundErrorItem.typename);
                     writer.I1("message");
                     adapter.b(writer, customScalarAdapters, keyNotFoundErrorItem.message);
-                } else if (value instanceof Data.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem) {
+                } else if (value instanceof AcceptAssignedTaskData.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem) {
                     List<String> list2 = UnauthorizedAccessErrorFields.FIELD_NAMES;
-                    Data.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem unauthorizedAccessErrorItem = (Data.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem) value;
+                    AcceptAssignedTaskData.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem unauthorizedAccessErrorItem = (AcceptAssignedTaskData.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem) value;
                     writer.I1("__typename");
                     a_2 adapter2 = b_2.a;
                     adapter2.b(writer, customScalarAdapters, unauthorizedAccessErrorItem.typename);
                     writer.I1("message");
                     adapter2.b(writer, customScalarAdapters, unauthorizedAccessErrorItem.message);
-                } else if (value instanceof Data.AcceptAssignedTaskPayload.AcceptOtherErrorItem) {
+                } else if (value instanceof AcceptAssignedTaskData.AcceptAssignedTaskPayload.AcceptOtherErrorItem) {
                     List<String> list3 = UnknownErrorFields.FIELD_NAMES;
                     writer.I1("__typename");
-                    b_2.a.b(writer, customScalarAdapters, ((Data.AcceptAssignedTaskPayload.AcceptOtherErrorItem) value).typename);
+                    b_2.a.b(writer, customScalarAdapters, ((AcceptAssignedTaskData.AcceptAssignedTaskPayload.AcceptOtherErrorItem) value).typename);
                 } else {
                     // Any other implementation of AcceptAssignedTaskError ends here. A new error
                     // subtype needs a branch both here and in the read side.
@@ -204,12 +204,12 @@ public final class AcceptAssignedTaskMutationAdapter implements a_2 {
                 // is split by typename as above.
                 list = (List) b_2.b(new p_2<>(b_2.c(AcceptAssignedTaskErrorAdapter.INSTANCE))).a(reader, customScalarAdapters);
             }
-            return new Data.AcceptAssignedTaskPayload(list);
+            return new AcceptAssignedTaskData.AcceptAssignedTaskPayload(list);
         }
 
         @Override
         public final void b(h_2 writer, i_2 customScalarAdapters, Object obj) {
-            Data.AcceptAssignedTaskPayload value = (Data.AcceptAssignedTaskPayload) obj;
+            AcceptAssignedTaskData.AcceptAssignedTaskPayload value = (AcceptAssignedTaskData.AcceptAssignedTaskPayload) obj;
             k.f(writer, "writer");
             k.f(customScalarAdapters, "customScalarAdapters");
             k.f(value, "value");

@@ -54,7 +54,7 @@ public final class AssignedTasksAdapter implements Adapter {
             // with a NullPointerException, so no data object is built with a null list.
             throw null;
           }
-          return new QueryAssignedTasksQuery.QueryAssignedTasksData(assignedTasks);
+          return new QueryAssignedTasksQuery.Data((java.util.ArrayList) assignedTasks);
       }
     }
   }
@@ -64,7 +64,7 @@ public final class AssignedTasksAdapter implements Adapter {
    */
   @Override
   public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object valueObject) {
-    QueryAssignedTasksQuery.QueryAssignedTasksData value=(QueryAssignedTasksQuery.QueryAssignedTasksData)valueObject;
+    QueryAssignedTasksQuery.Data value=(QueryAssignedTasksQuery.Data)valueObject;
     writer.name("assignedTasks");
     Adapter taskAdapter=Adapters.obj(TaskAdapter.INSTANCE);
     Iterable assignedTasks=(Iterable)value.assignedTasks;
@@ -94,7 +94,7 @@ public final class AssignedTasksAdapter implements Adapter {
       String id=null;
       String siteId=null;
       String tenantId=null;
-      QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow workflow=null;
+      QueryAssignedTasksQuery.Data.AssignedTask.Workflow workflow=null;
       Integer latestUpdate=null;
       Instant completionDate=null;
       while(true) {
@@ -140,7 +140,7 @@ public final class AssignedTasksAdapter implements Adapter {
             tenantId=(String)Adapters.StringAdapter.fromJson(reader,customScalarAdapters);
             break;
           case 7:
-            workflow=(QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow)Adapters.obj(WorkflowAdapter.INSTANCE).fromJson(reader,customScalarAdapters);
+            workflow=(QueryAssignedTasksQuery.Data.AssignedTask.Workflow)Adapters.obj(WorkflowAdapter.INSTANCE).fromJson(reader,customScalarAdapters);
             break;
           case 8:
             latestUpdate=(Integer)Adapters.IntAdapter.fromJson(reader,customScalarAdapters);
@@ -183,7 +183,7 @@ public final class AssignedTasksAdapter implements Adapter {
             }
             // Most of these arguments are positional Strings, so swapping two of them would still
             // compile. The order must match the AssignedTask constructor.
-            return new QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask(
+            return new QueryAssignedTasksQuery.Data.AssignedTask(
                 assignedEntityId, assignedEntityType, executingDeviceId, executingUserId, id, siteId, tenantId, workflow,
                 latestUpdate, completionDate);
         }
@@ -191,7 +191,7 @@ public final class AssignedTasksAdapter implements Adapter {
     }
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object valueObject) {
-      QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask value=(QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask)valueObject;
+      QueryAssignedTasksQuery.Data.AssignedTask value=(QueryAssignedTasksQuery.Data.AssignedTask)valueObject;
       writer.name("assignedEntityId");
       Adapters.StringAdapter.toJson(writer,customScalarAdapters,value.assignedEntityId);
       writer.name("assignedEntityType");
@@ -261,13 +261,13 @@ public final class AssignedTasksAdapter implements Adapter {
               List subworkflowList=subworkflows;
               // The constructor takes the version first, then the workflowId, which is not the
               // JSON order.
-              return new QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow(workflowVersionId,workflowId,subworkflowList);
+              return new QueryAssignedTasksQuery.Data.AssignedTask.Workflow(workflowVersionId,workflowId,(java.util.ArrayList) subworkflowList);
           }
         }
       }
       @Override
       public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object valueObject) {
-        QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow value=(QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow)valueObject;
+        QueryAssignedTasksQuery.Data.AssignedTask.Workflow value=(QueryAssignedTasksQuery.Data.AssignedTask.Workflow)valueObject;
         writer.name("workflowId");
         Adapters.StringAdapter.toJson(writer,customScalarAdapters,value.workflowId);
         writer.name("version");
@@ -308,13 +308,13 @@ public final class AssignedTasksAdapter implements Adapter {
                 }
                 // Unboxed after its null check, for the same reason as the workflow version.
                 int subWorkflowVersionId=workflowVersion.intValue();
-                return new QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow.Subworkflow(workflowId,subWorkflowVersionId);
+                return new QueryAssignedTasksQuery.Data.AssignedTask.Workflow.Subworkflow(workflowId,subWorkflowVersionId);
             }
           }
         }
         @Override
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object valueObject) {
-          QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow.Subworkflow value=(QueryAssignedTasksQuery.QueryAssignedTasksData.AssignedTask.Workflow.Subworkflow)valueObject;
+          QueryAssignedTasksQuery.Data.AssignedTask.Workflow.Subworkflow value=(QueryAssignedTasksQuery.Data.AssignedTask.Workflow.Subworkflow)valueObject;
           writer.name("workflowId");
           Adapters.StringAdapter.toJson(writer,customScalarAdapters,value.workflowId);
           writer.name("workflowVersion");

@@ -3,14 +3,14 @@ package app.workflow6;
 import java.util.List;
 
 import app.rules.ChangeDeviceMutation;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice.ArgumentNullError;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice.ChangeDeviceError;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice.DeviceChangedResult;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice.DeviceDoesNotMatchError;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice.DeviceNotFoundError;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice.OtherError;
-import app.rules.ChangeDeviceMutation.ChangeDeviceData.ChangeDevice.UnauthorizedAccessError;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice.ArgumentNullError;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice.ChangeDeviceError;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice.DeviceChangedResult;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice.DeviceDoesNotMatchError;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice.DeviceNotFoundError;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice.OtherError;
+import app.rules.ChangeDeviceMutation.Data.ChangeDevice.UnauthorizedAccessError;
 import app.graphql.adapter.HeroTypeAdapter;
 
 /**
@@ -35,12 +35,12 @@ public final class ChangeDeviceAdapter implements na.a_2 {
             na.g_2.b(reader, "changeDevice");
             throw null;
         }
-        return new ChangeDeviceMutation.ChangeDeviceData(changeDevice);
+        return new ChangeDeviceMutation.Data(changeDevice);
     }
 
     @Override
     public final void b(ra.h_2 writer, na.i_2 customScalarAdapters, Object value) {
-        ChangeDeviceMutation.ChangeDeviceData data = (ChangeDeviceMutation.ChangeDeviceData) value;
+        ChangeDeviceMutation.Data data = (ChangeDeviceMutation.Data) value;
         writer.I1("changeDevice");
         na.b_2.c(ChangeDeviceDataAdapter.INSTANCE).b(writer, customScalarAdapters, data.changeDevice);
     }

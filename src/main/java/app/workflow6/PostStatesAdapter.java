@@ -175,7 +175,7 @@ public final class PostStatesAdapter implements na.a_2 {
                             // here.
                             int iIntValue = numFromJson.intValue();
                             if (strFromJson2 != null) {
-                                return new PostStatesMutation.Data.PostStates.PostStateInformation.File2(iIntValue, strFromJson, strFromJson2);
+                                return new PostStatesMutation.Data.PostStates.PostStateInformation.File(iIntValue, strFromJson, strFromJson2);
                             }
                             na.g_2.b(jsonReader, "url");
                             throw null;
@@ -186,7 +186,7 @@ public final class PostStatesAdapter implements na.a_2 {
 
                 @Override
                 public final void b(ra.h_2 jsonWriter, na.i_2 customScalarAdapters, Object value) {
-                    PostStatesMutation.Data.PostStates.PostStateInformation.File2 file2 = (PostStatesMutation.Data.PostStates.PostStateInformation.File2) value;
+                    PostStatesMutation.Data.PostStates.PostStateInformation.File file2 = (PostStatesMutation.Data.PostStates.PostStateInformation.File) value;
                     qt.k.f(jsonWriter, "writer");
                     qt.k.f(customScalarAdapters, "customScalarAdapters");
                     qt.k.f(file2, "value");

@@ -283,7 +283,7 @@ public final class RemoveDeviceInfoMutationAdapter implements Adapter<Data> {
                     List<String> fieldNames = DeviceNotFoundErrorFields.RESPONSE_NAMES;
                     Data.RemoveDeviceInfo.DeviceNotFoundError deviceNotFoundError = (Data.RemoveDeviceInfo.DeviceNotFoundError) error;
                     jsonWriter.I1("__typename");
-                    Adapters.a.toJson(jsonWriter, customScalarAdapters, deviceNotFoundError.typeName);
+                    Adapters.a.toJson(jsonWriter, customScalarAdapters, deviceNotFoundError.typename);
                     jsonWriter.I1("deviceId");
                     Adapters.f.toJson(jsonWriter, customScalarAdapters, deviceNotFoundError.deviceId);
                     jsonWriter.I1("message");
@@ -293,7 +293,7 @@ public final class RemoveDeviceInfoMutationAdapter implements Adapter<Data> {
                 } else if (error instanceof Data.RemoveDeviceInfo.OtherError) {
                     List<String> fieldNames = OtherErrorFields.RESPONSE_NAMES;
                     jsonWriter.I1("__typename");
-                    Adapters.a.toJson(jsonWriter, customScalarAdapters, ((Data.RemoveDeviceInfo.OtherError) error).typeName);
+                    Adapters.a.toJson(jsonWriter, customScalarAdapters, ((Data.RemoveDeviceInfo.OtherError) error).typename);
                 } else {
                     throw new zs.m_2(0);
                 }

@@ -9,7 +9,7 @@ import app.rules.SendChatMessageMutation.Data;
 import qt.Intrinsics;
 import ra.JsonReader;
 import ra.JsonWriter;
-import scalar.DateTimeAdapter;
+import app.graphql.adapter.HeroTypeAdapter;
 import app.input2.ReceiverType;
 import app.adapters.LookupEnumAdapter;
 
@@ -55,7 +55,7 @@ public final class SendChatMessageMutationAdapter implements Adapter<Data> {
                         if (fieldIndex == 0) {
                             receiverId = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                         } else if (fieldIndex == 1) {
-                            receiverType = Adapters.b(LookupEnumAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                            receiverType = (ReceiverType) Adapters.b(LookupEnumAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                         } else if (fieldIndex == 2) {
                             name = Adapters.f.fromJson(jsonReader, customScalarAdapters);
                         } else if (fieldIndex == 3) {
@@ -190,7 +190,7 @@ public final class SendChatMessageMutationAdapter implements Adapter<Data> {
                     } else if (fieldIndex == 3) {
                         // dateTime stays null when the key is absent, since it is not among the
                         // required checks.
-                        dateTime = (kotlin.time.Instant) Adapters.b(DateTimeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
+                        dateTime = (kotlin.time.Instant) Adapters.b(HeroTypeAdapter.INSTANCE).fromJson(jsonReader, customScalarAdapters);
                     } else if (fieldIndex != 4) {
                         if (recipient == null) {
                             na.g_2.b(jsonReader, "recipient");
@@ -219,7 +219,7 @@ public final class SendChatMessageMutationAdapter implements Adapter<Data> {
                 jsonWriter.I1("recipient");
                 Adapters.c(ChatRecipientAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mobileChatMessageDto.recipient);
                 jsonWriter.I1("dateTime");
-                Adapters.b(DateTimeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mobileChatMessageDto.dateTime);
+                Adapters.b(HeroTypeAdapter.INSTANCE).toJson(jsonWriter, customScalarAdapters, mobileChatMessageDto.dateTime);
                 jsonWriter.I1("message");
                 Adapters.a.toJson(jsonWriter, customScalarAdapters, mobileChatMessageDto.message);
             }

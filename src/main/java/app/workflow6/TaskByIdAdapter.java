@@ -1,7 +1,7 @@
 package app.workflow6;
 
-import app.graphql.adapter.DateTimeAdapter;
-import app.graphql.adapter.JsonObjectAdapter;
+import app.graphql.adapter.HeroTypeAdapter;
+import app.graphql.adapter.ObjectAdapter;
 import app.rules.TaskByIdQuery;
 import app.rules.TaskByIdQuery.TaskByIdData.TaskById;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 						break;
 
 					case 7:
-						completionDate = (kotlin.time.Instant) na.b_2.b(DateTimeAdapter.INSTANCE).a(reader, customScalarAdapters);
+						completionDate = (kotlin.time.Instant) na.b_2.b(HeroTypeAdapter.INSTANCE).a(reader, customScalarAdapters);
 						break;
 
 					case 8:
@@ -216,7 +216,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 			na.b_2.b.b(writer, customScalarAdapters, taskById.workflowVersion);
 
 			writer.I1("completionDate");
-			na.b_2.b(DateTimeAdapter.INSTANCE).b(writer, customScalarAdapters, taskById.completionDate);
+			na.b_2.b(HeroTypeAdapter.INSTANCE).b(writer, customScalarAdapters, taskById.completionDate);
 
 			writer.I1("tenant");
 			na.b_2.c(TenantAdapter.INSTANCE).b(writer, customScalarAdapters, taskById.tenant);
@@ -258,7 +258,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 							isPartial = (Boolean) na.b_2.d.a(reader, customScalarAdapters);
 						}
 					} else {
-						json = (kotlinx.serialization.json.JsonElement) na.b_2.b(JsonObjectAdapter.INSTANCE).a(reader, customScalarAdapters);
+						json = (kotlinx.serialization.json.JsonElement) na.b_2.b(ObjectAdapter.instance).a(reader, customScalarAdapters);
 					}
 				}
 
@@ -286,7 +286,7 @@ public final class TaskByIdAdapter implements na.a_2 {
 				qt.k.f(taskDataPayload, "value");
 
 				writer.I1("json");
-				na.b_2.b(JsonObjectAdapter.INSTANCE).b(writer, customScalarAdapters, taskDataPayload.json);
+				na.b_2.b(ObjectAdapter.instance).b(writer, customScalarAdapters, taskDataPayload.json);
 
 				writer.I1("isPartial");
 				na.b_2.d.b(writer, customScalarAdapters, taskDataPayload.isPartial);
@@ -377,10 +377,10 @@ public final class TaskByIdAdapter implements na.a_2 {
 							if (index != 2) {
 								break;
 							} else {
-								DateTimeAdapter.INSTANCE.getClass();
+								HeroTypeAdapter.INSTANCE.getClass();
 								// fromJson is static, so it is called on the class rather than
 								// through INSTANCE.
-								updateTimeStamp = DateTimeAdapter.fromJson(reader, customScalarAdapters);
+								updateTimeStamp = HeroTypeAdapter.fromJson(reader, customScalarAdapters);
 							}
 						} else {
 							message = (String) na.b_2.a.a(reader, customScalarAdapters);
@@ -422,10 +422,10 @@ public final class TaskByIdAdapter implements na.a_2 {
 				na.b_2.a.b(writer, customScalarAdapters, taskUpdate.message);
 
 				writer.I1("updateTimeStamp");
-				DateTimeAdapter dateTimeAdapter = DateTimeAdapter.INSTANCE;
+				HeroTypeAdapter dateTimeAdapter = HeroTypeAdapter.INSTANCE;
 				kotlin.time.Instant updateTimeStamp = taskUpdate.updateTimeStamp;
 				dateTimeAdapter.getClass();
-				DateTimeAdapter.toJson(writer, customScalarAdapters, updateTimeStamp);
+				HeroTypeAdapter.toJson(writer, customScalarAdapters, updateTimeStamp);
 			}
 		}
 	}

@@ -10,7 +10,7 @@ import na.Assertions;
 import na.CustomScalarAdapters;
 import na.ListAdapter;
 import na.NullableAdapter;
-import app.graphql.adapter.ObjectAdapter;
+import na.ObjectAdapter;
 import app.rules.UpdateDeviceInfoMutation;
 import qt.Intrinsics;
 import ra.JsonReader;
@@ -428,7 +428,7 @@ public final class UpdateDeviceInfoAdapter implements Adapter {
 
                     writer.name("__typename");
                     Adapter stringAdapter = Adapters.StringAdapter;
-                    stringAdapter.toJson(writer, customScalarAdapters, argumentError.__typename);
+                    stringAdapter.toJson(writer, customScalarAdapters, argumentError.typename);
                     writer.name("message");
                     stringAdapter.toJson(writer, customScalarAdapters, argumentError.message);
                     writer.name("paramName");
@@ -440,7 +440,7 @@ public final class UpdateDeviceInfoAdapter implements Adapter {
                         UpdateDeviceInfoMutation.Data.UpdateDeviceInfo.DeviceNotFoundError deviceNotFoundError = (UpdateDeviceInfoMutation.Data.UpdateDeviceInfo.DeviceNotFoundError) _UpdateDeviceInfoError;
                         writer.name("__typename");
                         Adapter stringAdapter = Adapters.StringAdapter;
-                        stringAdapter.toJson(writer, customScalarAdapters, deviceNotFoundError.__typename);
+                        stringAdapter.toJson(writer, customScalarAdapters, deviceNotFoundError.typename);
                         writer.name("deviceId");
                         NullableAdapter<String> nullableStringAdapter = Adapters.NullableStringAdapter;
                         nullableStringAdapter.toJson(writer, customScalarAdapters, deviceNotFoundError.deviceId);
@@ -459,7 +459,7 @@ public final class UpdateDeviceInfoAdapter implements Adapter {
                         List<String> fieldNames = UnknownErrorFields.FIELD_NAMES;
                         UpdateDeviceInfoMutation.Data.UpdateDeviceInfo.OtherError other = (UpdateDeviceInfoMutation.Data.UpdateDeviceInfo.OtherError) _UpdateDeviceInfoError;
                         writer.name("__typename");
-                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.__typename);
+                        Adapters.StringAdapter.toJson(writer, customScalarAdapters, other.typename);
                     }
                 }
             }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Adapter;
 public final class Adapters {
     private Adapters() {}
 
-    public static <T> na.s_2<T> obj(Adapter<T> adapter) {
+    public static <T> na.ObjectAdapter<T> obj(Adapter<T> adapter) {
         return na.b_2.c(adapter);
     }
 }

@@ -12,27 +12,27 @@ public final class Adapters {
     public static final a_2.Of<Integer> b = b_2.b;
     public static final a_2.Of<Double> c = new a_2.Of<>(com.apollographql.apollo.api.Adapters.DoubleAdapter);
     public static final a_2.Of<Boolean> d = b_2.d;
-    public static final r_2<String> f = b_2.f;
-    public static final r_2<Double> g = new r_2<>(com.apollographql.apollo.api.Adapters.DoubleAdapter);
-    public static final r_2<Boolean> h = b_2.h;
+    public static final NullableAdapter<String> f = b_2.f;
+    public static final NullableAdapter<Double> g = new NullableAdapter<>(com.apollographql.apollo.api.Adapters.DoubleAdapter);
+    public static final NullableAdapter<Boolean> h = b_2.h;
     public static final a_2.Of<String> StringAdapter = b_2.a;
     public static final a_2.Of<Integer> IntAdapter = b_2.b;
     public static final a_2.Of<Boolean> BooleanAdapter = b_2.d;
-    public static final r_2<String> NullableStringAdapter = b_2.f;
+    public static final NullableAdapter<String> NullableStringAdapter = b_2.f;
 
-    public static <T> s_2<T> c(Adapter<T> adapter) {
+    public static <T> ObjectAdapter<T> c(Adapter<T> adapter) {
         return b_2.c(adapter);
     }
 
-    public static <T> s_2<T> obj(Adapter<T> adapter) {
+    public static <T> ObjectAdapter<T> obj(Adapter<T> adapter) {
         return b_2.c(adapter);
     }
 
-    public static <T> r_2<T> b(Adapter<T> adapter) {
+    public static <T> NullableAdapter<T> b(Adapter<T> adapter) {
         return b_2.b(adapter);
     }
 
-    public static <T> r_2<T> nullable(Adapter<T> adapter) {
+    public static <T> NullableAdapter<T> nullable(Adapter<T> adapter) {
         return b_2.b(adapter);
     }
 

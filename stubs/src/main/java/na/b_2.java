@@ -16,15 +16,15 @@ public final class b_2 {
     public static final a_2.Of<String> a = new a_2.Of<>(Adapters.StringAdapter);
     public static final a_2.Of<Integer> b = new a_2.Of<>(Adapters.IntAdapter);
     public static final a_2.Of<Boolean> d = new a_2.Of<>(Adapters.BooleanAdapter);
-    public static final r_2<String> f = new r_2<>(Adapters.StringAdapter);
-    public static final r_2<Boolean> h = new r_2<>(Adapters.BooleanAdapter);
+    public static final NullableAdapter<String> f = new NullableAdapter<>(Adapters.StringAdapter);
+    public static final NullableAdapter<Boolean> h = new NullableAdapter<>(Adapters.BooleanAdapter);
 
-    public static <T> r_2<T> b(Adapter<T> adapter) {
-        return new r_2<>(adapter);
+    public static <T> NullableAdapter<T> b(Adapter<T> adapter) {
+        return new NullableAdapter<>(adapter);
     }
 
-    public static <T> s_2<T> c(Adapter<T> adapter) {
-        return new s_2<>(adapter, false);
+    public static <T> ObjectAdapter<T> c(Adapter<T> adapter) {
+        return new ObjectAdapter<>(adapter, false);
     }
 
     public static <T> a_2.Of<Object> d(Adapter<T> adapter) {

@@ -20,9 +20,10 @@ import kotlinx.datetime.TimeZoneKt;
 /**
  * Custom scalar adapter that maps a JSON string to a kotlin.time.Instant and back.
  */
-public final class HeroTypeAdapter implements Adapter {
+public final class HeroTypeAdapter implements Adapter, na.a_2 {
 
     public static final HeroTypeAdapter instance = new HeroTypeAdapter();
+    public static final HeroTypeAdapter INSTANCE = instance;
 
     /**
      * Parses the next string with Instant.parse; a null string throws MissingValueException.
@@ -67,5 +68,32 @@ public final class HeroTypeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (Instant) value);
+    }
+
+    @Override
+    public final Object a(ra.f_2 reader, na.i_2 customScalarAdapters) {
+        return read(reader, na.i_2.real(customScalarAdapters));
+    }
+
+    @Override
+    public final void b(ra.h_2 writer, na.i_2 customScalarAdapters, Object value) {
+        write(writer, na.i_2.real(customScalarAdapters), (Instant) value);
+    }
+
+    // The generated adapters call the read and write steps by these names too.
+    public static Instant fromJson(ra.f_2 reader, na.i_2 customScalarAdapters) {
+        return read(reader, na.i_2.real(customScalarAdapters));
+    }
+
+    public static Instant decode(ra.f_2 reader, na.i_2 customScalarAdapters) {
+        return read(reader, na.i_2.real(customScalarAdapters));
+    }
+
+    public static void toJson(ra.h_2 writer, na.i_2 customScalarAdapters, Instant value) {
+        write(writer, na.i_2.real(customScalarAdapters), value);
+    }
+
+    public static void encode(ra.h_2 writer, na.i_2 customScalarAdapters, Instant value) {
+        write(writer, na.i_2.real(customScalarAdapters), value);
     }
 }
