@@ -7,8 +7,7 @@ package na;
 public final class c_2 {
     private c_2() {}
 
-    public static String a(ra.f_2 reader, String readerName, i_2 customScalarAdapters, String adaptersName)
-            throws java.io.IOException {
+    public static String a(ra.f_2 reader, String readerName, i_2 customScalarAdapters, String adaptersName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
         String rawValue = reader.nextString();

@@ -23,7 +23,7 @@ public final class DebugInfoAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("debugInfoItems");
         na.a_2 debugInfoItemAdapter = na.b_2.c(NamedValueAdapter.INSTANCE);
-        Iterable debugInfoItems = value.getDebugInfoItems();
+        Iterable debugInfoItems = value.debugInfoItems;
         // With no items the field name is still written, followed by writer.y() and writer.w()
         // with nothing between them.
         writer.y();

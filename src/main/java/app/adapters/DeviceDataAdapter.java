@@ -6,7 +6,7 @@ import app.input2.DeviceGpsDataDtoInput;
 import na.Adapters;
 import na.CustomScalarAdapters;
 import na.ListAdapter;
-import na.Optional;
+import optional.Optional;
 import na.d_2;
 import qt.Intrinsics;
 import ra.JsonReader;

@@ -6,7 +6,7 @@ import app.input2.PushType;
 import na.Adapter;
 import na.Adapters;
 import na.CustomScalarAdapters;
-import na.Optional;
+import optional.Optional;
 import na.d_2;
 import qt.Intrinsics;
 import ra.JsonReader;

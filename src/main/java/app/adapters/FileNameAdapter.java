@@ -22,6 +22,6 @@ public final class FileNameAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("fileName");
-        na.b_2.a.b(writer, customScalarAdapters, value.getFileName());
+        na.b_2.a.b(writer, customScalarAdapters, value.fileName);
     }
 }

@@ -18,7 +18,7 @@ public final class ObjectKindEnumAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String rawValue = c_2.a(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-        PushType.Companion companion = PushType.companion;
+        PushType.Companion companion = PushType.Companion;
         companion.getClass();
         // The scan stops at the first entry whose rawValue matches.
         Iterator iterator = PushType.entries.iterator();

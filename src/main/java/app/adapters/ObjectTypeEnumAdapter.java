@@ -18,7 +18,7 @@ public final class ObjectTypeEnumAdapter implements Adapter {
     @Override
     public Object fromJson(JsonReader jsonReader, CustomScalarAdapters customScalarAdapters) {
         String rawValue = c_2.a(jsonReader, "reader", customScalarAdapters, "customScalarAdapters");
-        OperatingSystem.Companion companion = OperatingSystem.companion;
+        OperatingSystem.Companion companion = OperatingSystem.Companion;
         companion.getClass();
         // This is a linear scan over entries; the first entry whose rawValue equals the read
         // string wins.

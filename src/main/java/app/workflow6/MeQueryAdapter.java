@@ -1,8 +1,8 @@
 package app.workflow6;
 
 import app.graphql.adapter.HeroTypeAdapter;
-import app.rules.QueryUserInfo;
-import app.rules.QueryUserInfo.Data.Me;
+import app.rules.TallaToDropOffAddressQueries;
+import app.rules.TallaToDropOffAddressQueries.Data.Me;
 import at.q_2;
 import kotlin.time.Instant;
 import java.util.ArrayList;
@@ -35,20 +35,20 @@ public final class MeQueryAdapter implements Adapter {
     public final Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
-        QueryUserInfo.Data.Me me = null;
+        TallaToDropOffAddressQueries.Data.Me me = null;
 
         // This loop ends only through the default branch. If "me" shows up again, the later value
         // replaces the earlier one.
         while (true) {
             switch (reader.s1(RESPONSE_NAMES)) {
                 case 0:
-                    me = (QueryUserInfo.Data.Me) Adapters.c(UserAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
+                    me = (TallaToDropOffAddressQueries.Data.Me) Adapters.c(UserAdapter.INSTANCE).fromJson(reader, customScalarAdapters);
                     break;
                 default: {
                     // A response without "me" never builds a Data. The error names "me", and throw
                     // null is reached only if that call returns.
                     if (me != null) {
-                        return new QueryUserInfo.Data(me);
+                        return new TallaToDropOffAddressQueries.Data(me);
                     } else {
                         g_2.b(reader, "me");
                         throw null;
@@ -63,7 +63,7 @@ public final class MeQueryAdapter implements Adapter {
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
         // The cast comes before the checks. A non-Data object fails here with ClassCastException,
         // while null passes the cast and is caught by the check on value.
-        QueryUserInfo.Data value = (QueryUserInfo.Data) object;
+        TallaToDropOffAddressQueries.Data value = (TallaToDropOffAddressQueries.Data) object;
         Intrinsics.f(writer, "writer");
         Intrinsics.f(customScalarAdapters, "customScalarAdapters");
         Intrinsics.f(value, "value");
@@ -215,7 +215,7 @@ public final class MeQueryAdapter implements Adapter {
         public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object object) {
             // Writes every field, optional ones included, in the same order as FIELD_NAMES, so the
             // keys match what fromJson accepts.
-            QueryUserInfo.Data.Me value = (QueryUserInfo.Data.Me) object;
+            TallaToDropOffAddressQueries.Data.Me value = (TallaToDropOffAddressQueries.Data.Me) object;
             Intrinsics.f(writer, "writer");
             Intrinsics.f(customScalarAdapters, "customScalarAdapters");
             Intrinsics.f(value, "value");

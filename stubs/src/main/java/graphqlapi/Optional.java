@@ -15,7 +15,7 @@ public abstract class Optional<V> extends na.v_2<V> {
     }
 
     /** Optional.Absent. */
-    public static final class Absent extends Optional<Object> {
+    public static final class Absent extends Optional {
         public static final Absent INSTANCE = new Absent();
 
         private Absent() {

@@ -46,7 +46,7 @@ public abstract class v_2<V> {
     }
 
     /** Optional.Absent. */
-    public static final class a_2 extends v_2<Object> {
+    public static final class a_2 extends v_2 {
         public static final a_2 a = new a_2();
 
         private a_2() {

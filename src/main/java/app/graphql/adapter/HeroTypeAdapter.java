@@ -31,7 +31,7 @@ public final class HeroTypeAdapter implements Adapter, na.a_2 {
     public static Instant read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String dateTimeString = reader.nextString();
+        String dateTimeString = ra.f_2.of(reader).nextString();
 
         if (dateTimeString != null) {
             Instant dateTime = Instant.Companion.parse(dateTimeString);
@@ -57,7 +57,7 @@ public final class HeroTypeAdapter implements Adapter, na.a_2 {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         String dateTimeString = formatter.format(ConvertersKt.toJavaLocalDateTime(localDateTime));
         Intrinsics.checkNotNullExpressionValue(dateTimeString, "format(...)");
-        writer.value(dateTimeString);
+        ra.h_2.of(writer).value(dateTimeString);
     }
 
     @Override

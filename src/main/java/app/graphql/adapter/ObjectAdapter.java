@@ -6,8 +6,7 @@ import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
 import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 
-import errors.UnknownTypeException;
-import errors.UnsupportedTokenException;
+import zs.UnknownTypeException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +23,7 @@ public final class ObjectAdapter implements Adapter {
     public static final ObjectAdapter instance = new ObjectAdapter();
 
     @Override
-    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
+    public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
 
@@ -137,7 +136,7 @@ public final class ObjectAdapter implements Adapter {
 
                 // ANY has no concrete value to copy, so it is rejected.
                 case ANY:
-                    throw new UnsupportedTokenException("ANY token not supported.");
+                    throw new IllegalStateException("ANY token not supported.");
 
                 default:
                     throw new UnknownTypeException(0);
@@ -159,7 +158,7 @@ public final class ObjectAdapter implements Adapter {
     }
 
     @Override
-    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) {
+    public void toJson(JsonWriter jsonWriter, CustomScalarAdapters customScalarAdapters, Object obj) throws java.io.IOException {
         JsonElement jsonElement = (JsonElement) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");

@@ -1,6 +1,6 @@
 package app.logic.graphql
 
-import app.rules.QueryUserInfo
+import app.rules.TallaToDropOffAddressQueries as QueryUserInfo
 
 internal suspend fun GraphQlClient.UpdateUserCoroutine(): User? {
     val apolloClient = getApolloClientOrThrow()
