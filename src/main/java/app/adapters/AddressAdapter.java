@@ -25,16 +25,16 @@ public final class AddressAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("name");
-        na.b_2.a.b(writer, customScalarAdapters, value.getName());
+        na.b_2.a.b(writer, customScalarAdapters, value.name);
         writer.I1("street");
-        na.b_2.a.b(writer, customScalarAdapters, value.getStreet());
+        na.b_2.a.b(writer, customScalarAdapters, value.street);
         writer.I1("no");
-        na.b_2.a.b(writer, customScalarAdapters, value.getNo());
+        na.b_2.a.b(writer, customScalarAdapters, value.no);
         writer.I1("zip");
-        na.b_2.a.b(writer, customScalarAdapters, value.getZip());
+        na.b_2.a.b(writer, customScalarAdapters, value.zip);
         writer.I1("city");
-        na.b_2.a.b(writer, customScalarAdapters, value.getCity());
+        na.b_2.a.b(writer, customScalarAdapters, value.city);
         writer.I1("country");
-        na.b_2.a.b(writer, customScalarAdapters, value.getCountry());
+        na.b_2.a.b(writer, customScalarAdapters, value.country);
     }
 }

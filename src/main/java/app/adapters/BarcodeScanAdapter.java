@@ -25,12 +25,12 @@ public final class BarcodeScanAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        na.v_2<ScanSource> deletedType = value.getDeletedType();
-        na.v_2<ScanType> scanType = value.getScanType();
-        na.v_2<String> stateCode = value.getStateCode();
+        na.v_2<ScanSource> deletedType = value.deletedType;
+        na.v_2<ScanType> scanType = value.scanType;
+        na.v_2<String> stateCode = value.stateCode;
         writer.I1("barcode");
-        na.b_2.a.b(writer, customScalarAdapters, value.getBarcode());
-        na.v_2<String> stateKey = value.getStateKey();
+        na.b_2.a.b(writer, customScalarAdapters, value.barcode);
+        na.v_2<String> stateKey = value.stateKey;
         if (stateKey instanceof na.v_2.b_2) {
             writer.I1("stateKey");
             na.b_2.d(na.b_2.f).b(writer, customScalarAdapters, (na.v_2.b_2) stateKey);
@@ -42,9 +42,9 @@ public final class BarcodeScanAdapter implements na.a_2 {
         // state and dataSource are passed as their getValue() strings. A null for either throws
         // here, after earlier fields have already been passed.
         writer.I1("state");
-        writer.i0(value.getState().getValue());
+        writer.i0(value.state.label);
         writer.I1("timestamp");
-        HeroTypeAdapter.INSTANCE.b(writer, customScalarAdapters, value.getTimestamp());
+        HeroTypeAdapter.INSTANCE.b(writer, customScalarAdapters, value.timestamp);
         // scanType goes through ScanTypeEnumAdapter. deletedType goes through
         // ProcessedPayloadEnumAdapter, which handles ScanSource, the type deletedType holds.
         if (scanType instanceof na.v_2.b_2) {
@@ -52,7 +52,7 @@ public final class BarcodeScanAdapter implements na.a_2 {
             na.b_2.d(na.b_2.b(ScanTypeEnumAdapter.INSTANCE)).b(writer, customScalarAdapters, (na.v_2.b_2) scanType);
         }
         writer.I1("dataSource");
-        writer.i0(value.getDataSource().getValue());
+        writer.i0(value.dataSource.value);
         if (deletedType instanceof na.v_2.b_2) {
             writer.I1("deletedType");
             na.b_2.d(na.b_2.b(ProcessedPayloadEnumAdapter.INSTANCE)).b(writer, customScalarAdapters, (na.v_2.b_2) deletedType);

@@ -26,8 +26,8 @@ public final class LocationInputAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("creationDate");
-        HeroTypeAdapter.INSTANCE.b(writer, customScalarAdapters, value.getCreationDate());
+        HeroTypeAdapter.INSTANCE.b(writer, customScalarAdapters, value.creationDate);
         writer.I1("gpsData");
-        na.b_2.c(PositionAdapter.INSTANCE).b(writer, customScalarAdapters, value.getGpsData());
+        na.b_2.c(PositionAdapter.INSTANCE).b(writer, customScalarAdapters, value.gpsData);
     }
 }

@@ -23,8 +23,8 @@ public final class MessageAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("messageType");
-        writer.i0(value.getMessageType().getValue());
-        na.v_2<SystemStatePayloadDtoInput> payload = value.getPayload();
+        writer.i0(value.messageType.getValue());
+        na.v_2<SystemStatePayloadDtoInput> payload = value.payload;
         // The payload goes through PayloadAdapter, wrapped by na.b_2.c, then na.b_2.b, then
         // na.b_2.d. Any other holder leaves out the payload field name too.
         if (payload instanceof na.v_2.b_2) {

@@ -22,7 +22,7 @@ public final class PayloadAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        na.v_2<SystemStateProcessedPayloadInput> processedPayload = value.getProcessedPayload();
+        na.v_2<SystemStateProcessedPayloadInput> processedPayload = value.processedPayload;
         // The nested value goes through ProcessingResultAdapter, wrapped by na.b_2.c, na.b_2.b and
         // na.b_2.d in turn.
         if (processedPayload instanceof na.v_2.b_2) {

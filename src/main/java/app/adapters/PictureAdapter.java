@@ -22,17 +22,17 @@ public final class PictureAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        na.v_2<String> thumbnailUrl = value.getThumbnailUrl();
-        na.v_2<String> imageUrl = value.getImageUrl();
+        na.v_2<String> thumbnailUrl = value.thumbnailUrl;
+        na.v_2<String> imageUrl = value.imageUrl;
         writer.I1("fileName");
-        na.b_2.a.b(writer, customScalarAdapters, value.getFileName());
+        na.b_2.a.b(writer, customScalarAdapters, value.fileName);
         // timestamp goes straight through HeroTypeAdapter. The optional doneDate fields elsewhere
         // are first wrapped by na.b_2.b and na.b_2.d.
         writer.I1("timestamp");
-        HeroTypeAdapter.INSTANCE.b(writer, customScalarAdapters, value.getTimestamp());
+        HeroTypeAdapter.INSTANCE.b(writer, customScalarAdapters, value.timestamp);
         writer.I1("actionType");
-        writer.i0(value.getActionType().getValue());
-        na.v_2<String> base64Preview = value.getBase64Preview();
+        writer.i0(value.actionType.value);
+        na.v_2<String> base64Preview = value.base64Preview;
         // Each optional string is checked on its own, so any combination of the three may appear.
         if (base64Preview instanceof na.v_2.b_2) {
             writer.I1("base64Preview");

@@ -1,7 +1,6 @@
 package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
-import app.graphql.scalar.DateTime;
 import app.input2.CameraStatePayloadInput;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +24,14 @@ public final class PicturesAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("pictures");
         na.a_2 pictureAdapter = na.b_2.c(PictureAdapter.INSTANCE);
-        Iterable pictures = value.getPictures();
+        Iterable pictures = value.pictures;
         // An empty pictures list still writes the field name and the writer.y()/writer.w() pair.
         writer.y();
         for (Object item : pictures) {
             pictureAdapter.b(writer, customScalarAdapters, item);
         }
         writer.w();
-        na.v_2<DateTime> doneDate = value.getDoneDate();
+        na.v_2<kotlin.time.Instant> doneDate = value.doneDate;
         // Any other holder leaves the doneDate field name out as well.
         if (doneDate instanceof na.v_2.b_2) {
             writer.I1("doneDate");

@@ -22,12 +22,12 @@ public final class ProcessingResultAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
-        na.v_2<String> errorMessage = value.getErrorMessage();
-        na.v_2<String> errorKey = value.getErrorKey();
+        na.v_2<String> errorMessage = value.errorMessage;
+        na.v_2<String> errorKey = value.errorKey;
         // processingSucceeded goes first, so it precedes whichever error fields are present.
         writer.I1("processingSucceeded");
-        na.b_2.d.b(writer, customScalarAdapters, value.getProcessingSucceeded());
-        na.v_2<String> errorCorrelationId = value.getErrorCorrelationId();
+        na.b_2.d.b(writer, customScalarAdapters, value.processingSucceeded);
+        na.v_2<String> errorCorrelationId = value.errorCorrelationId;
         // The three error fields are checked independently, so any subset may appear. All three
         // use the same na.b_2.d(na.b_2.f) wrapping.
         if (errorCorrelationId instanceof na.v_2.b_2) {

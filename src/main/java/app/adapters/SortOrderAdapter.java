@@ -1,7 +1,6 @@
 package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
-import app.graphql.scalar.DateTime;
 import app.input2.NodeStatePayloadInput;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +26,7 @@ public final class SortOrderAdapter implements na.a_2 {
         // Items go one at a time through SortOrderItemAdapter between writer.y() and writer.w().
         // An empty list still writes the field name and that pair.
         na.a_2 sortOrderItemAdapter = na.b_2.c(SortOrderItemAdapter.INSTANCE);
-        Iterable sortOrder = value.getSortOrder();
+        Iterable sortOrder = value.sortOrder;
         writer.y();
         for (Object item : sortOrder) {
             sortOrderItemAdapter.b(writer, customScalarAdapters, item);
@@ -36,13 +35,13 @@ public final class SortOrderAdapter implements na.a_2 {
         writer.I1("stacking");
         // Same pattern for stacking, with StackingAdapter handling each item.
         na.a_2 stackingAdapter = na.b_2.c(StackingAdapter.INSTANCE);
-        Iterable stacking = value.getStacking();
+        Iterable stacking = value.stacking;
         writer.y();
         for (Object item : stacking) {
             stackingAdapter.b(writer, customScalarAdapters, item);
         }
         writer.w();
-        na.v_2<DateTime> doneDate = value.getDoneDate();
+        na.v_2<kotlin.time.Instant> doneDate = value.doneDate;
         // doneDate goes through HeroTypeAdapter wrapped by na.b_2.b and na.b_2.d. Any other holder
         // leaves the field name out.
         if (doneDate instanceof na.v_2.b_2) {

@@ -21,9 +21,9 @@ public final class SortOrderItemAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("key");
-        na.b_2.a.b(writer, customScalarAdapters, value.getKey());
+        na.b_2.a.b(writer, customScalarAdapters, value.key);
         // type has no holder check, so a null getType() throws here after key has been passed.
         writer.I1("type");
-        writer.i0(value.getType().getValue());
+        writer.i0(value.type.value);
     }
 }

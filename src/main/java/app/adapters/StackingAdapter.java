@@ -24,10 +24,10 @@ public final class StackingAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(value, "value");
         writer.I1("iteratorKey");
-        na.b_2.a.b(writer, customScalarAdapters, value.getIteratorKey());
+        na.b_2.a.b(writer, customScalarAdapters, value.iteratorKey);
         writer.I1("stackingKey");
-        na.b_2.a.b(writer, customScalarAdapters, value.getStackingKey());
-        na.v_2<List<ReferenceInput>> references = value.getReferences();
+        na.b_2.a.b(writer, customScalarAdapters, value.stackingKey);
+        na.v_2<List<ReferenceInput>> references = value.references;
         if (references instanceof na.v_2.b_2) {
             writer.I1("references");
             // Each ReferenceInput goes through KeyValueAdapter2 wrapped by na.b_2.c. The

@@ -1,7 +1,6 @@
 package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
-import app.graphql.scalar.DateTime;
 import app.input2.AddressModelInput;
 import app.input2.TallaToStatePayloadInput;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,18 +25,18 @@ public final class TallaToInputAdapter implements na.a_2 {
         Intrinsics.checkNotNullParameter(value, "value");
         // These holders are fetched up front, but the calls below alone set the order of fields in
         // the output.
-        na.v_2<DateTime> doneDate = value.getDoneDate();
-        na.v_2<AddressModelInput> tallaToDropOffAddress = value.getTallaToDropOffAddress();
-        na.v_2<AddressModelInput> tallaToPickUpAddress = value.getTallaToPickUpAddress();
+        na.v_2<kotlin.time.Instant> doneDate = value.doneDate;
+        na.v_2<AddressModelInput> tallaToDropOffAddress = value.tallaToDropOffAddress;
+        na.v_2<AddressModelInput> tallaToPickUpAddress = value.tallaToPickUpAddress;
         writer.I1("tallaToNumber");
-        na.b_2.a.b(writer, customScalarAdapters, value.getTallaToNumber());
+        na.b_2.a.b(writer, customScalarAdapters, value.tallaToNumber);
         writer.I1("tallaToStorageKey");
-        na.b_2.a.b(writer, customScalarAdapters, value.getTallaToStorageKey());
+        na.b_2.a.b(writer, customScalarAdapters, value.tallaToStorageKey);
         writer.I1("tallaToIsInitialChange");
-        na.b_2.d.b(writer, customScalarAdapters, value.getTallaToIsInitialChange());
+        na.b_2.d.b(writer, customScalarAdapters, value.tallaToIsInitialChange);
         writer.I1("tallaToIsAttached");
-        na.b_2.d.b(writer, customScalarAdapters, value.getTallaToIsAttached());
-        na.v_2<String> tallaToRegexKey = value.getTallaToRegexKey();
+        na.b_2.d.b(writer, customScalarAdapters, value.tallaToIsAttached);
+        na.v_2<String> tallaToRegexKey = value.tallaToRegexKey;
         // Any other na.v_2 kind skips both the field name and the value, so a name never goes out
         // without a value.
         if (tallaToRegexKey instanceof na.v_2.b_2) {
@@ -56,7 +55,7 @@ public final class TallaToInputAdapter implements na.a_2 {
         // list still gets its field name and that pair.
         writer.I1("tallaToInputValues");
         na.a_2 inputValueAdapter = na.b_2.c(KeyValueAdapter.INSTANCE);
-        Iterable tallaToInputValues = value.getTallaToInputValues();
+        Iterable tallaToInputValues = value.tallaToInputValues;
         writer.y();
         for (Object item : tallaToInputValues) {
             inputValueAdapter.b(writer, customScalarAdapters, item);
@@ -64,7 +63,7 @@ public final class TallaToInputAdapter implements na.a_2 {
         writer.w();
         writer.I1("tallaToDamageValues");
         na.a_2 damageValueAdapter = na.b_2.c(FormDataAdapter.INSTANCE);
-        Iterable tallaToDamageValues = value.getTallaToDamageValues();
+        Iterable tallaToDamageValues = value.tallaToDamageValues;
         writer.y();
         for (Object item : tallaToDamageValues) {
             damageValueAdapter.b(writer, customScalarAdapters, item);

@@ -51,6 +51,6 @@ public final class UiStateAdapter implements na.a_2 {
         jsonWriter.w();
         jsonWriter.I1("theme");
         // The theme goes out as its rawValue string, not as the enum constant's name.
-        jsonWriter.i0(uiStatePayloadInput2.theme.rawValue);
+        jsonWriter.i0(uiStatePayloadInput2.theme.getValue());
     }
 }

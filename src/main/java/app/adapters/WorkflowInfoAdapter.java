@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.input2.DataSource;
-import app.input2.RuleReference;
+import app.input2.ReferenceInput;
 import app.input2.StateDtoInput;
 import app.input2.SubworkflowInformationInput;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class WorkflowInfoAdapter implements Adapter {
         Adapters.c(LocationInputAdapter.INSTANCE).toJson(jsonWriter, customAdapters, stateDtoInput.metaData);
         jsonWriter.I1("state");
         Adapters.c(WorkflowStatesAdapter.INSTANCE).toJson(jsonWriter, customAdapters, stateDtoInput.state);
-        v_2<List<RuleReference>> references = stateDtoInput.references;
+        v_2<List<ReferenceInput>> references = stateDtoInput.references;
         // Each list below is built as an element adapter, then p_2 around it, then Adapters.b and
         // Adapters.d. The elements use Adapters.c(KeyValueAdapter2) for references, Adapters.a for
         // tags and DataSourceEnumAdapter for systemTags.

@@ -1,7 +1,5 @@
 package app.input2;
 
-import enums.FieldNames2;
-
 public enum ProcessingState {
     NONE("NONE"),
     PENDING("PENDING"),
@@ -14,7 +12,7 @@ public enum ProcessingState {
 
     static {
         // UNKNOWN__ is left out of the registered names.
-        FieldNames2.register(new String[]{"NONE", "PENDING", "DONE"});
+        at.q_2.i(new String[]{"NONE", "PENDING", "DONE"});
     }
 
     ProcessingState(String rawValue) {

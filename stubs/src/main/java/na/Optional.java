@@ -1,8 +1,8 @@
 // Stands in for com.apollographql.apollo.api.Optional under the alias name na.Optional
-// (Present / Absent), built on na.v_2 through graphqlapi.Optional.
+// (Present / Absent), built on na.v_2.
 package na;
 
-public abstract class Optional<V> extends graphqlapi.Optional<V> {
+public abstract class Optional<V> extends v_2<V> {
     protected Optional(boolean present, V value) {
         super(present, value);
     }

@@ -42,7 +42,7 @@ public final class b_2 {
             @Override
             @SuppressWarnings("unchecked")
             public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
-                wrapped.toJson(writer, customScalarAdapters, (T) v_2.valueOf(value));
+                wrapped.toJson(writer, customScalarAdapters, (T) graphqlapi.Optional.valueOf(value));
             }
         });
     }
