@@ -1,5 +1,6 @@
-// Stands in for com.apollographql.apollo.api.Adapter (R8 name na.a_2): extends the real interface;
-// a is fromJson and b is toJson, taking the reader, writer and scalar adapters as their aliases.
+// Stands in for com.apollographql.apollo.api.Adapter (R8 name na.a_2): extends the real interface
+// (through its alias na.Adapter, so an a_2 is also an na.Adapter); a is fromJson and b is toJson,
+// taking the reader, writer and scalar adapters as their aliases.
 package na;
 
 import com.apollographql.apollo.api.Adapter;
@@ -8,10 +9,20 @@ import com.apollographql.apollo.api.json.JsonReader;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 
-public interface a_2<T> extends Adapter<T> {
+public interface a_2<T> extends na.Adapter<T> {
     T a(ra.f_2 reader, i_2 customScalarAdapters);
 
     void b(ra.h_2 writer, i_2 customScalarAdapters, T value);
+
+    @Override
+    default T fromJson(ra.JsonReader reader, na.CustomScalarAdapters customScalarAdapters) {
+        return a(reader, customScalarAdapters);
+    }
+
+    @Override
+    default void toJson(ra.JsonWriter writer, na.CustomScalarAdapters customScalarAdapters, T value) {
+        b(writer, customScalarAdapters, value);
+    }
 
     @Override
     default T fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
@@ -24,7 +35,7 @@ public interface a_2<T> extends Adapter<T> {
     }
 
     /** A real adapter seen through every adapter alias (a/b and fromJson/toJson with alias types). */
-    class Of<T> implements a_2<T>, na.Adapter<T>, graphql.Adapter<T> {
+    class Of<T> implements a_2<T>, graphql.Adapter<T> {
         public final Adapter<T> real;
 
         public Of(Adapter<T> real) {

@@ -20,7 +20,7 @@ import kotlinx.datetime.TimeZoneKt;
 /**
  * Custom scalar adapter that maps a JSON string to a kotlin.time.Instant and back.
  */
-public final class HeroTypeAdapter implements Adapter, na.a_2 {
+public final class HeroTypeAdapter implements Adapter {
 
     public static final HeroTypeAdapter instance = new HeroTypeAdapter();
     public static final HeroTypeAdapter INSTANCE = instance;
@@ -70,17 +70,15 @@ public final class HeroTypeAdapter implements Adapter, na.a_2 {
         write(writer, customScalarAdapters, (Instant) value);
     }
 
-    @Override
+    // The generated adapters call the read and write steps by these names too.
     public final Object a(ra.f_2 reader, na.i_2 customScalarAdapters) {
         return read(reader, na.i_2.real(customScalarAdapters));
     }
 
-    @Override
     public final void b(ra.h_2 writer, na.i_2 customScalarAdapters, Object value) {
         write(writer, na.i_2.real(customScalarAdapters), (Instant) value);
     }
 
-    // The generated adapters call the read and write steps by these names too.
     public static Instant fromJson(ra.f_2 reader, na.i_2 customScalarAdapters) {
         return read(reader, na.i_2.real(customScalarAdapters));
     }

@@ -2,7 +2,7 @@ package app.network.error;
 
 import androidx.annotation.NonNull;
 
-import api.ResponseError;
+import com.apollographql.apollo.api.Error;
 
 import at.v_2;
 
@@ -11,12 +11,12 @@ import java.util.List;
 /**
  * Exception thrown when requesting data from the server returns errors.
  *
- * This includes detailed error messages from a list of ResponseError objects.
+ * This includes detailed error messages from a list of GraphQL Error objects.
  */
 public final class ApiErrorsException extends Exception {
 
     public final String message;
-    public final List<ResponseError> errors;
+    public final List<Error> errors;
 
     /**
      * Creates an ApiErrorsException from a list of API errors.
@@ -24,7 +24,7 @@ public final class ApiErrorsException extends Exception {
      * @param errors  List of errors to include in the message.
      * @param traceId Trace identifier for debugging.
      */
-    public ApiErrorsException(@NonNull List<ResponseError> errors, @NonNull String traceId) {
+    public ApiErrorsException(@NonNull List<Error> errors, @NonNull String traceId) {
         super();
         this.errors = errors;
         // The message is built once here, so later changes to the errors list show in the errors

@@ -1,6 +1,6 @@
 package app.network.error;
 
-import api.ResponseError;
+import com.apollographql.apollo.api.Error;
 
 import pt.l_2;
 
@@ -18,10 +18,10 @@ public final class ErrorMapper implements l_2 {
     public final Object j(Object obj) {
         switch (kind) {
             case 0:
-                // Input must match kind: a non-ResponseError here, or a null or non-Float below,
+                // Input must match kind: anything but a GraphQL Error here, or a null or non-Float below,
                 // fails the cast or unboxing.
-                ResponseError responseError = (ResponseError) obj;
-                return responseError.error;
+                Error responseError = (Error) obj;
+                return responseError.getMessage();
             default:
                 ((Float) obj).floatValue();
                 return f0_2.a;
