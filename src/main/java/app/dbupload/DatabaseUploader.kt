@@ -3,7 +3,7 @@ package app.dbupload
 import app.task.AppContextProvider
 import app.logic.graphql.ApolloGraphqlService
 import app.network.upload.FileUploader
-import app.files.UploadTarget
+import app.network.upload.Upload as UploadTarget
 import app.rules.PostDatabaseFileMutation
 import logging.Log2
 import logging.LogLevel

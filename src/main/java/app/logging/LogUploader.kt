@@ -4,7 +4,7 @@ import app.logic.graphql.ApolloGraphqlService
 import app.network.upload.FileUploader
 import br.Log
 import ct.d_2
-import og.ChatEvent
+import app.network.upload.Upload as ChatEvent
 import java.io.File
 
 class LogUploader(

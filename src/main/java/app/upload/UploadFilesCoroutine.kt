@@ -13,7 +13,7 @@ import app.stepper.StepperElementDao
 import app.ui.MultiCaseLambda
 import app.upload.files.DbUploadFile
 import app.upload.files.UploadFileCreator
-import app.upload.request.UploadRequest
+import app.network.upload.Upload as UploadRequest
 import fileerror.FileNotFoundError
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,18 +1,18 @@
 package app.network.upload
 
-import app.network.error.ClientRequestException
+import io.ktor.client.plugins.ClientRequestException
+import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.ServerResponseException
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
+import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpMethod
+import io.ktor.http.HttpStatusCode
 import java.net.SocketException
 import java.nio.channels.UnresolvedAddressException
-import kr.s0_2
-import yr.c_2
-import yr.s_2
-import yr.v_2
 
 /**
  * Any failure is rethrown as one of the Result errors. A missing file is caught before any request
@@ -30,29 +30,29 @@ internal suspend fun KtorFileClient.uploadFileCoroutine(
     }
     try {
         val builder = HttpRequestBuilder()
-        builder.method = s_2.d
+        builder.method = HttpMethod.Put
         builder.url(urlString)
         // Content-Length comes from the file size on disk at this moment.
-        builder.headers.append(HttpHeaders.ContentType, c_2.f.toString())
+        builder.headers.append(HttpHeaders.ContentType, ContentType.Application.OctetStream.toString())
         builder.headers.append(HttpHeaders.ContentLength, file.length().toString())
         applyUploadBody(builder, upload)
-        // This is set again after the body step, so the request always goes out with s_2.d,
+        // This is set again after the body step, so the request always goes out with PUT,
         // whatever applyUploadBody left in builder.method.
-        builder.method = s_2.d
+        builder.method = HttpMethod.Put
         return HttpStatement(builder, httpClient).execute()
-    } catch (t: s0_2) {
+    } catch (t: HttpRequestTimeoutException) {
         throw Result.NetworkTimeoutUploadError("", t)
     } catch (exception: ClientRequestException) {
         when (exception.response.status) {
-            v_2.z -> throw Result.RefusedUploadError("", exception)
-            v_2.A -> throw Result.RestrictedUploadError("", exception)
+            HttpStatusCode.Unauthorized -> throw Result.RefusedUploadError("", exception)
+            HttpStatusCode.Forbidden -> throw Result.RestrictedUploadError("", exception)
             else -> throw Result.ClientUploadError("", exception)
         }
     } catch (exception: ServerResponseException) {
         when (exception.response.status) {
             // These two statuses are reported as connection errors, like the socket failures
             // below, not as server errors.
-            v_2.C, v_2.D -> throw Result.NetworkConnectionUploadError(exception)
+            HttpStatusCode.ServiceUnavailable, HttpStatusCode.GatewayTimeout -> throw Result.NetworkConnectionUploadError(exception)
             else -> throw Result.ServerUploadError("", exception)
         }
     } catch (t: Exception) {
