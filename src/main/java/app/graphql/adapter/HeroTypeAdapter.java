@@ -23,6 +23,7 @@ import kotlinx.datetime.TimeZoneKt;
 public final class HeroTypeAdapter implements Adapter {
 
     public static final HeroTypeAdapter instance = new HeroTypeAdapter();
+    public static final HeroTypeAdapter INSTANCE = instance;
 
     /**
      * Parses the next string with Instant.parse; a null string throws MissingValueException.
@@ -30,7 +31,7 @@ public final class HeroTypeAdapter implements Adapter {
     public static Instant read(JsonReader reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
-        String dateTimeString = reader.nextString();
+        String dateTimeString = ra.f_2.of(reader).nextString();
 
         if (dateTimeString != null) {
             Instant dateTime = Instant.Companion.parse(dateTimeString);
@@ -56,7 +57,7 @@ public final class HeroTypeAdapter implements Adapter {
         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
         String dateTimeString = formatter.format(ConvertersKt.toJavaLocalDateTime(localDateTime));
         Intrinsics.checkNotNullExpressionValue(dateTimeString, "format(...)");
-        writer.value(dateTimeString);
+        ra.h_2.of(writer).value(dateTimeString);
     }
 
     @Override
@@ -67,5 +68,30 @@ public final class HeroTypeAdapter implements Adapter {
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) {
         write(writer, customScalarAdapters, (Instant) value);
+    }
+
+    // The generated adapters call the read and write steps by these names too.
+    public final Object a(ra.f_2 reader, na.i_2 customScalarAdapters) {
+        return read(reader, na.i_2.real(customScalarAdapters));
+    }
+
+    public final void b(ra.h_2 writer, na.i_2 customScalarAdapters, Object value) {
+        write(writer, na.i_2.real(customScalarAdapters), (Instant) value);
+    }
+
+    public static Instant fromJson(ra.f_2 reader, na.i_2 customScalarAdapters) {
+        return read(reader, na.i_2.real(customScalarAdapters));
+    }
+
+    public static Instant decode(ra.f_2 reader, na.i_2 customScalarAdapters) {
+        return read(reader, na.i_2.real(customScalarAdapters));
+    }
+
+    public static void toJson(ra.h_2 writer, na.i_2 customScalarAdapters, Instant value) {
+        write(writer, na.i_2.real(customScalarAdapters), value);
+    }
+
+    public static void encode(ra.h_2 writer, na.i_2 customScalarAdapters, Instant value) {
+        write(writer, na.i_2.real(customScalarAdapters), value);
     }
 }
