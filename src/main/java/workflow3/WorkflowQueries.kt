@@ -7,7 +7,9 @@ import app.cash.sqldelight.async.coroutines.await
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.video.DateTime
+import app.cash.sqldelight.db.SqlPreparedStatement
+import kotlin.time.Instant as DateTime
+import workflow3.Workflow.WorkflowAdapter
 
 /**
  * Reads and writes the Workflow table. Every write notifies listeners registered under "Workflow".
@@ -33,7 +35,7 @@ class WorkflowQueries(
         |    )
         """.trimMargin(),
     parameters = 1,
-    binders = WorkflowTimestampBinder(this, lastUsedTimestamp)
+    binders = WorkflowTimestampBinder(this, lastUsedTimestamp) as (SqlPreparedStatement) -> Unit
   ).await().also { notifyQueries(796624228, { emit -> emit("Workflow") }) }
   /**
    * Inserts all eleven columns. The binder order must match the column list, and parameters must
@@ -71,7 +73,7 @@ class WorkflowQueries(
         """.trimMargin(),
     parameters = 11,
     binders = WorkflowInsertBinder(workflowId, this, version, forceUpdate, isSelfStartable,
-        isSelfStartableByMe, name, title, subTitle, tags, lastUsedTimestamp, translations)
+        isSelfStartableByMe, name, title, subTitle, tags, lastUsedTimestamp, translations) as (SqlPreparedStatement) -> Unit
   ).await().also { notifyQueries(2104954432, { emit -> emit("Workflow") }) }
   /**
    * Touches one workflow version. In SQL "=" never matches NULL, so a row whose workflowId is NULL
@@ -89,7 +91,7 @@ class WorkflowQueries(
         |    WHERE workflowId = ? AND version = ?
         """.trimMargin(),
     parameters = 3,
-    binders = WorkflowValueBinder(this, lastUsedTimestamp, workflowId, version)
+    binders = WorkflowValueBinder(this, lastUsedTimestamp, workflowId, version) as (SqlPreparedStatement) -> Unit
   ).await().also { notifyQueries(-1659246104, { emit -> emit("Workflow") }) }
 
   /**

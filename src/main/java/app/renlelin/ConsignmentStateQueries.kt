@@ -5,13 +5,13 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.delivery.model.ElementType
 
 class ConsignmentStateQueries(
   driver: SqlDriver,
   val queryFactory: ConsignmentStateHolder,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
   public suspend fun updateState(
     code: String,
     title: String,

@@ -5,13 +5,13 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.elements3.DataElementIcon
 
 class ItemQueries(
   driver: SqlDriver,
   val queryFactory: RenleLinItem.Holder,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
   public suspend fun updateItem(
     allowAddBarcode: Boolean,
     content: String,

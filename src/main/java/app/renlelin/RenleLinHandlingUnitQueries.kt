@@ -5,14 +5,14 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.elements3.DataElementIcon
 
 /**
  * Reads and writes RenleLinHandlingUnit rows. The icon column holds the Long that
  * adapter.iconAdapter produces.
  */
-class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleLinHandlingUnit.Adapter) : AbstractElementDAO(driver) {
+class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleLinHandlingUnit.Adapter) : TransacterImpl(driver) {
   /**
    * Returns the row count the driver reports for the UPDATE, so 0 means no row has that id. Only
    * RenleLinHandlingUnit listeners are notified.

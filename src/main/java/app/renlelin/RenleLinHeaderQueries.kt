@@ -5,13 +5,13 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.elements3.DataElementIcon
 
 class RenleLinHeaderQueries(
     driver: SqlDriver,
     val headerHolder: HeaderHolder
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
 
     /**
      * Selects headers whose elementId is in the given collection. There is one placeholder per id,

@@ -4,13 +4,13 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 /**
  * Reads and writes RenleLin rows. The barcode lookups join Element, RenleLinItem and
  * RenleLinItemBarcode through the delivery id.
  */
-class RenleLinQueries(driver: SqlDriver, private val RenleLinAdapter: RenleLin.Adapter) : AbstractElementDAO(driver) {
+class RenleLinQueries(driver: SqlDriver, private val RenleLinAdapter: RenleLin.Adapter) : TransacterImpl(driver) {
   /**
    * Every column except id and the two state codes is unwrapped with !!, so a NULL in any of them
    * throws during mapping. minBarcodeDoneCount is narrowed with toInt(), which keeps only the low

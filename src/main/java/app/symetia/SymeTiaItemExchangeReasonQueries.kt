@@ -5,7 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 /**
  * Data access for the SymeTiaItemExchangeReason table; writes notify listeners through
@@ -14,7 +14,7 @@ import app.database.accessors.AbstractElementDAO
 class SymeTiaItemExchangeReasonQueries(
     driver: SqlDriver,
     private val SymeTiaItemExchangeReasonAdapter: SymeTiaItemExchangeReason.Marker,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
     /**
      * Rewrites key, count and symeTiaItemId of the row matching id, and returns the
      * driver's affected-row count (0 when no row has that id).

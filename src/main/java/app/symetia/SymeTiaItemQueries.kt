@@ -5,7 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.elements3.DataElementIcon
 import app.equipment2.ExchangeReasonTypeEnum
 
@@ -16,7 +16,7 @@ import app.equipment2.ExchangeReasonTypeEnum
 class SymeTiaItemQueries(
     driver: SqlDriver,
     private val SymeTiaItemAdapter: SymeTiaItem.SymeTiaItemPair,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
     /**
      * exchangeReason is nullable here, although an insert requires one. Returns the driver's
      * affected-row count, which is 0 when no row matches id.

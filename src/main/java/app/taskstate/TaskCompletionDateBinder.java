@@ -28,7 +28,7 @@ public final class TaskCompletionDateBinder implements Function1 {
         // left unchanged.
         if (completionDate != null) {
             this.queries.taskFactory.getClass();
-            completionValue = completionDate.g();
+            completionValue = completionDate.toEpochMilliseconds();
         } else {
             completionValue = null;
         }

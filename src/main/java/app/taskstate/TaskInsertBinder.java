@@ -41,7 +41,7 @@ public final class TaskInsertBinder implements Function1 {
         // A missing completion date binds SQL NULL, and TaskRowMapperFull reads that back as null.
         if (completionDate != null) {
             this.queries.taskFactory.getClass();
-            completionValue = completionDate.g();
+            completionValue = completionDate.toEpochMilliseconds();
         } else {
             completionValue = null;
         }

@@ -19,6 +19,6 @@ public final class TaskRowFactoryRefB extends FunctionReferenceImpl implements F
 
     @Override
     public final Task invoke(String p1, String p2, String p3, Boolean p4, Instant p5, String p6, Integer p7) {
-        return new Task(p1, p2, p3, p4, p5, p6, p7);
+        return new Task(p7, p5, p4, p1, p2, p3, p6);
     }
 }

@@ -14,13 +14,13 @@ public final class TaskRowMapperFull implements Function1 {
     public final TaskQueries queries;
 
     public TaskRowMapperFull(TaskQueries queries) {
-        TaskConstructorRef constructor = TaskConstructorRef.INSTANCE;
+        TaskRowFactoryRefA constructor = TaskRowFactoryRefA.INSTANCE;
         this.queries = queries;
     }
 
     @Override
     public final Object invoke(Object o) {
-        TaskConstructorRef constructor = TaskConstructorRef.INSTANCE;
+        TaskRowFactoryRefA constructor = TaskRowFactoryRefA.INSTANCE;
         SqlCursor cursor = (SqlCursor) o;
         String id = CursorHelper.readString(0, cursor, "cursor");
         String siteId = cursor.getString(1);
@@ -34,8 +34,8 @@ public final class TaskRowMapperFull implements Function1 {
         if (completionValue != null) {
             long value = completionValue.longValue();
             queries.taskFactory.getClass();
-            Instant instant = Instant.p;
-            completionDate = Instant.a_2.a(value);
+            Instant.Companion instant = Instant.Companion;
+            completionDate = Instant.Companion.fromEpochMilliseconds(value);
         } else {
             completionDate = null;
         }

@@ -35,7 +35,7 @@ public final class TaskUpdateBinder implements Function1 {
         Intrinsics.checkNotNullParameter(updateTimeStamp, "value");
         // The timestamp is stored as a long. Its read side in the row mappers must use the
         // matching conversion, or timestamps shift.
-        statement.bindLong(2, updateTimeStamp.g());
+        statement.bindLong(2, updateTimeStamp.toEpochMilliseconds());
         statement.o(this.taskId, 3);
         return Unit.INSTANCE;
     }

@@ -31,10 +31,10 @@ public final class TaskUpdateRowMapper implements Function1 {
         Long timeStamp = cursor.getLong(2);
         Intrinsics.checkNotNull(timeStamp);
         long timeStampValue = timeStamp.longValue();
-        Instant instant = Instant.p;
-        // Must stay paired with updateTimeStamp.g() in TaskUpdateBinder so a stored value
+        Instant.Companion instant = Instant.Companion;
+        // Must stay paired with updateTimeStamp.toEpochMilliseconds() in TaskUpdateBinder so a stored value
         // round-trips.
-        Instant updateTimeStamp = Instant.a_2.a(timeStampValue);
+        Instant updateTimeStamp = Instant.Companion.fromEpochMilliseconds(timeStampValue);
         String taskId = cursor.getString(3);
         Intrinsics.checkNotNull(taskId);
         return constructor.invoke(message, version, updateTimeStamp, taskId);

@@ -5,7 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.symetia.SymeTiaRowMapper
 
 /**
@@ -14,7 +14,7 @@ import app.symetia.SymeTiaRowMapper
  */
 class DropOffAddressQueries(
   driver: SqlDriver,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
   public suspend fun updateDropOffAddress(
     city: String,
     country: String,

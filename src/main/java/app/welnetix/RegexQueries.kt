@@ -5,12 +5,11 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.chat.queries.ParticipantSwapTableEmitter
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 class RegexQueries(
   driver: SqlDriver,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
   public suspend fun updateRegex(
     key: String,
     title: String,
@@ -25,10 +24,10 @@ class RegexQueries(
     |        title = ?,
     |        regex = ?
     |    WHERE id = ?
-    """.trimMargin(), 4, TallaToRegexBinder(id, key, title, regex)).await()
+    """.trimMargin(), 4, TallaToRegexBinder(id, key, title, regex) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
     // Holds the number of updated rows, which is zero when the id matches nothing.
     val longValue = c as Long
-    touchTable(-2_055_283_556, ParticipantSwapTableEmitter(1))
+    touchTable(-2_055_283_556, TallaToRegexTableEmitter())
     return longValue
   }
 
@@ -72,7 +71,7 @@ class RegexQueries(
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {
 		// Wrapping both statements in one transaction keeps last_insert_rowid() tied to this
 		// insert on one connection.
-		transaction {
+		transactionWithResult {
 			driver.execute(-223_346_883, """
 			|INSERT INTO TallaToRegex(
 			|        key,
@@ -81,7 +80,7 @@ class RegexQueries(
 			|        elementId
 			|    )
 			|    VALUES(?, ?, ?, ?)
-			""".trimMargin(), 4, TallaToEntryBinder(0, this@RegexInsertQuery)).await()
+			""".trimMargin(), 4, TallaToEntryBinder(0, this@RegexInsertQuery) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
 			driver.executeQuery(-223_346_882, """SELECT last_insert_rowid()""", mapper, 0).await()
 		}.also {
               // Notifies only after the transaction has finished.

@@ -5,7 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 /**
  * Rows of TallaToDamageOptionChecklistOption, each linked to a checklist field through
@@ -13,7 +13,7 @@ import app.database.accessors.AbstractElementDAO
  */
 public class TallaToDamageOptionChecklistOptionQueries(
   driver: SqlDriver,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
   public inner class ChecklistOptionInsertQuery<out T: Any>(
     public val key: String,
     public val title: String,

@@ -5,7 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 /**
  * Rows of TallaToDamage. The two map columns are stored as text produced by the adapter's
@@ -14,7 +14,7 @@ import app.database.accessors.AbstractElementDAO
 public class TallaToDamageQueries(
   driver: SqlDriver,
   private val TallaToDamageAdapter: TallaToDamage.Adapter,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
   public inner class TallaToDamageInsertQuery<out T: Any>(
     public val userInputs: Map<String, String>,
     public val selectedOptionKeys: Map<String, String>,

@@ -4,7 +4,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 /**
  * Every write below notifies the "ChatMessage" key after its statement completes, and every select
@@ -13,7 +13,7 @@ import app.database.accessors.AbstractElementDAO
 class ChatMessageQueries internal constructor(
     driver: SqlDriver,
     val queries: ChatMessage.Companion
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
     suspend fun insert(
         id: String,
         code: String,

@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.chat.queries.ChatParticipant.IdHolder
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 /**
  * Accessors for the ChatParticipant table. Every select registers its listener under the
@@ -15,7 +15,7 @@ import app.database.accessors.AbstractElementDAO
 class ChatParticipantQueries internal constructor(
     driver: SqlDriver,
     val queries: IdHolder
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
 
     /**
      * The mapper reads the one-row result of last_insert_rowid(), not the inserted participant.

@@ -16,7 +16,7 @@ object RemoteTaskFetcher {
         val queries = ScanPreferencesProvider.getScanPreferences()
         val data =
             queries
-                .TaskDataByIdQuery(taskId, partition, TaskRowMapper(::TaskData, queries))
+                .SelectTaskDataQuery(taskId, partition, TaskRowMapper(::TaskData, queries))
                 .c()
         // A missing row yields null rather than a record. The json field goes through c_2.d.c only
         // when present, so a null json stays null.

@@ -15,7 +15,7 @@ object TaskRepository {
         val queries = ReceiptPreferencesProvider.getReceiptPreferences()
         val update =
             queries
-                .TaskUpdateByIdQuery(
+                .SelectLatestTaskUpdateQuery(
                     taskId,
                     TaskUpdateListRowMapper(queries),
                 ).c()
@@ -40,7 +40,7 @@ object TaskRepository {
         val queries = ReceiptPreferencesProvider.getReceiptPreferences()
         val item =
             queries
-                .TaskUpdateByIdAndPriorityQuery(
+                .SelectTaskUpdateQuery(
                     taskId,
                     partition,
                     TaskUpdateRowMapper(queries),
