@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.task.BuildState
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 
 /**
  * Every write below ends by notifying "AppTask", which re-runs each query here that listens on

@@ -8,7 +8,7 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.delivery.model.ElementType
 import app.delivery.model.ParentElement
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 
 /**
  * Queries on RenleLinItemBarcode. The adapter encodes the DateTime, ParentElement,

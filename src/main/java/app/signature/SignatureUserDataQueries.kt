@@ -5,7 +5,7 @@ import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 
 /**
  * Queries on SignatureUserData. The adapter converts DateTime to the Long stored in

@@ -22,7 +22,7 @@ import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
 import kotlinx.serialization.json.Json
 import storage.UploadStateStorage
-import time.DateTime
+import kotlin.time.Instant as DateTime
 import upload.CleanupPolicy
 import upload.DataUploadFile
 import upload.DataUploadFileTarget

@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.chat.upload.UploadPhase
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 import app.upload.files.DirectoryCleanupPolicy
 
 /**

@@ -16,7 +16,7 @@ import app.stepper2.ResultRowMapper
 import app.stepper2.StepperPageEmitter
 import app.stepper2.StepperQueryDispatch
 import app.stepper2.StepperQueryMapper
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 import app.ui2.SwitchingLambda
 import app.upload.payload.DataUploadStatePayload
 import app.workflow.RepeaterPath

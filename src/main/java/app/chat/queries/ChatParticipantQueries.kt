@@ -1,5 +1,6 @@
 package app.chat.queries
 
+import kotlin.time.Instant as DateTime
 import app.cash.sqldelight.ExecutableQuery
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult

@@ -11,7 +11,7 @@ import app.elements3.DataSiwdTheme
 import app.elements3.ElementType
 import app.elements3.FabActionType
 import app.elements3.StackingStrategyType
-import time.DateTime
+import kotlin.time.Instant as DateTime
 
 /**
  * Runs the statements on the Element table. Each write calls driver.execute and then notifies the
