@@ -59,7 +59,7 @@ public final class DetailElementRowMapper implements Function1 {
         args[13] = cursor.getString(13);
         Long maybeTimestamp = cursor.getLong(14);
         // A null timestamp column gives a null Instant.
-        args[14] = maybeTimestamp != null ? Instant.Companion.a(maybeTimestamp.longValue()) : null;
+        args[14] = maybeTimestamp != null ? Instant.Companion.fromEpochMilliseconds(maybeTimestamp.longValue()) : null;
         args[15] = cursor.getBoolean(15);
         // Columns 16, 20 and 23 are each read together with the boolean from the column before
         // them.

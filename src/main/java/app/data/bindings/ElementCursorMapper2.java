@@ -56,7 +56,7 @@ public final class ElementCursorMapper2 implements Function1 {
                 // Column 1 may still be null at this point. It only becomes required through the
                 // p1 check before construction.
                 String workflowId = CursorStringHelper.readRequired(2, cursor, workflowElementId);
-                Element.ElementRefs refs = queries.elementRefs;
+                Element.ElementRefs refs = queries.schema;
                 // Dereferences elementRefs early, so a missing refs object fails before the enum
                 // columns are read.
                 refs.getClass();

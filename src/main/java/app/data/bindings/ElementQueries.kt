@@ -12,6 +12,9 @@ import app.elements3.ElementType
 import app.elements3.FabActionType
 import app.elements3.StackingStrategyType
 import kotlin.time.Instant as DateTime
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 
 /**
  * Runs the statements on the Element table. Each write calls driver.execute and then notifies the
@@ -21,14 +24,14 @@ import kotlin.time.Instant as DateTime
  */
 class ElementQueries(
     driver: SqlDriver,
-    private val schema:  Element.ElementRefs,
+    @JvmField val schema: Element.ElementRefs,
 ) : TransacterImpl (driver)  {
 
     /**
      * Deletes every row of appTaskId whose subWorkflowId is in the list and returns the row count
      * the driver reports. A NULL subWorkflowId never matches an IN list, so such rows are kept.
      */
-    suspend fun deleteElementsByAppTaskIdAndSubWorkflowIds(appTaskId: String, subWorkflowIds: List<String>): Long {
+    suspend fun deleteByAppTaskIdSubWorkflowIds(appTaskId: String, subWorkflowIds: List<String>): Long {
         // Builds one placeholder per id, e.g. three ids give "(?,?,?)". The SQL text changes with
         // the list size, so the statement runs with a null identifier and no prepared statement is
         // reused with the wrong placeholder count.
@@ -62,7 +65,7 @@ class ElementQueries(
      * one is stored as the adapter's encoded string. orderId and sortOrder are widened to Long for
      * bindLong.
      */
-    suspend fun insertElement(
+    suspend fun insert(
         id: String,
         workflowElementId: String,
         repeaterPath: String?,
@@ -146,18 +149,18 @@ class ElementQueries(
                 bindString(4, appTaskId)
                 bindString(5, subWorkflowId)
                 bindString(6, parentId)
-                bindString(7, schema.uiTypeAdapter.encode(uiType))
-                bindString(8, schema.typeAdapter.encode(type))
+                bindString(7, schema.firstRef.encode(uiType))
+                bindString(8, schema.secondRef.encode(type))
                 bindString(9, title)
                 bindString(10, subtitle)
                 bindString(11, icon)
-                bindString(12, siwdTheme?.let { schema.siwdThemeAdapter.encode(it) })
+                bindString(12, siwdTheme?.let { schema.thirdRef.encode(it) })
                 bindString(13, badgeSymbols)
-                bindString(14, doneDate?.let { schema.doneDateAdapter.encode(it) })
+                bindLong(14, doneDate?.toEpochMilliseconds())
                 bindBoolean(15, isEnabled)
                 bindBoolean(16, isVisible)
                 bindString(17, isFabEnabled)
-                bindString(18, fabAction?.let { schema.fabActionAdapter.encode(it) })
+                bindString(18, fabAction?.let { schema.fourthRef.encode(it) })
                 bindBoolean(19, isRevokeable)
                 bindBoolean(20, isConfirmationRequired)
                 bindString(21, confirmationText)
@@ -168,10 +171,10 @@ class ElementQueries(
                 bindString(26, currentStackingDescription)
                 bindString(27, stackingRestriction)
                 bindString(28, stackingBlocked)
-                bindString(29, stateStackingStrategy?.let { schema.stateStackingStrategyAdapter.encode(it) })
+                bindString(29, stateStackingStrategy?.let { schema.fifthRef.encode(it) })
                 bindLong(30, sortOrder.toLong())
-                bindString(31, taskReference?.let { schema.taskReferenceAdapter.encode(it) })
-                bindString(32, systemTags?.let { schema.systemTagsAdapter.encode(it) })
+                bindString(31, taskReference?.let { Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), it) })
+                bindString(32, systemTags?.let { schema.config.encode(it) as String })
             }
         ).await()
         notifyQueries(1860525460) { emit -> emit("Element") }
@@ -259,18 +262,18 @@ class ElementQueries(
             binders = {
                 bindString(0, workflowElementId)
                 bindString(1, repeaterPath)
-                bindString(2, schema.typeAdapter.encode(type))
-                bindString(3, schema.uiTypeAdapter.encode(uiType))
+                bindString(2, schema.secondRef.encode(type))
+                bindString(3, schema.firstRef.encode(uiType))
                 bindString(4, title)
                 bindString(5, subtitle)
                 bindString(6, icon)
-                bindString(7, siwdTheme?.let { schema.siwdThemeAdapter.encode(it) })
+                bindString(7, siwdTheme?.let { schema.thirdRef.encode(it) })
                 bindString(8, badgeSymbols)
-                bindString(9, doneDate?.let { schema.doneDateAdapter.encode(it) })
+                bindLong(9, doneDate?.toEpochMilliseconds())
                 bindBoolean(10, isEnabled)
                 bindBoolean(11, isVisible)
                 bindString(12, isFabEnabled)
-                bindString(13, fabAction?.let { schema.fabActionAdapter.encode(it) })
+                bindString(13, fabAction?.let { schema.fourthRef.encode(it) })
                 bindBoolean(14, isRevokeable)
                 bindBoolean(15, isConfirmationRequired)
                 bindString(16, confirmationText)
@@ -281,12 +284,12 @@ class ElementQueries(
                 bindString(21, currentStackingDescription)
                 bindString(22, stackingRestriction)
                 bindString(23, stackingBlocked)
-                bindString(24, stateStackingStrategy?.let { schema.stateStackingStrategyAdapter.encode(it) })
+                bindString(24, stateStackingStrategy?.let { schema.fifthRef.encode(it) })
                 bindLong(25, sortOrder.toLong())
-                bindString(26, taskReference?.let { schema.taskReferenceAdapter.encode(it) })
+                bindString(26, taskReference?.let { Json.encodeToString(MapSerializer(String.serializer(), String.serializer()), it) })
                 bindString(27, parentId)
                 bindString(28, appTaskId)
-                bindString(29, systemTags?.let { schema.systemTagsAdapter.encode(it) })
+                bindString(29, systemTags?.let { schema.config.encode(it) as String })
                 bindString(30, id)
             }
         ).await()
@@ -301,7 +304,7 @@ class ElementQueries(
      * lets the driver reuse the prepared statement.
      */
     inner class SelectStackingElementTreeQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
+        @JvmField val appTaskId: String,
         mapper: (cursor: SqlCursor) -> T,
     ): Query<T>(mapper) {
 
@@ -347,7 +350,7 @@ class ElementQueries(
      * n holds the column insert binds at index n.
      */
     inner class SelectElementByIdQuery<out T : Any>  internal constructor(
-        val id: String,
+        @JvmField val id: String,
         mapper: (cursor:SqlCursor) -> T,
     ): Query<T>(mapper) {
 
@@ -382,9 +385,9 @@ class ElementQueries(
      * is whatever the database returns.
      */
     inner class SelectElementsByAppTaskIdParentsIdAndTypeQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val parentIds: List<String>,
-        val type: ElementType,
+        @JvmField val appTaskId: String,
+        @JvmField val parentIds: List<String>,
+        @JvmField val type: ElementType,
         mapper: (cursor: SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
@@ -420,7 +423,7 @@ class ElementQueries(
                         parentIds.forEachIndexed { position, parentId ->
                             bindString(position + 1, parentId)
                         }
-                        bindString(parentIds.size + 1, schema.typeAdapter.encode(type))
+                        bindString(parentIds.size + 1, schema.secondRef.encode(type))
                     }
             )
         }
@@ -436,9 +439,9 @@ class ElementQueries(
      * null, so no fixed identifier is used.
      */
     inner class SelectElementsByAppTaskIdParentIdsAndSubWorkflowIdQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val parentIds: Collection<String>,
-        val subWorkflowId: String?,
+        @JvmField val appTaskId: String,
+        @JvmField val parentIds: Collection<String>,
+        @JvmField val subWorkflowId: String?,
         mapper: (cursor: SqlCursor) -> T,
     ): Query<T>(mapper) {
 
@@ -494,9 +497,9 @@ class ElementQueries(
      * 2, null or not.
      */
     inner class SelectElementsByAppTaskIdParentIdAndSubWorkflowIdQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val parentId: String?,
-        val subWorkflowId: String?,
+        @JvmField val appTaskId: String,
+        @JvmField val parentId: String?,
+        @JvmField val subWorkflowId: String?,
         mapper: (cursor: SqlCursor) -> T,
     ): Query<T>(mapper) {
 
@@ -538,10 +541,10 @@ class ElementQueries(
      * to IS when null, giving four possible SQL texts and a null identifier.
      */
     inner class SelectElementsByAppTaskIdParentIdSubWorkflowIdAndWorkflowElementIdQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val parentId: String?,
-        val workflowElementId: String,
-        val subWorkflowId: String?,
+        @JvmField val appTaskId: String,
+        @JvmField val parentId: String?,
+        @JvmField val workflowElementId: String,
+        @JvmField val subWorkflowId: String?,
         mapper: (cursor: SqlCursor) -> T,
     ): Query<T>(mapper) {
 
@@ -587,8 +590,8 @@ class ElementQueries(
      * order is whatever the database returns.
      */
     inner class SelectElementsByAppTaskIdParentIdAndTypeQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val type: ElementType,
+        @JvmField val appTaskId: String,
+        @JvmField val type: ElementType,
         mapper: (cursor: SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
@@ -617,7 +620,7 @@ class ElementQueries(
                             bindString(0, appTaskId)
                             // only root elements are selected, so parentId is always null
                             bindString(1, null)
-                            bindString(2, schema.typeAdapter.encode(type))
+                            bindString(2, schema.secondRef.encode(type))
                         }
                 )
         }
@@ -631,9 +634,9 @@ class ElementQueries(
      * statement. Rows come sorted by orderId.
      */
     inner class SelectElementsByAppTaskIdWorkflowElementIdAndRepeaterPathQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val workflowElementId: String,
-        val repeaterPath: String?,
+        @JvmField val appTaskId: String,
+        @JvmField val workflowElementId: String,
+        @JvmField val repeaterPath: String?,
         mapper: (cursor: SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
@@ -669,8 +672,8 @@ class ElementQueries(
 
 
     inner class SelectElementsByAppTaskIdAndSubWorkflowIdQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val subWorkflowId: String?,
+        @JvmField val appTaskId: String,
+        @JvmField val subWorkflowId: String?,
         mapper: (cursor: SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
@@ -715,7 +718,7 @@ class ElementQueries(
      * There is no ORDER BY, so results need not follow the order of ids.
      */
     inner class SelectElementsByIdsQuery<out T : Any>  internal constructor(
-        val ids: Collection<String>,
+        @JvmField val ids: Collection<String>,
         mapper: (cursor: SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
@@ -757,8 +760,8 @@ class ElementQueries(
      * mapper. Rows are sorted by orderId and limited to one appTaskId and subWorkflowId.
      */
     inner class GetElementTreeQuery<out T : Any>  internal constructor(
-        val appTaskId: String,
-        val subWorkflowId: String?,
+        @JvmField val appTaskId: String,
+        @JvmField val subWorkflowId: String?,
         mapper: (cursor: SqlCursor) -> T,
     ) : Query<T> (mapper) {
 

@@ -60,7 +60,7 @@ public final class ElementQueryLambda implements Function1 {
                 String id = CursorHelper.requireString(0, cursor, "cursor");
                 String workflowElementId = cursor.getString(1);
                 String workflowId = CursorStringHelper.readRequired(2, cursor, workflowElementId);
-                Element.ElementRefs refs = queries.elementRefs;
+                Element.ElementRefs refs = queries.schema;
                 refs.getClass();
                 Long orderIdLong = cursor.getLong(3);
                 Intrinsics.checkNotNull(orderIdLong);

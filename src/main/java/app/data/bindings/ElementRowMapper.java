@@ -61,7 +61,7 @@ public final class ElementRowMapper implements Function1 {
         args[13] = cursor.getString(13);
         Number maybeLong = cursor.getLong(14);
         // A null column stays null and is never turned into an Instant.
-        args[14] = maybeLong != null ? Instant.Companion.a(maybeLong.longValue()) : null;
+        args[14] = maybeLong != null ? Instant.Companion.fromEpochMilliseconds(maybeLong.longValue()) : null;
         args[15] = cursor.getBoolean(15);
         // Each nullable boolean at columns 16, 20 and 23 is read with the boolean from the column
         // just before it.

@@ -42,7 +42,7 @@ public final class ElementRowMapper2 implements Function1 {
         String workflowId = CursorStringHelper.readRequired(2, cursor, workflowElementId);
 
         // Dereferences elementRefs so a missing refs object fails before any enum column is read.
-        queries.elementRefs.getClass();
+        queries.schema.getClass();
 
         Long orderIdLong = cursor.getLong(3);
         Intrinsics.checkNotNull(orderIdLong);
@@ -54,7 +54,7 @@ public final class ElementRowMapper2 implements Function1 {
 
         String subWorkflowId = cursor.getString(5);
         String parentId = cursor.getString(6);
-        Element.ElementRefs refs = queries.elementRefs;
+        Element.ElementRefs refs = queries.schema;
         Object uiType = CursorEnumReader.read(cursor, 7, refs.firstRef);
         Object elementType = CursorEnumReader.read(cursor, 8, refs.secondRef);
         String title = cursor.getString(9);

@@ -26,7 +26,7 @@ public final class NullableArgBinder implements Function1 {
         executeQuery.o(null, 1);
         // The type goes through the schema's type adapter and the result is cast to String. A
         // non-String result throws ClassCastException.
-        executeQuery.o((String) owner.schema.typeAdapter.b(binding.type), 2);
+        executeQuery.o((String) owner.schema.secondRef.b(binding.type), 2);
         return Unit.INSTANCE;
     }
 }
