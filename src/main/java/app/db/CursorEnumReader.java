@@ -17,6 +17,11 @@ public final class CursorEnumReader {
         return adapter.decode(value);
     }
 
+    /** The form the row mappers call with a raw enum adapter: the result is the enum. */
+    public static <T extends Enum<T>> T read(SqlCursor cursor, int index, f9.c_2<T> adapter) {
+        return read(cursor, index, (ColumnAdapter<T, String>) adapter);
+    }
+
     public static <T extends Enum<T>> T readEnum(SqlCursor cursor, int index, ColumnAdapter<T, String> adapter) {
         return read(cursor, index, adapter);
     }

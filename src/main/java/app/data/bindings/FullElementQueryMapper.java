@@ -86,15 +86,15 @@ public final class FullElementQueryMapper implements Function1 {
                 // Columns 16, 20 and 23 are each read with the value of the column before them.
                 // All six booleans are unboxed later, so any that are still null throw
                 // NullPointerException.
-                Boolean column16 = CursorBooleanReader.readNullableBoolean(column15, cursor, 16);
+                Boolean column16 = NullableBooleanReader.readNullableBoolean(column15, cursor, 16);
                 String column17 = cursor.getString(17);
                 Intrinsics.checkNotNull(column17);
                 Enum column18 = CursorEnumReader.readEnum(cursor, 18, holder.fourthRef);
                 Boolean column19 = cursor.getBoolean(19);
-                Boolean column20 = CursorBooleanReader.readNullableBoolean(column19, cursor, 20);
+                Boolean column20 = NullableBooleanReader.readNullableBoolean(column19, cursor, 20);
                 String column21 = cursor.getString(21);
                 Boolean column22 = cursor.getBoolean(22);
-                Boolean column23 = CursorBooleanReader.readNullableBoolean(column22, cursor, 23);
+                Boolean column23 = NullableBooleanReader.readNullableBoolean(column22, cursor, 23);
                 String column24 = cursor.getString(24);
                 String column25 = cursor.getString(25);
                 String column26 = cursor.getString(26);
