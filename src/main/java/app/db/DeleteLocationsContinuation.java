@@ -6,9 +6,9 @@ import ft.DebugMetadata;
 public final class DeleteLocationsContinuation extends ft.ContinuationImpl {
     public Object result;
     public int label;
-    public final LocationQueries owner;
+    public final LocationDao owner;
 
-    public DeleteLocationsContinuation(LocationQueries locationQueries, ft.ContinuationImpl continuation) {
+    public DeleteLocationsContinuation(LocationDao locationQueries, ft.ContinuationImpl continuation) {
         super(continuation);
         this.owner = locationQueries;
     }

@@ -9,10 +9,10 @@ import kotlin.time.Instant as DateTime
 
 class LocationDao(
     driver: SqlDriver,
-    private val mapper: LocationFixMapper,
+    @JvmField val mapper: LocationFix.Companion,
 ) : SuspendingTransacterImpl(driver) {
 
-    suspend fun deleteLocationsByIds(ids: ArrayList<String>): Long {
+    suspend fun deleteLocations(ids: ArrayList<String>): Long {
         // The SQL text depends on ids.size, so no fixed statement identifier is passed.
         // createArguments builds one placeholder per id: three ids give "(?, ?, ?)", bound at
         // indexes 0, 1 and 2 in list order.
@@ -63,13 +63,13 @@ class LocationDao(
         |        ?
         |    )
         """.trimMargin(), 7) {
-            bindDouble(0, mapper.accuracyAdapter.encode(accuracy))
+            bindDouble(0, accuracy.toDouble())
             bindDouble(1, altitude)
-            bindLong(2, creationDate?.let { mapper.creationDateAdapter.encode(it) })
-            bindDouble(3, mapper.directionAdapter.encode(direction))
+            bindLong(2, creationDate?.toEpochMilliseconds())
+            bindDouble(3, direction.toDouble())
             bindDouble(4, latitude)
             bindDouble(5, longitude)
-            bindDouble(6, mapper.speedAdapter.encode(speed))
+            bindDouble(6, speed.toDouble())
         }.await().also {
             notifyQueries(505586716) { emit ->
                 emit("Location")

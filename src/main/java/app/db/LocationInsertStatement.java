@@ -15,7 +15,7 @@ import zs.Unit;
  * index 0 with accuracy. Indices 0 to 6 must follow the placeholder order of the statement.
  */
 public final class LocationInsertStatement implements Function1 {
-    public final LocationQueries queries;
+    public final LocationDao queries;
     public final float accuracy;
     public final double altitude;
     public final Instant creationDate;
@@ -24,7 +24,7 @@ public final class LocationInsertStatement implements Function1 {
     public final double longitude;
     public final float speed;
 
-    public LocationInsertStatement(LocationQueries queries, float accuracy, double altitude, Instant creationDate, float direction, double latitude, double longitude, float speed) {
+    public LocationInsertStatement(LocationDao queries, float accuracy, double altitude, Instant creationDate, float direction, double latitude, double longitude, float speed) {
         this.queries = queries;
         this.accuracy = accuracy;
         this.altitude = altitude;
@@ -39,7 +39,7 @@ public final class LocationInsertStatement implements Function1 {
     public final Object j(Object obj) {
         SqlPreparedStatement databaseStatement = (SqlPreparedStatement) obj;
         Intrinsics.f(databaseStatement, "$this$execute");
-        LocationQueries locationQueries = this.queries;
+        LocationDao locationQueries = this.queries;
         locationQueries.mapper.getClass();
         // Widening float to double is exact, so narrowing the stored double back to float gives
         // the original value.
