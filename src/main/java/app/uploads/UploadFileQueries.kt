@@ -32,9 +32,8 @@ public class UploadFileQueries(
   """.trimMargin(), 2) {
     // Rows with a NULL fallbackDeletionDate are never deleted, even when their phase differs.
     bindString(0, database.uploadPhaseAdapter.encode(uploadPhase))
-    // Dates are bound as encoded strings and compared as text, so the result is correct only while
-    // the adapter's encoding sorts in chronological order.
-    bindString(1, database.fallbackDeletionDateAdapter.encode(cutoffDate))
+    // Dates are stored as epoch milliseconds, so the comparison is chronological.
+    bindLong(1, cutoffDate.toEpochMilliseconds())
   }.await().also { notifyQueries(-1739284671) { emit -> emit("UploadFile") } }
 
   /**
@@ -47,7 +46,7 @@ public class UploadFileQueries(
   |    WHERE taskId = ?
   """.trimMargin(), 2) {
     // Updates every file of the task regardless of its upload phase or other key columns.
-    bindString(0, database.fallbackDeletionDateAdapter.encode(fallbackDeletionDate))
+    bindLong(0, fallbackDeletionDate.toEpochMilliseconds())
     bindString(1, taskId)
   }.await().also { notifyQueries(-349877546) { emit -> emit("UploadFile") } }
 
@@ -88,7 +87,7 @@ public class UploadFileQueries(
     bindString(4, repeaterPath)
     bindString(5, taskId)
     bindString(6, filename)
-    bindString(7, database.fileModificationDateAdapter.encode(fileModificationDate))
+    bindLong(7, fileModificationDate.toEpochMilliseconds())
   }.await().also { notifyQueries(-1902062816) { emit -> emit("UploadFile") } }
 
   /**
@@ -146,8 +145,8 @@ public class UploadFileQueries(
     bindString(6, database.uploadPhaseAdapter.encode(uploadPhase_))
     bindLong(7, retryCounter.toLong())
     bindLong(8, stateSerialNumber.toLong())
-    bindString(9, database.fileModificationDateAdapter.encode(fileModificationDate))
-    bindString(10, database.fallbackDeletionDateAdapter.encode(fallbackDeletionDate))
+    bindLong(9, fileModificationDate.toEpochMilliseconds())
+    bindLong(10, fallbackDeletionDate.toEpochMilliseconds())
     bindString(11, database.directoryCleanupPolicyAdapter.encode(directoryCleanupPolicy))
   }.await().also { notifyQueries(655467982) { emit -> emit("UploadFile") } }
 
@@ -174,8 +173,6 @@ public class UploadFileQueries(
     |    ORDER BY fileModificationDate ASC
     |    LIMIT ?
     """.trimMargin(), mapper, 2) {
-      // Ordering by the encoded string gives oldest-first only if that encoding sorts
-      // chronologically.
       bindString(0, database.uploadPhaseAdapter.encode(uploadPhase_))
       bindLong(1, limit)
     }
@@ -219,7 +216,7 @@ public class UploadFileQueries(
       bindString(3, filename)
       // Uses >= so an entry with the same modification date counts as existing, as well as a newer
       // one.
-      bindString(4, database.fileModificationDateAdapter.encode(fileModificationDate))
+      bindLong(4, fileModificationDate.toEpochMilliseconds())
     }
 
     public override fun addListener(listener: Query.Listener) {
@@ -257,7 +254,7 @@ public class UploadFileQueries(
     |        )
     """.trimMargin(), mapper, 2) {
       bindString(0, database.uploadPhaseAdapter.encode(state))
-      bindString(1, database.fallbackDeletionDateAdapter.encode(cutoffDate))
+      bindLong(1, cutoffDate.toEpochMilliseconds())
     }
 
     public override fun addListener(listener: Query.Listener) {
@@ -307,8 +304,7 @@ public class UploadFileQueries(
             bindString(2, repeaterPath)
             bindString(3, taskId)
             bindString(4, filename)
-            bindString(5,
-                database.fileModificationDateAdapter.encode(fileModificationDate))
+            bindLong(5, fileModificationDate.toEpochMilliseconds())
           }.await()
           // changes() reports rows modified by the most recent statement on this connection, so it
           // must run right after the UPDATE inside the same transaction; any statement executed
