@@ -340,7 +340,7 @@ class SchemaOptions : SqlSchema<QueryResult.Value<Unit>> {
         |    id INTEGER PRIMARY KEY,
         |    title TEXT,
         |    amount INTEGER,
-        |    icon INTEGER,
+        |    icon TEXT,
         |    elementId TEXT
         |)
         """.trimMargin(), 0)

@@ -38,7 +38,7 @@ class WorkflowElementQueries(
         |    VALUES(?, ?, ?, ?)
         """.trimMargin(),
     parameters = 4,
-    binders = InsertWorkflowStatement(id, workflowId, this, version, element)
+    binders = InsertWorkflowStatement(id, workflowId, this, version, element) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
   ).await().also { notifyQueries(1440800074, { emit -> emit("WorkflowElement") }) }
 
   /**

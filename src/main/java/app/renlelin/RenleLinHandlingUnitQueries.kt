@@ -9,10 +9,10 @@ import app.database.accessors.TransacterImpl
 import app.elements3.DataElementIcon
 
 /**
- * Reads and writes RenleLinHandlingUnit rows. The icon column holds the Long that
- * adapter.iconAdapter produces.
+ * Reads and writes RenleLinHandlingUnit rows. The icon column holds the icon's name, as the
+ * adapter's enum adapter encodes it.
  */
-class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleLinHandlingUnit.Adapter) : TransacterImpl(driver) {
+class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleLinHandlingUnit.Holder) : TransacterImpl(driver) {
   /**
    * Returns the row count the driver reports for the UPDATE, so 0 means no row has that id. Only
    * RenleLinHandlingUnit listeners are notified.
@@ -33,7 +33,7 @@ class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleL
     bindString(0, title)
     bindLong(1, amount.toLong())
     // A null icon is bound as SQL NULL. Only non-null icons go through the adapter.
-    bindLong(2, icon?.let { adapter.iconAdapter.encode(it) })
+    bindString(2, icon?.let { adapter.loader.encode(it) })
     bindLong(3, id)
   }.await().also { notifyQueries(-1594421202, { emit -> emit("RenleLinHandlingUnit") }) }
 
@@ -94,7 +94,7 @@ class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleL
             """.trimMargin(), 4) {
           bindString(0, title)
           bindLong(1, amount.toLong())
-          bindLong(2, icon?.let { adapter.iconAdapter.encode(it) })
+          bindString(2, icon?.let { adapter.loader.encode(it) })
           bindString(3, elementId)
         }.await()
         driver.executeQuery(283743824, "SELECT last_insert_rowid()", mapper, 0).await()

@@ -59,7 +59,7 @@ public class SignatureUserDataQueries(
           bindString(0, id)
           bindString(1, signee)
           bindString(2, signeeLanguage)
-          bindLong(3, SignatureUserDataAdapter.fileModificationDateAdapter.encode(fileModificationDate))
+          bindLong(3, fileModificationDate.toEpochMilliseconds())
         },
     ).await()
     // This runs after the await, so listeners see the inserted row.
@@ -91,7 +91,7 @@ public class SignatureUserDataQueries(
         binders = {
           bindString(0, signee)
           bindString(1, signeeLanguage)
-          bindLong(2, SignatureUserDataAdapter.fileModificationDateAdapter.encode(fileModificationDate))
+          bindLong(2, fileModificationDate.toEpochMilliseconds())
           bindString(3, id)
         },
     ).await()

@@ -34,7 +34,15 @@ class DropOffAddressQueries(
     |        street = ?,
     |        zip = ?
     |    WHERE id = ?
-    """.trimMargin(), 7, ChatEventSearch(city, country, name, no, street, zip, id)).await()
+    """.trimMargin(), 7) {
+      bindString(0, city)
+      bindString(1, country)
+      bindString(2, name)
+      bindString(3, no)
+      bindString(4, street)
+      bindString(5, zip)
+      bindLong(6, id)
+    }.await()
     // The awaited result is the number of rows the UPDATE changed, so zero means no row had this
     // id.
     val longValue = c as Long
@@ -89,7 +97,7 @@ class DropOffAddressQueries(
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {
 		// The insert and the rowid read share one transaction, so last_insert_rowid() reports this
 		// row.
-		transaction {
+		transactionWithResult {
 			driver.execute(1_715_794_894, """
 			|INSERT INTO TallaToDropOffAddress(
 			|        city,
@@ -101,7 +109,7 @@ class DropOffAddressQueries(
 			|        elementId
 			|    )
 			|    VALUES( ?, ?, ?, ?, ?, ?, ?)
-			""".trimMargin(), 7, TallaToDropOffAddressBinder(this@DropOffAddressInsertQuery)).await()
+			""".trimMargin(), 7, TallaToDropOffAddressBinder(this@DropOffAddressInsertQuery) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
 			driver.executeQuery(1_715_794_895, """SELECT last_insert_rowid()""", mapper, 0).await()
 		}.also {
               // Runs after the transaction block returns, so listeners see the committed row.

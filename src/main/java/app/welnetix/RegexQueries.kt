@@ -10,7 +10,7 @@ import app.database.accessors.TransacterImpl
 class RegexQueries(
   driver: SqlDriver,
 ) : TransacterImpl(driver) {
-  public suspend fun updateRegex(
+  public suspend fun update(
     key: String,
     title: String,
     regex: String,

@@ -24,7 +24,7 @@ public final class TallaToEntryBinder implements l_2 {
     public final Object j(Object receiver) {
         switch (this.mode) {
             case 0:
-                TallaToRegexQueries.RegexInsertQuery insertQuery = (TallaToRegexQueries.RegexInsertQuery) this.value;
+                RegexQueries.RegexInsertQuery insertQuery = (RegexQueries.RegexInsertQuery) this.value;
                 e_2 statement = (e_2) receiver;
                 // Indices 0 to 3 follow the order key, title, regex, elementId.
                 statement.o(insertQuery.key, 0);

@@ -7,9 +7,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class TallaToRegexUpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final TallaToRegexQueries queries;
+    public final RegexQueries queries;
 
-    public TallaToRegexUpdateContinuation(TallaToRegexQueries regexQueries, ContinuationImpl continuation) {
+    public TallaToRegexUpdateContinuation(RegexQueries regexQueries, ContinuationImpl continuation) {
         super(continuation);
         this.queries = regexQueries;
     }

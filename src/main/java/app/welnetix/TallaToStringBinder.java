@@ -26,7 +26,7 @@ public final class TallaToStringBinder implements l_2 {
     public final Object j(Object receiver) {
         switch (this.mode) {
             case 0:
-                TallaToRegexQueries.RegexByElementIdsQuery regexQuery = (TallaToRegexQueries.RegexByElementIdsQuery) this.query;
+                RegexQueries.RegexByElementIdsQuery regexQuery = (RegexQueries.RegexByElementIdsQuery) this.query;
                 e_2 statement = (e_2) receiver;
                 k.f(statement, "$this$executeQuery");
                 int index = 0;

@@ -52,10 +52,9 @@ class ChatRoomQueries(
                     // order.
                     bindString(0, id)
                     bindString(1, name)
-                    // A null date is bound as SQL NULL; otherwise the adapter encodes it to a
-                    // Long.
-                    bindLong(2, creationDate?.let { ChatRoomAdapter.creationDateAdapter.encode(it) })
-                    bindLong(3, deletionDate?.let { ChatRoomAdapter.deletionDateAdapter.encode(it) })
+                    // A null date is bound as SQL NULL; otherwise as epoch milliseconds.
+                    bindLong(2, creationDate?.toEpochMilliseconds())
+                    bindLong(3, deletionDate?.toEpochMilliseconds())
                 }.await()
                 driver.executeQuery(-414760942, """SELECT last_insert_rowid()""", mapper, 0).await()
             }
