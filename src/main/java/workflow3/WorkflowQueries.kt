@@ -99,8 +99,8 @@ class WorkflowQueries(
    * callers test for presence rather than read a value.
    */
   inner class WorkflowExistsQuery<out T : Any>(
-    public val workflowId: String,
-    public val version: Int,
+    @JvmField public val workflowId: String,
+    @JvmField public val version: Int,
     mapper: (SqlCursor) -> T
   ) : Query<T>(mapper) {
     override fun addListener(listener: Listener) {
@@ -129,8 +129,8 @@ class WorkflowQueries(
   }
 
   inner class WorkflowByIdAndVersionQuery<out T : Any>(
-    public val workflowId: String,
-    public val version: Int,
+    @JvmField public val workflowId: String,
+    @JvmField public val version: Int,
     mapper: (SqlCursor) -> T
   ) : Query<T>(mapper) {
     override fun addListener(listener: Listener) {

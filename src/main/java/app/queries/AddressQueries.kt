@@ -131,7 +131,7 @@ class AddressQueries(driver: SqlDriver, val addressAdapter: Address.Adapter) :
     }
 
     inner class AddressGetByIdsQuery<out T : Any>(
-        val ids: Collection<String>,
+        @JvmField val ids: Collection<String>,
         mapper: (
             SqlCursor,
         ) -> T,

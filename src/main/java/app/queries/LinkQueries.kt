@@ -71,7 +71,7 @@ class LinkQueries(
     }
 
     public inner class LinkGetByIdsQuery<out T : Any>(
-        val ids: Collection<String>,
+        @JvmField val ids: Collection<String>,
         mapper: (
             SqlCursor,
         ) -> T,

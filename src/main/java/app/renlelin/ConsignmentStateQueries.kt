@@ -10,7 +10,7 @@ import app.delivery.model.ElementType
 
 class ConsignmentStateQueries(
   driver: SqlDriver,
-  val queryFactory: ConsignmentStateHolder,
+  @JvmField val queryFactory: ConsignmentState.Adapter,
 ) : TransacterImpl(driver) {
   public suspend fun updateState(
     code: String,
@@ -32,7 +32,7 @@ class ConsignmentStateQueries(
     |        allowOtherStates = ?,
     |        tags = ?
     |    WHERE id = ?
-    """.trimMargin(), ConsignmentParamBinder(code, title, this, type, allowOtherStates, tags, id)).await()
+    """.trimMargin(), 6, ConsignmentParamBinder(code, title, this, type, allowOtherStates, tags, id) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
     // Runs only after the update has finished, so listeners never see the change before it is
     // written.
     touchTable(-1823367719, ConsignmentStateParser(0))
@@ -40,12 +40,12 @@ class ConsignmentStateQueries(
   }
 
   inner class InsertQuery<T: Any>(
-    public val code: String,
-    public val title: String,
-    public val type: ElementType,
-    public val allowOtherStates: Boolean,
-    public val elementId: String,
-    public val tags: String,
+    @JvmField public val code: String,
+    @JvmField public val title: String,
+    @JvmField public val type: ElementType,
+    @JvmField public val allowOtherStates: Boolean,
+    @JvmField public val elementId: String,
+    @JvmField public val tags: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -86,7 +86,7 @@ class ConsignmentStateQueries(
           |        ?,
           |        ?
           |    )
-          """.trimMargin(), RenleLinConsignmentStateWriter(this@InsertQuery, this@ConsignmentStateQueries)).await()
+          """.trimMargin(), 6, RenleLinConsignmentStateWriter(this@InsertQuery, this@ConsignmentStateQueries) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
           val _result = driver.executeQuery(-690526917, """SELECT last_insert_rowid()""", mapper, 0, null)
           return _result.await()
         }
@@ -97,7 +97,7 @@ class ConsignmentStateQueries(
   }
 
   inner class GetAllByElementIdsQuery<T: Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -107,7 +107,7 @@ class ConsignmentStateQueries(
       return driver.executeQuery(null, """
           |SELECT RenleLinConsignmentState.id, RenleLinConsignmentState.code, RenleLinConsignmentState.title, RenleLinConsignmentState.type, RenleLinConsignmentState.allowOtherStates, RenleLinConsignmentState.elementId, RenleLinConsignmentState.tags FROM RenleLinConsignmentState
           |    WHERE elementId IN $_placeholders
-          """.trimMargin(), mapper, elementIds.size, StringListBinder(this))
+          """.trimMargin(), mapper, elementIds.size, StringListBinder(this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit)
     }
 
     override fun addListener(listener: Listener) {

@@ -97,14 +97,14 @@ class RenleLinAddressQueries(
   }
 
   public inner class InsertAddressQuery<out T : Any>(
-    public val title: String,
-    public val city: String,
-    public val country: String,
-    public val name: String,
+    @JvmField public val title: String,
+    @JvmField public val city: String,
+    @JvmField public val country: String,
+    @JvmField public val name: String,
     public val number: String,
-    public val street: String,
-    public val zip: String,
-    public val elementId: String,
+    @JvmField public val street: String,
+    @JvmField public val zip: String,
+    @JvmField public val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     // Inserts the row and reads back its rowid inside one transaction.

@@ -49,7 +49,7 @@ class RenleLinConsignmentStateBarcodeStateQueries(
      * states.
      */
     inner class ConsignmentStateIdSelectQuery<out T : Any>(
-        val consignmentStateId: Long,
+        @JvmField val consignmentStateId: Long,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
 
@@ -77,7 +77,7 @@ class RenleLinConsignmentStateBarcodeStateQueries(
     inner class InsertQuery<out T : Any>(
         val statusCode: String,
         val operator: DeliveryOperator,
-        val consignmentStateId: Long,
+        @JvmField val consignmentStateId: Long,
         mapper: (SqlCursor) -> T
     ) : ExecutableQuery<T>(mapper) {
 

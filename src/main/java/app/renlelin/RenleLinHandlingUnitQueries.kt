@@ -38,7 +38,7 @@ class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleL
   }.await().also { notifyQueries(-1594421202, { emit -> emit("RenleLinHandlingUnit") }) }
 
   inner class ByElementIdsQuery<out T : Any>(
-    val elementIds: Collection<String>,
+    @JvmField val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun addListener(listener: Query.Listener) {
@@ -73,10 +73,10 @@ class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleL
 
   // Inserts the row and reads back its row id inside a single transaction.
   inner class InsertQuery<out T : Any>(
-    val title: String,
-    val amount: Int,
-    val icon: DataElementIcon?,
-    val elementId: String,
+    @JvmField val title: String,
+    @JvmField val amount: Int,
+    @JvmField val icon: DataElementIcon?,
+    @JvmField val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {

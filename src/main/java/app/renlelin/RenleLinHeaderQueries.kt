@@ -10,7 +10,7 @@ import app.elements3.DataElementIcon
 
 class RenleLinHeaderQueries(
     driver: SqlDriver,
-    val headerHolder: HeaderHolder
+    @JvmField val queries: RenleLinHeader.Adapter
 ) : TransacterImpl(driver) {
 
     /**
@@ -49,11 +49,11 @@ class RenleLinHeaderQueries(
     }
 
     inner class InsertQuery<T : Any>(
-        val key: String,
-        val title: String,
-        val headerValue: String,
-        val icon: DataElementIcon?,
-        val elementId: String,
+        @JvmField val key: String,
+        @JvmField val title: String,
+        @JvmField val headerValue: String,
+        @JvmField val icon: DataElementIcon?,
+        @JvmField val elementId: String,
         mapper: (SqlCursor) -> T
     ) : ExecutableQuery<T>(mapper) {
 
@@ -61,7 +61,7 @@ class RenleLinHeaderQueries(
             return QueryResult.AsyncValue {
                 // The insert and last_insert_rowid() share one transaction, so the id read back
                 // belongs to this row and not to a later insert.
-                transaction {
+                transactionWithResult {
                     driver.execute(
                         -1967380141,
                         """
@@ -75,7 +75,7 @@ class RenleLinHeaderQueries(
                         |    VALUES(?, ?, ?, ?, ?)
                         """.trimMargin(),
                         5,
-                        HeaderParamBinder(this@InsertQuery, this@RenleLinHeaderQueries)
+                        HeaderParamBinder(this@InsertQuery, this@RenleLinHeaderQueries) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
                     ).await()
 
                     // Hands the new row id to the caller's mapper. It must run after the insert
@@ -90,7 +90,7 @@ class RenleLinHeaderQueries(
                 }.also {
                     // Listeners are notified only after the transaction has finished, so re-run
                     // queries see the new row.
-                    notifyQueries(-1593106910, HeaderNameEmitter())
+                    touchTable(-1593106910, HeaderNameEmitter())
                 }
             }
         }
@@ -127,7 +127,7 @@ class RenleLinHeaderQueries(
             icon,
             id,
             this
-        )
+        ) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
     ).await().also {
         notifyQueries(-1248160718) { emit -> emit("RenleLinHeader") }
     }

@@ -81,7 +81,7 @@ public class SignatureQueries(
    * The fixed identifier lets the driver reuse the prepared statement.
    */
   internal inner class SignatureByIdQuery<out T : Any>(
-    public val id: String,
+    @JvmField public val id: String,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(

@@ -35,7 +35,7 @@ class SymeTiaItemExchangeReasonQueries(
     WHERE id = ?""",
             4,
             SymeTiaItemInsertStatement(key, this,
-                 count, symeTiaItemId, id)
+                 count, symeTiaItemId, id) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
         )
         val ret = result.value
         // Listeners are notified only after the UPDATE has run, so a re-run query sees the new
@@ -46,7 +46,7 @@ class SymeTiaItemExchangeReasonQueries(
 
     inner class ExchangeReasonsByItemIdsQuery<out T : Any> (
         val ids: ArrayList<Long>,
-        mapper: (cursor: SqlCursor) -> QueryResult<T>,
+        mapper: (cursor: SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
         override fun <R> execute(mapper: (cursor: SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -73,15 +73,15 @@ class SymeTiaItemExchangeReasonQueries(
     }
 
     inner class ExchangeReasonInsertQuery<out T : Any> (
-        val key: String,
+        @JvmField val key: String,
         val count: Int,
-        val symeTiaItemId: Long,
-        mapper: (cursor: SqlCursor) -> QueryResult<T>,
+        @JvmField val symeTiaItemId: Long,
+        mapper: (cursor: SqlCursor) -> T,
     ) : ExecutableQuery<T>(mapper) {
 
         // Inserts the row and reads back its rowid within one transaction.
         override fun <R> execute(mapper: (cursor: SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {
-            val ret = transaction {
+            val ret = transactionWithResult {
                 driver.execute(
                     1189228180,
                     """INSERT INTO SymeTiaItemExchangeReason(
@@ -91,7 +91,7 @@ class SymeTiaItemExchangeReasonQueries(
     )
     VALUES(?, ?, ?)""",
                     3,
-                    SymeTiaItemBindStatement(this@ExchangeReasonInsertQuery, this@SymeTiaItemExchangeReasonQueries)
+                    SymeTiaItemBindStatement(this@ExchangeReasonInsertQuery, this@SymeTiaItemExchangeReasonQueries) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
                 )
                 // last_insert_rowid() is per connection; running it in the same transaction as the
                 // INSERT ties it to this row.
@@ -99,7 +99,7 @@ class SymeTiaItemExchangeReasonQueries(
             }
             // Runs after the transaction has finished, so listeners never re-query before the new
             // row is visible.
-            touchTable(-1446805597) { emit -> emit("SymeTiaItemExchangeReason") }
+            notifyQueries(-1446805597) { emit -> emit("SymeTiaItemExchangeReason") }
             ret
         }
 

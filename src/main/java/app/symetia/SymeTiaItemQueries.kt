@@ -77,7 +77,7 @@ class SymeTiaItemQueries(
                 title,
                 type,
                 id
-            )
+            ) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
         )
         // Listeners are notified after the UPDATE so that observers re-read the changed row.
         touchTable(778236108, EmitSymeTiaItem())
@@ -85,8 +85,8 @@ class SymeTiaItemQueries(
     }
 
     inner class SymeTiaItemsByElementIdsQuery<out T : Any>(
-        val ids: Collection<String>,
-        mapper: (cursor: SqlCursor) -> QueryResult<T>
+        @JvmField val ids: Collection<String>,
+        mapper: (cursor: SqlCursor) -> T
     ): Query<T> (mapper) {
         override fun <R> execute(mapper: (cursor: SqlCursor) -> QueryResult<R>): QueryResult<R> {
             val size = ids.size
@@ -122,16 +122,16 @@ class SymeTiaItemQueries(
         val expectedMin: Int?,
         val expectedMax: Int?,
         val expectedTitle: String,
-        val icon: DataElementIcon?,
+        @JvmField val icon: DataElementIcon?,
         val title: String,
         val type: String,
         val elementId: String,
         val subWorkflows: Map<String, String>,
-        mapper: (cursor: SqlCursor) -> QueryResult<T>
+        mapper: (cursor: SqlCursor) -> T
     ): ExecutableQuery<T>(mapper) {
         // Inserts the row and reads back its rowid within one transaction.
         override fun <R> execute(mapper: (cursor: SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {
-            val ret = transaction {
+            val ret = transactionWithResult {
                 // The 16 placeholders match the column list in order, ending with elementId and
                 // subWorkflows. Changing that list means changing the count and the binder
                 // together.
@@ -157,7 +157,7 @@ class SymeTiaItemQueries(
     )
     VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)""",
                 16,
-                EquipmentUpdateBinder(this@SymeTiaItemInsertQuery, this@SymeTiaItemQueries, 0)
+                EquipmentUpdateBinder(this@SymeTiaItemInsertQuery, this@SymeTiaItemQueries, 0) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
             )
             // Reading last_insert_rowid() inside the same transaction returns the id of the row
             // just inserted.

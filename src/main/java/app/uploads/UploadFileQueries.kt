@@ -235,14 +235,14 @@ public class UploadFileQueries(
    * fallback deletion date lies before [cutoffDate].
    */
   public inner class SelectOldUploadFilesQuery<out T : Any>(
-    public val cutoffDate: DateTime,
+    @JvmField public val cutoffDate: DateTime,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     /**
      * Fixed to PENDING rather than passed in; rows with a NULL fallbackDeletionDate are never
      * selected, whatever their phase.
      */
-    public val state: UploadPhase = UploadPhase.PENDING
+    @JvmField public val state: UploadPhase = UploadPhase.PENDING
 
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>) =
         driver.executeQuery(1945873618, """
@@ -274,11 +274,11 @@ public class UploadFileQueries(
    */
   public inner class SetUploadPhaseForUploadFileQuery<out T : Any>(
     public val uploadPhase_: UploadPhase,
-    public val workflowElementId: String,
-    public val repeaterPath: String,
-    public val taskId: String,
-    public val filename: String,
-    public val fileModificationDate: DateTime,
+    @JvmField public val workflowElementId: String,
+    @JvmField public val repeaterPath: String,
+    @JvmField public val taskId: String,
+    @JvmField public val filename: String,
+    @JvmField public val fileModificationDate: DateTime,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     /**

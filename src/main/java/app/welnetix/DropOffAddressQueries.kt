@@ -53,7 +53,7 @@ class DropOffAddressQueries(
   }
 
   public inner class DropOffAddressByElementIdsQuery<out T : Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -85,13 +85,13 @@ class DropOffAddressQueries(
   }
 
   public inner class DropOffAddressInsertQuery<out T : Any>(
-    public val city: String,
-    public val country: String,
-    public val name: String,
-    public val no: String,
-    public val street: String,
-    public val zip: String,
-    public val elementId: String,
+    @JvmField public val city: String,
+    @JvmField public val country: String,
+    @JvmField public val name: String,
+    @JvmField public val no: String,
+    @JvmField public val street: String,
+    @JvmField public val zip: String,
+    @JvmField public val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {

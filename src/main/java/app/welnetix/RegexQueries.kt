@@ -32,7 +32,7 @@ class RegexQueries(
   }
 
   public inner class RegexByElementIdsQuery<out T : Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -62,10 +62,10 @@ class RegexQueries(
   }
 
   public inner class RegexInsertQuery<out T : Any>(
-    public val key: String,
-    public val title: String,
-    public val regex: String,
-    public val elementId: String,
+    @JvmField public val key: String,
+    @JvmField public val title: String,
+    @JvmField public val regex: String,
+    @JvmField public val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {

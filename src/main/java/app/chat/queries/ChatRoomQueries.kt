@@ -17,10 +17,10 @@ class ChatRoomQueries(
      * Inserts a chat room and reads back the id of the inserted row.
      */
     inner class InsertChatRoomQuery<out T : Any>(
-        val id: String,
-        val name: String,
-        val creationDate: DateTime?,
-        val deletionDate: DateTime?,
+        @JvmField val id: String,
+        @JvmField val name: String,
+        @JvmField val creationDate: DateTime?,
+        @JvmField val deletionDate: DateTime?,
         mapper: (SqlCursor) -> T,
     ) : ExecutableQuery<T>(mapper) {
 
@@ -74,7 +74,7 @@ class ChatRoomQueries(
      * Selects a chat room by id.
      */
     inner class SelectChatRoomByIdQuery<out T : Any>(
-        val id: String,
+        @JvmField val id: String,
         mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
 

@@ -1,6 +1,6 @@
 // Stands in for app.cash.sqldelight.SuspendingTransacterImpl (the base of the generated query classes)
 // under the name the app's query classes use, app.database.accessors.TransacterImpl. It extends the
-// real class and gives its members under the names the decompiled query
+// real class (through mi.d_2, its R8 alias, which the binders take) and gives its members under the names the decompiled query
 // classes call: driver and state are the driver as the code's alias type i9.SqlDriver (the app's
 // driver, sqldriver.SqliteDriver, is one), touchTable is notifyQueries, makePlaceholders is
 // createArguments.
@@ -10,7 +10,7 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public abstract class TransacterImpl extends app.cash.sqldelight.SuspendingTransacterImpl {
+public abstract class TransacterImpl extends mi.d_2 {
     protected final i9.SqlDriver driver;
     protected final i9.SqlDriver state;
 
