@@ -7,6 +7,11 @@ import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.task.BuildState
 import kotlin.time.Instant as DateTime
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
 
 /**
  * Every write below ends by notifying "AppTask", which re-runs each query here that listens on
@@ -14,7 +19,7 @@ import kotlin.time.Instant as DateTime
  */
 class AppTaskDao(
     driver: SqlDriver,
-    private val mapper: AdapterHolder,
+    @JvmField val mapper: AdapterHolder,
 ) : SuspendingTransacterImpl(driver) {
 
     /**
@@ -77,13 +82,13 @@ class AppTaskDao(
             bindString(4, message)
             bindString(5, taskName)
             bindString(6, taskDescription)
-            bindLong(7, mapper.serialNumberAdapter.encode(serialNumber))
-            bindLong(8, mapper.dataVersionAdapter.encode(dataVersion))
+            bindLong(7, serialNumber.toLong())
+            bindLong(8, dataVersion.toLong())
             bindString(9, mapper.buildStateAdapter.encode(buildState))
             // A null timestamp is bound as SQL NULL and never reaches the adapter.
-            bindLong(10, creationDateTimeStamp?.let { mapper.creationDateTimeStampAdapter.encode(it) })
+            bindLong(10, creationDateTimeStamp?.toEpochMilliseconds())
             bindBoolean(11, scheduledForDeletion)
-            bindString(12, mapper.tagsAdapter.encode(tags))
+            bindString(12, Json.encodeToString(ListSerializer(String.serializer()), tags))
         }.await().also {
             notifyQueries(-2006956094) { emit ->
                 emit("AppTask")
@@ -153,7 +158,7 @@ class AppTaskDao(
      * id.
      */
     suspend fun updateTaskDataCache(
-        jsonTaskDataCache: Map<String, String>,
+        jsonTaskDataCache: Map<String, Map<String, JsonElement>>,
         buildState: BuildState,
         id: String,
     ): Long {
@@ -164,7 +169,7 @@ class AppTaskDao(
         |        buildState = ?
         |    WHERE id = ?
         """.trimMargin(), 3) {
-            bindString(0, mapper.jsonTaskDataCacheAdapter.encode(jsonTaskDataCache))
+            bindString(0, Json.encodeToString(MapSerializer(String.serializer(), MapSerializer(String.serializer(), JsonElement.serializer())), jsonTaskDataCache))
             bindString(1, mapper.buildStateAdapter.encode(buildState))
             bindString(2, id)
         }.await().also {
@@ -207,12 +212,12 @@ class AppTaskDao(
             bindString(0, title)
             bindString(1, subTitle)
             bindString(2, message)
-            bindLong(3, mapper.serialNumberAdapter.encode(serialNumber))
-            bindLong(4, mapper.dataVersionAdapter.encode(dataVersion))
-            bindLong(5, creationDateTimeStamp?.let { mapper.creationDateTimeStampAdapter.encode(it) })
+            bindLong(3, serialNumber.toLong())
+            bindLong(4, dataVersion.toLong())
+            bindLong(5, creationDateTimeStamp?.toEpochMilliseconds())
             bindString(6, taskId)
             bindBoolean(7, scheduledForDeletion)
-            bindString(8, mapper.tagsAdapter.encode(tags))
+            bindString(8, Json.encodeToString(ListSerializer(String.serializer()), tags))
             bindString(9, id)
         }.await().also {
             notifyQueries(1826707337) { emit ->
@@ -264,7 +269,7 @@ class AppTaskDao(
                 // The constructor parameter mapper shadows the DAO's mapper, so the qualified form
                 // is needed to reach the adapter. dataVersion must be encoded the same way
                 // insertTask stores it, or the comparison would not match.
-                bindLong(1, this@AppTaskDao.mapper.dataVersionAdapter.encode(dataVersion))
+                bindLong(1, dataVersion.toLong())
             }
 
         override fun addListener(listener: Query.Listener) {
