@@ -15,7 +15,7 @@ import app.resolvable.ResolvableBoolean
  */
 class RenleLinBarcodeStateQueries(
     driver: SqlDriver,
-    val adapter: ItemBarcodeRow.Adapter
+    val adapter: BarcodeState.Adapter
 ) : SuspendingTransacterImpl(driver) {
     suspend fun updateBarcodeState(
         key: String,
@@ -56,8 +56,8 @@ class RenleLinBarcodeStateQueries(
             bindLong(4, subWorkflowVersion?.toLong())
             bindBoolean(5, subWorkflowRequired)
             bindString(6, code)
-            bindString(7, adapter.isVisibleAdapter.encode(isVisible))
-            bindString(8, adapter.ignoreScanRequiredAdapter.encode(ignoreScanRequired))
+            bindString(7, adapter.isVisibleAdapter.encode(isVisible) as String)
+            bindString(8, adapter.ignoreScanRequiredAdapter.encode(ignoreScanRequired) as String)
             bindLong(9, id)
         }.await()
         // Listeners are notified only after the update has finished.
@@ -148,8 +148,8 @@ class RenleLinBarcodeStateQueries(
                         bindBoolean(5, subWorkflowRequired)
                         bindString(6, elementId)
                         bindString(7, code)
-                        bindString(8, adapter.isVisibleAdapter.encode(isVisible))
-                        bindString(9, adapter.ignoreScanRequiredAdapter.encode(ignoreScanRequired))
+                        bindString(8, adapter.isVisibleAdapter.encode(isVisible) as String)
+                        bindString(9, adapter.ignoreScanRequiredAdapter.encode(ignoreScanRequired) as String)
                     }.await()
                     driver.executeQuery(
                         770261560,

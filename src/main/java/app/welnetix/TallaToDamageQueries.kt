@@ -13,7 +13,7 @@ import app.database.accessors.TransacterImpl
  */
 public class TallaToDamageQueries(
   driver: SqlDriver,
-  private val TallaToDamageAdapter: TallaToDamage.Adapter,
+  private val TallaToDamageAdapter: TallaToDamage.KeyPair,
 ) : TransacterImpl(driver) {
   public inner class TallaToDamageInsertQuery<out T: Any>(
     public val userInputs: Map<String, String>,
@@ -26,7 +26,7 @@ public class TallaToDamageQueries(
       QueryResult.AsyncValue {
         // The insert and last_insert_rowid() share one transaction, so the id read back is the one
         // this insert created and not another write's.
-        val result = transaction {
+        val result = transactionWithResult {
           (driver as SqlDriver).execute(
             -495097623,
             """
@@ -39,15 +39,15 @@ public class TallaToDamageQueries(
             """.trimMargin(),
             3,
           ) {
-            bindString(0, TallaToDamageAdapter.userInputsAdapter.encode(userInputs))
-            bindString(1, TallaToDamageAdapter.selectedOptionKeysAdapter.encode(selectedOptionKeys))
+            bindString(0, TallaToDamageAdapter.first.encode(userInputs) as String)
+            bindString(1, TallaToDamageAdapter.second.encode(selectedOptionKeys) as String)
             bindString(2, elementId)
           }.await()
           (driver as SqlDriver).executeQuery(-495097622, "SELECT last_insert_rowid()", mapper, 0).await()
         }
         // Listeners are notified only after the transaction ends, so a query they re-run can see
         // the new row.
-        touchTable(-568112328) { emit -> emit("TallaToDamage") }
+        notifyQueries(-568112328) { emit -> emit("TallaToDamage") }
         result
       }
     override public fun toString(): String = "TallaToDamage.sq:insert"
@@ -69,7 +69,7 @@ public class TallaToDamageQueries(
             null,
             query,
             ids.size,
-            LongListBinder(ids),
+            LongListBinder(0, ids) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
     )
     .await().also {
       touchTable(-719778262, DamagePictureEmitter())
@@ -95,7 +95,7 @@ public class TallaToDamageQueries(
           """.trimMargin(),
         mapper = mapper,
         parameters = elementIds.size,
-        binders = NameListBinder(elementIds),
+        binders = NameListBinder(this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
       )
     }
     /**
@@ -131,8 +131,8 @@ public class TallaToDamageQueries(
     """.trimMargin(),
         parameters = 3,
         binders = {
-          bindString(0, TallaToDamageAdapter.userInputsAdapter.encode(userInputs))
-          bindString(1, TallaToDamageAdapter.selectedOptionKeysAdapter.encode(selectedOptionKeys))
+          bindString(0, TallaToDamageAdapter.first.encode(userInputs) as String)
+          bindString(1, TallaToDamageAdapter.second.encode(selectedOptionKeys) as String)
           bindLong(2, id)
         },
       ).await().also {
