@@ -4,7 +4,7 @@ import at.l0_2;
 import lw.d0_2;
 import lw.o0_2;
 import pt.a_2;
-import app.state.EmptyState;
+import states.EmptyState;
 import at.z_2;
 
 /**

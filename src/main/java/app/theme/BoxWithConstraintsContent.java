@@ -40,7 +40,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // A size built from the two constraint values is passed to CardPreview before the
             // preview content is drawn.
             long size = cv.g_2.b(BoxWithConstraints.a(), BoxWithConstraints.c());
-            c0_2.a(gartelixColorResource.a(new t5.i_2(size)), ComposableSingletons.previewContent, composer, 8);
+            c0_2.a(gartelixColorResource.a(new t5.i_2(size)), ComposableSingletons.lambda1, composer, 8);
         } else {
             composer.w();
         }
