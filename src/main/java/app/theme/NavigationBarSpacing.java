@@ -67,7 +67,7 @@ public final class NavigationBarSpacing {
             NavigationMode mode;
             // Content is composed before the bar, so the bar is drawn on top of it.
             content.s(restartComposer, 6);
-            Context context = (Context) restartComposer.n(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) restartComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
             Intrinsics.checkNotNullParameter(context, "context");
             // Any failure reading the setting is logged and treated as three-button, so the bar
             // still shows when the mode cannot be read.
