@@ -101,7 +101,7 @@ public abstract class BaseElement
         this.source = source;
         this.visible = true;
         this.clickable = true;
-        this.fabEnabled = ResolvableBoolean.DEFAULT;
+        this.fabEnabled = ResolvableBoolean.DefaultFalse;
         this.interaction = FabActionType.INTERACT_WITH;
         this.hidden = false;
         this.selected = false;

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.elements3
 
 import app.content.PlaceholderResolver
@@ -25,7 +26,7 @@ data class DataIcon(
     val isVisible: ResolvableBoolean
 ) {
     constructor(icon: DataElementIcon) : this(
-        name = StringInterner.File0(icon.key),
+        name = StringInterner.intern(icon.key),
         type = DataIconType.GARTELIX,
         isVisible = ResolvableBoolean.DefaultTrue
     )
@@ -46,7 +47,6 @@ data class DataIcon(
             DataIconType.serializer()
         }
 
-        fun serializer(): KSerializer<DataIcon> = DataIconSerializer
     }
 }
 

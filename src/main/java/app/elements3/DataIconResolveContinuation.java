@@ -30,6 +30,6 @@ public final class DataIconResolveContinuation extends d_2 {
         // Setting the sign bit marks this call to resolve as a resumption; the lower bits still
         // hold the label.
         this.label |= Integer.MIN_VALUE;
-        return element.resolve(null, null, null, this);
+        return element.findIcon(null, null, null, this);
     }
 }
