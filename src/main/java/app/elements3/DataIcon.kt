@@ -19,7 +19,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.KSerializer
 
-@Serializable(with = DataIconSerializer::class)
+@Serializable(with = DataIcon.DataIconSerializer::class)
 data class DataIcon(
     val name: String,
     val type: DataIconType,
@@ -48,7 +48,6 @@ data class DataIcon(
         }
 
     }
-}
 
 @OptIn(InternalSerializationApi::class)
 object DataIconSerializer : GeneratedSerializer<DataIcon> {
@@ -111,4 +110,5 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
         // The mask check above throws before any of these can still be null.
         return DataIcon(name!!, type!!, isVisible!!)
     }
+}
 }
