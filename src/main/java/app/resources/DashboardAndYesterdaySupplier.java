@@ -37,7 +37,7 @@ public final class DashboardAndYesterdaySupplier implements Function0 {
             case 2:
                 // The fully qualified name is a literal and does not follow a rename or move of
                 // the enum.
-                return b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", DataStateStackingStrategyType.values());
+                return b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", app.elements3.StackingStrategyType.values());
             case 3:
                 // A new e_2 wrapper is created on every call, while the serializer instance it
                 // wraps is shared.

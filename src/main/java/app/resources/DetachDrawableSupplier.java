@@ -1,7 +1,7 @@
 package app.resources;
 
 import app.elements3.DataElementIcon;
-import app.elements.DataStateStackingStrategyType;
+import app.elements3.DataStateStackingStrategyType;
 import app.task.EnumDescriptors;
 import app.upload.tallato.DamagePayload;
 import collections.DefaultLocale;
@@ -31,7 +31,7 @@ public final class DetachDrawableSupplier implements Supplier {
             case 1:
                 // Uses the same name and values as kind 1 of RevokeStateSupplier, so the two must
                 // be kept in step.
-                return EnumDescriptors.createEnumSerializer("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", DataStateStackingStrategyType.values());
+                return EnumDescriptors.createEnumSerializer("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", app.elements3.StackingStrategyType.values());
             case 2:
                 return EnumDescriptors.createEnumSerializer("com.gartelix.app.data.elements.base.DataElementIcon", DataElementIcon.values());
             default:

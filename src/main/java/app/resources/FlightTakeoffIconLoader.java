@@ -26,7 +26,7 @@ public final class FlightTakeoffIconLoader implements ValueProducer {
             case 0:
                 return new DrawableAsset("drawable:ic_flight_takeoff", CollectionFactory.of(new AssetItem(EmptyCollection.INSTANCE, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_flight_takeoff.xml", -1L, -1L)));
             default:
-                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", DataStateStackingStrategyType.values());
+                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", app.elements3.StackingStrategyType.values());
         }
     }
 }

@@ -27,7 +27,7 @@ public final class MobileStackingProvider implements a_2 {
             return new h_2("drawable:ic_mobile", l0_2.d(new d0_2(z_2.n, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_mobile.xml", -1L, -1L)));
         }
         if (i == 1) {
-            return b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", DataStateStackingStrategyType.values());
+            return b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", app.elements3.StackingStrategyType.values());
         }
         if (i != 2) {
             return f0_2.a;

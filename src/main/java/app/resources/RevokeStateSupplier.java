@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.elements.DataStateStackingStrategyType;
+import app.elements3.DataStateStackingStrategyType;
 import app.task.EnumDescriptors;
 import collections.DefaultLocale;
 import collections.ResourceFiles;
@@ -33,7 +33,7 @@ public final class RevokeStateSupplier implements Supplier {
                 // The serializer is returned unwrapped here, while other suppliers in this package
                 // wrap theirs in a ValueHolder. Callers of kind 1 therefore receive the serializer
                 // itself.
-                return EnumDescriptors.createEnumSerializer("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", DataStateStackingStrategyType.values());
+                return EnumDescriptors.createEnumSerializer("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", app.elements3.StackingStrategyType.values());
             default:
                 // This is a plain String literal rather than a StringResource, so it never goes
                 // through the locale list above.

@@ -2,7 +2,7 @@ package app.resources;
 
 import at.l0_2;
 import at.z_2;
-import elements.DataStateStackingStrategyType;
+import app.elements3.DataStateStackingStrategyType;
 import app.task.b_2;
 import lw.d0_2;
 import lw.o0_2;
@@ -30,7 +30,7 @@ public final class SettingsResourceProvider implements a_2 {
             default:
                 // The enum's qualified name is passed as a literal and does not follow a rename or
                 // move of the class.
-                return b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", DataStateStackingStrategyType.values());
+                return b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", app.elements3.StackingStrategyType.values());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.resources;
 
-import elements.DataStateStackingStrategyType;
+import app.elements3.DataStateStackingStrategyType;
 
 /**
  * The four branches return three kinds of value: a drawable (0), a string (1), a named enum entry
@@ -26,7 +26,7 @@ public final class TransferStringLoader implements pt.a_2 {
             case 2:
                 // The name is a literal passed alongside the enum values. Moving or renaming the
                 // Java enum does not change it.
-                return ff.b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", DataStateStackingStrategyType.values());
+                return ff.b_2.a("com.gartelix.app.data.elements.base.DataStateStackingStrategyType", app.elements3.StackingStrategyType.values());
             default:
                 ev.e_2[] serialDescriptorArr = new ev.e_2[0];
                 // "kotlinx.datetime.MonthBased" appears here, in the builder and in the
