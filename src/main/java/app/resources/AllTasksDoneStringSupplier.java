@@ -4,7 +4,7 @@ import app.resources.files.DefaultLocale;
 import app.resources.files.ResourceFiles;
 import app.resources.model.ResourceFile;
 import app.resources.model.StringResource;
-import app.util.ValueHolder;
+import holders.ValueHolder;
 import app.util.function.Supplier;
 import app.workflow.rules.DataWorkflowRule;
 
