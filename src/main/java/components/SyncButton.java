@@ -11,7 +11,7 @@ import semantics.TestTags;
 import zs.f0_2;
 
 public final class SyncButton {
-    public static final void SyncButton(boolean enabled, final pt.a_2<f0_2> onClick, final q_2 composer, int changed) {
+    public static final void SyncButton(boolean enabled, final pt.a_2 onClick, final q_2 composer, int changed) {
         qt.k.f(onClick, "onClick");
         z0_2 restartComposer = composer.q(985091906);
         // Bits 4/2 report enabled and bits 32/16 report onClick.

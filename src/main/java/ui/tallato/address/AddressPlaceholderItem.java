@@ -19,7 +19,7 @@ public final class AddressPlaceholderItem implements pt.SpanFunction {
         // Only bits 0 and 4 of the changed value are tested here, unlike the two-bit mask used by
         // the non-item callbacks.
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-            ui.components.ButtonComposables.spacer(0, composer);
+            ui.components.ButtonComposables.Spacer(0, i3.z0_2.of(composer));
         } else {
             composer.skipCurrentGroup();
         }

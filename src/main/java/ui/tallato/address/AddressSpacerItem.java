@@ -18,7 +18,7 @@ public final class AddressSpacerItem implements pt.SpanFunction {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0 and 4 decide whether the spacer is emitted or the group is skipped.
         if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-            ui.components.ButtonComposables.spacer(0, composer);
+            ui.components.ButtonComposables.Spacer(0, i3.z0_2.of(composer));
         } else {
             composer.skipCurrentGroup();
         }
