@@ -6,12 +6,37 @@ import app.ui2.i2_2;
  * The colours the theme hands down through ThemeKt.BodyPreview (read elsewhere as LocalColors,
  * localColors or LocalAppColors). They are the GartelixColors set under the name most callers use:
  * the colour scheme plus the success and warning colours, which ThemeKt's getters read.
+ * Some callers read the set's colours as fields under their own names; those fields are the
+ * scheme's or the success colours (positive = success).
  */
 public class AppColors extends GartelixColors {
+
+    public final i2_2 scheme;
+    public final long error;
+    public final long accentPrimary;
+    public final long accentSecondary;
+    public final long textPrimary;
+    public final long container;
+    public final long onContainer;
+    public final long successBackground;
+    public final long positiveBackgroundColor;
+    public final long positiveTextColor;
+    public final long positiveLabelColor;
 
     public AppColors(i2_2 colorScheme, long success, long onSuccess, long successContainer, long onSuccessContainer,
                      long warning, long onWarning, long warningContainer, long onWarningContainer) {
         super(colorScheme, success, onSuccess, successContainer, onSuccessContainer,
                 warning, onWarning, warningContainer, onWarningContainer);
+        this.scheme = colorScheme;
+        this.error = colorScheme.w;
+        this.accentPrimary = colorScheme.a;
+        this.accentSecondary = colorScheme.f;
+        this.textPrimary = colorScheme.q;
+        this.container = successContainer;
+        this.onContainer = onSuccessContainer;
+        this.successBackground = successContainer;
+        this.positiveBackgroundColor = success;
+        this.positiveTextColor = onSuccess;
+        this.positiveLabelColor = success;
     }
 }

@@ -228,6 +228,10 @@ public final class ThemeKt {
         return getSurface(gartelixColors);
     }
 
+    public static final long containerColor(GartelixColors gartelixColors) {
+        return getSurface(gartelixColors);
+    }
+
     public static final long rowBackground(GartelixColors gartelixColors) {
         return getSurface(gartelixColors);
     }
