@@ -22,6 +22,8 @@ public final class Dimens {
     public static final float smallPadding = 4.0f;
     public static final float baseSpacing = 8.0f;
     public static final float gap = 8.0f;
+    // A sticky header holds one element item, so it is one item high.
+    public static final float stickyHeaderHeight = 56.0f;
 
     private Dimens() {
     }
