@@ -14,17 +14,26 @@ import theme.ColorsProvider
  */
 open class EmptyState : ColorsProvider {
 
-    override fun light(): AppColors = AppColors(
-        i2_2(lightColorScheme()),
-        argb(0xFF2E7D32), argb(0xFFFFFFFF), argb(0xFFC8E6C9), argb(0xFF0B2E0F),
-        argb(0xFFF9A825), argb(0xFF000000), argb(0xFFFFF3C4), argb(0xFF3E2A00),
-    )
+    private val lightSet: AppColors by lazy {
+        AppColors(
+            i2_2(lightColorScheme()),
+            argb(0xFF2E7D32), argb(0xFFFFFFFF), argb(0xFFC8E6C9), argb(0xFF0B2E0F),
+            argb(0xFFF9A825), argb(0xFF000000), argb(0xFFFFF3C4), argb(0xFF3E2A00),
+        )
+    }
 
-    override fun dark(): AppColors = AppColors(
-        i2_2(darkColorScheme()),
-        argb(0xFF81C784), argb(0xFF0B2E0F), argb(0xFF1B5E20), argb(0xFFC8E6C9),
-        argb(0xFFFFD54F), argb(0xFF3E2A00), argb(0xFF5D4300), argb(0xFFFFF3C4),
-    )
+    private val darkSet: AppColors by lazy {
+        AppColors(
+            i2_2(darkColorScheme()),
+            argb(0xFF81C784), argb(0xFF0B2E0F), argb(0xFF1B5E20), argb(0xFFC8E6C9),
+            argb(0xFFFFD54F), argb(0xFF3E2A00), argb(0xFF5D4300), argb(0xFFFFF3C4),
+        )
+    }
+
+    /** Built once per instance, so a recomposition hands the theme the same set again. */
+    override fun light(): AppColors = lightSet
+
+    override fun dark(): AppColors = darkSet
 
     /** The set a composition sees before any theme is provided. */
     fun build(): AppColors = light()
