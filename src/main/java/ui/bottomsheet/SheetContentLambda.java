@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import ui.controls.IconViews;
+import app.ui2.IconViews;
 import ui.runtime.ComposerScope;
 
 /**
