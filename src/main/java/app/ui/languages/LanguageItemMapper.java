@@ -1,6 +1,6 @@
 package app.ui.languages;
 
-import app.core.UnknownTypeException;
+import core.UnknownTypeException;
 import app.graphics.DrawableResource;
 import app.locale.LocaleProvider;
 import app.resources.ComposeResourceHolder;

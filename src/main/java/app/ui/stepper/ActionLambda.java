@@ -2,7 +2,7 @@ package app.ui.stepper;
 
 import app.screen.input.StepperElementDetailPicturesScreenInput;
 
-import app.di.LazyInjectorFactory;
+import injector.LazyInjectorFactory;
 
 public final class ActionLambda implements pt.a_2 {
     public final StepperElementDetailPicturesScreenInput action;
