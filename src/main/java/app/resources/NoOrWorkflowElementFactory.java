@@ -17,7 +17,7 @@ import app.stepper3.TallaToWorkflowElement;
 import app.stepper3.TenthWorkflowElement;
 import app.stepper3.ThirteenthWorkflowElement;
 import app.stepper3.WorkflowElement;
-import app.stepper3.WorkflowElement.DiscriminatorAnnotation;
+import app.stepper3.DiscriminatorAnnotation;
 import app.stepper3.WorkflowTemplate;
 import java.lang.annotation.Annotation;
 
