@@ -41,7 +41,7 @@ public final class MixedEnumAndStringLoader implements ValueProducer {
             case 2:
                 return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.base.DataElementUiType", DataElementUiType.values());
             case 3:
-                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.renlelin.DataRenleLinBarcodeStateType", DataRenleLinBarcodeStateType.values());
+                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.renlelin.DataRenleLinBarcodeStateType", app.delivery.model.ElementType.values());
             case 4:
                 // The mapper accepts one value type, NodesType, and the pair files it under the
                 // key "value".

@@ -3,7 +3,7 @@ package app.resources;
 import at.l0_2;
 import at.z_2;
 import cargo.DataRenleLinBarcodePayload;
-import renlelin.DataRenleLinBarcodeStateType;
+import app.delivery.model.DataRenleLinBarcodeStateType;
 import app.codec.RegexFilterMapper;
 import app.task.b_2;
 import filters.FieldKind;
@@ -45,7 +45,7 @@ public final class TaskDoneResourceProvider implements a_2 {
             case 3:
                 // The qualified name is a fixed literal and will not follow a rename or move of
                 // the enum.
-                return b_2.a("com.gartelix.app.data.elements.types.renlelin.DataRenleLinBarcodeStateType", DataRenleLinBarcodeStateType.values());
+                return b_2.a("com.gartelix.app.data.elements.types.renlelin.DataRenleLinBarcodeStateType", app.delivery.model.ElementType.values());
             case 4:
                 // Both slots of the FieldKind array hold ValueType, and RegexFilterMapper is built
                 // with 1. The entry is keyed by the literal "search".
