@@ -35,7 +35,7 @@ public final class AssignmentIconFactory implements Supplier {
                 // Both slots hold the same shared EmptyHolder instance.
                 return new PairHolder<>(EMPTY, EMPTY);
             case 2:
-                return new ValueHolder<>(DataWorkflowRenleLinItemBarcode.Serializer.INSTANCE);
+                return new ValueHolder<>(DataWorkflowRenleLinItemBarcode.Serializer.instance);
             default:
                 // Returned for every kind above 2 and for negative kinds.
                 return "Failed to get system language, defaulting to English";

@@ -25,7 +25,7 @@ public final class BedIconProvider implements a_2 {
             case 0:
                 return new h_2("drawable:ic_bed", l0_2.d(new d0_2(z_2.n, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_bed.xml", -1, -1)));
             default:
-                return new e_2<>(DataWorkflowElementStepperPage.PageSerializer.instance);
+                return new e_2<>(DataWorkflowElementStepperPage.PageSerializer.INSTANCE);
         }
     }
 }

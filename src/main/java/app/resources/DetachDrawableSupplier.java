@@ -35,7 +35,7 @@ public final class DetachDrawableSupplier implements Supplier {
             case 2:
                 return EnumDescriptors.createEnumSerializer("com.gartelix.app.data.elements.base.DataElementIcon", DataElementIcon.values());
             default:
-                return new ValueHolder<>(DamagePayload.Serializer.INSTANCE);
+                return new ValueHolder<>(DamagePayload.DamagePayloadSerializer.INSTANCE);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class DriverAvisIconProvider implements a_2 {
             case 0:
                 return new h_2("drawable:ic_driver_avis", l0_2.d(new d0_2(z_2.n, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_driver_avis.xml", -1, -1)));
             case 1:
-                return new e_2<>(DataWorkflowIcon.Serializer.INSTANCE);
+                return new e_2<>(DataWorkflowIcon.DataWorkflowIconSerializer.INSTANCE);
             // Every kind other than 0 and 1 gets Boolean.TRUE.
             default:
                 float unused = x1.m0_2.a;

@@ -21,7 +21,7 @@ public final class FlagBgDrawableSupplier implements Supplier {
         // Only kind 0 gives the flag drawable. Every other value, negatives included, gives the
         // wrapped DataWorkflowIcon serializer.
         if (this.kind != 0) {
-            return new ValueHolder<>(DataWorkflowIcon.Serializer.INSTANCE);
+            return new ValueHolder<>(DataWorkflowIcon.DataWorkflowIconSerializer.INSTANCE);
         }
         return new DrawableResource("drawable:ic_flag_bg", ResourceFiles.singletonSet(new ResourceFile(DefaultLocale.QUALIFIERS, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_flag_bg.xml", -1, -1)));
     }

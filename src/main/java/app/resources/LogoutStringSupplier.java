@@ -34,7 +34,7 @@ public final class LogoutStringSupplier implements Supplier {
                 // A new holder is made per call, while the serializer inside is the same static
                 // field every time. Holders from separate calls are therefore distinct objects
                 // around one serializer.
-                return new ValueHolder<>(InputValue.InputValueSerializer.serializer);
+                return new ValueHolder<>(InputValue.InputValueSerializer.INSTANCE);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class MixedResourceFactory implements pt.a_2 {
             case 3:
                 // Wraps the shared DataWorkflowIcon serializer instance in a new wrapper on each
                 // call.
-                return new gv.e_2<>(DataWorkflowIcon.DataWorkflowIconSerializer.instance);
+                return new gv.e_2<>(DataWorkflowIcon.DataWorkflowIconSerializer.INSTANCE);
             default:
                 // The three classes and three serializers are paired by position: c_2 with
                 // wu.g_2.a, d_2 with wu.l_2.a, and e_2 with wu.m_2.a. Unlike the workflow element

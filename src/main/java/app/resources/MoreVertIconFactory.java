@@ -36,7 +36,7 @@ public final class MoreVertIconFactory implements Supplier {
                 Set<ResourceFile> validLocaleFiles = ResourceFiles.singletonSet(new ResourceFile(DEFAULT, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_more_vert.xml", -1L, -1L));
                 return new DrawableResource("drawable:ic_more_vert", validLocaleFiles);
             case 1:
-                return new ValueHolder<>(DataWorkflowRule.Serializer.INSTANCE);
+                return new ValueHolder<>(DataWorkflowRule.DataWorkflowRuleSerializer.INSTANCE);
             default:
                 // Throws ClassCastException if the registry value is not a List, or later if an
                 // element is not a MemoryEntry.

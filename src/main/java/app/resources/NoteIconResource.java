@@ -28,7 +28,7 @@ public final class NoteIconResource implements a_2 {
                 // Kind 1 always throws, so constructing with 1 makes every call fail.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             default:
-                return new e_2<>(TallaToRegex.Serializer.INSTANCE);
+                return new e_2<>(TallaToRegex.TallaToRegexSerializer.INSTANCE);
         }
     }
 }

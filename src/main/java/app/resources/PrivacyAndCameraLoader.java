@@ -37,7 +37,7 @@ public final class PrivacyAndCameraLoader implements ValueProducer {
                 return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.camera.DataCameraQuality", DataCameraQuality.values());
             default:
                 // Reached by id 2 and up as well as negative ids.
-                return new CollectionSerializer<>(DataWorkflowRule.Serializer.INSTANCE);
+                return new CollectionSerializer<>(DataWorkflowRule.DataWorkflowRuleSerializer.INSTANCE);
         }
     }
 }

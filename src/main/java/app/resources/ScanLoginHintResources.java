@@ -31,7 +31,7 @@ public final class ScanLoginHintResources implements a_2 {
             default:
                 // Each call creates a new e_2, while the serializer INSTANCE inside it is the one
                 // shared Kotlin object.
-                return new e_2<>(DataWorkflowRenleLinInstruction.Serializer.INSTANCE);
+                return new e_2<>(DataWorkflowRenleLinInstruction.Serializer.instance);
         }
     }
 }

@@ -33,7 +33,7 @@ public final class SelectTallaToLocationSupplier implements a_2 {
          default:
             // The serializer comes from the static instance field and is shared across calls. Only
             // the e_2 wrapper is created anew each time.
-            return new e_2<>(DataWorkflowIcon.DataWorkflowIconSerializer.instance);
+            return new e_2<>(DataWorkflowIcon.DataWorkflowIconSerializer.INSTANCE);
       }
    }
 }
