@@ -42,7 +42,7 @@ public final class PicturesContent implements pt.q_2 {
                 // Each branch has its own group key, so remembered values of the spinner and the
                 // pager are kept apart.
                 composerScope.L(-2124406104);
-                LoadingIndicator.show(0, composerScope);
+                LoadingIndicator.Content(0, composerScope);
                 composerScope.D();
             } else {
                 composerScope.L(-2124351420);
