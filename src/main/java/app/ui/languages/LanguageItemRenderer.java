@@ -35,7 +35,7 @@ public final class LanguageItemRenderer implements pt.r_2 {
             // Selection is decided by identity, so selectedLanguage must be the very instance held
             // in item.languageCode. Passing 0 makes LanguageListItem compare all of its arguments
             // itself.
-            LanguageChooserComposables.LanguageListItem(item, this.$state.selectedLanguage == item.languageCode, this.$onSelect, composer, 0);
+            LanguageChooserComposables.LanguageListItem(item, this.$state.currentLanguage == item.languageCode, this.$onSelect, composer, 0);
             composer.D();
         } else {
             composer.w();

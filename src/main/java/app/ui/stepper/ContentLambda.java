@@ -22,7 +22,7 @@ public final class ContentLambda implements p_2 {
         q_2 it = (q_2) composer;
         int changed1 = (Integer) changed;
         if (it.C(changed1 & 1, (changed1 & 3) != 2)) {
-            SingleLineTextKt.SingleLineText(null, viewModel.title.text, null, it, 0, 5);
+            SingleLineTextKt.SingleLineText(null, viewModel.title.resolvedValue, null, it, 0, 5);
         } else {
             it.w();
         }
