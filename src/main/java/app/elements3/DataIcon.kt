@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.elements3
 
 import app.content.PlaceholderResolver
@@ -18,14 +19,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.KSerializer
 
-@Serializable(with = DataIconSerializer::class)
+@Serializable(with = DataIcon.DataIconSerializer::class)
 data class DataIcon(
     val name: String,
     val type: DataIconType,
     val isVisible: ResolvableBoolean
 ) {
     constructor(icon: DataElementIcon) : this(
-        name = StringInterner.File0(icon.key),
+        name = StringInterner.intern(icon.key),
         type = DataIconType.GARTELIX,
         isVisible = ResolvableBoolean.DefaultTrue
     )
@@ -46,9 +47,7 @@ data class DataIcon(
             DataIconType.serializer()
         }
 
-        fun serializer(): KSerializer<DataIcon> = DataIconSerializer
     }
-}
 
 @OptIn(InternalSerializationApi::class)
 object DataIconSerializer : GeneratedSerializer<DataIcon> {
@@ -111,4 +110,5 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
         // The mask check above throws before any of these can still be null.
         return DataIcon(name!!, type!!, isVisible!!)
     }
+}
 }
