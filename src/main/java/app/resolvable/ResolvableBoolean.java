@@ -26,7 +26,7 @@ public final class ResolvableBoolean extends ResolvableValue<Boolean> {
     public final Boolean resolve(ResolvedData data) {
         boolean resolved;
         if (data instanceof ResolvedData.ResolvedString) {
-            String lowered = ((ResolvedData.ResolvedString) data).string.toLowerCase(Locale.ROOT);
+            String lowered = ((ResolvedData.ResolvedString) data).value.toLowerCase(Locale.ROOT);
             Boolean parsed = StringsKt.toBooleanStrictOrNull(lowered);
             resolved = parsed != null ? parsed.booleanValue() : defaultValue.booleanValue();
         } else {

@@ -21,7 +21,7 @@ public final class ResolvableFloat extends ResolvableValue<Float> {
     public final Float resolve(ResolvedData data) {
         float resolved;
         if (data instanceof ResolvedData.ResolvedString) {
-            String lowered = ((ResolvedData.ResolvedString) data).string.toLowerCase(Locale.ROOT);
+            String lowered = ((ResolvedData.ResolvedString) data).value.toLowerCase(Locale.ROOT);
             Float parsed = StringsKt.toFloatOrNull(lowered);
             resolved = parsed != null ? parsed.floatValue() : defaultValue.floatValue();
         } else {

@@ -21,7 +21,7 @@ public final class ResolvableInteger extends ResolvableValue<Integer> {
     public final Integer resolve(ResolvedData data) {
         int resolved;
         if (data instanceof ResolvedData.ResolvedString) {
-            String lowered = ((ResolvedData.ResolvedString) data).string.toLowerCase(Locale.ROOT);
+            String lowered = ((ResolvedData.ResolvedString) data).value.toLowerCase(Locale.ROOT);
             Integer parsed = StringsKt.toIntOrNull(lowered);
             resolved = parsed != null ? parsed.intValue() : defaultValue.intValue();
         } else {

@@ -39,7 +39,7 @@ public final class ExchangeReasonSupplier implements pt.a_2 {
             // Any other id, negatives included, gets zs.f0_2.a rather than an error.
             return zs.f0_2.a;
         }
-        PathStackEntry.PathStackEntrySerializer pathStackEntrySerializer = PathStackEntry.PathStackEntrySerializer.INSTANCE;
+        PathStackEntry.$serializer pathStackEntrySerializer = PathStackEntry.$serializer.INSTANCE;
         return new RepeaterStackSerializer();
     }
 }

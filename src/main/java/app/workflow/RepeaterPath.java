@@ -76,9 +76,9 @@ public final class RepeaterPath {
     public final boolean isAncestorOf(final RepeaterPath repeaterPath) {
         Intrinsics.checkNotNullParameter((Object)repeaterPath, "other");
         final at.m_2<PathStackEntry> repeaterStack = this.repeaterStack;
-        final int size = repeaterStack.p;
+        final int size = repeaterStack.e();
         final at.m_2 repeaterStack2 = repeaterPath.repeaterStack;
-        if (size == repeaterStack2.p) {
+        if (size == repeaterStack2.e()) {
             final int n = size - 1;
             // Pairs the first size-1 entries of the two stacks by position.
             final ArrayList zip = at.v_2.n0(at.v_2.e0(repeaterStack, n), at.v_2.e0(repeaterStack2, n));
@@ -117,7 +117,7 @@ public final class RepeaterPath {
     public final void forEachFromEnd(final Function2<? super RepeaterPath, ? super PathStackEntry, Boolean> function2) {
         final at.m_2 list = new at.m_2<>(this.repeaterStack);
         while (!list.isEmpty()) {
-            final PathStackEntry entry = (PathStackEntry) list.removeLast();
+            final PathStackEntry entry = (PathStackEntry) list.remove(list.size() - 1);
             if (function2.invoke(new RepeaterPath(list), entry).booleanValue()) {
                 break;
             }
@@ -130,7 +130,7 @@ public final class RepeaterPath {
     public final RepeaterPath append(final int repeatItemIndex, final String id, final String repeatItemKey, final String iterator) {
         Intrinsics.checkNotNullParameter((Object)id, "id");
         Intrinsics.checkNotNullParameter((Object)iterator, "iterator");
-        final PathStackEntry entry = PathStackEntry.PathStackEntryCompanion.create(repeatItemIndex, id, repeatItemKey, iterator);
+        final PathStackEntry entry = PathStackEntry.Companion.create(repeatItemIndex, id, repeatItemKey, iterator);
         final ArrayList list = at.v_2.W(this.repeaterStack, entry);
         return new RepeaterPath(new at.m_2<>(list));
     }

@@ -14,7 +14,7 @@ public final class RepeaterStackSerializer implements cv.b_2 {
     public final RepeaterStackDescriptor repeaterStackDescriptor;
 
     public RepeaterStackSerializer() {
-        PathStackEntry.PathStackEntrySerializer entrySerializer = PathStackEntry.PathStackEntrySerializer.INSTANCE;
+        PathStackEntry.$serializer entrySerializer = PathStackEntry.$serializer.INSTANCE;
         this.repeaterStackDescriptor = new RepeaterStackDescriptor();
     }
 
@@ -28,7 +28,7 @@ public final class RepeaterStackSerializer implements cv.b_2 {
         // The value must be an at.m_2; any other type fails the cast.
         Collection stack = (at.m_2) obj;
         Intrinsics.f(stack, "value");
-        cv.m_2 entrySerializer = PathStackEntry.PathStackEntrySerializer.INSTANCE;
+        cv.m_2 entrySerializer = cv.b_2.of(PathStackEntry.$serializer.INSTANCE);
         final ev.e_2 descriptor = entrySerializer.a();
         Intrinsics.f(descriptor, "elementDesc");
         gv.d_2 listDescriptor = new gv.d_2(descriptor);
@@ -45,7 +45,7 @@ public final class RepeaterStackSerializer implements cv.b_2 {
 
     @Override
     public final Object c(fv.c_2 decoder) {
-        PathStackEntry.PathStackEntrySerializer entrySerializer = PathStackEntry.PathStackEntrySerializer.INSTANCE;
+        PathStackEntry.$serializer entrySerializer = PathStackEntry.$serializer.INSTANCE;
         // Decoding uses the same entry serializer as encoding, so entries come back in the order
         // they were written.
         Collection collection = (Collection) new gv.e_2<>(entrySerializer).c(decoder);
@@ -64,7 +64,7 @@ public final class RepeaterStackSerializer implements cv.b_2 {
         public RepeaterStackDescriptor() {
             // The entry serializer here comes from Companion.serializer(), while the encode path
             // uses PathStackEntrySerializer.INSTANCE. Both must describe the same entry type.
-            cv.m_2 elementSerializer = PathStackEntry.Companion.serializer();
+            cv.m_2 elementSerializer = cv.b_2.of(PathStackEntry.Companion.serializer());
             Intrinsics.f(elementSerializer, "element");
             final ev.e_2 descriptor = elementSerializer.a();
             Intrinsics.f(descriptor, "elementDesc");
