@@ -64,7 +64,7 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer(),
         DataIcon.typeSerializer,
-        ResolvableBooleanSerializer
+        ResolvableBoolean.serializer()
     )
 
     override fun serialize(encoder: Encoder, value: DataIcon) {
@@ -72,7 +72,7 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
         val composite = encoder.beginStructure(desc)
         composite.encodeStringElement(desc, 0, value.name)
         composite.encodeSerializableElement(desc, 1, DataIcon.typeSerializer, value.type)
-        composite.encodeSerializableElement(desc, 2, ResolvableBooleanSerializer, value.isVisible)
+        composite.encodeSerializableElement(desc, 2, ResolvableBoolean.serializer(), value.isVisible)
         composite.endStructure(desc)
     }
 
@@ -97,7 +97,7 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
                     seen = seen or 2
                 }
                 2 -> {
-                    isVisible = composite.decodeSerializableElement(desc, 2, ResolvableBooleanSerializer, isVisible)
+                    isVisible = composite.decodeSerializableElement(desc, 2, ResolvableBoolean.serializer(), isVisible)
                     seen = seen or 4
                 }
                 else -> throw UnknownFieldException(index)

@@ -2,6 +2,7 @@ package app.navigation2
 
 import app.elements3.BaseElement
 import app.elements3.StackingElementTreeNode
+import app.navigation3.ElementListScreenInput
 import app.util.Log2
 import kotlinx.coroutines.withContext
 
@@ -11,19 +12,19 @@ suspend fun TaskNavigator.navigateToElement(
   forceNavigation: Boolean
 ) {
   val taskTitle = elementToNavigateTo.title
-  val elementTree = withContext(dispatchers.background) {
+  val elementTree = withContext(bridge.ioDispatcher) {
     repository.elementTrees.getElementTree(taskTitle)
   }
   // An element absent from its own task tree is logged as fatal, and nothing is navigated.
-  if (elementTree.none { it.id == elementToNavigateTo.id }) {
+  if (elementTree.none { it.nodeId == elementToNavigateTo.elementId }) {
     Log2.fatal(null, null) { "Element $elementToNavigateTo not found in task $taskTitle" }
     return
   }
 
-  val tooltip = elementToNavigateTo.tooltip
+  val tooltip = elementToNavigateTo.parentId
   // The tooltip holds the parent's id. A missing parent aborts the whole navigation.
   var parentNode: StackingElementTreeNode? = if (tooltip != null) {
-    elementTree.firstOrNull { it.id == tooltip } ?: run {
+    elementTree.firstOrNull { it.nodeId == tooltip } ?: run {
       Log2.fatal(null, null) { "Parent of $elementToNavigateTo not found in task $taskTitle" }
       return
     }
@@ -37,15 +38,15 @@ suspend fun TaskNavigator.navigateToElement(
   }
 
   // Walk up the parent chain until one of the parents resolves to a destination
-  var parentDestination: ParentDestination? = null
+  var parentDestination: ElementListScreenInput? = null
   while (parentNode != null) {
     val nextElementId = parentNode.parentId
     // Checked before the next lookup, so the loop stops one pass after a destination is found, and
     // the node that produced it is never added to parentElements.
     if (parentDestination != null) break
-    parentDestination = findParentDestination(taskTitle, nextElementId)
+    parentDestination = findMatchingTask(taskTitle, nextElementId)
     if (nextElementId != null) {
-      parentNode = elementTree.firstOrNull { it.id == nextElementId } ?: run {
+      parentNode = elementTree.firstOrNull { it.nodeId == nextElementId } ?: run {
         Log2.fatal(null, null) { "Element $nextElementId not found in task $taskTitle" }
         return
       }

@@ -25,9 +25,9 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 class TaskNavigator(
     private val session: BackStackManager,
-    private val repository: BusinessRepository2,
+    internal val repository: BusinessRepository2,
     private val stackBuilder: ElementStackBuilder,
-    private val bridge: CoroutineDispatchers,
+    internal val bridge: CoroutineDispatchers,
     private val scope: CoroutineScope,
 ) {
     val backStack: List<NavKey> = session.navStack
@@ -91,7 +91,7 @@ class TaskNavigator(
         // The target is published before any screen is reused or pushed, so observers get it even
         // on the early return below.
         this.stateManager.value = NavigationTargetElement(element, elementItem, navigateInto)
-        val existing = findMatchingTask(element.title, element.tooltip)
+        val existing = findMatchingTask(element.title, element.parentId)
         if (existing != null) {
             dispatchEvent(existing)
             return
@@ -104,22 +104,22 @@ class TaskNavigator(
         // holds the previous root's stack, minus the node that is this root's parent.
         for (node in rootNodes.toList()) {
             val others = combined.filterNot { it.nodeId == node.parentId } // remove container
-            val alchemy = stackBuilder.shouldKeepElement(
-                isWorkflowElement = node.stackable, stackingKey = node.stackingKey, elementType = node.type,
-                hasParentStack = others.isNotEmpty(),
+            val alchemy = ElementStackBuilder.shouldKeepElement(
+                node.stackable, node.stackingKey, node.type,
+                others.isNotEmpty(),
             )
             // When the builder keeps the element, the stack also gathers other stackable nodes
             // that share its stacking key and workflow element and sit under the same parent or
             // under a node in `others`. They are sorted by ElementOrderComparator.
             val combinedNode = if (!alchemy) listOf(node) else (listOf(node) + allNodes.filter { it.nodeId != node.nodeId && (it.parentId == node.parentId || others.any { n -> n.nodeId == it.parentId })
-                    && it.stackingKey == node.stackingKey && it.workflowElementId == node.workflowElementId && it.stackable }).sortedWith(ElementOrderComparator())
+                    && it.stackingKey == node.stackingKey && it.workflowElementId == node.workflowElementId && it.stackable }).sortedWith(ElementOrderComparator<StackingElementTreeNode>())
             combined = combinedNode
             handleCommand(ElementListScreenInput(element.title, taskType, element.stackingKey, combined.map { it.nodeId }, combined.firstOrNull()?.title.orEmpty()).toScreenTarget())
         }
     }
 
     /** Finds a previous task screen for the same app task id, and optionally parent element */
-    private fun findMatchingTask(title: String, parentElementId: String?): ElementListScreenInput? = backStack.asReversed().firstNotNullOfOrNull { key ->
+    internal fun findMatchingTask(title: String, parentElementId: String?): ElementListScreenInput? = backStack.asReversed().firstNotNullOfOrNull { key ->
         if (key is ElementListScreenInput) {
             val parentIds = key.parentElementIds
             // A screen with no parent ids matches only a null tooltip. Otherwise the tooltip must
@@ -141,7 +141,7 @@ class TaskNavigator(
             is ElementTarget -> if (event.searchGlobally) {
                 // The global search runs in `scope` and is not awaited, so handleCommand returns
                 // before it finishes.
-                val obj = NavigateToElementContinuation(event.element, applicationScope = this, event.elementItem, event.navigateInto)
+                val obj: suspend CoroutineScope.() -> Unit = { navigateToElement(event.element, event.elementItem, event.navigateInto) }
                 launchWithHandler(scope = scope, EmptyCoroutineContext, obj)
             } else this.stateManager.value = NavigationTargetElement(event.element, event.elementItem, event.navigateInto)
         }
@@ -174,6 +174,6 @@ class TaskNavigator(
     fun updateErrorState(error: Boolean) = stateManager.update {
         // A null target stays null. Otherwise the element is cleared, navigateInto is kept, and
         // elementItem is dropped only on error.
-        it?.let { NavigationTargetElement(null, elementItem = if (error) null else it.elementItem, it.navigateInto) }
+        it?.let { NavigationTargetElement(null, if (error) null else it.elementItem, it.navigateInto) }
     }
 }

@@ -4,7 +4,7 @@ import app.navigation2.NavKey;
 
 import java.util.List;
 
-import util.builder.StringConcatenator;
+import text.StringConcatenator;
 import util.hash.HashCombiner;
 import util.listhash.ListHashCombiner;
 import app.util.TextConcat;

@@ -4,8 +4,8 @@ import app.navigation2.NavKey;
 
 import java.util.List;
 
-import util.builder.StringConcatenator;
-import util.list.ListConcat;
+import text.StringConcatenator;
+import c.t_2;
 
 /**
  * Navigation key for the SortAndStack screen.
@@ -65,7 +65,7 @@ public final class SortAndStackScreenInput implements NavKey {
 
     @Override
     public final String toString() {
-        return ListConcat.concat(StringConcatenator.begin("SortAndStackScreenInput(appTaskId=", this.appTaskId, ", subWorkflowId=", this.subWorkflowId, ", parentElementIds="), this.parentElementIds,
+        return t_2.a(StringConcatenator.begin("SortAndStackScreenInput(appTaskId=", this.appTaskId, ", subWorkflowId=", this.subWorkflowId, ", parentElementIds="), this.parentElementIds,
                 ")");
     }
 }

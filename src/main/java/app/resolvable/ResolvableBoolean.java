@@ -50,6 +50,11 @@ public final class ResolvableBoolean extends ResolvableValue<Boolean> {
         super(defaultValue, raw == null || StringsKt.isBlank(raw) ? "" : raw);
     }
 
+    // Kotlin callers name the serializer as they would on a Kotlin class: ResolvableBoolean.serializer().
+    public static cv.b_2<ResolvableBoolean> serializer() {
+        return ResolvableBooleanSerializer.INSTANCE;
+    }
+
     public static final class Companion {
         public final cv.b_2<ResolvableBoolean> serializer() {
             return ResolvableBooleanSerializer.INSTANCE;
