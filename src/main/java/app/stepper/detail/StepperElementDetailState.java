@@ -131,9 +131,9 @@ public final class StepperElementDetailState {
             }
             Object next = entryIterator.next();
             StepperPageEntryUiData entry = (StepperPageEntryUiData) next;
-            StepperPageEntryUiUserData userData = this.uiUserDatasMap.get(entry.id);
+            StepperPageEntryUiUserData userData = this.uiUserDatasMap.get(entry.entryId);
 
-            if ((userData != null ? userData.value : null) == null) {
+            if ((userData != null ? userData.state : null) == null) {
                 return false;
             }
 

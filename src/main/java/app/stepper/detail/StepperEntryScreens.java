@@ -406,7 +406,7 @@ public final class StepperEntryScreens {
             a5_2.d($composer, materialized$iv3, setModifier$iv);
             // An empty note shows the label alone in the default style. Otherwise the label uses
             // the label typography and secondary color, and the note follows in the primary color.
-            if (uiUserData.note.length() == 0) {
+            if (uiUserData.notiz.length() == 0) {
                 $composer.L(1144156217);
                 ce_2.b(lw.p0_2.d(ResourceRegistry.noteLabel(), $composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 $composer.U(false);
@@ -416,7 +416,7 @@ public final class StepperEntryScreens {
                 r2_2 labelStyle = ((af_2) $composer.n(ThemeKt.LocalAppTypography)).l;
                 w4_2 localColors = ThemeKt.LocalAppColors;
                 ce_2.b(label, null, ThemeKt.secondaryTextColor((AppColors) $composer.n(localColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, $composer, 0, 0, 131066);
-                ce_2.b(uiUserData.note, null, ThemeKt.primaryTextColor((AppColors) $composer.n(localColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
+                ce_2.b(uiUserData.notiz, null, ThemeKt.primaryTextColor((AppColors) $composer.n(localColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262138);
                 $composer.U(false);
             }
             $composer.U(true);
@@ -470,9 +470,8 @@ public final class StepperEntryScreens {
                 Iterator it = $this$mapTo$iv$iv.iterator();
                 while (it.hasNext()) {
                     StepperPageEntryUiUserDataPicture item$iv$iv = (StepperPageEntryUiUserDataPicture) it.next();
-                    // The order of dataPicts is kept. The timestamp reaches the preview only as
-                    // its toString text.
-                    PictureUiData pictureUiData = new PictureUiData(item$iv$iv.filename, item$iv$iv.timestamp.toString(), item$iv$iv.imagePath);
+                    // The order of dataPicts is kept.
+                    PictureUiData pictureUiData = new PictureUiData(item$iv$iv.fileName, item$iv$iv.file.toString(), item$iv$iv.createdDate);
                     destination$iv$iv.add(pictureUiData);
                 }
                 PicturesPreviewSmallState previewState = new PicturesPreviewSmallState(destination$iv$iv);

@@ -37,7 +37,7 @@ public final class StepperScreenKt {
         // 0x493 is 1171. The body is skipped only when the masked value is 1170, which means all
         // four slots report unchanged and bit 0 is clear.
         if ($composer3.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
-            List<StepperPageEntryUiData> list = pageInfo.getEntries();
+            List<StepperPageEntryUiData> list = pageInfo.entries;
             if (!list.isEmpty()) {
                 // Each branch has its own group key, so going from empty to non-empty never reuses
                 // the other branch's slots.

@@ -4,7 +4,7 @@ import app.chat.ChatContentLayout;
 import app.chat.ChatScreenContent;
 import app.chat.ChatTopBarContent;
 import app.chat.ChatViewModel;
-import app.navigation3.TaskStatus;
+import app.navigation3.TaskType;
 import app.ui.viewmodel.ResolvableViewModelBase;
 import app.ui2.kb_2;
 import app.ui2.uc_2;
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                TaskStatus taskStatus = (TaskStatus) this.colors;
+                TaskType taskStatus = (TaskType) this.colors;
                 TasksViewModel tasksViewModel = (TasksViewModel) this.receiver;
                 i3.q_2 composer = (i3.q_2) object;
                 int n = (Integer) object2;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.navigation3.TaskStatus;
+import app.navigation3.TaskType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,12 +14,12 @@ implements Function2 {
     public final String $title;
     public final String $icon;
     public final String $status;
-    public final TaskStatus $progress;
+    public final TaskType $progress;
     public final String $onClick;
     public final Function0 $label;
     public final int $$changed;
 
-    public TaskRowContent(String string, String string2, String string3, TaskStatus taskStatus, String string4, Function0<Unit> supplier, int n) {
+    public TaskRowContent(String string, String string2, String string3, TaskType taskStatus, String string4, Function0<Unit> supplier, int n) {
         this.$title = string;
         this.$icon = string2;
         this.$status = string3;

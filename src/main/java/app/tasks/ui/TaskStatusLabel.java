@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.navigation3.TaskStatus;
+import app.navigation3.TaskType;
 import app.resources.ResourceRegistry;
 import app.ui2.we_2;
 import i3.b2_2;
@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  * both to TasksScaffold with a cached event handler.
  */
 public final class TaskStatusLabel implements Function2 {
-    public final TaskStatus $status;
+    public final TaskType $status;
     public final we_2 $viewModel;
     public final TasksViewModel this$0;
     public final b2_2 $onClick;
 
-    public TaskStatusLabel(TaskStatus taskStatus, we_2 snackbarState, TasksViewModel tasksViewModel, b2_2 stateHolder) {
+    public TaskStatusLabel(TaskType taskStatus, we_2 snackbarState, TasksViewModel tasksViewModel, b2_2 stateHolder) {
         this.$status = taskStatus;
         this.$viewModel = snackbarState;
         this.this$0 = tasksViewModel;
@@ -32,7 +32,7 @@ public final class TaskStatusLabel implements Function2 {
         if (composer.C(n & 1, (n & 3) != 2)) {
             String title;
             // Only ordinals 0 to 3 have a title. Any other ordinal closes its group and throws, so
-            // a new TaskStatus value needs its own case here.
+            // a new TaskType value needs its own case here.
             switch (this.$status.ordinal()) {
                 default: {
                     // Every case passes its own constant and calls composer.D() before leaving,

@@ -1,16 +1,16 @@
 package app.tasks.ui;
 
-import app.navigation3.ScreenType;
+import app.navigation3.TaskType;
 import app.scanner.ChatProfile;
 import app.workflow.AppTaskBuildProgress;
 
 public final class TasksListBuilder implements pt.l_2 {
     public final ChatProfile items;
     public final AppTaskBuildProgress buildProgress;
-    public final ScreenType type;
+    public final TaskType type;
     public final pt.l_2 onEvent;
 
-    public TasksListBuilder(ChatProfile items, AppTaskBuildProgress buildProgress, ScreenType type, pt.l_2 onEvent) {
+    public TasksListBuilder(ChatProfile items, AppTaskBuildProgress buildProgress, TaskType type, pt.l_2 onEvent) {
         this.items = items;
         this.buildProgress = buildProgress;
         this.type = type;

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.navigation3.ScreenType;
+import app.navigation3.TaskType;
 import app.scanner.ChatProfile;
 import app.ui2.StepperNavigator;
 import app.workflow.AppTaskBuildProgress;
@@ -26,7 +26,7 @@ public final class TasksScreenComposable implements pt.p_2 {
         // Otherwise composer.w() runs and taskScreen is not called.
         if (composer.C(intValue & 1, (intValue & 3) != 2)) {
             TasksState tasksState = this.state;
-            ScreenType screenType = tasksState.type;
+            TaskType screenType = tasksState.type;
             ChatProfile chatProfile = this.taskUiItems;
             AppTaskBuildProgress appTaskBuildProgress = tasksState.appTaskBuildProgress;
             pt.l_2 eventHandler = this.onEvent;

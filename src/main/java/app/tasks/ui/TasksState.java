@@ -1,7 +1,7 @@
 package app.tasks.ui;
 
 import app.navigation2.NavigationTarget;
-import app.navigation3.ScreenType;
+import app.navigation3.TaskType;
 import app.scanner.ChatProfile;
 import app.sleepmode.CameraElementDetailViewModel;
 import app.ui.dashboard.AppModuleUiItem;
@@ -15,7 +15,7 @@ import ui.snackbar.SnackbarState;
  * a field means updating the constructor, copy, equals, hashCode and toString together.
  */
 public final class TasksState {
-    public final ScreenType type;
+    public final TaskType type;
     public final boolean isLoading;
     public final boolean showSleepButton;
     public final ChatProfile<TaskUiItem> taskUiItems;
@@ -29,7 +29,7 @@ public final class TasksState {
     public final SnackbarState snackbarState;
     public final NavigationTarget navigateTo;
 
-    public TasksState(ScreenType screenType, boolean isLoading, boolean showSleepButton, ChatProfile<TaskUiItem> taskUiItems, CameraElementDetailViewModel sleepModeRestrictionsState, boolean tasksLoadingError, AppTaskBuildProgress appTaskBuildProgress, ChatProfile<AppModuleUiItem> bottomBarModules, boolean isTaskSyncRunningByUser, boolean isTaskSyncRunningBySystem, String taskIdUpdateRunning, SnackbarState snackbarState, NavigationTarget navigateTo) {
+    public TasksState(TaskType screenType, boolean isLoading, boolean showSleepButton, ChatProfile<TaskUiItem> taskUiItems, CameraElementDetailViewModel sleepModeRestrictionsState, boolean tasksLoadingError, AppTaskBuildProgress appTaskBuildProgress, ChatProfile<AppModuleUiItem> bottomBarModules, boolean isTaskSyncRunningByUser, boolean isTaskSyncRunningBySystem, String taskIdUpdateRunning, SnackbarState snackbarState, NavigationTarget navigateTo) {
         qt.k.f(screenType, "type");
         qt.k.f(bottomBarModules, "bottomBarModules");
         this.type = screenType;
@@ -51,7 +51,7 @@ public final class TasksState {
     public static TasksState copy(TasksState tasksState, boolean showSleepButton, ChatProfile taskUiItems, CameraElementDetailViewModel sleepModeRestrictionsState, boolean tasksLoadingError, AppTaskBuildProgress appTaskBuildProgress, ChatProfile bottomBarModules, boolean isTaskSyncRunningByUser, boolean isTaskSyncRunningBySystem, String taskIdUpdateRunning, SnackbarState snackbarState, NavigationTarget navigateTo, int mask) {
         // type has no parameter, so every copy keeps this state's type. Bit 1 of mask is never
         // read.
-        ScreenType screenType = tasksState.type;
+        TaskType screenType = tasksState.type;
         boolean newIsLoading = (mask & 2) != 0 ? tasksState.isLoading : false;
         boolean newShowSleepButton = (mask & 4) != 0 ? tasksState.showSleepButton : showSleepButton;
         ChatProfile newTaskUiItems = (mask & 8) != 0 ? tasksState.taskUiItems : taskUiItems;

@@ -1,11 +1,11 @@
 package app.tasks.ui;
 
-import app.navigation3.TaskStatus;
+import app.navigation3.TaskType;
 import kotlin.jvm.functions.Function0;
 import t1.q2_2;
 
 /**
- * One class serves two suppliers, chosen by id. Id 0 maps a TaskStatus through ex.b_2.a, and any
+ * One class serves two suppliers, chosen by id. Id 0 maps a TaskType through ex.b_2.a, and any
  * other id compares two values read from a q2_2.
  */
 public final class ValueLambda
@@ -28,7 +28,7 @@ implements Function0 {
                 return scrollMetrics.a.k() < scrollMetrics.e.k();
             }
             case 0: {
-                return ex.b_2.a((TaskStatus) this.$i);
+                return ex.b_2.a((TaskType) this.$i);
             }
         }
     }
