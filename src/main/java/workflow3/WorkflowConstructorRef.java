@@ -8,7 +8,7 @@ import kotlin.time.Instant;
 
 import app.workflows.DataTranslation;
 
-public final class WorkflowConstructorRef extends FunctionReferenceImpl implements Function11<String, Integer, Boolean, Boolean, Boolean, String, String, String, List<? extends String>, Instant, List<? extends DataTranslation>, Workflow> {
+public final class WorkflowConstructorRef extends FunctionReferenceImpl implements Function11 {
     /**
      * This is one shared reference. The signature string must match Workflow's constructor
      * exactly: String, int, three booleans, three Strings, List, Instant, List.
@@ -20,9 +20,9 @@ public final class WorkflowConstructorRef extends FunctionReferenceImpl implemen
     }
 
     @Override
-    public final Workflow invoke(String id, Integer order, Boolean active, Boolean hidden, Boolean locked, String name, String iconName, String color, List<? extends String> tags, Instant workflowValue, List<? extends DataTranslation> taskIds) {
+    public final Workflow invoke(Object id, Object order, Object active, Object hidden, Object locked, Object name, Object iconName, Object color, Object tags, Object workflowValue, Object taskIds) {
         // order and the three flags unbox to int and boolean here, so a null throws
         // NullPointerException. The list casts are unchecked.
-        return new Workflow(id, order, active, hidden, locked, name, iconName, color, (List<String>) tags, workflowValue, (List<DataTranslation>) taskIds);
+        return new Workflow((String) id, (Integer) order, (Boolean) active, (Boolean) hidden, (Boolean) locked, (String) name, (String) iconName, (String) color, (List<String>) tags, (Instant) workflowValue, (List<DataTranslation>) taskIds);
     }
 }

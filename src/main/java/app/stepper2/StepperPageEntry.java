@@ -80,8 +80,8 @@ public final class StepperPageEntry {
         // The three strings and sortOrder are mixed first, then required, visible and
         // picturesDirectoryName, matching the fields equals compares.
         int hash = q1.d2_2.a(x2.v_2.a(x2.v_2.a(x2.v_2.a(this.id.hashCode() * 31, 31, this.stepperPageId), 31, this.entryKey), 31, this.label), 31, this.sortOrder);
-        int requiredHash = qf.z0_2.a(this.required, hash, 31);
-        int visibleHash = qf.z0_2.a(this.visible, requiredHash, 31);
+        int requiredHash = r1.v0_2.a(this.required, hash, 31);
+        int visibleHash = r1.v0_2.a(this.visible, requiredHash, 31);
         return this.picturesDirectoryName.hashCode() + visibleHash;
     }
 

@@ -29,7 +29,7 @@ public final class GradientContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         i3.q_2 composer = (i3.q_2) object;
         int flags = fu.b_2.d(1);
-        PanelComposables.renderBadge(this.$modifier, this.$text, this.$startAttempt, this.$endEarly, this.$fill, this.$pillGradient, composer, flags);
+        PanelComposables.renderBadge(this.$modifier, this.$text, this.$startAttempt, this.$endEarly, this.$fill, (pt.a_2) this.$pillGradient, composer, flags);
         return Unit.INSTANCE;
     }
 }

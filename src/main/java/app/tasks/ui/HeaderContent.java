@@ -21,7 +21,7 @@ public final class HeaderContent implements pt.p_2 {
     public final Object s(Object obj, Object obj2) {
         i3.q_2 composerScope = (i3.q_2) obj;
         int updateChangedFlags = fu.b_2.d(1);
-        PanelComposables.renderBadge(this.title, this.subtitle, this.icon, this.tag, composerScope, updateChangedFlags);
+        PanelComposables.renderSearchRow(this.title, this.subtitle, this.icon, this.tag, composerScope, updateChangedFlags);
         return zs.f0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.navigation3.ElementType;
+import app.navigation3.TaskType;
 import app.runtime.PlatformHelpers;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
@@ -311,7 +311,7 @@ public final class PanelComposables {
         }
     }
 
-    public static final void renderListItem(String title, String subtitle, String text, final ElementType type, final String buttonText, final pt.a_2<zs.f0_2> onOpenElementList, final i3.q_2 $composer, final int $changed) {
+    public static final void renderListItem(String title, String subtitle, String text, final TaskType type, final String buttonText, final pt.a_2<zs.f0_2> onOpenElementList, final i3.q_2 $composer, final int $changed) {
         qt.k.f(type, "type");
         qt.k.f(onOpenElementList, "onOpenElementList");
 

@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.navigation3.ElementType;
+import app.navigation3.TaskType;
 import app.navigation4.BottomNavigationBarKt;
 import app.navigation4.BottomNavigationBarState;
 import app.runtime.PlatformHelpers;
@@ -14,11 +14,11 @@ import i3.b2_2;
  * TasksViewModel.
  */
 public final class PanelContent implements pt.p_2 {
-    public final ElementType type;
+    public final TaskType type;
     public final TasksViewModel onDismiss;
     public final b2_2 stateHolder;
 
-    public PanelContent(ElementType type, TasksViewModel onDismiss, b2_2 stateHolder) {
+    public PanelContent(TaskType type, TasksViewModel onDismiss, b2_2 stateHolder) {
         this.type = type;
         this.onDismiss = onDismiss;
         this.stateHolder = stateHolder;

@@ -26,7 +26,7 @@ public final class SubtitleContent implements Function2 {
         i3.q_2 composer = (i3.q_2) object;
         // Flags always start from a fixed 1 here, never from a captured value.
         int flags = fu.b_2.d(1);
-        PanelComposables.renderErrorNotice(this.$title, this.$meta, this.$onClick, this.$sub, composer, flags);
+        PanelComposables.renderErrorNotice(this.$title, this.$meta, this.$onClick, (pt.a_2) this.$sub, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ implements Function2 {
         // Bit 0 is forced on before the captured flags are forwarded, so 4 becomes 5 and 5 stays
         // 5.
         int flags = fu.b_2.d(this.$$changed | 1);
-        PanelComposables.renderListItem(this.$title, this.$icon, this.$status, this.$progress, this.$onClick, this.$label, composer, flags);
+        PanelComposables.renderListItem(this.$title, this.$icon, this.$status, this.$progress, this.$onClick, (pt.a_2) this.$label, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class ProgressItem {
         // means minProgress was never read, and the missing bits are reported instead of building
         // the object.
         if (15 != (seenMask & 15)) {
-            ct.b_2.f(seenMask, 15, ProgressItemSerializer.INSTANCE.a());
+            ct.b_2.f(seenMask, 15, ProgressItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.progressTitle = progressTitle;
@@ -68,7 +68,7 @@ public final class ProgressItem {
 
         static {
             // Element indices 0 to 3 here must match the indices used in serialize, deserialize
-            // and d(). False marks each element as required.
+            // and childSerializers(). False marks each element as required.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.gartelix.app.data.workflows.elements.types.progress.DataWorkflowElementProgressItem", INSTANCE, 4);
             pluginDescriptor.addElement("progressTitle", false);
             pluginDescriptor.addElement("maxProgress", false);
@@ -78,7 +78,7 @@ public final class ProgressItem {
         }
 
         @Override
-        public final SerialDescriptor a() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -147,7 +147,7 @@ public final class ProgressItem {
          * ResolvableInteger.
          */
         @Override
-        public final KSerializer<?>[] d() {
+        public final KSerializer<?>[] childSerializers() {
             return new KSerializer[]{
                     StringSerializer.INSTANCE, ResolvableIntegerSerializer.INSTANCE, ResolvableIntegerSerializer.INSTANCE, ResolvableIntegerSerializer.INSTANCE
             };
