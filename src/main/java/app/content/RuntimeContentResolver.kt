@@ -48,11 +48,11 @@ class RuntimeContentResolver(
         val expression = definitionSource.parseExpression(reference) ?: return emptyList()
         val resolved = resolveExpression(expression, node, chatItem)
         // No result, or any result other than nodes, yields an empty list.
-        return resolved?.let { if (it is ResolvedData.ResolvedNodes) it.nodes else emptyList() } ?: emptyList()
+        return resolved?.let { if (it is ResolvedData.ResolvedDataElements) it.elements else emptyList() } ?: emptyList()
     }
 
-    override suspend fun resolve(resolvable: ResolvableValue, node: TreeNode): Any? {
-        val expr = resolvable.input
+    override suspend fun <T> resolve(resolvable: ResolvableValue<T>, node: TreeNode): T {
+        val expr = resolvable.raw
         // Input that does not parse as an expression is passed on as a literal string.
         val expression = definitionSource.parseExpression(expr)
         if (expression != null) {
@@ -805,7 +805,7 @@ class RuntimeContentResolver(
      * Collects the node ids an expression depends on by walking its operands. Translation
      * contributes no targets, and Reference2 yields the node ids of its resolved list.
      */
-    override suspend fun resolveTargets(expression: Expression, node: TreeNode): List<String> {
+    suspend fun resolveTargets(expression: Expression, node: TreeNode): List<String> {
         return when(expression) {
             is DataJsonPath -> resolveEntry(expression.jsonPath, node)
             is Operation -> {
@@ -861,13 +861,13 @@ class RuntimeContentResolver(
         }
     }
 
-    override suspend fun resolveToResolvedValue(text: String, node: TreeNode, item: ChatItem?): ResolvedData? {
+    suspend fun resolveToResolvedValue(text: String, node: TreeNode, item: ChatItem?): ResolvedData? {
         // Text that does not parse gives null instead of an error.
         val expression = definitionSource.parseExpression(text) ?: return null
         return resolveExpression(expression, node, item)
     }
 
-    override suspend fun resolveLocalizedText(translation: Translation, node: TreeNode, item: ChatItem?): String? {
+    suspend fun resolveLocalizedText(translation: Translation, node: TreeNode, item: ChatItem?): String? {
         // A missing key, or one that cannot be joined into a string, gives null before any
         // language table is read.
         val keyValue = resolveItem(translation.translationKey, node, item) ?: return null

@@ -15,8 +15,8 @@ class PageDataMapper(private val dataSource: ImageFileManager) {
                                      placeholderResolver: PlaceholderResolver
     ) : StepperElementUiData {
         return StepperElementUiData(
-            id = element.id,
-            pages = buildSections(element.items, element, placeholderResolver)
+            id = element.elementId,
+            pages = buildSections(element.items as List<StepperPageData>, element, placeholderResolver)
         )
 
     }
@@ -30,12 +30,12 @@ class PageDataMapper(private val dataSource: ImageFileManager) {
         return pages.map { page ->
             StepperPageUiData(
                 title = ResolvableStringValue(
-                    treeNode = element.treeNode(),
-                    source = page.title
+                    page.title,
+                    element.toTreeNode(), 1
                 ),
                 infoText = ResolvableStringValue(
-                    treeNode = element.treeNode(),
-                    source = page.infoText
+                    page.infoText,
+                    element.toTreeNode(), 1
                 ),
                 sortOrder = page.sortOrder,
                 entries = buildEntries(page.entries, element, placeholderResolver)
@@ -53,8 +53,8 @@ class PageDataMapper(private val dataSource: ImageFileManager) {
             StepperPageEntryUiData(
                 entryId = entry.id,
                 label = ResolvableStringValue(
-                    treeNode = element.treeNode(),
-                    source = entry.label
+                    entry.label,
+                    element.toTreeNode(), 1
                 ),
                 required = placeholderResolver.resolve(entry.required, null),
                 visible = placeholderResolver.resolve(entry.visible, null),
@@ -92,9 +92,9 @@ class PageDataMapper(private val dataSource: ImageFileManager) {
         val entries = flatEntries.flatMap { entry ->
             // Eingabedatensatz ausklappen: ID, Verzeichnis und Bild rausziehen
             entry.pictures.map { picture -> StepperPageEntry(
-                entryId = entry.id,
-                directoryName = entry.picturesDirectoryName,
-                picture = picture
+                entry.id,
+                entry.picturesDirectoryName,
+                picture
             ) }
         }
         // Bilder nach Eingeabe-ID gruppieren
