@@ -8,15 +8,16 @@ import app.workflow3.WorkflowLoader2
 import app.util.LogLevel
 import app.util.Log2
 import app.transfer.TransferEntry
+import taskmodel.TaskConfig
 import utils.retry.SyncLock
 
 class TaskSyncer(
     val repository: ApolloGraphqlService,
     val remoteClient: SyncService,
     val localStore: TaskRunner,
-    val syncState: SyncState,
-    val localTaskStore: TaskIdResolver,
-    val merger: TaskSyncPolicy,
+    val syncState: TaskSyncPolicy,
+    val localTaskStore: TaskUpdateRunner,
+    val merger: TaskBuildRunner,
     val remover: TaskCompletionUpdater,
     val syncLock: SyncLock,
     val notifier: AppTaskCacheManager
@@ -26,7 +27,7 @@ class TaskSyncer(
         suspend fun syncTasks(
             syncer: TaskSyncer,
             remoteTasks: List<TransferEntry>,
-            localTasks: List<TransferEntry>,
+            localTasks: List<TaskConfig>,
             withRetry: Boolean,
             workflow: WorkflowLoader2
         ): Boolean {
@@ -43,8 +44,8 @@ class TaskSyncer(
             // The resolver receives only the remote task names, not the full entries.
             val states = remoteTasks.map { task -> task.name }
             // The steps run in this order, each one even if an earlier step reported no change.
-            syncer.localTaskStore.resolveTask(states, localTasks, onChanged)
-            syncer.merger.syncTasks(remoteTasks, localTasks, withRetry, workflow, onChanged)
+            syncer.localTaskStore.updateTasks(ArrayList(states), localTasks, onChanged)
+            syncer.merger.runTasks(remoteTasks, localTasks, withRetry, workflow, onChanged)
             syncer.remover.updateIncompleteTasks(remoteTasks, localTasks, withRetry, workflow, onChanged)
             return changed
         }
