@@ -1,6 +1,6 @@
 package app.stepper.detail;
 
-import app.ui2.StepperNavigator;
+import app.ui2.we_2;
 import b2.StepperState;
 import fu.ChangedFlags;
 import i3.q_2;
@@ -15,13 +15,13 @@ import zs.Unit;
 public final class StepperNavigationLambda implements Function2 {
     public final StepperState $stepperState;
     public final StepperElementDetailState $callbacks;
-    public final StepperNavigator $navigator;
+    public final we_2 $navigator;
     public final l_2 $content;
     public final int $$changed;
 
     public StepperNavigationLambda(StepperState stepperState,
                             StepperElementDetailState callbacks,
-                            StepperNavigator navigator,
+                            we_2 navigator,
                             l_2 content,
                             int i) {
         $stepperState = stepperState;

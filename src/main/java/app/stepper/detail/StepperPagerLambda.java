@@ -2,7 +2,7 @@ package app.stepper.detail;
 
 import app.pages.StepperElementUiData;
 import app.pages.StepperPageUiData;
-import app.ui2.StepperNavigator;
+import app.ui2.we_2;
 import at.v_2;
 import g2.PagerScope;
 import i3.q_2;
@@ -18,11 +18,11 @@ import zs.Unit;
  */
 public final class StepperPagerLambda implements Function4 {
     public final StepperElementDetailState $callbacks;
-    public final StepperNavigator $navigator;
+    public final we_2 $navigator;
     public final l_2 $content;
 
     public StepperPagerLambda(StepperElementDetailState callbacks,
-                       StepperNavigator navigator,
+                       we_2 navigator,
                        l_2 content) {
         $callbacks = callbacks;
         $navigator = navigator;

@@ -2,16 +2,16 @@ package app.tasks.ui;
 
 import app.navigation3.TaskType;
 import app.scanner.ChatProfile;
-import app.ui2.StepperNavigator;
+import app.ui2.we_2;
 import app.workflow.AppTaskBuildProgress;
 
 public final class TasksScreenComposable implements pt.p_2 {
     public final TasksState state;
     public final ChatProfile taskUiItems;
-    public final StepperNavigator layout;
+    public final we_2 layout;
     public final pt.l_2 onEvent;
 
-    public TasksScreenComposable(TasksState state, ChatProfile taskUiItems, StepperNavigator layout, pt.l_2 onEvent) {
+    public TasksScreenComposable(TasksState state, ChatProfile taskUiItems, we_2 layout, pt.l_2 onEvent) {
         this.state = state;
         this.taskUiItems = taskUiItems;
         this.layout = layout;
