@@ -1,6 +1,7 @@
 package app.action;
 
 import app.elements3.DataIcon;
+import app.elements3.DataSiwdTheme;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableBooleanSerializer;
 import app.resolvable.ResolvableInteger;
@@ -86,37 +87,37 @@ public interface Action {
                     qt.y_2.a(ActionDetail.class), qt.y_2.a(ActionGroup.Barcode.class),
                     qt.y_2.a(ActionGroup.Camera.class), qt.y_2.a(ActionGroup.RenleLinPayload.class),
                     qt.y_2.a(ActionGroup.ChoicePayload.class), qt.y_2.a(ActionGroup.ContactPayload.class),
-                    qt.y_2.a(ActionGroup.PayloadVariantG.class), qt.y_2.a(ActionGroup.PayloadVariantH.class),
-                    qt.y_2.a(ActionGroup.PayloadVariantI.class), qt.y_2.a(ActionGroup.PayloadVariantJ.class),
-                    qt.y_2.a(ActionGroup.PayloadVariantK.class), qt.y_2.a(ActionGroup.PayloadVariantM.class),
-                    qt.y_2.a(ActionGroup.PayloadVariantN.class)};
+                    qt.y_2.a(ActionGroup.ExternalInputPayload.class), qt.y_2.a(ActionGroup.SymeTiaPayload.class),
+                    qt.y_2.a(ActionGroup.NodePayload.class), qt.y_2.a(ActionGroup.SignaturePayload.class),
+                    qt.y_2.a(ActionGroup.StatePayload.class), qt.y_2.a(ActionGroup.TallaToPayload.class),
+                    qt.y_2.a(ActionGroup.UserInputPayload.class)};
             // The order here must match the subclasses array above exactly, one serializer per
             // class at the same index.
             cv.b_2[] subclassSerializers = {NavigateAction.NavigateActionSerializer.INSTANCE,
                     NotificationAction.NotificationActionSerializer.INSTANCE,
                     Item.Badges.BadgesActionSerializer.INSTANCE,
-                    Item.ConfirmationRequired.ConfirmationRequiredSerializer.INSTANCE,
-                    Item.Done.DoneSerializer.INSTANCE,
-                    Item.Enabled.EnabledSerializer.INSTANCE,
-                    Item.Icon.IconSerializer.INSTANCE,
-                    Item.ThemeItem.ThemeItemSerializer.INSTANCE,
-                    Item.ShowTimestampItem.ShowTimestampItemSerializer.INSTANCE,
-                    Item.SubtitleItem.SubtitleItemSerializer.INSTANCE,
-                    Item.TitleItem.TitleItemSerializer.INSTANCE,
-                    Item.Visible.VisibleSerializer.INSTANCE,
-                    ActionDetail.ResetStateSerializer.INSTANCE,
-                    ActionGroup.Barcode.BarcodeSerializer.INSTANCE,
-                    ActionGroup.Camera.CameraSerializer.INSTANCE,
+                    cv.b_2.of(Item.ConfirmationRequired.ConfirmationRequiredSerializer.INSTANCE),
+                    cv.b_2.of(Item.Done.DoneSerializer.INSTANCE),
+                    cv.b_2.of(Item.Enabled.EnabledSerializer.INSTANCE),
+                    cv.b_2.of(Item.Icon.IconSerializer.INSTANCE),
+                    cv.b_2.of(Item.ThemeItem.ThemeItemSerializer.INSTANCE),
+                    cv.b_2.of(Item.ShowTimestampItem.ShowTimestampItemSerializer.INSTANCE),
+                    cv.b_2.of(Item.SubtitleItem.SubtitleItemSerializer.INSTANCE),
+                    cv.b_2.of(Item.TitleItem.TitleItemSerializer.INSTANCE),
+                    cv.b_2.of(Item.Visible.VisibleSerializer.INSTANCE),
+                    cv.b_2.of(ActionDetail.ResetStateSerializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.Barcode.BarcodeSerializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.Camera.CameraSerializer.INSTANCE),
                     ActionGroup.RenleLinPayload.RenleLinPayloadSerializer.INSTANCE,
                     ActionGroup.ChoicePayload.ChoicePayloadSerializer.INSTANCE,
                     ActionGroup.ContactPayload.ContactPayloadSerializer.INSTANCE,
-                    ActionGroup.PayloadVariantG.PayloadVariantGSerializer.INSTANCE,
-                    ActionGroup.PayloadVariantH.PayloadVariantHSerializer.INSTANCE,
-                    ActionGroup.PayloadVariantI.PayloadVariantISerializer.INSTANCE,
-                    ActionGroup.PayloadVariantJ.PayloadVariantJSerializer.INSTANCE,
-                    ActionGroup.PayloadVariantK.StatePayloadSerializer.INSTANCE,
-                    ActionGroup.PayloadVariantM.TallaToPayloadSerializer.INSTANCE,
-                    ActionGroup.PayloadVariantN.PayloadVariantNSerializer.INSTANCE};
+                    cv.b_2.of(ActionGroup.ExternalInputPayload.Serializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.SymeTiaPayload.Serializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.NodePayload.Serializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.SignaturePayload.Serializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.StatePayload.StatePayloadSerializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.TallaToPayload.TallaToPayloadSerializer.INSTANCE),
+                    cv.b_2.of(ActionGroup.UserInputPayload.UserInputPayloadSerializer.INSTANCE)};
             Annotation[] annotations = new Annotation[0];
             cv.j_2 serializer = new cv.j_2<>("com.gartelix.app.logic.rules.actions.Action", baseClass, subclasses,
                     subclassSerializers);
@@ -657,6 +658,157 @@ public interface Action {
         }
     }
 
+    @Serializable
+    final class ActionDetail implements Action {
+        public static final ActionDetailCompanion Companion = new ActionDetailCompanion();
+        public final String id;
+        public final String target;
+        public final String targetReference;
+        public final boolean resolveAtRuntime;
+
+        public ActionDetail(String id, String target, String targetReference, boolean resolveAtRuntime) {
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(target, "target");
+            Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+            this.id = id;
+            this.target = target;
+            this.targetReference = targetReference;
+            this.resolveAtRuntime = resolveAtRuntime;
+        }
+
+        // Used by the serializer; seen holds one bit per decoded element, and all 4 are required.
+        public ActionDetail(int seen, String id, String target, String targetReference, boolean resolveAtRuntime) {
+            if (15 != (seen & 15)) {
+                PluginExceptionsKt.throwMissingFieldException(seen, 15, ResetStateSerializer.INSTANCE.getDescriptor());
+                throw null;
+            }
+            this.id = id;
+            this.target = target;
+            this.targetReference = targetReference;
+            this.resolveAtRuntime = resolveAtRuntime;
+        }
+
+        @Override
+        public String getId() {
+            return id;
+        }
+
+        @Override
+        public String getTarget() {
+            return target;
+        }
+
+        @Override
+        public String getTargetReference() {
+            return targetReference;
+        }
+
+        @Override
+        public boolean isResolveAtRuntime() {
+            return resolveAtRuntime;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            if (this == o) {
+                return true;
+            }
+            if (!(o instanceof ActionDetail)) {
+                return false;
+            }
+            ActionDetail other = (ActionDetail) o;
+            return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime;
+        }
+
+        @Override
+        public int hashCode() {
+            int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 1, resolveAtRuntime);
+            return hash;
+        }
+
+        @Override
+        public String toString() {
+            return "ActionDetail(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ")";
+        }
+
+        @zs.d_2
+        public static final class ResetStateSerializer implements GeneratedSerializer {
+            public static final ResetStateSerializer INSTANCE = new ResetStateSerializer();
+            private static final SerialDescriptor descriptor;
+
+            static {
+                // "reset-state" names this action in the encoded rules; the element indices are those
+                // serialize, deserialize and childSerializers use.
+                PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("reset-state", INSTANCE, 4);
+                builder.addElement("id", false);
+                builder.addElement("target", false);
+                builder.addElement("targetReference", false);
+                builder.addElement("resolveAtRuntime", false);
+                descriptor = builder;
+            }
+
+            @Override
+            public SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public void serialize(Encoder encoder, Object obj) {
+                ActionDetail action = (ActionDetail) obj;
+                Intrinsics.checkNotNullParameter(action, "value");
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, action.id);
+                output.encodeStringElement(descriptor, 1, action.target);
+                output.encodeStringElement(descriptor, 2, action.targetReference);
+                output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                output.endStructure(descriptor);
+            }
+
+            @Override
+            public Object deserialize(Decoder decoder) {
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                String id = null;
+                String target = null;
+                String targetReference = null;
+                boolean resolveAtRuntime = false;
+                int seen = 0;
+                while (true) {
+                    int index = input.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    } else if (index == 0) {
+                        id = input.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                    } else if (index == 1) {
+                        target = input.decodeStringElement(descriptor, 1);
+                        seen |= 2;
+                    } else if (index == 2) {
+                        targetReference = input.decodeStringElement(descriptor, 2);
+                        seen |= 4;
+                    } else if (index == 3) {
+                        resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                        seen |= 8;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                input.endStructure(descriptor);
+                return new ActionDetail(seen, id, target, targetReference, resolveAtRuntime);
+            }
+
+            @Override
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            }
+        }
+
+        public static final class ActionDetailCompanion {
+            public final KSerializer<ActionDetail> serializer() {
+                return ResetStateSerializer.INSTANCE;
+            }
+        }
+    }
+
     @cv.k
     interface Item extends Action {
         PropertyActionCompanion Companion = PropertyActionCompanion.INSTANCE;
@@ -907,11 +1059,11 @@ public interface Action {
                         qt.y_2.a(ThemeItem.class), qt.y_2.a(ShowTimestampItem.class), qt.y_2.a(SubtitleItem.class),
                         qt.y_2.a(TitleItem.class), qt.y_2.a(Visible.class)};
                 cv.b_2[] subclassSerializers = {Badges.BadgesActionSerializer.INSTANCE,
-                        ConfirmationRequired.ConfirmationRequiredSerializer.INSTANCE, Done.DoneSerializer.INSTANCE,
-                        Enabled.EnabledSerializer.INSTANCE, Icon.IconSerializer.INSTANCE,
-                        ThemeItem.ThemeItemSerializer.INSTANCE, ShowTimestampItem.ShowTimestampItemSerializer.INSTANCE,
-                        SubtitleItem.SubtitleItemSerializer.INSTANCE, TitleItem.TitleItemSerializer.INSTANCE,
-                        Visible.VisibleSerializer.INSTANCE};
+                        cv.b_2.of(ConfirmationRequired.ConfirmationRequiredSerializer.INSTANCE), cv.b_2.of(Done.DoneSerializer.INSTANCE),
+                        cv.b_2.of(Enabled.EnabledSerializer.INSTANCE), cv.b_2.of(Icon.IconSerializer.INSTANCE),
+                        cv.b_2.of(ThemeItem.ThemeItemSerializer.INSTANCE), cv.b_2.of(ShowTimestampItem.ShowTimestampItemSerializer.INSTANCE),
+                        cv.b_2.of(SubtitleItem.SubtitleItemSerializer.INSTANCE), cv.b_2.of(TitleItem.TitleItemSerializer.INSTANCE),
+                        cv.b_2.of(Visible.VisibleSerializer.INSTANCE)};
                 Annotation[] annotations = new Annotation[0];
                 // "property" is the base serial name for Item. Action's base uses its own name, so
                 // the same subtypes are registered under two different bases.
@@ -1446,7 +1598,7 @@ public interface Action {
                     // to be encoded. Omitting it is safe because decoding an absent value gives
                     // null again.
                     if (output.shouldEncodeElementDefault(descriptor, 4) || icon.value != null) {
-                        output.encodeNullableSerializableElement(descriptor, 4, DataIcon.DataIconSerializer.INSTANCE, icon.value);
+                        output.encodeNullableSerializableElement(descriptor, 4, app.elements3.DataIconSerializer.INSTANCE, icon.value);
                     }
 
                     output.endStructure(descriptor);
@@ -1491,7 +1643,7 @@ public interface Action {
                                 case 4:
                                     // The nullable variant accepts an explicit null in the input,
                                     // and bit 0x10 is set in that case as well.
-                                    value = input.decodeNullableSerializableElement(descriptor, 4, DataIcon.DataIconSerializer.INSTANCE, value);
+                                    value = input.decodeNullableSerializableElement(descriptor, 4, app.elements3.DataIconSerializer.INSTANCE, value);
                                     bitFlags |= 0x10;
                                     break;
                                 default:
@@ -1512,7 +1664,7 @@ public interface Action {
                 public KSerializer<?>[] childSerializers() {
                     // The value serializer is wrapped as nullable to match the nullable element at
                     // index 4. The order must match the descriptor.
-                    KSerializer nullableDataIcon = BuiltinSerializersKt.getNullable(DataIcon.DataIconSerializer.INSTANCE);
+                    KSerializer nullableDataIcon = BuiltinSerializersKt.getNullable(app.elements3.DataIconSerializer.INSTANCE);
                     return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableDataIcon};
                 }
             }
@@ -1853,6 +2005,812 @@ public interface Action {
                 return LogStrings.appendToString(builder, this.value, ")");
             }
         }
+
+        @Serializable
+        final class ThemeItem implements Item {
+            public static final ThemeItemCompanion Companion = new ThemeItemCompanion();
+            public final String id;
+            public final String target;
+            public final String targetReference;
+            public final boolean resolveAtRuntime;
+            public final DataSiwdTheme value;
+
+            public ThemeItem(String id, String target, String targetReference, boolean resolveAtRuntime, DataSiwdTheme value) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+                Intrinsics.checkNotNullParameter(value, "value");
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            // Used by the serializer; seen holds one bit per decoded element, and all 5 are required.
+            public ThemeItem(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, DataSiwdTheme value) {
+                if (31 != (seen & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, ThemeItemSerializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public String getTarget() {
+                return target;
+            }
+
+            @Override
+            public String getTargetReference() {
+                return targetReference;
+            }
+
+            @Override
+            public boolean isResolveAtRuntime() {
+                return resolveAtRuntime;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof ThemeItem)) {
+                    return false;
+                }
+                ThemeItem other = (ThemeItem) o;
+                return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime && Intrinsics.areEqual(value, other.value);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
+                return hash + this.value.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "ThemeItem(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ", value=" + value + ")";
+            }
+
+            @zs.d_2
+            public static final class ThemeItemSerializer implements GeneratedSerializer {
+                public static final ThemeItemSerializer INSTANCE = new ThemeItemSerializer();
+                private static final KSerializer<DataSiwdTheme> THEME_SERIALIZER = kotlinx.serialization.internal.EnumsKt.createSimpleEnumSerializer("com.gartelix.app.data.elements.base.DataSiwdTheme", DataSiwdTheme.values());
+                private static final SerialDescriptor descriptor;
+
+                static {
+                    // "layout" names this action in the encoded rules; the element indices are those
+                    // serialize, deserialize and childSerializers use.
+                    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("layout", INSTANCE, 5);
+                    builder.addElement("id", false);
+                    builder.addElement("target", false);
+                    builder.addElement("targetReference", false);
+                    builder.addElement("resolveAtRuntime", false);
+                    builder.addElement("value", false);
+                    descriptor = builder;
+                }
+
+                @Override
+                public SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    ThemeItem action = (ThemeItem) obj;
+                    Intrinsics.checkNotNullParameter(action, "value");
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    output.encodeStringElement(descriptor, 0, action.id);
+                    output.encodeStringElement(descriptor, 1, action.target);
+                    output.encodeStringElement(descriptor, 2, action.targetReference);
+                    output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                    output.encodeSerializableElement(descriptor, 4, THEME_SERIALIZER, action.value);
+                    output.endStructure(descriptor);
+                }
+
+                @Override
+                public Object deserialize(Decoder decoder) {
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
+                    String id = null;
+                    String target = null;
+                    String targetReference = null;
+                    boolean resolveAtRuntime = false;
+                    DataSiwdTheme value = null;
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(descriptor);
+                        if (index == -1) {
+                            break;
+                        } else if (index == 0) {
+                            id = input.decodeStringElement(descriptor, 0);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            target = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else if (index == 2) {
+                            targetReference = input.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        } else if (index == 3) {
+                            resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                            seen |= 8;
+                        } else if (index == 4) {
+                            value = (DataSiwdTheme) input.decodeSerializableElement(descriptor, 4, THEME_SERIALIZER, value);
+                            seen |= 16;
+                        } else {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                    input.endStructure(descriptor);
+                    return new ThemeItem(seen, id, target, targetReference, resolveAtRuntime, value);
+                }
+
+                @Override
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, THEME_SERIALIZER};
+                }
+            }
+
+            public static final class ThemeItemCompanion {
+                public final KSerializer<ThemeItem> serializer() {
+                    return ThemeItemSerializer.INSTANCE;
+                }
+            }
+        }
+
+        @Serializable
+        final class ShowTimestampItem implements Item {
+            public static final ShowTimestampItemCompanion Companion = new ShowTimestampItemCompanion();
+            public final String id;
+            public final String target;
+            public final String targetReference;
+            public final boolean resolveAtRuntime;
+            public final ResolvableBoolean value;
+
+            public ShowTimestampItem(String id, String target, String targetReference, boolean resolveAtRuntime, ResolvableBoolean value) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+                Intrinsics.checkNotNullParameter(value, "value");
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            // Used by the serializer; seen holds one bit per decoded element, and all 5 are required.
+            public ShowTimestampItem(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, ResolvableBoolean value) {
+                if (31 != (seen & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, ShowTimestampItemSerializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public String getTarget() {
+                return target;
+            }
+
+            @Override
+            public String getTargetReference() {
+                return targetReference;
+            }
+
+            @Override
+            public boolean isResolveAtRuntime() {
+                return resolveAtRuntime;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof ShowTimestampItem)) {
+                    return false;
+                }
+                ShowTimestampItem other = (ShowTimestampItem) o;
+                return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime && Intrinsics.areEqual(value, other.value);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
+                return hash + this.value.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "ShowTimestampItem(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ", value=" + value + ")";
+            }
+
+            @zs.d_2
+            public static final class ShowTimestampItemSerializer implements GeneratedSerializer {
+                public static final ShowTimestampItemSerializer INSTANCE = new ShowTimestampItemSerializer();
+                private static final SerialDescriptor descriptor;
+
+                static {
+                    // "showTimestamp" names this action in the encoded rules; the element indices are those
+                    // serialize, deserialize and childSerializers use.
+                    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("showTimestamp", INSTANCE, 5);
+                    builder.addElement("id", false);
+                    builder.addElement("target", false);
+                    builder.addElement("targetReference", false);
+                    builder.addElement("resolveAtRuntime", false);
+                    builder.addElement("value", false);
+                    descriptor = builder;
+                }
+
+                @Override
+                public SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    ShowTimestampItem action = (ShowTimestampItem) obj;
+                    Intrinsics.checkNotNullParameter(action, "value");
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    output.encodeStringElement(descriptor, 0, action.id);
+                    output.encodeStringElement(descriptor, 1, action.target);
+                    output.encodeStringElement(descriptor, 2, action.targetReference);
+                    output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                    output.encodeSerializableElement(descriptor, 4, ResolvableBooleanSerializer.INSTANCE, action.value);
+                    output.endStructure(descriptor);
+                }
+
+                @Override
+                public Object deserialize(Decoder decoder) {
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
+                    String id = null;
+                    String target = null;
+                    String targetReference = null;
+                    boolean resolveAtRuntime = false;
+                    ResolvableBoolean value = null;
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(descriptor);
+                        if (index == -1) {
+                            break;
+                        } else if (index == 0) {
+                            id = input.decodeStringElement(descriptor, 0);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            target = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else if (index == 2) {
+                            targetReference = input.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        } else if (index == 3) {
+                            resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                            seen |= 8;
+                        } else if (index == 4) {
+                            value = (ResolvableBoolean) input.decodeSerializableElement(descriptor, 4, ResolvableBooleanSerializer.INSTANCE, value);
+                            seen |= 16;
+                        } else {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                    input.endStructure(descriptor);
+                    return new ShowTimestampItem(seen, id, target, targetReference, resolveAtRuntime, value);
+                }
+
+                @Override
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, ResolvableBooleanSerializer.INSTANCE};
+                }
+            }
+
+            public static final class ShowTimestampItemCompanion {
+                public final KSerializer<ShowTimestampItem> serializer() {
+                    return ShowTimestampItemSerializer.INSTANCE;
+                }
+            }
+        }
+
+        @Serializable
+        final class SubtitleItem implements Item {
+            public static final SubtitleItemCompanion Companion = new SubtitleItemCompanion();
+            public final String id;
+            public final String target;
+            public final String targetReference;
+            public final boolean resolveAtRuntime;
+            public final String value;
+
+            public SubtitleItem(String id, String target, String targetReference, boolean resolveAtRuntime, String value) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+                Intrinsics.checkNotNullParameter(value, "value");
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            // Used by the serializer; seen holds one bit per decoded element, and all 5 are required.
+            public SubtitleItem(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, String value) {
+                if (31 != (seen & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, SubtitleItemSerializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public String getTarget() {
+                return target;
+            }
+
+            @Override
+            public String getTargetReference() {
+                return targetReference;
+            }
+
+            @Override
+            public boolean isResolveAtRuntime() {
+                return resolveAtRuntime;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof SubtitleItem)) {
+                    return false;
+                }
+                SubtitleItem other = (SubtitleItem) o;
+                return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime && Intrinsics.areEqual(value, other.value);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
+                return hash + this.value.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "SubtitleItem(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ", value=" + value + ")";
+            }
+
+            @zs.d_2
+            public static final class SubtitleItemSerializer implements GeneratedSerializer {
+                public static final SubtitleItemSerializer INSTANCE = new SubtitleItemSerializer();
+                private static final SerialDescriptor descriptor;
+
+                static {
+                    // "subtitle" names this action in the encoded rules; the element indices are those
+                    // serialize, deserialize and childSerializers use.
+                    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("subtitle", INSTANCE, 5);
+                    builder.addElement("id", false);
+                    builder.addElement("target", false);
+                    builder.addElement("targetReference", false);
+                    builder.addElement("resolveAtRuntime", false);
+                    builder.addElement("value", false);
+                    descriptor = builder;
+                }
+
+                @Override
+                public SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    SubtitleItem action = (SubtitleItem) obj;
+                    Intrinsics.checkNotNullParameter(action, "value");
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    output.encodeStringElement(descriptor, 0, action.id);
+                    output.encodeStringElement(descriptor, 1, action.target);
+                    output.encodeStringElement(descriptor, 2, action.targetReference);
+                    output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                    output.encodeStringElement(descriptor, 4, action.value);
+                    output.endStructure(descriptor);
+                }
+
+                @Override
+                public Object deserialize(Decoder decoder) {
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
+                    String id = null;
+                    String target = null;
+                    String targetReference = null;
+                    boolean resolveAtRuntime = false;
+                    String value = null;
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(descriptor);
+                        if (index == -1) {
+                            break;
+                        } else if (index == 0) {
+                            id = input.decodeStringElement(descriptor, 0);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            target = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else if (index == 2) {
+                            targetReference = input.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        } else if (index == 3) {
+                            resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                            seen |= 8;
+                        } else if (index == 4) {
+                            value = input.decodeStringElement(descriptor, 4);
+                            seen |= 16;
+                        } else {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                    input.endStructure(descriptor);
+                    return new SubtitleItem(seen, id, target, targetReference, resolveAtRuntime, value);
+                }
+
+                @Override
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+                }
+            }
+
+            public static final class SubtitleItemCompanion {
+                public final KSerializer<SubtitleItem> serializer() {
+                    return SubtitleItemSerializer.INSTANCE;
+                }
+            }
+        }
+
+        @Serializable
+        final class TitleItem implements Item {
+            public static final TitleItemCompanion Companion = new TitleItemCompanion();
+            public final String id;
+            public final String target;
+            public final String targetReference;
+            public final boolean resolveAtRuntime;
+            public final String value;
+
+            public TitleItem(String id, String target, String targetReference, boolean resolveAtRuntime, String value) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+                Intrinsics.checkNotNullParameter(value, "value");
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            // Used by the serializer; seen holds one bit per decoded element, and all 5 are required.
+            public TitleItem(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, String value) {
+                if (31 != (seen & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, TitleItemSerializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public String getTarget() {
+                return target;
+            }
+
+            @Override
+            public String getTargetReference() {
+                return targetReference;
+            }
+
+            @Override
+            public boolean isResolveAtRuntime() {
+                return resolveAtRuntime;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof TitleItem)) {
+                    return false;
+                }
+                TitleItem other = (TitleItem) o;
+                return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime && Intrinsics.areEqual(value, other.value);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
+                return hash + this.value.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "TitleItem(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ", value=" + value + ")";
+            }
+
+            @zs.d_2
+            public static final class TitleItemSerializer implements GeneratedSerializer {
+                public static final TitleItemSerializer INSTANCE = new TitleItemSerializer();
+                private static final SerialDescriptor descriptor;
+
+                static {
+                    // "title" names this action in the encoded rules; the element indices are those
+                    // serialize, deserialize and childSerializers use.
+                    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("title", INSTANCE, 5);
+                    builder.addElement("id", false);
+                    builder.addElement("target", false);
+                    builder.addElement("targetReference", false);
+                    builder.addElement("resolveAtRuntime", false);
+                    builder.addElement("value", false);
+                    descriptor = builder;
+                }
+
+                @Override
+                public SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    TitleItem action = (TitleItem) obj;
+                    Intrinsics.checkNotNullParameter(action, "value");
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    output.encodeStringElement(descriptor, 0, action.id);
+                    output.encodeStringElement(descriptor, 1, action.target);
+                    output.encodeStringElement(descriptor, 2, action.targetReference);
+                    output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                    output.encodeStringElement(descriptor, 4, action.value);
+                    output.endStructure(descriptor);
+                }
+
+                @Override
+                public Object deserialize(Decoder decoder) {
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
+                    String id = null;
+                    String target = null;
+                    String targetReference = null;
+                    boolean resolveAtRuntime = false;
+                    String value = null;
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(descriptor);
+                        if (index == -1) {
+                            break;
+                        } else if (index == 0) {
+                            id = input.decodeStringElement(descriptor, 0);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            target = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else if (index == 2) {
+                            targetReference = input.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        } else if (index == 3) {
+                            resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                            seen |= 8;
+                        } else if (index == 4) {
+                            value = input.decodeStringElement(descriptor, 4);
+                            seen |= 16;
+                        } else {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                    input.endStructure(descriptor);
+                    return new TitleItem(seen, id, target, targetReference, resolveAtRuntime, value);
+                }
+
+                @Override
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
+                }
+            }
+
+            public static final class TitleItemCompanion {
+                public final KSerializer<TitleItem> serializer() {
+                    return TitleItemSerializer.INSTANCE;
+                }
+            }
+        }
+
+        @Serializable
+        final class Visible implements Item {
+            public static final VisibleCompanion Companion = new VisibleCompanion();
+            public final String id;
+            public final String target;
+            public final String targetReference;
+            public final boolean resolveAtRuntime;
+            public final ResolvableBoolean value;
+
+            public Visible(String id, String target, String targetReference, boolean resolveAtRuntime, ResolvableBoolean value) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+                Intrinsics.checkNotNullParameter(value, "value");
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            // Used by the serializer; seen holds one bit per decoded element, and all 5 are required.
+            public Visible(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, ResolvableBoolean value) {
+                if (31 != (seen & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, VisibleSerializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.value = value;
+            }
+
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public String getTarget() {
+                return target;
+            }
+
+            @Override
+            public String getTargetReference() {
+                return targetReference;
+            }
+
+            @Override
+            public boolean isResolveAtRuntime() {
+                return resolveAtRuntime;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof Visible)) {
+                    return false;
+                }
+                Visible other = (Visible) o;
+                return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime && Intrinsics.areEqual(value, other.value);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
+                return hash + this.value.hashCode();
+            }
+
+            @Override
+            public String toString() {
+                return "Visible(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ", value=" + value + ")";
+            }
+
+            @zs.d_2
+            public static final class VisibleSerializer implements GeneratedSerializer {
+                public static final VisibleSerializer INSTANCE = new VisibleSerializer();
+                private static final SerialDescriptor descriptor;
+
+                static {
+                    // "visible" names this action in the encoded rules; the element indices are those
+                    // serialize, deserialize and childSerializers use.
+                    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("visible", INSTANCE, 5);
+                    builder.addElement("id", false);
+                    builder.addElement("target", false);
+                    builder.addElement("targetReference", false);
+                    builder.addElement("resolveAtRuntime", false);
+                    builder.addElement("value", false);
+                    descriptor = builder;
+                }
+
+                @Override
+                public SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    Visible action = (Visible) obj;
+                    Intrinsics.checkNotNullParameter(action, "value");
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    output.encodeStringElement(descriptor, 0, action.id);
+                    output.encodeStringElement(descriptor, 1, action.target);
+                    output.encodeStringElement(descriptor, 2, action.targetReference);
+                    output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                    output.encodeSerializableElement(descriptor, 4, ResolvableBooleanSerializer.INSTANCE, action.value);
+                    output.endStructure(descriptor);
+                }
+
+                @Override
+                public Object deserialize(Decoder decoder) {
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
+                    String id = null;
+                    String target = null;
+                    String targetReference = null;
+                    boolean resolveAtRuntime = false;
+                    ResolvableBoolean value = null;
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(descriptor);
+                        if (index == -1) {
+                            break;
+                        } else if (index == 0) {
+                            id = input.decodeStringElement(descriptor, 0);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            target = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else if (index == 2) {
+                            targetReference = input.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        } else if (index == 3) {
+                            resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                            seen |= 8;
+                        } else if (index == 4) {
+                            value = (ResolvableBoolean) input.decodeSerializableElement(descriptor, 4, ResolvableBooleanSerializer.INSTANCE, value);
+                            seen |= 16;
+                        } else {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                    input.endStructure(descriptor);
+                    return new Visible(seen, id, target, targetReference, resolveAtRuntime, value);
+                }
+
+                @Override
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, ResolvableBooleanSerializer.INSTANCE};
+                }
+            }
+
+            public static final class VisibleCompanion {
+                public final KSerializer<Visible> serializer() {
+                    return VisibleSerializer.INSTANCE;
+                }
+            }
+        }
     }
 
 
@@ -1861,10 +2819,330 @@ public interface Action {
      * doneDate.
      */
     @cv.k
-    public interface Payload extends Action {
+    public interface ActionGroup extends Action {
+
+        @Serializable
+        final class Barcode implements ActionGroup {
+            public static final BarcodeCompanion Companion = new BarcodeCompanion();
+            public final String id;
+            public final String target;
+            public final String targetReference;
+            public final boolean resolveAtRuntime;
+            public final kotlin.time.Instant doneDate;
+
+            public Barcode(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.doneDate = doneDate;
+            }
+
+            // Used by the serializer; seen holds one bit per decoded element, and all 5 are required.
+            public Barcode(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
+                if (31 != (seen & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, BarcodeSerializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.doneDate = doneDate;
+            }
+
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public String getTarget() {
+                return target;
+            }
+
+            @Override
+            public String getTargetReference() {
+                return targetReference;
+            }
+
+            @Override
+            public boolean isResolveAtRuntime() {
+                return resolveAtRuntime;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof Barcode)) {
+                    return false;
+                }
+                Barcode other = (Barcode) o;
+                return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime && Intrinsics.areEqual(doneDate, other.doneDate);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
+                return hash + (this.doneDate == null ? 0 : this.doneDate.hashCode());
+            }
+
+            @Override
+            public String toString() {
+                return "Barcode(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ", doneDate=" + doneDate + ")";
+            }
+
+            @zs.d_2
+            public static final class BarcodeSerializer implements GeneratedSerializer {
+                public static final BarcodeSerializer INSTANCE = new BarcodeSerializer();
+                private static final SerialDescriptor descriptor;
+
+                static {
+                    // "address" names this action in the encoded rules; the element indices are those
+                    // serialize, deserialize and childSerializers use.
+                    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("address", INSTANCE, 5);
+                    builder.addElement("id", false);
+                    builder.addElement("target", false);
+                    builder.addElement("targetReference", false);
+                    builder.addElement("resolveAtRuntime", false);
+                    builder.addElement("doneDate", false);
+                    descriptor = builder;
+                }
+
+                @Override
+                public SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    Barcode action = (Barcode) obj;
+                    Intrinsics.checkNotNullParameter(action, "value");
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    output.encodeStringElement(descriptor, 0, action.id);
+                    output.encodeStringElement(descriptor, 1, action.target);
+                    output.encodeStringElement(descriptor, 2, action.targetReference);
+                    output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                    output.encodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, action.doneDate);
+                    output.endStructure(descriptor);
+                }
+
+                @Override
+                public Object deserialize(Decoder decoder) {
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
+                    String id = null;
+                    String target = null;
+                    String targetReference = null;
+                    boolean resolveAtRuntime = false;
+                    kotlin.time.Instant doneDate = null;
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(descriptor);
+                        if (index == -1) {
+                            break;
+                        } else if (index == 0) {
+                            id = input.decodeStringElement(descriptor, 0);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            target = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else if (index == 2) {
+                            targetReference = input.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        } else if (index == 3) {
+                            resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                            seen |= 8;
+                        } else if (index == 4) {
+                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                            seen |= 16;
+                        } else {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                    input.endStructure(descriptor);
+                    return new Barcode(seen, id, target, targetReference, resolveAtRuntime, doneDate);
+                }
+
+                @Override
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(gv.s0_2.a)};
+                }
+            }
+
+            public static final class BarcodeCompanion {
+                public final KSerializer<Barcode> serializer() {
+                    return BarcodeSerializer.INSTANCE;
+                }
+            }
+        }
+
+        @Serializable
+        final class Camera implements ActionGroup {
+            public static final CameraCompanion Companion = new CameraCompanion();
+            public final String id;
+            public final String target;
+            public final String targetReference;
+            public final boolean resolveAtRuntime;
+            public final kotlin.time.Instant doneDate;
+
+            public Camera(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(target, "target");
+                Intrinsics.checkNotNullParameter(targetReference, "targetReference");
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.doneDate = doneDate;
+            }
+
+            // Used by the serializer; seen holds one bit per decoded element, and all 5 are required.
+            public Camera(int seen, String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
+                if (31 != (seen & 31)) {
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, CameraSerializer.INSTANCE.getDescriptor());
+                    throw null;
+                }
+                this.id = id;
+                this.target = target;
+                this.targetReference = targetReference;
+                this.resolveAtRuntime = resolveAtRuntime;
+                this.doneDate = doneDate;
+            }
+
+            @Override
+            public String getId() {
+                return id;
+            }
+
+            @Override
+            public String getTarget() {
+                return target;
+            }
+
+            @Override
+            public String getTargetReference() {
+                return targetReference;
+            }
+
+            @Override
+            public boolean isResolveAtRuntime() {
+                return resolveAtRuntime;
+            }
+
+            @Override
+            public boolean equals(Object o) {
+                if (this == o) {
+                    return true;
+                }
+                if (!(o instanceof Camera)) {
+                    return false;
+                }
+                Camera other = (Camera) o;
+                return Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(target, other.target) && Intrinsics.areEqual(targetReference, other.targetReference) && resolveAtRuntime == other.resolveAtRuntime && Intrinsics.areEqual(doneDate, other.doneDate);
+            }
+
+            @Override
+            public int hashCode() {
+                int hash = BooleanHashCombiner.combineBoolean(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, target), 31, targetReference), 31, resolveAtRuntime);
+                return hash + (this.doneDate == null ? 0 : this.doneDate.hashCode());
+            }
+
+            @Override
+            public String toString() {
+                return "Camera(id=" + id + ", target=" + target + ", targetReference=" + targetReference + ", resolveAtRuntime=" + resolveAtRuntime + ", doneDate=" + doneDate + ")";
+            }
+
+            @zs.d_2
+            public static final class CameraSerializer implements GeneratedSerializer {
+                public static final CameraSerializer INSTANCE = new CameraSerializer();
+                private static final SerialDescriptor descriptor;
+
+                static {
+                    // "camera" names this action in the encoded rules; the element indices are those
+                    // serialize, deserialize and childSerializers use.
+                    PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("camera", INSTANCE, 5);
+                    builder.addElement("id", false);
+                    builder.addElement("target", false);
+                    builder.addElement("targetReference", false);
+                    builder.addElement("resolveAtRuntime", false);
+                    builder.addElement("doneDate", false);
+                    descriptor = builder;
+                }
+
+                @Override
+                public SerialDescriptor getDescriptor() {
+                    return descriptor;
+                }
+
+                @Override
+                public void serialize(Encoder encoder, Object obj) {
+                    Camera action = (Camera) obj;
+                    Intrinsics.checkNotNullParameter(action, "value");
+                    CompositeEncoder output = encoder.beginStructure(descriptor);
+                    output.encodeStringElement(descriptor, 0, action.id);
+                    output.encodeStringElement(descriptor, 1, action.target);
+                    output.encodeStringElement(descriptor, 2, action.targetReference);
+                    output.encodeBooleanElement(descriptor, 3, action.resolveAtRuntime);
+                    output.encodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, action.doneDate);
+                    output.endStructure(descriptor);
+                }
+
+                @Override
+                public Object deserialize(Decoder decoder) {
+                    CompositeDecoder input = decoder.beginStructure(descriptor);
+                    String id = null;
+                    String target = null;
+                    String targetReference = null;
+                    boolean resolveAtRuntime = false;
+                    kotlin.time.Instant doneDate = null;
+                    int seen = 0;
+                    while (true) {
+                        int index = input.decodeElementIndex(descriptor);
+                        if (index == -1) {
+                            break;
+                        } else if (index == 0) {
+                            id = input.decodeStringElement(descriptor, 0);
+                            seen |= 1;
+                        } else if (index == 1) {
+                            target = input.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                        } else if (index == 2) {
+                            targetReference = input.decodeStringElement(descriptor, 2);
+                            seen |= 4;
+                        } else if (index == 3) {
+                            resolveAtRuntime = input.decodeBooleanElement(descriptor, 3);
+                            seen |= 8;
+                        } else if (index == 4) {
+                            doneDate = (kotlin.time.Instant) input.decodeNullableSerializableElement(descriptor, 4, gv.s0_2.a, doneDate);
+                            seen |= 16;
+                        } else {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                    input.endStructure(descriptor);
+                    return new Camera(seen, id, target, targetReference, resolveAtRuntime, doneDate);
+                }
+
+                @Override
+                public KSerializer<?>[] childSerializers() {
+                    return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(gv.s0_2.a)};
+                }
+            }
+
+            public static final class CameraCompanion {
+                public final KSerializer<Camera> serializer() {
+                    return CameraSerializer.INSTANCE;
+                }
+            }
+        }
 
         @cv.k
-        public static final class RenleLinPayload implements Payload {
+        public static final class RenleLinPayload implements ActionGroup {
             public static final RenleLinPayloadCompanion Companion = new RenleLinPayloadCompanion();
             public final String id;
             public final String target;
@@ -1910,7 +3188,7 @@ public interface Action {
             }
 
             @Override
-            public final boolean getResolveAtRuntime() {
+            public final boolean isResolveAtRuntime() {
                 return this.resolveAtRuntime;
             }
 
@@ -1934,7 +3212,7 @@ public interface Action {
                 if (!qt.k.b(getTargetReference(), renleLinPayload.getTargetReference())) {
                     return false;
                 }
-                if (getResolveAtRuntime() != renleLinPayload.getResolveAtRuntime()) {
+                if (isResolveAtRuntime() != renleLinPayload.isResolveAtRuntime()) {
                     return false;
                 }
                 // Compared by field because doneDate has no getter.
@@ -1948,7 +3226,7 @@ public interface Action {
             public final int hashCode() {
                 // Must use exactly the fields equals compares, so that equal payloads hash
                 // equally. getId() is dereferenced directly, so id must be non-null here.
-                int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
+                int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, isResolveAtRuntime());
                 kotlin.time.Instant date = doneDate;
                 // A null doneDate adds 0.
                 return result + (date == null ? 0 : date.hashCode());
@@ -1956,7 +3234,7 @@ public interface Action {
 
             @Override
             public final String toString() {
-                return "RenleLinPayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + getResolveAtRuntime() + ", doneDate=" + doneDate + ')';
+                return "RenleLinPayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + isResolveAtRuntime() + ", doneDate=" + doneDate + ')';
             }
 
             /**
@@ -2007,7 +3285,7 @@ public interface Action {
                     output.l(serialDescriptor, 0, renleLinPayload.getId());
                     output.l(serialDescriptor, 1, renleLinPayload.getTarget());
                     output.l(serialDescriptor, 2, renleLinPayload.getTargetReference());
-                    output.w(serialDescriptor, 3, renleLinPayload.getResolveAtRuntime());
+                    output.w(serialDescriptor, 3, renleLinPayload.isResolveAtRuntime());
                     // doneDate is the only element written with an explicit serializer, s0_2.a,
                     // the same one c decodes it with.
                     output.B(serialDescriptor, 4, s0_2.a, renleLinPayload.doneDate);
@@ -2082,7 +3360,7 @@ public interface Action {
         }
 
         @cv.k
-        public static final class ChoicePayload implements Payload {
+        public static final class ChoicePayload implements ActionGroup {
             public static final ChoicePayloadCompanion Companion = new ChoicePayloadCompanion();
             public final String id;
             public final String target;
@@ -2120,7 +3398,7 @@ public interface Action {
             }
 
             @Override
-            public final boolean getResolveAtRuntime() {
+            public final boolean isResolveAtRuntime() {
                 return this.resolveAtRuntime;
             }
 
@@ -2142,7 +3420,7 @@ public interface Action {
                 if (!qt.k.b(getTargetReference(), choicePayload.getTargetReference())) {
                     return false;
                 }
-                if (getResolveAtRuntime() != choicePayload.getResolveAtRuntime()) {
+                if (isResolveAtRuntime() != choicePayload.isResolveAtRuntime()) {
                     return false;
                 }
                 if (!qt.k.b(doneDate, choicePayload.doneDate)) {
@@ -2153,14 +3431,14 @@ public interface Action {
 
             @Override
             public final int hashCode() {
-                int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
+                int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, isResolveAtRuntime());
                 kotlin.time.Instant date = doneDate;
                 return result + (date == null ? 0 : date.hashCode());
             }
 
             @Override
             public final String toString() {
-                return "ChoicePayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + getResolveAtRuntime() + ", doneDate=" + doneDate + ')';
+                return "ChoicePayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + isResolveAtRuntime() + ", doneDate=" + doneDate + ')';
             }
 
             public ChoicePayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
@@ -2205,7 +3483,7 @@ public interface Action {
                     output.l(serialDescriptor, 0, choicePayload.getId());
                     output.l(serialDescriptor, 1, choicePayload.getTarget());
                     output.l(serialDescriptor, 2, choicePayload.getTargetReference());
-                    output.w(serialDescriptor, 3, choicePayload.getResolveAtRuntime());
+                    output.w(serialDescriptor, 3, choicePayload.isResolveAtRuntime());
                     output.B(serialDescriptor, 4, s0_2.a, choicePayload.doneDate);
                     output.g(serialDescriptor);
                 }
@@ -2267,22 +3545,22 @@ public interface Action {
             public static final PayloadCompanion INSTANCE = new PayloadCompanion();
 
             // Polymorphic serializer over all payload kinds, keyed by the "state" discriminator.
-            public final cv.b_2<Payload> serializer() {
+            public final cv.b_2<ActionGroup> serializer() {
                 // Base type for the polymorphic serializer built below.
-                qt.f_2 kClass = qt.y_2.a(Payload.class);
+                qt.f_2 kClass = qt.y_2.a(ActionGroup.class);
                 // subclasses and subclassSerializers are matched by position: entry i of one is
                 // serialized by entry i of the other. A new payload kind has to be added to both
                 // arrays at the same index; both hold 12 entries now.
                 xt.b_2[] subclasses = {qt.y_2.a(Barcode.class), qt.y_2.a(Camera.class), qt.y_2.a(RenleLinPayload.class),
-                        qt.y_2.a(ChoicePayload.class), qt.y_2.a(ContactPayload.class), qt.y_2.a(PayloadVariantG.class),
-                        qt.y_2.a(PayloadVariantH.class), qt.y_2.a(PayloadVariantI.class), qt.y_2.a(PayloadVariantJ.class),
-                        qt.y_2.a(PayloadVariantK.class), qt.y_2.a(PayloadVariantM.class), qt.y_2.a(PayloadVariantN.class)};
-                cv.b_2[] subclassSerializers = {Barcode.BarcodeSerializer.INSTANCE, Camera.CameraSerializer.INSTANCE,
+                        qt.y_2.a(ChoicePayload.class), qt.y_2.a(ContactPayload.class), qt.y_2.a(ExternalInputPayload.class),
+                        qt.y_2.a(SymeTiaPayload.class), qt.y_2.a(NodePayload.class), qt.y_2.a(SignaturePayload.class),
+                        qt.y_2.a(StatePayload.class), qt.y_2.a(TallaToPayload.class), qt.y_2.a(UserInputPayload.class)};
+                cv.b_2[] subclassSerializers = {cv.b_2.of(Barcode.BarcodeSerializer.INSTANCE), cv.b_2.of(Camera.CameraSerializer.INSTANCE),
                         RenleLinPayload.RenleLinPayloadSerializer.INSTANCE, ChoicePayload.ChoicePayloadSerializer.INSTANCE,
-                        ContactPayload.ContactPayloadSerializer.INSTANCE, PayloadVariantG.Serializer.INSTANCE,
-                        PayloadVariantH.Serializer.INSTANCE, PayloadVariantI.Serializer.INSTANCE,
-                        PayloadVariantJ.Serializer.INSTANCE, PayloadVariantK.StatePayloadSerializer.INSTANCE,
-                        PayloadVariantM.Serializer.INSTANCE, PayloadVariantN.Serializer.INSTANCE};
+                        ContactPayload.ContactPayloadSerializer.INSTANCE, cv.b_2.of(ExternalInputPayload.Serializer.INSTANCE),
+                        cv.b_2.of(SymeTiaPayload.Serializer.INSTANCE), cv.b_2.of(NodePayload.Serializer.INSTANCE),
+                        cv.b_2.of(SignaturePayload.Serializer.INSTANCE), cv.b_2.of(StatePayload.StatePayloadSerializer.INSTANCE),
+                        cv.b_2.of(TallaToPayload.TallaToPayloadSerializer.INSTANCE), cv.b_2.of(UserInputPayload.UserInputPayloadSerializer.INSTANCE)};
                 Annotation[] annotations = new Annotation[0];
                 // "state" is the discriminator key. A new serializer object is built on every
                 // call, so callers that want a single instance have to keep the result.
@@ -2293,7 +3571,7 @@ public interface Action {
         }
 
         @cv.k
-        public static final class ContactPayload implements Payload {
+        public static final class ContactPayload implements ActionGroup {
             public static final ContactPayloadCompanion Companion = new ContactPayloadCompanion();
             public final String id;
             public final String target;
@@ -2332,7 +3610,7 @@ public interface Action {
             }
 
             @Override
-            public final boolean getResolveAtRuntime() {
+            public final boolean isResolveAtRuntime() {
                 return this.resolveAtRuntime;
             }
 
@@ -2354,7 +3632,7 @@ public interface Action {
                 if (!qt.k.b(getTargetReference(), contactPayload.getTargetReference())) {
                     return false;
                 }
-                if (getResolveAtRuntime() != contactPayload.getResolveAtRuntime()) {
+                if (isResolveAtRuntime() != contactPayload.isResolveAtRuntime()) {
                     return false;
                 }
                 if (!qt.k.b(doneDate, contactPayload.doneDate)) {
@@ -2366,7 +3644,7 @@ public interface Action {
             @Override
             public final int hashCode() {
                 // Covers the same fields as equals. id must be non-null.
-                int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, getResolveAtRuntime());
+                int result = q1.BooleanHashCombiner.a(x2.HashCombiner.a(x2.HashCombiner.a(getId().hashCode() * 31, 31, getTarget()), 31, getTargetReference()), 31, isResolveAtRuntime());
                 kotlin.time.Instant date = doneDate;
                 // A null doneDate adds 0.
                 return result + (date == null ? 0 : date.hashCode());
@@ -2374,7 +3652,7 @@ public interface Action {
 
             @Override
             public final String toString() {
-                return "ContactPayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + getResolveAtRuntime() + ", doneDate=" + doneDate + ')';
+                return "ContactPayload(id=" + getId() + ", target=" + getTarget() + ", targetReference=" + getTargetReference() + ", resolveAtRuntime=" + isResolveAtRuntime() + ", doneDate=" + doneDate + ')';
             }
 
             public ContactPayload(String id, String target, String targetReference, boolean resolveAtRuntime, kotlin.time.Instant doneDate) {
@@ -2419,7 +3697,7 @@ public interface Action {
                     output.l(serialDescriptor, 0, contactPayload.getId());
                     output.l(serialDescriptor, 1, contactPayload.getTarget());
                     output.l(serialDescriptor, 2, contactPayload.getTargetReference());
-                    output.w(serialDescriptor, 3, contactPayload.getResolveAtRuntime());
+                    output.w(serialDescriptor, 3, contactPayload.isResolveAtRuntime());
                     output.B(serialDescriptor, 4, s0_2.a, contactPayload.doneDate);
                     output.g(serialDescriptor);
                 }
@@ -2477,8 +3755,8 @@ public interface Action {
 
 
         @Serializable
-        final class ExternalInputPayload implements Action.Payload {
-            public static final Action.Payload.ExternalInputPayload.Companion Companion = new Action.Payload.ExternalInputPayload.Companion();
+        final class ExternalInputPayload implements Action.ActionGroup {
+            public static final Action.ActionGroup.ExternalInputPayload.Companion Companion = new Action.ActionGroup.ExternalInputPayload.Companion();
             public final String id;
             public final String target;
             public final String targetReference;
@@ -2497,7 +3775,7 @@ public interface Action {
                 if (31 != (seen & 0x1f)) {
                     // This call always throws. The throw null after it only tells the compiler
                     // that the branch never reaches the field assignments.
-                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.Payload.ExternalInputPayload.Serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.ActionGroup.ExternalInputPayload.Serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.id = id;
@@ -2513,7 +3791,7 @@ public interface Action {
             }
 
             @Override
-            public final boolean getResolveAtRuntime() {
+            public final boolean isResolveAtRuntime() {
                 return resolveAtRuntime;
             }
 
@@ -2522,10 +3800,10 @@ public interface Action {
                 if (this == o) {
                     return true;
                 }
-                if (!(o instanceof Action.Payload.ExternalInputPayload)) {
+                if (!(o instanceof Action.ActionGroup.ExternalInputPayload)) {
                     return false;
                 }
-                Action.Payload.ExternalInputPayload other = (Action.Payload.ExternalInputPayload) o;
+                Action.ActionGroup.ExternalInputPayload other = (Action.ActionGroup.ExternalInputPayload) o;
                 if (!Intrinsics.areEqual(id, other.id)) {
                     return false;
                 }
@@ -2589,7 +3867,7 @@ public interface Action {
 
             @zs.d_2
             public static final class Serializer implements GeneratedSerializer {
-                public static final Action.Payload.ExternalInputPayload.Serializer INSTANCE = new Action.Payload.ExternalInputPayload.Serializer();
+                public static final Action.ActionGroup.ExternalInputPayload.Serializer INSTANCE = new Action.ActionGroup.ExternalInputPayload.Serializer();
                 private static final SerialDescriptor descriptor;
 
                 static {
@@ -2614,9 +3892,9 @@ public interface Action {
 
                 @Override
                 public final void serialize(Encoder encoder, Object o) {
-                    Action.Payload.ExternalInputPayload value = (Action.Payload.ExternalInputPayload) o;
+                    Action.ActionGroup.ExternalInputPayload value = (Action.ActionGroup.ExternalInputPayload) o;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    SerialDescriptor descriptor = Action.Payload.ExternalInputPayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.ExternalInputPayload.Serializer.descriptor;
                     CompositeEncoder output = encoder.beginStructure(descriptor);
                     // Every element is written, including a null doneDate, so anything written
                     // here passes the all-fields check when read back.
@@ -2630,7 +3908,7 @@ public interface Action {
 
                 @Override
                 public final Object deserialize(Decoder decoder) {
-                    SerialDescriptor descriptor = Action.Payload.ExternalInputPayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.ExternalInputPayload.Serializer.descriptor;
                     CompositeDecoder input = decoder.beginStructure(descriptor);
                     int seen = 0;
                     boolean resolveAtRuntime = false;
@@ -2683,7 +3961,7 @@ public interface Action {
                         reading = 0;
                     }
                     input.endStructure(descriptor);
-                    return new Action.Payload.ExternalInputPayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
+                    return new Action.ActionGroup.ExternalInputPayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
                 }
 
                 @Override
@@ -2706,15 +3984,15 @@ public interface Action {
                 /**
                  * Returns the single shared serializer instance.
                  */
-                public final KSerializer<Action.Payload.ExternalInputPayload> serializer() {
-                    return Action.Payload.ExternalInputPayload.Serializer.INSTANCE;
+                public final KSerializer<Action.ActionGroup.ExternalInputPayload> serializer() {
+                    return Action.ActionGroup.ExternalInputPayload.Serializer.INSTANCE;
                 }
             }
         }
 
         @Serializable
-        final class SymeTiaPayload implements Action.Payload {
-            public static final Action.Payload.SymeTiaPayload.Companion Companion = new Action.Payload.SymeTiaPayload.Companion();
+        final class SymeTiaPayload implements Action.ActionGroup {
+            public static final Action.ActionGroup.SymeTiaPayload.Companion Companion = new Action.ActionGroup.SymeTiaPayload.Companion();
             public final String id;
             public final String target;
             public final String targetReference;
@@ -2729,7 +4007,7 @@ public interface Action {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
-                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.Payload.SymeTiaPayload.Serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.ActionGroup.SymeTiaPayload.Serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.id = id;
@@ -2745,7 +4023,7 @@ public interface Action {
             }
 
             @Override
-            public final boolean getResolveAtRuntime() {
+            public final boolean isResolveAtRuntime() {
                 return resolveAtRuntime;
             }
 
@@ -2754,10 +4032,10 @@ public interface Action {
                 if (this == o) {
                     return true;
                 }
-                if (!(o instanceof Action.Payload.SymeTiaPayload)) {
+                if (!(o instanceof Action.ActionGroup.SymeTiaPayload)) {
                     return false;
                 }
-                Action.Payload.SymeTiaPayload other = (Action.Payload.SymeTiaPayload) o;
+                Action.ActionGroup.SymeTiaPayload other = (Action.ActionGroup.SymeTiaPayload) o;
                 if (!Intrinsics.areEqual(id, other.id)) {
                     return false;
                 }
@@ -2818,7 +4096,7 @@ public interface Action {
 
             @zs.d_2
             public static final class Serializer implements GeneratedSerializer {
-                public static final Action.Payload.SymeTiaPayload.Serializer INSTANCE = new Action.Payload.SymeTiaPayload.Serializer();
+                public static final Action.ActionGroup.SymeTiaPayload.Serializer INSTANCE = new Action.ActionGroup.SymeTiaPayload.Serializer();
                 private static final SerialDescriptor descriptor;
 
                 static {
@@ -2842,9 +4120,9 @@ public interface Action {
 
                 @Override
                 public final void serialize(Encoder encoder, Object o) {
-                    Action.Payload.SymeTiaPayload value = (Action.Payload.SymeTiaPayload) o;
+                    Action.ActionGroup.SymeTiaPayload value = (Action.ActionGroup.SymeTiaPayload) o;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    SerialDescriptor descriptor = Action.Payload.SymeTiaPayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.SymeTiaPayload.Serializer.descriptor;
                     CompositeEncoder output = encoder.beginStructure(descriptor);
                     // All five elements are always written, null doneDate included, so the output
                     // satisfies the mask on reading.
@@ -2858,7 +4136,7 @@ public interface Action {
 
                 @Override
                 public final Object deserialize(Decoder decoder) {
-                    SerialDescriptor descriptor = Action.Payload.SymeTiaPayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.SymeTiaPayload.Serializer.descriptor;
                     CompositeDecoder input = decoder.beginStructure(descriptor);
                     int seen = 0;
                     boolean resolveAtRuntime = false;
@@ -2904,7 +4182,7 @@ public interface Action {
                         reading = 0;
                     }
                     input.endStructure(descriptor);
-                    return new Action.Payload.SymeTiaPayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
+                    return new Action.ActionGroup.SymeTiaPayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
                 }
 
                 @Override
@@ -2923,15 +4201,15 @@ public interface Action {
             }
 
             public static final class Companion {
-                public final KSerializer<Action.Payload.SymeTiaPayload> serializer() {
-                    return Action.Payload.SymeTiaPayload.Serializer.INSTANCE;
+                public final KSerializer<Action.ActionGroup.SymeTiaPayload> serializer() {
+                    return Action.ActionGroup.SymeTiaPayload.Serializer.INSTANCE;
                 }
             }
         }
 
         @Serializable
-        final class NodePayload implements Action.Payload {
-            public static final Action.Payload.NodePayload.Companion Companion = new Action.Payload.NodePayload.Companion();
+        final class NodePayload implements Action.ActionGroup {
+            public static final Action.ActionGroup.NodePayload.Companion Companion = new Action.ActionGroup.NodePayload.Companion();
             public final String id;
             public final String target;
             public final String targetReference;
@@ -2946,7 +4224,7 @@ public interface Action {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
-                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.Payload.NodePayload.Serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.ActionGroup.NodePayload.Serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.id = id;
@@ -2962,7 +4240,7 @@ public interface Action {
             }
 
             @Override
-            public final boolean getResolveAtRuntime() {
+            public final boolean isResolveAtRuntime() {
                 return resolveAtRuntime;
             }
 
@@ -2971,10 +4249,10 @@ public interface Action {
                 if (this == o) {
                     return true;
                 }
-                if (!(o instanceof Action.Payload.NodePayload)) {
+                if (!(o instanceof Action.ActionGroup.NodePayload)) {
                     return false;
                 }
-                Action.Payload.NodePayload other = (Action.Payload.NodePayload) o;
+                Action.ActionGroup.NodePayload other = (Action.ActionGroup.NodePayload) o;
                 if (!Intrinsics.areEqual(id, other.id)) {
                     return false;
                 }
@@ -3035,7 +4313,7 @@ public interface Action {
 
             @zs.d_2
             public static final class Serializer implements GeneratedSerializer {
-                public static final Action.Payload.NodePayload.Serializer INSTANCE = new Action.Payload.NodePayload.Serializer();
+                public static final Action.ActionGroup.NodePayload.Serializer INSTANCE = new Action.ActionGroup.NodePayload.Serializer();
                 private static final SerialDescriptor descriptor;
 
                 static {
@@ -3058,9 +4336,9 @@ public interface Action {
 
                 @Override
                 public final void serialize(Encoder encoder, Object o) {
-                    Action.Payload.NodePayload value = (Action.Payload.NodePayload) o;
+                    Action.ActionGroup.NodePayload value = (Action.ActionGroup.NodePayload) o;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    SerialDescriptor descriptor = Action.Payload.NodePayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.NodePayload.Serializer.descriptor;
                     CompositeEncoder output = encoder.beginStructure(descriptor);
                     // Every element is always written, so the output passes the all-fields check.
                     output.encodeStringElement(descriptor, 0, value.id);
@@ -3073,7 +4351,7 @@ public interface Action {
 
                 @Override
                 public final Object deserialize(Decoder decoder) {
-                    SerialDescriptor descriptor = Action.Payload.NodePayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.NodePayload.Serializer.descriptor;
                     CompositeDecoder input = decoder.beginStructure(descriptor);
                     int seen = 0;
                     boolean resolveAtRuntime = false;
@@ -3118,7 +4396,7 @@ public interface Action {
                         reading = 0;
                     }
                     input.endStructure(descriptor);
-                    return new Action.Payload.NodePayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
+                    return new Action.ActionGroup.NodePayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
                 }
 
                 @Override
@@ -3137,15 +4415,15 @@ public interface Action {
             }
 
             public static final class Companion {
-                public final KSerializer<Action.Payload.NodePayload> serializer() {
-                    return Action.Payload.NodePayload.Serializer.INSTANCE;
+                public final KSerializer<Action.ActionGroup.NodePayload> serializer() {
+                    return Action.ActionGroup.NodePayload.Serializer.INSTANCE;
                 }
             }
         }
 
         @Serializable
-        final class SignaturePayload implements Action.Payload {
-            public static final Action.Payload.SignaturePayload.Companion Companion = new Action.Payload.SignaturePayload.Companion();
+        final class SignaturePayload implements Action.ActionGroup {
+            public static final Action.ActionGroup.SignaturePayload.Companion Companion = new Action.ActionGroup.SignaturePayload.Companion();
             public final String id;
             public final String target;
             public final String targetReference;
@@ -3160,7 +4438,7 @@ public interface Action {
                 // all five fields are required
                 if (31 != (seen & 0x1f)) {
                     // Always throws; the throw null only ends the branch for the compiler.
-                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.Payload.SignaturePayload.Serializer.INSTANCE.getDescriptor());
+                    PluginExceptionsKt.throwMissingFieldException(seen, 31, Action.ActionGroup.SignaturePayload.Serializer.INSTANCE.getDescriptor());
                     throw null;
                 }
                 this.id = id;
@@ -3176,7 +4454,7 @@ public interface Action {
             }
 
             @Override
-            public final boolean getResolveAtRuntime() {
+            public final boolean isResolveAtRuntime() {
                 return resolveAtRuntime;
             }
 
@@ -3185,10 +4463,10 @@ public interface Action {
                 if (this == o) {
                     return true;
                 }
-                if (!(o instanceof Action.Payload.SignaturePayload)) {
+                if (!(o instanceof Action.ActionGroup.SignaturePayload)) {
                     return false;
                 }
-                Action.Payload.SignaturePayload other = (Action.Payload.SignaturePayload) o;
+                Action.ActionGroup.SignaturePayload other = (Action.ActionGroup.SignaturePayload) o;
                 if (!Intrinsics.areEqual(id, other.id)) {
                     return false;
                 }
@@ -3248,7 +4526,7 @@ public interface Action {
 
             @zs.d_2
             public static final class Serializer implements GeneratedSerializer {
-                public static final Action.Payload.SignaturePayload.Serializer INSTANCE = new Action.Payload.SignaturePayload.Serializer();
+                public static final Action.ActionGroup.SignaturePayload.Serializer INSTANCE = new Action.ActionGroup.SignaturePayload.Serializer();
                 private static final SerialDescriptor descriptor;
 
                 static {
@@ -3272,9 +4550,9 @@ public interface Action {
 
                 @Override
                 public final void serialize(Encoder encoder, Object o) {
-                    Action.Payload.SignaturePayload value = (Action.Payload.SignaturePayload) o;
+                    Action.ActionGroup.SignaturePayload value = (Action.ActionGroup.SignaturePayload) o;
                     Intrinsics.checkNotNullParameter(value, "value");
-                    SerialDescriptor descriptor = Action.Payload.SignaturePayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.SignaturePayload.Serializer.descriptor;
                     CompositeEncoder output = encoder.beginStructure(descriptor);
                     // All five elements are always written, null doneDate included.
                     output.encodeStringElement(descriptor, 0, value.id);
@@ -3287,7 +4565,7 @@ public interface Action {
 
                 @Override
                 public final Object deserialize(Decoder decoder) {
-                    SerialDescriptor descriptor = Action.Payload.SignaturePayload.Serializer.descriptor;
+                    SerialDescriptor descriptor = Action.ActionGroup.SignaturePayload.Serializer.descriptor;
                     CompositeDecoder input = decoder.beginStructure(descriptor);
                     int seen = 0;
                     boolean resolveAtRuntime = false;
@@ -3333,7 +4611,7 @@ public interface Action {
                         reading = 0;
                     }
                     input.endStructure(descriptor);
-                    return new Action.Payload.SignaturePayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
+                    return new Action.ActionGroup.SignaturePayload(seen, id, target, targetReference, resolveAtRuntime, doneDate);
                 }
 
                 @Override
@@ -3352,16 +4630,11 @@ public interface Action {
             }
 
             public static final class Companion {
-                public final KSerializer<Action.Payload.SignaturePayload> serializer() {
-                    return Action.Payload.SignaturePayload.Serializer.INSTANCE;
+                public final KSerializer<Action.ActionGroup.SignaturePayload> serializer() {
+                    return Action.ActionGroup.SignaturePayload.Serializer.INSTANCE;
                 }
             }
         }
-    }
-
-
-    @Serializable
-    interface ActionGroup extends Action {
 
         @Serializable
         final class StatePayload implements ActionGroup {

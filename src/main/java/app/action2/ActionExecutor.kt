@@ -66,19 +66,19 @@ class ActionExecutor(
 					repository.captureState(this)
 				}
 			}
-			4 -> (action as? Action.ActionGroup.ScanPayload)?.let {
+			4 -> (action as? Action.ActionGroup.ExternalInputPayload)?.let {
 				item.safeCast<ScanElement>()?.run {
 					setIconEnabled(it.doneDate != null)
 					repository.captureState(this)
 				}
 			}
-			6 -> (action as? Action.ActionGroup.ExchangeEquipmentPayload)?.let {
+			6 -> (action as? Action.ActionGroup.SymeTiaPayload)?.let {
 				item.safeCast<ExchangeEquipment>()?.run {
 					setIconEnabled(it.doneDate != null)
 					repository.captureState(this)
 				}
 			}
-			7 -> (action as? Action.ActionGroup.AssignmentPayload)?.let {
+			7 -> (action as? Action.ActionGroup.NodePayload)?.let {
 				item.safeCast<AssignmentElement>()?.run {
 					setIconEnabled(it.doneDate != null)
 					repository.captureState(this)
@@ -122,7 +122,7 @@ class ActionExecutor(
 					repository.captureState(this)
 				}
 			}
-			11 -> (action as? Action.ActionGroup.StepperPayload)?.let {
+			11 -> (action as? Action.ActionGroup.EmptyPayload)?.let {
 				item.safeCast<StepperElement>()?.run {
 					TODO()
 				}
@@ -133,7 +133,7 @@ class ActionExecutor(
 					repository.captureState(this)
 				}
 			}
-			13 -> (action as? Action.ActionGroup.InputPayload)?.let {
+			13 -> (action as? Action.ActionGroup.UserInputPayload)?.let {
 				item.safeCast<InputElement>()?.run {
 					setIconEnabled(it.doneDate != null)
 					repository.captureState(this)

@@ -30,7 +30,7 @@ class ActionProcessor(
 				element.setIconEnabled(resolver.resolve(action.value, element.toTreeNode()))
 			}
 
-			is Action.Item.BadgesAction -> element.children = action.badges
+			is Action.Item.Badges -> element.children = action.badges
 			is Action.Item.ConfirmationRequired -> element.disabled = resolver.resolve(action.value, element.toTreeNode())
 
 			is Action.Item.Icon -> element.source = action.value
