@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import data.workflows.elements.DataWorkflowElementType
 
-internal class WorkflowPlanner {
+class WorkflowPlanner {
     suspend fun planNodes(
         rawElements: ArrayList<WorkflowElement>,
         dataResolver: JsonPathResolver,

@@ -27,7 +27,7 @@ import signature.SignatureElement
 import tallato.TallaToForm
 import workflow2.StateApplier
 
-internal class WorkflowElementResetter(
+class WorkflowElementResetter(
     private val store: AppTaskCacheManager,
     private val resolver: AppTaskRepository,
     private val cache: StateApplier,
