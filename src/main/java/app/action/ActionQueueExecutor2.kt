@@ -144,7 +144,7 @@ class ActionQueueExecutor2(
         return targets ?: emptyList()
     }
 
-    private suspend fun runAction(element: BaseElement, rule: DataRule, action: Action) {
+    internal suspend fun runAction(element: BaseElement, rule: DataRule, action: Action) {
         val results = actionTypeExecutor.executeAction(element, rule.trigger.id, action, actionEngine)
         state.pendingActions.addAll(results)
     }

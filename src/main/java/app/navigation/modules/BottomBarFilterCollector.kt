@@ -11,7 +11,7 @@ class BottomBarFilterCollector(@JvmField val downstream: FlowCollector<List<AppM
             value
                 .filter { it.hasBottomBarIndex }
                 .let { filteredAndSorted ->
-                    filteredAndSorted.sortedWith(ByBottomBarIndexComparator())
+                    filteredAndSorted.sortedWith(ByBottomBarIndexComparator<AppModule>())
                 }
         )
     }

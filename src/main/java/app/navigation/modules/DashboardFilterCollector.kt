@@ -14,7 +14,7 @@ class DashboardFilterCollector(@JvmField val downstream: FlowCollector<List<AppM
                         null
                     }
                 }.let { filteredModuleList ->
-                    filteredModuleList.sortedWith(ByDashboardIndexComparator())
+                    filteredModuleList.sortedWith(ByDashboardIndexComparator<AppModule>())
                 }
         )
     }

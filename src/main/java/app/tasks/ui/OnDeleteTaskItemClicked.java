@@ -10,9 +10,9 @@ public final class OnDeleteTaskItemClicked extends TaskUiEvent {
     public final TaskUiItem taskUiItem;
 
     public OnDeleteTaskItemClicked(TaskUiItem taskUiItem) {
+        super();
         // Null is rejected here, so hashCode never meets a null field.
         Intrinsics.f(taskUiItem, "taskUiItem");
-        super();
         this.taskUiItem = taskUiItem;
     }
 

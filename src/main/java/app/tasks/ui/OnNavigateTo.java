@@ -12,9 +12,9 @@ public final class OnNavigateTo extends TaskUiEvent {
     public final NavigationTarget target;
 
     public OnNavigateTo(AppModuleTarget target) {
+        super();
         // Null is rejected here, so hashCode never meets a null field.
         Intrinsics.f(target, "target");
-        super();
         this.target = target;
     }
 
