@@ -3,7 +3,7 @@ package app.navigation2;
 import ft.d_2;
 import ft.f_2;
 
-// Suspension state of BackStackManager.popBackStack.
+// Suspension state of BackStackManager.removeEntry (popBackStack in the debug metadata).
 @f_2(
    c = "com.gartelix.app.logic.navigation.new.GartelixBackStackManager",
    f = "GartelixBackStackManager.kt",
@@ -30,6 +30,6 @@ public final class PopBackStackContinuation extends d_2 {
    public final Object x(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return this.builder.popBackStack(null, this);
+      return this.builder.removeEntry(null, this);
    }
 }
