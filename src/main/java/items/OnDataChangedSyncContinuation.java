@@ -8,9 +8,9 @@ import ft.f_2;
 public final class OnDataChangedSyncContinuation extends d_2 {
     public Object result;
     public int label;
-    public final TallaToItemModel model;
+    public final BaseItemModel model;
 
-    public OnDataChangedSyncContinuation(TallaToItemModel model, d_2 continuation) {
+    public OnDataChangedSyncContinuation(BaseItemModel model, d_2 continuation) {
         super(continuation);
         this.model = model;
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.stateIn
 import viewmodel.a_2
 import tallato.TallaToForm
 
-abstract class TallaToItemModel constructor(
+abstract class BaseItemModel constructor(
     tallaTo: TallaToForm,
     viewModel: a_2,
     private val source: suspend () -> Unit,
@@ -58,7 +58,7 @@ abstract class TallaToItemModel constructor(
      */
     final override fun onClickBase() {
         CoroutineLauncher.launch(this.applicationScope) {
-            this@TallaToItemModel.onClick()
+            this@BaseItemModel.onClick()
         }
     }
 
@@ -66,8 +66,8 @@ abstract class TallaToItemModel constructor(
         // source finishes before updateTime changes, so the new state follows the reload; if
         // source throws, updateTime stays unchanged.
         CoroutineLauncher.launch(this.applicationScope) {
-            this@TallaToItemModel.source.invoke()
-            this@TallaToItemModel.updateTime.value = j_2.a.a()
+            this@BaseItemModel.source.invoke()
+            this@BaseItemModel.updateTime.value = j_2.a.a()
         }
     }
 
@@ -75,8 +75,8 @@ abstract class TallaToItemModel constructor(
      * Same steps as onDataChanged, but the caller suspends until both are done.
      */
     suspend fun refreshState() {
-        this@TallaToItemModel.source.invoke()
-        this@TallaToItemModel.updateTime.value = j_2.a.a()
+        this@BaseItemModel.source.invoke()
+        this@BaseItemModel.updateTime.value = j_2.a.a()
     }
 
 }

@@ -43,7 +43,7 @@ import x4.g2_2;
  */
 public final class PictureComponentsKt {
 
-    public static final void AddPictureCard(boolean enabled, pt.l_2<? super CameraSheetEvent, zs.f0_2> onEvent, i3.q_2 composer, int changed) {
+    public static final void AddPictureCard(boolean enabled, pt.l_2<? super CameraEvent, zs.f0_2> onEvent, i3.q_2 composer, int changed) {
         z0_2 $composer = composer.q(564590325);
         // Flag slots: enabled uses bits 1-3 (4 changed, 2 same) and onEvent uses bits 4-6 (32 or
         // 16). Mask 0x13 against 18 skips only when both are marked same and bit 0 is clear.
@@ -73,7 +73,7 @@ public final class PictureComponentsKt {
     }
 
     public static final void PictureGrid(r2_2 horizontalPadding, PictureUiDatasContainer pictures, boolean canAddPictures, boolean editMode, d0_2<Integer> selectedPictures,
-            pt.l_2<? super CameraSheetEvent, zs.f0_2> onEvent, i3.q_2 composer, int changed) {
+            pt.l_2<? super CameraEvent, zs.f0_2> onEvent, i3.q_2 composer, int changed) {
         qt.k.f(horizontalPadding, "horizontalPadding");
         qt.k.f(selectedPictures, "selectedPictures");
         qt.k.f(onEvent, "onEvent");
@@ -175,7 +175,7 @@ public final class PictureComponentsKt {
      * Sends PictureClicked for the index captured when the action was built.
      */
     public static final class PictureClickAction implements pt.a_2 {
-        public final pt.l_2<CameraSheetEvent, zs.f0_2> onEvent;
+        public final pt.l_2<CameraEvent, zs.f0_2> onEvent;
         public final int index;
 
         public PictureClickAction(int index, pt.l_2 onEvent) {
@@ -192,7 +192,7 @@ public final class PictureComponentsKt {
     }
 
     public static final class PictureLongClickAction implements pt.a_2 {
-        public final pt.l_2<CameraSheetEvent, zs.f0_2> onEvent;
+        public final pt.l_2<CameraEvent, zs.f0_2> onEvent;
         public final int index;
 
         public PictureLongClickAction(int index, pt.l_2 onEvent) {

@@ -211,7 +211,7 @@ public final class AppComponent {
 
     StepperPageEntryUserDataPicture.Companion companion3 = new StepperPageEntryUserDataPicture.Companion();
 
-    EnumColumnAdapter enumEntriesList6 = new EnumColumnAdapter(EquipmentRecord.EquipmentRecordType.values());
+    EnumColumnAdapter enumEntriesList6 = new EnumColumnAdapter(EquipmentRecord.Status.values());
 
     StringCodec stringCodec77 = new StringCodec(JsonDecoder07.INSTANCE, JsonEncoder07.INSTANCE);
 

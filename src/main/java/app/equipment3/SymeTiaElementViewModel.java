@@ -352,7 +352,7 @@ public final class SymeTiaElementViewModel {
         if (!arrayList3.isEmpty()) {
             Iterator it2 = arrayList3.iterator();
             while (it2.hasNext()) {
-                if (((EquipmentRecord) it2.next()).status != EquipmentRecord.RecordStatus.DONE) {
+                if (((EquipmentRecord) it2.next()).status != EquipmentRecord.Status.DONE) {
                     z = false;
                     break;
                 }

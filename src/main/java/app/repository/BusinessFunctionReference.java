@@ -11,7 +11,7 @@ import app.workflow.RepeaterPath;
  * must stay in that function's parameter order.
  */
 public final class BusinessFunctionReference extends FunctionReferenceImpl
-        implements Function12<String, String, String, RepeaterPath, String, Map<String, ? extends String>, String, Integer, Boolean, EquipmentRecord.Kind, String, String, EquipmentRecord> {
+        implements Function12<String, String, String, RepeaterPath, String, Map<String, ? extends String>, String, Integer, Boolean, EquipmentRecord.Status, String, String, EquipmentRecord> {
     public BusinessFunctionReference(int i, Object obj, Class cls, String str, String str2, int i2) {
         super(i, obj, cls, str, str2, i2);
     }

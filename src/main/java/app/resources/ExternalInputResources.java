@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.scan.DataExternalInputType;
+import app.scan.ExternalInputType;
 import at.l0_2;
 import at.z_2;
 import app.task.b_2;
@@ -32,7 +32,7 @@ public final class ExternalInputResources implements a_2 {
             default:
                 // The qualified name is a plain literal. Renaming DataExternalInputType does not
                 // change it.
-                return b_2.a("com.gartelix.app.data.elements.types.externalinput.DataExternalInputType", DataExternalInputType.values());
+                return b_2.a("com.gartelix.app.data.elements.types.externalinput.DataExternalInputType", ExternalInputType.values());
         }
     }
 

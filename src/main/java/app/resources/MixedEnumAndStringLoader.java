@@ -3,7 +3,7 @@ package app.resources;
 import app.renlelin.MappingFunction;
 import app.delivery.model.DataRenleLinBarcodeStateType;
 import app.elements3.DataElementUiType;
-import app.scan.DataExternalInputContentType;
+import app.scan.ExternalInputContentType;
 import app.task.EnumDescriptorsKt;
 import assets.AssetItem;
 import assets.DrawableAsset;
@@ -56,7 +56,7 @@ public final class MixedEnumAndStringLoader implements ValueProducer {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
             default:
                 // Default branch, so a mistyped id silently yields this descriptor.
-                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.externalinput.DataExternalInputContentType", DataExternalInputContentType.values());
+                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.externalinput.DataExternalInputContentType", ExternalInputContentType.values());
         }
     }
 }

@@ -71,7 +71,7 @@ class AppTaskBuilder(
 
         // Only presync-allowed tasks start as PENDING.
         val pendingState =
-            if (presyncAllowed) EquipmentRecord.PendingState.PENDING else EquipmentRecord.PendingState.NONE
+            if (presyncAllowed) EquipmentRecord.Status.PENDING else EquipmentRecord.Status.NONE
 
         val appTask = EquipmentRecord(
             appTaskName,

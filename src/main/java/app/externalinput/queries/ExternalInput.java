@@ -1,16 +1,16 @@
 package app.externalinput.queries;
 
-import app.scan.DataExternalInputContentType;
-import app.scan.DataExternalInputType;
+import app.scan.ExternalInputContentType;
+import app.scan.ExternalInputType;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExternalInput {
    public final String id;
-   public final DataExternalInputType inputType;
-   public final DataExternalInputContentType contentType;
+   public final ExternalInputType inputType;
+   public final ExternalInputContentType contentType;
    public final String content;
 
-   public ExternalInput(String id, DataExternalInputType inputType, DataExternalInputContentType contentType, String content) {
+   public ExternalInput(String id, ExternalInputType inputType, ExternalInputContentType contentType, String content) {
       // content is the only field allowed to be null.
       Intrinsics.checkNotNullParameter(id, "id");
       Intrinsics.checkNotNullParameter(inputType, "inputType");
@@ -63,8 +63,8 @@ public final class ExternalInput {
    @Override
    public final String toString() {
       String id = this.id;
-      DataExternalInputType inputType = this.inputType;
-      DataExternalInputContentType contentType = this.contentType;
+      ExternalInputType inputType = this.inputType;
+      ExternalInputContentType contentType = this.contentType;
       String content = this.content;
       StringBuilder builder = new StringBuilder("ExternalInput(id=");
       builder.append(id);

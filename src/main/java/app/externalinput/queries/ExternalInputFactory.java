@@ -1,7 +1,7 @@
 package app.externalinput.queries;
 
-import app.scan.DataExternalInputContentType;
-import app.scan.DataExternalInputType;
+import app.scan.ExternalInputContentType;
+import app.scan.ExternalInputType;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,8 +20,8 @@ public final class ExternalInputFactory extends FunctionReferenceImpl implements
    @Override
    public final Object invoke(Object id, Object inputType, Object contentType, Object content) {
       String idValue = (String)id;
-      DataExternalInputType inputTypeValue = (DataExternalInputType)inputType;
-      DataExternalInputContentType contentTypeValue = (DataExternalInputContentType)contentType;
+      ExternalInputType inputTypeValue = (ExternalInputType)inputType;
+      ExternalInputContentType contentTypeValue = (ExternalInputContentType)contentType;
       String contentValue = (String)content;
       // content is the only argument left unchecked, matching the nullable content field of
       // ExternalInput.

@@ -1,7 +1,7 @@
 package app.externalinput.queries;
 
-import app.scan.DataExternalInputContentType;
-import app.scan.DataExternalInputType;
+import app.scan.ExternalInputContentType;
+import app.scan.ExternalInputType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExternalInputInsertStatement implements Function1 {
    public final String id;
    public final ExternalInputQueries queries;
-   public final DataExternalInputType inputType;
-   public final DataExternalInputContentType contentType;
+   public final ExternalInputType inputType;
+   public final ExternalInputContentType contentType;
    public final String content;
 
    /**
     * The parameter order differs from the field order: contentType and inputType come first, id
     * and content last. Callers must follow this order.
     */
-   public ExternalInputInsertStatement(DataExternalInputContentType contentType, DataExternalInputType inputType, ExternalInputQueries queries, String id, String content) {
+   public ExternalInputInsertStatement(ExternalInputContentType contentType, ExternalInputType inputType, ExternalInputQueries queries, String id, String content) {
       this.id = id;
       this.queries = queries;
       this.inputType = inputType;

@@ -1,7 +1,7 @@
 package app.externalinput.queries;
 
-import app.scan.DataExternalInputContentType;
-import app.scan.DataExternalInputType;
+import app.scan.ExternalInputContentType;
+import app.scan.ExternalInputType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +9,15 @@ import kotlin.jvm.internal.Intrinsics;
 // Binds the values of an ExternalInput update.
 public final class ExternalInputUpdateStatement implements Function1 {
    public final ExternalInputQueries queries;
-   public final DataExternalInputType inputType;
-   public final DataExternalInputContentType contentType;
+   public final ExternalInputType inputType;
+   public final ExternalInputContentType contentType;
    public final String id;
    public final String content;
 
    /**
     * As in the insert constructor, contentType and inputType come before queries.
     */
-   public ExternalInputUpdateStatement(DataExternalInputContentType contentType, DataExternalInputType inputType, ExternalInputQueries queries, String id, String content) {
+   public ExternalInputUpdateStatement(ExternalInputContentType contentType, ExternalInputType inputType, ExternalInputQueries queries, String id, String content) {
       this.queries = queries;
       this.inputType = inputType;
       this.contentType = contentType;

@@ -5,7 +5,7 @@ import com.apollographql.apollo.api.toOptional
 import errors.MessageError
 import errors.MessageFailure
 import errors.PlainError
-import inputcontent.DataExternalInputContentType
+import app.scan.ExternalInputContentType
 import app.input2.AddRemoveAction
 import inputs.AddressInput
 import app.input2.CameraStatePayloadInput
@@ -222,7 +222,7 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                         // This when expression has to cover every content type, so each new
                         // content type needs its own branch here. JSON content is always sent as
                         // Present, even when it is empty.
-                        DataExternalInputContentType.JSON -> StatePayloadDtoInput(
+                        ExternalInputContentType.JSON -> StatePayloadDtoInput(
                             externalJsonInputState = ExternalJsonInputStatePayloadInput(
                                 externalJsonInputContent = Optional.Present(statePayload.content),
                                 doneDate = statePayload.doneDate.toOptional()

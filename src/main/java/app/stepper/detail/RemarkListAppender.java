@@ -17,7 +17,7 @@ public final class RemarkListAppender implements Function1<CameraBottomSheetStat
     public final CameraBottomSheetState invoke(CameraBottomSheetState cameraBottomSheetState) {
         Intrinsics.checkNotNullParameter(cameraBottomSheetState, "it");
         u3.d0_2 selection = new u3.d0_2();
-        selection.add(this.cameraLongClickEvent.getIndex());
+        selection.add(this.cameraLongClickEvent.index);
         return CameraBottomSheetState.copy$default(cameraBottomSheetState, null, true, selection, 63);
     }
 

@@ -310,6 +310,6 @@ public final class StepperElementDetailState {
     public StepperElementDetailState(int i) {
         // Initial state: progress shown, no data, empty maps, page 0. animateScrollToPage starts
         // as 0, not null.
-        this(true, false, null, at.y_2.n, at.y_2.n, 0, 0, false, false, new RemarkSheetState(0), new CameraBottomSheetState(null, null, null, 0, 0, 255), null, null, null);
+        this(true, false, null, at.y_2.n, at.y_2.n, 0, 0, false, false, new RemarkSheetState(0), new CameraBottomSheetState(), null, null, null);
     }
 }

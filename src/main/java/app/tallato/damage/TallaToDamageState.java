@@ -127,6 +127,6 @@ public final class TallaToDamageState {
      * its last argument.
      */
     public TallaToDamageState(int i) {
-        this(true, null, "", null, at.x_2.n_4, at.x_2.n_4, new CameraBottomSheetState(null, null, null, 0, 0, 255), null);
+        this(true, null, "", null, at.x_2.n_4, at.x_2.n_4, new CameraBottomSheetState(), null);
     }
 }
