@@ -12,7 +12,7 @@ import app.text.matcher.p_2;
 import app.consignment.ChildElementSelector;
 import app.consignment.ExchangeField;
 import app.consignment.Reference2;
-import app.consignment.ReferenceStack;
+import app.consignment.ScopeType;
 import app.parser.ExpressionParser.DownloaderPollMessages;
 import app.parser.ExpressionParser.FieldAccessor;
 import app.parser.ExpressionParser.Selector;
@@ -27,7 +27,7 @@ public final class PathParser {
      * IllegalStateException when no scope token is present.
      */
     public static Reference2 parsePath(DownloaderPollMessages downloaderPollMessages) {
-        ReferenceStack referenceStack;
+        ScopeType referenceStack;
         Iterable selectors = downloaderPollMessages.j(y_2.a(Selector.class));
         ArrayList arrayList = new ArrayList(r_2.p(selectors, 10));
         // Selectors are added in source order.
@@ -80,11 +80,11 @@ public final class PathParser {
         }
         // Scope tokens are checked in the order 40, 41, 42, and exactly one is expected.
         if (downloaderPollMessages.k(40) != null) {
-            referenceStack = ReferenceStack.RELATIVE;
+            referenceStack = ScopeType.Selection;
         } else if (downloaderPollMessages.k(41) != null) {
-            referenceStack = ReferenceStack.GLOBAL;
+            referenceStack = ScopeType.Context;
         } else if (downloaderPollMessages.k(42) != null) {
-            referenceStack = ReferenceStack.STACK;
+            referenceStack = ScopeType.Collection;
         } else {
             throw new IllegalStateException("Unknown reference scope type.");
         }

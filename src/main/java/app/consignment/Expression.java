@@ -1,0 +1,8 @@
+package app.consignment;
+
+/**
+ * A parsed placeholder expression: a data JSON path, a translation, a reference to other elements,
+ * an operation over expressions or a plain value.
+ */
+public interface Expression {
+}
