@@ -79,14 +79,14 @@ public final class ExternalInput {
    }
 
    // Column adapters for the enum columns of the table.
-   public static final class Adapter {
+   public static final class Pair {
       /**
        * ExternalInputQueries uses these for the inputType and contentType columns.
        */
       public final f9.c_2 inputTypeAdapter;
       public final f9.c_2 contentTypeAdapter;
 
-      public Adapter(f9.c_2 inputTypeAdapter, f9.c_2 contentTypeAdapter) {
+      public Pair(f9.c_2 inputTypeAdapter, f9.c_2 contentTypeAdapter) {
          this.inputTypeAdapter = inputTypeAdapter;
          this.contentTypeAdapter = contentTypeAdapter;
       }

@@ -9,11 +9,11 @@ import app.scan.ExternalInputContentType
 import app.scan.ExternalInputType
 
 /**
- * queries supplies the adapters that encode the two enum columns as strings.
+ * externalInputAdapter supplies the adapters that encode the two enum columns as strings.
  */
 class ExternalInputQueries(
     driver: SqlDriver,
-    private val queries: ExternalInput.Pair,
+    @JvmField val externalInputAdapter: ExternalInput.Pair,
 ): SuspendingTransacterImpl(driver) {
     suspend fun insertExternalInput(
         id: String,
@@ -36,8 +36,8 @@ class ExternalInputQueries(
             parameters = 4,
             binders = {
                 bindString(0, id)
-                bindString(1, queries.inputType.encode(inputType))
-                bindString(2, queries.contentType.encode(contentType))
+                bindString(1, externalInputAdapter.inputTypeAdapter.encode(inputType))
+                bindString(2, externalInputAdapter.contentTypeAdapter.encode(contentType))
                 bindString(3, content)
             },
         ).await()
@@ -68,8 +68,8 @@ class ExternalInputQueries(
             """.trimMargin(),
             parameters = 4,
             binders = {
-                bindString(0, queries.inputType.encode(inputType))
-                bindString(1, queries.contentType.encode(contentType))
+                bindString(0, externalInputAdapter.inputTypeAdapter.encode(inputType))
+                bindString(1, externalInputAdapter.contentTypeAdapter.encode(contentType))
                 bindString(2, content)
                 bindString(3, id)
             },
