@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Click handler that sends OnEnterLoginDataClicked through onEvent. It holds no state of its own.
+ * Click handler that sends LanreLinEvent.ShowBottomSheet through onEvent. It holds no state of its own.
  */
 public final class EnterLoginDataAction implements Function0<Unit> {
     public final Function1<? super LanreLinEvent, Unit> onEvent;
 
     @Override
     public final Unit invoke() {
-        this.onEvent.invoke(OnEnterLoginDataClicked.INSTANCE);
+        this.onEvent.invoke(LanreLinEvent.ShowBottomSheet.INSTANCE);
         return Unit.INSTANCE;
     }
 

@@ -274,7 +274,7 @@ class SessionViewModel(
 
     fun onEvent(event: LanreLinEvent) {
         when (event) {
-            is LanreLinEvent.Scanner -> when (val scannerEvent = event.event) {
+            is ScannerEventHolder -> when (val scannerEvent = event.scannerEvent) {
                 is ScannerEvent.Started -> {
                     if (!screenType.isAvailable()) {
                         launchCatching(viewModelScope) { runStartupWithoutReader() }
