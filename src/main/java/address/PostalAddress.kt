@@ -5,11 +5,11 @@ package address
  * Blank parts are allowed; the formatters drop them.
  */
 data class PostalAddress(
-    val name: String?,
-    val street: String?,
-    val houseNumber: String?,
-    val postalCode: String?,
-    val city: String?,
-    val country: String?,
-    val addition: String? = null,
+    @JvmField val name: String?,
+    @JvmField val street: String?,
+    @JvmField val houseNumber: String?,
+    @JvmField val postalCode: String?,
+    @JvmField val city: String?,
+    @JvmField val country: String?,
+    @JvmField val addition: String? = null,
 )
