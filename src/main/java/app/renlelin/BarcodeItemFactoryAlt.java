@@ -11,7 +11,7 @@ import kotlin.time.Instant;
  * Same as BarcodeItemFactory and aimed at the same ItemBarcode constructor. Both descriptors must
  * change together if that constructor changes.
  */
-public final class BarcodeItemFactoryAlt extends FunctionReferenceImpl implements Function9<Long, String, Boolean, Long, Long, DataRenleLinBarcodeStateType, Instant, DataRenleLinItemBarcodeScanType, Map<String, ? extends String>, ItemBarcode> {
+public final class BarcodeItemFactoryAlt extends FunctionReferenceImpl implements Function9 {
     public static final BarcodeItemFactoryAlt reference = new BarcodeItemFactoryAlt(9, ItemBarcode.class, "<init>", "<init>(JLjava/lang/String;ZLjava/lang/Long;JLcom/gartelix/app/data/elements/types/renlelin/DataRenleLinBarcodeStateType;Lkotlin/time/Instant;Lcom/gartelix/app/data/elements/types/renlelin/DataRenleLinItemBarcodeScanType;Ljava/util/Map;)V", 0);
 
     public BarcodeItemFactoryAlt(int arity, Class owner, String name, String signature, int flags) {
@@ -19,8 +19,8 @@ public final class BarcodeItemFactoryAlt extends FunctionReferenceImpl implement
     }
 
     @Override
-    public ItemBarcode invoke(Long p0, String p1, Boolean p2, Long p3, Long p4, DataRenleLinBarcodeStateType p5, Instant p6, DataRenleLinItemBarcodeScanType p7, Map<String, ? extends String> p8) {
+    public ItemBarcode invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         // p0, p2 and p4 are unboxed and throw if null. p3 may be null.
-        return new ItemBarcode(p0.longValue(), p1, p2.booleanValue(), p3, p4.longValue(), p5, p6, p7, (Map) p8);
+        return new ItemBarcode(((Long) p0).longValue(), (String) p1, ((Boolean) p2).booleanValue(), (Long) p3, ((Long) p4).longValue(), (DataRenleLinBarcodeStateType) p5, (Instant) p6, (DataRenleLinItemBarcodeScanType) p7, (Map) p8);
     }
 }
