@@ -23,7 +23,7 @@ import app.gartelix.database.DaoRegistry;
 import app.db.AdapterHolder;
 import app.db.LocationFix;
 import app.db.queries.QueryAdapters;
-import app.delivery.model.DownloaderPollMessages;
+import app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator;
 import app.delivery.model.ElementType;
 import app.delivery.model.OverwriteStateType;
 import app.delivery.model.ParentElement;
@@ -132,7 +132,7 @@ public final class AppComponent {
 
     ConsignmentState.ConsignmentStateHolder consignmentStateHolder = new ConsignmentState.ConsignmentStateHolder(new EnumColumnAdapter<>(ElementType.values()));
 
-    ConsignmentStateBarcodeState.BarcodeStateHolder barcodeStateHolder = new ConsignmentStateBarcodeState.BarcodeStateHolder(new EnumColumnAdapter<>(DownloaderPollMessages.values()));
+    ConsignmentStateBarcodeState.BarcodeStateHolder barcodeStateHolder = new ConsignmentStateBarcodeState.BarcodeStateHolder(new EnumColumnAdapter<>(DataRenleLinConsignmentStateBarcodeOperator.values()));
 
     RenleLinHandlingUnit.Holder holder16 = new RenleLinHandlingUnit.Holder(new EnumColumnAdapter<>(DataElementIcon.values()));
 

@@ -61,10 +61,10 @@ public final class ConsignmentStateBarcodeState {
     /**
      * Only the operator column needs a codec.
      */
-    public static final class Adapter {
+    public static final class BarcodeStateHolder {
         public final f9.c_2 operator_Adapter;
 
-        public Adapter(f9.c_2 operator_Adapter) {
+        public BarcodeStateHolder(f9.c_2 operator_Adapter) {
             this.operator_Adapter = operator_Adapter;
         }
     }

@@ -14,7 +14,7 @@ import app.delivery.model.DeliveryOperator
  */
 class RenleLinConsignmentStateBarcodeStateQueries(
     driver: SqlDriver,
-    val adapter: ConsignmentStateBarcodeState.Adapter
+    val adapter: ConsignmentStateBarcodeState.BarcodeStateHolder
 ) : SuspendingTransacterImpl(driver) {
 
     suspend fun assignStatusCode(
@@ -35,7 +35,7 @@ class RenleLinConsignmentStateBarcodeStateQueries(
             bindString(0, statusCode)
             // The operator is stored in its encoded form, so rows must be read back through the
             // same adapter.
-            bindString(1, adapter.operatorAdapter.encode(operator))
+            bindString(1, adapter.operator_Adapter.encode(operator))
             bindLong(2, id)
         }.await()
         // Notification comes only after the update has finished, so re-run queries already see the
@@ -102,7 +102,7 @@ class RenleLinConsignmentStateBarcodeStateQueries(
                         3
                     ) {
                         bindString(0, statusCode)
-                        bindString(1, adapter.operatorAdapter.encode(operator))
+                        bindString(1, adapter.operator_Adapter.encode(operator))
                         bindLong(2, consignmentStateId)
                     }.await()
                     driver.executeQuery(

@@ -7,11 +7,11 @@ public final class StatusUpdate {
 
     public Long id;
 
-    public final DownloaderPollMessages operator;
+    public final DataRenleLinConsignmentStateBarcodeOperator operator;
 
     public final String statusCode;
 
-    public StatusUpdate(Long id, DownloaderPollMessages operator, String statusCode) {
+    public StatusUpdate(Long id, DataRenleLinConsignmentStateBarcodeOperator operator, String statusCode) {
         this.id = id;
         this.operator = operator;
         this.statusCode = statusCode;
