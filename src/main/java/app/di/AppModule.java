@@ -26,7 +26,7 @@ import app.json.JsonStateHolder;
 import app.listing.ElementListFactory;
 import app.login.LoginViewModel;
 import app.lanrelin.CameraPermissionChecker;
-import app.lanrelin.SessionViewModel;
+import app.lanrelin.LanreLinViewModel;
 import app.navigation2.TargetResolver;
 import app.navigation4.Session;
 import app.navigation4.StepperStateFactory;
@@ -293,7 +293,7 @@ public final class AppModule implements Function1 {
       BeanDefinition permissionDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(CameraPermissionChecker.class), null, permissionFactory, singletonKind, CollectionsKt.emptyList());
       module.indexPrimaryType(new SingleInstanceFactory<>(permissionDefinition));
       ViewModelFactoryD sessionViewModelFactory = new ViewModelFactoryD();
-      FactoryInstanceFactory sessionViewModelInstance = DefinitionRegistrar.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, sessionViewModelFactory, factoryKind, CollectionsKt.emptyList()), module);
+      FactoryInstanceFactory sessionViewModelInstance = DefinitionRegistrar.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(LanreLinViewModel.class), null, sessionViewModelFactory, factoryKind, CollectionsKt.emptyList()), module);
       ViewModelBinder.bind(new KoinDefinition<>(module, sessionViewModelInstance), new KClass[]{Reflection.getOrCreateKotlinClass(ResolvableViewModelBase.class), Reflection.getOrCreateKotlinClass(ResolvableViewModel.class)});
       // StepperStateFactory is a singleton that is also served as TargetResolver, so both lookups
       // share one instance.

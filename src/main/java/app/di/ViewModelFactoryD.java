@@ -2,7 +2,7 @@ package app.di;
 
 import app.navigation3.LanreLinScreenInput;
 import app.lanrelin.CameraPermissionChecker;
-import app.lanrelin.SessionViewModel;
+import app.lanrelin.LanreLinViewModel;
 import app.auth.AuthSessionStore;
 import app.auth.AuthSession2;
 import app.logic.graphql.ApolloGraphqlService;
@@ -25,16 +25,16 @@ import pt.Function2;
 import app.rules.ScopedLookup;
 
 /**
- * Builds SessionViewModel from one definition parameter and sixteen scope dependencies.
+ * Builds LanreLinViewModel from one definition parameter and sixteen scope dependencies.
  */
-public final class ViewModelFactoryD implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, SessionViewModel> {
+public final class ViewModelFactoryD implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, LanreLinViewModel> {
     @Override
-    public final SessionViewModel invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+    public final LanreLinViewModel invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
         Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         // No null checks run here; ScopedLookup.lookup receives the receiver and destructuring
         // labels instead. The LanreLinScreenInput is definition parameter 0, so callers must
         // pass it. The other sixteen arguments are resolved from the scope in constructor order.
-        return new SessionViewModel(
+        return new LanreLinViewModel(
                 (LanreLinScreenInput) definitionParameters.elementAt(0, ScopedLookup.lookup(scope2, "$this$viewModel", definitionParameters, "<destruct>", LanreLinScreenInput.class)),
                 (SessionStarter) scope2.get(null, null, Reflection.getOrCreateKotlinClass(SessionStarter.class)),
                 (CameraPermissionChecker) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CameraPermissionChecker.class)),

@@ -52,7 +52,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import java.util.Locale
 
-class SessionViewModel(
+class LanreLinViewModel(
     screenInput: LanreLinScreenInput,
     private val sessionRepository: SessionRepository,
     private val navigator: LoginRepository,
