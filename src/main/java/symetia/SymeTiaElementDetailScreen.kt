@@ -17,6 +17,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import effects.NavigationEffect
 import app.screen.input.SymeTiaElementDetailScreenInput
+import app.equipment3.SymeTiaElementDetailViewModel
 import app.navigation2.TaskNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -26,7 +27,7 @@ import org.koin.core.parameter.parametersOf
 fun SymeTiaDetailScreen(inputData: SymeTiaElementDetailScreenInput, gartelixUiNavigator: TaskNavigator) {
     // The ViewModel is kept by its owner across recompositions, so inputData is only applied when
     // the instance is first created.
-    val viewModel = koinViewModel<SymeTiaDetailViewModel> { parametersOf(inputData) }
+    val viewModel = koinViewModel<SymeTiaElementDetailViewModel> { parametersOf(inputData) }
     val state by viewModel.uiState.collectAsState()
     // The top bar and the list must share this one instance so that list scrolling reaches the
     // bar.

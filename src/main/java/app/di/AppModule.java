@@ -19,7 +19,7 @@ import app.elementlist.BarcodeViewModel;
 import app.elementlist.DuplicateGroups;
 import app.elementlist.ElementListViewModel;
 import app.elementlist.ElementSessionOpener;
-import app.equipment3.SymeTiaDetailViewModel;
+import app.equipment3.SymeTiaElementDetailViewModel;
 import app.externalinput.scan.ExternalInputScanViewModel;
 import app.json.JsonSettings;
 import app.json.JsonStateHolder;
@@ -174,7 +174,7 @@ public final class AppModule implements Function1 {
       BeanDefinition jsonSettingsDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(JsonSettings.class), null, jsonSettingsFactory, singletonKind, CollectionsKt.emptyList());
       module.indexPrimaryType(new SingleInstanceFactory<>(jsonSettingsDefinition));
       ModeLambdaC symeTiaFactory = new ModeLambdaC(0);
-      FactoryInstanceFactory symeTiaInstance = DefinitionRegistrar.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SymeTiaDetailViewModel.class), null, symeTiaFactory, factoryKind, CollectionsKt.emptyList()), module);
+      FactoryInstanceFactory symeTiaInstance = DefinitionRegistrar.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SymeTiaElementDetailViewModel.class), null, symeTiaFactory, factoryKind, CollectionsKt.emptyList()), module);
       ViewModelBinder.bind(new KoinDefinition<>(module, symeTiaInstance), new KClass[]{Reflection.getOrCreateKotlinClass(ResolvableViewModelBase.class), Reflection.getOrCreateKotlinClass(ResolvableViewModel.class)});
       ViewModelFactoryE signatureFactory = new ViewModelFactoryE();
       FactoryInstanceFactory signatureInstance = DefinitionRegistrar.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SignatureElementDetailViewModel.class), null, signatureFactory, factoryKind, CollectionsKt.emptyList()), module);

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.equipment3.SymeTiaDetailViewModel;
+import app.equipment3.SymeTiaElementDetailViewModel;
 import app.screen.input.SymeTiaElementDetailScreenInput;
 import apptask.AppTaskProvider;
 import app.repository2.AppTaskActionExecutor;
@@ -37,7 +37,7 @@ public final class ModeLambdaC implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 // Unlike the cargo and stepper detail screens, the screen input here is resolved
                 // from the scope, not from the definition parameters.
-                return new SymeTiaDetailViewModel(
+                return new SymeTiaElementDetailViewModel(
                         (SymeTiaElementDetailScreenInput) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(SymeTiaElementDetailScreenInput.class)),
                         (AppTaskProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskProvider.class)),
                         (AppTaskActionExecutor) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class)),

@@ -14,10 +14,10 @@ import i3.u2_2;
  */
 public final class EquipmentDetailContent implements pt.q_2 {
     public final we_2 navigator;
-    public final SymeTiaDetailViewModel viewModel;
+    public final SymeTiaElementDetailViewModel viewModel;
     public final i3.b2_2 state;
 
-    public EquipmentDetailContent(ba_2 navigator, SymeTiaDetailViewModel viewModel, i3.b2_2 state) {
+    public EquipmentDetailContent(ba_2 navigator, SymeTiaElementDetailViewModel viewModel, i3.b2_2 state) {
         this.navigator = navigator;
         this.viewModel = viewModel;
         this.state = state;
@@ -60,14 +60,14 @@ public final class EquipmentDetailContent implements pt.q_2 {
             a5_2.c(composerScope, w4.g_2.a_2.h);
             a5_2.d(composerScope, materialized, w4.g_2.a_2.d_4);
             SymeTiaDetailState value = (SymeTiaDetailState) state.getValue();
-            SymeTiaDetailViewModel vm = viewModel;
+            SymeTiaElementDetailViewModel vm = viewModel;
             // The onEvent reference is stored and reused. It is rebuilt only when the view model
             // changes or nothing has been stored yet.
             boolean vmChanged = composerScope.k(vm);
             Object onEventValue = composerScope.f();
             i3.q_2.a_2.a empty = i3.q_2.a_2.a;
             if (vmChanged || onEventValue == empty) {
-                SymeTiaDetailScreenKt.EventHandlerRefAlt onEventRef = new SymeTiaDetailScreenKt.EventHandlerRefAlt(1, vm, SymeTiaDetailViewModel.class, "onEvent",
+                SymeTiaDetailScreenKt.EventHandlerRefAlt onEventRef = new SymeTiaDetailScreenKt.EventHandlerRefAlt(1, vm, SymeTiaElementDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/gartelix/app/ui/elementlist/elements/symetia/detail/SymeTiaDetailEvent;)V",
                         0);
                 composerScope.E(onEventRef);
@@ -78,7 +78,7 @@ public final class EquipmentDetailContent implements pt.q_2 {
             boolean vmChangedAgain = composerScope.k(vm);
             Object consumeEventsValue = composerScope.f();
             if (vmChangedAgain || consumeEventsValue == empty) {
-                SymeTiaDetailScreenKt.ConsumeEventsRef consumeEventsRef = new SymeTiaDetailScreenKt.ConsumeEventsRef(0, vm, SymeTiaDetailViewModel.class, "consumeEvents", "consumeEvents()V", 0);
+                SymeTiaDetailScreenKt.ConsumeEventsRef consumeEventsRef = new SymeTiaDetailScreenKt.ConsumeEventsRef(0, vm, SymeTiaElementDetailViewModel.class, "consumeEvents", "consumeEvents()V", 0);
                 composerScope.E(consumeEventsRef);
                 consumeEventsValue = consumeEventsRef;
             }

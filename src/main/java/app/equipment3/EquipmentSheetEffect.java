@@ -5,9 +5,9 @@ import app.equipment2.ExchangeEquipment;
 import java.util.List;
 
 public final class EquipmentSheetEffect implements pt.a_2 {
-    public final SymeTiaDetailViewModel viewModel;
+    public final SymeTiaElementDetailViewModel viewModel;
 
-    public EquipmentSheetEffect(SymeTiaDetailViewModel viewModel) {
+    public EquipmentSheetEffect(SymeTiaElementDetailViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -17,7 +17,7 @@ public final class EquipmentSheetEffect implements pt.a_2 {
      */
     @Override
     public final Object a() {
-        SymeTiaDetailViewModel vm = viewModel;
+        SymeTiaElementDetailViewModel vm = viewModel;
         ExchangeEquipment detail = vm.detail;
         if (detail != null) {
             List<SymeTiaElementViewModel> items = ((SymeTiaDetailState) vm.uiState.stateFlow.getValue()).itemModels;

@@ -13,10 +13,10 @@ import runtime.MutableState;
  * Footer body that shows the step button for the current detail state.
  */
 public final class FooterComposable implements Function2 {
-    public final SymeTiaDetailViewModel viewModel;
+    public final SymeTiaElementDetailViewModel viewModel;
     public final MutableState state;
 
-    public FooterComposable(SymeTiaDetailViewModel symeTiaDetailViewModel, MutableState mutableState) {
+    public FooterComposable(SymeTiaElementDetailViewModel symeTiaDetailViewModel, MutableState mutableState) {
         this.viewModel = symeTiaDetailViewModel;
         this.state = mutableState;
     }
@@ -31,7 +31,7 @@ public final class FooterComposable implements Function2 {
             // The state is read inside the body, so a change to the step button triggers
             // recomposition.
             StepButtonState stepButton = ((SymeTiaDetailState) this.state.getValue()).stepButton;
-            SymeTiaDetailViewModel symeTiaDetailViewModel = this.viewModel;
+            SymeTiaElementDetailViewModel symeTiaDetailViewModel = this.viewModel;
             boolean changed = composerScope.changed(symeTiaDetailViewModel);
             Object remembered = composerScope.rememberedValue();
             Object obj3 = remembered;

@@ -14,10 +14,10 @@ import runtime.MutableState;
  */
 public final class SymeTiaComposable implements Function2 {
     public final StepperNavigator navigator;
-    public final SymeTiaDetailViewModel viewModel;
+    public final SymeTiaElementDetailViewModel viewModel;
     public final MutableState state;
 
-    public SymeTiaComposable(DefaultStepperNavigator defaultStepperNavigator, SymeTiaDetailViewModel symeTiaDetailViewModel, MutableState mutableState) {
+    public SymeTiaComposable(DefaultStepperNavigator defaultStepperNavigator, SymeTiaElementDetailViewModel symeTiaDetailViewModel, MutableState mutableState) {
         this.navigator = defaultStepperNavigator;
         this.viewModel = symeTiaDetailViewModel;
         this.state = mutableState;
@@ -32,7 +32,7 @@ public final class SymeTiaComposable implements Function2 {
         if (composerScope.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // The state is read inside the body, so a change to it recomposes this block.
             SymeTiaDetailState symeTiaDetailState = (SymeTiaDetailState) this.state.getValue();
-            SymeTiaDetailViewModel symeTiaDetailViewModel = this.viewModel;
+            SymeTiaElementDetailViewModel symeTiaDetailViewModel = this.viewModel;
             boolean changed = composerScope.changed(symeTiaDetailViewModel);
             Object remembered = composerScope.rememberedValue();
             Object obj3 = remembered;
@@ -40,7 +40,7 @@ public final class SymeTiaComposable implements Function2 {
             // nothing is remembered yet. This gives Scaffold a stable callback across
             // recompositions.
             if (changed || remembered == ComposerScope.Companion.EMPTY) {
-                SymeTiaDetailScreenKt.EventHandlerRef eventHandlerRef = new SymeTiaDetailScreenKt.EventHandlerRef(1, symeTiaDetailViewModel, SymeTiaDetailViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/elementlist/elements/symetia/detail/SymeTiaDetailEvent;)V", 0);
+                SymeTiaDetailScreenKt.EventHandlerRef eventHandlerRef = new SymeTiaDetailScreenKt.EventHandlerRef(1, symeTiaDetailViewModel, SymeTiaElementDetailViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/elementlist/elements/symetia/detail/SymeTiaDetailEvent;)V", 0);
                 composerScope.updateRememberedValue(eventHandlerRef);
                 obj3 = eventHandlerRef;
             }

@@ -1,6 +1,6 @@
 package app.externalinput;
 
-import app.equipment3.SymeTiaDetailViewModel;
+import app.equipment3.SymeTiaElementDetailViewModel;
 
 import functions.ComposableContent;
 import functions.Supplier;
@@ -35,7 +35,7 @@ public final class ExternalInputCallback implements Supplier {
                 return Unit.INSTANCE;
             }
             default: {
-                SymeTiaDetailViewModel symeTiaDetailViewModel = (SymeTiaDetailViewModel)this.target;
+                SymeTiaElementDetailViewModel symeTiaDetailViewModel = (SymeTiaElementDetailViewModel)this.target;
                 Navigator navigator = symeTiaDetailViewModel.navigator;
                 SymeTiaElementDetailScreenInput args = symeTiaDetailViewModel.args;
                 // Returns whatever navigator.open returns, not Unit.
