@@ -10,7 +10,7 @@ import app.upload.payload.DataUploadStatePayload
 class ElementCameraStateBuilder(
     imageStoreHolder: ImageStoreHolder
 ) {
-    private val fileStore = imageStoreHolder.getImageStore()
+    private val fileStore = imageStoreHolder.imageStore
 
     suspend fun getElementState(element: CameraPictureSet): DataUploadStatePayload.ElementState.Camera {
         // Pictures are flagged for upload at every quality except THUMBNAIL.

@@ -10,7 +10,7 @@ class ElementSignatureStateBuilder(
     private val signatureSource: StartupSequence
 ) {
 
-    private val fileStore = imageStoreHolder.getImageStore()
+    private val fileStore = imageStoreHolder.imageStore
 
     suspend fun getElementState(
         element: SignatureElement

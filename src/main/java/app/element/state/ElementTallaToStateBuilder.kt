@@ -15,7 +15,7 @@ class ElementTallaToStateBuilder(
     imageStoreHolder: ImageStoreHolder
 ) {
 
-    private val fileStore = imageStoreHolder.getImageStore()
+    private val fileStore = imageStoreHolder.imageStore
 
     suspend fun getElementState(
         element: TallaToForm,
