@@ -1,6 +1,6 @@
 package app.camera;
 
-import cameradetail.CameraElementDetailViewModel;
+import app.camera.detail.CameraElementDetailViewModel;
 import cameradetail.DetailRefreshCoroutine;
 
 import e3.p1_2;

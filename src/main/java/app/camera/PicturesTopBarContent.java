@@ -2,7 +2,7 @@ package app.camera;
 
 import app.camera.detail.CameraElementDetailScreenKt;
 import app.camera.detail.CameraElementDetailState;
-import cameradetail.CameraElementDetailViewModel;
+import app.camera.detail.CameraElementDetailViewModel;
 
 import app.ui2.o0_2;
 import app.ui2.se_2;

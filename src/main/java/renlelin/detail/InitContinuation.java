@@ -1,6 +1,6 @@
 package renlelin.detail;
 
-import app.renlelin.items.RenleLinUiItem;
+import renlelin.RenleLinUiItem;
 
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,11 +1,11 @@
 package renlelin.detail;
 
-import renlelin.model.Barcode;
+import app.delivery.model.DeliveryBarcode;
 
 public final class NavigateIntoSubWorkflow extends DetailEvent {
-    public final Barcode barcode;
+    public final DeliveryBarcode barcode;
 
-    public NavigateIntoSubWorkflow(final Barcode barcode) {
+    public NavigateIntoSubWorkflow(final DeliveryBarcode barcode) {
         qt.k.f(barcode, "barcode");
         super();
         this.barcode = barcode;
