@@ -15,7 +15,7 @@ import java.util.List;
 import qt.k;
 
 public final class CameraPictureSet extends BaseElement {
-    public Selection quality;
+    public CameraQuality quality;
     public int minCount;
     public int maxCount;
     public String label;
@@ -26,7 +26,7 @@ public final class CameraPictureSet extends BaseElement {
     }
 
     public CameraPictureSet(
-            final Selection quality,
+            final CameraQuality quality,
             final int minCount,
             final int maxCount,
             final String label,
@@ -46,7 +46,7 @@ public final class CameraPictureSet extends BaseElement {
     }
 
     public CameraPictureSet(int i) {
-        this(Selection.DEFAULT, 0, 10, "", x_2.n_4);
+        this(CameraQuality.DEFAULT, 0, 10, "", x_2.n_4);
     }
 
     @Override
