@@ -53,7 +53,7 @@ public final class ScanElement extends BaseElement {
         this(
                 (i & 1) != 0 ? ExternalInputType.SCAN : inputType,
                 (i & 2) != 0 ? ExternalInputContentType.JSON : contentType,
-                (i & 4) != 0 ? EmptyList.INSTANCE : contentItems,
+                (i & 4) != 0 ? (List) EmptyList.INSTANCE : contentItems,
                 null);
     }
 
