@@ -14,7 +14,7 @@ import app.elements3.DataIcon
  */
 class TallaToDamageOptionChecklistFieldQueries(
   driver: SqlDriver,
-  private val TallaToDamageOptionChecklistFieldAdapter: TallaToDamageOptionChecklistField.Adapter,
+  private val TallaToDamageOptionChecklistFieldAdapter: TallaToDamageOptionChecklistField.ValueHolder,
 ) : SuspendingTransacterImpl(driver) {
   /**
    * Columns are read by position in SELECT order. A NULL in any column except icon fails its !!
@@ -32,7 +32,7 @@ class TallaToDamageOptionChecklistFieldQueries(
       cursor.getLong(0)!!,
       cursor.getString(1)!!,
       cursor.getString(2)!!,
-      cursor.getString(3)?.let { TallaToDamageOptionChecklistFieldAdapter.iconAdapter.decode(it) },
+      cursor.getString(3)?.let { TallaToDamageOptionChecklistFieldAdapter.value.decoder.invoke(it) as DataIcon },
       cursor.getString(4)!!
     )
   }
@@ -70,7 +70,7 @@ class TallaToDamageOptionChecklistFieldQueries(
       bindString(0, key)
       bindString(1, title)
       // A null icon binds SQL NULL, and only a present icon goes through the adapter.
-      bindString(2, icon?.let { TallaToDamageOptionChecklistFieldAdapter.iconAdapter.encode(it) })
+      bindString(2, icon?.let { TallaToDamageOptionChecklistFieldAdapter.value.encode(it) as String })
       bindLong(3, id)
     }.await()
 
@@ -132,7 +132,7 @@ class TallaToDamageOptionChecklistFieldQueries(
         """.trimMargin(), 4) {
           bindString(0, key)
           bindString(1, title)
-          bindString(2, icon?.let { TallaToDamageOptionChecklistFieldAdapter.iconAdapter.encode(it) })
+          bindString(2, icon?.let { TallaToDamageOptionChecklistFieldAdapter.value.encode(it) as String })
           bindString(3, elementId)
         }.await()
         driver.executeQuery(1762766803,
