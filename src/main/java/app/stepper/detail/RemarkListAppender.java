@@ -18,7 +18,7 @@ public final class RemarkListAppender implements Function1<CameraBottomSheetStat
         Intrinsics.checkNotNullParameter(cameraBottomSheetState, "it");
         u3.d0_2 selection = new u3.d0_2();
         selection.add(this.cameraLongClickEvent.index);
-        return CameraBottomSheetState.copy$default(cameraBottomSheetState, null, true, selection, 63);
+        return CameraBottomSheetState.copy(cameraBottomSheetState, null, true, selection, 63);
     }
 
     public RemarkListAppender(PictureLongClicked cameraLongClickEvent) {
