@@ -4,7 +4,7 @@ import app.workflow.RepeaterPath;
 import ft.ContinuationImpl;
 import ft.DebugMetadata;
 import java.util.List;
-import app.workflow4.RenleLinItem;
+import app.renlelin.RenleLinItem;
 import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.TreeNode;

@@ -1,6 +1,6 @@
 package app.cargo.ui;
 
-import app.navigation4.BadgeCountContent;
+import app.ui.dashboard.BadgeCountContent;
 import app.scanner.ChatProfile;
 import app.theme.AppColors;
 import app.theme.ThemeKt;

@@ -1,6 +1,6 @@
 package app.delivery.model;
 
-import collections.ListHashCombiner;
+import listhash.ListHashCombiner;
 
 import flags.BooleanHashCombiner;
 
