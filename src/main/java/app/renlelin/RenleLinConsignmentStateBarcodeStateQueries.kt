@@ -14,7 +14,7 @@ import app.delivery.model.DeliveryOperator
  */
 class RenleLinConsignmentStateBarcodeStateQueries(
     driver: SqlDriver,
-    val adapter: ConsignmentStateBarcodeState.Adapter
+    val adapter: ConsignmentStateBarcodeState.BarcodeStateHolder
 ) : SuspendingTransacterImpl(driver) {
 
     suspend fun assignStatusCode(

@@ -13,7 +13,7 @@ import app.scan.ExternalInputType
  */
 class ExternalInputQueries(
     driver: SqlDriver,
-    @JvmField val externalInputAdapter: ExternalInput.Adapter,
+    @JvmField val externalInputAdapter: ExternalInput.Pair,
 ): SuspendingTransacterImpl(driver) {
     suspend fun insertExternalInput(
         id: String,
