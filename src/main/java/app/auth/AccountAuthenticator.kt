@@ -6,13 +6,13 @@ import android.app.Application
 import android.content.Context
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import logging.Log
+import io.github.aakira.napier.Napier as Log
 
 /**
  * Keeps one session in a single AccountManager account whose type is the package name: the refresh
  * token as its password, all other fields as user data.
  */
-class AccountAuthenticator(private val application: Application) : AuthSessionStore2 {
+class AccountManagerAuthSessionStore(private val application: Application) : AuthSessionStore2 {
     // The AccountManager instance, initialized lazily
     val accountManager: AccountManager by lazy {
         application.getSystemService(Context.ACCOUNT_SERVICE) as AccountManager
@@ -61,13 +61,13 @@ class AccountAuthenticator(private val application: Application) : AuthSessionSt
 
         // An AuthSession is always returned here, never null.
         AuthSession(
-            accessToken = accessToken,
-            refreshToken = refreshToken,
-            loginTokenHash = loginTokenHash,
-            baseUrl = basicUrl,
-            identityBaseUrl = identityBaseUrl,
-            graphqlBaseUrl = graphqlBaseUrl,
-            mobileDispoBaseUrl = mobileDispoBaseUrl
+            refreshToken,
+            accessToken,
+            loginTokenHash,
+            basicUrl,
+            identityBaseUrl,
+            graphqlBaseUrl,
+            mobileDispoBaseUrl
         )
     }
 

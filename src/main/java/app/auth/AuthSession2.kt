@@ -1,6 +1,6 @@
 package app.auth
 
-import logging.Log
+import io.github.aakira.napier.Napier as Log
 import org.koin.core.component.KoinComponent
 
 // Session central accessor with lazy store injection and auth state propagation.
