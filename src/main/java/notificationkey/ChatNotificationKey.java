@@ -1,9 +1,8 @@
 package notificationkey;
 
-import app.database.accessors.AbstractElementDAO;
 import app.sync.tasks.UploadCategory;
 
-public final class ChatNotificationKey extends AbstractElementDAO {
+public final class ChatNotificationKey extends NotificationKey {
 
     public final String chatId;
 

@@ -2,19 +2,18 @@ package notificationkey;
 
 import qt.k;
 
-import app.database.accessors.AbstractElementDAO;
 import app.sync.tasks.UploadCategory;
 
-public final class ElementNotificationKey extends AbstractElementDAO {
+public final class ElementNotificationKey extends NotificationKey {
 
     public final String notificationId;
 
     /**
-     * The id is passed to k.f before the superclass constructor runs.
+     * The id is passed to k.f right after the superclass constructor runs.
      */
     public ElementNotificationKey(String str) {
-        k.f(str, "notificationId");
         super(UploadCategory.ELEMENT);
+        k.f(str, "notificationId");
         this.notificationId = str;
     }
 

@@ -1,13 +1,12 @@
 package notificationkey;
 
-import app.database.accessors.AbstractElementDAO;
 import app.sync.tasks.UploadCategory;
 
 public final class NotificationKeyHasher implements pt.a_2 {
     public final UploadCategory f$0;
-    public final AbstractElementDAO f$1;
+    public final NotificationKey f$1;
 
-    public NotificationKeyHasher(UploadCategory uploadCategory, AbstractElementDAO abstractElementDAO) {
+    public NotificationKeyHasher(UploadCategory uploadCategory, NotificationKey abstractElementDAO) {
         this.f$0 = uploadCategory;
         this.f$1 = abstractElementDAO;
     }

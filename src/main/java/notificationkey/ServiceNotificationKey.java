@@ -1,10 +1,9 @@
 package notificationkey;
 
-import app.database.accessors.AbstractElementDAO;
 import app.sync.tasks.SyncJobType;
 import app.sync.tasks.UploadCategory;
 
-public final class ServiceNotificationKey extends AbstractElementDAO {
+public final class ServiceNotificationKey extends NotificationKey {
 
     public final SyncJobType service;
 

@@ -2,19 +2,18 @@ package notificationkey;
 
 import qt.k;
 
-import app.database.accessors.AbstractElementDAO;
 import app.sync.tasks.UploadCategory;
 
-public final class TaskNotificationKey extends AbstractElementDAO {
+public final class TaskNotificationKey extends NotificationKey {
 
     public final String taskId;
 
     /**
-     * The id is passed to k.f before the superclass constructor runs.
+     * The id is passed to k.f right after the superclass constructor runs.
      */
     public TaskNotificationKey(String str) {
-        k.f(str, "taskId");
         super(UploadCategory.TASK);
+        k.f(str, "taskId");
         this.taskId = str;
     }
 

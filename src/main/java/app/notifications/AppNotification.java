@@ -2,7 +2,7 @@ package app.notifications;
 
 import android.app.Notification;
 
-import app.database.accessors.AbstractElementDAO;
+import notificationkey.NotificationKey;
 
 import qt.k;
 
@@ -10,9 +10,9 @@ import zs.t_2;
 
 public final class AppNotification {
     public final Notification notification;
-    public final AbstractElementDAO notificationId;
+    public final NotificationKey notificationId;
 
-    public AppNotification(Notification notification, AbstractElementDAO notificationId) {
+    public AppNotification(Notification notification, NotificationKey notificationId) {
         k.f(notificationId, "notificationId");
         this.notification = notification;
         this.notificationId = notificationId;

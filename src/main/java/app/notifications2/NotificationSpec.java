@@ -2,7 +2,7 @@ package app.notifications2;
 
 import android.app.PendingIntent;
 
-import app.database.accessors.AbstractElementDAO;
+import notificationkey.NotificationKey;
 
 import app.notifications.ChannelType;
 
@@ -20,7 +20,7 @@ public abstract class NotificationSpec {
     public final ChannelType channel;
     public final boolean autoCancel;
     public final Integer progress;
-    public final AbstractElementDAO action;
+    public final NotificationKey action;
     public final boolean showWhen;
     public final boolean ongoing;
 
@@ -36,7 +36,7 @@ public abstract class NotificationSpec {
         ChannelType notificationChannel,
         final boolean autoCancel,
         final Integer progress,
-        final AbstractElementDAO action,
+        final NotificationKey action,
         final boolean showWhen,
         final boolean ongoing
     ) {

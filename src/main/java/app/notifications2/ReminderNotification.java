@@ -2,7 +2,7 @@ package app.notifications2;
 
 import android.app.PendingIntent;
 
-import app.database.accessors.AbstractElementDAO;
+import notificationkey.NotificationKey;
 
 import app.notifications.ChannelType;
 
@@ -18,7 +18,7 @@ public final class ReminderNotification extends NotificationSpec {
         ChannelType channel,
         final boolean autoCancel,
         final Integer progress,
-        final AbstractElementDAO action,
+        final NotificationKey action,
         final boolean showTimestamp,
         final boolean isOngoing
     ) {
