@@ -3,7 +3,7 @@ package app.login.snackbar;
 import androidx.compose.material3.SnackbarDuration;
 import app.ui2.MediaItem;
 
-import auth.LoginResultType;
+import app.login.LoginResultType;
 
 import checks.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.login.snackbar;
 import app.ui2.SnackbarEntry;
 import app.ui2.MediaItem;
 
-import auth.LoginResultType;
+import app.login.LoginResultType;
 
 import runtime.ComposerScope;
 

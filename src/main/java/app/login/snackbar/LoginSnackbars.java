@@ -55,7 +55,7 @@ import painting.DimensionSet;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 
-import auth.LoginResultType;
+import app.login.LoginResultType;
 
 import core.UnknownTypeException;
 
