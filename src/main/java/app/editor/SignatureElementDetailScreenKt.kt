@@ -12,7 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.navigation2.TaskNavigator
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import app.screen.input.SignatureElementDetailScreenInput
 import app.signaturepad.SignaturePadState
 import app.theme.LocalGartelixColors

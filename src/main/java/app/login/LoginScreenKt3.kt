@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.LocalUriHandler
 
 import app.navigation2.TaskNavigator
 import app.scan.ScannerListener
-import app.scanner.EventEffect
-import app.scanner.NavigationEffect
+import app.effects.EventEffect
+import app.effects.NavigationEffect
 import ui.snackbar.SnackbarMessage
 import ui.snackbar.SnackbarType
 

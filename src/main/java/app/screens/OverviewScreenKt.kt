@@ -40,7 +40,7 @@ import app.screen.input.TallaToDamagePicturesScreenInput
 import app.screen.input.TallaToDamageScreenInput
 import app.screen.input.TallaToElementDetailScreenInput
 import app.screen.input.UserInputElementDetailScreenInput
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import app.navigation2.NavKey as AppNavKey
 import app.navigation2.NavigateBackEvent
 import app.navigation2.TaskNavigator

@@ -9,7 +9,7 @@ import androidx.compose.runtime.remember
 import app.choice.ChoiceWrapper
 import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import b8.c_2
 import app.ui2.o0_2
 import app.ui2.te_2

@@ -11,7 +11,7 @@ import androidx.compose.runtime.getValue
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.navigation2.TaskNavigator
 import app.screen.input.RenleLinElementDetailScreenInput
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 import theme.AppTheme

@@ -14,7 +14,7 @@ import app.controller.ControllerEffect
 import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
 import app.platform.currentControllerFactory
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import app.screen.input.CameraElementDetailScreenInput
 import app.system.SystemUiEffect
 import org.koin.androidx.compose.koinViewModel

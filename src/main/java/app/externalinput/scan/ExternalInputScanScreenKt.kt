@@ -4,8 +4,8 @@ import app.controller.ControllerLifecycle
 import app.navigation2.TaskNavigator as AppUiNavigator
 import app.platform.currentControllerFactory
 import app.polling.ScannerView
-import app.scanner.EventEffect
-import app.scanner.NavigationEffect
+import app.effects.EventEffect
+import app.effects.NavigationEffect
 import app.scanner.ScannerContent
 import app.screen.input.ExternalInputScanScreenInput
 import ui.snackbar.SnackbarMessage

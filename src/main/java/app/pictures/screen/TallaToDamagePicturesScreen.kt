@@ -7,7 +7,7 @@ import androidx.compose.runtime.getValue
 import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
 import app.scanner.AppTopBar
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import app.screen.input.TallaToDamagePicturesScreenInput
 import app.ui.effects.ScreenFlagEffect
 import app.ui.picture.PictureEvent

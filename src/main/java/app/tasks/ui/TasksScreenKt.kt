@@ -13,8 +13,8 @@ import androidx.compose.runtime.remember
 import app.navigation2.TaskNavigator
 import app.navigation3.TaskType
 import app.navigation3.TasksScreenInput
-import app.scanner.EventEffect
-import app.scanner.NavigationEffect
+import app.effects.EventEffect
+import app.effects.NavigationEffect
 import app.scanner.scannerColors
 import app.theme.NavigationBarSpacing
 import ui.snackbar.SnackbarMessage

@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.navigation2.TaskNavigator
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import org.koin.androidx.compose.koinViewModel
 
 @Composable

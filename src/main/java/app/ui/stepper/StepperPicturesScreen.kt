@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import app.navigation2.TaskNavigator
-import app.scanner.NavigationEffect
+import app.effects.NavigationEffect
 import app.scanner.ScreenContainer
 import app.screen.input.StepperElementDetailPicturesScreenInput
 import app.ui.effects.ScreenFlagEffect
