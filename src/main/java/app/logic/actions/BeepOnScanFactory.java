@@ -23,7 +23,7 @@ public final class BeepOnScanFactory implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope =dashboardViewModel.scope;
                 PreferenceKey key =    PreferenceKey.BEEP_ON_SCAN;
                 // Unlike sleep mode, beeping stays on until a different value is stored.

@@ -29,8 +29,8 @@ public final class LogLevelFactory implements pt.a_2 {
             // Log-level preference read through LogLevelParser. It falls back to WARNING when
             // nothing is stored.
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-                DashboardViewModel.LogLevelParser logLevelParser = DashboardViewModel.LogLevelParser.valueOfRef;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
+                StartupSequence.LogLevelParser logLevelParser = StartupSequence.LogLevelParser.valueOfRef;
                      k0_2 scope=  dashboardViewModel.scope;
                 PreferenceKey key =PreferenceKey.LOG_LEVEL;
                 LogPayload defaultValue = LogPayload.WARNING;

@@ -34,8 +34,8 @@ public final class LogStackTraceFactory implements pt.a_2 {
             // Same shape as the log-level preference, but parsed with LogLevelFromString and
             // defaulting to VERBOSE rather than WARNING.
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
-                DashboardViewModel.LogLevelFromString logLevelFromString = DashboardViewModel.LogLevelFromString.valueOfRef;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
+                StartupSequence.LogLevelFromString logLevelFromString = StartupSequence.LogLevelFromString.valueOfRef;
                 k0_2 scope=  dashboardViewModel.scope;
                 PreferenceKey key =  PreferenceKey.LOG_LEVEL_STACKTRACE;
                LogPayload defaultValue = LogPayload.VERBOSE;

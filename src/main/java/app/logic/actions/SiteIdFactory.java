@@ -10,15 +10,15 @@ import du.k0_2;
  * not at construction.
  */
 public final class SiteIdFactory implements pt.a_2 {
-    public final DashboardViewModel viewModel;
+    public final StartupSequence viewModel;
 
-    public SiteIdFactory(DashboardViewModel viewModel) {
+    public SiteIdFactory(StartupSequence viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        DashboardViewModel dashboardViewModel = this.viewModel;
+        StartupSequence dashboardViewModel = this.viewModel;
 
         k0_2 scope  = dashboardViewModel.scope;
         DatabaseHolder repository = dashboardViewModel.repository;

@@ -19,11 +19,12 @@ import logging.LogLevel
  * handle is created on its first read and then reused.
  */
 class StartupSequence(
-    private val scope: k0_2,
-    private val db: DatabaseHolder,
+    @JvmField val scope: k0_2,
+    @JvmField val repository: DatabaseHolder,
     localeProvider: LocaleProvider,
     private val settings: Toggleable,
 ) {
+    private val db get() = repository
     private val step2: BooleanPreference by lazy {
         db.getTutorialOverviewSeen()
     }

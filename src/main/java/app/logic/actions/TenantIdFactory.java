@@ -23,7 +23,7 @@ public final class TenantIdFactory implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
                 DatabaseHolder repository = dashboardViewModel.repository;
                 PreferenceKey key  = PreferenceKey.USER_TENANT_ID;

@@ -10,15 +10,15 @@ import du.k0_2;
  * current scope and repository.
  */
 public final class TenantNameFactory implements pt.a_2 {
-    public final DashboardViewModel viewModel;
+    public final StartupSequence viewModel;
 
-    public TenantNameFactory(DashboardViewModel viewModel) {
+    public TenantNameFactory(StartupSequence viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        DashboardViewModel dashboardViewModel = this.viewModel;
+        StartupSequence dashboardViewModel = this.viewModel;
         k0_2 scope  = dashboardViewModel.scope;
         DatabaseHolder repository = dashboardViewModel.repository;
         PreferenceKey key = PreferenceKey.USER_TENANT_NAME;

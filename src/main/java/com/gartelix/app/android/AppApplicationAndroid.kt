@@ -6,7 +6,7 @@ import app.rules.launchWithHandler
 import app.rules.Toggleable
 import kotlinx.coroutines.CoroutineScope
 import notification.NotificationHandler
-import notifications.NotificationItem
+import app.notifications.ChannelType as NotificationItem
 import org.koin.android.ext.android.getKoin
 import app.scanner.ActivityNonNullCallbacks
 import app.notification.ItemListProvider
