@@ -9,12 +9,15 @@ import app.sync.tasks.UploadCategory;
  */
 public abstract class NotificationKey {
     public final UploadCategory category;
-    /** Lazily computed notification id (NotificationKeyHasher), read by AppNotification.getId. */
+    /**
+     * Lazily computed notification id, read by AppNotification.getId: the hash of the category code
+     * joined to tableName(), as NotificationKeyHasher computes it.
+     */
     public final Object state;
 
     protected NotificationKey(UploadCategory category) {
         this.category = category;
-        this.state = wc.f_2.d(new NotificationKeyHasher(category, this));
+        this.state = wc.f_2.d(() -> (category.code + tableName()).hashCode());
     }
 
     public abstract String tableName();
