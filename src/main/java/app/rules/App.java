@@ -5,7 +5,7 @@ import app.task.AppContextProvider;
 import work.CoreServicesIfLoggedInCoroutine;
 import work.ManagerCoreServices;
 import logging.LoggingUncaughtExceptionHandler;
-import app.repository2.AppRepository;
+import app.repository.AppRepository;
 import app.repository2.AppTaskCacheInitAction;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
