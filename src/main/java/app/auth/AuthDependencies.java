@@ -10,6 +10,7 @@ public final class AuthDependencies implements ww.a_2 {
     public final Object preferencesLazy;
     public final Object authRepositoryLazy;
     public final Object applicationLazy;
+    public final Object authSessionStoreLazy;
 
     /**
      * Each lazy resolves one type from the container on first access. SYNCHRONIZED mode makes
@@ -52,6 +53,12 @@ public final class AuthDependencies implements ww.a_2 {
                         .c(null, null, qt.y_2.a(Application.class));
             }
         });
+        // The store (account or preferences backed, see SessionStoreFactory) is made on first use.
+        authSessionStoreLazy = wc.f_2.c(lockMode, new SessionStoreFactory(0, this));
+    }
+
+    public final AuthSessionStore2 getAuthSessionStore() {
+        return (AuthSessionStore2) ((zs.k) authSessionStoreLazy).getValue();
     }
 
     /**
