@@ -1,7 +1,7 @@
 package app.di;
 
 import app.logic.actions.StartupSequence;
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import du.k0_2;
 import ex.ParametersHolder;
 import ix.Scope;
@@ -24,7 +24,7 @@ public final class ServiceGraphFactory implements Function2<org.koin.core.scope.
         // Lookups run in argument order, which must match the constructor's parameter order.
         return new StartupSequence(
                 k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
-                (DatabaseHolder) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DatabaseHolder.class)),
+                (PreferenceDao) scope2.get(null, null, Reflection.getOrCreateKotlinClass(PreferenceDao.class)),
                 (LocaleProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LocaleProvider.class)),
                 (Toggleable) scope2.get(null, null, Reflection.getOrCreateKotlinClass(Toggleable.class))
         );

@@ -1,24 +1,22 @@
 package app.location2;
 
-import app.service.WorkerForegroundInfoContinuation;
-
-import ft.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
- * Every method returns Object, so callers cast results themselves. uploadLocations takes a d_2 and
- * taskSync a TaskSyncInput; all others take the worker continuation.
+ * Every method returns Object, so callers cast results themselves; each takes the caller's
+ * continuation and may suspend (ServiceNotificationProvider implements them as suspend functions).
  */
 public interface SyncApi {
-    Object uploadStates(WorkerForegroundInfoContinuation continuation);
-    Object uploadFiles(WorkerForegroundInfoContinuation continuation);
-    Object cleanup(WorkerForegroundInfoContinuation continuation);
-    Object downloadChatMessages(WorkerForegroundInfoContinuation continuation);
-    Object uploadChatMessages(WorkerForegroundInfoContinuation continuation);
-    Object pollMessages(WorkerForegroundInfoContinuation continuation);
-    Object uploadDebugInfo(WorkerForegroundInfoContinuation continuation);
-    Object uploadLogFiles(WorkerForegroundInfoContinuation continuation);
-    Object uploadDatabaseFile(WorkerForegroundInfoContinuation continuation);
-    Object uploadDeviceInformation(WorkerForegroundInfoContinuation continuation);
-    Object uploadLocations(d_2 continuation);
-    Object taskSync(TaskSyncInput taskSyncInput);
+    Object sendDeviceInformation(Continuation continuation);
+    Object uploadFiles(Continuation continuation);
+    Object cleanup(Continuation continuation);
+    Object downloadChatMessages(Continuation continuation);
+    Object uploadChatMessages(Continuation continuation);
+    Object pollMessages(Continuation continuation);
+    Object uploadDebugInfo(Continuation continuation);
+    Object uploadLogFiles(Continuation continuation);
+    Object uploadDatabaseFile(Continuation continuation);
+    Object uploadDeviceInformation(Continuation continuation);
+    Object uploadLocations(Continuation continuation);
+    Object taskSync(Continuation continuation);
 }

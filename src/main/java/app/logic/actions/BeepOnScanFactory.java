@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.BooleanPreference;
 import app.editor.SignatureDetailDefaults;
 
@@ -28,7 +28,7 @@ public final class BeepOnScanFactory implements pt.a_2 {
                 PreferenceKey key =    PreferenceKey.BEEP_ON_SCAN;
                 // Unlike sleep mode, beeping stays on until a different value is stored.
                 boolean defaultValue = true;
-                DatabaseHolder repository = dashboardViewModel.repository;
+                PreferenceDao repository = dashboardViewModel.repository;
                return   new BooleanPreference(key, defaultValue,   scope, repository);
             case 1:
                 return ((v2.t_2) this.target).j(false);

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import logging.LogPayload;
 import app.preferences.EnumPreference;
 
@@ -34,7 +34,7 @@ public final class LogLevelFactory implements pt.a_2 {
                      k0_2 scope=  dashboardViewModel.scope;
                 PreferenceKey key =PreferenceKey.LOG_LEVEL;
                 LogPayload defaultValue = LogPayload.WARNING;
-                  DatabaseHolder repository  =dashboardViewModel.repository;
+                  PreferenceDao repository  =dashboardViewModel.repository;
                    return new EnumPreference<>(key, defaultValue, logLevelParser, scope,repository);
             // Every kind other than 0 lands here, so target must be a y1_2. When b is null the
             // result is a2_2.a.

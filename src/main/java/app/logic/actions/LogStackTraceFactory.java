@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import logging.LogPayload;
 import app.preferences.EnumPreference;
 
@@ -39,7 +39,7 @@ public final class LogStackTraceFactory implements pt.a_2 {
                 k0_2 scope=  dashboardViewModel.scope;
                 PreferenceKey key =  PreferenceKey.LOG_LEVEL_STACKTRACE;
                LogPayload defaultValue = LogPayload.VERBOSE;
-               DatabaseHolder repository  =dashboardViewModel.repository;
+               PreferenceDao repository  =dashboardViewModel.repository;
                return new EnumPreference<>(key, defaultValue, logLevelFromString, scope,repository);
             // A non-null b passes an empty list to x1_2.b, while a null b passes null.
             case 1:

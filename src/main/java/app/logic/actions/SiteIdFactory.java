@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.StringPreferenceWithDefault;
 
 import du.k0_2;
@@ -21,7 +21,7 @@ public final class SiteIdFactory implements pt.a_2 {
         StartupSequence dashboardViewModel = this.viewModel;
 
         k0_2 scope  = dashboardViewModel.scope;
-        DatabaseHolder repository = dashboardViewModel.repository;
+        PreferenceDao repository = dashboardViewModel.repository;
         PreferenceKey key = PreferenceKey.USER_SITE_ID;
         return new StringPreferenceWithDefault(key,scope, repository);
     }

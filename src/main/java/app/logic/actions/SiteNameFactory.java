@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.StringPreferenceWithDefault;
 import app.pages.StepperElementUiData;
 import app.pages.StepperPageUiData;
@@ -30,7 +30,7 @@ public final class SiteNameFactory implements pt.a_2 {
             case 0:
                 StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
-                DatabaseHolder repository= dashboardViewModel.repository;
+                PreferenceDao repository= dashboardViewModel.repository;
                 PreferenceKey key =PreferenceKey.USER_SITE_NAME;
                 return new StringPreferenceWithDefault(key,scope,repository);
 

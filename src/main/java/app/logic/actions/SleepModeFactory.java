@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.BooleanPreference;
 import app.editor.SignatureEventObjectG;
 
@@ -25,7 +25,7 @@ public final class SleepModeFactory implements pt.a_2 {
             case 0:
                 StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope = dashboardViewModel.scope;
-                DatabaseHolder repository = dashboardViewModel.repository;
+                PreferenceDao repository = dashboardViewModel.repository;
                 PreferenceKey key =PreferenceKey.SLEEP_MODE;
                 boolean defaultValue = false;
                 return new BooleanPreference(key, defaultValue,   scope, repository);

@@ -3,159 +3,96 @@ package app.logic.actions
 import app.rules.ChatItem as LanguageCode
 import app.rules.Toggleable
 import app.auth.LogoutReason
+import app.database.PreferenceDao
 import app.locale.LocaleProvider
-import app.logic.theme.ThemeMode
 import app.preferences.BooleanPreference
 import app.preferences.EnumPreference
+import app.preferences.Flow
 import app.preferences.SetPreference
 import app.preferences.StringPreferenceWithDefault
-import database.DatabaseHolder
-import device.reader.ScannerType
+import device.reader.ReaderType as ScannerType
 import du.k0_2
-import logging.LogLevel
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Every handle below is lazy, so constructing this class reads nothing from settings or db. Each
  * handle is created on its first read and then reused.
  */
+@Suppress("UNCHECKED_CAST")
 class StartupSequence(
     @JvmField val scope: k0_2,
-    @JvmField val repository: DatabaseHolder,
+    @JvmField val repository: PreferenceDao,
     localeProvider: LocaleProvider,
     private val settings: Toggleable,
 ) {
-    private val db get() = repository
-    private val step2: BooleanPreference by lazy {
-        db.getTutorialOverviewSeen()
-    }
-    private val step3: BooleanPreference by lazy {
-        db.getLoginStatus()
-    }
-    private val step4: BooleanPreference by lazy {
-        settings.getValue(LanguageRef())
-    }
+    private fun flag(key: PreferenceKey, default: Boolean) =
+        BooleanPreference(key, default, scope, repository) as Flow<Boolean>
+    private fun text(key: PreferenceKey) =
+        StringPreferenceWithDefault(key, scope, repository) as Flow<String>
+
+    /** Whether a user is logged in; the workers and screens wait on it. */
+    val waitStep: Flow<Boolean> by lazy { flag(PreferenceKey.LOGGED_IN, false) }
+    val loginStep: Flow<Boolean> by lazy { flag(PreferenceKey.SLEEP_MODE, false) }
     /**
      * LanguageCode::valueOf throws IllegalArgumentException for any name the enum lacks, so stored
-     * text must match a constant name exactly.
+     * text must match a constant name exactly. With no current locale the default is EN_GB.
      */
-    val step5: EnumPreference<LanguageCode> by lazy {
-        settings
-            .getValue(SetRef())
-            .map(LanguageCode::valueOf, settings::setValue)
+    val settingsStep: Flow<LanguageCode> by lazy {
+        EnumPreference(PreferenceKey.LANGUAGE, LocaleProvider.currentLocale() ?: LanguageCode.EN_GB,
+            LanguageCodeParser.valueOfRef as (String) -> LanguageCode, scope, repository) as Flow<LanguageCode>
     }
-    /**
-     * These mapped handles write back through the db update functions rather than
-     * settings::setValue, unlike step5.
-     */
-    private val step6 by lazy {
-        settings
-            .getValue(MonochromeRef())
-            .map(
-                ThemeMode::valueOf,
-                db::updateMonochromePref,
-            )
+    val step1: Flow<String> by lazy { text(PreferenceKey.USER_ID) }
+    val step2: Flow<String> by lazy { text(PreferenceKey.USER_EMAIL) }
+    val step3: Flow<String> by lazy { text(PreferenceKey.USER_PHONE_NUMBER) }
+    val step4: Flow<String> by lazy { text(PreferenceKey.USER_USERNAME) }
+    val step9: Flow<String> by lazy { text(PreferenceKey.USER_TENANT_ID) }
+    val step10: Flow<String> by lazy { text(PreferenceKey.USER_SITE_NAME) }
+    val step11: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_NODES_FILTER, false) }
+    val step12: Flow<LogoutReason> by lazy {
+        EnumPreference(PreferenceKey.LOGOUT_REASON, LogoutReason.NONE, LogoutReasonParser.valueOfRef as (String) -> LogoutReason,
+            scope, repository) as Flow<LogoutReason>
     }
-    private val step7 by lazy {
-        settings
-            .getValue(LogLevelParser())
-            .map(
-                LogLevel::valueOf,
-                db::updateLogLevelPref,
-            )
+    val step13: Flow<Boolean> by lazy { flag(PreferenceKey.AUTO_ACCEPT_TASKS, true) }
+    val step14: Flow<String> by lazy { text(PreferenceKey.SIGNATURE_ROTATED) }
+    val step16: Flow<Boolean> by lazy { flag(PreferenceKey.BEEP_ON_SCAN, true) }
+    val step17: Flow<ScannerType> by lazy {
+        EnumPreference(PreferenceKey.SELECTED_SCANNER_TYPE, ScannerType.NONE, ScannerTypeParser.valueOfRef as (String) -> ScannerType,
+            scope, repository) as Flow<ScannerType>
     }
-    private val step8 by lazy {
-        settings
-            .getValue(LogTargetRef())
-            .map(
-                LogLevel::valueOf,
-                db::updateLogTargetPref,
-            )
+    val step18: Flow<String> by lazy { text(PreferenceKey.DEVICE_ID) }
+    val step19: Flow<Boolean> by lazy { flag(PreferenceKey.PLAY_SERVICES_INSTALLED, false) }
+    val step20: Flow<Boolean> by lazy { flag(PreferenceKey.VIBRATE_ON_SCAN, true) }
+    val step22: Flow<Boolean> by lazy { flag(PreferenceKey.FIRST_APP_INIT_DONE, false) }
+    val step24: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_TASK_TRANSFER_DIALOG, false) }
+    val step25: Flow<Boolean> by lazy { flag(PreferenceKey.SHOW_ACTION_DIALOG, false) }
+    val step26: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_TARGET_ELEMENT_ID) }
+    val step27: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_TITLE) }
+    val step28: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_MESSAGE) }
+    private val step21Ref: Flow<String> by lazy { text(PreferenceKey.FCM_TOKEN) }
+    private val firstStartRef: Flow<String> by lazy { text(PreferenceKey.USER_SITE_ID) }
+    private val tutorialRef: Flow<String> by lazy { text(PreferenceKey.USER_TENANT_NAME) }
+    private val loginRef: Flow<Set<String>> by lazy {
+        SetPreference("USER_ROLES", LinkedHashSet<String>(), scope, repository) as Flow<Set<String>>
     }
-    private val step9: SetPreference by lazy {
-        settings.getValue(LogoutEffect())
-    }
-    private val step11: BooleanPreference by lazy {
-        settings.getValue(Step11Ref())
-    }
-    private val step12 by lazy {
-        settings
-            .getValue(LogoutReasonRef())
-            .map(LogoutReason::valueOf, db::updateLogoutReasonPref)
-    }
-    private val step13: BooleanPreference by lazy {
-        db.getScannerLogging()
-    }
-    val step14: StringPreferenceWithDefault by lazy {
-        db.getNoteOverviewSeen()
+    private val noteOverviewRef: Flow<Boolean> by lazy { waitStep }
+
+    /** LanguageCode::valueOf as the function reference the enum preference keeps. */
+    class LanguageCodeParser : FunctionReferenceImpl(1, LanguageCode::class.java, "valueOf",
+        "valueOf(Ljava/lang/String;)Lapp/rules/ChatItem;", 0), (String) -> Any? {
+        override fun invoke(p0: String): Any? = LanguageCode.valueOf(p0)
+        companion object { @JvmField val valueOfRef = LanguageCodeParser() }
     }
 
-    private val step16: StringPreferenceWithDefault by lazy {
-        settings.getValue(DefaultEnabledRef())
-    }
-    private val step17 by lazy {
-        settings
-            .getValue(AutoReplyRef())
-            .map(
-                ScannerType::valueOf,
-                db::updateDefaultScannerTypePref,
-            )
-    }
-    private val step18: StringPreferenceWithDefault by lazy {
-        settings.getValue(NoteEnabledRef())
-    }
-    private val step19: StringPreferenceWithDefault by lazy {
-        db.getRocketSoundSeen()
-    }
-    private val step20: BooleanPreference by lazy {
-        db.getTutorialSoundSeen()
+    class LogoutReasonParser : FunctionReferenceImpl(1, LogoutReason::class.java, "valueOf",
+        "valueOf(Ljava/lang/String;)Lapp/auth/LogoutReason;", 0), (String) -> Any? {
+        override fun invoke(p0: String): Any? = LogoutReason.valueOf(p0)
+        companion object { @JvmField val valueOfRef = LogoutReasonParser() }
     }
 
-    private val step24: BooleanPreference by lazy {
-        settings.getValue(AutoPluginRef())
-    }
-    private val step25: BooleanPreference by lazy {
-        db.getNoteEnabled()
-    }
-    private val step26: StringPreferenceWithDefault by lazy {
-        settings.getValue(InvoicePreviewRef())
-    }
-    val step27: BooleanPreference by lazy {
-        db.getCameraPermission()
-    }
-    val step28: StringPreferenceWithDefault by lazy {
-        settings.getValue(NoteRef())
-    }
-    private val step29 by lazy {
-        db.getCameraEnabled()
-    }
-    private val step30 by lazy {
-        settings.getValue(NoteConfigRef())
-    }
-    private val step31 by lazy {
-        settings.getValue(CameraIdParserRef())
-    }
-    private val step32 by lazy {
-        settings.getValue(CameraFpsRef())
-    }
-
-    val step1: BooleanPreference by lazy {
-        settings.getValue(InitialisedRef())
-    }
-
-    private val step21Ref: StringPreferenceWithDefault by lazy {
-        settings.getValue(WaitRef())
-    }
-    private val firstStartRef: BooleanPreference by lazy {
-        settings.getValue(FirstRef())
-    }
-    private val tutorialRef: BooleanPreference by lazy {
-        settings.getValue(TutorialViewedRef())
-    }
-    private val loginRef: BooleanPreference by lazy {
-        settings.getValue(LoginRef())
-    }
-    private val noteOverviewRef: BooleanPreference by lazy {
-        settings.getValue(NoteOverviewRef())
+    class ScannerTypeParser : FunctionReferenceImpl(1, ScannerType::class.java, "valueOf",
+        "valueOf(Ljava/lang/String;)Ldevice/reader/ReaderType;", 0), (String) -> Any? {
+        override fun invoke(p0: String): Any? = ScannerType.valueOf(p0)
+        companion object { @JvmField val valueOfRef = ScannerTypeParser() }
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.StringPreferenceWithDefault;
 import app.editor.SignatureEventObjectC;
 
@@ -25,7 +25,7 @@ public final class TenantIdFactory implements pt.a_2 {
             case 0:
                 StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
-                DatabaseHolder repository = dashboardViewModel.repository;
+                PreferenceDao repository = dashboardViewModel.repository;
                 PreferenceKey key  = PreferenceKey.USER_TENANT_ID;
                 return new StringPreferenceWithDefault(key,scope, repository);
             // The result of j is dropped, and this branch always returns the same constant.

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.StringPreferenceWithDefault;
 
 import du.k0_2;
@@ -20,7 +20,7 @@ public final class TenantNameFactory implements pt.a_2 {
     public final Object a() {
         StartupSequence dashboardViewModel = this.viewModel;
         k0_2 scope  = dashboardViewModel.scope;
-        DatabaseHolder repository = dashboardViewModel.repository;
+        PreferenceDao repository = dashboardViewModel.repository;
         PreferenceKey key = PreferenceKey.USER_TENANT_NAME;
         return new StringPreferenceWithDefault(key,scope, repository);
     }

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.StringPreferenceWithDefault;
 
 import du.k0_2;
@@ -25,7 +25,7 @@ public final class UserNameFactory implements pt.a_2 {
             case 0:
                 StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
-                DatabaseHolder repository  = dashboardViewModel.repository;
+                PreferenceDao repository  = dashboardViewModel.repository;
                 PreferenceKey key  = PreferenceKey.USER_USERNAME;
                 return new StringPreferenceWithDefault(key,scope,repository);
             // k_3 must hold a zs.k whose getValue() is an ev.e_2 array, or the casts throw.

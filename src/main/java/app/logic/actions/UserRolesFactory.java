@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.SetPreference;
 import app.editor.SignatureEventObjectE;
 
@@ -25,7 +25,7 @@ public final class UserRolesFactory implements pt.a_2 {
                 StartupSequence dashboardViewModel = (StartupSequence) this.target;
 
                 k0_2 scope  = dashboardViewModel.scope;
-                DatabaseHolder repository = dashboardViewModel.repository;
+                PreferenceDao repository = dashboardViewModel.repository;
                 at.z_2 key  = at.z_2.n;
                 // Unlike the other preferences, this one takes the literal name "USER_ROLES" and
                 // an at.z_2 key instead of a ChatEvent.

@@ -51,6 +51,6 @@ class TaskSyncServicePeriodic(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.taskSyncNotification()
+        return serviceNotificationProvider.uploadDebugInfo()
     }
 }

@@ -69,6 +69,6 @@ class TaskSyncWorker(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.taskSyncNotification()
+        return serviceNotificationProvider.uploadDebugInfo()
     }
 }

@@ -38,6 +38,6 @@ class CleanupWorker(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.cleanupNotification()
+        return serviceNotificationProvider.cleanup()
     }
 }

@@ -50,6 +50,6 @@ class DownloadChatMessagesWorker(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.downloadChatMessagesNotification()
+        return serviceNotificationProvider.uploadDeviceInformation()
     }
 }

@@ -43,6 +43,6 @@ class PollMessagesWorker(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.pollMessagesNotification()
+        return serviceNotificationProvider.uploadChatMessages()
     }
 }

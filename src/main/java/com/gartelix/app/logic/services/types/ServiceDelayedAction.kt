@@ -52,7 +52,7 @@ class ServiceDelayedAction(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.delayedActionNotification()
+        return serviceNotificationProvider.uploadLogFiles()
     }
 
 }

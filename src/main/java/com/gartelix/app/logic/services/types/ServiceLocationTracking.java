@@ -54,7 +54,7 @@ public final class ServiceLocationTracking extends BaseForegroundService {
     @Override
     public final Object buildNotification(SyncApi syncApi, Continuation continuation) {
         // A suspended sync is returned as is so the caller resumes later.
-        return syncApi.taskSync(continuation);
+        return syncApi.uploadLocations(continuation);
     }
 
     @Override

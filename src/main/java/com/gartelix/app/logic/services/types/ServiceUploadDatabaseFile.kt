@@ -50,6 +50,6 @@ class ServiceUploadDatabaseFile(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadDatabaseFileNotification()
+        return serviceNotificationProvider.uploadDatabaseFile()
     }
 }

@@ -48,6 +48,6 @@ internal class ServiceUploadDebugInfo(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadDebugInfoForegroundInfo()
+        return serviceNotificationProvider.uploadFiles()
     }
 }

@@ -33,6 +33,6 @@ internal class ServiceUploadDeviceInformationPeriodic(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadDeviceInfoForegroundInfo()
+        return serviceNotificationProvider.sendDeviceInformation()
     }
 }

@@ -36,6 +36,6 @@ internal class ServiceUploadFiles(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadFilesForegroundInfo()
+        return serviceNotificationProvider.downloadChatMessages()
     }
 }

@@ -41,6 +41,6 @@ internal class ServiceUploadLogFiles(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadLogFilesForegroundInfo()
+        return serviceNotificationProvider.pollMessages()
     }
 }

@@ -39,7 +39,7 @@ internal class ServiceUploadStates(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadStatesForegroundInfo()
+        return serviceNotificationProvider.taskSync()
 
     }
 }

@@ -31,6 +31,6 @@ internal class ServiceUploadStatesPeriodic(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadStatesForegroundInfo()
+        return serviceNotificationProvider.taskSync()
     }
 }

@@ -41,6 +41,6 @@ internal class UploadChatMessagesWorker(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadChatMessagesForegroundInfo()
+        return serviceNotificationProvider.uploadDeviceInformation()
     }
 }
