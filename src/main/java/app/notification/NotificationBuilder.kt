@@ -11,7 +11,7 @@ import app.resources.ResourceRegistry
 import app.resources.StringResources
 import app.task.AppContextProvider
 import com.gartelix.app.android.MainActivity
-import de.ids.app.android.R
+import com.gartelix.app.android.R
 import element.ElementId
 import notificationkey.ChatNotificationKey
 import notificationkey.ElementNotificationKey

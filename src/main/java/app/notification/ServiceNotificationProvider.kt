@@ -10,7 +10,7 @@ import app.resources.ResourceRegistry
 import app.resources.StringResources
 import app.sync.tasks.SyncJobType
 import com.gartelix.app.android.MainActivity
-import de.ids.app.android.R
+import com.gartelix.app.android.R
 import notificationkey.ServiceNotificationKey
 import resources.StringResource
 import resources.resolve

@@ -1,7 +1,7 @@
 package app.scanner;
 
 import app.polling.BeepSoundIds;
-import de.ids.app.android.R;
+import com.gartelix.app.android.R;
 
 /**
  * Supplies the raw sound resources played on a scan success and on a scan failure.
