@@ -4,7 +4,7 @@ import android.app.Application;
 
 import app.ui.dashboard.DashboardEvent;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 
 public final class SessionStoreFactory implements pt.a_2 {
     public final int kind;
@@ -23,8 +23,8 @@ public final class SessionStoreFactory implements pt.a_2 {
         switch (this.kind) {
             case 0:
                 AuthDependencies authDependencies = (AuthDependencies) this.target;
-                ((tj.c_2) ((zs.k) authDependencies.preferencesLazy).getValue()).getClass();
-                return tj.c_2.a() ? new AccountManagerAuthSessionStore((Application) ((zs.k) authDependencies.applicationLazy).getValue()) : new SettingsRepository((du.k0_2) ((zs.k) authDependencies.dataStoreLazy).getValue(), (DatabaseHolder) ((zs.k) authDependencies.authRepositoryLazy).getValue());
+                ((tj.c_2) ((zs.k) authDependencies.authRepositoryLazy).getValue()).getClass();
+                return tj.c_2.a() ? new AccountManagerAuthSessionStore((Application) ((zs.k) authDependencies.applicationLazy).getValue()) : new SettingsRepository((du.k0_2) ((zs.k) authDependencies.dataStoreLazy).getValue(), (PreferenceDao) ((zs.k) authDependencies.preferencesLazy).getValue());
             case 1:
                 ((pt.a_2) this.target).a();
                 // Cases 1 and 2 only invoke target and return zs.f0_2.a.

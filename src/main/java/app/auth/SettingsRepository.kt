@@ -2,18 +2,21 @@ package app.auth
 
 import app.preferences.StringPreference
 import app.preferences.StringPreferenceWithDefault
-import database.DatabaseHolder
+import app.database.PreferenceDao
+import app.logic.actions.PreferenceKey
+import app.preferences.Flow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 /**
  * Implements AuthSessionStore2 by keeping each session field in its own string preference from
- * dao, under names ending in "_6".
+ * dao, under its PreferenceKey name.
  */
+@Suppress("UNCHECKED_CAST")
 class SettingsRepository(
     private val scope: CoroutineScope,
-    private val dao : DatabaseHolder
+    private val dao : PreferenceDao
 ) : AuthSessionStore2 {
 
     // Serializes every read and write of the stored session
@@ -23,47 +26,26 @@ class SettingsRepository(
      * Each preference is looked up only on first use, so building the repository does not touch
      * dao.
      */
-    private val flagB: StringPreference by lazy {
-        dao.getPreferenceString(
-            name = "access_token_6",
-            valueDefault = ""
-        )
+    private val flagB: Flow<String?> by lazy {
+        StringPreference(PreferenceKey.ACCESS_TOKEN, scope, dao) as Flow<String?>
     }
-    private val flagC: StringPreference by lazy {
-        dao.getPreferenceString(
-            name = "login_token_hash_6",
-            valueDefault = ""
-        )
+    private val flagC: Flow<String?> by lazy {
+        StringPreference(PreferenceKey.LOGIN_TOKEN_HASH, scope, dao) as Flow<String?>
     }
-    private val flagA: StringPreference by lazy {
-        dao.getPreferenceString(
-            name = "refresh_token_6",
-            valueDefault = ""
-        )
+    private val flagA: Flow<String?> by lazy {
+        StringPreference(PreferenceKey.REFRESH_TOKEN, scope, dao) as Flow<String?>
     }
-    private val textOne: StringPreferenceWithDefault by lazy {
-        dao.getPreferenceStringWithDefault(
-            name = "base_url_6",
-            valueDefault = ""
-        )
+    private val textOne: Flow<String> by lazy {
+        StringPreferenceWithDefault(PreferenceKey.BASE_URL, scope, dao) as Flow<String>
     }
-    private val textTwo: StringPreferenceWithDefault by lazy {
-        dao.getPreferenceStringWithDefault(
-            name = "identity_base_url_6",
-            valueDefault = ""
-        )
+    private val textTwo: Flow<String> by lazy {
+        StringPreferenceWithDefault(PreferenceKey.IDENTITY_BASE_URL, scope, dao) as Flow<String>
     }
-    private val textThree: StringPreferenceWithDefault by lazy {
-        dao.getPreferenceStringWithDefault(
-            name = "graphql_base_url_6",
-            valueDefault = ""
-        )
+    private val textThree: Flow<String> by lazy {
+        StringPreferenceWithDefault(PreferenceKey.GRAPHQL_BASE_URL, scope, dao) as Flow<String>
     }
-    private val textFour: StringPreferenceWithDefault by lazy {
-        dao.getPreferenceStringWithDefault(
-            name = "mobiledispo_base_url_6",
-            valueDefault = ""
-        )
+    private val textFour: Flow<String> by lazy {
+        StringPreferenceWithDefault(PreferenceKey.MOBILE_DISPO_BASE_URL, scope, dao) as Flow<String>
     }
 
     // Stores the session; missing URLs are stored as empty strings
@@ -93,13 +75,13 @@ class SettingsRepository(
             val graphqlBaseUrl = textThree.get()
             val mobiledispoBaseUrl = textFour.get()
             return AuthSession(
-                refreshToken = refreshToken,
-                accessToken = accessToken,
-                loginTokenHash = loginTokenHash,
-                baseUrl = baseUrl,
-                identityBaseUrl = identityBaseUrl,
-                graphqlBaseUrl = graphqlBaseUrl,
-                mobileDispoBaseUrl = mobiledispoBaseUrl,
+                refreshToken,
+                accessToken,
+                loginTokenHash,
+                baseUrl,
+                identityBaseUrl,
+                graphqlBaseUrl,
+                mobiledispoBaseUrl,
             )
         }
     }

@@ -12,6 +12,7 @@ import app.preferences.SetPreference
 import app.preferences.StringPreferenceWithDefault
 import device.reader.ReaderType as ScannerType
 import du.k0_2
+import logging.LogPayload
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -44,25 +45,34 @@ class StartupSequence(
     val step1: Flow<String> by lazy { text(PreferenceKey.USER_ID) }
     val step2: Flow<String> by lazy { text(PreferenceKey.USER_EMAIL) }
     val step3: Flow<String> by lazy { text(PreferenceKey.USER_PHONE_NUMBER) }
-    val step4: Flow<String> by lazy { text(PreferenceKey.USER_USERNAME) }
+    @JvmField val step4: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_USERNAME) }
     val step9: Flow<String> by lazy { text(PreferenceKey.USER_TENANT_ID) }
-    val step10: Flow<String> by lazy { text(PreferenceKey.USER_SITE_NAME) }
+    @JvmField val step10: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_SITE_NAME) }
     val step11: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_NODES_FILTER, false) }
-    val step12: Flow<LogoutReason> by lazy {
+    @JvmField val step12: Lazy<Flow<LogoutReason>> = lazy {
         EnumPreference(PreferenceKey.LOGOUT_REASON, LogoutReason.NONE, LogoutReasonParser.valueOfRef as (String) -> LogoutReason,
             scope, repository) as Flow<LogoutReason>
     }
     val step13: Flow<Boolean> by lazy { flag(PreferenceKey.AUTO_ACCEPT_TASKS, true) }
     val step14: Flow<String> by lazy { text(PreferenceKey.SIGNATURE_ROTATED) }
-    val step16: Flow<Boolean> by lazy { flag(PreferenceKey.BEEP_ON_SCAN, true) }
+    @JvmField val step16: Lazy<Flow<Boolean>> = lazy { flag(PreferenceKey.BEEP_ON_SCAN, true) }
     val step17: Flow<ScannerType> by lazy {
         EnumPreference(PreferenceKey.SELECTED_SCANNER_TYPE, ScannerType.NONE, ScannerTypeParser.valueOfRef as (String) -> ScannerType,
             scope, repository) as Flow<ScannerType>
     }
     val step18: Flow<String> by lazy { text(PreferenceKey.DEVICE_ID) }
-    val step19: Flow<Boolean> by lazy { flag(PreferenceKey.PLAY_SERVICES_INSTALLED, false) }
+    @JvmField val step19: Lazy<Flow<Boolean>> = lazy { flag(PreferenceKey.PLAY_SERVICES_INSTALLED, false) }
     val step20: Flow<Boolean> by lazy { flag(PreferenceKey.VIBRATE_ON_SCAN, true) }
-    val step22: Flow<Boolean> by lazy { flag(PreferenceKey.FIRST_APP_INIT_DONE, false) }
+    @JvmField val step22: Lazy<Flow<Boolean>> = lazy { flag(PreferenceKey.FIRST_APP_INIT_DONE, false) }
+    /** The log levels: what is logged at all, and from which level a stack trace goes with it. */
+    @JvmField val step31: Lazy<Flow<LogPayload>> = lazy {
+        EnumPreference(PreferenceKey.LOG_LEVEL, LogPayload.WARNING, LogLevelParser.valueOfRef as (String) -> LogPayload,
+            scope, repository) as Flow<LogPayload>
+    }
+    @JvmField val step32: Lazy<Flow<LogPayload>> = lazy {
+        EnumPreference(PreferenceKey.LOG_LEVEL_STACKTRACE, LogPayload.VERBOSE, LogLevelFromString.valueOfRef as (String) -> LogPayload,
+            scope, repository) as Flow<LogPayload>
+    }
     val step24: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_TASK_TRANSFER_DIALOG, false) }
     val step25: Flow<Boolean> by lazy { flag(PreferenceKey.SHOW_ACTION_DIALOG, false) }
     val step26: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_TARGET_ELEMENT_ID) }
@@ -89,6 +99,18 @@ class StartupSequence(
         companion object { @JvmField val valueOfRef = LogoutReasonParser() }
     }
 
+    class LogLevelParser : FunctionReferenceImpl(1, LogPayload::class.java, "valueOf",
+        "valueOf(Ljava/lang/String;)Llogging/LogPayload;", 0), (String) -> Any? {
+        override fun invoke(p0: String): Any? = LogPayload.valueOf(p0)
+        companion object { @JvmField val valueOfRef = LogLevelParser() }
+    }
+
+    class LogLevelFromString : FunctionReferenceImpl(1, LogPayload::class.java, "valueOf",
+        "valueOf(Ljava/lang/String;)Llogging/LogPayload;", 0), (String) -> Any? {
+        override fun invoke(p0: String): Any? = LogPayload.valueOf(p0)
+        companion object { @JvmField val valueOfRef = LogLevelFromString() }
+    }
+
     class ScannerTypeParser : FunctionReferenceImpl(1, ScannerType::class.java, "valueOf",
         "valueOf(Ljava/lang/String;)Ldevice/reader/ReaderType;", 0), (String) -> Any? {
         override fun invoke(p0: String): Any? = ScannerType.valueOf(p0)
@@ -105,7 +127,7 @@ class StartupSequence(
         step1.e()
         step2.e()
         step3.e()
-        step4.e()
+        step4.value.e()
         step9.e()
         loginRef.e()
         tutorialRef.e()
@@ -113,9 +135,9 @@ class StartupSequence(
         step11.e()
         step13.e()
         step14.e()
-        step16.e()
+        step16.value.e()
         step18.e()
-        step19.e()
+        step19.value.e()
         step20.e()
         step21Ref.e()
         firstStartRef.e()
