@@ -253,7 +253,8 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
                             "workflowId" to t["workflowId"], "version" to t["workflowVersion"],
                             "subworkflows" to (t["subworkflows"] ?: JsonArray(emptyList())),
                         ),
-                        "latestUpdate" to t["latestUpdate"], "completionDate" to t["completionDate"],
+                        "latestUpdate" to t["dataVersion"], // the latest data version, an Int to the app
+                        "completionDate" to t["completionDate"],
                     )
                 }))
         }
@@ -299,7 +300,6 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
                 }
                 else -> {
                     postedStates += input
-                    t["latestUpdate"] = JsonPrimitive(Instant.now().toString())
                     val files = ArrayList<JsonElement>()
                     input["states"]?.jsonArray?.forEach { s ->
                         val serial = s.jsonObject["serialNumber"] ?: JsonNull
@@ -347,12 +347,17 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
                         put("__typename", "DeviceDoesNotMatchError"); put("actualDeviceId", t.str("executingDeviceId"))
                         put("expectedDeviceId", input.str("currentDeviceId")); put("message", "The device does not match.")
                     }
+                // The task can only move to a device that has registered its device info.
+                devices[newDevice] == null -> errors += buildJsonObject {
+                    put("__typename", "DeviceNotFoundError"); put("deviceId", newDevice)
+                    put("message", "Device '$newDevice' not found."); put("userId", user.str("id"))
+                }
                 else -> {
                     t["executingDeviceId"] = JsonPrimitive(newDevice)
                     input.str("userId")?.let { t["executingUserId"] = JsonPrimitive(it) }
                     result = obj(
                         "taskId" to JsonPrimitive(taskId), "deviceId" to JsonPrimitive(newDevice),
-                        "deviceName" to (devices[newDevice]?.get("deviceName") ?: JsonNull),
+                        "deviceName" to devices[newDevice]!!["deviceName"],
                         "eventTime" to JsonPrimitive(Instant.now().toString()),
                     )
                 }

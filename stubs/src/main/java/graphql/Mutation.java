@@ -2,7 +2,7 @@
 // operations write their variables through the json.JsonWriter alias.
 package graphql;
 
-public interface Mutation<D extends com.apollographql.apollo.api.Mutation.Data>
+public interface Mutation<D extends com.apollographql.apollo.api.Query.Data & com.apollographql.apollo.api.Mutation.Data>
         extends Operation<D>, com.apollographql.apollo.api.Mutation<D> {
     void serializeVariables(json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters);
 

@@ -1,5 +1,7 @@
 // Stands in for com.apollographql.apollo.api.Operation under the alias name graphql.Operation:
-// extends the real interface; serializeVariables with the alias writer and scalar adapters.
+// extends the real interface; serializeVariables with the alias writer and scalar adapters. The
+// operations that name it are mutations (AddDeviceInfo, PostDebugInfo ...) and graphql.Mutation
+// builds on it, so it is also a real Mutation (and Query), which ApolloClient.mutation takes.
 package graphql;
 
 import com.apollographql.apollo.api.CompiledField;
@@ -7,8 +9,8 @@ import com.apollographql.apollo.api.CustomScalarAdapters;
 import com.apollographql.apollo.api.json.JsonWriter;
 import java.io.IOException;
 
-public interface Operation<D extends com.apollographql.apollo.api.Operation.Data>
-        extends com.apollographql.apollo.api.Operation<D> {
+public interface Operation<D extends com.apollographql.apollo.api.Query.Data & com.apollographql.apollo.api.Mutation.Data>
+        extends com.apollographql.apollo.api.Mutation<D>, com.apollographql.apollo.api.Query<D> {
     void serializeVariables(graphql.json.JsonWriter writer, graphql.CustomScalarAdapters customScalarAdapters);
 
     @Override

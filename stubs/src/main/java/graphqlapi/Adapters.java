@@ -1,5 +1,6 @@
 // Stands in for com.apollographql.apollo.api.Adapters under the alias name graphqlapi.Adapters:
-// stringAdapter/nonNullStringAdapter (StringAdapter), intAdapter, nullable, optional (present).
+// stringAdapter/nonNullStringAdapter (StringAdapter), intAdapter, optional (present); nullable is
+// the root adapter of a response, x.obj() (what the operations name responseAdapter()).
 package graphqlapi;
 
 import com.apollographql.apollo.api.Adapter;
