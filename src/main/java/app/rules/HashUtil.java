@@ -8,4 +8,14 @@ public final class HashUtil {
     public static int combineHash(kotlin.time.Instant value, int hash, int multiplier) {
         return (value.hashCode() + hash) * multiplier;
     }
+
+    /** The same hash step as {@link #combineHash}, under the other name its callers use. */
+    public static int combine(kotlin.time.Instant value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
+
+    /** The same hash step as {@link #combineHash}, under the other name its callers use. */
+    public static int hash(kotlin.time.Instant value, int hash, int multiplier) {
+        return (value.hashCode() + hash) * multiplier;
+    }
 }
