@@ -24,6 +24,6 @@ public final class EquipmentItemConstructorRef extends j_2 implements i_2<Long, 
     /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
     @Override
     public final SymeTiaItem invoke(Long p0, Integer p1, Boolean p2, Integer p3, Integer p4, String p5, ExchangeReasonTypeEnum p6, Integer p7, Boolean p8, Integer p9, Integer p10, String p11, DataElementIcon p12, String p13, String p14, Map<String, ? extends String> p15, String p16) {
-        return new SymeTiaItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16);
+        return new SymeTiaItem(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, (Map<String, String>) p15, p16);
     }
 }

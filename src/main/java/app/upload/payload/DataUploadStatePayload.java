@@ -124,7 +124,7 @@ public interface DataUploadStatePayload {
                 // The same position-matched pair of arrays, limited to the twelve ElementState
                 // subtypes. SystemState is not listed, so a payload named "system" is not accepted
                 // through this serializer even though the top-level one accepts it.
-                var serializer = new SealedClassSerializer<>(
+                var serializer = new SealedClassSerializer<ElementState>(
                         "element",
                         Reflection.getOrCreateKotlinClass(ElementState.class),
                         new KClass[]{
@@ -1812,7 +1812,7 @@ public interface DataUploadStatePayload {
                     return new KSerializer[]{
                             BuiltinSerializersKt.getNullable(s0_2.a),
                             ElementUiState.ElementUiStateSerializer.INSTANCE,
-                            StepperPayloadData.StepperPayloadDataSerializer.INSTANCE,
+                            cv.b_2.of(StepperPayloadData.StepperPayloadDataSerializer.INSTANCE),
                     };
                 }
 
