@@ -1,3 +1,4 @@
+// Stand-in support for JsonPath4K (not served): the JSONPath compiler behind k9.b_2.b; see the class comment.
 package o9;
 
 import java.util.ArrayList;
