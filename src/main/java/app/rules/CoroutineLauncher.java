@@ -7,7 +7,7 @@ import coroutinescore.ContextRunner;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import jvminternal.Intrinsics;
 import log.Log2;
 
