@@ -16,11 +16,6 @@ public final class c_2<K, V> extends java.util.AbstractMap<K, V> {
     }
 
     @Override
-    public V put(K key, V value) {
-        return real.put(key, value);
-    }
-
-    @Override
     public Set<Map.Entry<K, V>> entrySet() {
         return real.entrySet();
     }
