@@ -1,10 +1,9 @@
 package app.action;
 
-import app.elements2.ApplyUpdateLambda;
 import app.elements3.TreeNode;
-import app.services.continuation.ServiceDelayedActionContinuation;
-import dt.Continuation;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method takes the caller's state as its last argument and returns its result through the
@@ -12,9 +11,9 @@ import java.util.List;
  */
 public interface RuleStepHandler {
 
-  Object collectElements(List list, Continuation continuation);
+  Object collectElements(List<TreeNode> list, Continuation<? super Unit> continuation);
 
-  Object resolveTarget(DataRule rule, ServiceDelayedActionContinuation continuation);
+  Object resolveTarget(TreeNode node, Continuation<? super Unit> continuation);
 
-  Object evaluateRule(TreeNode node, ApplyUpdateLambda continuation);
+  Object evaluateRule(DataRule rule, Continuation<? super Unit> continuation);
 }

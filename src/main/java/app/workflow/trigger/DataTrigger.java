@@ -1,6 +1,6 @@
 package app.workflow.trigger;
 
-import app.element.TriggerElement;
+import app.elements3.TreeNode;
 import app.resolvable.ResolvableBoolean;
 import app.rules.ValueHashCombiner;
 
@@ -8,7 +8,7 @@ import qt.k;
 
 public final class DataTrigger {
     public final String id;
-    public final TriggerElement triggerElement;
+    public final TreeNode triggerElement;
     public final TriggerType type;
     public final ResolvableBoolean condition;
     public final String appTaskId;
@@ -16,7 +16,7 @@ public final class DataTrigger {
     /**
      * id is not checked here, but hashCode dereferences it, so it must be non-null as well.
      */
-    public DataTrigger(String id, TriggerElement triggerElement, TriggerType type, ResolvableBoolean condition, String appTaskId) {
+    public DataTrigger(String id, TreeNode triggerElement, TriggerType type, ResolvableBoolean condition, String appTaskId) {
         k.f(triggerElement, "triggerElement");
         k.f(type, "type");
         k.f(condition, "condition");
