@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.navigation3.NavigationViewModel;
+import app.navigation3.TaskType;
 import app.workflow.AppTaskBuildProgress;
 import pt.Function1;
 import pt.Function2;
@@ -13,10 +13,10 @@ import zs.Unit;
 public final class TaskActionLambda implements Function2 {
     public final TaskUiItem taskUiItem;
     public final AppTaskBuildProgress buildProgress;
-    public final NavigationViewModel viewModel;
+    public final TaskType viewModel;
     public final Function1 onEvent;
 
-    public TaskActionLambda(TaskUiItem taskUiItem, AppTaskBuildProgress appTaskBuildProgress, NavigationViewModel navigationViewModel, Function1 onEvent, int i) {
+    public TaskActionLambda(TaskUiItem taskUiItem, AppTaskBuildProgress appTaskBuildProgress, TaskType navigationViewModel, Function1 onEvent, int i) {
         this.taskUiItem = taskUiItem;
         this.buildProgress = appTaskBuildProgress;
         this.viewModel = navigationViewModel;

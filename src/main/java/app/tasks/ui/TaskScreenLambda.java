@@ -2,7 +2,7 @@ package app.tasks.ui;
 
 import app.scanner.ChatProfile;
 import app.workflow.AppTaskBuildProgress;
-import app.navigation3.NavigationViewModel;
+import app.navigation3.TaskType;
 import app.ui2.we_2;
 import pt.Function1;
 import pt.Function2;
@@ -12,13 +12,13 @@ import zs.Unit;
  * Restart or content lambda that calls TaskCardKt.taskScreen with the captured arguments.
  */
 public final class TaskScreenLambda implements Function2 {
-    public final NavigationViewModel viewModel;
+    public final TaskType viewModel;
     public final ChatProfile chatProfile;
     public final AppTaskBuildProgress buildProgress;
     public final we_2 hostState;
     public final Function1 onEvent;
 
-    public TaskScreenLambda(NavigationViewModel navigationViewModel, ChatProfile chatProfile, AppTaskBuildProgress appTaskBuildProgress, we_2 hostState, Function1 onEvent, int i) {
+    public TaskScreenLambda(TaskType navigationViewModel, ChatProfile chatProfile, AppTaskBuildProgress appTaskBuildProgress, we_2 hostState, Function1 onEvent, int i) {
         this.viewModel = navigationViewModel;
         this.chatProfile = chatProfile;
         this.buildProgress = appTaskBuildProgress;

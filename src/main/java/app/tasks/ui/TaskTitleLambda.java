@@ -1,6 +1,6 @@
 package app.tasks.ui;
 
-import app.navigation3.NavigationViewModel;
+import app.navigation3.TaskType;
 import pt.Function2;
 import zs.Unit;
 
@@ -21,7 +21,7 @@ public final class TaskTitleLambda implements Function2 {
     public final Object invoke(Object t, Object t2) {
         switch (this.kind) {
             case 0:
-                NavigationViewModel viewModel = (NavigationViewModel) this.captured;
+                TaskType viewModel = (TaskType) this.captured;
                 i3.q_2 composer = (i3.q_2) t;
                 ((Integer) t2).getClass();
                 TaskListScreenKt.showTypeLabel(viewModel, composer, fu.b_2.d(1));
@@ -38,7 +38,7 @@ public final class TaskTitleLambda implements Function2 {
         }
     }
 
-    public TaskTitleLambda(NavigationViewModel viewModel, int i) {
+    public TaskTitleLambda(TaskType viewModel, int i) {
         this.kind = 0;
         this.captured = viewModel;
     }
