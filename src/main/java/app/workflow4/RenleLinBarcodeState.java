@@ -117,11 +117,11 @@ public final class RenleLinBarcodeState {
             if ((output.shouldEncodeElementDefault(serialDescriptor, 6) || (!Intrinsics.b((Object) (String) value.code, (Object) ""))) == true) {
                 output.encodeStringElement(serialDescriptor, 6, (String) value.code);
             }
-            if ((output.shouldEncodeElementDefault(serialDescriptor, 7) || (!Intrinsics.b(value.isVisible, ResolvableBoolean.defaultTrue))) == true) {
+            if ((output.shouldEncodeElementDefault(serialDescriptor, 7) || (!Intrinsics.b(value.isVisible, ResolvableBoolean.DefaultTrue))) == true) {
                 ResolvableBooleanSerializer resolvableBooleanSerializer = ResolvableBooleanSerializer.INSTANCE;
                 output.encodeSerializableElement(serialDescriptor, 7, resolvableBooleanSerializer, value.isVisible);
             }
-            if ((output.shouldEncodeElementDefault(serialDescriptor, 8) || (!Intrinsics.b(value.ignoreScanRequired, ResolvableBoolean.defaultFalse))) == true) {
+            if ((output.shouldEncodeElementDefault(serialDescriptor, 8) || (!Intrinsics.b(value.ignoreScanRequired, ResolvableBoolean.DefaultFalse))) == true) {
                 ResolvableBooleanSerializer resolvableBooleanSerializer = ResolvableBooleanSerializer.INSTANCE;
                 output.encodeSerializableElement(serialDescriptor, 8, resolvableBooleanSerializer, value.ignoreScanRequired);
             }
@@ -296,12 +296,12 @@ public final class RenleLinBarcodeState {
             this.code = code;
         }
         if ((seen0 & 0x80) == 0) {
-            this.isVisible = ResolvableBoolean.defaultTrue;
+            this.isVisible = ResolvableBoolean.DefaultTrue;
         } else {
             this.isVisible = isVisible;
         }
         if ((seen0 & 0x100) == 0) {
-            this.ignoreScanRequired = ResolvableBoolean.defaultFalse;
+            this.ignoreScanRequired = ResolvableBoolean.DefaultFalse;
         } else {
             this.ignoreScanRequired = ignoreScanRequired;
         }
