@@ -1,5 +1,6 @@
 package app.task2
 
+import app.transfer.TransferEntry
 import app.workflow3.WorkflowLoader2
 import app.network.error.NoConnectionException
 import taskmodel.TaskConfig

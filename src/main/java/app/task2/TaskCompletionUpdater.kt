@@ -1,5 +1,6 @@
 package app.task2
 
+import app.transfer.TransferEntry
 import app.upload.payload.DataUploadStatePayload
 import app.upload.systemstate.DataSystemStatePayload
 import app.upload.systemstate.DataSystemStatePayloadProcessed

@@ -1,5 +1,6 @@
 package app.task2
 
+import app.transfer.TransferEntry
 import app.workflow3.WorkflowLoader2
 
 class TaskDownloader(val api: TaskDownloader2, val taskCreator: TaskIdResolver, val repository: AppTaskCacheManager, val eventBus: TaskRunner)

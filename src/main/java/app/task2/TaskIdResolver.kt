@@ -1,5 +1,6 @@
 package app.task2
 
+import app.transfer.TransferEntry
 import app.logic.actions.StartupSequence
 import app.workflow3.WorkflowLoader2
 import taskmodel.TaskBundle
