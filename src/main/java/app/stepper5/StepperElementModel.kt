@@ -1,5 +1,7 @@
 package app.stepper5
 
+import app.content.PlaceholderResolver
+import app.stepper4.StepperElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

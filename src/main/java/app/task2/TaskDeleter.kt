@@ -1,5 +1,7 @@
 package app.task2
 
+import app.repository.SyncService
+import app.sync.TaskRunner
 import app.chat.upload.UploadPhase
 
 class TaskDeleter(val store: BusinessRepository2, val database: SyncService, val state: TaskRunner)

@@ -1,5 +1,7 @@
 package app.task2
 
+import app.repository2.AppTaskCacheManager
+import app.sync.TaskRunner
 import app.transfer.TransferEntry
 import app.workflow3.WorkflowLoader2
 

@@ -1,5 +1,6 @@
 package app.workflow
 
+import app.stepper3.WorkflowElement
 import app.content.ContentResolver
 import app.content.JsonPathResolver
 import app.content.ResolverFactory

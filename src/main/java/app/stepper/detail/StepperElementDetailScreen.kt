@@ -1,5 +1,6 @@
 package app.stepper.detail
 
+import app.screen.input.StepperElementDetailScreenInput
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
