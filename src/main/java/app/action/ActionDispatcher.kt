@@ -5,7 +5,7 @@ import app.action2.ActionProcessor
 import app.action2.NavigateActionHandler
 import app.action2.NotificationActionHandler
 import app.action2.RuleCollector
-import app.content.ActionContext
+import app.content.PlaceholderResolver
 import app.elements3.BaseElement
 import java.io.Serializable
 
@@ -19,7 +19,7 @@ class ActionDispatcher(
     private val dispatcher: NavigateActionHandler,
     private val handler: NotificationActionHandler
 ) {
-    suspend fun executeAction(element: BaseElement, parentValue: String, action: Action.NotificationAction, context: ActionContext): Serializable {
+    suspend fun executeAction(element: BaseElement, parentValue: String, action: Action.NotificationAction, context: PlaceholderResolver): Serializable {
         // The handler's outcome is not passed back; callers always receive an empty list.
         handler.handleNotification(element, parentValue, action, context)
         return emptyList<Nothing>() as Serializable
@@ -28,11 +28,11 @@ class ActionDispatcher(
     /**
      * Each rule always yields exactly one result.
      */
-    suspend fun executeRule(element: BaseElement, action: Action.Item, context: ActionContext): List<ActionResult> {
+    suspend fun executeRule(element: BaseElement, action: Action.Item, context: PlaceholderResolver): List<ActionExecutorResult> {
         return listOf(executor.process(element, action, context))
     }
 
-    suspend fun executeTrigger(element: BaseElement, action: Action.ActionGroup): List<ActionResult> {
+    suspend fun executeTrigger(element: BaseElement, action: Action.ActionGroup): List<ActionExecutorResult> {
         // A null result from the executor becomes an empty list, so callers never see a null
         // entry.
         return conditions.execute(element, action)?.let { listOf(it) } ?: emptyList()
