@@ -63,10 +63,10 @@ class AppModuleRepository(
             .entries
             .map { appModuleType ->
                 AppModule(
-                    type = appModuleType,
-                    bottomBarIndex = bottomBarModules.indexOf(appModuleType),
-                    dashboardIndex = dashboardModules.indexOf(appModuleType),
-                    badgeCounter = modulesBadgeCounts[appModuleType] ?: 0L
+                    appModuleType,
+                    dashboardModules.indexOf(appModuleType),
+                    bottomBarModules.indexOf(appModuleType),
+                    modulesBadgeCounts[appModuleType] ?: 0L
                 )
             }
     }.catch { exception ->
