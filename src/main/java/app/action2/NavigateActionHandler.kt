@@ -25,7 +25,7 @@ class NavigateActionHandler(
             !waiting  -> Log2.post(Event.RequestTriggerSchedule(element))
             // Navigate directly only while waiting and not yet logged in
             !repository.loginStep.first() ->
-                scheduler.navigateToElement(ElementTarget(element = element, navigateInto = action.navigateInto))
+                scheduler.handleCommand(ElementTarget(element, null, action.navigateInto, 10))
             else -> Log2.post(Event.RequestTriggerSchedule(element))
         }
     }

@@ -101,8 +101,8 @@ class NotificationActionHandler(
         // Delay in minutes resolved for the element
         val delayMinutes = action.replayMinutes?.let {
             placeholderResolver.resolve(
-                resourceKey = it,
-                sourceElement = element.toTreeNode()
+                it,
+                element.toTreeNode()
             )
         }
         // Unresolved, zero or negative delays schedule nothing.

@@ -48,7 +48,7 @@ internal class StepperElementModel(
     private class StepperStateCollector(private val stepperElementModel: StepperElementModel) : FlowCollector<FormInput> {
         override suspend fun emit(value: FormInput) {
             stepperElementModel.state.value = StepperElementState(
-                formInput = value
+                value
             )
         }
     }

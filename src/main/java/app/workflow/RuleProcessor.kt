@@ -61,9 +61,9 @@ class RuleProcessor(
                         selector
                     ) {
                         resolver.resolveElements(
-                            template = selector,
-                            part = node,
-                            flatData = storedMap
+                            selector,
+                            node,
+                            storedMap
                         )
                     }.firstOrNull()
 
@@ -87,9 +87,9 @@ class RuleProcessor(
                                 target
                             ) {
                                 resolver.resolveElements(
-                                    template = target,
-                                    part = node,
-                                    flatData = storedMap
+                                    target,
+                                    node,
+                                    storedMap
                                 )
                             }
                         } ?: listOf(triggeredElement)

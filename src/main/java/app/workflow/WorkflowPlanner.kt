@@ -108,10 +108,10 @@ class WorkflowPlanner {
                 }
                 stage.add(
                     TreeNode(
-                        id = nodeId,
-                        parent = parentId,
-                        elementLabel = item.label,
-                        path = itemPath
+                        nodeId,
+                        parentId,
+                        item.label,
+                        itemPath
                     )
                 )
 

@@ -250,11 +250,11 @@ class WorkflowElementResetter(
                 // padding. Each is resolved against a fresh tree of the element, and the second
                 // tree is built after visible has been assigned.
                 visible = placeholderResolver.resolve(
-                    input = margin,
+                    margin,
                     actual.toTreeNode(),
                 )
                 clickable = placeholderResolver.resolve(
-                    input = padding,
+                    padding,
                     actual.toTreeNode(),
                 )
                 // Inside apply, this is the element, so the definition must be named explicitly.

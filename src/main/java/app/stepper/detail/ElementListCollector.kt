@@ -32,9 +32,9 @@ internal class ElementListCollector(
                     entryFilteredPictureDataNodes = entryPictures
                             .map { pictureUiData ->
                                 PictureUiData(
-                                        filename = pictureUiData.filename,
-                                        imagePath = pictureUiData.imagePath.toString(),
-                                        timestamp = pictureUiData.timestamp
+                                        pictureUiData.fileName,
+                                        pictureUiData.file.toString(),
+                                        pictureUiData.createdDate
                                 )
                             }
                 }
