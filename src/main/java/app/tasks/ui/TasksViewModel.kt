@@ -109,18 +109,18 @@ class TasksViewModel(
 
                     val taskStates = filteredAppTasks.map {
                         TaskUiItem(
-                            taskId = it.id,
-                            appTaskId = it.taskId,
-                            unresolvedTitle = it.title,
-                            resolvedTitle = null,
-                            unresolvedSubTitle = it.subTitle,
-                            resolvedSubTitle = null,
-                            message = it.message,
-                            taskName = it.taskName,
-                            buildState = it.buildState,
-                            creationDateTimeStamp = it.creationDateTimeStamp,
-                            creationDate = null,
-                            cacheInitFinished = savedTaskIds.taskCaches.containsKey(it.taskId)
+                            it.id,
+                            it.taskId,
+                            it.title,
+                            null,
+                            it.subTitle,
+                            null,
+                            it.message,
+                            it.taskName,
+                            it.buildState,
+                            it.creationDateTimeStamp,
+                            null,
+                            savedTaskIds.taskCaches.containsKey(it.taskId)
                         )
                     }
                     taskStates
