@@ -69,19 +69,19 @@ class TasksViewModel(
      */
     private val uiState = MutableStateFlow(
         TasksState(
-            taskType = taskType,
-            isLoading = true,
-            showSleepButton = taskType == TaskType.ORDERS_TYPE,
-            taskUiItems = StableList(),
-            sleepModeRestrictionsState = SleepModeRestrictionsState(),
-            tasksLoadingError = false,
-            appTaskBuildProgress = null,
-            bottomBarModules = settings.flow.value,
-            isTaskSyncRunningByUser = false,
-            isTaskSyncRunningBySystem = false,
-            taskIdUpdateRunning = null,
-            snackbarState = null,
-            navigateTo = null
+            taskType,
+            true,
+            taskType == TaskType.ORDERS_TYPE,
+            StableList(),
+            SleepModeRestrictionsState(),
+            false,
+            null,
+            settings.flow.value,
+            false,
+            false,
+            null,
+            null,
+            null
         )
     )
 
