@@ -64,7 +64,7 @@ public final class OutlinedCardContent implements Function3 {
             a5_2.b(composer, hashCode, w4.g_2.a_2.g);
             a5_2.c(composer, w4.g_2.a_2.h);
             a5_2.d(composer, modifier, w4.g_2.a_2.d_4);
-            PanelComposables.renderCardHeader(this.$style, this.$progress, this.$icon, this.$status, composer, 0);
+            PanelComposables.renderSearchRow(this.$style, this.$progress, this.$icon, this.$status, composer, 0);
             Function2 extraContent = this.$extraContent;
             if (extraContent != null) {
                 // Each branch passes its own constant and ends with composer.D(). This keeps the

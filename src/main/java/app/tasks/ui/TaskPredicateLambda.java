@@ -18,7 +18,7 @@ public final class TaskPredicateLambda implements Function1 {
             case 0:
                 TaskUiItem taskUiItem = (TaskUiItem) it;
                 Intrinsics.f(taskUiItem, "it");
-                return taskUiItem.id;
+                return taskUiItem.taskId;
             default:
                 zs.o_2 today = (zs.o_2) it;
                 Intrinsics.f(today, "it");
