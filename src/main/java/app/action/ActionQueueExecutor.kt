@@ -10,7 +10,7 @@ import work.ServiceController
 /**
  * Caches the elements loaded for a task and flushes pending actions to the rule store.
  */
-class ActionQueueExecutor(
+class ActionExecutorCache(
     private val appTaskId: String,
     private val taskRepository: ScanJobLauncher,
     private val eventSink: ServiceController,
