@@ -1,5 +1,7 @@
 package app.stepper5
 
+import app.content.PlaceholderResolver
+import app.stepper4.StepperElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -46,7 +48,7 @@ internal class StepperElementModel(
     private class StepperStateCollector(private val stepperElementModel: StepperElementModel) : FlowCollector<FormInput> {
         override suspend fun emit(value: FormInput) {
             stepperElementModel.state.value = StepperElementState(
-                formInput = value
+                value
             )
         }
     }

@@ -69,19 +69,19 @@ class TasksViewModel(
      */
     private val uiState = MutableStateFlow(
         TasksState(
-            taskType = taskType,
-            isLoading = true,
-            showSleepButton = taskType == TaskType.ORDERS_TYPE,
-            taskUiItems = StableList(),
-            sleepModeRestrictionsState = SleepModeRestrictionsState(),
-            tasksLoadingError = false,
-            appTaskBuildProgress = null,
-            bottomBarModules = settings.flow.value,
-            isTaskSyncRunningByUser = false,
-            isTaskSyncRunningBySystem = false,
-            taskIdUpdateRunning = null,
-            snackbarState = null,
-            navigateTo = null
+            taskType,
+            true,
+            taskType == TaskType.ORDERS_TYPE,
+            StableList(),
+            SleepModeRestrictionsState(),
+            false,
+            null,
+            settings.flow.value,
+            false,
+            false,
+            null,
+            null,
+            null
         )
     )
 
@@ -109,18 +109,18 @@ class TasksViewModel(
 
                     val taskStates = filteredAppTasks.map {
                         TaskUiItem(
-                            taskId = it.id,
-                            appTaskId = it.taskId,
-                            unresolvedTitle = it.title,
-                            resolvedTitle = null,
-                            unresolvedSubTitle = it.subTitle,
-                            resolvedSubTitle = null,
-                            message = it.message,
-                            taskName = it.taskName,
-                            buildState = it.buildState,
-                            creationDateTimeStamp = it.creationDateTimeStamp,
-                            creationDate = null,
-                            cacheInitFinished = savedTaskIds.taskCaches.containsKey(it.taskId)
+                            it.id,
+                            it.taskId,
+                            it.title,
+                            null,
+                            it.subTitle,
+                            null,
+                            it.message,
+                            it.taskName,
+                            it.buildState,
+                            it.creationDateTimeStamp,
+                            null,
+                            savedTaskIds.taskCaches.containsKey(it.taskId)
                         )
                     }
                     taskStates
