@@ -153,4 +153,130 @@ public final class StringResources {
     public static lw.o0_2 internalErrorString() {
         return (lw.o0_2) INTERNAL_ERROR_STRING_LOADER.getValue();
     }
+
+    /**
+     * The same providers under their string keys (txtAccept is the provider of "string:txtAccept"),
+     * the names the key-to-value map and other callers read. txtMessage is the provider this
+     * class takes from app.screens.
+     */
+    public static final zs.t_2 txtAccept = ACCEPT_STRING_PROVIDER;
+    public static final zs.t_2 txtActivateCamera = ACTIVATE_CAMERA_STRING_RESOURCE;
+    public static final zs.t_2 txtAdd = ADD_STRING_PROVIDER;
+    public static final zs.t_2 txtAddNewBarcode = ADD_NEW_BARCODE_STRING_PROVIDER;
+    public static final zs.t_2 txtAddToCurrentStop = ADD_TO_STOP_STRING_SUPPLIER;
+    public static final zs.t_2 txtAllDataIsUpToDate = UP_TO_DATE_STRING_LOADER;
+    public static final zs.t_2 txtAllDone = ALL_DONE_STRING_PROVIDER;
+    public static final zs.t_2 txtAllMessagesRead = ALL_MESSAGES_READ_STRING_RESOURCE;
+    public static final zs.t_2 txtAllSwapBodiesDetached = TXT_ALL_SWAP_BODIES_DETACHED_SUPPLIER;
+    public static final zs.t_2 txtAllTasksAreDone = ALL_TASKS_DONE_STRING_SUPPLIER;
+    public static final zs.t_2 txtAppVersion = LAZY_APP_VERSION_STRING;
+    public static final zs.t_2 txtApply = APPLY_STRING_RESOURCE;
+    public static final zs.t_2 txtApplyToAll = APPLY_TO_ALL_STRING_PROVIDER;
+    public static final zs.t_2 txtArticle13 = ARTICLE_STRING_SUPPLIER;
+    public static final zs.t_2 txtAttachTallaTo = ATTACH_SWAP_BODY_RESOURCES;
+    public static final zs.t_2 txtBarcodeAlreadyDone = BARCODE_STRING_PROVIDER;
+    public static final zs.t_2 txtBarcodeFromAnotherStopScannedHowToProceed = BARCODE_HINT_STRING_PROVIDER;
+    public static final zs.t_2 txtBarcodeScanned = BARCODE_SCANNED_STRING_PROVIDER;
+    public static final zs.t_2 txtBarcodeUnknown = BARCODE_STRING_SUPPLIER;
+    public static final zs.t_2 txtCalculationImpossible = CALCULATION_IMPOSSIBLE_PROVIDER;
+    public static final zs.t_2 txtCamera = CAMERA_STRING;
+    public static final zs.t_2 txtCameraCouldNotBeInitialized = CAMERA_INIT_ERROR_RESOURCE;
+    public static final zs.t_2 txtCameraNotOpened = CAMERA_NOT_OPENED_STRING_SUPPLIER;
+    public static final zs.t_2 txtCameraPermissionIsNeededToUseCamera = CAMERA_PERMISSION_STRING_SUPPLIER;
+    public static final zs.t_2 txtCameraPermissionIsNeededToUseScanner = CAMERA_PERMISSION_STRING_PROVIDER;
+    public static final zs.t_2 txtCameraReconnect = CAMERA_RECONNECT_STRING_PROVIDER;
+
+    public static lw.o0_2 txtCancel() {
+        return cancelLabel();
+    }
+
+    public static final zs.t_2 txtChangeNameOfSignee = SIGNEE_NAME_CHANGE_STRING_PROVIDER;
+
+    public static lw.o0_2 txtChat() {
+        return chatString();
+    }
+
+    public static final zs.t_2 txtChatIsBeingUpdated = CHAT_BEING_UPDATED_STRING;
+    public static final zs.t_2 txtChatNoChatsYet = CHAT_NO_CHATS_YET_RESOURCE;
+    public static final zs.t_2 txtChooseLanguage = LANGUAGE_STRING_SUPPLIER;
+    public static final zs.t_2 txtCity = CITY_STRING_SUPPLIER;
+
+    public static lw.o0_2 txtClose() {
+        return closeString();
+    }
+
+    public static final zs.t_2 txtCodeInvalid = CODE_INVALID_STRING_PROVIDER;
+    public static final zs.t_2 txtConsignmentState = CONSIGNMENT_STATE_STRING_SUPPLIER;
+    public static final zs.t_2 txtContent = CONTENT_STRING_FACTORY;
+    public static final zs.t_2 txtCopiedToClipboard = COPIED_TO_CLIPBOARD_STRING_VALUES;
+    public static final zs.t_2 txtCouldNotBeCreated = COULD_NOT_CREATE_STRING_SUPPLIER;
+    public static final zs.t_2 txtCountry = COUNTRY_STRING_PROVIDER;
+    public static final zs.t_2 txtCurrentTaskWasDeleted = CURRENT_TASK_DELETED_PROVIDER;
+    public static final zs.t_2 txtDamage = DAMAGE_STRING_PROVIDER;
+
+    public static lw.o0_2 txtDamagePictures() {
+        return damagePicturesString();
+    }
+
+    public static final zs.t_2 txtDashboard = DASHBOARD_STRING_RESOURCE;
+    public static final zs.t_2 txtDataCannotBeLoaded = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
+    public static final zs.t_2 txtDataHasBeenUpdated = DATA_UPDATED_RESOURCE_SUPPLIER;
+    public static final zs.t_2 txtDataUpdateFailed = DATA_UPDATE_FAILED_STRING_PROVIDER;
+    public static final zs.t_2 txtDataUpdateInProgress = DATA_UPDATE_IN_PROGRESS_SUPPLIER;
+    public static final zs.t_2 txtDatabaseFileUploadActive = DATABASE_FILE_UPLOAD_STRING_PROVIDER;
+    public static final zs.t_2 txtDebugInfoUploadActive = LAZY_DEBUG_INFO_UPLOAD_STRING;
+    public static final zs.t_2 txtDecline = DECLINE_STRING;
+    public static final zs.t_2 txtDelete = DELETE_STRING_PROVIDER;
+    public static final zs.t_2 txtDeletePicture = DELETE_PICTURE_RESOURCE;
+    public static final zs.t_2 txtDeletePictureQuestion = DELETE_PICTURE_QUESTION_SUPPLIER;
+    public static final zs.t_2 txtDetachTallaTo = DETACH_SWAP_BODY_STRING_SUPPLIER;
+    public static final zs.t_2 txtDeviceHasNoCamera = NO_CAMERA_STRING_PROVIDER;
+    public static final zs.t_2 txtDeviceInformationUploadActive = DEVICE_UPLOAD_STRING_SUPPLIER;
+    public static final zs.t_2 txtDropOffLocation = DROP_OFF_LOCATION_FACTORY;
+    public static final zs.t_2 txtEdit = EDIT_STRING_RESOURCE;
+    public static final zs.t_2 txtEditAddress = EDIT_ADDRESS_STRING_VALUES;
+    public static final zs.t_2 txtEmpty = EMPTY_STRING_PROVIDER;
+    public static final zs.t_2 txtEnterAddress = ENTER_ADDRESS_STRING_PROVIDER;
+    public static final zs.t_2 txtEnterTallaToNumber = SWAP_BODY_NUMBER_PROVIDER;
+    public static final zs.t_2 txtErrorWhileTransferringData = ERROR_STRING_PROVIDER;
+    public static final zs.t_2 txtExchangeReasonCount = EXCHANGE_REASON_SUPPLIER;
+    public static final zs.t_2 txtExchangeReasonMessage = EXCHANGE_REASON_MESSAGE_STRING_SUPPLIER;
+    public static final zs.t_2 txtExchanged = EXCHANGE_STRING_SUPPLIER;
+    public static final zs.t_2 txtExternalInputJSONData = EXTERNAL_INPUT_JSON_STRING_PROVIDER;
+    public static final zs.t_2 txtExternalInputScanError = EXTERNAL_INPUT_SCAN_ERROR_STRING_PROVIDER;
+    public static final zs.t_2 txtExternalInputShowData = EXTERNAL_INPUT_SHOW_DATA_SUPPLIER;
+    public static final zs.t_2 txtFileUploadActive = FILE_UPLOAD_STRING_SUPPLIER;
+    public static final zs.t_2 txtGoToEvent = GO_TO_EVENT_STRING_PROVIDER;
+    public static final zs.t_2 txtGps = TXT_GPS_STRING_PROVIDER;
+    public static final zs.t_2 txtGpsNeedsToRunPermission = GPS_PERMISSION_RESOURCE;
+    public static final zs.t_2 txtHeight = HEIGHT_STRING_SUPPLIER;
+    public static final zs.t_2 txtHome = HOME_STRING_SUPPLIER;
+    public static final zs.t_2 txtIfQuestionsContactDisposition = DISK_CACHE_SUPPLIER;
+    public static final zs.t_2 txtImporting = IMPORTING_STRING_PROVIDER;
+    public static final zs.t_2 txtImprint = IMPRINT_RESOURCE_FACTORY;
+    public static final zs.t_2 txtInstructionDot = INSTRUCTION_DOT_STRING_PROVIDER;
+    public static final zs.t_2 txtInstructions = INSTRUCTIONS_STRINGS;
+
+    public static lw.o0_2 txtInternalError() {
+        return internalErrorString();
+    }
+
+    public static final zs.t_2 txtLanguage = LANGUAGE_STRING_PROVIDER;
+    public static final zs.t_2 txtLength = LENGTH_STRING_RESOURCE;
+    public static final zs.t_2 txtLoading = LOADING_STRING_PROVIDER;
+    public static final zs.t_2 txtLocation = LOCATION_STRING;
+    public static final zs.t_2 txtLocationTrackingActive = LOCATION_TRACKING_SUPPLIER;
+    public static final zs.t_2 txtLogFilesUploadActive = LOG_FILES_UPLOAD_ACTIVE_STRING_SUPPLIER;
+    public static final zs.t_2 txtLogOut = LOG_OUT_STRING_SUPPLIER;
+    public static final zs.t_2 txtLoginFailed = LOGIN_FAILED_STRING_PROVIDER;
+    public static final zs.t_2 txtLogoutReasonDebugPush = LOGOUT_REASON_DEBUG_PUSH_SUPPLIER;
+    public static final zs.t_2 txtLogoutReasonSessionExpired = LOGOUT_STRING_SUPPLIER;
+    public static final zs.t_2 txtMessage = STRING_RESOURCE_PROVIDER;
+    public static final zs.t_2 txtMeters = ELEMENT_UI_RESOURCE_PROVIDER;
+    public static final zs.t_2 txtMobileDispo = TXT_MOBILE_DISPO_STRING_PROVIDER;
+    public static final zs.t_2 txtMultiselect = MULTISELECT_STRING_LOADER;
+    public static final zs.t_2 txtName = NAME_RESOURCE_PROVIDER;
+    public static final zs.t_2 txtNameOfSignee = RESOURCE_SUPPLIER;
+    public static final zs.t_2 txtNavigateToOtherStop = NAVIGATE_TO_OTHER_STOP_SUPPLIER;
+    public static final zs.t_2 txtNewChatMessageNotificationText = NEW_CHAT_MESSAGE_TEXT_SUPPLIER;
 }
