@@ -5,14 +5,14 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.elements3.DataElementIcon
 
 /**
- * Reads and writes RenleLinHandlingUnit rows. The icon column holds the Long that
- * adapter.iconAdapter produces.
+ * Reads and writes RenleLinHandlingUnit rows. The icon column holds the icon's name, as the
+ * adapter's enum adapter encodes it.
  */
-class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleLinHandlingUnit.Adapter) : AbstractElementDAO(driver) {
+class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleLinHandlingUnit.Holder) : TransacterImpl(driver) {
   /**
    * Returns the row count the driver reports for the UPDATE, so 0 means no row has that id. Only
    * RenleLinHandlingUnit listeners are notified.
@@ -33,12 +33,12 @@ class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleL
     bindString(0, title)
     bindLong(1, amount.toLong())
     // A null icon is bound as SQL NULL. Only non-null icons go through the adapter.
-    bindLong(2, icon?.let { adapter.iconAdapter.encode(it) })
+    bindString(2, icon?.let { adapter.loader.encode(it) })
     bindLong(3, id)
   }.await().also { notifyQueries(-1594421202, { emit -> emit("RenleLinHandlingUnit") }) }
 
   inner class ByElementIdsQuery<out T : Any>(
-    val elementIds: Collection<String>,
+    @JvmField val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun addListener(listener: Query.Listener) {
@@ -73,10 +73,10 @@ class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleL
 
   // Inserts the row and reads back its row id inside a single transaction.
   inner class InsertQuery<out T : Any>(
-    val title: String,
-    val amount: Int,
-    val icon: DataElementIcon?,
-    val elementId: String,
+    @JvmField val title: String,
+    @JvmField val amount: Int,
+    @JvmField val icon: DataElementIcon?,
+    @JvmField val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {
@@ -94,7 +94,7 @@ class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleL
             """.trimMargin(), 4) {
           bindString(0, title)
           bindLong(1, amount.toLong())
-          bindLong(2, icon?.let { adapter.iconAdapter.encode(it) })
+          bindString(2, icon?.let { adapter.loader.encode(it) })
           bindString(3, elementId)
         }.await()
         driver.executeQuery(283743824, "SELECT last_insert_rowid()", mapper, 0).await()

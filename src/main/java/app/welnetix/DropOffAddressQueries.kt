@@ -5,7 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 import app.symetia.SymeTiaRowMapper
 
 /**
@@ -14,7 +14,7 @@ import app.symetia.SymeTiaRowMapper
  */
 class DropOffAddressQueries(
   driver: SqlDriver,
-) : AbstractElementDAO(driver) {
+) : TransacterImpl(driver) {
   public suspend fun updateDropOffAddress(
     city: String,
     country: String,
@@ -34,7 +34,15 @@ class DropOffAddressQueries(
     |        street = ?,
     |        zip = ?
     |    WHERE id = ?
-    """.trimMargin(), 7, ChatEventSearch(city, country, name, no, street, zip, id)).await()
+    """.trimMargin(), 7) {
+      bindString(0, city)
+      bindString(1, country)
+      bindString(2, name)
+      bindString(3, no)
+      bindString(4, street)
+      bindString(5, zip)
+      bindLong(6, id)
+    }.await()
     // The awaited result is the number of rows the UPDATE changed, so zero means no row had this
     // id.
     val longValue = c as Long
@@ -45,7 +53,7 @@ class DropOffAddressQueries(
   }
 
   public inner class DropOffAddressByElementIdsQuery<out T : Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -77,19 +85,19 @@ class DropOffAddressQueries(
   }
 
   public inner class DropOffAddressInsertQuery<out T : Any>(
-    public val city: String,
-    public val country: String,
-    public val name: String,
-    public val no: String,
-    public val street: String,
-    public val zip: String,
-    public val elementId: String,
+    @JvmField public val city: String,
+    @JvmField public val country: String,
+    @JvmField public val name: String,
+    @JvmField public val no: String,
+    @JvmField public val street: String,
+    @JvmField public val zip: String,
+    @JvmField public val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {
 		// The insert and the rowid read share one transaction, so last_insert_rowid() reports this
 		// row.
-		transaction {
+		transactionWithResult {
 			driver.execute(1_715_794_894, """
 			|INSERT INTO TallaToDropOffAddress(
 			|        city,
@@ -101,7 +109,7 @@ class DropOffAddressQueries(
 			|        elementId
 			|    )
 			|    VALUES( ?, ?, ?, ?, ?, ?, ?)
-			""".trimMargin(), 7, TallaToDropOffAddressBinder(this@DropOffAddressInsertQuery)).await()
+			""".trimMargin(), 7, TallaToDropOffAddressBinder(this@DropOffAddressInsertQuery) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
 			driver.executeQuery(1_715_794_895, """SELECT last_insert_rowid()""", mapper, 0).await()
 		}.also {
               // Runs after the transaction block returns, so listeners see the committed row.

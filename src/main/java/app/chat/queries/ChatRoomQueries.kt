@@ -6,7 +6,7 @@ import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 
 class ChatRoomQueries(
     driver: SqlDriver,
@@ -17,10 +17,10 @@ class ChatRoomQueries(
      * Inserts a chat room and reads back the id of the inserted row.
      */
     inner class InsertChatRoomQuery<out T : Any>(
-        val id: String,
-        val name: String,
-        val creationDate: DateTime?,
-        val deletionDate: DateTime?,
+        @JvmField val id: String,
+        @JvmField val name: String,
+        @JvmField val creationDate: DateTime?,
+        @JvmField val deletionDate: DateTime?,
         mapper: (SqlCursor) -> T,
     ) : ExecutableQuery<T>(mapper) {
 
@@ -52,10 +52,9 @@ class ChatRoomQueries(
                     // order.
                     bindString(0, id)
                     bindString(1, name)
-                    // A null date is bound as SQL NULL; otherwise the adapter encodes it to a
-                    // Long.
-                    bindLong(2, creationDate?.let { ChatRoomAdapter.creationDateAdapter.encode(it) })
-                    bindLong(3, deletionDate?.let { ChatRoomAdapter.deletionDateAdapter.encode(it) })
+                    // A null date is bound as SQL NULL; otherwise as epoch milliseconds.
+                    bindLong(2, creationDate?.toEpochMilliseconds())
+                    bindLong(3, deletionDate?.toEpochMilliseconds())
                 }.await()
                 driver.executeQuery(-414760942, """SELECT last_insert_rowid()""", mapper, 0).await()
             }
@@ -75,7 +74,7 @@ class ChatRoomQueries(
      * Selects a chat room by id.
      */
     inner class SelectChatRoomByIdQuery<out T : Any>(
-        val id: String,
+        @JvmField val id: String,
         mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
 

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.BooleanPreference;
 import app.editor.SignatureEventObjectG;
 
@@ -23,9 +23,9 @@ public final class SleepModeFactory implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope = dashboardViewModel.scope;
-                DatabaseHolder repository = dashboardViewModel.repository;
+                PreferenceDao repository = dashboardViewModel.repository;
                 PreferenceKey key =PreferenceKey.SLEEP_MODE;
                 boolean defaultValue = false;
                 return new BooleanPreference(key, defaultValue,   scope, repository);
