@@ -13,7 +13,7 @@ public final class PlaceholderContentLambda implements Function2 {
         // Skipped when the low two bits equal 2, meaning no input changed and no run is forced.
         if(iComposer.shouldExecute(i & 1, (i & 3) != 2)) {
             int i2 = 0;
-            OverviewScreenKt.OverviewPreview(i2, iComposer);
+            OverviewScreenKt.OverviewScreen(iComposer, i2);
         }
         else {
             iComposer.skipToGroupEnd();

@@ -45,6 +45,11 @@ public final class ThemeKt {
     public static final w4_2 LocalTextStyles = ButtonPreview;
     public static final w4_2 buttonPreview = ButtonPreview;
     public static final w4_2 LocalEmptyState = TitlePreview;
+    /**
+     * The typography (ButtonPreview) as ThemeHelper.provideAppTheme reads it: the set it hands to
+     * the material theme together with the colour scheme.
+     */
+    public static final w4_2 LocalScaffoldState = ButtonPreview;
 
     /**
      * Each getter returns one colorScheme field, and a null receiver throws NullPointerException.
