@@ -44,6 +44,7 @@ public final class ThemeKt {
     public static final w4_2 LocalAppTypography = ButtonPreview;
     public static final w4_2 LocalTextStyles = ButtonPreview;
     public static final w4_2 buttonPreview = ButtonPreview;
+    public static final w4_2 LocalAppTheme = BodyPreview;
     public static final w4_2 LocalEmptyState = TitlePreview;
     /**
      * The typography (ButtonPreview) as ThemeHelper.provideAppTheme reads it: the set it hands to

@@ -304,12 +304,12 @@ public final class DashboardState {
         sb.append(userName);
         sb.append(", userSiteName=");
         com.google.android.gms.internal.measurement.t0_2.a(sb, userSiteName, ", trackAndTraceUrl=", trackAndTraceUrl, ", siteId=");
-        ToStringHelper.appendFields(sb, siteId, ", regionalForwarder=", regionalForwarder, ", transferableTasksCount=");
+        ToStringHelper.appendParts(sb, siteId, ", regionalForwarder=", regionalForwarder, ", transferableTasksCount=");
         sb.append(transferableTasksCount);
         sb.append(", showTaskTransferDialog=");
         sb.append(showTaskTransferDialog);
         sb.append(", showTaskTransferError=");
-        StringAppender.appendFields(sb, showTaskTransferError, ", showTaskTransferProgress=", showTaskTransferProgress, ", connectionState=");
+        StringAppender.append(sb, showTaskTransferError, ", showTaskTransferProgress=", showTaskTransferProgress, ", connectionState=");
         sb.append(connectionState);
         sb.append(", snackbarState=");
         sb.append(snackbarState);
