@@ -9,9 +9,10 @@ class AlertCollector(
     private val state: MutableStateFlow<DashboardState>,
 ) : FlowCollector<ConnectionState> {
     /**
-     * Every connection state is stored unchanged, so the state always holds the latest one.
+     * Every connection state is stored unchanged, so the state always holds the latest one (the copy
+     * keeps every other field: all mask bits but connectionState's, 16384).
      */
     override suspend fun emit(value: ConnectionState) {
-        state.update { it.copy(connectionState = value) }
+        state.update { DashboardState.copy(it, false, false, null, null, null, null, null, null, null, false, 0, false, false, false, value, null, null, false, 0x3FFFF xor 16384) }
     }
 }
