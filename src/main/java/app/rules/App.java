@@ -5,7 +5,7 @@ import app.task.AppContextProvider;
 import work.CoreServicesIfLoggedInCoroutine;
 import work.ManagerCoreServices;
 import logging.LoggingUncaughtExceptionHandler;
-import app.repository.AppRepository;
+import app.repository2.AppTaskDataCacheInitializer;
 import app.repository2.AppTaskCacheInitAction;
 import coroutines.CoroutineScope;
 import coroutines.CoroutineScopes;
@@ -40,12 +40,12 @@ public class App
         // before any lazy dependency below is read.
         GlobalContext.INSTANCE.startKoin(koinModuleInitializer);
         ((AppInitializer)((Lazy)appDependencies.warmUpLazy).getValue()).start();
-        AppRepository appRepository = (AppRepository)((Lazy)appDependencies.sessionLazy).getValue();
+        AppTaskDataCacheInitializer appRepository = (AppTaskDataCacheInitializer)((Lazy)appDependencies.sessionLazy).getValue();
         CoroutineScope coroutineScope = appRepository.scope;
-        AppTaskCacheInitAction appTaskCacheInitAction = new AppTaskCacheInitAction(appRepository, null);
+        AppTaskCacheInitAction appTaskCacheInitAction = new AppTaskCacheInitAction(appRepository);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         // With an empty context, the task runs on the repository scope's own dispatcher and job.
-        DataSource.launch(coroutineScope, context, appTaskCacheInitAction);
+        DataSource.launch(coroutineScope, context, (scope, continuation) -> appTaskCacheInitAction.invoke((kotlin.coroutines.Continuation) continuation));
         ManagerCoreServices managerCoreServices = (ManagerCoreServices)((Lazy)appDependencies.syncLazy).getValue();
         DataSource.launch(managerCoreServices.scope, context, new CoreServicesIfLoggedInCoroutine(managerCoreServices, null));
     }

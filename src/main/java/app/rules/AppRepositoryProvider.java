@@ -1,6 +1,6 @@
 package app.rules;
 
-import app.repository.AppRepository;
+import app.repository2.AppTaskDataCacheInitializer;
 import databuilder.ContainerComponent;
 import databuilder.Scope;
 import databuilder.ScopeComponent;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 /**
- * Resolves AppRepository by type each time it is invoked.
+ * Resolves AppTaskDataCacheInitializer by type each time it is invoked.
  */
 public final class AppRepositoryProvider implements Function0 {
     public final AppDependencies component;
@@ -30,6 +30,6 @@ public final class AppRepositoryProvider implements Function0 {
             scope = ContainerComponent.Defaults.getContainer().scopeRegistry.rootScope;
         }
         // Null qualifier and parameters: the lookup is by class only.
-        return scope.get(null, null, Reflection.getOrCreateKotlinClass(AppRepository.class));
+        return scope.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskDataCacheInitializer.class));
     }
 }
