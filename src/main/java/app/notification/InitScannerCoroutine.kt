@@ -4,10 +4,10 @@ import com.gartelix.app.android.MainActivity
 import log.Log2
 
 internal suspend fun MainActivity.initScanner() {
-  // If selectScanner throws, the failure is only logged and the scanner field keeps its previous
+  // If createCodeScannerBySetting throws, the failure is only logged and the scanner field keeps its previous
   // value.
   runCatching {
-    preferences.value.selectScanner()
+    preferences.value.createCodeScannerBySetting()
   }.onSuccess {
     scanner = it
     if (isResumed) scanner?.release()

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.logic.actions.StartupSequence;
 import app.polling.DelayedNotifier;
 import app.rules.ScopedLookup;
-import app.scan.factory.ScannerSelector;
+import app.scan.factory.CodeScannerFactory;
 import pt.Function2;
 import qt.Reflection;
 
@@ -16,6 +16,6 @@ public final class DpServiceDefinition implements Function2 {
       ex.a_2 parameters = ex.a_2.of(params);
       // Only StartupSequence is resolved with the parameters. Context and DelayedNotifier are
       // resolved by class alone.
-      return new ScannerSelector((StartupSequence)scope.c(null, null, ScopedLookup.lookup(scope, "$this$single", parameters, "it", StartupSequence.class)), (Context)scope.c(null, null, Reflection.a(Context.class)), (DelayedNotifier)scope.c(null, null, Reflection.a(DelayedNotifier.class)));
+      return new CodeScannerFactory((StartupSequence)scope.c(null, null, ScopedLookup.lookup(scope, "$this$single", parameters, "it", StartupSequence.class)), (Context)scope.c(null, null, Reflection.a(Context.class)), (DelayedNotifier)scope.c(null, null, Reflection.a(DelayedNotifier.class)));
    }
 }

@@ -3,7 +3,7 @@ package app.scanner
 import app.logic.actions.StartupSequence
 import android.os.Build
 import device.DeviceKoinComponent
-import app.scan.factory.ScannerSelector
+import app.scan.factory.CodeScannerFactory as ScannerSelector
 import java.util.Locale
 import app.logic.preferences.PlayServicesChecker
 import device.reader.ReaderType

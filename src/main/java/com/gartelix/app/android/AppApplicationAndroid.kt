@@ -5,7 +5,7 @@ import app.rules.AppDependencies
 import app.rules.launchWithHandler
 import app.rules.Toggleable
 import kotlinx.coroutines.CoroutineScope
-import notification.NotificationHandler
+import notification.NotificationChannelCreator as NotificationHandler
 import app.notifications.ChannelType as NotificationItem
 import org.koin.android.ext.android.getKoin
 import app.scanner.ActivityNonNullCallbacks
@@ -47,7 +47,7 @@ class AppApplicationAndroid : App() {
         // returns without waiting for them.
         launchWithHandler(appScope) {
             NotificationItem.entries.forEach { item ->
-                notificationHandler.handle(item)
+                notificationHandler.createNotificationChannel(item)
             }
         }
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.koin.android.ext.android.getKoin
 import app.scan.factory.ScannerBase
-import app.scan.factory.ScannerSelector
+import app.scan.factory.CodeScannerFactory as ScannerSelector
 import app.notification.initScanner
 import app.notification.NavBarHelper
 import app.notification.ObservedFlag
