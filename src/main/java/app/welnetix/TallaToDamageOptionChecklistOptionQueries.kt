@@ -25,7 +25,7 @@ public class TallaToDamageOptionChecklistOptionQueries(
       QueryResult.AsyncValue {
         // The insert and last_insert_rowid() run in one transaction, so the returned id belongs to
         // this row.
-        val result = transaction {
+        val result = transactionWithResult {
           (driver as SqlDriver).execute(
             -1215093555,
             """
@@ -46,7 +46,7 @@ public class TallaToDamageOptionChecklistOptionQueries(
         }
         // Notifies listeners only after the transaction has finished, so re-run queries see the
         // inserted option.
-        touchTable(-595677156) { emit -> emit("TallaToDamageOptionChecklistOption") }
+        notifyQueries(-595677156) { emit -> emit("TallaToDamageOptionChecklistOption") }
         result
       }
     override public fun toString(): String = "TallaToDamageOptionChecklistOption.sq:insert"
@@ -112,8 +112,8 @@ public class TallaToDamageOptionChecklistOptionQueries(
     |    WHERE id = ?
     """.trimMargin(),
         parameters = 3,
-        binders = ChecklistOptionFieldBinder(key, title, id),
+        binders = ChecklistOptionFieldBinder(id, key, title) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit,
       ).await().also {
-    touchTable(-250730964, ChecklistTouchListener())
+    notifyQueries(-250730964) { emit -> emit("TallaToDamageOptionChecklistOption") }
   }
 }
