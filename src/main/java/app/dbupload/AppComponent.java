@@ -19,7 +19,7 @@ import app.contentnegotiation.ExactContentTypeMatcher;
 import app.data.Camera;
 import app.data.CameraPicture;
 import app.data.bindings.Element;
-import app.gartelix.database.DaoRegistry;
+import app.gartelix.database.AppDatabaseImpl;
 import app.db.AdapterHolder;
 import app.db.LocationFix;
 import app.db.queries.QueryAdapters;
@@ -82,7 +82,7 @@ import qt.Reflection;
 import upload2.CreationType;
 import upload2.DataUploadStateType;
 import wc.LazyKt;
-import workflow3.SpreadBuilder;
+import workflow3.WorkflowElementAdapter;
 import workflow3.Workflow;
 import workflow3.WorkflowAdapters;
 import zs.Lazy;
@@ -92,7 +92,7 @@ import zs.Lazy;
  */
 public final class AppComponent {
   public final Lazy driverHolder;
-  public final DaoRegistry component;
+  public final AppDatabaseImpl component;
 
   /**
    * All work happens here: the driver is obtained, every column adapter is built, and the registry
@@ -182,8 +182,8 @@ public final class AppComponent {
     Element.ElementRefs elementRefs = new Element.ElementRefs(enumEntriesList13, enumEntriesList12, enumEntriesList14, enumEntriesList15, enumEntriesList17, enumListConverter2);
 
     // ExternalInputType adapter first, content-type adapter second; the two enums differ, so the
-    // order must follow the Pair constructor.
-    ExternalInput.Pair pair = new ExternalInput.Pair(new EnumColumnAdapter<>(ExternalInputType.values()), new EnumColumnAdapter<>(ExternalInputContentType.values()));
+    // order must follow the Adapter constructor.
+    ExternalInput.Adapter pair = new ExternalInput.Adapter(new EnumColumnAdapter<>(ExternalInputType.values()), new EnumColumnAdapter<>(ExternalInputContentType.values()));
 
     SymeTiaKey.SymeTiaKeyHolder holder33 = new SymeTiaKey.SymeTiaKeyHolder(new EnumColumnAdapter<>(EquipmentGroup.values()));
 
@@ -282,15 +282,15 @@ public final class AppComponent {
 
     Workflow.WorkflowAdapter workflowAdapter = new Workflow.WorkflowAdapter(stringCodec3);
 
-    SpreadBuilder spreadBuilder = new SpreadBuilder(new StringCodec(JsonDecoder20.INSTANCE, JsonEncoder20.INSTANCE));
+    WorkflowElementAdapter spreadBuilder = new WorkflowElementAdapter(new StringCodec(JsonDecoder20.INSTANCE, JsonEncoder20.INSTANCE));
 
     // Runs only after every adapter is built, so a null from the lazy holder throws here, before
-    // DaoRegistry receives it.
+    // AppDatabaseImpl receives it.
     Intrinsics.checkNotNullParameter(driver, "driver");
     // The Kotlin class of the database is looked up; the result is not used.
     Reflection.getOrCreateKotlinClass(RuleSet.class);
-    // Fifty positional arguments with the driver first; their order must match DaoRegistry's
+    // Fifty positional arguments with the driver first; their order must match AppDatabaseImpl's
     // constructor, and within this class the registry is the only place they are kept.
-    this.component = new DaoRegistry(driver, adapterHolder29, channelFilesKt, adapterHolder, cameraDriverHolder, cameraPictureKey, renleLinDefaults, barcodeStateRowHolder, overwriteStateColumns, consignmentStateHolder, barcodeStateHolder, holder16, headerHolder, renleLinItemAdapters, renleLinItemBarcodeAdapters, chatMessageCompanion, idHolder2, chatRoomCompanion, choiceCompanion, choiceItemAdapters, elementRefs, pair, holder33, pair34, marker35, companion, progressItemAdapters, companion2, databaseHolder2, stepperKeyStore, stepperPageEntryAdapters, companion3, workflowAdapters, tallaToCompanion, pair36, valueHolder40, pair38, companion4, pair39, taskCompanion, taskDataCompanion, taskStateHolder, taskUpdateCompanion, exactContentTypeMatcher, queryAdapters, uploadStateAdapters, uploadStateColumns, databaseHolder22, workflowAdapter, spreadBuilder);
+    this.component = new AppDatabaseImpl(driver, adapterHolder29, channelFilesKt, adapterHolder, cameraDriverHolder, cameraPictureKey, renleLinDefaults, barcodeStateRowHolder, overwriteStateColumns, consignmentStateHolder, barcodeStateHolder, holder16, headerHolder, renleLinItemAdapters, renleLinItemBarcodeAdapters, chatMessageCompanion, idHolder2, chatRoomCompanion, choiceCompanion, choiceItemAdapters, elementRefs, pair, holder33, pair34, marker35, companion, progressItemAdapters, companion2, databaseHolder2, stepperKeyStore, stepperPageEntryAdapters, companion3, workflowAdapters, tallaToCompanion, pair36, valueHolder40, pair38, companion4, pair39, taskCompanion, taskDataCompanion, taskStateHolder, taskUpdateCompanion, exactContentTypeMatcher, queryAdapters, uploadStateAdapters, uploadStateColumns, databaseHolder22, workflowAdapter, spreadBuilder);
   }
 }
