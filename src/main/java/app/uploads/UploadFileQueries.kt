@@ -7,7 +7,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.chat.upload.UploadPhase
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 import app.upload.files.DirectoryCleanupPolicy
 
 /**
@@ -32,9 +32,8 @@ public class UploadFileQueries(
   """.trimMargin(), 2) {
     // Rows with a NULL fallbackDeletionDate are never deleted, even when their phase differs.
     bindString(0, database.uploadPhaseAdapter.encode(uploadPhase))
-    // Dates are bound as encoded strings and compared as text, so the result is correct only while
-    // the adapter's encoding sorts in chronological order.
-    bindString(1, database.fallbackDeletionDateAdapter.encode(cutoffDate))
+    // Dates are stored as epoch milliseconds, so the comparison is chronological.
+    bindLong(1, cutoffDate.toEpochMilliseconds())
   }.await().also { notifyQueries(-1739284671) { emit -> emit("UploadFile") } }
 
   /**
@@ -47,7 +46,7 @@ public class UploadFileQueries(
   |    WHERE taskId = ?
   """.trimMargin(), 2) {
     // Updates every file of the task regardless of its upload phase or other key columns.
-    bindString(0, database.fallbackDeletionDateAdapter.encode(fallbackDeletionDate))
+    bindLong(0, fallbackDeletionDate.toEpochMilliseconds())
     bindString(1, taskId)
   }.await().also { notifyQueries(-349877546) { emit -> emit("UploadFile") } }
 
@@ -88,7 +87,7 @@ public class UploadFileQueries(
     bindString(4, repeaterPath)
     bindString(5, taskId)
     bindString(6, filename)
-    bindString(7, database.fileModificationDateAdapter.encode(fileModificationDate))
+    bindLong(7, fileModificationDate.toEpochMilliseconds())
   }.await().also { notifyQueries(-1902062816) { emit -> emit("UploadFile") } }
 
   /**
@@ -146,8 +145,8 @@ public class UploadFileQueries(
     bindString(6, database.uploadPhaseAdapter.encode(uploadPhase_))
     bindLong(7, retryCounter.toLong())
     bindLong(8, stateSerialNumber.toLong())
-    bindString(9, database.fileModificationDateAdapter.encode(fileModificationDate))
-    bindString(10, database.fallbackDeletionDateAdapter.encode(fallbackDeletionDate))
+    bindLong(9, fileModificationDate.toEpochMilliseconds())
+    bindLong(10, fallbackDeletionDate.toEpochMilliseconds())
     bindString(11, database.directoryCleanupPolicyAdapter.encode(directoryCleanupPolicy))
   }.await().also { notifyQueries(655467982) { emit -> emit("UploadFile") } }
 
@@ -174,8 +173,6 @@ public class UploadFileQueries(
     |    ORDER BY fileModificationDate ASC
     |    LIMIT ?
     """.trimMargin(), mapper, 2) {
-      // Ordering by the encoded string gives oldest-first only if that encoding sorts
-      // chronologically.
       bindString(0, database.uploadPhaseAdapter.encode(uploadPhase_))
       bindLong(1, limit)
     }
@@ -219,7 +216,7 @@ public class UploadFileQueries(
       bindString(3, filename)
       // Uses >= so an entry with the same modification date counts as existing, as well as a newer
       // one.
-      bindString(4, database.fileModificationDateAdapter.encode(fileModificationDate))
+      bindLong(4, fileModificationDate.toEpochMilliseconds())
     }
 
     public override fun addListener(listener: Query.Listener) {
@@ -238,14 +235,14 @@ public class UploadFileQueries(
    * fallback deletion date lies before [cutoffDate].
    */
   public inner class SelectOldUploadFilesQuery<out T : Any>(
-    public val cutoffDate: DateTime,
+    @JvmField public val cutoffDate: DateTime,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     /**
      * Fixed to PENDING rather than passed in; rows with a NULL fallbackDeletionDate are never
      * selected, whatever their phase.
      */
-    public val state: UploadPhase = UploadPhase.PENDING
+    @JvmField public val state: UploadPhase = UploadPhase.PENDING
 
     public override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>) =
         driver.executeQuery(1945873618, """
@@ -257,7 +254,7 @@ public class UploadFileQueries(
     |        )
     """.trimMargin(), mapper, 2) {
       bindString(0, database.uploadPhaseAdapter.encode(state))
-      bindString(1, database.fallbackDeletionDateAdapter.encode(cutoffDate))
+      bindLong(1, cutoffDate.toEpochMilliseconds())
     }
 
     public override fun addListener(listener: Query.Listener) {
@@ -277,11 +274,11 @@ public class UploadFileQueries(
    */
   public inner class SetUploadPhaseForUploadFileQuery<out T : Any>(
     public val uploadPhase_: UploadPhase,
-    public val workflowElementId: String,
-    public val repeaterPath: String,
-    public val taskId: String,
-    public val filename: String,
-    public val fileModificationDate: DateTime,
+    @JvmField public val workflowElementId: String,
+    @JvmField public val repeaterPath: String,
+    @JvmField public val taskId: String,
+    @JvmField public val filename: String,
+    @JvmField public val fileModificationDate: DateTime,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     /**
@@ -307,8 +304,7 @@ public class UploadFileQueries(
             bindString(2, repeaterPath)
             bindString(3, taskId)
             bindString(4, filename)
-            bindString(5,
-                database.fileModificationDateAdapter.encode(fileModificationDate))
+            bindLong(5, fileModificationDate.toEpochMilliseconds())
           }.await()
           // changes() reports rows modified by the most recent statement on this connection, so it
           // must run right after the UPDATE inside the same transaction; any statement executed
