@@ -17,11 +17,11 @@ public final class ClickModifiers {
 
     /** modifier.onFocusChanged(onFocusChanged). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static Modifier clickable(Modifier modifier, Function1 onFocusChanged) {
+    public static w3.j_2 clickable(Modifier modifier, Function1 onFocusChanged) {
         Function1<FocusState, Unit> scoped = state -> {
             onFocusChanged.invoke(j0_2.of(state));
             return Unit.INSTANCE;
         };
-        return FocusChangedModifierKt.onFocusChanged(modifier, scoped);
+        return w3.j_2.of(FocusChangedModifierKt.onFocusChanged(w3.j_2.real(modifier), scoped));
     }
 }

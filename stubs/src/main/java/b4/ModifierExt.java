@@ -8,7 +8,7 @@ public final class ModifierExt {
     }
 
     /** modifier.focusRequester(requester). */
-    public static Modifier applyTo(Modifier modifier, d0_2 requester) {
+    public static w3.j_2 applyTo(Modifier modifier, d0_2 requester) {
         return g0_2.a(modifier, requester);
     }
 }
