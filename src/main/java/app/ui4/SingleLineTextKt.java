@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.ui2.TextKt;
 
-import androidx.compose.ui.text.TextStyle;
+import app.codec.TextStyle;
 
 import i3.ComposerImpl;
 import i3.ComposerScope;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import fu.ChangedFlags;
 
-import androidx.compose.ui.text.TextStyle;
+import app.codec.TextStyle;
 
 import i3.ComposerScope;
 
