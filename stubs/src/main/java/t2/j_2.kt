@@ -1,0 +1,37 @@
+package t2
+
+import androidx.compose.foundation.text.input.TextFieldState
+
+/**
+ * Stand-in: androidx.compose.foundation.text.input.TextFieldState under its R8 name. The real class is
+ * final, so this wraps it ([real]); stand-ins that hand a state to real Compose unwrap it. `b` is the
+ * state's main buffer (as the TextFieldBuffer alias [e_2]); `a` is the state's commit of a user edit.
+ */
+class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+    /** TextFieldState() with the initial text defaulted. */
+    constructor() : this(null, 3)
+
+    @JvmField
+    val real: TextFieldState = TextFieldState(initialText ?: "")
+
+    /** The main buffer (TextFieldState.mainBuffer). */
+    @JvmField
+    val b: e_2 = e_2.following { TextFieldStateInternals.mainBuffer(real) }
+
+    /** TextFieldState.value: the current text with its selection; `p` is the text. */
+    fun c(): Value = Value(real.text)
+
+    /** The state's value (a TextFieldCharSequence): [p] its text. */
+    class Value(@JvmField val p: CharSequence)
+
+    override fun toString(): String = real.toString()
+
+    companion object {
+        /** The state's commit of an edit made on its main buffer, as a user edit (commitEditAsUser). */
+        @JvmStatic
+        fun a(state: j_2, inputTransformation: androidx.compose.foundation.text.input.InputTransformation?,
+              restartImeIfContentChanges: Boolean, undoBehavior: w2.c_2) {
+            TextFieldStateInternals.commitEditAsUser(state.real, inputTransformation, restartImeIfContentChanges, undoBehavior.real)
+        }
+    }
+}
