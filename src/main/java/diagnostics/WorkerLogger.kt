@@ -2,12 +2,8 @@ package diagnostics
 
 import io.github.aakira.napier.Napier
 
-/**
- * Logs a background worker's progress under the worker's tag. Messages are built only when
- * logged.
- */
-class WorkerLogger(private val tag: String) {
-
+/** Logs a background worker's progress and failures under the worker's tag. */
+class WorkerLogger(private val tag: String?) {
     fun d(message: () -> String) {
         Napier.d(tag = tag, message = message)
     }
