@@ -49,7 +49,7 @@ class SettingsViewModel(
         // collect suspends until its flow ends, so each flow gets its own resolveIn and the
         // collectors run side by side.
         resolveIn( viewModelScope ) {
-            settingsRepository.getSettingsStep()
+            settingsRepository.settingsStep
                 .flow().collect { item: ChatItem ->
                     val language = with(profileMapper) { item.toLanguageItem() }.label
                     // update applies copy as an atomic compare-and-set, so the concurrent
@@ -69,7 +69,7 @@ class SettingsViewModel(
                 (settingsRepository.step9.value as StringPreferenceWithDefault).flow()
 
             val showFlow =
-                settingsRepository.getWaitStep().flow()
+                settingsRepository.waitStep.flow()
 
             // combine emits nothing until all three flows have emitted once. When show is false
             // the text is set to null rather than kept.
@@ -86,7 +86,7 @@ class SettingsViewModel(
             }
         }
         resolveIn(viewModelScope) {
-            settingsRepository.getWaitStep().flow()
+            settingsRepository.waitStep.flow()
                 .collect { isLoggedIn ->
                     val site = if (isLoggedIn)
                         // Tokens are read only while the flag is true. Missing tokens also give

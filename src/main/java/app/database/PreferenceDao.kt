@@ -1,0 +1,54 @@
+package app.database
+
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.withContext
+
+/**
+ * The app's stored settings: one text value per key in the Preference table. Writes replace the
+ * stored value and tell the table's listeners, so [observe] flows see every change.
+ */
+class PreferenceDao(
+    private val driver: SqlDriver,
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+) {
+    private inner class ValueQuery(private val key: String) : Query<String>({ cursor -> cursor.getString(0)!! }) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+            driver.executeQuery(null, "SELECT value FROM Preference WHERE key = ? AND value IS NOT NULL", mapper, 1) {
+                bindString(0, key)
+            }
+
+        override fun addListener(listener: Listener) = driver.addListener(TABLE, listener = listener)
+
+        override fun removeListener(listener: Listener) = driver.removeListener(TABLE, listener = listener)
+    }
+
+    /** The stored text for [key], or null when nothing is stored. */
+    suspend fun get(key: String): String? = withContext(dispatcher) { ValueQuery(key).executeAsOneOrNull() }
+
+    /** The stored text for [key] now and after every write to the table. */
+    fun observe(key: String): Flow<String?> =
+        ValueQuery(key).asFlow().map { query -> withContext(dispatcher) { query.executeAsOneOrNull() } }
+
+    /** Stores [value] under [key], replacing what was there. */
+    suspend fun insertOrReplace(key: String, value: String?) {
+        withContext(dispatcher) {
+            driver.execute(null, "INSERT OR REPLACE INTO Preference(key, value) VALUES (?, ?)", 2) {
+                bindString(0, key)
+                bindString(1, value)
+            }
+            driver.notifyListeners(TABLE)
+        }
+    }
+
+    private companion object {
+        const val TABLE = "Preference"
+    }
+}
