@@ -11,12 +11,12 @@ package app.auth;
     v = 2
 )
 public final class ClearTokensContinuation extends ft.d_2 {
-    public final PreferencesAuthSessionStore store;
+    public final SettingsRepository store;
     public Object result;
     public int resultState;
     public nu.d_2 session;
 
-    public ClearTokensContinuation(PreferencesAuthSessionStore store, ft.d_2 completion) {
+    public ClearTokensContinuation(SettingsRepository store, ft.d_2 completion) {
         super(completion);
         this.store = store;
     }

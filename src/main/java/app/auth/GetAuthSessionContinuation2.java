@@ -23,9 +23,9 @@ public final class GetAuthSessionContinuation2 extends ft.d_2 {
     public String displayName;
     public int expiry;
     public int version;
-    public final PreferencesAuthSessionStore store;
+    public final SettingsRepository store;
 
-    public GetAuthSessionContinuation2(PreferencesAuthSessionStore store, ft.d_2 completion) {
+    public GetAuthSessionContinuation2(SettingsRepository store, ft.d_2 completion) {
         super(completion);
         this.store = store;
     }

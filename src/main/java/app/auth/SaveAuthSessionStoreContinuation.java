@@ -15,9 +15,9 @@ public final class SaveAuthSessionStoreContinuation extends ft.d_2 {
     public Object result;
     public int resultState;
     public AuthSession session;
-    public final PreferencesAuthSessionStore store;
+    public final SettingsRepository store;
 
-    public SaveAuthSessionStoreContinuation(PreferencesAuthSessionStore store, ft.d_2 completion) {
+    public SaveAuthSessionStoreContinuation(SettingsRepository store, ft.d_2 completion) {
         super(completion);
         this.store = store;
     }
