@@ -8,9 +8,9 @@ package app.auth;
 public final class ProviderGetAuthSessionContinuation extends ft.d_2 {
     public Object result;
     public int continuationFlags;
-    public final AuthSessionProvider provider;
+    public final AuthSession2 provider;
 
-    public ProviderGetAuthSessionContinuation(AuthSessionProvider provider, ft.d_2 continuation) {
+    public ProviderGetAuthSessionContinuation(AuthSession2 provider, ft.d_2 continuation) {
         super(continuation);
         this.provider = provider;
     }
@@ -19,6 +19,6 @@ public final class ProviderGetAuthSessionContinuation extends ft.d_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.continuationFlags |= Integer.MIN_VALUE;
-        return this.provider.getAuthSession(this);
+        return this.provider.fetchTokens(this);
     }
 }

@@ -9,7 +9,7 @@ import auth.response.TokenInfo;
 @ft.f_2(c = "com.gartelix.app.logic.auth.Authenticator", f = "Authenticator.kt", l = {104, 103}, m = "saveAccessAndRefreshToken", v = 2)
 public final class SaveAccessAndRefreshTokenContinuation extends ft.d_2 {
     public TokenInfo accessTokenResult;
-    public AuthSessionProvider session;
+    public AuthSession2 session;
     public int flags;
     public Object result;
     public int continuationFlags;

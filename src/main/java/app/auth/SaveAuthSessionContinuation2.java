@@ -11,12 +11,12 @@ package app.auth;
     v = 2
 )
 public final class SaveAuthSessionContinuation2 extends ft.d_2 {
-    public final AuthSessionProvider this$0;
+    public final AuthSession2 this$0;
     public Object result;
     public int resultState;
     public AuthSession session;
 
-    public SaveAuthSessionContinuation2(AuthSessionProvider authSessionProvider, ft.d_2 completion) {
+    public SaveAuthSessionContinuation2(AuthSession2 authSessionProvider, ft.d_2 completion) {
         super(completion);
         this.this$0 = authSessionProvider;
     }
@@ -27,6 +27,6 @@ public final class SaveAuthSessionContinuation2 extends ft.d_2 {
         // Setting the top bit marks a resumption, so saveAuthSession picks up its saved state from
         // this object; the null session is not read then.
         this.resultState |= Integer.MIN_VALUE;
-        return this.this$0.saveAuthSession(null, this);
+        return this.this$0.storeSession(null, this);
     }
 }
