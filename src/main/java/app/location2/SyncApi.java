@@ -1,22 +1,23 @@
 package app.location2;
 
+import app.notifications.AppNotification;
 import kotlin.coroutines.Continuation;
 
 /**
- * Every method returns Object, so callers cast results themselves; each takes the caller's
- * continuation and may suspend (ServiceNotificationProvider implements them as suspend functions).
+ * Each method hands the job's notification to the caller's continuation and may suspend first
+ * (ServiceNotificationProvider implements them as suspend functions).
  */
 public interface SyncApi {
-    Object sendDeviceInformation(Continuation continuation);
-    Object uploadFiles(Continuation continuation);
-    Object cleanup(Continuation continuation);
-    Object downloadChatMessages(Continuation continuation);
-    Object uploadChatMessages(Continuation continuation);
-    Object pollMessages(Continuation continuation);
-    Object uploadDebugInfo(Continuation continuation);
-    Object uploadLogFiles(Continuation continuation);
-    Object uploadDatabaseFile(Continuation continuation);
-    Object uploadDeviceInformation(Continuation continuation);
-    Object uploadLocations(Continuation continuation);
-    Object taskSync(Continuation continuation);
+    Object sendDeviceInformation(Continuation<? super AppNotification> continuation);
+    Object uploadFiles(Continuation<? super AppNotification> continuation);
+    Object cleanup(Continuation<? super AppNotification> continuation);
+    Object downloadChatMessages(Continuation<? super AppNotification> continuation);
+    Object uploadChatMessages(Continuation<? super AppNotification> continuation);
+    Object pollMessages(Continuation<? super AppNotification> continuation);
+    Object uploadDebugInfo(Continuation<? super AppNotification> continuation);
+    Object uploadLogFiles(Continuation<? super AppNotification> continuation);
+    Object uploadDatabaseFile(Continuation<? super AppNotification> continuation);
+    Object uploadDeviceInformation(Continuation<? super AppNotification> continuation);
+    Object uploadLocations(Continuation<? super AppNotification> continuation);
+    Object taskSync(Continuation<? super AppNotification> continuation);
 }
