@@ -8,6 +8,7 @@ old=$(mktemp); cp compile-excludes.txt "$old"
 [ "${1:-}" = "--from-scratch" ] && : > compile-excludes.txt
 log=$(mktemp)
 for i in $(seq 1 60); do
+  rm -rf app/target/classes  # no class of a file now left out may linger from an earlier round
   mvn -B -q -o compile > "$log" 2>&1 && { echo "fill-excludes: build passes after $i rounds"; break; }
   failing=$(grep -oE '/app/target/filtered-src/[^:]+\.(kt|java)' "$log" | sed -E 's#^/app/target/filtered-src/##' | sort -u)
   if [ -z "$failing" ]; then echo "fill-excludes: build fails with no file named:"; tail -30 "$log"; exit 1; fi
