@@ -54,7 +54,7 @@ public final class SingleLineTextKt {
                 int styleDefault = defaults & 4;
                 ThemeConfig.Companion defaultModifier = ThemeConfig.Companion.INSTANCE;
                 if (styleDefault != 0) {
-                    textStyle = (TextStyle) composerImpl.consume(TextKt.LocalTextStyle);
+                    textStyle = new h5.r2_2((androidx.compose.ui.text.TextStyle) composerImpl.consume(TextKt.LocalTextStyle));
                     dirtyWithStyle &= ~0x380;
                 }
                 actualModifier = defaultModifier;

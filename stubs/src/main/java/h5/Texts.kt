@@ -11,7 +11,9 @@ import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
 
-open class r2_2(@JvmField val real: TextStyle) {
+open class r2_2(@JvmField val real: TextStyle) : app.codec.TextStyle {
+    override fun real(): TextStyle = real
+
     override fun equals(other: Any?) = other is r2_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
