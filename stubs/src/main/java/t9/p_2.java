@@ -23,7 +23,7 @@ public final class p_2 {
     private static final MethodHandle REMEMBER;
 
     /** One wrapper per remembered painter, so recompositions hand Image the same painter. */
-    private static final java.util.Map<AsyncImagePainter, d_2> WRAPPERS = new java.util.WeakHashMap<>();
+    private static final java.util.Map<AsyncImagePainter, java.lang.ref.WeakReference<d_2>> WRAPPERS = new java.util.WeakHashMap<>();
 
     static {
         try {
@@ -40,7 +40,13 @@ public final class p_2 {
             AsyncImagePainter painter = (AsyncImagePainter) REMEMBER.invoke(model, (Function1) null, (Function1) null,
                     (ContentScale) null, 0, i3.z0_2.real(composer), 0, DEFAULTS);
             synchronized (WRAPPERS) {
-                return WRAPPERS.computeIfAbsent(painter, d_2::new);
+                java.lang.ref.WeakReference<d_2> ref = WRAPPERS.get(painter);
+                d_2 wrapper = ref == null ? null : ref.get();
+                if (wrapper == null) {
+                    wrapper = new d_2(painter);
+                    WRAPPERS.put(painter, new java.lang.ref.WeakReference<>(wrapper));
+                }
+                return wrapper;
             }
         } catch (RuntimeException | Error e) {
             throw e;
