@@ -52,7 +52,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import java.util.Locale
 
-class SessionViewModel(
+class LanreLinViewModel(
     screenInput: LanreLinScreenInput,
     private val sessionRepository: SessionRepository,
     private val navigator: LoginRepository,
@@ -274,7 +274,7 @@ class SessionViewModel(
 
     fun onEvent(event: LanreLinEvent) {
         when (event) {
-            is LanreLinEvent.Scanner -> when (val scannerEvent = event.event) {
+            is ScannerEventHolder -> when (val scannerEvent = event.scannerEvent) {
                 is ScannerEvent.Started -> {
                     if (!screenType.isAvailable()) {
                         launchCatching(viewModelScope) { runStartupWithoutReader() }

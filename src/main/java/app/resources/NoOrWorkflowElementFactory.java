@@ -17,7 +17,7 @@ import app.stepper3.TallaToWorkflowElement;
 import app.stepper3.TenthWorkflowElement;
 import app.stepper3.ThirteenthWorkflowElement;
 import app.stepper3.WorkflowElement;
-import app.stepper3.WorkflowElement.DiscriminatorAnnotation;
+import app.stepper3.DiscriminatorAnnotation;
 import app.stepper3.WorkflowTemplate;
 import java.lang.annotation.Annotation;
 
@@ -53,7 +53,7 @@ public final class NoOrWorkflowElementFactory implements pt.a_2 {
                 // Three entries use differently named holders: ExternalInputSerializer.instance,
                 // StepperSerializer.INSTANCE and TallaToSerializer.instance. Keep their slots
                 // aligned with the matching classes above.
-                cv.b_2[] subclassSerializers = {FirstWorkflowElement.Serializer.INSTANCE, SecondWorkflowElement.Serializer.INSTANCE, WorkflowTemplate.Serializer.INSTANCE, FourthWorkflowElement.Serializer.INSTANCE, FifthWorkflowElement.Serializer.INSTANCE, ExternalInputElement.ExternalInputSerializer.instance, SeventhWorkflowElement.Serializer.INSTANCE, EighthWorkflowElement.Serializer.INSTANCE, EquipmentDefinition.Serializer.INSTANCE, TenthWorkflowElement.Serializer.INSTANCE, EleventhWorkflowElement.Serializer.INSTANCE, ExternalInputContentItemsRequest.Serializer.INSTANCE, ThirteenthWorkflowElement.Serializer.INSTANCE, FourteenthWorkflowElement.Serializer.INSTANCE, StepperElement.StepperSerializer.INSTANCE, TallaToWorkflowElement.TallaToSerializer.instance, SeventeenthWorkflowElement.Serializer.INSTANCE};
+                cv.b_2[] subclassSerializers = {FirstWorkflowElement.Serializer.INSTANCE, SecondWorkflowElement.Serializer.INSTANCE, WorkflowTemplate.Serializer.INSTANCE, FourthWorkflowElement.Serializer.INSTANCE, FifthWorkflowElement.Serializer.INSTANCE, ExternalInputElement.ExternalInputSerializer.instance, SeventhWorkflowElement.Serializer.INSTANCE, EighthWorkflowElement.Serializer.INSTANCE, EquipmentDefinition.Serializer.INSTANCE, TenthWorkflowElement.Serializer.INSTANCE, EleventhWorkflowElement.Serializer.INSTANCE, ExternalInputContentItemsRequest.Serializer.INSTANCE, ThirteenthWorkflowElement.Serializer.INSTANCE, FourteenthWorkflowElement.Serializer.INSTANCE, StepperElement.StepperSerializer.INSTANCE, TallaToWorkflowElement.TallaToSerializer.INSTANCE, SeventeenthWorkflowElement.Serializer.INSTANCE};
                 Annotation[] annotations = {new DiscriminatorAnnotation()};
                 // The qualified name string does not match WorkflowElement's own package. Because
                 // it is a literal, renaming or moving the Java class leaves it unchanged.

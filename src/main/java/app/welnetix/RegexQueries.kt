@@ -5,13 +5,12 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.chat.queries.ParticipantSwapTableEmitter
-import app.database.accessors.AbstractElementDAO
+import app.database.accessors.TransacterImpl
 
 class RegexQueries(
   driver: SqlDriver,
-) : AbstractElementDAO(driver) {
-  public suspend fun updateRegex(
+) : TransacterImpl(driver) {
+  public suspend fun update(
     key: String,
     title: String,
     regex: String,
@@ -25,15 +24,15 @@ class RegexQueries(
     |        title = ?,
     |        regex = ?
     |    WHERE id = ?
-    """.trimMargin(), 4, TallaToRegexBinder(id, key, title, regex)).await()
+    """.trimMargin(), 4, TallaToRegexBinder(id, key, title, regex) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
     // Holds the number of updated rows, which is zero when the id matches nothing.
     val longValue = c as Long
-    touchTable(-2_055_283_556, ParticipantSwapTableEmitter(1))
+    touchTable(-2_055_283_556, TallaToRegexTableEmitter())
     return longValue
   }
 
   public inner class RegexByElementIdsQuery<out T : Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -63,16 +62,16 @@ class RegexQueries(
   }
 
   public inner class RegexInsertQuery<out T : Any>(
-    public val key: String,
-    public val title: String,
-    public val regex: String,
-    public val elementId: String,
+    @JvmField public val key: String,
+    @JvmField public val title: String,
+    @JvmField public val regex: String,
+    @JvmField public val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {
 		// Wrapping both statements in one transaction keeps last_insert_rowid() tied to this
 		// insert on one connection.
-		transaction {
+		transactionWithResult {
 			driver.execute(-223_346_883, """
 			|INSERT INTO TallaToRegex(
 			|        key,
@@ -81,7 +80,7 @@ class RegexQueries(
 			|        elementId
 			|    )
 			|    VALUES(?, ?, ?, ?)
-			""".trimMargin(), 4, TallaToEntryBinder(0, this@RegexInsertQuery)).await()
+			""".trimMargin(), 4, TallaToEntryBinder(0, this@RegexInsertQuery) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
 			driver.executeQuery(-223_346_882, """SELECT last_insert_rowid()""", mapper, 0).await()
 		}.also {
               // Notifies only after the transaction has finished.

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.BooleanPreference;
 import app.editor.SignatureDetailDefaults;
 
@@ -23,12 +23,12 @@ public final class BeepOnScanFactory implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope =dashboardViewModel.scope;
                 PreferenceKey key =    PreferenceKey.BEEP_ON_SCAN;
                 // Unlike sleep mode, beeping stays on until a different value is stored.
                 boolean defaultValue = true;
-                DatabaseHolder repository = dashboardViewModel.repository;
+                PreferenceDao repository = dashboardViewModel.repository;
                return   new BooleanPreference(key, defaultValue,   scope, repository);
             case 1:
                 return ((v2.t_2) this.target).j(false);
