@@ -101,7 +101,7 @@ public final class ElementIcons {
     public static final void renderIcon(
             Modifier modifier, ElementType elementType,
             DataElementIcon icon, Color color,
-            Composer _composer, int changed, int defaults) {
+            i3.q_2 _composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(elementType, "elementType");
         ComposerImpl _composer2 = _composer.startRestartGroup(51422820);
         int dirty;

@@ -14,7 +14,7 @@ public final class SnackbarHostKt {
     /**
      * Bit 2 of defaults means no modifier was given, and Modifier.Companion.n is used instead.
      */
-    public static final void SnackbarHost(SnackbarHostState snackbarHostState, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void SnackbarHost(SnackbarHostState snackbarHostState, Modifier modifier, i3.q_2 composer, int changed, int defaults) {
         int flags;
         Intrinsics.f(snackbarHostState, "snackbarHostState");
         ComposerImpl restartGroup = composer.q(-1981803669);

@@ -1,7 +1,7 @@
 package composer;
 
 /** Stand-in: androidx.compose.runtime.ComposerImpl under a renamed alias; i3.z0_2 implements it. */
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
+public interface ComposerImpl extends androidx.compose.runtime.Composer, ComposerScope {
     /** shouldExecute(parametersChanged, flags), the two arguments in the order the callers give. */
     boolean shouldExecute(int flags, boolean parametersChanged);
 

@@ -6,7 +6,7 @@ package i3;
  * the real composer that real Compose hands to Java code. It has the renamed aliases of Composer as
  * supertypes, so the code passes it wherever one of them is taken.
  */
-public interface q_2 extends androidx.compose.runtime.Composer, ComposerScope, runtime.ComposerScope, runtime.GroupComposer,
+public interface q_2 extends androidx.compose.runtime.Composer, ComposerScope, runtime.GroupComposer,
         composer.ComposerScope, composer.ComposerImpl, app.runtime.ComposerScope, ui.runtime.ComposerScope,
         ui.runtime.GroupComposer, composition.ComposerScope, composition.ComposerState {
     /** startRestartGroup: the adapter itself. */

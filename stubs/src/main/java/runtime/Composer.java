@@ -3,9 +3,11 @@ package runtime;
 /**
  * Stand-in: androidx.compose.runtime.Composer under a renamed alias; the root of the classes the
  * adapter i3.z0_2 extends, holding the fields the decompiled code reads directly (kept current by
- * the adapter after every call that moves the composer).
+ * the adapter after every call that moves the composer). Its one subclass chain ends in the adapter,
+ * so it has every interface alias of the composer as supertype (through i3.Composer, which extends
+ * them all): a value held under any class alias goes wherever an alias is asked for.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer, i3.Composer, ComposerScope {
     /** inserting. */
     public boolean inserting;
     /** compositeKeyHashCode. */

@@ -1,7 +1,7 @@
 package runtime;
 
 /** Stand-in: androidx.compose.runtime.Composer under a renamed alias; i3.z0_2 implements it. */
-public interface ComposerScope extends androidx.compose.runtime.Composer {
+public interface ComposerScope extends androidx.compose.runtime.Composer, i3.Composer {
     /** shouldExecute(parametersChanged, flags), the two arguments in the order the callers give. */
     boolean shouldExecute(int flags, boolean parametersChanged);
 
@@ -17,7 +17,8 @@ public interface ComposerScope extends androidx.compose.runtime.Composer {
     i3.RecomposeScopeImpl endRestartGroup();
 
     /** startRestartGroup. */
-    GroupComposer startGroup(int key);
+    @Override
+    i3.z0_2 startGroup(int key);
     /** skipToGroupEnd. */
     void skipRest();
     /** compositeKeyHashCode. */
