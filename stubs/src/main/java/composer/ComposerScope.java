@@ -16,4 +16,22 @@ public interface ComposerScope extends androidx.compose.runtime.Composer {
     @Override
     i3.RecomposeScopeImpl endRestartGroup();
 
+
+    /**
+     * Composer.Companion, as a field too (see i3.ComposerScope): it hides the real interface's field, so
+     * {@code ComposerScope.Companion.Empty} reads the class below.
+     */
+    Companion Companion = null;
+
+    /** Composer.Companion: {@code Empty} is Composer.Companion.Empty. */
+    final class Companion extends i3.Empties {
+        /** Composer.Companion.Empty (the real object, typed by the marker the callers compare with). */
+        public static i3.Empties.a Empty;
+
+        static {
+            store(Companion.class, "Empty");
+        }
+
+        private Companion() {}
+    }
 }

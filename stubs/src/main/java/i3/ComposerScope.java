@@ -27,13 +27,25 @@ public interface ComposerScope extends androidx.compose.runtime.Composer {
     /** inserting. */
     boolean inserting();
 
-    /** Composer.Companion: {@code EMPTY} is Composer.Companion.Empty. */
+    /**
+     * Composer.Companion, as a field too: the callers write {@code ComposerScope.Companion.EMPTY}, and Java
+     * reads {@code Companion} there as the field the real Composer interface has; this one hides it.
+     */
+    Companion Companion = null;
+
+    /** Composer.Companion: {@code EMPTY} (also {@code Empty}) is Composer.Companion.Empty. */
     final class Companion extends Empties {
+        /** The type of Composer.Companion.Empty under a second name the callers declare. */
+        public interface EmptyValue extends Empties.a {}
+
         /** Composer.Companion.Empty (the real object, typed by the marker the callers declare). */
         public static ComposerScope$Companion$Empty EMPTY;
+        /** Composer.Companion.Empty, under the second name. */
+        public static EmptyValue Empty;
 
         static {
             store(Companion.class, "EMPTY");
+            store(Companion.class, "Empty");
         }
 
         private Companion() {}

@@ -19,16 +19,25 @@ public abstract class Composer implements androidx.compose.runtime.Composer, i3.
 
     protected Composer() {}
 
-    /** Composer.Companion: {@code EMPTY} is Composer.Companion.Empty. */
+    /**
+     * Composer.Companion, as a field too: the callers write {@code Composer.Companion.EMPTY}, and Java reads
+     * {@code Companion} there as a field (the real interface's); this one hides the inherited ones.
+     */
+    public static final Companion Companion = null;
+
+    /** Composer.Companion: {@code EMPTY} (also {@code Empty}) is Composer.Companion.Empty. */
     public static final class Companion extends i3.Empties {
         /** The type of Composer.Companion.Empty as the decompiled code names it. */
-        public interface Empty {}
+        public interface Empty extends i3.Empties.a {}
 
         /** Composer.Companion.Empty (the real object, typed by the marker the callers declare). */
         public static Empty EMPTY;
+        /** Composer.Companion.Empty, under its own name. */
+        public static Empty Empty;
 
         static {
             store(Companion.class, "EMPTY");
+            store(Companion.class, "Empty");
         }
 
         private Companion() {}

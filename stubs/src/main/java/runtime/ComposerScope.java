@@ -30,6 +30,27 @@ public interface ComposerScope extends androidx.compose.runtime.Composer, i3.Com
     /** inserting. */
     boolean inserting();
 
+    /**
+     * Composer.Companion, as a field too (see i3.ComposerScope): it hides the real interface's field, so
+     * {@code ComposerScope.Companion.EMPTY} reads the class below.
+     */
+    Companion Companion = null;
+
+    /** Composer.Companion: {@code EMPTY} and {@code Empty} are Composer.Companion.Empty. */
+    final class Companion extends i3.Empties {
+        /** Composer.Companion.Empty (the real object, typed by the marker the callers compare with). */
+        public static i3.Empties.a EMPTY;
+        /** Composer.Companion.Empty, under its own name. */
+        public static i3.Empties.a Empty;
+
+        static {
+            store(Companion.class, "EMPTY");
+            store(Companion.class, "Empty");
+        }
+
+        private Companion() {}
+    }
+
     /** Composer.Companion: {@code EMPTY} is Composer.Companion.Empty. */
     final class Defaults extends i3.Empties {
         /** The type of Composer.Companion.Empty as the decompiled code names it. */

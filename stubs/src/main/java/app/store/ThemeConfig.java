@@ -2,6 +2,9 @@ package app.store;
 
 /** Stand-in: androidx.compose.ui.Modifier under a renamed alias (ThemeConfig), with its Companion. The R8 alias w3.j_2 extends it. */
 public interface ThemeConfig extends androidx.compose.ui.Modifier {
+    /** Hides Modifier's own Companion field, so {@code ThemeConfig.Companion.INSTANCE} names the class below. */
+    Companion Companion = app.store.ThemeConfig.Companion.INSTANCE;
+
     /** Modifier.Companion. */
     final class Companion extends w3.j_2.Ref {
         public static final app.store.ThemeConfig.Companion INSTANCE = new app.store.ThemeConfig.Companion();
