@@ -2,8 +2,9 @@ package q3;
 
 /**
  * Bridge between real Compose and the Java blocks of composable lambdas: real Compose calls the
- * block with the real composer; the Java block gets the i3.z0_2 adapter over it instead (every
- * other argument is handed on as is). Equal when it runs the same block, so handing the same block
+ * block with the real composer; the Java block gets the i3.z0_2 adapter over it instead (a real
+ * scope the Java code knows under an app type goes through {@link Scopes}; every other argument is
+ * handed on as is). Equal when it runs the same block, so handing the same block
  * again does not count as a change. Its arity (FunctionBase, which Kotlin's casts to a function
  * type check) is the block's.
  */
@@ -40,7 +41,7 @@ final class Blocks implements kotlin.jvm.internal.FunctionBase, kotlin.jvm.funct
     }
 
     private static Object w(Object arg) {
-        return arg instanceof androidx.compose.runtime.Composer ? i3.z0_2.of((androidx.compose.runtime.Composer) arg) : arg;
+        return arg instanceof androidx.compose.runtime.Composer ? i3.z0_2.of((androidx.compose.runtime.Composer) arg) : Scopes.of(arg);
     }
 
     @Override public boolean equals(Object other) {

@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: androidx.compose.material3.TooltipKt under its R8 name: {@code a} is TooltipScope.PlainTooltip.
  * R8 dropped the caret shape (never set) and folded the defaults mask, a constant: its one caller leaves
  * modifier, maxWidth, shape, colours and elevations to their defaults, so they go on marked defaulted.
- * Mangled name, hence the method handle.
+ * Mangled name, hence the method handle. The scope is the app's own marker app.ui2.ne_2 (a project file, so
+ * typed Object here); at run time it is the real TooltipScope, handed to the Java content by q3.Scopes.
  */
 public final class le_2 {
     private le_2() {}
@@ -34,7 +35,7 @@ public final class le_2 {
         }
     }
 
-    public static void a(ne_2 scope, Modifier modifier, float maxWidth, Shape shape, long contentColor, long containerColor,
+    public static void a(Object scope, Modifier modifier, float maxWidth, Shape shape, long contentColor, long containerColor,
                          float tonalElevation, float shadowElevation, Function2 content, Composer composer, int changed) {
         try {
             PLAIN_TOOLTIP.invoke((TooltipScope) scope, w3.j_2.real(modifier), (Shape) null, maxWidth, shape, contentColor,
