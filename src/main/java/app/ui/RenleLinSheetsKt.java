@@ -29,7 +29,7 @@ public final class RenleLinSheetsKt {
      * changed packs three bits per parameter: modifier in bits 1-3, showTopBar in 4-6,
      * topBarContent in 7-9 and bodyContent in 10-12. Bit 0 sits apart.
      */
-    public static final void ConsignmentStateSheet(Modifier modifier, boolean showTopBar, ComposableLambdaImpl topBarContent, ComposableLambdaImpl bodyContent, Composer composer, int changed) {
+    public static final void ConsignmentStateSheet(Modifier modifier, boolean showTopBar, q3.g_2 topBarContent, q3.g_2 bodyContent, i3.q_2 composer, int changed) {
         ComposerImpl composerImpl;
         RecomposeScopeImpl scope;
         composerImpl = composer.q(1572993066);
@@ -94,7 +94,7 @@ public final class RenleLinSheetsKt {
         }
     }
 
-    public static final void BarcodeSheet(boolean isContentModal, boolean showTopRow, boolean allowActions, b2.r2_2 horizontalSafeDrawingPadding, ComposableLambdaImpl topBarContent, ComposableLambdaImpl bodyContent, Function0 onBarcodeClick, Function0 onSubWorkflowClick, Composer composer, int changed) {
+    public static final void BarcodeSheet(boolean isContentModal, boolean showTopRow, boolean allowActions, b2.r2_2 horizontalSafeDrawingPadding, q3.g_2 topBarContent, q3.g_2 bodyContent, Function0 onBarcodeClick, Function0 onSubWorkflowClick, i3.q_2 composer, int changed) {
         Intrinsics.f(horizontalSafeDrawingPadding, "horizontalSafeDrawingPadding");
         Intrinsics.f(onBarcodeClick, "onBarcodeClick");
         Intrinsics.f(onSubWorkflowClick, "onSubWorkflowClick");

@@ -19,15 +19,24 @@ public final class b6_2 {
 
     public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled, t5_2 colors,
                          MutableInteractionSource interactionSource,
-                         Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+                         Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed,
                          int defaults) {
-        IconButtonKt.IconButton(onClick, modifier, enabled, t5_2.unwrap(colors), interactionSource, null, content,
+        IconButtonKt.IconButton(onClick, modifier, enabled, t5_2.unwrap(colors), interactionSource, null, unit(content),
                 i3.z0_2.real(composer), changed, defaults | 0b100000);
     }
 
     public static void d(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, t5_2 colors,
-                         Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
-        IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, t5_2.unwrap(colors), null, content,
+                         Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
+        IconButtonKt.FilledIconButton(onClick, modifier, enabled, shape, t5_2.unwrap(colors), null, unit(content),
                 i3.z0_2.real(composer), changed, 0);
+    }
+
+    /**
+     * The content as IconButton takes it. The callers also hand a real ComposableLambdaImpl, whose invoke
+     * returns Object (the content's value is never used), hence the wider parameter type.
+     */
+    @SuppressWarnings("unchecked")
+    private static Function2<? super Composer, ? super Integer, Unit> unit(Function2<? super Composer, ? super Integer, ?> content) {
+        return (Function2<? super Composer, ? super Integer, Unit>) content;
     }
 }

@@ -5,7 +5,7 @@ package q3;
  * them to. TooltipBox hands its tooltip content a real androidx.compose.material3.TooltipScope, which the
  * decompiled content casts to the R8 name of TooltipScope, app.ui2.ne_2; that one is a project file (a plain
  * marker interface), so the scope is handed on as a proxy that is both, each TooltipScope call going to the
- * real scope.
+ * real scope. A text field's label scope goes on as app.ui2.xd_2.
  */
 final class Scopes {
     private Scopes() {}
@@ -23,6 +23,9 @@ final class Scopes {
     static Object of(Object arg) {
         if (arg instanceof androidx.compose.material3.TooltipScope && TOOLTIP_MARKER != null && !TOOLTIP_MARKER.isInstance(arg)) {
             return tooltip((androidx.compose.material3.TooltipScope) arg);
+        }
+        if (arg instanceof androidx.compose.material3.TextFieldLabelScope) {
+            return app.ui2.xd_2.of((androidx.compose.material3.TextFieldLabelScope) arg);
         }
         return arg;
     }

@@ -17,13 +17,13 @@ public final class b6_2 {
 
     public static void b(Function0<Unit> onClick, Modifier modifier, boolean enabled, d3.t5_2 colors,
                          MutableInteractionSource interactionSource,
-                         Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed,
+                         Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed,
                          int defaults) {
         d3.b6_2.b(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void d(Function0<Unit> onClick, Modifier modifier, boolean enabled, Shape shape, d3.t5_2 colors,
-                         Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+                         Function2<? super Composer, ? super Integer, ?> content, Composer composer, int changed) {
         d3.b6_2.d(onClick, modifier, enabled, shape, colors, content, composer, changed);
     }
 }
