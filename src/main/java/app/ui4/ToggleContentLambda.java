@@ -33,7 +33,7 @@ public final class ToggleContentLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ComposerScope composerScope = (ComposerScope) composer;
         int updatedFlags = ChangedFlags.updateChangedFlags(changed | 1);
-        SurfaceWithSpacingKt.drawSurfaceWithSpacing(modifier, this.visible, alpha, composerScope, updatedFlags, defaults);
+        SurfaceWithSpacingKt.drawSurfaceWithSpacing(w3.j_2.of(modifier), this.visible, alpha, i3.z0_2.of(composerScope), updatedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

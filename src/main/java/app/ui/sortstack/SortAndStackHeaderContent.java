@@ -31,7 +31,7 @@ public final class SortAndStackHeaderContent implements Function2 {
         // Re-invokes NodeActions with the captured arguments. The flags are always derived from the
         // constant 7, whatever value is passed as changed.
         int flags = fu.b_2.d(7);
-        NodeComposablesKt.NodeActions(this.uiItem, this.isExpanded, this.isLoading, this.isReadOnly, this.modifier, this.onAction, (Composer) composer, flags);
+        NodeComposablesKt.NodeActions(this.uiItem, this.isExpanded, this.isLoading, this.isReadOnly, w3.j_2.of(this.modifier), this.onAction, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }
