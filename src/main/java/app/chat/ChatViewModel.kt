@@ -27,7 +27,7 @@ import work.DownloadChatMessagesScheduler
 import app.util.DateTime
 
 class ChatViewModel(
-    private val inputData: ChatInputData,
+    private val inputData: ChatScreenInputData,
     private val chatRepository: ChatRepository,
     private val messageSender: ApolloGraphqlService,
     scheduler: DownloadChatMessagesScheduler,
@@ -96,9 +96,9 @@ class ChatViewModel(
         when (event) {
             is ChatEventLoad -> resolveIn(applicationScope) { syncMessages() }
             is ChatEventBack -> notifyRoot(NavigateBackEvent)
-            is ChatEventRoute -> notifyRoot(event.target)
-            is ChatEventSend -> resolveIn(viewModelScope) { sendMessage(event) }
-            is ChatEventSearch -> uiState.update { it.copy(openUrl = event.text) }
+            is OnNavigateTo -> notifyRoot(event.target)
+            is ChatEventSend -> resolveIn(viewModelScope) { sendMessage() }
+            is OnOpenUrl -> uiState.update { it.copy(openUrl = event.url) }
             is ChatEventCall -> notifyRoot(CargoScreenInput.toScreenTarget())
         }
     }
