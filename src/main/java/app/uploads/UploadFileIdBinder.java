@@ -1,6 +1,6 @@
 package app.uploads;
 
-import app.chat.upload.DataUploadPhase;
+import app.chat.upload.UploadPhase;
 import i9.e_2;
 import pt.l_2;
 import qt.k;
@@ -8,10 +8,10 @@ import zs.f0_2;
 
 public final class UploadFileIdBinder implements l_2 {
   public final /* synthetic */ String $fileId;
-  public final /* synthetic */ DataUploadPhase $phase;
+  public final /* synthetic */ UploadPhase $phase;
   public final /* synthetic */ UploadStateQueries this$0;
 
-  public UploadFileIdBinder(UploadStateQueries uploadStateQueries, DataUploadPhase uploadPhase,
+  public UploadFileIdBinder(UploadStateQueries uploadStateQueries, UploadPhase uploadPhase,
       String fileId) {
     this.this$0 = uploadStateQueries;
     this.$phase = uploadPhase;

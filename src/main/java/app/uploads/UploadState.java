@@ -1,6 +1,6 @@
 package app.uploads;
 
-import app.chat.upload.DataUploadPhase;
+import app.chat.upload.UploadPhase;
 import app.codec3.EnumListConverter;
 import app.codec3.StringCodec;
 import app.elements3.DataElementSystemStateTag;
@@ -46,7 +46,7 @@ public final class UploadState {
   public final String taskId;
   public final Map<String, String> taskReference;
   public final List<DataElementSystemStateTag> systemTags;
-  public final DataUploadPhase uploadPhase;
+  public final UploadPhase uploadPhase;
   public final String workflowElementId;
 
   public static final class UploadStateColumns {
@@ -82,7 +82,7 @@ public final class UploadState {
       DataUploadStatePayload statePayload, String workflowElementId, RepeaterPath repeaterPath,
       int serialNumber, int dataVersion, Instant creationDate, DataUploadStateCreationType creationType,
       DataUploadStateType dataUploadStateType, String taskId, Map<String, String> taskReference,
-      List<? extends DataElementSystemStateTag> systemTags, DataUploadPhase uploadPhase,
+      List<? extends DataElementSystemStateTag> systemTags, UploadPhase uploadPhase,
       int retryCounter, Instant fallbackDeletionDate, String subWorkflowId, Integer subWorkflowVersion,
       String contextItemKey, String contextItemTrigger, String parentElementId,
       String parentWorkflowElementId, String subWorkflowRepeaterPath, Double latitude,

@@ -1,6 +1,6 @@
 package app.dao.flow;
 
-import app.contact.ContactItem;
+import app.workflow.contact.ContactItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
