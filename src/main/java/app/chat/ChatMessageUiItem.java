@@ -4,7 +4,7 @@ import dataelement.ToStringHelper;
 
 import q1.o2_2;
 
-import app.rules.m0_2;
+import qf.m0_2;
 
 import qt.k;
 
@@ -106,8 +106,8 @@ public final class ChatMessageUiItem {
         builder.append(", uploadDate=");
         builder.append(this.uploadDate);
         builder.append(", message=");
-        ToStringHelper.appendFields(builder, this.message, ", sentByMe=", this.sentByMe, ", senderName=");
-        ToStringHelper.appendFields(builder, this.senderName, ", isDateChange=", this.isDateChange, ", dateSeparatorString=");
+        ToStringHelper.appendParts(builder, this.message, ", sentByMe=", this.sentByMe, ", senderName=");
+        ToStringHelper.appendParts(builder, this.senderName, ", isDateChange=", this.isDateChange, ", dateSeparatorString=");
         builder.append(this.dateSeparatorString);
         builder.append(", isRead=");
         builder.append(this.isRead);

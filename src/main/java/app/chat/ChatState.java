@@ -10,7 +10,6 @@ import q1.o2_2;
 
 import app.scanner.ChatProfile;
 
-import snackbar.SnackbarMessage;
 import ui.snackbar.SnackbarState;
 
 /**
@@ -34,7 +33,7 @@ public final class ChatState {
     }
 
     // Copies the state; without their flag bits isLoading becomes false and errorOnLoadingChatMessages true
-    public static ChatState copy$default(ChatState chatState, List list, ChatProfile chatProfile, SnackbarMessage snackbarMessage, String url, NavigationTarget target, int mask) {
+    public static ChatState copy$default(ChatState chatState, List list, ChatProfile chatProfile, SnackbarState snackbarMessage, String url, NavigationTarget target, int mask) {
         // A set bit keeps the old field and a clear bit takes the argument. Mask 252 replaces
         // chatMessages with list and sets isLoading false, keeping the rest.
         boolean loading = (mask & 1) != 0 ? chatState.isLoading : false;

@@ -8,7 +8,7 @@ import h1.a1_2;
 
 import logging.Log2;
 
-import ui.snackbar.ErrorSnackbarMessage;
+import ui.snackbar.ErrorSnackbarState;
 
 @ft.f_2(c = "com.gartelix.app.ui.chat.ChatViewModel$onErrorOpeningUrl$1", f = "ChatViewModel.kt", l = {}, m = "invokeSuspend", v = 2)
 public final class OpenUrlErrorHandler extends ft.j_2 implements pt.p_2 {
@@ -48,7 +48,7 @@ public final class OpenUrlErrorHandler extends ft.j_2 implements pt.p_2 {
         // rather than from the first one read.
         do {
             current = uiState.getValue();
-        } while (!uiState.e(current, ChatState.copy((ChatState) current, null, null, new ErrorSnackbarMessage(a1_2.a("Link could not be opened: ", error.getMessage())), null, null, 223)));
+        } while (!uiState.e(current, ChatState.copy$default((ChatState) current, null, null, new ErrorSnackbarState(a1_2.a("Link could not be opened: ", error.getMessage())), null, null, 223)));
         return zs.f0_2.a;
     }
 }

@@ -4,7 +4,7 @@ import app.content.PlaceholderResolver
 import app.elements2.ElementUpdateHandler
 import app.elementlist2.StackableModelElementBase
 import app.elementlist.TimeSource
-import app.language.LanguageChangeObserver
+import lazy.provider.LazyValueProvider as LanguageChangeObserver
 import app.model.ContactElement
 import app.rules.CoroutineDispatchers
 import kotlinx.coroutines.CoroutineScope

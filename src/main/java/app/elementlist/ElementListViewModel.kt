@@ -24,7 +24,7 @@ import app.form.FormModel
 import app.format.toDisplayTitle
 import app.geo.LocationModel
 import app.image.ImageModel
-import app.language.LanguageChangeObserver
+import lazy.provider.LazyValueProvider as LanguageChangeObserver
 import app.location.FormatterHolder
 import app.logging.Logger
 import app.rules.ChatItem as AppLanguage

@@ -3,7 +3,7 @@ package app.ui.link
 import app.content.PlaceholderResolver
 import app.elementlist2.BaseElementModel
 import app.elements2.ElementUpdateHandler
-import app.language.LanguageChangeObserver
+import lazy.provider.LazyValueProvider as LanguageChangeObserver
 import app.links.LinkElement
 import app.rules.CoroutineDispatchers
 import app.resources.FabResourceProvider
