@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChatErrorHandler(private val viewModel: ChatViewModel): suspend FlowCollector<*>.(Throwable) -> Unit {
+class ChatErrorHandler(private val viewModel: ChatViewModel): suspend (FlowCollector<*>, Throwable) -> Unit {
 
     /**
      * Emits nothing, so the flow completes after reporting.

@@ -175,7 +175,7 @@ class ChatMessageQueries internal constructor(
 
 
     inner class SelectChatMessageByIdQuery<out T : Any>(
-        val id: String,
+        @JvmField val id: String,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
@@ -187,7 +187,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = MessageIdBinder(0, this)
+            binders = MultiHandler(0, this)
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -206,7 +206,7 @@ class ChatMessageQueries internal constructor(
      * after its notification.
      */
     inner class SelectReadChatMessagesByRoomIdQuery<out T : Any>(
-        val roomId: String,
+        @JvmField val roomId: String,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
@@ -233,7 +233,7 @@ class ChatMessageQueries internal constructor(
     }
 
     inner class SelectLatestMessageCreationDateByRoomIdQuery<out T : Any>(
-        val roomId: String,
+        @JvmField val roomId: String,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         /**
@@ -249,7 +249,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = TypeEmitter(0, this)
+            binders = StatementBinder2(0, this)
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -267,7 +267,7 @@ class ChatMessageQueries internal constructor(
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         // The room id bound to this query is always the nil UUID
-        val emptyRoomId: String = "00000000-0000-0000-0000-000000000000"
+        @JvmField val emptyRoomId: String = "00000000-0000-0000-0000-000000000000"
 
         /**
          * There is no LIMIT, so every message of the room is loaded at once. With ASC ordering,
@@ -283,7 +283,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = RoomIdBinder(0, this)
+            binders = QueryParamsBinder(this, 1)
         )
 
         override fun addListener(listener: Query.Listener) {

@@ -8,8 +8,6 @@ import pt.ComposableContent;
 
 import qt.Intrinsics;
 
-import app.db.AppTaskDao;
-
 import zs.Unit;
 
 /**
@@ -40,11 +38,11 @@ public final class QueryParamsBinder implements pt.ComposableContent {
                 return unit;
             }
             default: {
-                AppTaskDao.SelectChatMessageByRoomIdWithoutLimitQuery selectChatMessageByRoomIdWithoutLimitQuery = (AppTaskDao.SelectChatMessageByRoomIdWithoutLimitQuery) query;
+                ChatMessageQueries.SelectChatMessageByRoomIdWithoutLimitQuery selectChatMessageByRoomIdWithoutLimitQuery = (ChatMessageQueries.SelectChatMessageByRoomIdWithoutLimitQuery) query;
                 DatabaseStatement cursor2 = (DatabaseStatement) value;
                 Intrinsics.checkNotNullParameter(cursor2, "$this$executeQuery");
                 // The only parameter is the room id, at index 0.
-                cursor2.bindString(selectChatMessageByRoomIdWithoutLimitQuery.roomId, 0);
+                cursor2.bindString(selectChatMessageByRoomIdWithoutLimitQuery.emptyRoomId, 0);
                 return unit;
             }
         }
