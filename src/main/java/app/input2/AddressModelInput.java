@@ -1,6 +1,6 @@
 package app.input2;
 
-import app.function.ext.FieldsAppender;
+import app.function.ext.ConcatExt;
 import com.google.android.gms.internal.measurement.t0_2;
 import runtime.Intrinsics;
 import stringhash.StringHashCombiner;
@@ -64,6 +64,6 @@ public final class AddressModelInput {
     public final String toString() {
         StringBuilder start = StringConcatenator.start("AddressModelInput(name=", this.name, ", street=", this.street, ", no=");
         t0_2.a(start, this.no, ", zip=", this.zip, ", city=");
-        return FieldsAppender.append(start, this.city, ", country=", this.country, ")");
+        return ConcatExt.concat(start, this.city, ", country=", this.country, ")");
     }
 }

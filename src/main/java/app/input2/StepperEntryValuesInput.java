@@ -2,7 +2,7 @@ package app.input2;
 
 import app.hashing.HashCombiner;
 
-import app.rules.ObjectHashCombiner;
+import listhash.ListHashCombiner;
 
 import app.text.StringConcatenator;
 
@@ -49,7 +49,7 @@ public final class StepperEntryValuesInput {
         int result = this.pageKey.hashCode();
         result = HashCombiner.combine(result * 31, 31, this.key);
         result = HashCombiner.combine(result, 31, this.remark);
-        result = ObjectHashCombiner.combine(this.isChecked, result, 31);
+        result = ListHashCombiner.combine(this.isChecked, result, 31);
         result = result + this.stepperEntryPictures.hashCode();
         return result;
     }

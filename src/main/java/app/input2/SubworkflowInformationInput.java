@@ -2,7 +2,7 @@ package app.input2;
 
 import app.hashing.HashCombiner;
 
-import app.rules.ObjectHashCombiner;
+import listhash.ListHashCombiner;
 
 import app.text.StringConcatenator;
 
@@ -53,8 +53,8 @@ public final class SubworkflowInformationInput {
         // parentElementId, parentRepeaterPath and subworkflowItemKey fold in that order with
         // multiplier 31, followed by item state, version and id.
         int result = HashCombiner.combine(HashCombiner.combine(this.parentElementId.hashCode() * 31, 31, this.parentRepeaterPath), 31, this.subworkflowItemKey);
-        result = ObjectHashCombiner.combine(this.subworkflowItemState, result, 31);
-        result = ObjectHashCombiner.combine(this.subworkflowVersion, result, 31);
+        result = ListHashCombiner.combine(this.subworkflowItemState, result, 31);
+        result = ListHashCombiner.combine(this.subworkflowVersion, result, 31);
         return this.subworkflowId.hashCode() + result;
     }
 

@@ -94,7 +94,7 @@ public final class TallaToStatePayloadInput {
         // The text is built in several steps, but it still lists every field in constructor order,
         // ending with doneDate.
         StringBuilder start = StringConcatenator.start("TallaToStatePayloadInput(tallaToNumber=", this.tallaToNumber, ", tallaToStorageKey=", this.tallaToStorageKey, ", tallaToIsInitialChange=");
-        StringAppender.appendFields(start, this.tallaToIsInitialChange, ", tallaToIsAttached=", this.tallaToIsAttached, ", tallaToRegexKey=");
+        StringAppender.append(start, this.tallaToIsInitialChange, ", tallaToIsAttached=", this.tallaToIsAttached, ", tallaToRegexKey=");
         start.append(this.tallaToRegexKey);
         start.append(", tallaToPickUpAddress=");
         start.append(this.tallaToPickUpAddress);

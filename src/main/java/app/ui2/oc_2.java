@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.chat.ChatViewModel;
-import chat.TargetSelected;
+import app.chat.OnNavigateTo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +38,7 @@ public final class oc_2 implements Function1 {
         AppModuleTarget it = (AppModuleTarget) o;
         // A null target fails here, before any event is sent.
         Intrinsics.checkNotNullParameter(it, "it");
-        _this.handleEvent(new TargetSelected(it));
+        _this.handleEvent(new OnNavigateTo(it));
         return Unit.INSTANCE;
       }
     }
