@@ -1,7 +1,6 @@
 package app.chat.queries;
 
 import kotlin.time.Instant;
-import chatmodel.ChatParticipantType;
 import com.google.android.gms.internal.measurement.t0_2;
 import f9.c_2;
 import hashing.HashCombiner;

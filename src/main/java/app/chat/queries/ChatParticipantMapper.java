@@ -4,7 +4,6 @@ import app.db.CursorEnumReader;
 import app.symetia.SymeTiaKeyFactory;
 import app.symetia.SymeTiaQueries;
 import kotlin.time.Instant;
-import chatmodel.ChatParticipantType;
 import cursors.CursorHelper;
 import cursortext.CursorStringHelper;
 

@@ -3,7 +3,6 @@ package app.chat.queries;
 import app.db.CursorEnumReader;
 import app.welnetix.TallaToQueries;
 import kotlin.time.Instant;
-import chatmodel.ChatParticipantType;
 import cursors.CursorHelper;
 import cursortext.CursorStringHelper;
 import i9.c_2;

@@ -1,6 +1,5 @@
 package app.chat.queries;
 
-import oi.ChatReceiverType;
 
 import pt.Function10;
 
@@ -12,11 +11,11 @@ import kotlin.time.Instant;
  * Second constructor reference to the same ten-argument ChatParticipant constructor as
  * ChatRowFactory.
  */
-public final class ChatRowFactoryAlt extends FunctionReferenceBase implements Function10<String, String, String, String, String, String, String, ChatReceiverType, Instant, Instant, ChatParticipant> {
+public final class ChatRowFactoryAlt extends FunctionReferenceBase implements Function10<String, String, String, String, String, String, String, ChatParticipantType, Instant, Instant, ChatParticipant> {
     /**
      * The signature string must match the constructor exactly, with arity 10.
      */
-    public static final ChatRowFactoryAlt CHAT_ROW_REF_ALT = new ChatRowFactoryAlt(10, ChatParticipant.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/gartelix/app/logic/database/accessors/chats/DbChatReceiverType;Lkotlin/time/Instant;Lkotlin/time/Instant;)V", 0);
+    public static final ChatRowFactoryAlt CHAT_ROW_REF_ALT = new ChatRowFactoryAlt(10, ChatParticipant.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lcom/gartelix/app/logic/database/accessors/chats/DbChatParticipantType;Lkotlin/time/Instant;Lkotlin/time/Instant;)V", 0);
 
     public ChatRowFactoryAlt(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -24,7 +23,7 @@ public final class ChatRowFactoryAlt extends FunctionReferenceBase implements Fu
 
     /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
     @Override
-    public final ChatParticipant invoke(String p0, String p1, String p2, String p3, String p4, String p5, String p6, ChatReceiverType p7, Instant p8, Instant p9) {
+    public final ChatParticipant invoke(String p0, String p1, String p2, String p3, String p4, String p5, String p6, ChatParticipantType p7, Instant p8, Instant p9) {
         return new ChatParticipant(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
     }
 }
