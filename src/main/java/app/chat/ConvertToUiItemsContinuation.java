@@ -25,9 +25,9 @@ public final class ConvertToUiItemsContinuation extends ft.d_2 {
     public List pending;
     public Object result;
     public int label;
-    public final ChatMessageUiItemsConverter this$0;
+    public final MessageListBuilder this$0;
 
-    public ConvertToUiItemsContinuation(ChatMessageUiItemsConverter converter, ft.d_2 continuation) {
+    public ConvertToUiItemsContinuation(MessageListBuilder converter, ft.d_2 continuation) {
         super(continuation);
         this.this$0 = converter;
     }
@@ -38,6 +38,6 @@ public final class ConvertToUiItemsContinuation extends ft.d_2 {
         // Setting the sign bit makes label negative before re-entering. For example, label 1
         // becomes -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.convertToUiItems(null, this);
+        return this.this$0.buildMessages(null, this);
     }
 }

@@ -1,15 +1,16 @@
 package app.chat.queries;
 
-import app.text.matcher.TextMatcher;
+import kotlin.text.StringsKt;
 
 public final class StringHasher {
     /**
-     * Concatenates with no separator, so ("ab", "c") and ("a", "bc") hash the same.
+     * Concatenates with no separator and trims the margin ("|"): the SQL text of a query whose
+     * placeholders are built at run time.
      */
     public static String concatHash(String str, String str2, String str3) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(str2);
         sb.append(str3);
-        return TextMatcher.hash(sb.toString());
+        return StringsKt.trimMargin(sb.toString(), "|");
     }
 }
