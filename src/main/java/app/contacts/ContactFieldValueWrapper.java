@@ -1,6 +1,6 @@
 package app.contacts;
 
-import contactdata.ContactType;
+import app.contact.ContactMethod;
 
 import i3.q_2;
 
@@ -10,14 +10,14 @@ import zs.f0_2;
 
 public final class ContactFieldValueWrapper implements p_2 {
     public final String name;
-    public final ContactType type;
+    public final ContactMethod type;
     public final String value;
 
     /**
      * The parameter order (changed, type, name, value) differs from the order (name, type, value)
      * used in s.
      */
-    public ContactFieldValueWrapper(int changed, ContactType type, String name, String value) {
+    public ContactFieldValueWrapper(int changed, ContactMethod type, String name, String value) {
         this.name = name;
         this.type = type;
         this.value = value;

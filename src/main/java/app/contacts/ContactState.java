@@ -1,8 +1,8 @@
 package app.contacts;
 
-import app.util.t_2;
+import app.util.TextConcat;
 
-import contactdata.ContactType;
+import app.contact.ContactMethod;
 
 import app.elementlist2.BaseElementState;
 
@@ -25,9 +25,9 @@ public abstract class ContactState {
          * equals and hashCode.
          */
         public Contact(String name, ArrayList<ContactItem> contacts, BaseElementState baseElementState) {
+            super();
             k.f(name, "name");
             k.f(baseElementState, "baseElementState");
-            super();
             this.name = name;
             this.contacts = contacts;
             this.baseElementState = baseElementState;
@@ -67,10 +67,10 @@ public abstract class ContactState {
      */
     public static final class ContactItem {
         public final String name;
-        public final ContactType type;
+        public final ContactMethod type;
         public final String value;
 
-        public ContactItem(String name, ContactType type, String value) {
+        public ContactItem(String name, ContactMethod type, String value) {
             k.f(name, "name");
             k.f(type, "type");
             k.f(value, "value");
@@ -112,7 +112,7 @@ public abstract class ContactState {
             sb.append(", type=");
             sb.append(this.type);
             sb.append(", value=");
-            return t_2.a(sb, this.value, ")");
+            return TextConcat.concat(sb, this.value, ")");
         }
     }
 }
