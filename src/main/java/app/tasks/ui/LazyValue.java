@@ -10,7 +10,7 @@ import app.task.AppContextProvider;
 import app.storage.AppContextHolder;
 import app.storage.FileOperations;
 
-import app.messages.ChatEventSend;
+import app.chat.ChatEventSend;
 
 import java.io.File;
 
