@@ -12,7 +12,7 @@ import subworkflow.SubWorkflowModel
 
 class SubWorkflowQueries(
     driver: SqlDriver,
-    public val subWorkflowAdapter: WorkflowAdapters
+    @JvmField public val subWorkflowAdapter: WorkflowAdapters
 ) : SuspendingTransacterImpl(driver) {
   /**
    * Deletes only the listed ids that also belong to appTaskId. The statement text changes with the

@@ -15,7 +15,7 @@ import app.stepper3.WorkflowElement
  */
 class WorkflowElementQueries(
     driver: SqlDriver,
-    public val workflowElementAdapter: WorkflowElementAdapter
+    @JvmField public val workflowElementAdapter: WorkflowElementAdapter
 ) : SuspendingTransacterImpl(driver) {
   /**
    * The version argument is stored in the workflowVersion column. Elements are keyed by id

@@ -72,8 +72,8 @@ public final class WorkflowInsertBinder implements Function1 {
         sqlPreparedStatement.o(json.a(new gv.e_2<>(gv.m2_2.a), list), 8);
         Instant instant = this.$workflowValue;
         Intrinsics.f(instant, "value");
-        // The instant is stored as the long from g(); null is rejected just above.
-        sqlPreparedStatement.b(9, instant.g());
+        // The instant is stored as its epoch milliseconds; null is rejected just above.
+        sqlPreparedStatement.b(9, instant.toEpochMilliseconds());
         // Task ids are converted by the adapter and bound as a String. A non-String result throws
         // ClassCastException.
         sqlPreparedStatement.o((String) workflowAdapter.adapter.a(this.$taskIds), 10);

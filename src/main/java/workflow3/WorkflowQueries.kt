@@ -16,7 +16,7 @@ import workflow3.Workflow.WorkflowAdapter
  */
 class WorkflowQueries(
     driver: SqlDriver,
-    public val workflowAdapter: WorkflowAdapter
+    @JvmField public val workflowAdapter: WorkflowAdapter
 ) : SuspendingTransacterImpl(driver) {
   /**
    * Deletes workflows last used before the given time, but only if no Task still points at that

@@ -17,7 +17,7 @@ public final class WorkflowTimestampBinder implements Function1 {
     }
 
     /**
-     * Binds the one cutoff parameter at index 0 as the long from Instant.g(). A null cutoff throws
+     * Binds the one cutoff parameter at index 0 as its epoch milliseconds. A null cutoff throws
      * at the check before anything is bound.
      */
     @Override
@@ -27,7 +27,7 @@ public final class WorkflowTimestampBinder implements Function1 {
         this.this$0.workflowAdapter.getClass();
         Instant instant = this.$cutoffDate;
         Intrinsics.f(instant, "value");
-        sqlPreparedStatement.b(0, instant.g());
+        sqlPreparedStatement.b(0, instant.toEpochMilliseconds());
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WorkflowValueBinder implements Function1 {
     }
 
     /**
-     * Binds the update parameters: 0 is the instant as the long from g(), 1 is the workflow id,
+     * Binds the update parameters: 0 is the instant as epoch milliseconds, 1 is the workflow id,
      * and 2 is the version widened to long.
      */
     @Override
@@ -32,7 +32,7 @@ public final class WorkflowValueBinder implements Function1 {
         Instant instant = this.$workflowValue;
         // A null instant is rejected here, before any parameter is bound.
         Intrinsics.f(instant, "value");
-        sqlPreparedStatement.b(0, instant.g());
+        sqlPreparedStatement.b(0, instant.toEpochMilliseconds());
         sqlPreparedStatement.o(this.$workflowId, 1);
         this.this$0.workflowAdapter.getClass();
         sqlPreparedStatement.b(2, (long) this.$version);

@@ -145,7 +145,7 @@ public final class ElementInsertBinder implements Function1 {
         stmt.o(label, 8);
         Instant ts = timestamp;
         // A null timestamp gives a null long, not zero.
-        stmt.bindLong(9, ts != null ? Long.valueOf(ts.g()) : null);
+        stmt.bindLong(9, ts != null ? Long.valueOf(ts.toEpochMilliseconds()) : null);
         // The six flags are primitives, so they are never null.
         stmt.bindBoolean(10, enabled);
         stmt.bindBoolean(11, visible);
