@@ -227,7 +227,7 @@ class SchemaOptions : SqlSchema<QueryResult.Value<Unit>> {
         driver.execute(null, """
         |CREATE TABLE "Preference" (
         |    key TEXT PRIMARY KEY,
-        |    value TEXT
+        |    currentValue TEXT
         |)
         """.trimMargin(), 0)
         driver.execute(null, """
