@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * order. Reordering these lines changes which value lands at which position.
  */
 public final class QuadArgBinder implements Function1 {
-    public final ElementQueries.UpdateQuery binding;
+    public final ElementQueries.SelectElementsByAppTaskIdParentIdSubWorkflowIdAndWorkflowElementIdQuery binding;
 
-    public QuadArgBinder(ElementQueries.UpdateQuery updateQuery) {
+    public QuadArgBinder(ElementQueries.SelectElementsByAppTaskIdParentIdSubWorkflowIdAndWorkflowElementIdQuery updateQuery) {
         binding = updateQuery;
     }
 
@@ -19,7 +19,7 @@ public final class QuadArgBinder implements Function1 {
     public final Object invoke(Object obj) {
         i9.e_2 executeQuery = (i9.e_2) obj;
         Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
-        ElementQueries.UpdateQuery updateQuery = binding;
+        ElementQueries.SelectElementsByAppTaskIdParentIdSubWorkflowIdAndWorkflowElementIdQuery updateQuery = binding;
         executeQuery.o(updateQuery.appTaskId, 0);
         executeQuery.o(updateQuery.parentId, 1);
         executeQuery.o(updateQuery.workflowElementId, 2);

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ThreeStringBinder implements Function1 {
 
-    public final ElementQueries.ThreeStringArgs params;
+    public final ElementQueries.SelectElementsByAppTaskIdWorkflowElementIdAndRepeaterPathQuery params;
 
-    public ThreeStringBinder(ElementQueries.ThreeStringArgs params) {
+    public ThreeStringBinder(ElementQueries.SelectElementsByAppTaskIdWorkflowElementIdAndRepeaterPathQuery params) {
         this.params = params;
     }
 
