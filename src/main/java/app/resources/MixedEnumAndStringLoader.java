@@ -3,7 +3,7 @@ package app.resources;
 import app.renlelin.MappingFunction;
 import app.delivery.model.DataRenleLinBarcodeStateType;
 import app.elements3.DataElementUiType;
-import app.scan.DataExternalInputContentType;
+import app.scan.ExternalInputContentType;
 import app.task.EnumDescriptorsKt;
 import assets.AssetItem;
 import assets.DrawableAsset;
@@ -41,7 +41,7 @@ public final class MixedEnumAndStringLoader implements ValueProducer {
             case 2:
                 return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.base.DataElementUiType", DataElementUiType.values());
             case 3:
-                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.renlelin.DataRenleLinBarcodeStateType", DataRenleLinBarcodeStateType.values());
+                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.renlelin.DataRenleLinBarcodeStateType", app.delivery.model.ElementType.values());
             case 4:
                 // The mapper accepts one value type, NodesType, and the pair files it under the
                 // key "value".
@@ -56,7 +56,7 @@ public final class MixedEnumAndStringLoader implements ValueProducer {
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
             default:
                 // Default branch, so a mistyped id silently yields this descriptor.
-                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.externalinput.DataExternalInputContentType", DataExternalInputContentType.values());
+                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.externalinput.DataExternalInputContentType", ExternalInputContentType.values());
         }
     }
 }

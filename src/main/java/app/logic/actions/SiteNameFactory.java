@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.StringPreferenceWithDefault;
 import app.pages.StepperElementUiData;
 import app.pages.StepperPageUiData;
@@ -28,9 +28,9 @@ public final class SiteNameFactory implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
                 k0_2 scope  = dashboardViewModel.scope;
-                DatabaseHolder repository= dashboardViewModel.repository;
+                PreferenceDao repository= dashboardViewModel.repository;
                 PreferenceKey key =PreferenceKey.USER_SITE_NAME;
                 return new StringPreferenceWithDefault(key,scope,repository);
 

@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.StringPreferenceWithDefault;
 
 import du.k0_2;
@@ -10,17 +10,17 @@ import du.k0_2;
  * current scope and repository.
  */
 public final class TenantNameFactory implements pt.a_2 {
-    public final DashboardViewModel viewModel;
+    public final StartupSequence viewModel;
 
-    public TenantNameFactory(DashboardViewModel viewModel) {
+    public TenantNameFactory(StartupSequence viewModel) {
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
-        DashboardViewModel dashboardViewModel = this.viewModel;
+        StartupSequence dashboardViewModel = this.viewModel;
         k0_2 scope  = dashboardViewModel.scope;
-        DatabaseHolder repository = dashboardViewModel.repository;
+        PreferenceDao repository = dashboardViewModel.repository;
         PreferenceKey key = PreferenceKey.USER_TENANT_NAME;
         return new StringPreferenceWithDefault(key,scope, repository);
     }

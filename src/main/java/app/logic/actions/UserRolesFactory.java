@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import database.DatabaseHolder;
+import app.database.PreferenceDao;
 import app.preferences.SetPreference;
 import app.editor.SignatureEventObjectE;
 
@@ -22,10 +22,10 @@ public final class UserRolesFactory implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.target;
+                StartupSequence dashboardViewModel = (StartupSequence) this.target;
 
                 k0_2 scope  = dashboardViewModel.scope;
-                DatabaseHolder repository = dashboardViewModel.repository;
+                PreferenceDao repository = dashboardViewModel.repository;
                 at.z_2 key  = at.z_2.n;
                 // Unlike the other preferences, this one takes the literal name "USER_ROLES" and
                 // an at.z_2 key instead of a ChatEvent.
