@@ -12,7 +12,7 @@ import app.chat.queries.MultiHandler
 import app.rowmapping.TaskValueMapper
 import tasks.DataAppTask
 import tasks.TaskDbState
-import app.buildstate.DbAppTaskBuildState
+import tasks.BuildState as DbAppTaskBuildState
 
 class AppTaskStore(
     appComponent: AppComponent,
