@@ -13,7 +13,7 @@ import app.database.accessors.TransacterImpl
  */
 class SymeTiaItemExchangeReasonQueries(
     driver: SqlDriver,
-    private val SymeTiaItemExchangeReasonAdapter: SymeTiaItemExchangeReason.Marker,
+    @JvmField val adapter: SymeTiaItemExchangeReason.Marker,
 ) : TransacterImpl(driver) {
     /**
      * Rewrites key, count and symeTiaItemId of the row matching id, and returns the
@@ -74,7 +74,7 @@ class SymeTiaItemExchangeReasonQueries(
 
     inner class ExchangeReasonInsertQuery<out T : Any> (
         @JvmField val key: String,
-        val count: Int,
+        @JvmField val amount: Int,
         @JvmField val symeTiaItemId: Long,
         mapper: (cursor: SqlCursor) -> T,
     ) : ExecutableQuery<T>(mapper) {

@@ -6,7 +6,7 @@ import qt.k;
 import zs.f0_2;
 
 public final class NameListBinder implements l_2 {
-    public final TallaToDamageQueries.SelectByElementIds query;
+    public final TallaToDamageQueries.SelectByElementIds<?> query;
 
     public NameListBinder(TallaToDamageQueries.SelectByElementIds query) {
         this.query = query;

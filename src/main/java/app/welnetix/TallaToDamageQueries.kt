@@ -77,7 +77,7 @@ public class TallaToDamageQueries(
   }
 
   public inner class SelectByElementIds<out T: Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>):
