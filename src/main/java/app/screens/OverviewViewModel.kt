@@ -13,7 +13,7 @@ import app.rules.CoroutineDispatchers
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.Resettable as ViewModelContract
 import br.Log2
-import database.DatabaseHolder
+import app.database.PreferenceDao as DatabaseHolder
 import device.DeviceInfoRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
