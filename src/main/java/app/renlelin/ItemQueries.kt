@@ -42,8 +42,8 @@ class ItemQueries(
     |        height = ?,
     |        width = ?
     |    WHERE id = ?
-    """.trimMargin(), RenleLinItemWriter(
-        allowAddBarcode, content, note, handlingUnitTitle, handlingUnitAmount, handlingUnitIcon, position, length, height, width, id, this)).await()
+    """.trimMargin(), 11, RenleLinItemWriter(
+        allowAddBarcode, content, note, handlingUnitTitle, handlingUnitAmount, handlingUnitIcon, position, length, height, width, id, this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
     // Listeners are told after the update completes, never before.
     touchTable(-1080287048, RenleLinEmitter(0))
     return _result
@@ -62,7 +62,7 @@ class ItemQueries(
     public val width: Float?,
     public val elementId: String,
     mapper: (SqlCursor) -> T,
-  ) : ExecutableQuery<T>(mapper) {
+  ) : f9.f_2<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
       return QueryResult.AsyncValue({ 
         InsertQueryExecute(mapper).invoke()
@@ -99,7 +99,7 @@ class ItemQueries(
           |        elementId
           |    )
           |    VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
-          """.trimMargin(), RenleLinItemBinder(this@InsertQuery, this@ItemQueries, 0)).await()
+          """.trimMargin(), 11, RenleLinItemBinder(this@InsertQuery, this@ItemQueries, 0) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
           val _result = driver.executeQuery(445426778, """SELECT last_insert_rowid()""", mapper, 0,
               null)
           return _result.await()
@@ -121,7 +121,7 @@ class ItemQueries(
       return driver.executeQuery(null, """
           |SELECT RenleLinItem.id, RenleLinItem.allowAddBarcode, RenleLinItem.content, RenleLinItem.note, RenleLinItem.handlingUnitTitle, RenleLinItem.handlingUnitAmount, RenleLinItem.handlingUnitIcon, RenleLinItem.position, RenleLinItem.length, RenleLinItem.height, RenleLinItem.width, RenleLinItem.elementId FROM RenleLinItem
           |    WHERE elementId IN $_placeholders
-          """.trimMargin(), mapper, elementIds.size, RenleLinBinder(0, this))
+          """.trimMargin(), mapper, elementIds.size, RenleLinBinder(0, this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit)
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.renlelin;
 
-import app.database.accessors.AbstractElementDAO;
+import app.database.accessors.TransacterImpl;
 import app.elements3.DataElementIcon;
 import i9.SqlPreparedStatement;
 import pt.Function1;
@@ -10,10 +10,10 @@ import zs.Unit;
 
 public final class RenleLinItemBinder implements Function1 {
     public final f9.f_2 source;
-    public final AbstractElementDAO queries;
+    public final TransacterImpl queries;
     public final int kind;
 
-   public RenleLinItemBinder(f9.f_2 source, AbstractElementDAO queries, int kind) {
+   public RenleLinItemBinder(f9.f_2 source, TransacterImpl queries, int kind) {
       this.kind = kind;
       this.source  = source;
       this.queries  = queries;
