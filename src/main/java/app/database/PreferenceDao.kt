@@ -5,6 +5,7 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.db.Preference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ class PreferenceDao(
 ) {
     private inner class ValueQuery(private val key: String) : Query<String>({ cursor -> cursor.getString(0)!! }) {
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-            driver.executeQuery(null, "SELECT value FROM Preference WHERE key = ? AND value IS NOT NULL", mapper, 1) {
+            driver.executeQuery(null, "SELECT currentValue FROM Preference WHERE key = ? AND currentValue IS NOT NULL", mapper, 1) {
                 bindString(0, key)
             }
 
@@ -37,10 +38,14 @@ class PreferenceDao(
     fun observe(key: String): Flow<String?> =
         ValueQuery(key).asFlow().map { query -> withContext(dispatcher) { query.executeAsOneOrNull() } }
 
+    /** The stored row of [key] (null while nothing is stored), now and after every write to the table. */
+    fun getByKey(key: String): Flow<Preference?> =
+        observe(key).map { value -> value?.let { Preference(key, it) } }
+
     /** Stores [value] under [key], replacing what was there. */
     suspend fun insertOrReplace(key: String, value: String?) {
         withContext(dispatcher) {
-            driver.execute(null, "INSERT OR REPLACE INTO Preference(key, value) VALUES (?, ?)", 2) {
+            driver.execute(null, "INSERT OR REPLACE INTO Preference(key, currentValue) VALUES (?, ?)", 2) {
                 bindString(0, key)
                 bindString(1, value)
             }
