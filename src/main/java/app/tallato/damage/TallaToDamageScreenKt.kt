@@ -93,7 +93,7 @@ fun DamageScaffold(
             Text(text = stringResource(Str.head_damage_swap_body))
         },
         navigationIcon = {
-            IconButton(onClick = { onEvent(TallaToDamageEvent.BackClick) }) {
+            IconButton(onClick = { onEvent(TallaToDamageEvent.Back) }) {
                 Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
             }
         },

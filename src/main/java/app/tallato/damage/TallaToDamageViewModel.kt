@@ -4,6 +4,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.camera5.CameraBottomSheetState
 import app.camera5.CameraEvent
+import damage.CameraBottomSheetEventHolder
+import damage.OnItemClicked
+import damage.OnNavigateTo
+import damage.TallaToDamageEvent
 import app.prisadex.TallaToPrisaDexModel
 import app.elementlist.tallato.TallaToDamageInputFieldModel
 import app.navigation2.NavigateBackEvent
@@ -55,7 +59,7 @@ class TallaToDamageViewModel(
 
     fun onEvent(event: TallaToDamageEvent) {
         when (event) {
-            is TallaToDamageEvent.CameraEventHolder -> {
+            is CameraBottomSheetEventHolder -> {
                 val updatedState = _state.value
                 val cameraModel =
                     updatedState.itemModels.filterIsInstance<TallaToPrisaDexModel>()
@@ -126,7 +130,7 @@ class TallaToDamageViewModel(
                 }
             }
 
-            is TallaToDamageEvent.OnItemClicked -> {
+            is OnItemClicked -> {
                 launchTask(viewModelScope) {
                     when (val model = event.model) {
                         is TallaToPrisaDexModel -> {
@@ -149,7 +153,7 @@ class TallaToDamageViewModel(
                 }
             }
 
-            is TallaToDamageEvent.OnNavigateTo -> setPendingEffect(null)
+            is OnNavigateTo -> setPendingEffect(null)
             TallaToDamageEvent.Back -> setPendingEffect(NavigateBackEvent)
             TallaToDamageEvent.Close -> setPendingEffect(toScreenTarget(CargoScreenInput))
         }
