@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package app.elements3
 
 import app.content.PlaceholderResolver
@@ -18,14 +19,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.KSerializer
 
-@Serializable(with = DataIconSerializer::class)
+@Serializable(with = DataIcon.DataIconSerializer::class)
 data class DataIcon(
     val name: String,
     val type: DataIconType,
     val isVisible: ResolvableBoolean
 ) {
     constructor(icon: DataElementIcon) : this(
-        name = StringInterner.File0(icon.key),
+        name = StringInterner.intern(icon.key),
         type = DataIconType.GARTELIX,
         isVisible = ResolvableBoolean.DefaultTrue
     )
@@ -46,9 +47,7 @@ data class DataIcon(
             DataIconType.serializer()
         }
 
-        fun serializer(): KSerializer<DataIcon> = DataIconSerializer
     }
-}
 
 @OptIn(InternalSerializationApi::class)
 object DataIconSerializer : GeneratedSerializer<DataIcon> {
@@ -64,7 +63,7 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
     override fun childSerializers(): Array<KSerializer<*>> = arrayOf(
         String.serializer(),
         DataIcon.typeSerializer,
-        ResolvableBooleanSerializer
+        ResolvableBoolean.serializer()
     )
 
     override fun serialize(encoder: Encoder, value: DataIcon) {
@@ -72,7 +71,7 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
         val composite = encoder.beginStructure(desc)
         composite.encodeStringElement(desc, 0, value.name)
         composite.encodeSerializableElement(desc, 1, DataIcon.typeSerializer, value.type)
-        composite.encodeSerializableElement(desc, 2, ResolvableBooleanSerializer, value.isVisible)
+        composite.encodeSerializableElement(desc, 2, ResolvableBoolean.serializer(), value.isVisible)
         composite.endStructure(desc)
     }
 
@@ -97,7 +96,7 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
                     seen = seen or 2
                 }
                 2 -> {
-                    isVisible = composite.decodeSerializableElement(desc, 2, ResolvableBooleanSerializer, isVisible)
+                    isVisible = composite.decodeSerializableElement(desc, 2, ResolvableBoolean.serializer(), isVisible)
                     seen = seen or 4
                 }
                 else -> throw UnknownFieldException(index)
@@ -111,4 +110,5 @@ object DataIconSerializer : GeneratedSerializer<DataIcon> {
         // The mask check above throws before any of these can still be null.
         return DataIcon(name!!, type!!, isVisible!!)
     }
+}
 }

@@ -26,7 +26,7 @@ public final class ResolvableBoolean extends ResolvableValue<Boolean> {
     public final Boolean resolve(ResolvedData data) {
         boolean resolved;
         if (data instanceof ResolvedData.ResolvedString) {
-            String lowered = ((ResolvedData.ResolvedString) data).string.toLowerCase(Locale.ROOT);
+            String lowered = ((ResolvedData.ResolvedString) data).value.toLowerCase(Locale.ROOT);
             Boolean parsed = StringsKt.toBooleanStrictOrNull(lowered);
             resolved = parsed != null ? parsed.booleanValue() : defaultValue.booleanValue();
         } else {
@@ -48,6 +48,11 @@ public final class ResolvableBoolean extends ResolvableValue<Boolean> {
     public ResolvableBoolean(String raw, boolean defaultValue) {
         // A blank input is kept as an empty string
         super(defaultValue, raw == null || StringsKt.isBlank(raw) ? "" : raw);
+    }
+
+    // Kotlin callers name the serializer as they would on a Kotlin class: ResolvableBoolean.serializer().
+    public static cv.b_2<ResolvableBoolean> serializer() {
+        return ResolvableBooleanSerializer.INSTANCE;
     }
 
     public static final class Companion {
