@@ -1,7 +1,7 @@
 package app.elementlist;
 
 import app.theme.NavigationBarSpacing;
-import app.timeline.ItemState;
+import d2.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ElementListBoxContent implements Function3<b2.x_2, i3.q_2, Integer, Unit> {
     public final CoroutineScope coroutineScope;
-    public final ItemState itemState;
+    public final s0_2 itemState;
     public final d3.y3_2 snackbarState;
     public final d3.we_2 stepperNavigator;
     public final ElementListViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ElementListBoxContent implements Function3<b2.x_2, i3.q_2, In
      * sheetState and mutableState2 is showFab. Swapping two arguments of the same type still
      * compiles but mixes the states.
      */
-    public ElementListBoxContent(d3.w3_2 stepperNavigator, ElementListViewModel elementListViewModel, i3.b2_2 mutableState, d3.y3_2 elementListSnackbarState, ItemState itemState, d3.uc_2 elementListColors, CoroutineScope coroutineScope, i3.v4_2 state, i3.v4_2 state2, i3.b2_2 mutableState2) {
+    public ElementListBoxContent(d3.w3_2 stepperNavigator, ElementListViewModel elementListViewModel, i3.b2_2 mutableState, d3.y3_2 elementListSnackbarState, s0_2 itemState, d3.uc_2 elementListColors, CoroutineScope coroutineScope, i3.v4_2 state, i3.v4_2 state2, i3.b2_2 mutableState2) {
         this.stepperNavigator = stepperNavigator;
         this.viewModel = elementListViewModel;
         this.sheetState = mutableState;
@@ -54,7 +54,7 @@ public final class ElementListBoxContent implements Function3<b2.x_2, i3.q_2, In
             ElementListViewModel elementListViewModel = this.viewModel;
             i3.b2_2 mutableState = this.sheetState;
             d3.y3_2 elementListSnackbarState = this.snackbarState;
-            ItemState itemState = this.itemState;
+            s0_2 itemState = this.itemState;
             d3.uc_2 elementListColors = this.colors;
             CoroutineScope coroutineScope = this.coroutineScope;
             i3.v4_2 state = this.isLoading$delegate;
