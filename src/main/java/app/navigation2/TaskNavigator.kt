@@ -2,7 +2,7 @@ package app.navigation2
 
 import app.elements3.BaseElement
 import app.elements3.StackingElementTreeNode
-import app.logging.Log2
+import br.Log2
 import app.navigation.modules.AppModuleType
 import app.navigation3.ElementListScreenInput
 import app.navigation3.HelpScreenInput
