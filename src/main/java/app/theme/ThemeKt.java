@@ -44,7 +44,13 @@ public final class ThemeKt {
     public static final w4_2 LocalAppTypography = ButtonPreview;
     public static final w4_2 LocalTextStyles = ButtonPreview;
     public static final w4_2 buttonPreview = ButtonPreview;
+    public static final w4_2 LocalAppTheme = BodyPreview;
     public static final w4_2 LocalEmptyState = TitlePreview;
+    /**
+     * The typography (ButtonPreview) as ThemeHelper.provideAppTheme reads it: the set it hands to
+     * the material theme together with the colour scheme.
+     */
+    public static final w4_2 LocalScaffoldState = ButtonPreview;
 
     /**
      * Each getter returns one colorScheme field, and a null receiver throws NullPointerException.
