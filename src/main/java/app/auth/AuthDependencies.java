@@ -42,7 +42,7 @@ public final class AuthDependencies implements ww.a_2 {
             public final Object a() {
                 AuthDependencies self = AuthDependencies.this;
                 return ((Object) self instanceof ww.b_2 ? ((ww.b_2) (Object) self).a() : ww.a_2.a_3.a().c.d)
-                        .c(null, null, qt.y_2.a(tj.c_2.class));
+                        .c(null, null, qt.y_2.a(app.logic.preferences.PlayServicesChecker.class));
             }
         });
         applicationLazy = wc.f_2.c(lockMode, new pt.a_2() {

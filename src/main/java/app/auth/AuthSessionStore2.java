@@ -6,7 +6,7 @@ package app.auth;
 public interface AuthSessionStore2 {
     Object saveAuthSession(AuthSession authSession, kotlin.coroutines.Continuation continuation);
 
-    Object getAuthSession(kotlin.coroutines.Continuation continuation);
+    Object getAuthSession(kotlin.coroutines.Continuation<? super AuthSession> continuation);
 
     Object clearAccessAndRefreshToken(kotlin.coroutines.Continuation continuation);
 }

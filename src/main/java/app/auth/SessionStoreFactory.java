@@ -17,14 +17,14 @@ public final class SessionStoreFactory implements pt.a_2 {
 
     @Override
     public final Object a() {
-        // kind 0 chooses the store from tj.c_2.a(). true gives an AccountManagerAuthSessionStore
+        // kind 0 chooses the store from PlayServicesChecker.isPlayServicesAvailable(). true gives an AccountManagerAuthSessionStore
         // over the application; false gives a SettingsRepository over the data store and database
         // holder.
         switch (this.kind) {
             case 0:
                 AuthDependencies authDependencies = (AuthDependencies) this.target;
-                ((tj.c_2) ((zs.k) authDependencies.authRepositoryLazy).getValue()).getClass();
-                return tj.c_2.a() ? new AccountManagerAuthSessionStore((Application) ((zs.k) authDependencies.applicationLazy).getValue()) : new SettingsRepository((du.k0_2) ((zs.k) authDependencies.dataStoreLazy).getValue(), (PreferenceDao) ((zs.k) authDependencies.preferencesLazy).getValue());
+                ((app.logic.preferences.PlayServicesChecker) ((zs.k) authDependencies.authRepositoryLazy).getValue()).getClass();
+                return app.logic.preferences.PlayServicesChecker.isPlayServicesAvailable() ? new AccountManagerAuthSessionStore((Application) ((zs.k) authDependencies.applicationLazy).getValue()) : new SettingsRepository((du.k0_2) ((zs.k) authDependencies.dataStoreLazy).getValue(), (PreferenceDao) ((zs.k) authDependencies.preferencesLazy).getValue());
             case 1:
                 ((pt.a_2) this.target).a();
                 // Cases 1 and 2 only invoke target and return zs.f0_2.a.
