@@ -35,7 +35,7 @@ public final class LogLevelFactory implements pt.a_2 {
                 PreferenceKey key =PreferenceKey.LOG_LEVEL;
                 LogPayload defaultValue = LogPayload.WARNING;
                   PreferenceDao repository  =dashboardViewModel.repository;
-                   return new EnumPreference<>(key, defaultValue, logLevelParser, scope,repository);
+                   return new EnumPreference<>(key, defaultValue, (kotlin.jvm.functions.Function1) logLevelParser, scope,repository);
             // Every kind other than 0 lands here, so target must be a y1_2. When b is null the
             // result is a2_2.a.
             default:

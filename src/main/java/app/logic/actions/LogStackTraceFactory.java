@@ -40,7 +40,7 @@ public final class LogStackTraceFactory implements pt.a_2 {
                 PreferenceKey key =  PreferenceKey.LOG_LEVEL_STACKTRACE;
                LogPayload defaultValue = LogPayload.VERBOSE;
                PreferenceDao repository  =dashboardViewModel.repository;
-               return new EnumPreference<>(key, defaultValue, logLevelFromString, scope,repository);
+               return new EnumPreference<>(key, defaultValue, (kotlin.jvm.functions.Function1) logLevelFromString, scope,repository);
             // A non-null b passes an empty list to x1_2.b, while a null b passes null.
             case 1:
                 l0_2 serializer = ((y1_2) this.target).b;
