@@ -22,7 +22,7 @@ public final class AuthenticatorFactory implements pt.a_2 {
         switch (kind) {
             case 0:
                 AccountManagerService context = (AccountManagerService) target;
-                int stable = AccountManagerService.$stable;
+                int stable = AccountManagerService.DEFAULT_KIND;
                 qt.k.f(context, "context");
                 return new AccountManagerAuthenticator(context);
             default:

@@ -30,7 +30,7 @@ public final class SleepModeFactory implements pt.a_2 {
                 boolean defaultValue = false;
                 return new BooleanPreference(key, defaultValue,   scope, repository);
             default:
-                ((pt.l_2) this.target).j(SignatureEventObjectG.instance);
+                ((pt.l_2) this.target).j(SignatureEventObjectG.INSTANCE);
                 return zs.f0_2.a;
         }
     }

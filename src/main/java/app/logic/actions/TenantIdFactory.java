@@ -30,7 +30,7 @@ public final class TenantIdFactory implements pt.a_2 {
                 return new StringPreferenceWithDefault(key,scope, repository);
             // The result of j is dropped, and this branch always returns the same constant.
             default:
-                ((pt.l_2) this.target).j(SignatureEventObjectC.instance);
+                ((pt.l_2) this.target).j(SignatureEventObjectC.INSTANCE);
                 return zs.f0_2.a;
         }
     }
