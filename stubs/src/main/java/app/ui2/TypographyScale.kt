@@ -11,6 +11,9 @@ import androidx.compose.ui.text.TextStyle
 class TypographyScale(titleLarge: TextStyle?, defaults: Int) : af_2(
     if (defaults and TITLE_LARGE_BIT != 0 || titleLarge == null) Typography() else Typography(titleLarge = titleLarge)
 ) {
+    /** The same with the title style under one of its R8 spellings (h5.r2_2, app.codec.TextStyleSpec ...). */
+    constructor(titleLarge: h5.r2_2?, defaults: Int) : this(titleLarge?.real, defaults)
+
     private companion object {
         const val TITLE_LARGE_BIT = 1 shl 6
     }
