@@ -1,8 +1,12 @@
 // Stands in for com.apollographql.apollo.api.Optional under the alias name graphqlapi.Optional: a
-// value that is either Present or Absent. The real class is sealed, so the aliases are classes of
-// their own, in one line so that each can be passed where another is declared: graphqlapi.Optional
-// <- na.v_2 (R8 name) <- na.Optional, optional.Optional. The present adapter (na.b_2.d) reads
-// their value.
+// value that is either Present or Absent. The real class is sealed with final Present/Absent, so the
+// aliases are classes of their own, made one type for the callers: the outer classes form one line
+// (graphqlapi.Optional <- na.v_2 (R8 name) <- na.Optional <- optional.Optional), and so do the
+// Present classes (graphqlapi.Optional.Present <- na.v_2.b_2 <- na.Optional.Present <-
+// optional.Optional.Present) and the Absent ones, each line hanging below optional.Optional. Every
+// present value is made as optional.Optional.Present and every absent one as
+// optional.Optional.Absent, so a value made under any alias passes `instanceof` and casts of all the
+// others. The present adapter (na.b_2.d) reads their value.
 package graphqlapi;
 
 public abstract class Optional<V> {
@@ -40,18 +44,18 @@ public abstract class Optional<V> {
         return present ? "Present(value=" + value + ")" : "Absent";
     }
 
-    /** Optional.Present. */
-    public static final class Present<V> extends Optional<V> {
-        public Present(V value) {
+    /** Optional.Present (made as optional.Optional.Present). */
+    public abstract static class Present<V> extends optional.Optional<V> {
+        protected Present(V value) {
             super(true, value);
         }
     }
 
-    /** Optional.Absent. */
-    public static final class Absent extends Optional {
-        public static final Absent INSTANCE = new Absent();
+    /** Optional.Absent (made as optional.Optional.Absent). */
+    public abstract static class Absent extends optional.Optional {
+        public static final Absent INSTANCE = new optional.Optional.Absent();
 
-        private Absent() {
+        protected Absent() {
             super(false, null);
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for com.apollographql.apollo.api.Optional under the alias name na.Optional
-// (Present / Absent), built on na.v_2.
+// (Present / Absent). One of the Optional aliases, all one type (see graphqlapi.Optional).
 package na;
 
 public abstract class Optional<V> extends v_2<V> {
@@ -7,19 +7,18 @@ public abstract class Optional<V> extends v_2<V> {
         super(present, value);
     }
 
-    /** Optional.Present. */
-    public static final class Present<V> extends Optional<V> {
-        public Present(V value) {
-            super(true, value);
+    /** Optional.Present (made as optional.Optional.Present). */
+    public abstract static class Present<V> extends v_2.b_2<V> {
+        protected Present(V value) {
+            super(value);
         }
     }
 
-    /** Optional.Absent. */
-    public static final class Absent extends Optional {
-        public static final Absent INSTANCE = new Absent();
+    /** Optional.Absent (made as optional.Optional.Absent). */
+    public abstract static class Absent extends v_2.a_2 {
+        public static final Absent INSTANCE = new optional.Optional.Absent();
 
-        private Absent() {
-            super(false, null);
+        protected Absent() {
         }
     }
 }

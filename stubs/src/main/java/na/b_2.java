@@ -36,7 +36,7 @@ public final class b_2 {
         return new a_2.Of<>(new Adapter<Object>() {
             @Override
             public Object fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
-                return new v_2.b_2<>(wrapped.fromJson(reader, customScalarAdapters));
+                return new optional.Optional.Present<>(wrapped.fromJson(reader, customScalarAdapters));
             }
 
             @Override

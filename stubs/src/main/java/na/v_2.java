@@ -1,6 +1,6 @@
 // Stands in for com.apollographql.apollo.api.Optional (R8 name na.v_2): Present (b_2) or Absent (a_2,
-// its one instance in field a). Built on graphqlapi.Optional, which holds the value; na.Optional and
-// optional.Optional extend this one.
+// its instance in field a). One of the Optional aliases, all one type (see graphqlapi.Optional):
+// b_2 and a_2 are made as optional.Optional.Present / optional.Optional.Absent.
 package na;
 
 public abstract class v_2<V> extends graphqlapi.Optional<V> {
@@ -9,18 +9,17 @@ public abstract class v_2<V> extends graphqlapi.Optional<V> {
     }
 
     /** Optional.Present. */
-    public static final class b_2<V> extends v_2<V> {
-        public b_2(V value) {
-            super(true, value);
+    public abstract static class b_2<V> extends graphqlapi.Optional.Present<V> {
+        protected b_2(V value) {
+            super(value);
         }
     }
 
     /** Optional.Absent. */
-    public static final class a_2 extends v_2 {
-        public static final a_2 a = new a_2();
+    public abstract static class a_2 extends graphqlapi.Optional.Absent {
+        public static final a_2 a = new optional.Optional.Absent();
 
-        private a_2() {
-            super(false, null);
+        protected a_2() {
         }
     }
 }

@@ -1,25 +1,30 @@
 // Stands in for com.apollographql.apollo.api.Optional under the alias name optional.Optional
-// (Present / Absent), built on na.v_2.
+// (Present / Absent). The last of the Optional aliases' line (see graphqlapi.Optional): its Present
+// and Absent are the classes every alias's present and absent values are made of, so each passes
+// the checks of all the aliases.
 package optional;
 
-public abstract class Optional<V> extends na.v_2<V> {
+public abstract class Optional<V> extends na.Optional<V> {
     protected Optional(boolean present, V value) {
         super(present, value);
     }
 
-    /** Optional.Present. */
-    public static final class Present<V> extends Optional<V> {
+    /** Optional.Present: what every alias's present value is. */
+    public static final class Present<V> extends na.Optional.Present<V> {
         public Present(V value) {
-            super(true, value);
+            super(value);
         }
     }
 
-    /** Optional.Absent. */
-    public static final class Absent extends Optional {
+    /**
+     * Optional.Absent: what every alias's absent value is. Each alias's own instance field holds one
+     * (all equal); they are made here rather than shared, since the aliases' classes start up
+     * before this one.
+     */
+    public static final class Absent extends na.Optional.Absent {
         public static final Absent INSTANCE = new Absent();
 
-        private Absent() {
-            super(false, null);
+        public Absent() {
         }
     }
 }
