@@ -16,7 +16,7 @@ import ra.JsonReader;
 import ra.JsonWriter;
 import app.graphql.adapter.HeroTypeAdapter;
 import scalars.PayloadAdapter;
-import schema.MessageAction;
+import type.MessageAction;
 
 public final class PollMessagesAdapter implements Adapter {
     /**

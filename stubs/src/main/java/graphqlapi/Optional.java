@@ -1,8 +1,8 @@
 // Stands in for com.apollographql.apollo.api.Optional under the alias name graphqlapi.Optional: a
 // value that is either Present or Absent. The real class is sealed with final Present/Absent, so the
 // aliases are classes of their own, made one type for the callers: the outer classes form one line
-// (graphqlapi.Optional <- na.v_2 (R8 name) <- na.Optional <- optional.Optional), and so do the
-// Present classes (graphqlapi.Optional.Present <- na.v_2.b_2 <- na.Optional.Present <-
+// (graphqlapi.Optional <- na.Optional <- na.v_2 (R8 name) <- optional.Optional), and so do the
+// Present classes (graphqlapi.Optional.Present <- na.Optional.Present <- na.v_2.b_2 <-
 // optional.Optional.Present) and the Absent ones, each line hanging below optional.Optional. Every
 // present value is made as optional.Optional.Present and every absent one as
 // optional.Optional.Absent, so a value made under any alias passes `instanceof` and casts of all the

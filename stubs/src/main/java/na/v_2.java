@@ -3,20 +3,20 @@
 // b_2 and a_2 are made as optional.Optional.Present / optional.Optional.Absent.
 package na;
 
-public abstract class v_2<V> extends graphqlapi.Optional<V> {
+public abstract class v_2<V> extends Optional<V> {
     protected v_2(boolean present, V value) {
         super(present, value);
     }
 
     /** Optional.Present. */
-    public abstract static class b_2<V> extends graphqlapi.Optional.Present<V> {
+    public abstract static class b_2<V> extends Optional.Present<V> {
         protected b_2(V value) {
             super(value);
         }
     }
 
     /** Optional.Absent. */
-    public abstract static class a_2 extends graphqlapi.Optional.Absent {
+    public abstract static class a_2 extends Optional.Absent {
         public static final a_2 a = new optional.Optional.Absent();
 
         protected a_2() {

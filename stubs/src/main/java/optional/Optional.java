@@ -4,13 +4,13 @@
 // the checks of all the aliases.
 package optional;
 
-public abstract class Optional<V> extends na.Optional<V> {
+public abstract class Optional<V> extends na.v_2<V> {
     protected Optional(boolean present, V value) {
         super(present, value);
     }
 
     /** Optional.Present: what every alias's present value is. */
-    public static final class Present<V> extends na.Optional.Present<V> {
+    public static final class Present<V> extends na.v_2.b_2<V> {
         public Present(V value) {
             super(value);
         }
@@ -21,7 +21,7 @@ public abstract class Optional<V> extends na.Optional<V> {
      * (all equal); they are made here rather than shared, since the aliases' classes start up
      * before this one.
      */
-    public static final class Absent extends na.Optional.Absent {
+    public static final class Absent extends na.v_2.a_2 {
         public static final Absent INSTANCE = new Absent();
 
         public Absent() {
