@@ -1,7 +1,7 @@
 package app.adapters;
 
 import app.graphql.adapter.HeroTypeAdapter;
-import app.input2.ExternalJsonInputContentType;
+import app.input2.ContentType;
 import app.input2.ExternalJsonInputStatePayloadInput;
 import kotlin.time.Instant;
 import na.Adapter;
@@ -39,7 +39,7 @@ public final class ExternalJsonInputAdapter implements Adapter {
         Adapters.d(Adapters.f).toJson(jsonWriter, customAdapters, externalJsonInputContent);
         // The value for this key does not come from the input object; no field of it is read here.
         jsonWriter.I1("externalJsonInputContentType");
-        ExternalJsonInputContentType.Companion contentTypeCompanion = ExternalJsonInputContentType.companion;
+        ContentType.Companion contentTypeCompanion = ContentType.companion;
         // The content type is always written as JSON
         jsonWriter.i0("JSON");
         // doneDate is the only optional field in this payload.

@@ -42,7 +42,7 @@ public final class LoadingEquipmentsAdapter implements na.Adapter {
         Optional<kotlin.time.Instant> doneDate = symeTiaStatePayloadInput.doneDate;
         if (doneDate instanceof Optional.Present) {
             writer.I1("doneDate");
-            Adapters.d(Adapters.b(wj.a_2.a)).toJson(writer, customScalarAdapters, (Optional.Present) doneDate);
+            Adapters.d(Adapters.b(app.graphql.adapter.HeroTypeAdapter.INSTANCE)).toJson(writer, customScalarAdapters, (Optional.Present) doneDate);
         }
     }
 }

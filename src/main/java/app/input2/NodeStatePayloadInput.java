@@ -1,6 +1,6 @@
 package app.input2;
 
-import app.collections.ListHashCombiner;
+import listhash.ListHashCombiner;
 
 import java.util.ArrayList;
 

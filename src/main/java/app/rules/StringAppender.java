@@ -11,4 +11,9 @@ public final class StringAppender {
         builder.append(second);
         builder.append(suffix);
     }
+
+    /** The same step under the name most callers use. */
+    public static void appendFields(StringBuilder builder, boolean first, String separator, boolean second, String suffix) {
+        append(builder, first, separator, second, suffix);
+    }
 }
