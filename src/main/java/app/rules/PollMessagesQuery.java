@@ -10,7 +10,7 @@ import type.MessageAction;
  * size sent as first is fixed at 50, so two instances with equal variables describe the same
  * request.
  */
-public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
+public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.PollMessagesData> {
    public final na.v_2.b_2 variables;
 
    public PollMessagesQuery(na.v_2.b_2 variables) {
@@ -96,10 +96,10 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
    /**
     * Response root. pollMessages may be null; hashCode maps null to 0.
     */
-   public static final class Data implements na.t_2.a_2 {
-      public final PollMessagesQuery.Data.PollMessages pollMessages;
+   public static final class PollMessagesData implements na.t_2.a_2 {
+      public final PollMessagesQuery.PollMessagesData.PollMessages pollMessages;
 
-      public Data(PollMessagesQuery.Data.PollMessages pollMessages) {
+      public PollMessagesData(PollMessagesQuery.PollMessagesData.PollMessages pollMessages) {
          this.pollMessages = pollMessages;
       }
 
@@ -107,10 +107,10 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
       public final boolean equals(Object other) {
          if (this == other) {
             return true;
-         } else if (!(other instanceof PollMessagesQuery.Data)) {
+         } else if (!(other instanceof PollMessagesQuery.PollMessagesData)) {
             return false;
          } else {
-            PollMessagesQuery.Data data = (PollMessagesQuery.Data)other;
+            PollMessagesQuery.PollMessagesData data = (PollMessagesQuery.PollMessagesData)other;
             return !qt.k.b(this.pollMessages, data.pollMessages) ? false : true;
          }
       }
@@ -140,10 +140,10 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
        * non-null.
        */
       public static final class PollMessages {
-         public final List<PollMessagesQuery.Data.PollMessages.Node> nodes;
-         public final PollMessagesQuery.Data.PollMessages.PageInfo pageInfo;
+         public final List<PollMessagesQuery.PollMessagesData.PollMessages.Node> nodes;
+         public final PollMessagesQuery.PollMessagesData.PollMessages.PageInfo pageInfo;
 
-         public PollMessages(List<PollMessagesQuery.Data.PollMessages.Node> nodes, PollMessagesQuery.Data.PollMessages.PageInfo pageInfo) {
+         public PollMessages(List<PollMessagesQuery.PollMessagesData.PollMessages.Node> nodes, PollMessagesQuery.PollMessagesData.PollMessages.PageInfo pageInfo) {
             this.nodes = nodes;
             this.pageInfo = pageInfo;
          }
@@ -152,10 +152,10 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
          public final boolean equals(Object other) {
             if (this == other) {
                return true;
-            } else if (!(other instanceof PollMessagesQuery.Data.PollMessages)) {
+            } else if (!(other instanceof PollMessagesQuery.PollMessagesData.PollMessages)) {
                return false;
             } else {
-               PollMessagesQuery.Data.PollMessages messages = (PollMessagesQuery.Data.PollMessages)other;
+               PollMessagesQuery.PollMessagesData.PollMessages messages = (PollMessagesQuery.PollMessagesData.PollMessages)other;
                if (!qt.k.b(this.nodes, messages.nodes)) {
                   return false;
                } else {
@@ -215,10 +215,10 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
             public final boolean equals(Object other) {
                if (this == other) {
                   return true;
-               } else if (!(other instanceof PollMessagesQuery.Data.PollMessages.Node)) {
+               } else if (!(other instanceof PollMessagesQuery.PollMessagesData.PollMessages.Node)) {
                   return false;
                } else {
-                  PollMessagesQuery.Data.PollMessages.Node node = (PollMessagesQuery.Data.PollMessages.Node)other;
+                  PollMessagesQuery.PollMessagesData.PollMessages.Node node = (PollMessagesQuery.PollMessagesData.PollMessages.Node)other;
                   // action is compared with ==, the other six fields through qt.k.b.
                   if ((this.action == node.action)
                      && qt.k.b(this.appId, node.appId)
@@ -319,10 +319,10 @@ public final class PollMessagesQuery implements na.x_2<PollMessagesQuery.Data> {
             public final boolean equals(Object other) {
                if (this == other) {
                   return true;
-               } else if (!(other instanceof PollMessagesQuery.Data.PollMessages.PageInfo)) {
+               } else if (!(other instanceof PollMessagesQuery.PollMessagesData.PollMessages.PageInfo)) {
                   return false;
                } else {
-                  PollMessagesQuery.Data.PollMessages.PageInfo info = (PollMessagesQuery.Data.PollMessages.PageInfo)other;
+                  PollMessagesQuery.PollMessagesData.PollMessages.PageInfo info = (PollMessagesQuery.PollMessagesData.PollMessages.PageInfo)other;
                   if (!qt.k.b(this.endCursor, info.endCursor)) {
                      return false;
                   } else if (this.hasNextPage != info.hasNextPage) {

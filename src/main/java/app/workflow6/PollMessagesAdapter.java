@@ -15,7 +15,7 @@ import qt.Intrinsics;
 import ra.JsonReader;
 import ra.JsonWriter;
 import app.graphql.adapter.HeroTypeAdapter;
-import scalars.PayloadAdapter;
+import app.graphql.adapter.ObjectAdapter;
 import type.MessageAction;
 
 public final class PollMessagesAdapter implements Adapter {
@@ -160,7 +160,7 @@ public final class PollMessagesAdapter implements Adapter {
                             messageId = Adapters.StringAdapter.fromJson(reader, customScalarAdapters);
                             break;
                         case 5:
-                            payload = (JsonElement) Adapters.b(PayloadAdapter.instance).fromJson(reader, customScalarAdapters);
+                            payload = (JsonElement) Adapters.b(ObjectAdapter.instance).fromJson(reader, customScalarAdapters);
                             break;
                         case 6:
                             userId = Adapters.NullableStringAdapter.fromJson(reader, customScalarAdapters);
@@ -212,7 +212,7 @@ public final class PollMessagesAdapter implements Adapter {
                 Adapters.StringAdapter.toJson(writer, customScalarAdapters, _Node.messageId);
                 writer.name("payload");
                 JsonElement payload = _Node.payload;
-                Adapters.b(PayloadAdapter.instance).toJson(writer, customScalarAdapters, payload);
+                Adapters.b(ObjectAdapter.instance).toJson(writer, customScalarAdapters, payload);
                 writer.name("userId");
                 Adapters.NullableStringAdapter.toJson(writer, customScalarAdapters, _Node.userId);
             }
