@@ -52,7 +52,7 @@ public final class ReferencableIntFromJson extends SuspendLambda implements Func
 
 
         // The value is always read as a string; it is wrapped here, not parsed to an int.
-        String value = this.reader.nextString();
+        String value = ra.f_2.of(this.reader).nextString();
 
         // A null string throws MissingValueException, so the result is never null.
         if (value == null) {

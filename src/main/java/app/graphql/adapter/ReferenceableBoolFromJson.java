@@ -51,7 +51,7 @@ public final class ReferenceableBoolFromJson extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
 
         // The flag is read as a string, so its text is wrapped rather than read as a JSON boolean.
-        String value = this.reader.nextString();
+        String value = ra.f_2.of(this.reader).nextString();
 
 
         // A null string throws MissingValueException, so the result is never null.

@@ -50,7 +50,7 @@ public final class ReferenceableFloatFromJson extends SuspendLambda implements F
         ResultKt.throwOnFailure(obj);
 
         // The value is read as a string and wrapped as text, not parsed to a float here.
-        String value = this.reader.nextString();
+        String value = ra.f_2.of(this.reader).nextString();
 
         // A null string throws MissingValueException, so the result is never null.
         if (value == null) {
