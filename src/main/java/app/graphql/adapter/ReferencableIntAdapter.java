@@ -45,6 +45,6 @@ public final class ReferencableIntAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(referencableInt, "value");
         // Writes the value's toString() as a JSON string, whatever form that text takes.
-        jsonWriter.value(referencableInt.toString());
+        ra.h_2.of(jsonWriter).value(referencableInt.toString());
     }
 }

@@ -27,7 +27,7 @@ public final class ReferenceableBoolAdapter implements Adapter {
         Intrinsics.checkNotNullParameter(writer, "writer");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         Intrinsics.checkNotNullParameter(referenceableBool, "value");
-        writer.value(referenceableBool.toString());
+        ra.h_2.of(writer).value(referenceableBool.toString());
     }
 
     @Override
