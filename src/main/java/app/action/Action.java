@@ -7,7 +7,7 @@ import app.resolvable.ResolvableBooleanSerializer;
 import app.resolvable.ResolvableInteger;
 import app.resolvable.ResolvableIntegerSerializer;
 import app.resolvable.ResolvableValue;
-import app.resources.ContactWelcomeSupplier;
+import app.resources.DeletePictureResource;
 import app.resources.UploadCleanupResourceSupplier;
 import app.rules.LogStrings;
 import dataelement.ToStringHelper;
@@ -382,7 +382,7 @@ public interface Action {
         public final ResolvableInteger replayMinutes;
 
         static {
-            ContactWelcomeSupplier typeSerializer = new ContactWelcomeSupplier(2);
+            UploadCleanupResourceSupplier typeSerializer = new UploadCleanupResourceSupplier(2);
             // Only slot 4, the type field, has an entry. The array is indexed by descriptor
             // position, so the other slots are null and must not be read.
             lazyChildSerializers = new zs.k[]{null, null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, typeSerializer), null,
@@ -830,7 +830,7 @@ public interface Action {
             public final List<DataIcon> badges;
 
             static {
-                UploadCleanupResourceSupplier badgesSerializer = new UploadCleanupResourceSupplier(2);
+                DeletePictureResource badgesSerializer = new DeletePictureResource(2);
                 // Only slot 4, the badges field, has an entry, indexed by descriptor position. The
                 // other slots are null.
                 lazyChildSerializers = new zs.k[]{null, null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, badgesSerializer)};
@@ -1598,7 +1598,7 @@ public interface Action {
                     // to be encoded. Omitting it is safe because decoding an absent value gives
                     // null again.
                     if (output.shouldEncodeElementDefault(descriptor, 4) || icon.value != null) {
-                        output.encodeNullableSerializableElement(descriptor, 4, app.elements3.DataIconSerializer.INSTANCE, icon.value);
+                        output.encodeNullableSerializableElement(descriptor, 4, DataIcon.DataIconSerializer.INSTANCE, icon.value);
                     }
 
                     output.endStructure(descriptor);
@@ -1643,7 +1643,7 @@ public interface Action {
                                 case 4:
                                     // The nullable variant accepts an explicit null in the input,
                                     // and bit 0x10 is set in that case as well.
-                                    value = input.decodeNullableSerializableElement(descriptor, 4, app.elements3.DataIconSerializer.INSTANCE, value);
+                                    value = input.decodeNullableSerializableElement(descriptor, 4, DataIcon.DataIconSerializer.INSTANCE, value);
                                     bitFlags |= 0x10;
                                     break;
                                 default:
@@ -1664,7 +1664,7 @@ public interface Action {
                 public KSerializer<?>[] childSerializers() {
                     // The value serializer is wrapped as nullable to match the nullable element at
                     // index 4. The order must match the descriptor.
-                    KSerializer nullableDataIcon = BuiltinSerializersKt.getNullable(app.elements3.DataIconSerializer.INSTANCE);
+                    KSerializer nullableDataIcon = BuiltinSerializersKt.getNullable(DataIcon.DataIconSerializer.INSTANCE);
                     return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableDataIcon};
                 }
             }
