@@ -51,7 +51,7 @@ public interface g_2 extends CoroutineContext {
     }
 
     /** A real context seen as a g_2. */
-    final class Of implements g_2 {
+    class Of implements g_2 {
         public final CoroutineContext real;
 
         Of(CoroutineContext real) {
