@@ -30,7 +30,7 @@ public final class KoinModuleInitializer implements Function1 {
 
     public KoinModuleInitializer(AppModule appModule, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.component = appModule;
-        this.databaseScope = CoroutineScope.of(coroutineScope);
+        this.databaseScope = coroutineScope;
     }
 
     @Override
