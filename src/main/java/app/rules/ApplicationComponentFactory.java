@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link AppLifecycle}.
  */
 public
-final class ApplicationComponentFactory implements Function2 {
+public final class ApplicationComponentFactory implements Function2 {
 
     /**
      * Creates an {@link AppLifecycle} from the {@link Application}, {@link ItemArrayHolder},

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link CleanupWorker}.
  */
 public
-final class CleanupWorkerFactory implements Function2 {
+public final class CleanupWorkerFactory implements Function2 {
     @Override
     public
     final Object invoke(Object scope,

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link DeviceInfoLoader}.
  */
 public
-final class ConnectivityMonitorFactory implements Function2 {
+public final class ConnectivityMonitorFactory implements Function2 {
 
     @Override
     public

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link DatabaseHelper}.
  */
 public
-final class DatabaseHolderFactory implements Function2 {
+public final class DatabaseHolderFactory implements Function2 {
     @Override
     public
     final Object invoke(Object scope,

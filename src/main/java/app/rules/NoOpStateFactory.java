@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link ServiceController}.
  */
 public
-final class NoOpStateFactory
+public final class NoOpStateFactory
         implements Function2 {
 
     @Override

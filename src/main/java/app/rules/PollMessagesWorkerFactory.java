@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link PollMessagesWorker}.
  */
 public
-final class PollMessagesWorkerFactory
+public final class PollMessagesWorkerFactory
         implements Function2 {
     @Override
     public

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link CombinedParams}.
  */
 public
-final class SettingsServiceFactory
+public final class SettingsServiceFactory
         implements Function2 {
 
     @Override

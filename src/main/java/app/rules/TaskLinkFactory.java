@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link PreferenceUpdater}.
  */
 public
-final class TaskLinkFactory
+public final class TaskLinkFactory
         implements Function2 {
 
     @Override

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link TaskRepository}.
  */
 public
-final class TaskRepositoryFactory implements Function2 {
+public final class TaskRepositoryFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scope,

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link TaskSyncWorker}.
  */
 public
-final class TaskSyncWorkerFactory
+public final class TaskSyncWorkerFactory
         implements Function2 {
     @Override
     public

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadDatabaseFile}.
  */
 public
-final class UploadDatabaseFileFactory
+public final class UploadDatabaseFileFactory
         implements Function2 {
 
     @Override

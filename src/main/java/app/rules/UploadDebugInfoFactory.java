@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadDebugInfo}.
  */
 public
-final class UploadDebugInfoFactory
+public final class UploadDebugInfoFactory
         implements Function2 {
 
     @Override

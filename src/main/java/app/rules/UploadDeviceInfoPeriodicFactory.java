@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadDeviceInformationPeriodic}.
  */
 public
-final class UploadDeviceInfoPeriodicFactory
+public final class UploadDeviceInfoPeriodicFactory
         implements Function2 {
     @Override
     public
