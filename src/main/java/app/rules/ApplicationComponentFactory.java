@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link AppLifecycle}.
  */
 public
-public final class ApplicationComponentFactory implements Function2 {
+final class ApplicationComponentFactory implements Function2 {
 
     /**
      * Creates an {@link AppLifecycle} from the {@link Application}, {@link ItemArrayHolder},

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link CleanupWorker}.
  */
 public
-public final class CleanupWorkerFactory implements Function2 {
+final class CleanupWorkerFactory implements Function2 {
     @Override
     public
     final Object invoke(Object scope,

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link DeviceInfoLoader}.
  */
 public
-public final class ConnectivityMonitorFactory implements Function2 {
+final class ConnectivityMonitorFactory implements Function2 {
 
     @Override
     public

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link SystemNotificationSender}.
  */
 public
-public final class ContextProviderFactory
+final class ContextProviderFactory
         implements Function2 {
 
     @Override

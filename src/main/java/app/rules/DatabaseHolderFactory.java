@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link DatabaseHelper}.
  */
 public
-public final class DatabaseHolderFactory implements Function2 {
+final class DatabaseHolderFactory implements Function2 {
     @Override
     public
     final Object invoke(Object scope,

@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope;
  * {@link ApolloGraphqlService} and {@link FileUploader}.
  */
 public
-public final class DatabaseSyncFactory
+final class DatabaseSyncFactory
         implements Function2 {
     @Override
     public final Object invoke(Object scope,

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceDelayedAction}.
  */
 public
-public final class DelayedActionFactory implements Function2 {
+final class DelayedActionFactory implements Function2 {
 
     @Override
     public

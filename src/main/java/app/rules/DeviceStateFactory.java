@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating the {@link SessionState} instance.
  */
 public
-public final class DeviceStateFactory implements Function2 {
+final class DeviceStateFactory implements Function2 {
     @Override
     public
     final Object invoke(

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link DownloadChatMessagesWorker}.
  */
 public
-public final class DownloadChatMessagesFactory
+final class DownloadChatMessagesFactory
         implements Function2 {
     @Override
     public

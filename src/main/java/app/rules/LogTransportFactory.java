@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * ClassCastException inside invoke.
  */
 public
-public final class LogTransportFactory implements Function2 {
+final class LogTransportFactory implements Function2 {
 
     /**
      * Creates a new {@link LogFileHolder} from the {@link StorageDirectory} in the scope.

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link ServiceController}.
  */
 public
-public final class NoOpStateFactory
+final class NoOpStateFactory
         implements Function2 {
 
     @Override

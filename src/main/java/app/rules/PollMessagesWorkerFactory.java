@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link PollMessagesWorker}.
  */
 public
-public final class PollMessagesWorkerFactory
+final class PollMessagesWorkerFactory
         implements Function2 {
     @Override
     public

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link DeviceParams}.
  */
 public
-public final class SettingsRepositoryFactory
+final class SettingsRepositoryFactory
         implements Function2 {
 
     @Override

@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link CombinedParams}.
  */
 public
-public final class SettingsServiceFactory
+final class SettingsServiceFactory
         implements Function2 {
 
     @Override

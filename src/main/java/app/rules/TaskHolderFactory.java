@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link DashboardState}.
  */
 public
-public final class TaskHolderFactory
+final class TaskHolderFactory
         implements Function2 {
     @Override
     public

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link PreferenceUpdater}.
  */
 public
-public final class TaskLinkFactory
+final class TaskLinkFactory
         implements Function2 {
 
     @Override

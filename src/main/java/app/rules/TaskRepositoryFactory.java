@@ -12,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link TaskRepository}.
  */
 public
-public final class TaskRepositoryFactory implements Function2 {
+final class TaskRepositoryFactory implements Function2 {
 
     @Override
     public final Object invoke(Object scope,

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link PlayServicesChecker}.
  */
 public
-public final class TaskSyncCoordinatorFactory
+final class TaskSyncCoordinatorFactory
         implements Function2 {
     @Override
     public final Object invoke(

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link TaskSyncServicePeriodic}.
  */
 public
-public final class TaskSyncPeriodicFactory
+final class TaskSyncPeriodicFactory
         implements Function2 {
     @Override
     public final Object invoke(

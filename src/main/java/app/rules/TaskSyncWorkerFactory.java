@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link TaskSyncWorker}.
  */
 public
-public final class TaskSyncWorkerFactory
+final class TaskSyncWorkerFactory
         implements Function2 {
     @Override
     public

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link UploadChatMessagesWorker}.
  */
 public
-public final class UploadChatMessagesFactory implements Function2 {
+final class UploadChatMessagesFactory implements Function2 {
     @Override
     public
     final Object invoke(Object scope,

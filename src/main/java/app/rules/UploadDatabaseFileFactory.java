@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadDatabaseFile}.
  */
 public
-public final class UploadDatabaseFileFactory
+final class UploadDatabaseFileFactory
         implements Function2 {
 
     @Override

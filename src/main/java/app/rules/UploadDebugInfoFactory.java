@@ -19,7 +19,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadDebugInfo}.
  */
 public
-public final class UploadDebugInfoFactory
+final class UploadDebugInfoFactory
         implements Function2 {
 
     @Override

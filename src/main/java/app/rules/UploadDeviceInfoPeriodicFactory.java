@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadDeviceInformationPeriodic}.
  */
 public
-public final class UploadDeviceInfoPeriodicFactory
+final class UploadDeviceInfoPeriodicFactory
         implements Function2 {
     @Override
     public

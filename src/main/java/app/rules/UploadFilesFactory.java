@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadFiles}.
  */
 public
-public final class UploadFilesFactory
+final class UploadFilesFactory
         implements Function2 {
     @Override
     public

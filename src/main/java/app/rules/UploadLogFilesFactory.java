@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadLogFiles}.
  */
 public
-public final class UploadLogFilesFactory
+final class UploadLogFilesFactory
         implements Function2 {
     @Override
     public

@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Koin definition creating {@link LogUploader}.
  */
 public
-public final class UploadQueueFactory implements Function2 {
+final class UploadQueueFactory implements Function2 {
 
     @Override
     public

@@ -18,7 +18,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadStates}.
  */
 public
-public final class UploadStatesFactory
+final class UploadStatesFactory
         implements Function2 {
     @Override
     public

@@ -16,7 +16,7 @@ import org.koin.core.scope.Scope;
  * Koin worker definition creating {@link ServiceUploadStatesPeriodic}.
  */
 public
-public final class UploadStatesPeriodicFactory
+final class UploadStatesPeriodicFactory
         implements Function2 {
     @Override
     public
