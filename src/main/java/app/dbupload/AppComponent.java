@@ -72,11 +72,11 @@ import app.uploads.UploadState;
 import app.uploads.UploadStateAdapters;
 import app.workflow.trigger.WorkflowTriggerType;
 import app.workflows.EquipmentRecord;
-import camera.CameraFacing;
+import camera.CameraQuality;
 import f9.EnumColumnAdapter;
 import i9.SqlDriver;
-import location.LocationProvider;
-import participant.ParticipantType;
+import tasks.BuildState;
+import app.chat.queries.ChatParticipantType;
 import qt.Intrinsics;
 import qt.Reflection;
 import upload2.CreationType;
@@ -113,11 +113,11 @@ public final class AppComponent {
 
     ChannelFilesKt channelFilesKt = new ChannelFilesKt();
 
-    EnumColumnAdapter enumEntriesList5 = new EnumColumnAdapter(LocationProvider.values());
+    EnumColumnAdapter enumEntriesList5 = new EnumColumnAdapter(BuildState.values());
 
     AdapterHolder adapterHolder = new AdapterHolder(enumEntriesList5);
 
-    Camera.CameraDriverHolder cameraDriverHolder = new Camera.CameraDriverHolder(new EnumColumnAdapter(CameraFacing.values()));
+    Camera.CameraDriverHolder cameraDriverHolder = new Camera.CameraDriverHolder(new EnumColumnAdapter(CameraQuality.values()));
 
     CameraPicture.CameraPictureKey cameraPictureKey = new CameraPicture.CameraPictureKey();
 
@@ -150,7 +150,7 @@ public final class AppComponent {
 
     ChatMessage.ChatMessageCompanion chatMessageCompanion = new ChatMessage.ChatMessageCompanion();
 
-    ChatParticipant.IdHolder idHolder2 = new ChatParticipant.IdHolder(new EnumColumnAdapter<>(ParticipantType.values()));
+    ChatParticipant.IdHolder idHolder2 = new ChatParticipant.IdHolder(new EnumColumnAdapter<>(ChatParticipantType.values()));
 
     ChatRoom.Companion chatRoomCompanion = new ChatRoom.Companion();
 
