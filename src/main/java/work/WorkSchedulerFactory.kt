@@ -1,0 +1,6 @@
+package work
+
+/**
+ * The work-scheduler single the service module registers (no arguments, nothing read from it).
+ */
+class WorkSchedulerFactory
