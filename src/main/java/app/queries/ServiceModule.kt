@@ -28,7 +28,7 @@ class ServiceModule(@JvmField val kind: Int) {
         worker<com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic>(definition = app.rules.UploadDeviceInfoPeriodicFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic>)
         single<app.dbupload.DatabaseUploader>(definition = app.rules.DatabaseSyncFactory() as Definition<app.dbupload.DatabaseUploader>)
         single<app.rules.DashboardState>(definition = app.rules.TaskHolderFactory() as Definition<app.rules.DashboardState>)
-        single<app.rules.SessionState>(definition = app.rules.DeviceStateFactory() as Definition<app.rules.SessionState>)
+        single<app.rules.ServiceBundle>(definition = app.rules.DeviceStateFactory() as Definition<app.rules.ServiceBundle>)
         single<app.logging.LogFileHolder>(definition = app.rules.LogTransportFactory() as Definition<app.logging.LogFileHolder>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>(definition = app.rules.UploadStatesPeriodicFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>)
         single<app.rules.AppLifecycle>(definition = app.rules.ApplicationComponentFactory() as Definition<app.rules.AppLifecycle>)

@@ -2,10 +2,11 @@ package app.rules
 
 import app.logic.actions.NavigationAction
 import app.logic.actions.StartupSequence
-import app.lookup.ElementLookup
+import app.repository.BusinessRepository2 as ElementLookup
 import app.navigation2.ElementTarget
-import app.navigation2.MutableActionsView
+import app.navigation2.TaskNavigator as MutableActionsView
 import log.Log2
+import app.rules.ServiceBundle as IntentHandler
 
 class IntentHandlingTask(intentDataProvider: IntentHandler,
 
