@@ -66,11 +66,11 @@ import app.taskstate.Task;
 import app.taskstate.TaskData;
 import app.taskstate.TaskState;
 import app.taskstate.TaskUpdate;
-import app.ui.state.UiState;
+import app.ui.state.DataElementStateType;
 import app.upload.files.DirectoryCleanupPolicy;
 import app.uploads.UploadState;
 import app.uploads.UploadStateAdapters;
-import app.workflow.trigger.WorkflowTriggerType;
+import app.workflow.trigger.TriggerType;
 import app.workflows.EquipmentRecord;
 import camera.CameraQuality;
 import f9.EnumColumnAdapter;
@@ -197,7 +197,7 @@ public final class AppComponent {
 
     SignatureUserData.Companion companion2 = new SignatureUserData.Companion();
 
-    DatabaseHolder databaseHolder2 = new DatabaseHolder(new EnumColumnAdapter<>(UiState.values()));
+    DatabaseHolder databaseHolder2 = new DatabaseHolder(new EnumColumnAdapter<>(DataElementStateType.values()));
 
     StepperKey.StepperKeyStore stepperKeyStore = new StepperKey.StepperKeyStore(new EnumColumnAdapter<>(StepperType.values()));
 
@@ -247,7 +247,7 @@ public final class AppComponent {
 
     ExactContentTypeMatcher exactContentTypeMatcher = new ExactContentTypeMatcher(new StringCodec(JsonDecoder13.INSTANCE, JsonEncoder14.INSTANCE));
 
-    EnumColumnAdapter enumEntriesList2 = new EnumColumnAdapter(WorkflowTriggerType.values());
+    EnumColumnAdapter enumEntriesList2 = new EnumColumnAdapter(TriggerType.values());
 
     StringCodec stringCodec1 = new StringCodec(JsonDecoder14.INSTANCE, JsonEncoder15.INSTANCE);
 

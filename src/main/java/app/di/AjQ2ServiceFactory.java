@@ -3,7 +3,7 @@ package app.di;
 import app.dao.flow.TallaToElementDao;
 import app.dbupload.AppComponent;
 import app.images.ImageFileManager;
-import rules.DispatcherProvider;
+import app.rules.CoroutineDispatchers;
 import ex.ParametersHolder;
 import ix.Scope;
 import pt.Function2;
@@ -20,7 +20,7 @@ public final class AjQ2ServiceFactory implements Function2<org.koin.core.scope.S
         // then the dispatcher.
         AppComponent appComponent = (AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class));
         ImageFileManager imageFileManager = (ImageFileManager) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class));
-        DispatcherProvider dispatcherProvider = (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class));
+        CoroutineDispatchers dispatcherProvider = (CoroutineDispatchers) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class));
         // The constructor takes the dispatcher second and the image manager third, unlike the
         // lookup order above.
         return new TallaToElementDao(appComponent, dispatcherProvider, imageFileManager);

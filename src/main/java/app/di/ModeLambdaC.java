@@ -10,7 +10,7 @@ import app.repository.BusinessRepository2;
 import app.elements2.HandlerStateApi;
 import app.elements2.ElementUpdateHandler;
 import du.k0_2;
-import rules.DispatcherProvider;
+import app.rules.CoroutineDispatchers;
 import ex.ParametersHolder;
 import ix.Scope;
 import pt.Function2;
@@ -47,7 +47,7 @@ public final class ModeLambdaC implements Function2 {
                         (HandlerStateApi) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(HandlerStateApi.class)),
                         (ElementUpdateHandler) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ElementUpdateHandler.class)),
                         k0_2.of((kotlinx.coroutines.CoroutineScope) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
-                        (DispatcherProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+                        (CoroutineDispatchers) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class))
                 );
             default:
                 t3.r_2 $this$save = (t3.r_2) first;

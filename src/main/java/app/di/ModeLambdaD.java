@@ -12,7 +12,7 @@ import utils.retry.ErrorHandler;
 import app.camera2.CameraViewModelFactory;
 import session.SessionStarter;
 import du.k0_2;
-import rules.DispatcherProvider;
+import app.rules.CoroutineDispatchers;
 import ex.ParametersHolder;
 import i3.q_2;
 import ix.Scope;
@@ -55,7 +55,7 @@ public final class ModeLambdaD implements Function2 {
                         (ErrorHandler) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(ErrorHandler.class)),
                         (CameraViewModelFactory) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(CameraViewModelFactory.class)),
                         k0_2.of((kotlinx.coroutines.CoroutineScope) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
-                        (DispatcherProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+                        (CoroutineDispatchers) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class))
                 );
             default:
                 q_2 composer = (q_2) first;

@@ -10,7 +10,7 @@ import app.polling.DelayedNotifier;
 import pt.Function2;
 import qt.Intrinsics;
 import qt.Reflection;
-import rules.DispatcherProvider;
+import app.rules.CoroutineDispatchers;
 
 /**
  * Supplies LoginViewModel. Its null checks use the "$this$viewModel" receiver label instead of
@@ -29,7 +29,7 @@ public final class ViewModelFactoryB implements Function2<org.koin.core.scope.Sc
                 (ConfigSource) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)),
                 (DelayedNotifier) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DelayedNotifier.class)),
                 k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
-                (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+                (CoroutineDispatchers) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class))
         );
     }
 }

@@ -20,7 +20,7 @@ import ix.Scope;
 import lazy.provider.LazyValueProvider;
 import lifecycle.LifecycleBase;
 import pt.Function2;
-import rules.DispatcherProvider;
+import app.rules.CoroutineDispatchers;
 import qt.Reflection;
 import du.k0_2;
 import app.rules.ScopedLookup;
@@ -55,7 +55,7 @@ public final class ViewModelFactoryC implements Function2<org.koin.core.scope.Sc
                 (LifecycleBase) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LifecycleBase.class)),
                 (BarcodeStateFactory) scope2.get(null, null, Reflection.getOrCreateKotlinClass(BarcodeStateFactory.class)),
                 k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
-                (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+                (CoroutineDispatchers) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class))
         );
     }
 }

@@ -17,7 +17,7 @@ import app.images.ImageFileManager;
 import app.polling.DelayedNotifier;
 import lifecycle.LifecycleBase;
 import du.k0_2;
-import rules.DispatcherProvider;
+import app.rules.CoroutineDispatchers;
 import qt.Reflection;
 import ex.ParametersHolder;
 import ix.Scope;
@@ -51,7 +51,7 @@ public final class ViewModelFactoryD implements Function2<org.koin.core.scope.Sc
                 (LifecycleBase) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LifecycleBase.class)),
                 (AuthSession2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AuthSession2.class)),
                 k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
-                (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+                (CoroutineDispatchers) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class))
         );
     }
 }

@@ -12,7 +12,7 @@ import app.logic.actions.StartupSequence;
 import datetime.DateTimeFormatter2;
 import app.images.ImageFileManager;
 import du.k0_2;
-import rules.DispatcherProvider;
+import app.rules.CoroutineDispatchers;
 import ex.ParametersHolder;
 import ix.Scope;
 import pt.Function2;
@@ -43,7 +43,7 @@ public final class ViewModelFactoryE implements Function2<org.koin.core.scope.Sc
                 (DateTimeFormatter2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DateTimeFormatter2.class)),
                 (ImageFileManager) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class)),
                 k0_2.of((kotlinx.coroutines.CoroutineScope) scope2.get(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))),
-                (DispatcherProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(DispatcherProvider.class))
+                (CoroutineDispatchers) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class))
         );
     }
 }
