@@ -7,6 +7,7 @@ import app.work.LoginStatusProvider
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.definition.Definition
 import org.koin.core.module.Module
+import org.koin.dsl.bind
 
 /**
  * The body of the service module App loads (`new ServiceModule(2)`): the background
@@ -27,7 +28,7 @@ class ServiceModule(@JvmField val kind: Int) {
         worker<com.gartelix.app.logic.services.types.ServiceUploadDatabaseFile>(definition = app.rules.UploadDatabaseFileFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadDatabaseFile>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic>(definition = app.rules.UploadDeviceInfoPeriodicFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic>)
         single<app.dbupload.DatabaseUploader>(definition = app.rules.DatabaseSyncFactory() as Definition<app.dbupload.DatabaseUploader>)
-        single<app.rules.DashboardState>(definition = app.rules.TaskHolderFactory() as Definition<app.rules.DashboardState>)
+        single<app.rules.TrackedDeviceIdReporter>(definition = app.rules.TaskHolderFactory() as Definition<app.rules.TrackedDeviceIdReporter>) bind app.rules.DeviceIdReporter::class
         single<app.rules.ServiceBundle>(definition = app.rules.DeviceStateFactory() as Definition<app.rules.ServiceBundle>)
         single<app.logging.LogFileHolder>(definition = app.rules.LogTransportFactory() as Definition<app.logging.LogFileHolder>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>(definition = app.rules.UploadStatesPeriodicFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>)
@@ -42,7 +43,7 @@ class ServiceModule(@JvmField val kind: Int) {
         worker<com.gartelix.app.logic.services.task.TaskSyncWorker>(definition = app.rules.TaskSyncWorkerFactory() as Definition<com.gartelix.app.logic.services.task.TaskSyncWorker>)
         worker<com.gartelix.app.logic.services.types.UploadChatMessagesWorker>(definition = app.rules.UploadChatMessagesFactory() as Definition<com.gartelix.app.logic.services.types.UploadChatMessagesWorker>)
         worker<com.gartelix.app.logic.services.types.ServiceDelayedAction>(definition = app.rules.DelayedActionFactory() as Definition<com.gartelix.app.logic.services.types.ServiceDelayedAction>)
-        single<app.rules.TaskRepository>(definition = app.rules.TaskRepositoryFactory() as Definition<app.rules.TaskRepository>)
+        single<app.rules.StartupLoggingTask>(definition = app.rules.TaskRepositoryFactory() as Definition<app.rules.StartupLoggingTask>) bind app.rules.SetupRunner::class
         single<app.debuginfo.DeviceParams>(definition = app.rules.SettingsRepositoryFactory() as Definition<app.debuginfo.DeviceParams>)
         single<work.ManagerServiceUploadStates>(definition = app.di.SingleDefinitionThirty() as Definition<work.ManagerServiceUploadStates>)
         single<work.UploadDeviceInfoWork>(definition = app.di.KlFactoryB() as Definition<work.UploadDeviceInfoWork>)

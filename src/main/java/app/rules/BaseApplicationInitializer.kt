@@ -2,8 +2,8 @@ package app.rules
 
 import device.ConfigSource
 import kotlinx.coroutines.launch
-import log.Log2
-import log.LogLevel
+import io.github.aakira.napier.Napier as Log2
+import io.github.aakira.napier.LogLevel
 
 open class AppInitializer(
     val startupTask: SetupRunner,
@@ -20,7 +20,7 @@ open class AppInitializer(
     open fun start() {
         // Returns at once. The steps run one after another in one coroutine, so an exception in
         // run skips the ID report and version log.
-        scope.ioDispatcher.launch {
+        kotlinx.coroutines.CoroutineScope(scope.ioDispatcher).launch {
             startupTask
                 .run()
             deviceIdReporter

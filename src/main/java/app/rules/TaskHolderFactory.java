@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition creating {@link DashboardState}.
+ * Koin definition creating {@link TrackedDeviceIdReporter}.
  */
 public
 final class TaskHolderFactory
@@ -20,10 +20,10 @@ final class TaskHolderFactory
                           Object params) {
         Scope $this$single = (Scope) scope;
 
-        // DashboardState takes StartupSequence, DeviceKoinComponent and PlayServicesChecker in
+        // TrackedDeviceIdReporter takes StartupSequence, DeviceKoinComponent and PlayServicesChecker in
         // that order. TaskSyncCoordinatorFactory builds a PlayServicesChecker with no
         // dependencies.
-        return new DashboardState($this$single.get(DefinitionArgs.checkedClass($this$single, "$this$single", (ParametersHolder) params, "it", StartupSequence.class), null, null),
+        return new TrackedDeviceIdReporter($this$single.get(DefinitionArgs.checkedClass($this$single, "$this$single", (ParametersHolder) params, "it", StartupSequence.class), null, null),
                 $this$single.get(Reflection.getOrCreateKotlinClass(DeviceKoinComponent.class), null, null),
                 ($this$single.get(Reflection.getOrCreateKotlinClass(PlayServicesChecker.class), null, null)));
     }

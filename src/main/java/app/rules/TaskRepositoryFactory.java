@@ -9,7 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition creating {@link TaskRepository}.
+ * Koin definition creating {@link StartupLoggingTask}.
  */
 public
 final class TaskRepositoryFactory implements Function2 {
@@ -21,7 +21,7 @@ final class TaskRepositoryFactory implements Function2 {
 
         // Toggleable is resolved by type with no qualifier. TaskLinkFactory builds a
         // PreferenceUpdater from the same StartupSequence and Toggleable types.
-        return new TaskRepository($this$single.get(DefinitionArgs.checkedClass($this$single, "$this$single", (ParametersHolder) params, "it", StartupSequence.class), null, null),
+        return new StartupLoggingTask($this$single.get(DefinitionArgs.checkedClass($this$single, "$this$single", (ParametersHolder) params, "it", StartupSequence.class), null, null),
                 ($this$single.get(Reflection.getOrCreateKotlinClass(LogFileWriter.class), null, null)),
                 ($this$single.get(Reflection.getOrCreateKotlinClass(PreferenceUpdater.class), null, null)),
                 ($this$single.get(Reflection.getOrCreateKotlinClass(Toggleable.class), null, null)));
