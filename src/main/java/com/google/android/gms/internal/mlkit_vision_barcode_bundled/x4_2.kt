@@ -126,6 +126,14 @@ object x4_2 {
         single<app.repository.ChatRepository>(definition = app.ui.sortstack.KoinFactoryLambda(1) as Definition<app.repository.ChatRepository>)
         single<app.repository.TallaToRepository>(definition = app.ui.sortstack.SortStackFactory(1) as Definition<app.repository.TallaToRepository>)
         single<app.dao.flow.StepperElementDao>(definition = app.ui.ModuleDefinition(2) as Definition<app.dao.flow.StepperElementDao>)
+        single<app.rules.CoroutineDispatchers> { app.rules.CoroutineDispatchers() }
+        single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) }
+        single<app.images.ImageStoreHolder> { app.images.ImageStoreHolder() }
+        single<app.locale.LocaleProvider> { app.locale.LocaleProvider() }
+        single<lifecycle.LifecycleBase> { lifecycle.LifecycleBase() }
+        single<utils.retry.SyncLock> { utils.retry.SyncLock() }
+        single<app.action.ActionStateCache> { app.action.ActionStateCache() }
+        single<app.network.upload.DefaultFileUploader>(definition = app.rules.EmptyServiceFactory() as Definition<app.network.upload.DefaultFileUploader>) bind app.network.upload.FileUploader::class
         single<PreferenceDao> { PreferenceDao(get<AppComponent>().driverHolder.value as SqlDriver) }
         single<BusinessRepository2> {
             val database = get<AppComponent>()
