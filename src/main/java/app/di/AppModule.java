@@ -344,7 +344,7 @@ public final class AppModule implements Function1 {
       BeanDefinition converterDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SortAndStackConverter.class), null, converterFactory, singletonKind, CollectionsKt.emptyList());
       module.indexPrimaryType(new SingleInstanceFactory<>(converterDefinition));
       // The constructor takes an int and a byte; both are zero here.
-      ItemPriceLinkerFactory priceLinkerFactory = new ItemPriceLinkerFactory(0, (byte)0);
+      SwitchingComposableFactory priceLinkerFactory = new SwitchingComposableFactory(0, (byte)0);
       BeanDefinition priceLinkerDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ItemPriceLinker.class), null, priceLinkerFactory, singletonKind, CollectionsKt.emptyList());
       module.indexPrimaryType(new SingleInstanceFactory<>(priceLinkerDefinition));
       EmptyServiceFactoryD countApplierFactory = new EmptyServiceFactoryD();
