@@ -1,6 +1,7 @@
 package work
 
 import android.content.Intent
+import androidx.core.content.ContextCompat
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
@@ -67,6 +68,6 @@ class ManagerCoreServices(
             deviceInfo.workName.periodicJobName, ExistingPeriodicWorkPolicy.KEEP,
             PeriodicWorkRequestBuilder<ServiceUploadDeviceInformationPeriodic>(15, TimeUnit.MINUTES).build(),
         )
-        context.startService(Intent(context, ServiceLocationTracking::class.java))
+        ContextCompat.startForegroundService(context, Intent(context, ServiceLocationTracking::class.java))
     }
 }
