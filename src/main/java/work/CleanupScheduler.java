@@ -18,7 +18,7 @@ public final class CleanupScheduler {
 
         OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(
                 CleanupWorker.class
-        ).f(Data.b).d().a();
+        ).setInputData(Data.EMPTY).build();
 
         WorkManager workManager = WorkManagerImpl.getInstance(AppContextProvider.getContext());
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");

@@ -18,7 +18,7 @@ public final class DownloadChatMessagesScheduler {
 
         OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(
                 DownloadChatMessagesWorker.class
-        ).f(Data.b).d().a();
+        ).setInputData(Data.EMPTY).build();
 
 
         WorkManager workManager = WorkManagerImpl.getInstance(AppContextProvider.getContext());

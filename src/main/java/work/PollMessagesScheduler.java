@@ -25,16 +25,16 @@ public final class PollMessagesScheduler {
         // The bound of 1 must match pairArr's length, or an added pair is never written.
         for (int i = 0; i < 1; i++) {
             Pair pair = pairArr[i];
-            dataBuilder.b(pair.getSecond(), (String) pair.getFirst());
+            dataBuilder.put((String) pair.getFirst(), pair.getSecond());
         }
 
-        Data data = dataBuilder.a();
+        Data data = dataBuilder.build();
         WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(
                 PollMessagesWorker.class
         );
-        builder.b.e = data;
+        builder.setInputData(data);
 
-        OneTimeWorkRequest workRequest = ((OneTimeWorkRequest.Builder) builder.d()).a();
+        OneTimeWorkRequest workRequest = ((OneTimeWorkRequest.Builder) builder).build();
         WorkManager workManager = WorkManagerImpl.getInstance(AppContextProvider.getContext());
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
 

@@ -27,18 +27,18 @@ public final class UploadDatabaseFileScheduler {
         // The bound of 1 must match pairArr's length.
         for (int i = 0; i < 1; i++) {
             Pair pair = pairArr[i];
-            builder.b(pair.getSecond(), (String) pair.getFirst());
+            builder.put((String) pair.getFirst(), pair.getSecond());
         }
 
-        Data data = builder.a();
+        Data data = builder.build();
 
         WorkRequest.Builder builder2 = new OneTimeWorkRequest.Builder(
                 ServiceUploadDatabaseFile.class
         );
-        builder2.b.e = data;
+        builder2.setInputData(data);
 
         OneTimeWorkRequest workRequest = ((OneTimeWorkRequest.Builder)
-                builder2.d()).a();
+                builder2).build();
 
         WorkManager workManager = WorkManagerImpl.getInstance(AppContextProvider.getContext());
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");

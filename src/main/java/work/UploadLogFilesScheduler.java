@@ -32,18 +32,18 @@ public final class UploadLogFilesScheduler {
         for (int i = 0; i < 2; i++) {
 
             Pair pair = pairArr[i];
-            builder.b(pair.getSecond(), (String) pair.getFirst());
+            builder.put((String) pair.getFirst(), pair.getSecond());
         }
 
-        Data data = builder.a();
+        Data data = builder.build();
 
         WorkRequest.Builder builder2 = new OneTimeWorkRequest.Builder(
                 ServiceUploadLogFiles.class
         );
-        builder2.b.e = data;
+        builder2.setInputData(data);
 
         OneTimeWorkRequest workRequest = ((OneTimeWorkRequest.Builder)
-                builder2.d()).a();
+                builder2).build();
 
         WorkManager workManager = WorkManagerImpl.getInstance(AppContextProvider.getContext());
         Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");
