@@ -2,7 +2,7 @@ package app.repository;
 
 import conditions.AlwaysTrue;
 import app.rules.StringBuilderUtils;
-import definitions.ServiceNotificationDefinition;
+import app.di.ContextServiceDefinition;
 import definitions.ToggleableDefinition;
 import definitions.TrueConditionDefinition;
 import app.rules.Toggleable;
@@ -124,7 +124,7 @@ public final class ModuleInitializer implements Function1 {
                     sb3.append(':');
                     sb3.append(qualifier6);
                     module.saveMapping(sb3.toString(), definitionWrapper3);
-                    ServiceNotificationDefinition serviceNotificationDefinition = new ServiceNotificationDefinition(0);
+                    ContextServiceDefinition serviceNotificationDefinition = new ContextServiceDefinition(0);
                     BeanDefinition beanDefinition7 = new BeanDefinition<>(rootQualifier, Reflection.getOrCreateKotlinClass(ServiceNotificationProvider.class), null, serviceNotificationDefinition, kind, CollectionsKt.emptyList());
                     InstanceFactory definitionWrapper4 = new org.koin.core.instance.SingleInstanceFactory<>(beanDefinition7);
                     module.indexPrimaryType(definitionWrapper4);
