@@ -1,6 +1,6 @@
 package app.queries;
 
-import app.database.CursorHelper;
+import rd.CursorHelper;
 import kotlin.jvm.functions.Function1;
 
 /**
