@@ -167,12 +167,22 @@ public abstract class BaseElement
     /**
      * Compares clickability, visibility, layout and icon presence with another element.
      */
-    public boolean hasSameDisplayState(BaseElement otherElement) {
+    public boolean isEquivalentTo(BaseElement otherElement) {
         // Only whether an icon is set counts, not which one; ids, title and other fields are
         // ignored.
         return this.clickable == otherElement.clickable
                 && this.visible == otherElement.visible
                 && this.layout == otherElement.layout
                 && hasIcon() == otherElement.hasIcon();
+    }
+
+    /**
+     * Whether this element can join a stack headed by the given one: same workflow element, same
+     * parent and same stacking restriction (the family MediaRepository compares).
+     */
+    public final boolean canStackWith(BaseElement first) {
+        return qt.k.b(this.workflowElementId, first.workflowElementId)
+                && qt.k.b(this.parentId, first.parentId)
+                && qt.k.b(this.helpText, first.helpText);
     }
 }

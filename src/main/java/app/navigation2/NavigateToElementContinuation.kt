@@ -3,7 +3,7 @@ package app.navigation2
 import app.elements3.BaseElement
 import app.elements3.StackingElementTreeNode
 import app.navigation3.ElementListScreenInput
-import app.util.Log2
+import br.Log2
 import kotlinx.coroutines.withContext
 
 suspend fun TaskNavigator.navigateToElement(

@@ -56,6 +56,10 @@ public final class ResolvableBoolean extends ResolvableValue<Boolean> {
     }
 
     public static final class Companion {
+        public final ResolvableBoolean getDefaultFalse() {
+            return DefaultFalse;
+        }
+
         public final cv.b_2<ResolvableBoolean> serializer() {
             return ResolvableBooleanSerializer.INSTANCE;
         }

@@ -44,7 +44,7 @@ public final class ElementStackBuilder {
          Object parent = stackableParents.get(i);
          // A later parent with the same elementId replaces an earlier one, so duplicates count
          // once toward multipleParents.
-         parentsById.put(((StackingElementTreeNode)parent).elementId, parent);
+         parentsById.put(((StackingElementTreeNode)parent).nodeId, parent);
       }
 
       // With more than one indexed parent, the sort also uses each node's parent sort order.
@@ -69,7 +69,7 @@ public final class ElementStackBuilder {
       for(int i = 0; i < keptCount; ++i) {
          Object item = kept.get(i);
          StackingElementTreeNode node = (StackingElementTreeNode)item;
-         String key = i0.p_2.a(node.containerId, node.stackingKey);
+         String key = i0.p_2.a(node.parentId, node.stackingKey);
          Object group = groups.get(key);
          if(group == null) {
             group = ca.a_2.b(groups, key);
@@ -110,7 +110,7 @@ public final class ElementStackBuilder {
             StackingElementTreeNode first = (StackingElementTreeNode)at.v_2.M(stack);
             // Only the stack's first node emits the stack. Later members add nothing because they
             // are already inside it.
-            if(qt.k.b(first != null ? first.elementId : null, node.elementId)) {
+            if(qt.k.b(first != null ? first.nodeId : null, node.nodeId)) {
                sequence = stack;
             }
          }
@@ -135,12 +135,12 @@ public final class ElementStackBuilder {
    public static ArrayList buildElementStacks(List elements, List parents) {
       ArrayList nodes = new ArrayList(at.r_2.p(elements, 10));
       for(BaseElement element : (List<BaseElement>)elements) {
-         nodes.add(new StackingElementTreeNode(element.count, element.index, element.elementId, element.parentId, element.tooltip, element.label, element.hint, element.type, element.enabled));
+         nodes.add(new StackingElementTreeNode(element.count, element.index, element.elementId, element.workflowElementId, element.parentId, element.subtitle, element.hint, element.type, element.enabled));
       }
 
       ArrayList parentNodes = new ArrayList(at.r_2.p(parents, 10));
       for(BaseElement parent : (List<BaseElement>)parents) {
-         parentNodes.add(new StackingElementTreeNode(parent.count, parent.index, parent.elementId, parent.parentId, parent.tooltip, parent.label, parent.hint, parent.type, parent.enabled));
+         parentNodes.add(new StackingElementTreeNode(parent.count, parent.index, parent.elementId, parent.workflowElementId, parent.parentId, parent.subtitle, parent.hint, parent.type, parent.enabled));
       }
 
       Iterable sequences = buildStackSequences(nodes, parentNodes);
@@ -154,7 +154,7 @@ public final class ElementStackBuilder {
          nodes:
          for(StackingElementTreeNode node : (Iterable<StackingElementTreeNode>)sequence) {
             for(BaseElement element : (List<BaseElement>)elements) {
-               if(qt.k.b(element.elementId, node.elementId)) {
+               if(qt.k.b(element.elementId, node.nodeId)) {
                   stack.add(element);
                   continue nodes;
                }
@@ -226,7 +226,7 @@ public final class ElementStackBuilder {
    }
 
    /**
-    * Keeps stackable elements, sorts them by count, groups them by parentId and tooltip, and
+    * Keeps stackable elements, sorts them by count, groups them by workflowElementId and parentId, and
     * returns only groups of two or more, in first-seen key order.
     */
    public static ArrayList groupStackableElements(List elements) {
@@ -245,7 +245,7 @@ public final class ElementStackBuilder {
 
       for(Object item : sorted) {
          BaseElement element = (BaseElement)item;
-         String key = i0.p_2.a(element.parentId, element.tooltip);
+         String key = i0.p_2.a(element.workflowElementId, element.parentId);
          Object group = groups.get(key);
          if(group == null) {
             group = ca.a_2.b(groups, key);

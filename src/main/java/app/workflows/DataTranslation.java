@@ -1,6 +1,6 @@
 package app.workflows;
 
-import providers.SerializerProvider;
+import app.resources.AssignmentIconFactory;
 
 import serialization.KSerializer;
 import serialization.Serializable;
@@ -62,7 +62,7 @@ public final class DataTranslation {
 		LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
 		serializers = new LazyValue[]{
 				null,
-				Lazies.lazy(publication, new SerializerProvider(1))
+				Lazies.lazy(publication, new AssignmentIconFactory(1))
 		};
 	}
 

@@ -19,11 +19,10 @@ import app.elements3.TreeNode
 import app.workflow.RepeaterPath
 import br.Log2
 import br.LogLevel
-import r1.TallaToDropOffAddressQueries
 
 class ReferenceResolver(
     private val loader: suspend (String) -> List<String>,
-    private val cache: TallaToDropOffAddressQueries,
+    private val cache: ContentResolverCache,
 ) {
 
     /**
@@ -31,14 +30,14 @@ class ReferenceResolver(
      * missing node fails rather than returning an empty list.
      */
     suspend fun findByName(nodeId: String): TreeNode =
-        cache.getAll().first { it.nodeId == nodeId }
+        cache.getElementTree().first { it.nodeId == nodeId }
 
     /**
      * A null groupId matches nodes whose parentId is null, the roots. Sibling order is the order
-     * getAll returns.
+     * getElementTree returns.
      */
     suspend fun findByGroup(groupId: String?): List<TreeNode> =
-        cache.getAll().filter { it.parentId == groupId }
+        cache.getElementTree().filter { it.parentId == groupId }
 
     suspend fun selectAt(
         parent: TreeNode,
@@ -70,14 +69,15 @@ class ReferenceResolver(
         when (selector) {
             is ChildElementById    -> findByKey(element, selector)
             is ChildElementByIndex -> selectAt(element, selector)
-            NextElement            -> findNext(element)
-            PreviousElement        -> findPrevious(element)
-            ParentElement          -> resolveLatest(element)
-            AllChildElements       -> findByGroup(element.nodeId)
-            FirstChildElement      -> findByGroup(element.nodeId).firstOrNull()?.let { listOf(it) } ?: emptyList()
-            LastChildElement       -> findByGroup(element.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
-            NextRepeaterIteration  -> findNextSibling(element)
-            PreviousRepeaterIteration -> findPreviousSibling(element)
+            is NextElement            -> findNext(element)
+            is PreviousElement        -> findPrevious(element)
+            is ParentElement          -> resolveLatest(element)
+            is AllChildElements       -> findByGroup(element.nodeId)
+            is FirstChildElement      -> findByGroup(element.nodeId).firstOrNull()?.let { listOf(it) } ?: emptyList()
+            is LastChildElement       -> findByGroup(element.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
+            is NextRepeaterIteration  -> findNextSibling(element)
+            is PreviousRepeaterIteration -> findPreviousSibling(element)
+            else -> throw NoWhenBranchMatchedException()
         }
 
     /**
@@ -89,7 +89,7 @@ class ReferenceResolver(
         elements: List<TreeNode>
     ): List<TreeNode> =
         reference.selectors.fold(elements) { current, selector ->
-            current.flatMap { selectEntry(selector, it) }
+            current.flatMap { selectEntry(selector as ChildElementSelector, it) }
         }
 
     suspend fun findCompatible(
@@ -97,7 +97,7 @@ class ReferenceResolver(
         context: TreeNode?
     ): List<TreeNode> {
 
-        val candidates = cache.getAll()
+        val candidates = cache.getElementTree()
             .filter { it.workflowElementId == referenceId }
 
         // Without a context, every node of this workflow element matches regardless of repeater
@@ -111,9 +111,9 @@ class ReferenceResolver(
         val expected = candidates.firstOrNull()?.repeaterPath?.repeaterStack?.size ?: 0
 
         return if (expected > ctx.repeaterStack.size) {
-            candidates.filter { it.repeaterPath.isCompatibleWith(ctx) }
+            candidates.filter { it.repeaterPath.isEquivalentTo(ctx) }
         } else {
-            candidates.filter { ctx.isCompatibleWith(it.repeaterPath) }
+            candidates.filter { ctx.isEquivalentTo(it.repeaterPath) }
         }
     }
 
@@ -134,11 +134,11 @@ class ReferenceResolver(
             Context -> base
 
             Collection -> {
-                // The result keeps getAll's order, not the loader's order, and ids unknown to the
+                // The result keeps getElementTree's order, not the loader's order, and ids unknown to the
                 // cache are dropped.
                 val siblingIds = loader(first.nodeId)
 
-                cache.getAll().filter { it.nodeId in siblingIds }
+                cache.getElementTree().filter { it.nodeId in siblingIds }
             }
         }
     }
@@ -219,7 +219,7 @@ class ReferenceResolver(
         referenceId: String,
         range: RepeaterPath
     ): List<TreeNode> =
-        cache.getAll()
+        cache.getElementTree()
             .filter { it.workflowElementId == referenceId }
-            .filter { it.repeaterPath.isWithin(range) }
+            .filter { it.repeaterPath.isAncestorOf(range) }
 }

@@ -17,7 +17,7 @@ public final class StaticContentResolverCache extends ContentResolverCache {
     public final List<TreeNode> elementTree;
     public final List<DataTranslation> translations;
     public StaticContentResolverCache(List<TreeNode> list, List<DataTranslation> list2) {
-        super(3);
+        super();
         Intrinsics.checkNotNullParameter(list, "elementTree");
         Intrinsics.checkNotNullParameter(list2, "translations");
         this.elementTree = list;
