@@ -13,7 +13,7 @@ import java.util.List;
 
 import labels.TaskTag;
 
-import navigation.TaskType;
+import app.navigation3.TaskType;
 
 import flags.BooleanHash;
 

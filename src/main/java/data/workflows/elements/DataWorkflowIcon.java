@@ -2,7 +2,7 @@ package data.workflows.elements;
 
 import app.elements3.DataElementIcon;
 import app.elements3.DataIconType;
-import app.lambdas.SerializerInitializer;
+import app.resources.DataIconTypeProvider;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableBooleanSerializer;
 
@@ -38,7 +38,7 @@ public final class DataWorkflowIcon {
     public final ResolvableBoolean isVisible;
 
     static {
-        final SerializerInitializer initializer = new SerializerInitializer(1);
+        final DataIconTypeProvider initializer = new DataIconTypeProvider(1);
         final Lazy[] arr = new Lazy[3];
         arr[0] = null;
         // With PUBLICATION, concurrent first callers may each run the initializer, but all of them
@@ -52,10 +52,7 @@ public final class DataWorkflowIcon {
      * Keeps the icon's name and always sets the type and visibility to the two constants below.
      */
     public DataWorkflowIcon(DataElementIcon icon) {
-        Intrinsics.checkNotNullParameter(icon, "icon");
-        DataIconType dataIconType = DataIconType.GARTELIX;
-        ResolvableBoolean resolvableBoolean = ResolvableBoolean.DefaultTrue;
-        this(icon.name, dataIconType, resolvableBoolean);
+        this(icon.name(), DataIconType.GARTELIX, ResolvableBoolean.DefaultTrue);
     }
 
     @Override
