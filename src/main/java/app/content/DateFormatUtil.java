@@ -26,4 +26,14 @@ public final class DateFormatUtil {
         Intrinsics.e(format, "format(...)");
         return format;
     }
+
+    /** Formats with the given pattern (Kotlin callers' instance form). */
+    public final String formatDateTime(kotlin.time.Instant dateTime, String format) {
+        return formatDateTime(this, dateTime, format, 0);
+    }
+
+    /** Formats with the default pattern. */
+    public final String formatDateTime(kotlin.time.Instant dateTime) {
+        return formatDateTime(this, dateTime, null, 2);
+    }
 }

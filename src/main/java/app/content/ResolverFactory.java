@@ -7,7 +7,7 @@ import app.placeholder.contentresolver.ReferenceResolver;
 import kotlin.jvm.functions.Function2;
 import qt.Intrinsics;
 import app.mapper2.TemplateParser;
-import reference.ReferenceSource;
+import app.placeholder.contentresolver.ContentResolverCache;
 import app.repository2.AppTaskCacheManager;
 
 /**
@@ -33,7 +33,7 @@ public final class ResolverFactory {
      * Scopes element lookup to the named task's cached tree and references to that task via the
      * task service.
      */
-    public final LanguageChooserState resolveTask(String str, String str2, Function2 function2) {
+    public final RuntimeContentResolver resolveTask(String str, String str2, Function2 function2) {
         Intrinsics.f(str, "appTaskId");
         // The lookup lambda is created without a completion. Each invocation makes its own copy.
         return createResolver(new ElementListLookup(this.repository.getTaskCache(str).tree, null), function2, new AppTaskReferenceProvider(str, str2, this.taskService));
@@ -43,7 +43,7 @@ public final class ResolverFactory {
      * The first function is the element lookup, used only through ReferenceResolver. The second
      * goes to the resolver directly.
      */
-    public final LanguageChooserState createResolver(Function2 function2, Function2 function22, ReferenceSource referenceSource) {
-        return new LanguageChooserState(this.dataStore, this.scope, function22, referenceSource, new ReferenceResolver(function2, referenceSource), this.dateFormatter);
+    public final RuntimeContentResolver createResolver(Function2 function2, Function2 function22, ContentResolverCache referenceSource) {
+        return new RuntimeContentResolver(this.dataStore, this.scope, function22, referenceSource, new ReferenceResolver(function2, referenceSource), this.dateFormatter);
     }
 }

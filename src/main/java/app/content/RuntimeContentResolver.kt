@@ -9,7 +9,7 @@ import app.mapper2.TemplateParser
 import app.placeholder.contentresolver.ReferenceResolver
 import app.resolvable.ResolvableValue
 import app.rules.ChatItem
-import db.TallaToDropOffAddressQueries
+import app.placeholder.contentresolver.ContentResolverCache
 import app.function.ext.b_2
 import kotlinx.serialization.json.Json
 import logging.Log2
@@ -38,10 +38,9 @@ class RuntimeContentResolver(
     private val definitionSource: TemplateParser,
     private val context: StartupSequence,
     private val requestInput: suspend (String) -> BaseElement?,
-    private val state: PropertyValuesHolder,
-    private val database: TallaToDropOffAddressQueries,
+    private val database: ContentResolverCache,
     private val evaluator: ReferenceResolver,
-    private val cache: ChatInputData
+    private val cache: DateFormatUtil
 ) : PlaceholderResolver {
 
     override suspend fun resolveReference(reference: String, node: TreeNode, chatItem: ChatItem): List<TreeNode> {
@@ -877,7 +876,7 @@ class RuntimeContentResolver(
         val contextCat = item ?: context.settingsStep.current()
 
         // Every language is loaded on each call.
-        val allLanguages = database.loadAll()
+        val allLanguages = database.getTranslations()
         // Lookup order: exact tag, then other tags with the same base language, then the first
         // loaded language. For example, "de-AT" tries "de-AT", then keys such as "de" or "de-CH",
         // then whichever language comes first.

@@ -12,7 +12,7 @@ import app.action.RuleStepHandler
  * Hands out RuleStepHandler instances per app task. GetOrCreateAction receives this executor, so
  * these dependencies are available to it.
  */
-class ActionExecutorPerAppTask(
+class AppTaskActionExecutor(
     private val dependencies: ExecutorDependencies,
     private val resolverFactory: ResolverFactory,
     private val actionDispatcher: ActionDispatcher,

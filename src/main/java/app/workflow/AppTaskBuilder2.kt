@@ -11,7 +11,7 @@ import app.elements3.DataElementSystemStateTag
 import app.elements3.TreeNode
 import app.logging.Log2
 import app.logging.LogLevel
-import app.placeholder.contentresolver.ContentResolverCache
+import app.placeholder.contentresolver.StaticContentResolverCache
 import app.repository.SyncService
 import workflow2.StateApplier
 import app.status.TaskBuildStatus
@@ -169,7 +169,7 @@ class AppTaskBuilder2(
         return builder.createResolver(
             { null },
             { null },
-            ContentResolverCache(l, r)
+            StaticContentResolverCache(l, r)
         )
     }
 
