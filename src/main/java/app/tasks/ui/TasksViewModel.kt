@@ -76,7 +76,7 @@ class TasksViewModel(
             SleepModeRestrictionsState(),
             false,
             null,
-            settings.flow.value,
+            settings.profileFlow.value,
             false,
             false,
             null,
@@ -241,7 +241,7 @@ class TasksViewModel(
         }
 
         launchWithHandler(viewModelScope) {
-            settings.flow.collect { config ->
+            settings.profileFlow.collect { config ->
                 uiState.update { it.copy(bottomBarModules = config) }
             }
         }
