@@ -21,10 +21,9 @@ open class DeviceIdReporter(
     open suspend fun reportDeviceId() {
         appScope
             .step18
-            .value
             .set(
                 Settings.Secure.getString(
-                    contextProvider.koinLazy.value.contentResolver,
+                    (contextProvider.koinLazy as Lazy<android.content.Context>).value.contentResolver,
                     Settings.Secure.ANDROID_ID
                 ) ?: "ANDROID_ID_UNKNOWN"
             )

@@ -18,6 +18,6 @@ open class TrackedDeviceIdReporter(
      */
     override suspend fun reportDeviceId() {
         super.reportDeviceId()
-        appScope.step19.value.set(eventTracker.isPlayServicesAvailable())
+        appScope.step19.value.set(PlayServicesChecker.isPlayServicesAvailable())
     }
 }
