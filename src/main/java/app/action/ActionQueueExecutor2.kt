@@ -6,6 +6,8 @@ import app.elements3.TreeNode
 import app.repository.SyncService
 import app.repository2.TaskGroupRepository
 import app.workflow.trigger.TriggerType as DataTrigger
+import br.Log2
+import br.LogLevel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import lazy.provider.DefaultLazyValueProvider

@@ -5,6 +5,8 @@ import app.workflow3.WorkflowLoader2
 import app.network.error.NoConnectionException
 import taskmodel.TaskConfig
 import kotlin.time.measureTime
+import br.Log2
+import br.LogLevel
 
 class TaskBuildRunner(val taskDownloader: TaskDownloader, val status: TaskSyncPolicy)
 {
@@ -20,10 +22,10 @@ class TaskBuildRunner(val taskDownloader: TaskDownloader, val status: TaskSyncPo
                 // A missing connection stops the whole loop. Any other failure only marks the sync
                 // as failed and moves on to the next group.
                 if (e is NoConnectionException) {
-                    Log2.b(e, null) { "No connection while building task '$transferName'." }
+                    Log2.error(e, null) { "No connection while building task '$transferName'." }
                     throw e
                 }
-                Log2.b(e, null) { "Failed to build task '$transferName'." }
+                Log2.error(e, null) { "Failed to build task '$transferName'." }
                 status.failed = true
             }
         }
@@ -36,7 +38,7 @@ class TaskBuildRunner(val taskDownloader: TaskDownloader, val status: TaskSyncPo
         val elapsed = measureTime {
             taskDownloader.downloadTask(transferEntry, loader, forceUpdate)
         }
-        Log2.c(LogLevel.INFO, null, null, "AppTaskBuild: full ${elapsed.inWholeMilliseconds} ms.")
+        Log2.log(LogLevel.INFO, null, null, "AppTaskBuild: full ${elapsed.inWholeMilliseconds} ms.")
         // Runs only after a download completes, never for a skipped entry or a failed one.
         onDone()
     }

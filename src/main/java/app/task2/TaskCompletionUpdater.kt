@@ -7,6 +7,8 @@ import app.upload.systemstate.DataSystemStatePayloadProcessed
 import app.network.error.NoConnectionException
 import app.workflow3.WorkflowLoader2
 import taskmodel.TaskConfig
+import br.Log2
+import br.LogLevel
 
 class TaskCompletionUpdater(val taskRunner: ThemeModeState, val status: TaskSyncPolicy, val taskStore: BusinessRepository2)
 {
@@ -23,14 +25,14 @@ class TaskCompletionUpdater(val taskRunner: ThemeModeState, val status: TaskSync
                     // A missing connection aborts all remaining entries. Other failures only mark
                     // the sync as failed.
                     if (e is NoConnectionException) {
-                        Log2.b(e, null) { "No connection while updating task '$taskId'." }
+                        Log2.error(e, null) { "No connection while updating task '$taskId'." }
                         throw e
                     }
-                    Log2.b(e, null) { "Failed to update task '$taskId'." }
+                    Log2.error(e, null) { "Failed to update task '$taskId'." }
                     status.failed = true
                 }
             } else {
-                Log2.c(LogLevel.WARNING, null, null, "Skipped update task for task '$taskId' since it is already completed.")
+                Log2.log(LogLevel.WARNING, null, null, "Skipped update task for task '$taskId' since it is already completed.")
                 // A completed task is not rebuilt. Instead it gets a non-retriable
                 // TaskAlreadyCompleted state, stored with the entry's count.
                 val processed = DataSystemStatePayloadProcessed(2, "TaskAlreadyCompleted", "Task '$taskId' could not be updated, since it is already completed.", isRetriable = false)

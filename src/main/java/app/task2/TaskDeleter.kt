@@ -3,11 +3,13 @@ package app.task2
 import app.repository.SyncService
 import app.sync.TaskRunner
 import app.chat.upload.UploadPhase
+import br.Log2
+import br.LogLevel
 
 class TaskDeleter(val store: BusinessRepository2, val database: SyncService, val state: TaskRunner)
 {
     suspend fun deleteTask(taskId: String, recordUpload: Boolean) {
-        Log2.c(LogLevel.INFO, null, null, "Deleting Task with id: '$taskId'.")
+        Log2.log(LogLevel.INFO, null, null, "Deleting Task with id: '$taskId'.")
         // Each step runs only if the previous one succeeded. If a delete throws, no TaskDeleted
         // event is sent.
         store.taskData.dao.deleteByTaskId(taskId)

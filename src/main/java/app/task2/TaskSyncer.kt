@@ -5,8 +5,8 @@ import app.logic.graphql.ApolloGraphqlService
 import app.sync.TaskRunner
 import app.repository2.AppTaskCacheManager
 import app.workflow3.WorkflowLoader2
-import app.util.LogLevel
-import app.util.Log2
+import br.LogLevel
+import br.Log2
 import app.transfer.TransferEntry
 import taskmodel.TaskConfig
 import utils.retry.SyncLock

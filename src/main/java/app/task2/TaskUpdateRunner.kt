@@ -1,6 +1,7 @@
 package app.task2
 
 import taskmodel.TaskConfig
+import br.Log2
 
 class TaskUpdateRunner(val taskDeleter: TaskDeleter, val status: TaskSyncPolicy)
 {
@@ -12,7 +13,7 @@ class TaskUpdateRunner(val taskDeleter: TaskDeleter, val status: TaskSyncPolicy)
             val taskId = it.id
             try { updateTask(it, ids, onDone) }
             catch (e: Exception) {
-                Log2.b(e, null) { "Failed to delete task '$taskId'." }
+                Log2.error(e, null) { "Failed to delete task '$taskId'." }
                 status.failed = true
             }
         }
