@@ -2,7 +2,7 @@ package app.queries;
 
 import app.codec3.StringCodec;
 import app.common.Utils;
-import app.elements3.ElementTheme;
+import app.elements3.DataSiwdTheme;
 import app.hashing.StringHash;
 import app.resolvable.ResolvableBoolean;
 import app.rules.ValueHashCombiner;
@@ -21,7 +21,7 @@ public final class ChoiceItem {
 
     public final boolean preselected;
 
-    public final ElementTheme theme;
+    public final DataSiwdTheme theme;
 
     public final ResolvableBoolean visible;
 
@@ -30,7 +30,7 @@ public final class ChoiceItem {
     /**
      * Every reference argument is checked. Only id and the two flags are primitives.
      */
-    public ChoiceItem(long id, boolean allowQuickSelect, ResolvableBoolean enabled, String key, String name, boolean preselected, ElementTheme theme, ResolvableBoolean visible, String elementId) {
+    public ChoiceItem(long id, boolean allowQuickSelect, ResolvableBoolean enabled, String key, String name, boolean preselected, DataSiwdTheme theme, ResolvableBoolean visible, String elementId) {
         qt.k.f(enabled, "enabled");
         qt.k.f(key, "key");
         qt.k.f(name, "name");
@@ -93,7 +93,7 @@ public final class ChoiceItem {
         // The fold follows the field order of equals: id, allowQuickSelect, enabled, key, name,
         // preselected, theme, visible, then elementId. id is folded by xor of its halves, so
         // 0x100000001 contributes 0.
-        return this.elementId.hashCode() + ValueHashCombiner.combine(this.visible, (this.theme.hashCode() + Utils.hashBoolean(StringHash.combine(StringHash.combine(ValueHashCombiner.combine(this.enabled, Utils.hashBoolean(((int) (j ^ (j >>> 32))) * 31, 31, this.allowQuickSelect), 31), 31, this.key), 31, this.name), 31, this.preselected)) * 31, 31);
+        return this.elementId.hashCode() + ValueHashCombiner.combineHash(this.visible, (this.theme.hashCode() + Utils.hashBoolean(StringHash.combine(StringHash.combine(ValueHashCombiner.combineHash(this.enabled, Utils.hashBoolean(((int) (j ^ (j >>> 32))) * 31, 31, this.allowQuickSelect), 31), 31, this.key), 31, this.name), 31, this.preselected)) * 31, 31);
     }
 
     public final String toString() {

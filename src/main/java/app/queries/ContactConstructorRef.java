@@ -9,7 +9,7 @@ import app.resolvable.ResolvableBoolean;
  * Reference to the nine-argument ChoiceItem constructor, with J for the id and Z for the two
  * booleans. ContactItemMapper only touches INSTANCE and calls the constructor directly.
  */
-public final class ContactConstructorRef extends FunctionReferenceImpl implements Function9<Long, Boolean, ResolvableBoolean, String, String, Boolean, DataSiwdTheme, ResolvableBoolean, String, ChoiceItem> {
+public final class ContactConstructorRef extends FunctionReferenceImpl implements Function9 {
     public static final ContactConstructorRef INSTANCE = new ContactConstructorRef(9, ChoiceItem.class, "<init>",
             "<init>(JZLcom/gartelix/app/logic/placeholder/resolvables/ResolvableBoolean;Ljava/lang/String;Ljava/lang/String;ZLcom/gartelix/app/data/elements/base/DataSiwdTheme;Lcom/gartelix/app/logic/placeholder/resolvables/ResolvableBoolean;Ljava/lang/String;)V",
             0);
@@ -20,7 +20,7 @@ public final class ContactConstructorRef extends FunctionReferenceImpl implement
 
     /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
     @Override
-    public final ChoiceItem invoke(Long p0, Boolean p1, ResolvableBoolean p2, String p3, String p4, Boolean p5, DataSiwdTheme p6, ResolvableBoolean p7, String p8) {
-        return new ChoiceItem(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return new ChoiceItem((Long) p0, (Boolean) p1, (ResolvableBoolean) p2, (String) p3, (String) p4, (Boolean) p5, (DataSiwdTheme) p6, (ResolvableBoolean) p7, (String) p8);
     }
 }

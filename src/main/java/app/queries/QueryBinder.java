@@ -40,10 +40,10 @@ public final class QueryBinder implements pt.l_2 {
                 i9.c_2 cursor = (i9.c_2) obj;
                 // Column 0 is the required id. Column 1 is decoded with the query's valueAdapter.
                 String id = CursorReads.requireString(0, cursor, "cursor");
-                f9.c_2 valueAdapter = queries.adapter.valueAdapter;
+                f9.c_2 valueAdapter = queries.adapter.value;
                 String string = cursor.getString(1);
                 qt.k.c(string);
-                return factory.create(id, valueAdapter.a(string));
+                return factory.invoke(id, valueAdapter.a(string));
             }
         }
     }

@@ -10,10 +10,10 @@ import zs.Unit;
 
 public final class TaskStateBinder implements Function1 {
     public final String taskId;
-    public final ConsignmentBlock database;
+    public final TaskStateQueries database;
     public final StateType stateType;
 
-    public TaskStateBinder(String str, ConsignmentBlock consignmentBlock, StateType stateType) {
+    public TaskStateBinder(String str, TaskStateQueries consignmentBlock, StateType stateType) {
         this.taskId = str;
         this.database = consignmentBlock;
         this.stateType = stateType;
@@ -27,7 +27,7 @@ public final class TaskStateBinder implements Function1 {
         // in that order.
         execute.o(this.taskId, 0);
         // The cast throws if taskStateHolder.value.b returns something other than a String.
-        execute.o((String) this.database.taskStateHolder.value.b(this.stateType), 1);
+        execute.o((String) this.database.adapter.value.b(this.stateType), 1);
         return Unit.INSTANCE;
     }
 }

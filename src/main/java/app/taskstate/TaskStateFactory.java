@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import provider.TaskStateType;
+import app.provider.StateType;
 
 /**
  * Constructor reference of arity 2. It builds a TaskState from a non-null String and a non-null
@@ -21,7 +21,7 @@ public final class TaskStateFactory extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object first, Object second) {
         String p0 = (String) first;
-        TaskStateType p1 = (TaskStateType) second;
+        StateType p1 = (StateType) second;
         // Either argument being null throws before any TaskState is built.
         Intrinsics.checkNotNullParameter(p0, "p0");
         Intrinsics.checkNotNullParameter(p1, "p1");

@@ -1,6 +1,6 @@
 package app.taskstate;
 
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qt.Intrinsics;
 

@@ -34,7 +34,7 @@ public final class ExternalInputContentBinder implements Function1 {
             TaskStateQueries queries = (TaskStateQueries)this.target;
             i9.c_2 cursor = (i9.c_2)argument;
             String id = CursorHelper.readString(0, cursor, "cursor");
-            f9.c_2 adapter = queries.dataSource.mapper;
+            f9.c_2 adapter = queries.adapter.value;
             String value = cursor.getString(1);
             // The column at position 1 must not be null, or this check throws before the adapter
             // is used.
