@@ -76,7 +76,7 @@ public final class WorkflowInsertBinder implements Function1 {
         sqlPreparedStatement.b(9, instant.toEpochMilliseconds());
         // Task ids are converted by the adapter and bound as a String. A non-String result throws
         // ClassCastException.
-        sqlPreparedStatement.o((String) workflowAdapter.adapter.a(this.$taskIds), 10);
+        sqlPreparedStatement.o((String) workflowAdapter.adapter.encode(this.$taskIds), 10);
         return Unit.INSTANCE;
     }
 }

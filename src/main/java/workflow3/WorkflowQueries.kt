@@ -23,7 +23,7 @@ class WorkflowQueries(
    * exact workflowId and version. A row whose lastUsedTimestamp is NULL never satisfies "<", so it
    * is never removed here. Only Workflow listeners are notified, since Task is only read.
    */
-  public suspend fun deleteUnusedWorkflows(lastUsedTimestamp: DateTime?): Long =
+  public suspend fun deleteWorkflowsUsedBeforeTimestampWithNoTask(lastUsedTimestamp: DateTime?): Long =
       driver.execute(
     identifier = 796624228,
     sql = """
@@ -41,7 +41,7 @@ class WorkflowQueries(
    * Inserts all eleven columns. The binder order must match the column list, and parameters must
    * stay equal to the number of placeholders.
    */
-  public suspend fun insertWorkflow(
+  public suspend fun insert(
     workflowId: String?,
     version: Int,
     forceUpdate: Boolean,
@@ -79,7 +79,7 @@ class WorkflowQueries(
    * Touches one workflow version. In SQL "=" never matches NULL, so a row whose workflowId is NULL
    * is never updated by this statement.
    */
-  public suspend fun updateLastUsedTimestamp(
+  public suspend fun setLastUsedTimestamp(
     lastUsedTimestamp: DateTime?,
     workflowId: String?,
     version: Int
