@@ -8,7 +8,8 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.workflow.RepeaterPath
-import subworkflow.SubWorkflowModel
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.workflows.EquipmentRecord
 
 class SubWorkflowQueries(
     driver: SqlDriver,
@@ -18,7 +19,7 @@ class SubWorkflowQueries(
    * Deletes only the listed ids that also belong to appTaskId. The statement text changes with the
    * number of ids, so it is run with a null identifier and never reused from the statement cache.
    */
-  public suspend fun deleteSubWorkflows(appTaskId: String, id: Collection<String>): Long {
+  public suspend fun deleteByAppTaskIdAndIds(appTaskId: String, id: Collection<String>): Long {
     // One placeholder per id, so three ids give a three-slot IN list.
     val idIndexes = createArguments(count = id.size)
     val query = """
@@ -42,7 +43,7 @@ class SubWorkflowQueries(
    * Inserts one row with all twelve columns. The binder must bind the arguments in the same order
    * as the column list, and parameters must stay at 12 if a column is added or removed.
    */
-  public suspend fun insertSubWorkflow(
+  public suspend fun insert(
     id: String,
     appTaskId: String,
     elementId: String,
@@ -52,7 +53,7 @@ class SubWorkflowQueries(
     subWorkflowId: String,
     subWorkflowVersion: Int,
     subWorkflowRequired: Boolean,
-    subWorkflowState: SubWorkflowModel.State,
+    subWorkflowState: EquipmentRecord.Status,
     contextItemKey: String?,
     contextItemTrigger: String?
   ): Long = driver.execute(
@@ -90,13 +91,13 @@ class SubWorkflowQueries(
     parameters = 12,
     binders = UpdateWorkflowStatement(id, appTaskId, elementId, this, repeaterPath, workflowElementId,
         data, subWorkflowId, subWorkflowVersion, subWorkflowRequired, subWorkflowState,
-        contextItemKey, contextItemTrigger)
+        contextItemKey, contextItemTrigger) as (SqlPreparedStatement) -> Unit
   ).await().also { notifyQueries(801328556, { emit -> emit("SubWorkflow") }) }
   /**
    * Matches on id alone, not appTaskId. An unknown id updates zero rows and still notifies
    * SubWorkflow listeners.
    */
-  public suspend fun updateSubWorkflowState(subWorkflowState: SubWorkflowModel.State, id: String): Long =
+  public suspend fun updateState(subWorkflowState: EquipmentRecord.Status, id: String): Long =
       driver.execute(
     identifier = -1517943243,
     sql = """
@@ -108,15 +109,15 @@ class SubWorkflowQueries(
         |        id = ?
         """.trimMargin(),
     parameters = 2,
-    binders = UpdateStateContinuation(this, subWorkflowState, id)
+    binders = InsertSubWorkflowStatement(this, subWorkflowState, id) as (SqlPreparedStatement) -> Unit
   ).await().also { notifyQueries(-1517943243, { emit -> emit("SubWorkflow") }) }
 
   /**
    * Single-row lookup by id. Its listener covers the whole SubWorkflow table, so any insert,
    * update or delete there re-runs it, even for other ids.
    */
-  inner class GetQuery<out T : Any>(
-    public val id: String,
+  inner class SubWorkflowGetQuery<out T : Any>(
+    @JvmField public val subWorkflowId: String,
     mapper: (SqlCursor) -> T
   ) : Query<T>(mapper) {
     override fun addListener(listener: Listener) {
@@ -155,7 +156,7 @@ class SubWorkflowQueries(
       mapper = mapper,
       parameters = 1
     ) {
-      bindString(0, id)
+      bindString(0, subWorkflowId)
     }
 
     override fun toString(): String = "SubWorkflow.sq:get"

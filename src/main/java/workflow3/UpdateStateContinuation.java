@@ -24,11 +24,11 @@ public final class UpdateStateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         this.result = obj;
-        // Setting the top bit of label marks a resume; updateState takes the continuation first
+        // Setting the top bit of label marks a resume; updateState takes the continuation last
         // and ignores the placeholder arguments.
         this.label |= 0x80000000;
         obj2 =
-                this.queries.updateState(this, null, null);
+                this.queries.updateState(null, null, this);
         return obj2;
     }
 }
