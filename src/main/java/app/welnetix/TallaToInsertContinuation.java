@@ -19,13 +19,13 @@ public final class TallaToInsertContinuation extends d_2 {
 
     /**
      * Stores the resumed value and calls insertTallaTo again, handing over this object as the
-     * third argument.
+     * last argument.
      */
     @Override
     public final Object x(Object result) {
         this.result = result;
         // flags the call as resumed
         this.label |= 0x80000000;
-        return queries.insertTallaTo(0, 0, this, null, null, null, null, null, false, false);
+        return queries.insertTallaTo(0, 0, null, null, null, null, null, false, false, this);
     }
 }

@@ -1,10 +1,11 @@
 package app.welnetix
 
-import app.database.Cursor
-import app.database.QueryResult
-import app.database.SqlDriver
-import app.database.accessors.AbstractElementDAO
-import app.database.query.Query
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.SuspendingTransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 
 /**
  * DAO for the TallaTo table. Every write here notifies listeners registered under "TallaTo",
@@ -12,8 +13,8 @@ import app.database.query.Query
  */
 public class TallaToQueries(
     driver: SqlDriver,
-    private val TallaToAdapter: TallaTo.Companion,
-) : AbstractElementDAO(driver) {
+    @JvmField val tallaToAdapter: TallaTo.Companion,
+) : SuspendingTransacterImpl(driver) {
     public suspend fun insertTallaTo(
         selectedPickupAddressIndex: Int,
         selectedDropOffAddressIndex: Int,
@@ -40,18 +41,9 @@ public class TallaToQueries(
         |        picturesDirectoryName
         |    )
         |    VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?)
-        """.trimMargin()) {
-      bindString(0, id)
-      bindString(1, storageId)
-      bindBoolean(2, disableDropOff)
-      bindString(3, tallaToNumber)
-      bindBoolean(4, isTallaToAttached)
-      bindString(5, selectedRegexKey)
-      // The address indexes are Ints that the adapter encodes to Long before binding.
-      bindLong(6, TallaToAdapter.selectedPickupAddressIndexAdapter.encode(selectedPickupAddressIndex))
-      bindLong(7, TallaToAdapter.selectedDropOffAddressIndexAdapter.encode(selectedDropOffAddressIndex))
-      bindString(8, picturesDirectoryName)
-    }.value
+        """.trimMargin(), 9, PickupAddressBinder(selectedPickupAddressIndex, selectedDropOffAddressIndex, id, storageId,
+            tallaToNumber, selectedRegexKey, picturesDirectoryName, this, disableDropOff, isTallaToAttached)
+            as (SqlPreparedStatement) -> Unit).await()
         // Uses the same identifier as the execute call. Emitting "TallaTo" makes every query
         // listening on that table re-run.
         notifyQueries(-1604320279) { emit -> emit("TallaTo") }
@@ -82,25 +74,15 @@ public class TallaToQueries(
         |        selectedDropOffAddressIndex = ?,
         |        picturesDirectoryName = ?
         |    WHERE id = ?
-        """.trimMargin()) {
-      bindString(0, storageId)
-      bindBoolean(1, disableDropOff)
-      bindString(2, tallaToNumber)
-      bindBoolean(3, isTallaToAttached)
-      bindString(4, selectedRegexKey)
-      bindLong(5, TallaToAdapter.selectedPickupAddressIndexAdapter.encode(selectedPickupAddressIndex))
-      bindLong(6, TallaToAdapter.selectedDropOffAddressIndexAdapter.encode(selectedDropOffAddressIndex))
-      bindString(7, picturesDirectoryName)
-      // The WHERE placeholder comes last, so id takes index 8 even though it is the third
-      // parameter.
-      bindString(8, id)
-    }.value
+        """.trimMargin(), 9, DropOffAddressBinder(selectedPickupAddressIndex, selectedDropOffAddressIndex, storageId,
+            tallaToNumber, selectedRegexKey, picturesDirectoryName, id, this, disableDropOff, isTallaToAttached)
+            as (SqlPreparedStatement) -> Unit).await()
         notifyQueries(-1259374087) { emit -> emit("TallaTo") }
         return result
     }
 
     public inner class GetByIdsQuery<out T : Any>(
-        public val ids: Collection<String>,
+        @JvmField public val ids: Collection<String>,
         mapper: (Cursor) -> T,
     ) : Query<T>(mapper) {
         override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> {

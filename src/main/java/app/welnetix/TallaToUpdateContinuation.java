@@ -18,7 +18,7 @@ public final class TallaToUpdateContinuation extends d_2 {
     }
 
     /**
-     * Stores the resumed value and calls updateTallaTo again, with this object as the third
+     * Stores the resumed value and calls updateTallaTo again, with this object as the last
      * argument.
      */
     @Override
@@ -26,6 +26,6 @@ public final class TallaToUpdateContinuation extends d_2 {
         this.result = result;
         // flags the call as resumed
         this.label |= 0x80000000;
-        return queries.updateTallaTo(0, 0, this, null, null, null, null, null, false, false);
+        return queries.updateTallaTo(0, 0, null, null, null, null, null, false, false, this);
     }
 }
