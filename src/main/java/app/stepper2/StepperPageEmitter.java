@@ -1,7 +1,7 @@
 package app.stepper2;
 
 import i9.Cursor;
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 import q1.CursorValues;
 import qt.Intrinsics;
 import zs.Unit;

@@ -5,6 +5,7 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.chat.queries.StringHasher
 
 /**
@@ -13,7 +14,7 @@ import app.chat.queries.StringHasher
  */
 class StepperPageQueries(driver: SqlDriver) : TransacterImpl(driver) {
 
-    suspend fun insertPage(
+    suspend fun insert(
         id: String,
         stepperId: String,
         pageKey: String,
@@ -29,13 +30,19 @@ class StepperPageQueries(driver: SqlDriver) : TransacterImpl(driver) {
                 -1884597946,
                 "INSERT INTO StepperPage (\n        id,\n        stepperId,\n        pageKey,\n        title,\n        infoText,\n        sortOrder\n    )\n    VALUES (?,?,?,?,?,?)",
                 6,
-                EquipmentItemState(id, stepperId, pageKey, title, infoText, sortOrder)
-            )
+            ) {
+                bindString(0, id)
+                bindString(1, stepperId)
+                bindString(2, pageKey)
+                bindString(3, title)
+                bindString(4, infoText)
+                bindLong(5, sortOrder)
+            }
             .await()
 
         // Notify only after await, so listeners that run again see the new row. This uses the same
         // identifier as the statement above.
-        notifyQueries(-1884597946, StepperPageEmitter(0))
+        notifyQueries(-1884597946, StepperPageEmitter(0) as ((String) -> Unit) -> Unit)
 
         return result
     }
@@ -44,8 +51,8 @@ class StepperPageQueries(driver: SqlDriver) : TransacterImpl(driver) {
      * Returns the pages for several steppers in one query.
      */
     inner class StepperPageByStepperIdsQuery<out T : Any>(
-        val ids: Collection<String>,
-        mapper: ChatEventRoute,
+        @JvmField val ids: Collection<String>,
+        mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -64,7 +71,7 @@ class StepperPageQueries(driver: SqlDriver) : TransacterImpl(driver) {
                 StringHasher.concatHash(hash, placeholders, templateSuffix),
                 mapper,
                 ids.size,
-                ResultRowMapper(this)
+                StepperArgsBinder(this) as (SqlPreparedStatement) -> Unit
             )
         }
 

@@ -1,0 +1,42 @@
+package app.stepper2
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sqldriver.SqliteDriver
+import sqlframework.SqliteOpenHelper
+import sqlschema.SchemaOptions
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StepperPageQueriesDatabaseTest {
+    @Test
+    fun pagesAreStoredAndReadBackPerStepperThroughTheAppsRowMapper() {
+        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
+        val driver = SqliteDriver(
+            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
+            null,
+            20,
+        )
+        val queries = StepperPageQueries(driver)
+        runBlocking {
+            queries.insert("p-1", "st-1", "start", "Start", "Scan the first box", 0)
+            queries.insert("p-2", "st-1", "end", "End", "Sign", 1)
+            queries.insert("p-3", "st-2", "only", "Only", "", 0)
+        }
+        val pages = queries.StepperPageByStepperIdsQuery(listOf("st-1"), StepperQueryMapper(0) as (app.cash.sqldelight.db.SqlCursor) -> StepperPage)
+            .executeAsList()
+        assertEquals(
+            listOf(
+                StepperPage("p-1", "st-1", "start", "Start", "Scan the first box", 0),
+                StepperPage("p-2", "st-1", "end", "End", "Sign", 1),
+            ),
+            pages,
+        )
+        driver.close()
+    }
+}
