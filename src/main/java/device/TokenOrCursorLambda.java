@@ -56,7 +56,7 @@ public final class TokenOrCursorLambda implements l_2 {
                 String key = y0_2.a(0, cursor, "cursor");
                 String string = cursor.getString(1);
                 Intrinsics.c(string);
-                return typeConstructor.s(key, ((StepperQueries) this.captured).selectQuery.a.a(string));
+                return typeConstructor.s(key, ((StepperQueries) this.captured).selectQuery.store.a(string));
         }
     }
 }

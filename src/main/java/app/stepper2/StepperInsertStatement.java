@@ -27,7 +27,7 @@ public final class StepperInsertStatement implements Function1 {
         statement.o(this.$entryId, 0);
         // The type is stored as the string from the query's type adapter, so reads must decode it
         // with that same adapter.
-        statement.o((String) this.this$0.selectQuery.typeAdapter.encode(this.$typeValue), 1);
+        statement.o((String) this.this$0.selectQuery.store.encode(this.$typeValue), 1);
         return Unit.INSTANCE;
     }
 }

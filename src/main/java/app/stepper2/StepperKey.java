@@ -1,6 +1,6 @@
 package app.stepper2;
 
-import app.model.StepperType;
+import app.stepper4.StepperType;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,10 +5,9 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.chat.events.ChatEventLoad
-import app.stepper2.StepperRowMapper
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.chat.queries.StringHasher
-import app.stepper.StepperKind
+import app.stepper4.StepperType
 
 /**
  * Keeps stepperAdapter because the type column is written from a StepperKind value, not a plain
@@ -17,13 +16,13 @@ import app.stepper.StepperKind
 class StepperQueries
 internal constructor(
     driver: SqlDriver,
-    val stepperAdapter: Stepper.Adapter,
+    @JvmField val selectQuery: StepperKey.StepperKeyStore,
 ) : TransacterImpl(driver) {
 
 
     suspend fun insertStepper(
         id: String,
-        type: StepperKind
+        type: StepperType
     ): Long {
 
         // The binder gets this object along with type, which gives it access to stepperAdapter.
@@ -33,19 +32,19 @@ internal constructor(
                 -1152286377,
                 "INSERT INTO Stepper(\n        id,\n        type\n    )\n    VALUES(?, ?)",
                 2,
-                InsertRowBinder(id, this, type)
+                StepperInsertStatement(id, this, type) as (SqlPreparedStatement) -> Unit
             )
                 .await()
 
         // Fired after await, so queries that run again see the new row.
-        notifyQueries(-1152286377, StepperEmitter(0))
+        notifyQueries(-1152286377) { emit -> emit("Stepper") }
 
         return result
     }
 
     inner class StepperByIdsQuery<out T : Any>(
-        val ids: Collection<String>,
-        mapper: ChatEventLoad,
+        @JvmField val ids: Collection<String>,
+        mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -63,8 +62,9 @@ internal constructor(
                 StringHasher.concatHash(hash, placeholders, templateSuffix),
                 mapper,
                 ids.size,
-                StepperRowMapper(1, this)
-            )
+            ) {
+                ids.forEachIndexed { index, id -> bindString(index, id) }
+            }
         }
 
         override fun addListener(listener: Listener) {
