@@ -1,13 +1,12 @@
 package app.stepper2
 
-import app.stepper2.ParamBinder
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.chat.queries.StringHasher
-import app.common.StepperPageEntryEmitter
 import app.resolvable.ResolvableBoolean
 
 /**
@@ -16,7 +15,7 @@ import app.resolvable.ResolvableBoolean
  */
 class StepperPageEntryQueries(
     driver: SqlDriver,
-    val entryItemAdapter: EntryItem.Adapter
+    @JvmField val pageSelectQuery: StepperPageEntry.StepperPageEntryAdapters
 ) : TransacterImpl(driver) {
 
     suspend fun insertStepperPageEntry(
@@ -47,13 +46,13 @@ class StepperPageEntryQueries(
                     required,
                     visible,
                     picturesDirectoryName
-                )
+                ) as (SqlPreparedStatement) -> Unit
             )
                 .await()
 
         // Notify only after the insert has finished, so listening queries run again against the
         // new row.
-        notifyQueries(-761787974, StepperPageEntryEmitter(1))
+        notifyQueries(-761787974) { emit -> emit("StepperPageEntry") }
 
         return result
     }
@@ -62,12 +61,12 @@ class StepperPageEntryQueries(
      * Returns a Query. Nothing runs until it is executed, and an unknown id gives no row rather
      * than an error.
      */
-    fun selectById(id: String): Query<EntryItem> {
-        return StepperPageEntryByIdQuery(id, StepperPageEntryMapper(this))
+    fun selectById(id: String): Query<StepperPageEntry> {
+        return StepperPageEntryByIdQuery(id, StepperPageEntryMapper(this) as (SqlCursor) -> StepperPageEntry)
     }
 
     internal inner class StepperPageEntryByIdQuery<out T : Any>(
-        val id: String,
+        @JvmField val id: String,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
 
@@ -79,11 +78,9 @@ class StepperPageEntryQueries(
                 "SELECT StepperPageEntry.id, StepperPageEntry.stepperPageId, StepperPageEntry.entryKey, StepperPageEntry.label, StepperPageEntry.sortOrder, StepperPageEntry.required, StepperPageEntry.visible, StepperPageEntry.picturesDirectoryName\n    FROM StepperPageEntry\n    WHERE id = ?",
                 mapper,
                 1,
-                StepperPageEntryAdapters(
-                    0,
-                    this
-                )
-            )
+            ) {
+                bindString(0, id)
+            }
         }
 
         override fun addListener(listener: Listener) {
@@ -104,7 +101,7 @@ class StepperPageEntryQueries(
      * reached through the join on stepperPageId.
      */
     internal inner class StepperPageEntryByStepperIdsQuery<out T : Any>(
-        val stepperIds: Collection<String>,
+        @JvmField val stepperIds: Collection<String>,
         mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
@@ -125,8 +122,9 @@ class StepperPageEntryQueries(
                 StringHasher.concatHash(hash, placeholders, templateSuffix),
                 mapper,
                 stepperIds.size,
-                ParamBinder(1, this)
-            )
+            ) {
+                stepperIds.forEachIndexed { index, stepperId -> bindString(index, stepperId) }
+            }
         }
 
         /**
