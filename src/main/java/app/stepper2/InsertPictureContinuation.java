@@ -22,6 +22,6 @@ public final class InsertPictureContinuation extends ContinuationImpl {
         this.uploads = obj;
         // Bit 31 marks a resume, so insert continues from the stored label.
         this.label |= 0x80000000;
-        return this.queries.insert(null, this, null, null, null);
+        return this.queries.insert(null, null, null, null, this);
     }
 }

@@ -55,5 +55,5 @@ public final class StepperPageEntryUserDataPicture {
         return "StepperPageEntryUserDataPicture(id=" + this.id + ", stepperPageEntryUserDataId=" + this.stepperPageEntryUserDataId + ", filename=" + this.filename + ", timestamp=" + this.timestamp + ")";
     }
 
-    public static final class Adapter {}
+    public static final class Companion {}
 }

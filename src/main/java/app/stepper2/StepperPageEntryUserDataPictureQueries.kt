@@ -5,16 +5,16 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import au.h_2
+import kotlin.time.Instant as h_2
 
 /**
- * Queries for the StepperPageEntryUserDataPicture table. The timestamp column is stored as a
- * string and always passes through the adapter's timestampAdapter, encoded on insert and decoded
- * on every read.
+ * Queries for the StepperPageEntryUserDataPicture table. The timestamp column holds epoch
+ * milliseconds, as the app's row mapper (PictureRowMapper) reads it: written on insert and turned
+ * back into an Instant on every read.
  */
 public class StepperPageEntryUserDataPictureQueries(
   driver: SqlDriver,
-  private val StepperPageEntryUserDataPictureAdapter: StepperPageEntryUserDataPicture.Companion,
+  @JvmField val adapter: StepperPageEntryUserDataPicture.Companion,
 ) : TransacterImpl(driver)  {
   /**
    * Returns the pictures attached to one user-data row. All four columns are read with !!, so a
@@ -31,7 +31,7 @@ public class StepperPageEntryUserDataPictureQueries(
       cursor.getString(0)!!,
       cursor.getString(1)!!,
       cursor.getString(2)!!,
-      StepperPageEntryUserDataPictureAdapter.timestampAdapter.decode(cursor.getString(3)!!)
+      h_2.fromEpochMilliseconds(cursor.getLong(3)!!)
     )
   }
 
@@ -73,7 +73,7 @@ public class StepperPageEntryUserDataPictureQueries(
       cursor.getString(0)!!,
       cursor.getString(1)!!,
       cursor.getString(2)!!,
-      StepperPageEntryUserDataPictureAdapter.timestampAdapter.decode(cursor.getString(3)!!)
+      h_2.fromEpochMilliseconds(cursor.getLong(3)!!)
     )
   }
 
@@ -97,7 +97,7 @@ public class StepperPageEntryUserDataPictureQueries(
       cursor.getString(0)!!,
       cursor.getString(1)!!,
       cursor.getString(2)!!,
-      StepperPageEntryUserDataPictureAdapter.timestampAdapter.decode(cursor.getString(3)!!)
+      h_2.fromEpochMilliseconds(cursor.getLong(3)!!)
     )
   }
 
@@ -117,7 +117,7 @@ public class StepperPageEntryUserDataPictureQueries(
    * queries re-run once the row has been written. The fixed identifier lets the driver reuse the
    * prepared statement.
    */
-  public suspend fun insertPicture(
+  public suspend fun insert(
     id: String,
     stepperPageEntryUserDataId: String,
     filename: String,
@@ -138,7 +138,7 @@ public class StepperPageEntryUserDataPictureQueries(
         bindString(0, id)
         bindString(1, stepperPageEntryUserDataId)
         bindString(2, filename)
-        bindString(3, StepperPageEntryUserDataPictureAdapter.timestampAdapter.encode(timestamp))
+        bindLong(3, timestamp.toEpochMilliseconds())
       }
     ).await().also {
     notifyQueries(-650795651) { emit ->
