@@ -23,6 +23,6 @@ public final class InsertContinuation extends ContinuationImpl {
         // Setting the sign bit marks the label as a resumed call, following the Kotlin coroutine
         // state-machine convention.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.insert(this, null, null, null);
+        return this.this$0.insert(null, null, null, this);
     }
 }

@@ -5,11 +5,8 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import app.chat.history.ChatEventSearch
-import app.chat.history.ComposableContent
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.chat.queries.StringHasher
-import app.listeners.StepperPageEntryUserDataMapper
-import app.listeners.UserDataUpdateEmitter
 
 /**
  * A user-data row shares its id with its StepperPageEntry row. The joins below depend on that.
@@ -19,7 +16,7 @@ internal constructor(
     driver: SqlDriver,
 ) : TransacterImpl(driver) {
 
-    suspend fun deleteUserData(
+    suspend fun deleteById(
         id: String
     ): Long {
 
@@ -29,19 +26,20 @@ internal constructor(
                 -898254573,
                 "DELETE FROM StepperPageEntryUserData\n    WHERE id = ?",
                 1,
-                DeleteByIdContinuation(0, id)
-            )
+            ) {
+                bindString(0, id)
+            }
                 .await()
 
         // Listeners are notified even when no row was deleted.
-        notifyQueries(-898254573, UserDataDeleteEmitter(0))
+        notifyQueries(-898254573) { emit -> emit("StepperPageEntryUserData") }
 
         return result
     }
 
     // Arguments come in the order state, note, id, but the statement lists id, state, note. Each
     // value must be bound at its column's position. state may be null.
-    suspend fun insertUserData(
+    suspend fun insert(
         state: Boolean?,
         note: String,
         id: String
@@ -52,19 +50,22 @@ internal constructor(
                 -298066257,
                 "INSERT INTO StepperPageEntryUserData (\n        id,\n        state,\n        note\n    )\n    VALUES (?,?,?)",
                 3,
-                InsertContinuation(state, note, id)
-            )
+            ) {
+                bindString(0, id)
+                bindBoolean(1, state)
+                bindString(2, note)
+            }
                 .await()
 
         // Notify after await, so listening queries run again and see the inserted row.
-        notifyQueries(-298066257, StepperPageEntryUserDataMapper(1))
+        notifyQueries(-298066257) { emit -> emit("StepperPageEntryUserData") }
 
         return result
     }
 
     // Overwrites both state and note, and a null state clears the stored one. An id with no row
     // changes nothing and returns 0.
-    suspend fun updateUserData(
+    suspend fun update(
         state: Boolean?,
         note: String,
         id: String
@@ -75,19 +76,22 @@ internal constructor(
                 46879935,
                 "UPDATE StepperPageEntryUserData\n    SET\n        state = ?,\n        note = ?\n    WHERE id = ?",
                 3,
-                UpdateContinuation(state, note, id)
-            )
+            ) {
+                bindBoolean(0, state)
+                bindString(1, note)
+                bindString(2, id)
+            }
                 .await()
 
         // Fired even when no row matched the id.
-        notifyQueries(46879935, UserDataUpdateEmitter(2))
+        notifyQueries(46879935) { emit -> emit("StepperPageEntryUserData") }
 
         return result
     }
 
     inner class StepperPageEntryUserDataByIdsQuery<out T : Any>(
-        val ids: ArrayList<String>,
-        mapper: ChatEventSearch
+        @JvmField val ids: ArrayList<String>,
+        mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
 
         /**
@@ -106,7 +110,7 @@ internal constructor(
                 StringHasher.concatHash(hash, placeholders, templateSuffix),
                 mapper,
                 ids.size,
-                StringListBinder(this)
+                StringListBinder(this) as (SqlPreparedStatement) -> Unit
             )
         }
 
@@ -124,8 +128,8 @@ internal constructor(
     // Returns the user data for every entry on every page of the given steppers. The inner joins
     // drop rows with no entry of the same id, and entries whose page has no matching stepper.
     inner class StepperPageEntryUserDataByStepperIdsQuery<out T : Any> internal constructor(
-        val stepperIds: Collection<String>,
-        mapper: ChatEventBack,
+        @JvmField val stepperIds: Collection<String>,
+        mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -142,8 +146,9 @@ internal constructor(
                 StringHasher.concatHash(hash, placeholders, templateSuffix),
                 mapper,
                 stepperIds.size,
-                ChatEventSend(this)
-            )
+            ) {
+                stepperIds.forEachIndexed { index, stepperId -> bindString(index, stepperId) }
+            }
         }
 
         /**
@@ -163,8 +168,8 @@ internal constructor(
 
 
     inner class StepperPageEntryUserDataByIdQuery<out T : Any>(
-        val id: String,
-        mapper: UserDataRowMapper
+        @JvmField val id: String,
+        mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
 
         /**
@@ -177,8 +182,9 @@ internal constructor(
                 "SELECT StepperPageEntryUserData.id, StepperPageEntryUserData.state, StepperPageEntryUserData.note\n    FROM StepperPageEntryUserData\n    WHERE id = ?",
                 mapper,
                 1,
-                UserDataByIdBinder(0, this)
-            )
+            ) {
+                bindString(0, id)
+            }
         }
 
         override fun addListener(listener: Listener) {
@@ -196,8 +202,8 @@ internal constructor(
     // Single-stepper form of selectByStepperIds. It uses the same joins, so it filters the same
     // way, but its SQL is constant and cacheable.
     inner class StepperPageEntryUserDataByStepperIdQuery<out T : Any>(
-        val stepperId: String,
-        mapper: ComposableContent,
+        @JvmField val stepperId: String,
+        mapper: (SqlCursor) -> T,
     ) : Query<T>(mapper) {
 
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -206,7 +212,7 @@ internal constructor(
                 "SELECT userData.id, userData.state, userData.note\n    FROM StepperPageEntryUserData AS userData\n    JOIN StepperPageEntry AS entry ON entry.id = userData.id\n    JOIN StepperPage AS page ON page.id = entry.stepperPageId\n    WHERE page.stepperId = ?",
                 mapper,
                 1,
-                StepperIdBinder(0, this)
+                ParamBinder(0, this) as (SqlPreparedStatement) -> Unit
             )
         }
 

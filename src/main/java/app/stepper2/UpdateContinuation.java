@@ -24,6 +24,6 @@ public final class UpdateContinuation extends ContinuationImpl {
         // Sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Re-enters update with this continuation.
-        return this.queries.update(this, null, null, null);
+        return this.queries.update(null, null, null, this);
     }
 }
