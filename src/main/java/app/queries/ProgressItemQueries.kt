@@ -1,25 +1,25 @@
 package app.queries
 
-import app.database.accessors.AbstractElementDAO
-import app.database.driver.Cursor
-import app.database.driver.QueryResult
-import app.database.driver.SqlDriver
-import app.database.query.ExecutableQuery
-import app.database.query.Query
-import app.flow.ChatEvent
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.database.accessors.TransacterImpl
 import app.resolvable.ResolvableInteger
 
 class ProgressItemQueries(
     driver: SqlDriver,
-    val mapper: ProgressItem.ProgressItemAdapters
-): AbstractElementDAO(driver) {
+    @JvmField val mapper: ProgressItem.ProgressItemAdapters
+): TransacterImpl(driver) {
 
     /**
      * The SET columns and the WHERE id take five values, in the order title, maxProgress,
      * minProgress, actualProgress, id. Any binder change must keep the SQL and the bound values
      * aligned.
      */
-    suspend fun updateProgressItem(
+    suspend fun update(
         title: String,
         maxProgress: ResolvableInteger,
         minProgress: Int,
@@ -27,7 +27,7 @@ class ProgressItemQueries(
         id: Long
     ): Long {
         val executeRes = state.execute(
-            identifer = -1085167973, sql = """
+            identifier = -1085167973, sql = """
             |UPDATE ProgressItem
             |    SET
             |        title = ?,
@@ -35,35 +35,37 @@ class ProgressItemQueries(
             |        minProgress = ?,
             |        actualProgress = ?
             |    WHERE id = ?
-            """.trimMargin(), parameters = TaskInsertBinder(
+            """.trimMargin(), parameters = 5, binders = TaskInsertBinder(
                 title, this, maxProgress, minProgress, actualProgress, id
-            )
-        ).value
+            ) as (SqlPreparedStatement) -> Unit
+        ).await()
         // The cast throws ClassCastException if execute yields anything other than a Long.
         val resp = executeRes as Long
-        touchTable(identifer = -1085167973, notify = ProgressItemEmitter())
+        touchTable(-1085167973, ProgressItemEmitter())
         return resp
     }
 
     inner class ProgressItemByElementIdsQuery<out T : Any>(
-        val elementId: Collection<String>, mapper: ProgressItemMapper
+        @JvmField val elementId: Collection<String>, mapper: (Cursor) -> T
     ) : Query<T>(mapper) {
         /**
          * The placeholder count follows elementId.size, so the SQL differs per collection size and
          * no fixed identifier is passed. For example, two element ids give two placeholders and
          * parameters = 2.
          */
-        override fun <R> createQuery(mapper: (Cursor) -> QueryResult<R>) = state.executeQuery(
-            identifer = null, sql = """
+        override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> = state.executeQuery(
+            identifier = null, sql = """
                 |SELECT ProgressItem.id, ProgressItem.title, ProgressItem.maxProgress, ProgressItem.minProgress, ProgressItem.actualProgress, ProgressItem.elementId FROM ProgressItem
                 |    WHERE elementId IN ${makePlaceholders(elementId.size)}
-                """.trimMargin(), mapper = mapper, parameters = elementId.size, binders = StringListBinder2(0, this)
+                """.trimMargin(), mapper = mapper, parameters = elementId.size, binders = {
+                elementId.forEachIndexed { index, id -> bindString(index, id) }
+            }
         )
 
-        override fun subscribe(event: ChatEvent) {
+        override fun removeListener(listener: Query.Listener) {
             // The table name must match the ProgressItem table in the SELECT, or subscribers will
             // miss changes.
-            state.subscribe(arrayOf("ProgressItem"), event)
+            state.removeListener("ProgressItem", listener = listener)
         }
 
         override fun addListener(listener: Query.Listener) {
@@ -74,20 +76,20 @@ class ProgressItemQueries(
     }
 
     inner class ProgressItemInsertQuery<out T : Any>(
-        val title: String,
-        val maxProgress: ResolvableInteger,
-        val minProgress: Int,
-        val actualProgress: ResolvableInteger,
-        val elementId: String,
-        mapper: ExternalInputEmitter
+        @JvmField val title: String,
+        @JvmField val maxProgress: ResolvableInteger,
+        @JvmField val minProgress: Int,
+        @JvmField val actualProgress: ResolvableInteger,
+        @JvmField val elementId: String,
+        mapper: (Cursor) -> T
     ) : ExecutableQuery<T>(mapper) {
         override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
             QueryResult.AsyncValue {
                 // The insert and the row-id read share one transaction. last_insert_rowid() is
                 // tied to the connection, so both statements must run together for it to give this
                 // insert's id.
-                transaction { state.execute(
-                    identifer = 49825148, sql = """
+                transactionWithResult { state.execute(
+                    identifier = 49825148, sql = """
                     |INSERT INTO ProgressItem(
                     |        title,
                     |        maxProgress,
@@ -96,18 +98,18 @@ class ProgressItemQueries(
                     |        elementId
                     |    )
                     |    VALUES(?, ?, ?, ?, ?)
-                    """.trimMargin(), parameters = TaskUpdateBinder2(
+                    """.trimMargin(), parameters = 5, binders = TaskUpdateBinder2(
                         this@ProgressItemInsertQuery, this@ProgressItemQueries
-                    )
-                ).value
+                    ) as (SqlPreparedStatement) -> Unit
+                ).await()
                     // Reads back the row id of the item just inserted
                     state.executeQuery(
                         49825149, sql = "SELECT last_insert_rowid()", mapper = mapper, parameters = 0, binders = null
-                    ).value
+                    ).await()
                 }.also {
                     // This runs in also, after the transaction block has returned, so listeners
                     // are told only once the insert and the id read have both completed.
-                    touchTable(-1430114165, notify = ProgressItemEmitterSimple())
+                    touchTable(-1430114165, ProgressItemEmitterSimple())
                 }
             }
 
