@@ -30,7 +30,8 @@ public final class SessionStoreFactory implements pt.a_2 {
                 // Cases 1 and 2 only invoke target and return zs.f0_2.a.
                 return zs.f0_2.a;
             default:
-                ((pt.l_2) this.target).j(DashboardEvent.INSTANCE);
+                // DashboardEvent has no INSTANCE: IdleState is a guess among the dashboard's unsent objects.
+                ((pt.l_2) this.target).j(app.ui.dashboard.IdleState.instance);
                 return zs.f0_2.a;
         }
     }
