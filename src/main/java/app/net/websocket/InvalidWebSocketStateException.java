@@ -2,8 +2,8 @@ package app.net.websocket;
 
 public final class InvalidWebSocketStateException extends IllegalStateException {
 	public InvalidWebSocketStateException(String message) {
-		qt.k.f(message, "message");
 		// The message must not be null, and no cause is attached.
 		super(message, null);
+		qt.k.f(message, "message");
 	}
 }
