@@ -18,4 +18,9 @@ public enum ProcessingState {
     ProcessingState(String rawValue) {
         this.label = rawValue;
     }
+
+    /** The wire string the server receives (the label BarcodeAdapter writes). */
+    public final String getValue() {
+        return label;
+    }
 }
