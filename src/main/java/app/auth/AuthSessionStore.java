@@ -2,12 +2,12 @@ package app.auth;
 
 /**
  * logout and loginWithLoginToken take a continuation and may suspend; login reports its outcome as
- * an Enum.
+ * a LoginResultType.
  */
 public interface AuthSessionStore {
     void clearSession();
 
-    Object logout(LogoutReason settingsState, ft.d_2 continuation);
+    Object logout(LogoutReason settingsState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    Enum loginWithLoginToken(String loginToken, String username, ft.d_2 continuation);
+    Object loginWithLoginToken(String loginToken, String username, kotlin.coroutines.Continuation<? super app.login.LoginResultType> continuation);
 }

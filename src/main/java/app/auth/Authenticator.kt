@@ -48,7 +48,7 @@ internal class Authenticator(
     /**
      * Logs the user out of the app.
      */
-    override suspend fun fetchSession(reason: LogoutReason) {
+    override suspend fun logout(reason: LogoutReason) {
         Log2.warn(null, null) { "User will be logged out with logoutReason: '$reason'." }
         // Logout runs in a transaction, and the messaging token is updated only after the
         // transaction completes.
@@ -62,7 +62,7 @@ internal class Authenticator(
     /**
      * Saves the session of the user and creates a HTTPClient to be used by Ktor.
      */
-    override suspend fun signIn(username: String, password: String): LoginResultType {
+    override suspend fun loginWithLoginToken(username: String, password: String): LoginResultType {
         val tokenUrl = tokenSource.fetchRefreshToken()
 
         // A blank URL fails sign-in without any network call.
@@ -112,7 +112,7 @@ internal class Authenticator(
         if (tokenRefreshUrl.isNullOrBlank()) {
             // The user is logged out before the throw, so a missing URL ends the session as
             // ACCOUNT_DELETED.
-            fetchSession(LogoutReason.ACCOUNT_DELETED)
+            logout(LogoutReason.ACCOUNT_DELETED)
             throw IllegalStateException("Couldn't refresh token: token exchange URL is missing.")
         }
 
@@ -151,7 +151,7 @@ internal class Authenticator(
                         // refresh token has expired
                         "invalid_grant" -> {
                             Log2.warn(null, e) { "Refresh token expired, logging out." }
-                            fetchSession(LogoutReason.TOKEN_EXPIRED)
+                            logout(LogoutReason.TOKEN_EXPIRED)
                             throw e
                         }
 
@@ -160,7 +160,7 @@ internal class Authenticator(
                 }
                 HttpStatusCode.Unauthorized -> {
                     Log2.warn(null, e) { "Refresh token expired, logging out." }
-                    fetchSession(LogoutReason.TOKEN_EXPIRED)
+                    logout(LogoutReason.TOKEN_EXPIRED)
                     throw e
                 }
                 else -> throw e
