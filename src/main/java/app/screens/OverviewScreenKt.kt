@@ -21,7 +21,8 @@ import app.navigation3.ElementListScreenInput
 import app.navigation3.HelpScreenInput
 import app.navigation3.HomeScreenInput
 import app.navigation3.LanreLinScreenInput
-import app.screens.OverviewModule
+import app.navigation3.CargoScreenInput
+import app.navigation3.SortAndStackScreenInput
 import app.navigation3.ProfileScreenInput
 import app.navigation3.SettingsScreenInput
 import app.screen.input.StepperElementDetailScreenInput
@@ -29,7 +30,6 @@ import app.navigation3.TasksScreenInput
 import app.screen.input.CameraElementDetailPicturesScreenInput
 import app.screen.input.CameraElementDetailScreenInput
 import app.screen.input.RenleLinElementDetailScreenInput
-import app.destinations.elements.EquipmentItemState
 import app.screen.input.ExternalInputScanScreenInput
 import app.screen.input.SymeTiaElementDetailScreenInput
 import app.screen.input.SignatureElementDetailScreenInput
@@ -44,6 +44,30 @@ import app.effects.NavigationEffect
 import app.navigation2.NavKey as AppNavKey
 import app.navigation2.NavigateBackEvent
 import app.navigation2.TaskNavigator
+import app.calnenia.PrisaDexScreen
+import app.camera.CameraPicturesScreen
+import app.camera.detail.CameraElementDetailScreen
+import app.chat.ChatScreen
+import app.editor.SignatureElementDetailScreen
+import app.elementlist.ElementListScreen
+import app.equipment3.SymeTiaDetailScreen
+import app.externalinput.scan.ExternalInputScanScreen
+import app.lanrelin.LanreLinScreen
+import app.login.LoginScreen
+import app.pictures.screen.TallaToDamagePicturesScreen
+import app.settings.SettingsScreen
+import app.stepper.camera.StepperCameraScreen
+import app.stepper.detail.StepperElementDetailScreen
+import app.tallato.damage.TallaToDamageScreen
+import app.tallato.detail.TallaToElementDetailScreen
+import app.tasks.ui.TasksScreen
+import app.textlink.UserInputElementDetailScreen
+import app.ui.dashboard.DashboardContent
+import app.ui.languages.LanguageChooserScreen
+import app.ui.sortstack.SortAndStackScreen
+import app.ui.stepper.StepperPicturesScreen
+import app.ui4.LoadingIndicator
+import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
@@ -59,10 +83,9 @@ internal fun OverviewScreen() {
         onConsumed = viewModel::consumeEvents,
         navigator = navigator
     )
-    // The content ignores the crossfade target, so Navigator is composed for both values of
-    // isLoading.
-    Crossfade(state.isLoading) {
-        Navigator(navigator)
+    // The loading indicator while loading, the navigation graph after.
+    Crossfade(state.isLoading) { isLoading ->
+        if (isLoading) LoadingIndicator.Content(0, i3.z0_2.of(currentComposer)) else Navigator(navigator)
     }
 }
 
@@ -128,40 +151,40 @@ private fun Navigator(navigator: TaskNavigator) {
 @Composable
 private fun navDisplayLayout(navigator: TaskNavigator): (AppNavKey) -> NavEntry<AppNavKey> =
     entryProvider {
-        // Unlike every other entry, HomeScreen receives neither its key nor the navigator.
-        entry<HomeScreenInput> { HomeScreen() }
+        // The screens that take no key get only the navigator.
+        entry<HomeScreenInput> { ChatScreen(navigator) }
 
-        entry<SettingsScreenInput> { key -> SettingsScreen(key, navigator) }
+        entry<SettingsScreenInput> { DashboardContent(navigator) }
         // The metadata overrides the display-wide transitions above for this entry only.
-        entry<OverviewModule>(metadata = navTransitions()) { key -> OverviewModuleScreen(key, navigator) }
-        entry<HelpScreenInput>(metadata = navTransitions()) { key -> HelpScreen(key, navigator) }
+        entry<CargoScreenInput>(metadata = navTransitions()) { SettingsScreen(navigator) }
+        entry<HelpScreenInput>(metadata = navTransitions()) { LanguageChooserScreen(navigator) }
         entry<LanreLinScreenInput> { key -> LanreLinScreen(key, navigator) }
         entry<TasksScreenInput> { key -> TasksScreen(key, navigator) }
         entry<ElementListScreenInput> { key -> ElementListScreen(key, navigator) }
         entry<StepperElementDetailScreenInput> { key -> StepperElementDetailScreen(key, navigator) }
-        entry<StepperElementDetailScreenCameraInput> { key -> StepperElementDetailCameraScreen(key, navigator) }
-        entry<EquipmentItemState> { key -> EquipmentItemScreen(key, navigator) }
+        entry<StepperElementDetailScreenCameraInput> { key -> StepperCameraScreen(key, navigator) }
+        entry<SortAndStackScreenInput> { key -> SortAndStackScreen(key, navigator) }
         entry<CameraElementDetailScreenInput> { key -> CameraElementDetailScreen(key, navigator) }
-        entry<CameraElementDetailPicturesScreenInput> { key -> CameraElementDetailPicturesScreen(key, navigator) }
+        entry<CameraElementDetailPicturesScreenInput> { key -> CameraPicturesScreen(key, navigator) }
         entry<RenleLinElementDetailScreenInput> { key -> RenleLinElementDetailScreen(key, navigator) }
         entry<SignatureElementDetailScreenInput> { key -> SignatureElementDetailScreen(key, navigator) }
         entry<UserInputElementDetailScreenInput> { key -> UserInputElementDetailScreen(key, navigator) }
         entry<ExternalInputScanScreenInput> { key -> ExternalInputScanScreen(key, navigator) }
-        entry<SymeTiaElementDetailScreenInput> { key -> SymeTiaElementDetailScreen(key, navigator) }
-        entry<TallaToPrisaDexScreenInput> { key -> TallaToPrisaDexScreen(key, navigator) }
+        entry<SymeTiaElementDetailScreenInput> { key -> SymeTiaDetailScreen(key, navigator) }
+        entry<TallaToPrisaDexScreenInput> { key -> PrisaDexScreen(key, navigator) }
         entry<TallaToElementDetailScreenInput> { key -> TallaToElementDetailScreen(key, navigator) }
         entry<TallaToDamageScreenInput> { key -> TallaToDamageScreen(key, navigator) }
-        entry<StepperElementDetailPicturesScreenInput> { key -> StepperElementDetailPicturesScreen(key, navigator) }
+        entry<StepperElementDetailPicturesScreenInput> { key -> StepperPicturesScreen(key, navigator) }
         entry<TallaToDamagePicturesScreenInput> { key -> TallaToDamagePicturesScreen(key, navigator) }
-        entry<ProfileScreenInput> { key -> ProfileScreen(key, navigator) }
-        entry<AboutScreenInput> { key -> AboutScreen(key, navigator) }
+        entry<ProfileScreenInput> { LoadingIndicatorPreview.LoadingIndicator(0, i3.z0_2.of(currentComposer)) }
+        entry<AboutScreenInput> { LoginScreen(navigator) }
     }
 
 // Entry metadata that overrides the display's own transitions for a single entry.
 private fun navTransitions(): Map<String, Any> {
     // Transitions are looked up in the metadata by these exact strings, so renaming a key leaves
     // the display-wide spec in effect. If keys repeat, the later map wins.
-    return mapOf("transitionSpec" to defaultBackTransitionSpec()) +
-            mapOf("popTransitionSpec" to PopTransitionSpec()) +
-            mapOf("predictivePopTransitionSpec" to PredictivePopTransitionSpec())
+    return mapOf("transitionSpec" to PopEnterTransition()) +
+            mapOf("popTransitionSpec" to TransitionSpecFactory(0)) +
+            mapOf("predictivePopTransitionSpec" to PredictivePopTransition())
 }
