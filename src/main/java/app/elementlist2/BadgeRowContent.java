@@ -10,7 +10,7 @@ import b2.g3_2;
 import app.ui2.f6_2;
 import d4.Color;
 import i3.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
+import j4.d_2;
 import java.util.Iterator;
 import java.util.List;
 import lw.DrawableResource;
@@ -55,7 +55,7 @@ public final class BadgeRowContent implements Function3 {
                     scope.L(-428689333);
                     Modifier box = g3_2.g(Modifier.Companion.n, 32);
                     Modifier modifier = np.b_2.a(box, symbolName.name());
-                    Painter painter = m_2.a(resource, scope);
+                    d_2 painter = m_2.a(resource, scope);
                     Color iconColor = ElementIcons.iconColor(symbolName, scope);
                     long color;
                     // Badges with no color of their own fall back to the theme's onSurface color.

@@ -1,15 +1,14 @@
 // Stands in for org.jetbrains.compose.resources.ImageResourcesKt (R8 name lw.m_2): a is
-// painterResource(resource).
+// vectorResource(resource) (every caller holds the result as an ImageVector, j4.d_2).
 package lw;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 
 public final class m_2 {
     private m_2() {}
 
-    public static Painter a(h_2 resource, Composer composer) {
-        return ImageResourcesKt.painterResource(resource.real, i3.z0_2.real(composer), 0);
+    public static j4.d_2 a(h_2 resource, Composer composer) {
+        return new j4.d_2(ImageResourcesKt.vectorResource(resource.real, i3.z0_2.real(composer), 0));
     }
 }

@@ -9,6 +9,6 @@ public final class ImageResources {
     private ImageResources() {}
 
     public static Painter painterResource(lw.h_2 resource, Composer composer) {
-        return lw.m_2.a(resource, composer);
+        return org.jetbrains.compose.resources.ImageResourcesKt.painterResource(resource.real, i3.z0_2.real(composer), 0);
     }
 }

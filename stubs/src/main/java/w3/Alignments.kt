@@ -35,7 +35,7 @@ interface d_2 : Alignment {
 }
 
 /** BiasAlignment. */
-class f_2(@JvmField val real: BiasAlignment) : d_2, w3.BiasAlignment, Alignment by real {
+class f_2(@JvmField val real: BiasAlignment) : d_2, w3.BiasAlignment, modifiers.Placement, Alignment by real {
 
     override fun equals(other: Any?) = other is f_2 && other.real == real || other == real
     override fun hashCode() = real.hashCode()

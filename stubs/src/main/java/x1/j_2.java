@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import java.lang.reflect.Field;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in: androidx.compose.foundation.gestures.AnchoredDraggableState under its R8 name. The real class is
@@ -37,12 +36,12 @@ public final class j_2<T> {
     private j_2(AnchoredDraggableState<T> real) {
         this.real = real;
         this.b = new t1.v1_2((MutatorMutex) field("dragMutex"));
-        this.c = new MutableRef<>((MutableState<T>) field("currentValue$delegate"));
-        this.d = new MutableRef<>((MutableState<T>) field("settledValue$delegate"));
-        this.e = new StateRef<>((State<T>) field("targetValue$delegate"));
-        this.f = new FloatRef((MutableFloatState) field("offset$delegate"));
-        this.h = new MutableRef<>((MutableState<T>) field("dragTarget$delegate"));
-        this.i = new MutableRef<>((MutableState<Object>) field("anchors$delegate"));
+        this.c = i3.i4_2.of((MutableState<T>) field("currentValue$delegate"));
+        this.d = i3.i4_2.of((MutableState<T>) field("settledValue$delegate"));
+        this.e = i3.l0_2.of((State<T>) field("targetValue$delegate"));
+        this.f = i3.f4_2.of((MutableFloatState) field("offset$delegate"));
+        this.h = i3.i4_2.of((MutableState<T>) field("dragTarget$delegate"));
+        this.i = i3.i4_2.of((MutableState<Object>) field("anchors$delegate"));
         this.j = i_2.of((AnchoredDragScope) field("anchoredDragScope"));
     }
 
@@ -64,49 +63,5 @@ public final class j_2<T> {
         } catch (ReflectiveOperationException ex) {
             throw new LinkageError("foundation AnchoredDraggableState." + name, ex);
         }
-    }
-
-    /** A real MutableState seen as the alias i3.i4_2. */
-    private static final class MutableRef<V> implements i3.i4_2<V> {
-        private final MutableState<V> real;
-
-        MutableRef(MutableState<V> real) {
-            this.real = real;
-        }
-
-        @Override public V getValue() { return real.getValue(); }
-        @Override public void setValue(V value) { real.setValue(value); }
-        @Override public V component1() { return real.component1(); }
-        @Override public Function1<V, kotlin.Unit> component2() { return real.component2(); }
-        @Override public String toString() { return real.toString(); }
-    }
-
-    /** A real State seen as the alias i3.l0_2. */
-    private static final class StateRef<V> implements i3.l0_2<V> {
-        private final State<V> real;
-
-        StateRef(State<V> real) {
-            this.real = real;
-        }
-
-        @Override public V getValue() { return real.getValue(); }
-        @Override public String toString() { return real.toString(); }
-    }
-
-    /** A real MutableFloatState seen as the alias i3.f4_2. */
-    private static final class FloatRef implements i3.f4_2 {
-        private final MutableFloatState real;
-
-        FloatRef(MutableFloatState real) {
-            this.real = real;
-        }
-
-        @Override public float getFloatValue() { return real.getFloatValue(); }
-        @Override public void setFloatValue(float value) { real.setFloatValue(value); }
-        @Override public Float getValue() { return real.getValue(); }
-        @Override public void setValue(Float value) { real.setValue(value); }
-        @Override public Float component1() { return real.component1(); }
-        @Override public Function1<Float, kotlin.Unit> component2() { return real.component2(); }
-        @Override public String toString() { return real.toString(); }
     }
 }
