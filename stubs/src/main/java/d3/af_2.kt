@@ -8,7 +8,10 @@ import androidx.compose.ui.text.TextStyle
  * fields (R8 inlined the getters), in declaration order a (displayLarge) ... o (labelSmall); R8 named k (bodyMedium) k_3. The library
  * class is final, so this wraps one and exposes its styles in those fields.
  */
-open class af_2(@JvmField val real: Typography) {
+open class af_2(@JvmField val real: Typography) : material.ScaffoldState {
+    /** The real Typography (as material.ScaffoldState hands it on). */
+    override fun typography(): Typography = real
+
     /** displayLarge */
     @JvmField val a: app.codec.r2_2 = app.codec.r2_2(real.displayLarge)
     /** displayMedium */

@@ -7,7 +7,7 @@ package q3;
  * in the i3.z0_2 adapter, since Java blocks cast it to i3.q_2. It is the FunctionN types Kotlin
  * composables take for their content ((..., Composer, Int) -> Unit), so Java passes it to them as is.
  */
-public class g_2 implements
+public class g_2 implements zs.g_2<kotlin.Unit>,
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
         kotlin.jvm.functions.Function4<Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
