@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.drawscope under R8 names: DrawScope (f4.e_2: `e` size; the
+// Stand-in: androidx.compose.ui.graphics.drawscope under R8 names: DrawScope (f4.e_2, also f4.DrawScope: `e` size; the
 // static `K0` drawImage, `H1` drawLine and `o0` drawArc with their Kotlin default masks),
 // ContentDrawScope (f4.b_2: `N1` drawContent) and Stroke (f4.i_2, wrapping the final class).
 package f4
@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 
-interface e_2 : DrawScope, t5.d_2 {
+interface e_2 : DrawScope, t5.d_2, f4.DrawScope {
     /** size, packed. */
     fun e(): Long = size.packedValue
 

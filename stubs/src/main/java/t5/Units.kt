@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.ui.unit under R8 names. Dp (t5.g_2: the boxed Dp with its value `n`, and
-// Dp's value-class functions), DpSize (t5.i_2, boxed, `a` packed), IntOffset (t5.k, boxed), DpOffset
+// Stand-in: androidx.compose.ui.unit under R8 names. Dp (t5.g_2: the boxed Dp with its value `n`, open for the
+// renamed alias t5.SpacingProvider, and
+// Dp's value-class functions), DpSize (t5.i_2, boxed, `a` packed), IntOffset (t5.k, boxed; open for t5.PackedOffset), DpOffset
 // (t5.h_2, boxed), IntSize (t5.m_2, boxed), IntRect (t5.l_2), Constraints (t5.b_2) and Density (t5.d_2). Value classes
 // are their packed primitive in Java; each function hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
@@ -13,7 +14,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 
 /** Dp. */
-class g_2(@JvmField val n: Float) {
+open class g_2(@JvmField val n: Float) {
     override fun equals(other: Any?) = other is g_2 && Dp(other.n) == Dp(n)
     override fun hashCode() = Dp(n).hashCode()
     override fun toString() = Dp(n).toString()
@@ -43,7 +44,7 @@ class i_2(@JvmField val a: Long) {
 }
 
 /** IntOffset (boxed; `a` is the packed value). */
-class k(@JvmField val a: Long) {
+open class k(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is k && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = IntOffset(a).toString()
