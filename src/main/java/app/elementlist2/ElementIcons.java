@@ -22,7 +22,7 @@ import i3.Composer;
 import i3.ComposerImpl;
 import i3.RecomposeScopeImpl;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import j4.d_2;
 
 import lw.DrawableResource;
 import lw.ResourcesKt;
@@ -205,7 +205,7 @@ public final class ElementIcons {
                             throw new UnknownTypeException(0);
                     }
                 }
-                Painter painter = ResourcesKt.painterResource(resource, _composer2);
+                d_2 painter = ResourcesKt.painterResource(resource, _composer2);
                 long tint;
                 // With no explicit color, the icon takes LocalContentColor.
                 if (iconColor == null) {

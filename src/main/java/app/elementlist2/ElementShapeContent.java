@@ -4,7 +4,7 @@ import fu.ChangedFlags;
 
 import i3.Composer;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import j4.d_2;
 
 import w3.Modifier;
 
@@ -15,13 +15,13 @@ import zs.Unit;
  */
 public final class ElementShapeContent implements pt.Function2 {
     public final Modifier modifier;
-    public final Painter painter;
+    public final d_2 painter;
     public final long color;
     public final int changed;
     public final int defaults;
 
     public ElementShapeContent(
-            Modifier modifier, Painter painter, long color,
+            Modifier modifier, d_2 painter, long color,
             int changed, int defaults) {
         this.modifier = modifier;
         this.painter = painter;

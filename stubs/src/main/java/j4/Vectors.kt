@@ -15,8 +15,8 @@ import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.unit.dp
 
 class d_2(real: RealImageVector) : ImageVector(real) {
-    /** autoMirror. */
-    @JvmField val a: Boolean = real.autoMirror
+    /** name (its callers tag the icon's modifier with it). */
+    @JvmField val a: String = real.name
 
     /** ImageVector.Builder; the constructor takes the Kotlin default mask (32 tint, 64 blend mode, 128 autoMirror). */
     open class a_2(

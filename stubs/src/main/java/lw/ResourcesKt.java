@@ -1,13 +1,13 @@
-// Stands in for org.jetbrains.compose.resources.ImageResourcesKt under the alias name lw.ResourcesKt.
+// Stands in for org.jetbrains.compose.resources.ImageResourcesKt under the alias name lw.ResourcesKt:
+// painterResource is the same member as lw.m_2.a, vectorResource(resource) (its caller holds an ImageVector).
 package lw;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ResourcesKt {
     private ResourcesKt() {}
 
-    public static Painter painterResource(h_2 resource, Composer composer) {
-        return org.jetbrains.compose.resources.ImageResourcesKt.painterResource(resource.real, i3.z0_2.real(composer), 0);
+    public static j4.d_2 painterResource(h_2 resource, Composer composer) {
+        return m_2.a(resource, composer);
     }
 }

@@ -1,14 +1,14 @@
 // Stands in for org.jetbrains.compose.resources.ImageResourcesKt under the alias name resources.ResourcesKt:
-// painterResource is painterResource(resource).
+// painterResource is the same member as lw.m_2.a, vectorResource(resource); its callers hold the
+// ImageVector under the alias vector.DimensionSet.
 package resources;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.painter.Painter;
 
 public final class ResourcesKt {
     private ResourcesKt() {}
 
-    public static Painter painterResource(lw.h_2 resource, Composer composer) {
-        return org.jetbrains.compose.resources.ImageResourcesKt.painterResource(resource.real, i3.z0_2.real(composer), 0);
+    public static vector.DimensionSet painterResource(lw.h_2 resource, Composer composer) {
+        return new vector.DimensionSet(lw.m_2.a(resource, composer).real);
     }
 }

@@ -1,8 +1,12 @@
 package vector;
 
 /**
- * Stand-in: androidx.compose.ui.graphics.painter.Painter under a renamed alias (DimensionSet; its callers
- * take it from painterResource and hand it to Icon). An alias of an abstract class: it extends the real one.
+ * Stand-in: androidx.compose.ui.graphics.vector.ImageVector under a renamed alias (DimensionSet, as in
+ * j4 and graphics; its callers take it from painterResource, which is vectorResource, and hand it to
+ * Icon). Wraps the final class like j4.ImageVector, which it extends.
  */
-public abstract class DimensionSet extends androidx.compose.ui.graphics.painter.Painter {
+public final class DimensionSet extends j4.ImageVector {
+    public DimensionSet(androidx.compose.ui.graphics.vector.ImageVector real) {
+        super(real);
+    }
 }
