@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.ui.text under R8 names: TextStyle (h5.r2_2) and SpanStyle (h5.f2_2), both
-// final classes wrapped (`real`); LinkInteractionListener (h5.k: `a` is onClick), LinkAnnotation (h5.j_2,
+// Stand-in: androidx.compose.ui.text under R8 names: TextStyle (h5.r2_2), SpanStyle (h5.f2_2) and
+// ParagraphStyle (h5.w_2, an annotation kind), final classes wrapped (`real`); LinkInteractionListener (h5.k: `a` is onClick), LinkAnnotation (h5.j_2,
 // with Url h5.j_2.a_2 and Clickable h5.j_2.b_2: `a` url/tag, `b` styles, `c` listener) and
 // TextLinkStyles (h5.o2_2). The renamed copies in app.codec (r2_2, f2_2) extend these, so a value of
 // either spelling goes where h5's is asked for.
@@ -7,6 +7,7 @@ package h5
 
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.LinkInteractionListener
+import androidx.compose.ui.text.ParagraphStyle
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.TextStyle
@@ -15,6 +16,13 @@ open class r2_2(@JvmField val real: TextStyle) : app.codec.TextStyle {
     override fun real(): TextStyle = real
 
     override fun equals(other: Any?) = other is r2_2 && other.real == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+/** ParagraphStyle (final: wrapped); one of AnnotatedString's annotation kinds. */
+class w_2(@JvmField val real: ParagraphStyle) : c_2.a_2 {
+    override fun equals(other: Any?) = other is w_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
  * Stand-in: the material3 top app bar scroll behaviour class (what TopAppBarDefaults.pinnedScrollBehavior
  * makes) under its R8 name. It hands every member on to a behaviour made by real Compose.
  */
-public class ba_2 implements we_2 {
+public class ba_2 implements StepperNavigator {
     public final TopAppBarScrollBehavior real;
 
     public ba_2(TopAppBarScrollBehavior real) {
