@@ -44,14 +44,14 @@ public final class DispatchingLambda implements Function2 {
 
                     // Remembered per content, so the click handler keeps its identity until
                     // content changes.
-                    if (changed || value == Composer.Companion.Empty) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new BeepOnScanFactory(2, content);
                         composer.updateRememberedValue(value);
                     }
 
                     Function0 onClick = (Function0) value;
 
-                    BackButton.BackButton(0, composer, onClick);
+                    BackButton.BackButton(0, i3.z0_2.of(composer), onClick);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -39,7 +39,7 @@ public final class TopAppBarContent implements Function3 {
             // The two remember slots are read in call order; both must stay unconditional and in
             // this order so each callback finds its own slot. Each is rebuilt only when the
             // function changes.
-            if (changed || value == Composer.Companion.Empty) {
+            if (changed || value == Composer.Companion.getEmpty()) {
                 value = new ActionCallback(0, content);
                 composer.updateRememberedValue(value);
             }
@@ -50,12 +50,12 @@ public final class TopAppBarContent implements Function3 {
             boolean settingsChanged = composer.changed(content);
             Object settingsValue = composer.rememberedValue();
 
-            if (settingsChanged || settingsValue == Composer.Companion.Empty) {
+            if (settingsChanged || settingsValue == Composer.Companion.getEmpty()) {
                 settingsValue = new SleepModeFactory(1, content);
                 composer.updateRememberedValue(settingsValue);
             }
 
-            SettingsButton.SettingsButton(0, composer, (Function0) settingsValue);
+            SettingsButton.SettingsButton(0, i3.z0_2.of(composer), (Function0) settingsValue);
         } else {
             composer.skipToGroupEnd();
         }
