@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit under R8 names. Dp (t5.g_2: the boxed Dp with its value `n`, open for the
 // renamed alias t5.SpacingProvider, and
 // Dp's value-class functions), DpSize (t5.i_2, boxed, `a` packed), IntOffset (t5.k, boxed; open for t5.PackedOffset), DpOffset
-// (t5.h_2, boxed), IntSize (t5.m_2, boxed), IntRect (t5.l_2), Constraints (t5.b_2) and Density (t5.d_2). Value classes
+// (t5.h_2, boxed), TextUnit (t5.q_2, boxed), IntSize (t5.m_2, boxed), IntRect (t5.l_2), Constraints (t5.b_2) and Density (t5.d_2). Value classes
 // are their packed primitive in Java; each function hands on to the real one.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -60,6 +60,13 @@ class h_2(@JvmField val a: Long) {
     override fun equals(other: Any?) = other is h_2 && other.a == a
     override fun hashCode() = a.hashCode()
     override fun toString() = androidx.compose.ui.unit.DpOffset(a).toString()
+}
+
+/** TextUnit (boxed; `a` is the packed value). */
+class q_2(@JvmField val a: Long) {
+    override fun equals(other: Any?) = other is q_2 && other.a == a
+    override fun hashCode() = a.hashCode()
+    override fun toString() = androidx.compose.ui.unit.TextUnit(a).toString()
 }
 
 /** IntSize (boxed; `a` is the packed value). */
