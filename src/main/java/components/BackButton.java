@@ -12,7 +12,7 @@ public final class BackButton {
     /**
      * Draws the back icon button with the topAppBar_backButton test tag.
      */
-    public static final void BackButton(int changed, q_2 composer, final pt.a_2 onClick) {
+    public static final void BackButton(int changed, q_2 composer, final kotlin.jvm.functions.Function0 onClick) {
         qt.k.f(onClick, "onClick");
         z0_2 restartComposer = composer.q(1562106502);
         // Bit 4 or 2 reports onClick; the caller's changed bits are ORed in on top.

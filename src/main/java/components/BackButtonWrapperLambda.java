@@ -7,9 +7,9 @@ import pt.p_2;
 import zs.f0_2;
 
 public final class BackButtonWrapperLambda implements p_2 {
-    public final pt.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public BackButtonWrapperLambda(int changed, pt.a_2 onClick) {
+    public BackButtonWrapperLambda(int changed, kotlin.jvm.functions.Function0 onClick) {
         this.onClick = onClick;
     }
 

@@ -14,14 +14,14 @@ public final class BottomSheetBodyContent implements pt.Function2 {
     public final r2_2 columnScope;
     public final String title;
     public final String subtitle;
-    public final pt.Function2 content;
+    public final pt.p_2 content;
     public final boolean isDismissible;
     public final boolean isFullScreen;
-    public final pt.Function0 onPrimaryAction;
-    public final pt.Function0 onSecondaryAction;
+    public final pt.a_2 onPrimaryAction;
+    public final pt.a_2 onSecondaryAction;
     public final int flags;
 
-    public BottomSheetBodyContent(r2_2 columnScope, String title, String subtitle, pt.Function2 content, boolean isDismissible, boolean isFullScreen, pt.Function0 onPrimaryAction, pt.Function0 onSecondaryAction, int flags) {
+    public BottomSheetBodyContent(r2_2 columnScope, String title, String subtitle, pt.p_2 content, boolean isDismissible, boolean isFullScreen, pt.a_2 onPrimaryAction, pt.a_2 onSecondaryAction, int flags) {
         this.columnScope = columnScope;
         this.title = title;
         this.subtitle = subtitle;
@@ -44,11 +44,11 @@ public final class BottomSheetBodyContent implements pt.Function2 {
         r2_2 columnScope = this.columnScope;
         String title = this.title;
         String subtitle = this.subtitle;
-        pt.Function2 content = this.content;
+        pt.p_2 content = this.content;
         boolean isDismissible = this.isDismissible;
         boolean isFullScreen = this.isFullScreen;
-        pt.Function0 onPrimaryAction = this.onPrimaryAction;
-        pt.Function0 onSecondaryAction = this.onSecondaryAction;
+        pt.a_2 onPrimaryAction = this.onPrimaryAction;
+        pt.a_2 onSecondaryAction = this.onSecondaryAction;
         BottomSheetKt.BottomSheetBody(columnScope, title, subtitle, content, isDismissible, isFullScreen, onPrimaryAction, onSecondaryAction, composer, updated);
 
         return Unit.a;

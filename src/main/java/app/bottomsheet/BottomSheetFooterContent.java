@@ -9,10 +9,10 @@ import zs.Unit;
  */
 public final class BottomSheetFooterContent implements pt.Function2 {
     public final boolean isVisible;
-    public final pt.Function0 onAction;
+    public final pt.a_2 onAction;
     public final int flags;
 
-    public BottomSheetFooterContent(boolean isVisible, pt.Function0 onAction, int flags) {
+    public BottomSheetFooterContent(boolean isVisible, pt.a_2 onAction, int flags) {
         this.isVisible = isVisible;
         this.onAction = onAction;
         this.flags = flags;
@@ -25,7 +25,7 @@ public final class BottomSheetFooterContent implements pt.Function2 {
         int updated = ChangedFlags.update(this.flags | 1);
         boolean isVisible = this.isVisible;
         Object onAction = this.onAction;
-        BottomSheetKt.SendButton(isVisible, (pt.Function0)onAction, composer, updated);
+        BottomSheetKt.SendButton(isVisible, (pt.a_2)onAction, composer, updated);
         return Unit.a;
     }
 }

@@ -13,10 +13,10 @@ import zs.Unit;
 public final class BottomSheetHeaderWithActions implements pt.Function3 {
     public final boolean showActions;
     public final boolean isLoading;
-    public final pt.Function0 onPrimaryAction;
-    public final pt.Function0 onSecondaryAction;
+    public final pt.a_2 onPrimaryAction;
+    public final pt.a_2 onSecondaryAction;
 
-    public BottomSheetHeaderWithActions(boolean showActions, boolean isLoading, pt.Function0 onPrimaryAction, pt.Function0 onSecondaryAction) {
+    public BottomSheetHeaderWithActions(boolean showActions, boolean isLoading, pt.a_2 onPrimaryAction, pt.a_2 onSecondaryAction) {
         this.showActions = showActions;
         this.isLoading = isLoading;
         this.onPrimaryAction = onPrimaryAction;

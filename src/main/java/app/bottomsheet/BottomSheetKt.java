@@ -46,7 +46,7 @@ import zs.f0_2;
 import app.text.matcher.s_2;
 
 public final class BottomSheetKt {
-    public static final void BottomSheetTextInput(r2_2 stepperState, BottomSheetTextFieldState bottomSheetTextFieldState, pt.a_2<f0_2> supplier, i3.q_2 composerScope, int i4) {
+    public static final void BottomSheetTextInput(r2_2 stepperState, BottomSheetTextFieldState bottomSheetTextFieldState, pt.a_2 supplier, i3.q_2 composerScope, int i4) {
         int i5;
         z0_2 composerStartRestartGroup = composerScope.q(-1250331089);
         // Each parameter owns a 3-bit slot in i4, starting at bit 1, and bit 0 is kept apart. A
@@ -147,7 +147,7 @@ public final class BottomSheetKt {
         }
     }
 
-    public static final void SendButton(boolean z3, pt.a_2<f0_2> supplier, i3.q_2 composerScope, int i4) {
+    public static final void SendButton(boolean z3, pt.a_2 supplier, i3.q_2 composerScope, int i4) {
         int i5;
         z0_2 composerStartRestartGroup = composerScope.q(-1923087531);
         if ((i4 & 6) == 0) {
@@ -183,7 +183,7 @@ public final class BottomSheetKt {
         }
     }
 
-    public static final void BottomSheetBody(r2_2 stepperState, String str, String str2, pt.p_2<? super i3.q_2, ? super Integer, f0_2> function2, boolean z3, boolean z4, pt.a_2<f0_2> supplier, pt.a_2<f0_2> supplier2, i3.q_2 composerScope, int i4) {
+    public static final void BottomSheetBody(r2_2 stepperState, String str, String str2, pt.p_2 function2, boolean z3, boolean z4, pt.a_2 supplier, pt.a_2 supplier2, i3.q_2 composerScope, int i4) {
         int i5;
         q3.g_2 stateCollectAsState;
         q3.g_2 stateCollectAsState2;
@@ -267,9 +267,9 @@ public final class BottomSheetKt {
         }
     }
 
-    public static final void BottomSheet(boolean z3, String str, String str2, pt.p_2<? super i3.q_2, ? super Integer, f0_2> function2, boolean z4, boolean z6, BottomSheetTextFieldState bottomSheetTextFieldState, pt.a_2<f0_2> supplier, pt.a_2<f0_2> supplier2, pt.a_2<f0_2> supplier3, i3.q_2 composerScope, int i4, int i5) {
+    public static final void BottomSheet(boolean z3, String str, String str2, pt.p_2 function2, boolean z4, boolean z6, BottomSheetTextFieldState bottomSheetTextFieldState, pt.a_2 supplier, pt.a_2 supplier2, pt.a_2 supplier3, i3.q_2 composerScope, int i4, int i5) {
         // without an explicit last callback the dismiss callback is used
-        pt.a_2<f0_2> supplier6 = supplier2;
+        pt.a_2 supplier6 = supplier2;
         qt.k.f(str, "title");
         qt.k.f(supplier2, "onDismissRequest");
         z0_2 composerStartRestartGroup = composerScope.q(-1422955023);

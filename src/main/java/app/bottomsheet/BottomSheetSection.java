@@ -12,10 +12,10 @@ import zs.Unit;
 public final class BottomSheetSection implements pt.Function2 {
     public final r2_2 columnScope;
     public final BottomSheetTextFieldState state;
-    public final pt.Function0 onImeAction;
+    public final pt.a_2 onImeAction;
     public final int changed;
 
-    public BottomSheetSection(r2_2 columnScope, BottomSheetTextFieldState state, pt.Function0 onImeAction, int changed) {
+    public BottomSheetSection(r2_2 columnScope, BottomSheetTextFieldState state, pt.a_2 onImeAction, int changed) {
         this.columnScope = columnScope;
         this.state = state;
         this.onImeAction = onImeAction;

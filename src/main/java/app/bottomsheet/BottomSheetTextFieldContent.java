@@ -11,10 +11,10 @@ import zs.Unit;
 public final class BottomSheetTextFieldContent implements pt.Function2 {
     public final b2_2 columnScope;
     public final BottomSheetTextFieldState state;
-    public final pt.Function0 onImeAction;
+    public final pt.a_2 onImeAction;
     public final int changed;
 
-    public BottomSheetTextFieldContent(b2_2 columnScope, BottomSheetTextFieldState state, pt.Function0 onImeAction, int changed) {
+    public BottomSheetTextFieldContent(b2_2 columnScope, BottomSheetTextFieldState state, pt.a_2 onImeAction, int changed) {
         this.columnScope = columnScope;
         this.state = state;
         this.onImeAction = onImeAction;

@@ -17,7 +17,7 @@ import app.textlink.e1_2;
 import zs.Unit;
 
 public final class BottomSheetTextFieldKt {
-    public static final void BottomSheetTextField(b2_2 columnScope, BottomSheetTextFieldState state, pt.Function0 onImeAction, i3.Composer parentComposer, int changed) {
+    public static final void BottomSheetTextField(b2_2 columnScope, BottomSheetTextFieldState state, pt.a_2 onImeAction, i3.Composer parentComposer, int changed) {
         z0_2 composer = parentComposer.q(-364894069);
         int dirty;
         // changed packs one slot per parameter: 6 for columnScope, 0x30 for state, 0x180 for

@@ -10,9 +10,9 @@ import zs.Unit;
  * Calls onEnter and returns true only when the key maps to o4.a_2.r; any other key returns false.
  */
 public final class KeyEventHandler implements pt.Function1 {
-    public final pt.Function0<Unit> onEnter;
+    public final pt.a_2 onEnter;
 
-    public KeyEventHandler(pt.Function0<Unit> onEnter) {
+    public KeyEventHandler(pt.a_2 onEnter) {
         this.onEnter = onEnter;
     }
 

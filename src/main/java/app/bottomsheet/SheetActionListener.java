@@ -3,9 +3,9 @@ package app.bottomsheet;
 import u2.v2_2;
 
 public final class SheetActionListener implements t2.c_2 {
-    public final pt.Function0 onAction;
+    public final pt.a_2 onAction;
 
-    public SheetActionListener(pt.Function0 onAction) {
+    public SheetActionListener(pt.a_2 onAction) {
         this.onAction = onAction;
     }
 

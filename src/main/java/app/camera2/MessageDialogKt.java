@@ -31,7 +31,7 @@ import app.store.UiModifier;
  */
 public final class MessageDialogKt {
   /** Shows a message with a button below it in a padded column. */
-  public static final void showMessageDialog(String message, String buttonText, long color, Action0<UnitValue> onClick, ComposerScope composer, int changed, int defaults) {
+  public static final void showMessageDialog(String message, String buttonText, long color, Action0 onClick, ComposerScope composer, int changed, int defaults) {
     // The three reference arguments are checked before the restart group opens.
     Checks.checkNotNullParameter(message, "message");
     Checks.checkNotNullParameter(buttonText, "buttonText");

@@ -12,9 +12,9 @@ public final class TallaToInputFieldListenerLambda implements pt.p_2 {
 
     public final TallaToInputFieldViewModel model;
     public final boolean isEnabled;
-    public final pt.l_2 onEvent;
+    public final functions.ComposableContent onEvent;
 
-    public TallaToInputFieldListenerLambda(TallaToInputFieldViewModel tallaToInputFieldViewModel, boolean isEnabled, pt.l_2 onEvent, int changedFlags) {
+    public TallaToInputFieldListenerLambda(TallaToInputFieldViewModel tallaToInputFieldViewModel, boolean isEnabled, functions.ComposableContent onEvent, int changedFlags) {
         this.model = tallaToInputFieldViewModel;
         this.isEnabled = isEnabled;
         this.onEvent = onEvent;

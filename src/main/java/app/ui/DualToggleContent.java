@@ -11,12 +11,12 @@ public final class DualToggleContent implements pt.p_2 {
     public final b2.r2_2 modifier;
     public final q3.g_2 leading;
     public final q3.g_2 trailing;
-    public final pt.a_2 onClick;
-    public final pt.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final int changed;
 
     public DualToggleContent(boolean checked, boolean selected, boolean expanded, b2.r2_2 modifier, q3.g_2 leading,
-            q3.g_2 trailing, pt.a_2 onClick, pt.a_2 onLongClick, int changed) {
+            q3.g_2 trailing, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int changed) {
         this.checked = checked;
         this.selected = selected;
         this.expanded = expanded;

@@ -3,11 +3,11 @@ package app.ui;
 public final class ElementActionContent implements pt.p_2 {
     public final b2.r2_2 selected;
     public final BarcodeStateSheetState content;
-    public final pt.a_2 model;
-    public final pt.a_2 onClick;
+    public final pt.Function0 model;
+    public final pt.Function0 onClick;
     public final int $changed;
 
-    public ElementActionContent(b2.r2_2 selected, BarcodeStateSheetState content, pt.a_2 model, pt.a_2 onClick,
+    public ElementActionContent(b2.r2_2 selected, BarcodeStateSheetState content, pt.Function0 model, pt.Function0 onClick,
             int $changed) {
         this.selected = selected;
         this.content = content;

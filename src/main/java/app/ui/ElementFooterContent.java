@@ -3,10 +3,10 @@ package app.ui;
 public final class ElementFooterContent implements pt.p_2 {
     public final b2.r2_2 selected;
     public final BarcodeStateSheetState content;
-    public final pt.l_2 onClick;
+    public final pt.Function1 onClick;
     public final int model;
 
-    public ElementFooterContent(b2.r2_2 selected, BarcodeStateSheetState content, pt.l_2 onClick, int model) {
+    public ElementFooterContent(b2.r2_2 selected, BarcodeStateSheetState content, pt.Function1 onClick, int model) {
         this.selected = selected;
         this.content = content;
         this.onClick = onClick;

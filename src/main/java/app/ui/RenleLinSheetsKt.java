@@ -94,7 +94,7 @@ public final class RenleLinSheetsKt {
         }
     }
 
-    public static final void BarcodeSheet(boolean isContentModal, boolean showTopRow, boolean allowActions, b2.r2_2 horizontalSafeDrawingPadding, q3.g_2 topBarContent, q3.g_2 bodyContent, Function0 onBarcodeClick, Function0 onSubWorkflowClick, i3.q_2 composer, int changed) {
+    public static final void BarcodeSheet(boolean isContentModal, boolean showTopRow, boolean allowActions, b2.r2_2 horizontalSafeDrawingPadding, q3.g_2 topBarContent, q3.g_2 bodyContent, kotlin.jvm.functions.Function0 onBarcodeClick, kotlin.jvm.functions.Function0 onSubWorkflowClick, i3.q_2 composer, int changed) {
         Intrinsics.f(horizontalSafeDrawingPadding, "horizontalSafeDrawingPadding");
         Intrinsics.f(onBarcodeClick, "onBarcodeClick");
         Intrinsics.f(onSubWorkflowClick, "onSubWorkflowClick");

@@ -13,14 +13,14 @@ public final class SheetContent implements pt.p_2 {
     public final boolean item;
     public final EquipmentRecord selected;
     public final boolean content;
-    public final pt.l_2 onClick;
-    public final pt.l_2 onLongClick;
-    public final pt.l_2 onDismiss;
+    public final pt.Function1 onClick;
+    public final pt.Function1 onLongClick;
+    public final pt.Function1 onDismiss;
     public final int model;
     public final int clipEntry0;
 
     public SheetContent(DeliveryBarcode colors, b2.r2_2 expanded, String title, boolean item, EquipmentRecord selected,
-            boolean content, pt.l_2 onClick, pt.l_2 onLongClick, pt.l_2 onDismiss, int model, int clipEntry0) {
+            boolean content, pt.Function1 onClick, pt.Function1 onLongClick, pt.Function1 onDismiss, int model, int clipEntry0) {
         this.colors = colors;
         this.expanded = expanded;
         this.title = title;

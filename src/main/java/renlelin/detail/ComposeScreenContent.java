@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposeScreenContent implements Function2 {
     public final int $$changed;
-    public final Function1 $onEvent;
+    public final pt.l_2 $onEvent;
     public final RenleLinElementDetailState $state;
 
-    public ComposeScreenContent(RenleLinElementDetailState renleLinElementDetailState, Function1 function1, int i) {
+    public ComposeScreenContent(RenleLinElementDetailState renleLinElementDetailState, pt.l_2 function1, int i) {
         this.$state = renleLinElementDetailState;
         this.$onEvent = function1;
         this.$$changed = i;

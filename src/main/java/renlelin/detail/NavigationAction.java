@@ -8,9 +8,9 @@ import app.sheetevents.NavigateEvent;
  */
 public final class NavigationAction implements pt.a_2 {
     public final int variant;
-    public final pt.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public NavigationAction(final int variant, final pt.l_2 callback) {
+    public NavigationAction(final int variant, final kotlin.jvm.functions.Function1 callback) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -19,13 +19,13 @@ public final class NavigationAction implements pt.a_2 {
     public final Object a() {
         switch (variant) {
             case 0: {
-                final pt.l_2 function1 = callback;
-                function1.j(NavigationEvent.INSTANCE);
+                final kotlin.jvm.functions.Function1 function1 = callback;
+                function1.invoke(NavigationEvent.INSTANCE);
                 return zs.f0_2.a;
             }
             default: {
-                final pt.l_2 function1 = callback;
-                function1.j(NavigateEvent.INSTANCE);
+                final kotlin.jvm.functions.Function1 function1 = callback;
+                function1.invoke(NavigateEvent.INSTANCE);
                 return zs.f0_2.a;
             }
         }

@@ -9,7 +9,7 @@ import d4.k1_2;
 
 import g3.r_2;
 
-import pt.Function0;
+import kotlin.jvm.functions.Function0;
 import pt.Function3;
 
 import q1.h0_2;

@@ -15,7 +15,7 @@ import i3.d3_2;
 
 import app.di.SpacerRestartLambda;
 
-import pt.Function0;
+import kotlin.jvm.functions.Function0;
 import pt.Function1;
 
 import q1.a1_2;
@@ -45,7 +45,7 @@ public final class ButtonComposables
      * b 0xC00, padding 0x6000, iconColor 0x30000, textColor 0x180000, onClick 0xC00000. n2 flags
      * defaults: 0x2 colors, 0x4 elevation, 0x10 padding, 0x20 iconColor, 0x40 textColor.
      */
-    public static final void Button(final j_2 themeConfig, t1_2 colors, v1_2 elevation, final boolean b, d_2 dimensionSet, k1_2 iconColor, k1_2 textColor, final Function0<Unit> supplier, final q_2 composerScope, final int n, final int n2) {
+    public static final void Button(final j_2 themeConfig, t1_2 colors, v1_2 elevation, final boolean b, d_2 dimensionSet, k1_2 iconColor, k1_2 textColor, final Function0 supplier, final q_2 composerScope, final int n, final int n2) {
         Intrinsics.f(themeConfig, "modifier");
         Intrinsics.f(supplier, "onClick");
         final z0_2 q = composerScope.q(-391450236);

@@ -4,7 +4,7 @@ import d4.k1_2;
 
 import i3.q_2;
 
-import pt.Function0;
+import kotlin.jvm.functions.Function0;
 import pt.Function2;
 
 import q1.t1_2;

@@ -188,7 +188,7 @@ public final class ConsignmentCardsKt {
         }
     }
 
-    public static final void ConsignmentList(boolean z, pt.Function0<Unit> onClick, ChatProfile<RenleLinHeaderUiItem> headers, ChatProfile<RenleLinAddressUiItem> addresses, ChatProfile<RenleLinHandlingUnitUiItem> additionalHandlingUnits, i3.q_2 composer, int i) {
+    public static final void ConsignmentList(boolean z, kotlin.jvm.functions.Function0 onClick, ChatProfile<RenleLinHeaderUiItem> headers, ChatProfile<RenleLinAddressUiItem> addresses, ChatProfile<RenleLinHandlingUnitUiItem> additionalHandlingUnits, i3.q_2 composer, int i) {
         qt.Intrinsics.f(onClick, "onClick");
         qt.Intrinsics.f(headers, "headers");
         qt.Intrinsics.f(addresses, "addresses");

@@ -51,7 +51,7 @@ import zs.Unit;
  * 128) means it did not.
  */
 public final class TallaToScreenKt {
-    public static final void TallaToContent(TallaToDamageState tallaToDamageState, we_2 scrollBehavior, Function1<? super TallaToDamageEvent, Unit> onEvent, i3.q_2 composer, int i) {
+    public static final void TallaToContent(TallaToDamageState tallaToDamageState, we_2 scrollBehavior, pt.l_2 onEvent, i3.q_2 composer, int i) {
         z0_2 z0Var = composer.q(1017166713);
         int i2 = (z0Var.K(tallaToDamageState) ? 4 : 2) | i | (z0Var.K(scrollBehavior) ? 32 : 16) | (z0Var.k(onEvent) ? 256 : 128);
         int i4 = 0;
@@ -130,7 +130,7 @@ public final class TallaToScreenKt {
      * Passes isLoading and the bottom content to w0_2.a, then draws the camera bottom sheet from
      * the state's cameraBottomSheetState.
      */
-    public static final void TallaToScaffold(TallaToDamageState tallaToDamageState, we_2 scrollBehavior, Function1<? super TallaToDamageEvent, Unit> onEvent, i3.q_2 composer, int i) {
+    public static final void TallaToScaffold(TallaToDamageState tallaToDamageState, we_2 scrollBehavior, pt.l_2 onEvent, i3.q_2 composer, int i) {
         Intrinsics.f(tallaToDamageState, "state");
         Intrinsics.f(scrollBehavior, "scrollBehavior");
         Intrinsics.f(onEvent, "onEvent");

@@ -9,9 +9,9 @@ import zs.Unit;
  * returns.
  */
 public final class TaskEventForwarder implements Function1 {
-    public final Function1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
-    public TaskEventForwarder(Function1 delegate) {
+    public TaskEventForwarder(kotlin.jvm.functions.Function1 delegate) {
         this.delegate = delegate;
     }
 
