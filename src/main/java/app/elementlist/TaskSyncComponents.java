@@ -143,8 +143,8 @@ public final class TaskSyncComponents {
     }
 
     public static final void showTaskSyncState(SyncState taskSyncState, AppTaskBuildProgress buildProgress,
-            pt.a_2<zs.f0_2> onCloseTaskUpdateErrorClick, pt.a_2<zs.f0_2> onShowTaskUpdateClick,
-            pt.a_2<zs.f0_2> onCloseTaskDeletedClick, i3.q_2 composerScope, int changed) {
+            pt.a_2 onCloseTaskUpdateErrorClick, pt.a_2 onShowTaskUpdateClick,
+            pt.a_2 onCloseTaskDeletedClick, i3.q_2 composerScope, int changed) {
         qt.k.f(taskSyncState, "taskSyncState");
         qt.k.f(onCloseTaskUpdateErrorClick, "onCloseTaskUpdateErrorClick");
         qt.k.f(onShowTaskUpdateClick, "onShowTaskUpdateClick");
@@ -285,7 +285,7 @@ public final class TaskSyncComponents {
     }
 
     public static final void showMessageCard(String taskFileNameCopy, j4.d_2 iconDefault, String message,
-            AppTaskBuildProgress buildProgress, pt.a_2<zs.f0_2> onClick, String defaultSuccessLabel,
+            AppTaskBuildProgress buildProgress, pt.a_2 onClick, String defaultSuccessLabel,
             long contentColor, long successColor, i3.q_2 composerScope, int changed, int defaultMask) {
         i3.z0_2 composer = composerScope.q(689225380);
         int dirty;
@@ -315,7 +315,7 @@ public final class TaskSyncComponents {
             dirty |= composer.K(buildProgress) ? 2048 : 1024;
         }
         int onClickDefaulted = defaultMask & 0x10;
-        pt.a_2<zs.f0_2> clickAction = onClick;
+        pt.a_2 clickAction = onClick;
         if (onClickDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {

@@ -92,7 +92,7 @@ public final class ThemeSettingsKt {
    * Draws an alert dialog with a dismiss button and the theme options. Its flag pairs are
    * themeMode 2/4, onThemeChanged 16/32 and onDismissRequest 128/256.
    */
-  public static final void ThemeDialog(ThemeMode themeMode, pt.l_2<? super ThemeMode, zs.f0_2> onThemeChanged, pt.a_2<zs.f0_2> onDismissRequest, i3.q_2 composer, int changed) {
+  public static final void ThemeDialog(ThemeMode themeMode, pt.l_2<? super ThemeMode, zs.f0_2> onThemeChanged, pt.a_2 onDismissRequest, i3.q_2 composer, int changed) {
     qt.k.f(themeMode, "themeMode");
     qt.k.f(onThemeChanged, "onThemeChanged");
     qt.k.f(onDismissRequest, "onDismissRequest");

@@ -17,7 +17,7 @@ public final class StatesForbiddenLog implements Supplier {
     /**
      * Kind 1 pairs the event sink with the entry's UI data.
      */
-    public StatesForbiddenLog(ComposableContent onEvent, StepperPageEntryUiData uiData) {
+    public StatesForbiddenLog(kotlin.jvm.functions.Function1 onEvent, StepperPageEntryUiData uiData) {
         this.kind = 1;
         this.payload = onEvent;
         this.details = uiData;
@@ -34,7 +34,7 @@ public final class StatesForbiddenLog implements Supplier {
                 sb.append(", forbidden.");
                 return sb.toString();
             default:
-                ((ComposableContent) this.payload).onEvent(new OnStepperEntryNegativeClicked(((StepperPageEntryUiData) this.details).entryId));
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(new OnStepperEntryNegativeClicked(((StepperPageEntryUiData) this.details).entryId));
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class StatesNoConnectionLog implements Supplier {
     /**
      * Kind 1 pairs the event sink with the entry's UI data.
      */
-    public StatesNoConnectionLog(ComposableContent onEvent, StepperPageEntryUiUserData uiData) {
+    public StatesNoConnectionLog(kotlin.jvm.functions.Function1 onEvent, StepperPageEntryUiUserData uiData) {
         this.kind = 1;
         this.payload = onEvent;
         this.details = uiData;
@@ -34,7 +34,7 @@ public final class StatesNoConnectionLog implements Supplier {
                 sb.append(", no connection.");
                 return sb.toString();
             default:
-                ((ComposableContent) this.payload).onEvent(new StepperEntryRemarkClicked(((StepperPageEntryUiUserData) this.details).entryId));
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(new StepperEntryRemarkClicked(((StepperPageEntryUiUserData) this.details).entryId));
                 return Unit.INSTANCE;
         }
     }

@@ -17,7 +17,7 @@ public final class StatesUnauthorizedLog implements Supplier {
     /**
      * Kind 1 pairs the event sink with the entry's UI data.
      */
-    public StatesUnauthorizedLog(ComposableContent onEvent, StepperPageEntryUiData uiData) {
+    public StatesUnauthorizedLog(kotlin.jvm.functions.Function1 onEvent, StepperPageEntryUiData uiData) {
         this.kind = 1;
         this.payload = onEvent;
         this.details = uiData;
@@ -34,7 +34,7 @@ public final class StatesUnauthorizedLog implements Supplier {
                 sb.append(", unauthorized, retry.");
                 return sb.toString();
             default:
-                ((ComposableContent) this.payload).onEvent(new OnStepperEntryPositiveClicked(((StepperPageEntryUiData) this.details).entryId));
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(new OnStepperEntryPositiveClicked(((StepperPageEntryUiData) this.details).entryId));
                 return Unit.INSTANCE;
         }
     }

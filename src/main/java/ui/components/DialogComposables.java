@@ -11,7 +11,7 @@ import app.bottomsheet.ChatEventCall;
 
 import app.di.ViewModelAndStateDefinition;
 
-import pt.Function0;
+import kotlin.jvm.functions.Function0;
 import pt.Function4;
 
 import q3.g_2;

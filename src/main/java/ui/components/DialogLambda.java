@@ -2,7 +2,7 @@ package ui.components;
 
 import i3.q_2;
 
-import pt.Function0;
+import kotlin.jvm.functions.Function0;
 import pt.Function2;
 import pt.Function4;
 

@@ -188,7 +188,7 @@ public final class StepperDetailScreenKt2 {
      * was not supplied. For a defaulted color, its change bits are set to 16 or 128 (unchanged)
      * without comparing.
      */
-    public static final void ActionButton(final j4.d_2 icon, long backgroundColor, long contentColor, final pt.a_2<zs.f0_2> onSubmitClick, i3.q_2 composer, final int changed, final int defaults) {
+    public static final void ActionButton(final j4.d_2 icon, long backgroundColor, long contentColor, final pt.a_2 onSubmitClick, i3.q_2 composer, final int changed, final int defaults) {
         int changed1;
         int changed2;
         int changed3;

@@ -9,9 +9,9 @@ import java.util.List;
 public final class StepperEntryListContent implements pt.l_2 {
     public final List entries;
     public final StepperElementDetailState state;
-    public final pt.l_2 onEvent;
+    public final kotlin.jvm.functions.Function1 onEvent;
 
-    public StepperEntryListContent(List list, StepperElementDetailState state, pt.l_2 func1) {
+    public StepperEntryListContent(List list, StepperElementDetailState state, kotlin.jvm.functions.Function1 func1) {
         this.entries = list;
         this.state = state;
         this.onEvent = func1;

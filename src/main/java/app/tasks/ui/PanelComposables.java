@@ -250,7 +250,7 @@ public final class PanelComposables {
     }
 
     public static final void renderActionSheet(final String title, final String subTitle, final j4.d_2 icon, final pt.p_2<? super i3.q_2, ? super Integer, zs.f0_2> content,
-            final String label, final long contentColor, final pt.a_2<zs.f0_2> onDismiss, final i3.q_2 $composer, final int $changed) {
+            final String label, final long contentColor, final pt.a_2 onDismiss, final i3.q_2 $composer, final int $changed) {
         pt.a_2 onClick = onDismiss;
         i3.z0_2 $composer2 = $composer.q(159287820);
         int $dirty;
@@ -311,7 +311,7 @@ public final class PanelComposables {
         }
     }
 
-    public static final void renderListItem(String title, String subtitle, String text, final TaskType type, final String buttonText, final pt.a_2<zs.f0_2> onOpenElementList, final i3.q_2 $composer, final int $changed) {
+    public static final void renderListItem(String title, String subtitle, String text, final TaskType type, final String buttonText, final pt.a_2 onOpenElementList, final i3.q_2 $composer, final int $changed) {
         qt.k.f(type, "type");
         qt.k.f(onOpenElementList, "onOpenElementList");
 
@@ -368,7 +368,7 @@ public final class PanelComposables {
         }
     }
 
-    public static final void renderErrorNotice(String title, String subTitle, String buttonText, final pt.a_2<zs.f0_2> onDelete, final i3.q_2 $composer, final int $changed) {
+    public static final void renderErrorNotice(String title, String subTitle, String buttonText, final pt.a_2 onDelete, final i3.q_2 $composer, final int $changed) {
         qt.k.f(subTitle, "subTitle");
         qt.k.f(onDelete, "onDelete");
 

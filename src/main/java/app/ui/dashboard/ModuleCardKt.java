@@ -9,7 +9,7 @@ import app.ui2.x1_2;
 import i3.d3_2;
 
 public final class ModuleCardKt {
-    public static final void ModuleCard(AppModuleUiItem moduleUiItem, pt.a_2<zs.f0_2> onCardClick, boolean enabled,
+    public static final void ModuleCard(AppModuleUiItem moduleUiItem, pt.a_2 onCardClick, boolean enabled,
             i3.q_2 composer, int changed) {
         qt.k.f(moduleUiItem, "moduleUiItem");
         qt.k.f(onCardClick, "onCardClick");

@@ -7,9 +7,9 @@ import zs.Unit;
  */
 public final class AddressClickAction implements pt.Supplier {
     public final int kind;
-    public final pt.ComposableContent handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public AddressClickAction(int i, pt.ComposableContent handler) {
+    public AddressClickAction(int i, kotlin.jvm.functions.Function1 handler) {
         this.kind = i;
         this.handler = handler;
     }
