@@ -5,7 +5,7 @@ import app.workflow.RepeaterPath;
 import java.util.LinkedHashMap;
 import pt.Function1;
 import qt.Intrinsics;
-import qt.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import zs.Pair;
 import app.text.matcher.MatchResult;
 

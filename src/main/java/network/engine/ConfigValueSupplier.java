@@ -5,7 +5,7 @@ import app.screen.input.CameraElementDetailScreenInput;
 import app.repository2.DetailPresenterFactory;
 import app.workflow.AppTaskBuildProgress;
 
-import du.g0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import du.j0_2;
 
 import h1.a1_2;
@@ -33,8 +33,8 @@ public final class ConfigValueSupplier implements pt.a_2 {
                 BaseHttpClientEngine clientEngine = (BaseHttpClientEngine) this.payload;
 
                 // 1. resolve the engine's dispatcher
-                g0_2 ioDispatcher =
-                        (g0_2) clientEngine.dispatcher.getValue();
+                CoroutineDispatcher ioDispatcher =
+                        (CoroutineDispatcher) clientEngine.dispatcher.getValue();
 
                 // 2. combine it with the base context
                 dt.g_2 globalScope =

@@ -54,7 +54,7 @@ public interface g_2 extends CoroutineContext {
     class Of implements g_2 {
         public final CoroutineContext real;
 
-        Of(CoroutineContext real) {
+        protected Of(CoroutineContext real) {
             this.real = real;
         }
 
