@@ -1,6 +1,6 @@
 package app.lifecycle2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 
 import recompose.ChangedFlags;

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import effects.EffectCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class LifecycleEventHost {
     /**
      * Ties onEvent to the current LifecycleOwner through a DisposableEffect keyed on that owner.
      */
-    public static final void LifecycleEventEffect(Function1<? super Lifecycle.Event, Unit> onEvent, Composer composer, int changed) {
+    public static final void LifecycleEventEffect(Function1 onEvent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         ComposerImpl restartComposer = composer.startRestartGroup(-703171957);
         // The onEvent comparison always runs, whatever bits the caller supplied.

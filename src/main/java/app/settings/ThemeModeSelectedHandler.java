@@ -6,9 +6,9 @@ import app.theme.ThemeMode;
  * Wraps each picked ThemeMode in a new ThemeModeSelected event and forwards it to the handler.
  */
 public final class ThemeModeSelectedHandler implements pt.l_2 {
-    public final pt.l_2 $onEvent;
+    public final kotlin.jvm.functions.Function1 $onEvent;
 
-    public ThemeModeSelectedHandler(pt.l_2 onEvent) {
+    public ThemeModeSelectedHandler(kotlin.jvm.functions.Function1 onEvent) {
         this.$onEvent = onEvent;
     }
 
@@ -17,7 +17,7 @@ public final class ThemeModeSelectedHandler implements pt.l_2 {
         ThemeMode themeMode = (ThemeMode) p0;
         qt.k.f(themeMode, "it");
         ThemeModeSelected event = new ThemeModeSelected(themeMode);
-        this.$onEvent.j(event);
+        this.$onEvent.invoke(event);
         return zs.f0_2.a;
     }
 }

@@ -12,11 +12,11 @@ public final class PadContentLambda implements pt.p_2 {
     public final SignaturePadState config;
     public final long position;
     public final h2_2 brush;
-    public final pt.l_2 onDraw;
+    public final kotlin.jvm.functions.Function1 onDraw;
     public final int changedFlags;
 
     public PadContentLambda(SignaturePadState signaturePadState, long position, h2_2 brush,
-                            pt.l_2 onDraw, int changedFlags) {
+                            kotlin.jvm.functions.Function1 onDraw, int changedFlags) {
         config = signaturePadState;
         this.position = position;
         this.brush = brush;

@@ -15,4 +15,9 @@ public final class p0_2 {
     public static String e(o0_2 resource, Object[] formatArgs, Composer composer, int changed) {
         return StringResourcesKt.stringResource(resource.real, formatArgs, i3.z0_2.real(composer), changed);
     }
+
+    /** stringResource(resource, formatArgs) as some callers make it, without the changed flags. */
+    public static String e(o0_2 resource, Object[] formatArgs, Composer composer) {
+        return e(resource, formatArgs, composer, 0);
+    }
 }

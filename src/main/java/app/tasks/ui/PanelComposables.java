@@ -45,7 +45,7 @@ public final class PanelComposables {
      * The modifier slot is forced to 6 ($changed | 6). The label, colours, icon and onClick slots
      * are recomputed from their checks.
      */
-    public static final void renderBadge(final w3.j_2 modifier, final String label, final long startColor, final long endColor, final j4.d_2 icon, final pt.a_2 onClick, final i3.q_2 $composer, final int $changed) {
+    public static final void renderBadge(final w3.j_2 modifier, final String label, final long startColor, final long endColor, final j4.d_2 icon, final kotlin.jvm.functions.Function0 onClick, final i3.q_2 $composer, final int $changed) {
         i3.z0_2 $composer2 = $composer.q(1873445774);
         int $dirty = $changed | 6 | ($composer2.K(label) ? 32 : 16) | ($composer2.i(startColor) ? 256 : 128) | ($composer2.i(endColor) ? 2048 : 1024)
                 | ($composer2.K(icon) ? 16384 : 8192) | ($composer2.k(onClick) ? 131072 : 65536);

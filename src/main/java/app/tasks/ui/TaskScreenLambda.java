@@ -16,9 +16,9 @@ public final class TaskScreenLambda implements Function2 {
     public final ChatProfile chatProfile;
     public final AppTaskBuildProgress buildProgress;
     public final we_2 hostState;
-    public final Function1 onEvent;
+    public final pt.l_2 onEvent;
 
-    public TaskScreenLambda(TaskType navigationViewModel, ChatProfile chatProfile, AppTaskBuildProgress appTaskBuildProgress, we_2 hostState, Function1 onEvent, int i) {
+    public TaskScreenLambda(TaskType navigationViewModel, ChatProfile chatProfile, AppTaskBuildProgress appTaskBuildProgress, we_2 hostState, pt.l_2 onEvent, int i) {
         this.viewModel = navigationViewModel;
         this.chatProfile = chatProfile;
         this.buildProgress = appTaskBuildProgress;

@@ -12,9 +12,9 @@ import zs.Unit;
 public final class TasksStateLambda2 implements Function2 {
     public final TasksState tasksState;
     public final we_2 hostState;
-    public final Function1 onEvent;
+    public final pt.l_2 onEvent;
 
-    public TasksStateLambda2(TasksState tasksState, we_2 hostState, Function1 onEvent, int i) {
+    public TasksStateLambda2(TasksState tasksState, we_2 hostState, pt.l_2 onEvent, int i) {
         this.tasksState = tasksState;
         this.hostState = hostState;
         this.onEvent = onEvent;

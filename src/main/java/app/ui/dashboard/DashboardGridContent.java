@@ -8,10 +8,10 @@ import zs.Unit;
  * Adds one grid item per module in appModuleUiItems, in list order.
  */
 public final class DashboardGridContent implements Function1 {
-    public final Function1 $onEvent;
+    public final pt.l_2 $onEvent;
     public final DashboardState $state;
 
-    public DashboardGridContent(DashboardState dashboardState, Function1 onEvent) {
+    public DashboardGridContent(DashboardState dashboardState, pt.l_2 onEvent) {
         this.$state = dashboardState;
         this.$onEvent = onEvent;
     }
@@ -22,7 +22,7 @@ public final class DashboardGridContent implements Function1 {
         Intrinsics.f(gridScope, "$this$LazyVerticalGrid");
         DashboardState dashboardState = this.$state;
         for (AppModuleUiItem appModuleUiItem : dashboardState.appModuleUiItems.items) {
-            Function1 onEvent = this.$onEvent;
+            pt.l_2 onEvent = this.$onEvent;
             ModuleSelectAction moduleSelectAction = new ModuleSelectAction(onEvent, appModuleUiItem);
             // Dispatches on ordinal. 0 adds nothing, 1 to 3 use AppModuleItemContent, 4 and 5 the
             // enabled variant, and 6 a status label. Any other ordinal throws, so a new module

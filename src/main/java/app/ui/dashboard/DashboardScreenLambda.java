@@ -10,11 +10,11 @@ import zs.Unit;
  * toolbar action and event callback.
  */
 public final class DashboardScreenLambda implements Function2 {
-    public final Function1 $onEvent;
+    public final pt.l_2 $onEvent;
     public final we_2 $toolbarAction;
     public final DashboardState $uiState;
 
-    public DashboardScreenLambda(DashboardState dashboardState, we_2 toolbarAction, Function1 onEvent) {
+    public DashboardScreenLambda(DashboardState dashboardState, we_2 toolbarAction, pt.l_2 onEvent) {
         this.$uiState = dashboardState;
         this.$toolbarAction = toolbarAction;
         this.$onEvent = onEvent;
