@@ -1,5 +1,6 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name logging.Log2: log, logError and
-// error take a throwable, a tag and a message supplier (Napier.e).
+// error take a throwable, a tag and a message supplier (Napier.e); log(level, tag, throwable,
+// message) is Napier.log.
 package logging;
 
 import kotlin.jvm.functions.Function0;
@@ -10,6 +11,11 @@ public final class Log2 {
     public static final io.github.aakira.napier.Napier instance = INSTANCE;
 
     private Log2() {}
+
+    /** Napier.log(priority, tag, throwable, message); level is Napier's LogLevel or an alias of it. */
+    public static void log(Enum<?> level, String tag, Throwable throwable, String message) {
+        br.c_2.c(level, tag, throwable, message);
+    }
 
     public static void log(Throwable throwable, String tag, Function0<String> message) {
         br.c_2.b(throwable, tag, message);
