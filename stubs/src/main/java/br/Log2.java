@@ -5,6 +5,9 @@ package br;
 import kotlin.jvm.functions.Function0;
 
 public final class Log2 {
+    /** The Napier object, as the code reaches it through the companion. */
+    public static final io.github.aakira.napier.Napier Companion = io.github.aakira.napier.Napier.INSTANCE;
+
     private Log2() {}
 
     public static void log(Enum<?> level, String tag, Throwable throwable, String message) {

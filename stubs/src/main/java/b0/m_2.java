@@ -1,0 +1,10 @@
+package b0;
+
+/**
+ * Stand-in: CameraX's CameraControl under its R8 name (b0.m_2). CameraX is not served; the app holds a
+ * bound camera's control and turns its torch with {@code f} (enableTorch).
+ */
+public interface m_2 {
+    /** enableTorch(torch): completes once the torch is set. */
+    m0.b_2<Void> f(boolean torch);
+}

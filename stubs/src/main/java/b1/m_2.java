@@ -1,0 +1,108 @@
+package b1;
+
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in: CameraX's ProcessCameraProvider under its R8 name (b1.m_2). CameraX is not served, so
+ * this device stand-in answers from the Android camera service (CameraManager; under Robolectric its
+ * shadow, which has the cameras a test adds): {@code b} is the process's instance, {@code a_2.a}
+ * getInstance(context), {@code d} getAvailableCameraInfos(), {@code e} hasCamera(selector).
+ */
+public final class m_2 {
+    /** The process's provider. */
+    public static final m_2 b = new m_2();
+
+    private volatile CameraManager cameraManager;
+
+    private m_2() {
+    }
+
+    /** The companion's getInstance(context). */
+    public static final class a_2 {
+        private a_2() {
+        }
+
+        /** getInstance(context): the provider, ready at once. */
+        public static m0.b_2<m_2> a(Context context) {
+            b.cameraManager = (CameraManager) context.getApplicationContext().getSystemService(Context.CAMERA_SERVICE);
+            return new Done<>(b);
+        }
+    }
+
+    /** getAvailableCameraInfos() */
+    public List<b0.u_2> d() {
+        ArrayList<b0.u_2> infos = new ArrayList<>();
+        CameraManager manager = cameraManager;
+        if (manager == null) {
+            return infos;
+        }
+        try {
+            for (String id : manager.getCameraIdList()) {
+                CameraCharacteristics characteristics = manager.getCameraCharacteristics(id);
+                Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
+                Boolean flash = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
+                infos.add(new b0.u_2(id, facing == null ? -1 : facing, Boolean.TRUE.equals(flash)));
+            }
+        } catch (CameraAccessException e) {
+            throw new IllegalStateException("Camera service unavailable", e);
+        }
+        return infos;
+    }
+
+    /** hasCamera(selector) */
+    public boolean e(b0.w_2 selector) {
+        for (b0.u_2 info : d()) {
+            if (info.lensFacing == selector.lensFacing) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A future that already holds its value. */
+    private static final class Done<V> implements m0.b_2<V> {
+        private final V value;
+
+        Done(V value) {
+            this.value = value;
+        }
+
+        @Override
+        public void f(Runnable listener, Executor executor) {
+            executor.execute(listener);
+        }
+
+        @Override
+        public boolean cancel(boolean mayInterruptIfRunning) {
+            return false;
+        }
+
+        @Override
+        public boolean isCancelled() {
+            return false;
+        }
+
+        @Override
+        public boolean isDone() {
+            return true;
+        }
+
+        @Override
+        public V get() {
+            return value;
+        }
+
+        @Override
+        public V get(long timeout, TimeUnit unit) {
+            return value;
+        }
+    }
+}
