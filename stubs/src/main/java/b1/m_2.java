@@ -2,7 +2,6 @@ package b1;
 
 import android.content.Context;
 import android.hardware.camera2.CameraAccessException;
-import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 
 import java.util.ArrayList;
@@ -46,10 +45,7 @@ public final class m_2 {
         }
         try {
             for (String id : manager.getCameraIdList()) {
-                CameraCharacteristics characteristics = manager.getCameraCharacteristics(id);
-                Integer facing = characteristics.get(CameraCharacteristics.LENS_FACING);
-                Boolean flash = characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE);
-                infos.add(new b0.u_2(id, facing == null ? -1 : facing, Boolean.TRUE.equals(flash)));
+                infos.add(new b0.u_2(id, manager.getCameraCharacteristics(id)));
             }
         } catch (CameraAccessException e) {
             throw new IllegalStateException("Camera service unavailable", e);
@@ -60,7 +56,7 @@ public final class m_2 {
     /** hasCamera(selector) */
     public boolean e(b0.w_2 selector) {
         for (b0.u_2 info : d()) {
-            if (info.lensFacing == selector.lensFacing) {
+            if (info.lensFacing() == selector.lensFacing) {
                 return true;
             }
         }
