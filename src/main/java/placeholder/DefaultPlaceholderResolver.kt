@@ -13,7 +13,7 @@ import app.consignment.ExchangeField
 import app.consignment.ResolvedData
 import app.delivery.model.ElementType
 import app.delivery.model.Shipment
-import signature.SignatureElement
+import app.signature.SignatureElement
 import app.logic.actions.StartupSequence
 import app.ui.state.StateElement
 import app.elements3.BaseElement

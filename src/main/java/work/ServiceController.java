@@ -8,7 +8,7 @@ import zs.f0_2;
  */
 public interface ServiceController {
 
-    Object start(ContinuationImpl continuation);
+    Object start(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     void stop();
 

@@ -61,7 +61,7 @@ import app.workflows.WorkflowDefinition;
 
 import app.signature.SignatureUserData;
 
-import ig.SignatureElement;
+import app.signature.SignatureElement;
 
 import app.stepper2.StepperPageEntryUserData;
 import app.stepper2.StepperPageEntryUserDataPicture;

@@ -19,7 +19,7 @@ import app.input.InputElement
 import app.scan.ScanElement
 import app.equipment2.ExchangeEquipment
 import app.elements4.AssignmentElement
-import signature.SignatureElement
+import app.signature.SignatureElement
 import app.ui.state.StateElement
 import app.stepper4.StepperElement
 

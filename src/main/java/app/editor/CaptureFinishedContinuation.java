@@ -2,7 +2,7 @@ package app.editor;
 
 import android.graphics.Bitmap;
 
-import app.elements.SignatureElement;
+import app.signature.SignatureElement;
 import app.lifecycle2.BitmapEncoder;
 
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.data.ElementValues;
-import app.elements.SignatureElement;
+import app.signature.SignatureElement;
 import app.values.ResolvedValue;
 
 import java.util.Collection;

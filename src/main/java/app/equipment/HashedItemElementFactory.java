@@ -27,7 +27,7 @@ public final class HashedItemElementFactory extends AbstractElementDataFactory<S
       // extraKey is appended only when it is non-null. String.hashCode gives a 32-bit value that
       // may be negative, so the id can start with '-', and different inputs can share one id.
       String hashedId = String.valueOf((extraKey != null ? baseKey + extraKey : baseKey).hashCode());
-      SignatureElement signatureElement = new SignatureElement(8, signature, name, hashedId);
+      SignatureElement signatureElement = new SignatureElement(signature, name, hashedId, null);
       return new Pair<>(signatureElement, EmptyList.INSTANCE);
    }
 }

@@ -5,7 +5,7 @@ import app.elementlist.ActionBarModel;
 import app.elementlist2.BaseElementState;
 import app.elementlist2.BaseElementViewKt;
 import app.elements3.BaseElement;
-import elements.SignatureElement;
+import app.signature.SignatureElement;
 import i3.Composer;
 import i3.b2_2;
 import i3.v4_2;

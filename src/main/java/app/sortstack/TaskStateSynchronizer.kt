@@ -27,7 +27,7 @@ import camera.CameraPictureSet
 import dataelement.DataElementChoice
 import logging.Log2
 import logging.LogLevel
-import signature.SignatureElement
+import app.signature.SignatureElement
 import tallato.TallaToAddress
 import tallato.TallaToForm
 import tallato.TallaToPicture

@@ -2,7 +2,7 @@ package app.validation;
 
 import app.content.JsonPathResolver;
 import app.elements3.BaseElement;
-import app.stepper3.SignatureElement;
+import app.signature.SignatureElement;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -14,7 +14,7 @@ import app.input.TextInputElement
 import app.upload.payload.DataUploadStatePayload
 import app.upload.payload.KeyValuePairBoolean
 import app.scan.ScanElement
-import signature.SignatureElement
+import app.signature.SignatureElement
 import app.ui.state.StateElement
 import stepper.ChoiceWorkflowElement
 import app.stepper3.ExternalInputElement

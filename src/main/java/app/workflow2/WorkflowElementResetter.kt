@@ -23,7 +23,7 @@ import cargo.DeliveryCargoLoadingHandler
 import elementlist.ElementList
 import logging.Log2
 import logging.LogLevel
-import signature.SignatureElement
+import app.signature.SignatureElement
 import tallato.TallaToForm
 import workflow2.StateApplier
 

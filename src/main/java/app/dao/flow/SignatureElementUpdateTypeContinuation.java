@@ -3,7 +3,7 @@ package app.dao.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import signature.SignatureElement;
+import app.signature.SignatureElement;
 
 /**
  * Saved frame for SignatureElementDAO.updateType. signatureElement survives its four suspension

@@ -3,7 +3,7 @@ package app.dao.flow;
 import app.elements3.BaseElement;
 import app.intern.StringInterner;
 import app.signature.SignatureUserData;
-import app.signatureelement.SignatureElement;
+import app.signature.SignatureElement;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function4;
 

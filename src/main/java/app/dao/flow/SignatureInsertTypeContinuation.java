@@ -1,6 +1,6 @@
 package app.dao.flow;
 
-import app.signatureelement.SignatureElement;
+import app.signature.SignatureElement;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
