@@ -142,6 +142,6 @@ public final class RenleLinUiItem {
     public RenleLinUiItem(int marker) {
         // marker is not used. The result has a null title, both flags false, a count of 0, a new
         // ChatProfile(0) for each ChatProfile field, and EmptyList.EMPTY for both lists.
-        this(null, false, false, 0, new ChatProfile(0), new ChatProfile(0), EmptyList.EMPTY, new ChatProfile(0), new ChatProfile(0), EmptyList.EMPTY);
+        this(null, false, false, 0, new ChatProfile(0), new ChatProfile(0), (java.util.List) EmptyList.EMPTY, new ChatProfile(0), new ChatProfile(0), (java.util.List) EmptyList.EMPTY);
     }
 }

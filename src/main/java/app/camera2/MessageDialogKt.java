@@ -120,7 +120,7 @@ public final class MessageDialogKt {
       Spacers.spacer(restartComposer, Sizes.size(UiModifier.Base.INSTANCE, 16));
       // dirty2 >> 9 & 14 moves the onClick bits 1024 and 2048 down to 2 and 4.
       Buttons.button(
-          onClick,
+          (kotlin.jvm.functions.Function0) onClick,
           null,
           false,
           null,

@@ -25,7 +25,7 @@ public final class ElementListFabContent implements kotlin.jvm.functions.Functio
                 rememberedValue = new ConsignmentDismissAction(onEvent);
                 composerScope.E(rememberedValue);
             }
-            components.BackButton.BackButton(0, composerScope, (kotlin.jvm.functions.Function0) rememberedValue);
+            components.BackButton.BackButton(0, composerScope, ((kotlin.jvm.functions.Function0) rememberedValue)::invoke);
         } else {
             composerScope.w();
         }

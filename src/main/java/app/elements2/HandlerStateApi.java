@@ -3,9 +3,9 @@ package app.elements2;
 import app.elements3.BaseElement;
 import app.upload.payload.DataUploadStatePayload;
 
-import statechange.StateChangeContinuation;
+import kotlin.Unit;
 
-import simplestate.SimpleStateSetDoneLambda;
+import kotlin.coroutines.Continuation;
 
 import upload2.CreationType;
 import upload2.DataUploadStateType;
@@ -15,20 +15,17 @@ import java.util.Map;
 
 public interface HandlerStateApi {
     Object applyStateChange(String first, String second, Map values, DataUploadStatePayload.ElementState.Node node,
-                            CreationType creationType, DataUploadStateType dataUploadStateType, StateChangeContinuation continuation);
+                            CreationType creationType, DataUploadStateType dataUploadStateType, Continuation<? super Unit> continuation);
 
-    /**
-     * Unlike the other suspending members, this one takes a dt.e_2 rather than a ft.d_2.
-     */
-    Object awaitStateResult(BaseElement element, dt.e_2<? super zs.f0_2> continuation);
+    Object awaitStateResult(BaseElement element, Continuation<? super Unit> continuation);
 
-    Object updateActionElementStates(String id, ArrayList elements, ft.d_2 continuation);
+    Object updateActionElementStates(String id, ArrayList elements, Continuation<? super Unit> continuation);
 
-    Object saveTagStates(ArrayList states, SimpleStateSetDoneLambda simpleStateSetDoneLambda);
+    Object saveTagStates(ArrayList states, Continuation<? super Unit> continuation);
 
     Object updateElementState(BaseElement element, DataUploadStatePayload payload,
                               CreationType creationType, DataUploadStateType dataUploadStateType, boolean flag,
-                              ft.d_2 continuation);
+                              Continuation<? super Unit> continuation);
 
     /**
      * CreationType.USER and WORKFLOW_STATE are fixed here, and only the flag comes from the mask.

@@ -167,7 +167,7 @@ public abstract class BaseElement
     /**
      * Compares clickability, visibility, layout and icon presence with another element.
      */
-    public boolean hasSameDisplayState(BaseElement otherElement) {
+    public boolean isEquivalentTo(BaseElement otherElement) {
         // Only whether an icon is set counts, not which one; ids, title and other fields are
         // ignored.
         return this.clickable == otherElement.clickable

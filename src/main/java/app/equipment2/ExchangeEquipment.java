@@ -47,6 +47,6 @@ public final class ExchangeEquipment extends BaseElement {
 	}
 
 	public ExchangeEquipment() {
-		this(EmptyList.INSTANCE, EquipmentGroup.DEFAULT, EmptyList.INSTANCE);
+		this((java.util.List) EmptyList.INSTANCE, EquipmentGroup.DEFAULT, (java.util.List) EmptyList.INSTANCE);
 	}
 }

@@ -95,7 +95,7 @@ public final class BarcodeState {
         Boolean bool = subWorkflowRequired;
         int combine2 = x2.v_2.a(x2.v_2.a((i_3 + (bool != null ? bool.hashCode() : 0)) * 31, 31, elementId), 31, code);
         // isVisible and ignoreScanRequired are folded last, keeping the field order of equals.
-        return ignoreScanRequired.hashCode() + qf.z0_2.a(isVisible, combine2, 31);
+        return ignoreScanRequired.hashCode() + app.rules.ValueHashCombiner.combineHash(isVisible, combine2, 31);
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class RenleLinConsignmentStateConstructor extends FunctionReference
       Intrinsics.f(p3, "p3");
       Intrinsics.f(p5, "p5");
       Intrinsics.f(p6, "p6");
-      return new ConsignmentState(p0, p1, p2, p3, p4, p5, p6);
+      return new ConsignmentState(p0, p1, p2, (app.delivery.model.ElementType) p3, p4, p5, p6);
    }
 
    /** The bridge to h, unboxing p0 and p4. */

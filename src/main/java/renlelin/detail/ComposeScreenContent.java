@@ -26,7 +26,7 @@ public final class ComposeScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         int i = fu.b_2.d(this.$$changed | 1);
         RenleLinElementDetailState renleLinElementDetailState = this.$state;
-        CargoScreens.ElementDetailContent(renleLinElementDetailState, this.$onEvent, composerScope, i);
+        CargoScreens.ElementDetailContent(renleLinElementDetailState, (pt.l_2) this.$onEvent, composerScope, i);
         return Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class DeliveryBarcodeState {
         int versionHash = (subWorkflowIdHash + (subWorkflowVersion == null ? 0 : subWorkflowVersion.hashCode())) * 31;
         Boolean subWorkflowRequired = this.subWorkflowRequired;
         int codeHash = HashCombiner.combine((versionHash + (subWorkflowRequired != null ? subWorkflowRequired.hashCode() : 0)) * 31, 31, this.code);
-        int visibleHash = ValueHashCombiner.combine(this.isVisible, codeHash, 31);
+        int visibleHash = ValueHashCombiner.combineHash(this.isVisible, codeHash, 31);
         return this.ignoreScanRequired.hashCode() + visibleHash;
     }
 
