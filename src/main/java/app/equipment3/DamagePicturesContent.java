@@ -59,7 +59,7 @@ public final class DamagePicturesContent implements pt.q_2 {
         j3_2.b(composer, g3_2.g(modifier, 16));
         // The state is read on every run, so the buttons always get the current
         // SymeTiaState.
-        SymeTiaState symeTiaState = (SymeTiaState) stateHolder.getValue();
+        SymeTiaElementItemState symeTiaState = (SymeTiaElementItemState) stateHolder.getValue();
         SymeTiaElementItemKt.EditAmountButtons(this.viewModel, symeTiaState, this.content, composer, 0);
         composer.J();
         return zs.f0_2.a;

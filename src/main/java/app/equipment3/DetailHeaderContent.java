@@ -9,9 +9,9 @@ import zs.Unit;
  */
 public final class DetailHeaderContent implements Function2 {
     public final SymeTiaElementViewModel $viewModel;
-    public final SymeTiaState $item;
+    public final SymeTiaElementItemState $item;
 
-    public DetailHeaderContent(SymeTiaElementViewModel symeTiaElementItemModel, SymeTiaState symeTiaState, int i) {
+    public DetailHeaderContent(SymeTiaElementViewModel symeTiaElementItemModel, SymeTiaElementItemState symeTiaState, int i) {
         this.$viewModel = symeTiaElementItemModel;
         this.$item = symeTiaState;
     }

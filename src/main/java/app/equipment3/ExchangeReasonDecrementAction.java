@@ -22,7 +22,7 @@ public final class ExchangeReasonDecrementAction implements pt.a_2 {
         pt.p_2<Integer, Integer, zs.f0_2> function2 = this.onChange;
         int i = this.index;
         Integer valueOf = i;
-        Integer valueOf2 = ((Number) this.exchangeReasonValues.values.get(i)).intValue() - 1;
+        Integer valueOf2 = ((Number) this.exchangeReasonValues.items.get(i)).intValue() - 1;
 
         function2.s(valueOf, valueOf2);
         return zs.f0_2.a;

@@ -10,9 +10,9 @@ import zs.Unit;
  */
 public final class FocusInputContent implements Function2 {
     public final DataElementIcon $icon;
-    public final SymeTiaState $item;
+    public final SymeTiaElementItemState $item;
 
-    public FocusInputContent(DataElementIcon dataElementIcon, SymeTiaState symeTiaState, int i) {
+    public FocusInputContent(DataElementIcon dataElementIcon, SymeTiaElementItemState symeTiaState, int i) {
         this.$icon = dataElementIcon;
         this.$item = symeTiaState;
     }

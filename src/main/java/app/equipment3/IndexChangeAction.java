@@ -20,9 +20,9 @@ public final class IndexChangeAction implements pt.a_2 {
     public final Object a() {
         int index = this.index;
         Integer num = index;
-        // listState.values is only read here. For example, values[2] = 4 calls onIndexChanged(2,
+        // listState.items is only read here. For example, values[2] = 4 calls onIndexChanged(2,
         // 5).
-        Integer num2 = ((Number) listState.values.get(index)).intValue() + 1;
+        Integer num2 = ((Number) listState.items.get(index)).intValue() + 1;
         onIndexChanged.s(num, num2);
         return zs.f0_2.a;
     }

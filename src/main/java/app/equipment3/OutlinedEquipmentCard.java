@@ -50,14 +50,14 @@ public final class OutlinedEquipmentCard implements Function3 {
             i3.b2_2 composeState = this.$stateHolder;
             // The holder is read through getValue at each use, so every call sees its value at
             // that moment.
-            SymeTiaElementItemKt.SymeTiaElementItem(dataElementIcon, (SymeTiaState) composeState.getValue(), composer, 0);
-            SymeTiaElementItemKt.SymeTiaDetails(symeTiaElementItemModel, (SymeTiaState) composeState.getValue(), composer, 0);
+            SymeTiaElementItemKt.SymeTiaElementItem(dataElementIcon, (SymeTiaElementItemState) composeState.getValue(), composer, 0);
+            SymeTiaElementItemKt.SymeTiaDetails(symeTiaElementItemModel, (SymeTiaElementItemState) composeState.getValue(), composer, 0);
             q3.g_2 composableLambda = q3.h_2.b(-1427922834, new DamagePicturesContent(symeTiaElementItemModel, this.onAction, composeState), composer);
             // Keeps the scope bits (mask 14) and adds 1572864, which is 1 << 20 | 1 << 19. Both
             // sections pass the same value.
             int changed = i & 14 | 1572864;
             q1.g0_2.b(OutlinedCard, this.isEnabled, null, null, null, null, composableLambda, composer, changed, 30);
-            q1.g0_2.b(OutlinedCard, ((SymeTiaState) composeState.getValue()).showExchangeReasonsButton, null, null, null, null,
+            q1.g0_2.b(OutlinedCard, ((SymeTiaElementItemState) composeState.getValue()).showExchangeReasonsButton, null, null, null, null,
                     q3.h_2.b(1752019159, new AnimatedEquipmentContent(symeTiaElementItemModel, this.onRemove, composeState), composer),
                     composer, changed, 30);
             j3_2.b(composer, g3_2.g(w3.j_2.a_2.n, 16));

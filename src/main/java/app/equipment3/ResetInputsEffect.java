@@ -39,14 +39,14 @@ public final class ResetInputsEffect extends ft.j_2 implements Function2 {
         SymeTiaElementViewModel itemModel = this.this$0;
         gu.o1_2 stateFlow = itemModel.stateFlow;
         Object expected;
-        SymeTiaState state;
+        SymeTiaElementItemState state;
         ArrayList list;
         // Each pass rereads the state and rebuilds the list. If stateFlow.e rejects expected
         // because the flow changed in between, the pass repeats.
         do {
             Object value;
             expected = value = stateFlow.getValue();
-            state = (SymeTiaState) value;
+            state = (SymeTiaElementItemState) value;
             // The length follows equipment.exchangeReasons, not the current edit list. Three
             // reasons give [0, 0, 0], and no reasons give an empty list.
             Iterable iterable = itemModel.equipment.exchangeReasons;
@@ -55,7 +55,7 @@ public final class ResetInputsEffect extends ft.j_2 implements Function2 {
                 list.add(new Integer(0));
             }
         } while (!stateFlow.e(expected,
-                SymeTiaState.copy$default(state, null, null, null, 0, 0, false, false, false, null, null, SetupFactory.toSetupList(list), false, false, null,
+                SymeTiaElementItemState.copy(state, null, null, null, 0, 0, false, false, false, null, null, SetupFactory.toSetupList(list), false, false, null,
                 false, 253951)));
         return Unit.INSTANCE;
     }

@@ -21,12 +21,12 @@ public final class SymeTiaDetailSheet implements Function4 {
     public final boolean $isReadOnly;
     public final int $maxCount;
     public final Function0 $onItemClick;
-    public final SymeTiaState $state;
+    public final SymeTiaElementItemState $state;
     public final int index;
     public final SymeTiaElementViewModel items;
     public final ChatProfile viewModel;
 
-    public SymeTiaDetailSheet(SymeTiaState symeTiaState, int i, ChatProfile chatProfile, int i2, boolean z, SymeTiaElementViewModel symeTiaElementItemModel, Function0 onItemClick, boolean z2) {
+    public SymeTiaDetailSheet(SymeTiaElementItemState symeTiaState, int i, ChatProfile chatProfile, int i2, boolean z, SymeTiaElementViewModel symeTiaElementItemModel, Function0 onItemClick, boolean z2) {
         this.$state = symeTiaState;
         this.index = i;
         this.viewModel = chatProfile;
@@ -66,7 +66,7 @@ public final class SymeTiaDetailSheet implements Function4 {
                 composer.E(resetAction);
             }
             Function0 onReset = (Function0) resetAction;
-            SymeTiaState symeTiaState = this.$state;
+            SymeTiaElementItemState symeTiaState = this.$state;
             int i4 = this.index;
             ChatProfile chatProfile = this.viewModel;
             int i5 = this.$maxCount;

@@ -310,7 +310,7 @@ public final class SymeTiaElementItemKt {
     /**
      * Row of the decrease button, the amount field and the increase button, in that order.
      */
-    public static final void EditAmountButtons(SymeTiaModel model, SymeTiaState state,
+    public static final void EditAmountButtons(SymeTiaModel model, SymeTiaElementItemState state,
             pt.a_2<zs.f0_2> onDone, i3.q_2 callerComposer, int changed) {
         i3.z0_2 composer = callerComposer.q(698953631);
         int dirty = (composer.k(model) ? 4 : 2) | changed | (composer.K(state) ? 32 : 16) | (composer.k(onDone) ? 256 : 128);
@@ -486,7 +486,7 @@ public final class SymeTiaElementItemKt {
      * Two rows. The first holds the source and target names with a 42-unit gap between them. The
      * second holds the source amount, the arrows icon and the target amount.
      */
-    public static final void SymeTiaDetails(SymeTiaModel model, SymeTiaState state,
+    public static final void SymeTiaDetails(SymeTiaModel model, SymeTiaElementItemState state,
             i3.q_2 callerComposer, int changed) {
         i3.z0_2 composer = callerComposer.q(-208912846);
         int dirty = changed | (composer.k(model) ? 4 : 2) | (composer.K(state) ? 32 : 16);
@@ -915,7 +915,7 @@ public final class SymeTiaElementItemKt {
             i3.b2_2 stateHolder = k4_2.b(model.uiState, composer);
             // showDialog is read once and given to both the dialog and the card, so the two agree
             // within one pass.
-            boolean showDialog = ((SymeTiaState) stateHolder.getValue()).showDialog;
+            boolean showDialog = ((SymeTiaElementItemState) stateHolder.getValue()).showDialog;
             boolean modelChanged = composer.k(model);
             Object dismissAction = composer.f();
             if (modelChanged || dismissAction == i3.q_2.a_2.a) {
@@ -931,7 +931,7 @@ public final class SymeTiaElementItemKt {
                     composer, 196608, 31);
             // dirty & 0xe forwards model's slot, and the state value is read again from the same
             // holder.
-            QuantityRowKt.QuantityRow(model, (SymeTiaState) stateHolder.getValue(), composer, dirty & 0xe);
+            QuantityRowKt.QuantityRow(model, (SymeTiaElementItemState) stateHolder.getValue(), composer, dirty & 0xe);
         } else {
             composer.w();
         }
@@ -945,7 +945,7 @@ public final class SymeTiaElementItemKt {
      * Row with the status icon, the element name in a weighted box, and the complete or pending
      * row.
      */
-    public static final void SymeTiaElementItem(WorkflowStatus status, SymeTiaState state,
+    public static final void SymeTiaElementItem(WorkflowStatus status, SymeTiaElementItemState state,
             i3.q_2 callerComposer, int changed) {
         i3.z0_2 composer = callerComposer.q(-1022124035);
         // Null status follows the same -1 rule as WorkflowStatusIcon, and dirty & 0xe hands the

@@ -260,7 +260,7 @@ public final class SymeTiaElementItemState {
     public int hashCode() {
         // Combines the fields in the same order as equals. For the three ChatProfile fields it
         // uses their values, where equals compares the ChatProfile objects themselves.
-        return Boolean.hashCode(this.isAllDone) + j4.k.a(o2_2.a(o2_2.a(j4.k.a(j4.k.a(j4.k.a(o2_2.a(o2_2.a(o2_2.a(o2_2.a(o2_2.a(o2_2.a(r1.v0_2.a(this.actualAmount, r1.v0_2.a(this.expectedAmount, (this.actualTitle.hashCode() + ((this.expectedTitle.hashCode() + (this.title.hashCode() * 31)) * 31)) * 31, 31), 31), 31, this.isExpectedAmountChangeable), 31, this.isActualAmountChangeable), 31, this.showEditButtons), 31, this.isMinAmountReached), 31, this.isMaxAmountReached), 31, this.exchangeReasonsOptional), 31, this.exchangeReasons.values), 31, this.exchangeReasonValues.values), 31, this.exchangeReasonValuesEdit.values), 31, this.showExchangeReasonsBottomSheet), 31, this.showExchangeReasonsButton), 31, this.requiredSubWorkflows);
+        return Boolean.hashCode(this.isAllDone) + j4.k.a(o2_2.a(o2_2.a(j4.k.a(j4.k.a(j4.k.a(o2_2.a(o2_2.a(o2_2.a(o2_2.a(o2_2.a(o2_2.a(r1.v0_2.a(this.actualAmount, r1.v0_2.a(this.expectedAmount, (this.actualTitle.hashCode() + ((this.expectedTitle.hashCode() + (this.title.hashCode() * 31)) * 31)) * 31, 31), 31), 31, this.isExpectedAmountChangeable), 31, this.isActualAmountChangeable), 31, this.showEditButtons), 31, this.isMinAmountReached), 31, this.isMaxAmountReached), 31, this.exchangeReasonsOptional), 31, this.exchangeReasons.items), 31, this.exchangeReasonValues.items), 31, this.exchangeReasonValuesEdit.items), 31, this.showExchangeReasonsBottomSheet), 31, this.showExchangeReasonsButton), 31, this.requiredSubWorkflows);
     }
 
     @Override // java.lang.Object

@@ -13,7 +13,7 @@ import app.cash.sqldelight.db.SqlDriver
 public class SignatureQueries(
     driver: SqlDriver,
 ) : SuspendingTransacterImpl(driver) {
-  internal suspend fun insert(
+  suspend fun insert(
     id: String,
     agreementText: String,
     signee: String,
@@ -49,7 +49,7 @@ public class SignatureQueries(
    * id comes last because it binds the WHERE placeholder at index 3. If no row has this id,
    * nothing is changed.
    */
-  internal suspend fun update(
+  suspend fun update(
     agreementText: String,
     signee: String,
     signatureSubDirectoryName: String,

@@ -19,7 +19,7 @@ public class SignatureUserDataQueries(
    * Returns the affected-row count, which is 0 when no row has this id. Listeners are still
    * notified.
    */
-  internal suspend fun delete(id: String): Long {
+  suspend fun delete(id: String): Long {
     val result = driver.execute(
         identifier = -1214093314,
         sql = """
