@@ -2,7 +2,7 @@ package app.renlelin;
 
 import qt.Intrinsics;
 
-import app.function.ext.ToStringHelper;
+import formatting.BuilderFinish;
 
 import app.rules.StringAppender;
 
@@ -133,6 +133,6 @@ public final class RenleLin {
         strB.append(", allowStackingByScan=");
         strB.append(this.allowStackingByScan);
         strB.append(", calculatedConsignmentStateCode=");
-        return ToStringHelper.finish(strB, this.calculatedConsignmentStateCode, ", selectedConsignmentStateCode=", this.selectedConsignmentStateCode, ")");
+        return BuilderFinish.finish(strB, this.calculatedConsignmentStateCode, ", selectedConsignmentStateCode=", this.selectedConsignmentStateCode, ")");
     }
 }

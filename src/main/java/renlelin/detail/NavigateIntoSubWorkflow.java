@@ -2,12 +2,12 @@ package renlelin.detail;
 
 import app.delivery.model.DeliveryBarcode;
 
-public final class NavigateIntoSubWorkflow extends DetailEvent {
+public final class NavigateIntoSubWorkflow extends RenleLinElementDetailEvent {
     public final DeliveryBarcode barcode;
 
     public NavigateIntoSubWorkflow(final DeliveryBarcode barcode) {
-        qt.k.f(barcode, "barcode");
         super();
+        qt.k.f(barcode, "barcode");
         this.barcode = barcode;
     }
 

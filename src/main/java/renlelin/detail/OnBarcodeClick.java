@@ -5,12 +5,12 @@ import app.delivery.model.DeliveryBarcode;
 /**
  * Event carrying one barcode. Both equality and hashCode depend on barcode alone.
  */
-public final class OnBarcodeClick extends RenleLinEvent {
+public final class OnBarcodeClick extends RenleLinElementDetailEvent {
     public final DeliveryBarcode barcode;
 
     public OnBarcodeClick(DeliveryBarcode barcode) {
-        qt.k.f(barcode, "barcode");
         super();
+        qt.k.f(barcode, "barcode");
         this.barcode = barcode;
     }
 

@@ -6,12 +6,12 @@ import app.delivery.model.DeliveryBarcode;
  * Event carrying the barcode chosen for selection. Two instances are equal exactly when qt.k.b
  * matches their barcodes.
  */
-public final class OnBarcodeSelectClick extends RenleLinEvent {
+public final class OnBarcodeSelectClick extends RenleLinElementDetailEvent {
     public final DeliveryBarcode barcode;
 
     public OnBarcodeSelectClick(DeliveryBarcode barcode) {
-        qt.k.f(barcode, "barcode");
         super();
+        qt.k.f(barcode, "barcode");
         this.barcode = barcode;
     }
 

@@ -6,12 +6,12 @@ import app.delivery.model.DeliveryBarcodeState;
  * Event carrying the chosen DeliveryBarcodeState. Equality is decided by qt.k.b on that one field,
  * and hashCode by the field's own hashCode.
  */
-public final class OnBarcodeStateSelected extends RenleLinEvent {
+public final class OnBarcodeStateSelected extends RenleLinElementDetailEvent {
     public final DeliveryBarcodeState barcodeState;
 
     public OnBarcodeStateSelected(DeliveryBarcodeState barcodeState) {
-        qt.k.f(barcodeState, "barcodeState");
         super();
+        qt.k.f(barcodeState, "barcodeState");
         this.barcodeState = barcodeState;
     }
 

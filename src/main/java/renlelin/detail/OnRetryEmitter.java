@@ -1,5 +1,7 @@
 package renlelin.detail;
 
+import app.equipment3.RetryEvent;
+
 public final class OnRetryEmitter implements pt.a_2 {
     public final pt.l_2 onEvent;
 

@@ -3,7 +3,7 @@ package renlelin.detail;
 /**
  * show is always true. As a result, every instance equals every other and all share one hash code.
  */
-public final class ShowScanInputBottomSheet extends DetailEvent {
+public final class ShowScanInputBottomSheet extends RenleLinElementDetailEvent {
     public final boolean show;
 
     public ShowScanInputBottomSheet() {
