@@ -14,8 +14,8 @@ public final class ScanMatcherKt {
      * any other ordinal throws.
      */
     public static boolean matchesScan(StatusUpdate statusUpdate, String barcode) {
-        int ordinal = statusUpdate.matchType.ordinal();
-        String expected = statusUpdate.value;
+        int ordinal = statusUpdate.operator.ordinal();
+        String expected = statusUpdate.statusCode;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return p_2.w(barcode, expected, false);

@@ -32,7 +32,7 @@ public final class ScanFilterContent implements Function2 {
         ((Integer) i).getClass();
         // The change flags are always derived from the constant 1.
         int changed$iv = b_2.d(1);
-        ConsignmentCardsKt.ConsignmentList(this.enabled, (pt.Function0<Unit>) this.settings, this.filters, this.selected, this.options, composerScope, changed$iv);
+        ConsignmentCardsKt.ConsignmentList(this.enabled, (pt.Function0) this.settings, this.filters, this.selected, this.options, composerScope, changed$iv);
         return Unit.INSTANCE;
     }
 }
