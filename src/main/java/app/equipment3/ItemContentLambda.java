@@ -4,7 +4,7 @@ import ui.components.ButtonComposables;
 import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import runtime.ComposerScope;
 
 /**

@@ -3,7 +3,7 @@ package app.equipment3;
 import core.Unit;
 import functions.Function3;
 import intrinsics.Intrinsics;
-import lazy.LazyItemScope;
+import lazylist.LazyItemScope;
 import components.PicturesLayouts;
 import runtime.ComposerScope;
 
