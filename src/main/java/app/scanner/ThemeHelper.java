@@ -30,7 +30,7 @@ import lambdas.ComposableLambdaKt;
 
 import previews.PreviewEmptyState;
 
-import settings.ThemeMode;
+import app.theme.ThemeMode;
 
 import injection.KoinContext;
 
@@ -162,7 +162,7 @@ public final class ThemeHelper implements VersionProvider {
         boolean z = false;
         final StartupSequence preferences = (StartupSequence)rememberedValue;
         // 0: light, 1: dark, 2: follow the system night mode
-        switch(((ThemeMode) SnapshotStateKt.collectAsState(((EnumPreference) preferences.themePreference.getValue()).asFlow(), composer).getValue()).ordinal()) {
+        switch(((ThemeMode) SnapshotStateKt.collectAsState(((EnumPreference) preferences.themePreference.getValue()).getFlow(), composer).getValue()).ordinal()) {
             case 0: {
                 composer.startReplaceGroup(-258296523);
                 composer.endReplaceableGroup();
@@ -175,7 +175,7 @@ public final class ThemeHelper implements VersionProvider {
             }
             case 2: {
                 composer.startReplaceGroup(1931331920);
-                Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.a_9);
+                Configuration configuration = (Configuration)composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. Any other
                 // night value, including undefined, yields light.
                 z = (configuration.uiMode & 0x30) == 32 ? true : z;

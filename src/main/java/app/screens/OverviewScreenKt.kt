@@ -11,7 +11,6 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewmodel.navigation3.rememberViewModelStoreNavEntryDecorator
 import androidx.navigation3.runtime.NavEntry
-import androidx.navigation3.runtime.entry
 import androidx.navigation3.runtime.entryProvider
 import androidx.navigation3.runtime.rememberSaveableStateHolderNavEntryDecorator
 import androidx.navigation3.ui.NavDisplay
@@ -80,7 +79,7 @@ internal fun OverviewScreen() {
     val navigator: TaskNavigator = koinInject()
     EventEffects(
         state = state,
-        onConsumed = viewModel::consumeEvents,
+        onConsumed = viewModel::reset,
         navigator = navigator
     )
     // The loading indicator while loading, the navigation graph after.

@@ -3,6 +3,7 @@ package app.screens
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession2
 import app.db.Preference
+import app.logic.actions.PreferenceKey
 import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
 import app.navigation.modules.AppModuleType
@@ -44,8 +45,8 @@ class OverviewViewModel(
     // Separate coroutine, so the session check does not wait on the preference collection above.
     viewModelScope.resolveIn {
       // Only fetch and store the value while it has not been set yet.
-      if (!featureFlags.getWaitStep().get()) {
-        featureFlags.getWaitStep().set(fetchUseCase.checkSession())
+      if (!featureFlags.waitStep.get()) {
+        featureFlags.waitStep.set(fetchUseCase.checkSession())
       }
     }
   }
@@ -58,7 +59,7 @@ class OverviewViewModel(
   }
 
   private suspend fun observeStatus(databaseHolder: DatabaseHolder) =
-    databaseHolder.getByKey(CoreConstants.WIFI).catch { ErrorCollector(it).handle() }
+    databaseHolder.getByKey(PreferenceKey.LOGGED_IN.name).catch { ErrorCollector(it).handle() }
       .collect(StatusCollector())
 
   private inner class StatusCollector : FlowCollector<Preference?> {

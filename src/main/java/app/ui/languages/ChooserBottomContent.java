@@ -2,24 +2,24 @@ package app.ui.languages;
 
 import app.compose.ChangedFlags;
 import app.runtime.ComposerScope;
-import app.ui2.StepperNavigator;
+import app.ui2.we_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for ChooserScaffold; the field named modifier holds the StepperNavigator. It
+ * Restart lambda for ChooserScaffold; the field named modifier holds the scroll behaviour. It
  * reruns with the captured values and only bit 0 as change flags, so earlier flags are not carried
  * over.
  */
 public final class ChooserBottomContent implements Function2 {
     public final LanguageChooserState state;
-    public final StepperNavigator modifier;
+    public final we_2 modifier;
     public final Function1 onSelect;
 
     public ChooserBottomContent(LanguageChooserState languageChooserState,
-                                StepperNavigator stepperNavigator,
+                                we_2 stepperNavigator,
                                 Function1 onSelect,
                                 int i) {
         state = languageChooserState;
