@@ -17,6 +17,7 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -51,7 +52,7 @@ fun String.toSnakeCase(): String {
 
 @Composable
 fun getTopInsetsPadded(): PaddingValues =
-    w3_2.a_2.c().l.only(b4_2.e).asPaddingValues()
+    w3_2.a_2.c(currentComposer).l.only(b4_2.e).asPaddingValues()
 
 @Composable
 fun hasStatusBarInset(): State<Boolean> {
@@ -70,7 +71,7 @@ fun Modifier.applyInnerPadding(innerPadding: PaddingValues): Modifier =
 
 @Composable
 fun getTopInsets(): PaddingValues =
-    w3_2.a_2.c().l.only(WindowInsetsSides.Bottom).asPaddingValues()
+    w3_2.a_2.c(currentComposer).l.only(WindowInsetsSides.Bottom).asPaddingValues()
 
 @Composable
 fun scannerColors(scannerType: ReaderType, content: @Composable () -> Unit) {

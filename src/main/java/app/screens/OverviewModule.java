@@ -33,7 +33,7 @@ public final class OverviewModule implements Function2 {
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 // p1 must be an Integer, but only its type matters here.
-                OverviewScreenKt.OverviewScreen(b_2.d(1), composer);
+                OverviewScreenKt.OverviewScreen(composer, b_2.d(1));
                 return Unit.a;
             }
             default: {
