@@ -55,7 +55,7 @@ class OverviewViewModel(
    * Clears the pending target; the next preference emission sets a new one.
    */
   override fun reset() {
-    uiState.update { it.copy(navigateTo = null) }
+    uiState.update { OverviewState.`copy$default`(it, null, 3) }
   }
 
   private suspend fun observeStatus(databaseHolder: DatabaseHolder) =
@@ -76,20 +76,21 @@ class OverviewViewModel(
 
         moduleRepository.updateMessagingToken()
 
-        uiState.update { it.copy(navigateTo = AppModuleTarget(AppModuleType.DASHBOARD_MODULE, 6)) }
+        uiState.update { OverviewState.`copy$default`(it, AppModuleTarget(AppModuleType.DASHBOARD_MODULE, 6), 3) }
       } else {
-        uiState.update { it.copy(navigateTo = ScreenTarget(AboutScreenInput.INSTANCE, true)) }
+        uiState.update { OverviewState.`copy$default`(it, ScreenTarget(AboutScreenInput.INSTANCE, true), 3) }
       }
     }
   }
 
   /**
-   * After catch, the flow completes, so no navigation target is set; loading is only cleared.
+   * After catch, the flow completes, so no navigation target is set; loading is cleared and the
+   * error flagged (copy mask 4: isLoading false, errorOnLoading true, the old target kept).
    */
   private inner class ErrorCollector(val error: Throwable) {
     fun handle() {
       Log2.error(error, null) { "Failed to observe preference" }
-      uiState.update { it.copy(isLoading = false) }
+      uiState.update { OverviewState.`copy$default`(it, null, 4) }
     }
   }
 }
