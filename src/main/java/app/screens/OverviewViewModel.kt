@@ -3,6 +3,7 @@ package app.screens
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthSession2
 import app.db.Preference
+import app.logic.actions.PreferenceKey
 import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
 import app.navigation.modules.AppModuleType
@@ -44,8 +45,8 @@ class OverviewViewModel(
     // Separate coroutine, so the session check does not wait on the preference collection above.
     viewModelScope.resolveIn {
       // Only fetch and store the value while it has not been set yet.
-      if (!featureFlags.getWaitStep().get()) {
-        featureFlags.getWaitStep().set(fetchUseCase.checkSession())
+      if (!featureFlags.waitStep.get()) {
+        featureFlags.waitStep.set(fetchUseCase.checkSession())
       }
     }
   }
@@ -54,11 +55,11 @@ class OverviewViewModel(
    * Clears the pending target; the next preference emission sets a new one.
    */
   override fun reset() {
-    uiState.update { it.copy(navigateTo = null) }
+    uiState.update { OverviewState.`copy$default`(it, null, 3) }
   }
 
   private suspend fun observeStatus(databaseHolder: DatabaseHolder) =
-    databaseHolder.getByKey(CoreConstants.WIFI).catch { ErrorCollector(it).handle() }
+    databaseHolder.getByKey(PreferenceKey.LOGGED_IN.name).catch { ErrorCollector(it).handle() }
       .collect(StatusCollector())
 
   private inner class StatusCollector : FlowCollector<Preference?> {
@@ -75,20 +76,21 @@ class OverviewViewModel(
 
         moduleRepository.updateMessagingToken()
 
-        uiState.update { it.copy(navigateTo = AppModuleTarget(AppModuleType.DASHBOARD_MODULE, 6)) }
+        uiState.update { OverviewState.`copy$default`(it, AppModuleTarget(AppModuleType.DASHBOARD_MODULE, 6), 3) }
       } else {
-        uiState.update { it.copy(navigateTo = ScreenTarget(AboutScreenInput.INSTANCE, true)) }
+        uiState.update { OverviewState.`copy$default`(it, ScreenTarget(AboutScreenInput.INSTANCE, true), 3) }
       }
     }
   }
 
   /**
-   * After catch, the flow completes, so no navigation target is set; loading is only cleared.
+   * After catch, the flow completes, so no navigation target is set; loading is cleared and the
+   * error flagged (copy mask 4: isLoading false, errorOnLoading true, the old target kept).
    */
   private inner class ErrorCollector(val error: Throwable) {
     fun handle() {
       Log2.error(error, null) { "Failed to observe preference" }
-      uiState.update { it.copy(isLoading = false) }
+      uiState.update { OverviewState.`copy$default`(it, null, 4) }
     }
   }
 }
