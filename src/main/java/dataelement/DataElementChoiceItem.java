@@ -80,7 +80,7 @@ public final class DataElementChoiceItem {
             i = l.hashCode();
         }
         // Folds the fields in the same order equals compares them, multiplying by 31 at each step.
-        return this.visible.hashCode() + ((this.theme.hashCode() + BooleanHashCombiner.combine(HashCombiner.combine(HashCombiner.combine(ValueHashCombiner.combine(this.enabled, BooleanHashCombiner.combine(i * 31, 31, this.allowQuickSelect), 31), 31, this.key), 31, this.name), 31, this.preselected)) * 31);
+        return this.visible.hashCode() + ((this.theme.hashCode() + BooleanHashCombiner.combine(HashCombiner.combine(HashCombiner.combine(ValueHashCombiner.combineHash(this.enabled, BooleanHashCombiner.combine(i * 31, 31, this.allowQuickSelect), 31), 31, this.key), 31, this.name), 31, this.preselected)) * 31);
     }
 
     public String toString() {

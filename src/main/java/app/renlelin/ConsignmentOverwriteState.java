@@ -124,7 +124,7 @@ public final class ConsignmentOverwriteState {
         String groupKey = this.groupKey;
         int titleHash = HashCombiner.combine((codeHash + (groupKey == null ? 0 : groupKey.hashCode())) * 31, 31, this.title);
         int typeHash = (this.type.hashCode() + titleHash) * 31;
-        int elementIdHash = HashCombiner.combine(ValueHashCombiner.combine(this.isVisible, typeHash, 31), 31, this.elementId);
+        int elementIdHash = HashCombiner.combine(ValueHashCombiner.combineHash(this.isVisible, typeHash, 31), 31, this.elementId);
         int overwriteStateTypeHash = (this.overwriteStateType.hashCode() + elementIdHash) * 31;
         // tags is added last without a further multiplication by 31.
         return this.tags.hashCode() + overwriteStateTypeHash;
