@@ -30,7 +30,7 @@ public final class TallaToDamageSection {
      * Shows the theme dialog and the logout dialog. Each depends on its own flag, so both can be
      * open at the same time.
      */
-    public static final void renderSection(SettingsState state, Function1<? super SettingsEvent, Unit> onEvent, q_2 composer, int i) {
+    public static final void renderSection(SettingsState state, pt.l_2 onEvent, q_2 composer, int i) {
         z0_2 composerTag = composer.q(2089975768);
         int i2 = (composerTag.K(state) ? 4 : 2) | i;
         // The onEvent pair is read here only when the caller left bits 48 clear. renderTopBar
@@ -94,7 +94,7 @@ public final class TallaToDamageSection {
      * Draws the settings list, then the dialogs after it. state, scrollBehavior and onEvent must
      * be non-null.
      */
-    public static final void renderTopBar(SettingsState state, we_2 scrollBehavior, Function1<? super SettingsEvent, Unit> onEvent, q_2 composer, int i) {
+    public static final void renderTopBar(SettingsState state, we_2 scrollBehavior, pt.l_2 onEvent, q_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(scrollBehavior, "scrollBehavior");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");

@@ -177,7 +177,7 @@ public final class ButtonComponents {
      * Main composable for icon and text button
      * @param iconFirst True if icon should be displayed before text
      */
-    public static final void IconTextButton(boolean iconFirst, DimensionSet imageVector, String text, boolean enabled, Supplier<Unit> onClick, Composer composer, int changed) {
+    public static final void IconTextButton(boolean iconFirst, DimensionSet imageVector, String text, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(imageVector, "imageVector");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -290,7 +290,7 @@ public final class ButtonComponents {
         }
     }
 
-    public static final void SecondaryIconButton(int changed, Composer composer, Supplier onClick) {
+    public static final void SecondaryIconButton(int changed, Composer composer, kotlin.jvm.functions.Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
 
         ComposerImpl startRestartGroup = composer.startRestartGroup(917445208);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -16,10 +16,10 @@ public final class IconTextButtonComposable implements Function2 {
     public final DimensionSet imageVector;
     public final String text;
     public final boolean enabled;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public IconTextButtonComposable(boolean iconFirst, DimensionSet imageVector, String text, boolean enabled, Supplier onClick, int flags) {
+    public IconTextButtonComposable(boolean iconFirst, DimensionSet imageVector, String text, boolean enabled, Function0 onClick, int flags) {
         this.iconFirst = iconFirst;
         this.imageVector = imageVector;
         this.text = text;

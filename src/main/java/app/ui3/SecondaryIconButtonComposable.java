@@ -1,7 +1,7 @@
 package app.ui3;
 
 import functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -10,10 +10,10 @@ import recompose.ChangedFlags;
 import runtime.Composer;
 
 public final class SecondaryIconButtonComposable implements Function2 {
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SecondaryIconButtonComposable(int changed, Supplier onClick) {
+    public SecondaryIconButtonComposable(int changed, Function0 onClick) {
         this.onClick = onClick;
         this.changed = changed;
     }
