@@ -16,4 +16,9 @@ public final class q_2 {
     public static b_2 d(KClass kClass) {
         return b_2.of(SerializersKt.serializerOrNull(kClass));
     }
+
+    /** kotlinx-io's Path(base, part), merged here by R8: the path of part inside base. */
+    public static zu.c_2 a(zu.c_2 base, String part) {
+        return new zu.c_2(kotlinx.io.files.PathsKt.Path(base.real, new String[] {part}));
+    }
 }

@@ -1,0 +1,22 @@
+package xu;
+
+/**
+ * Stand-in: kotlinx-io's Buffer (a final class) under its R8 name (xu.a_2); wraps a real buffer.
+ * {@code c} is completeSegmentByteCount(); the field {@code p}, the buffer's size, is kept current by
+ * the source and sink aliases that read into and write from it.
+ */
+public final class a_2 {
+    public final kotlinx.io.Buffer real = new kotlinx.io.Buffer();
+
+    /** The buffer's size, as of the last read or write through the aliases. */
+    public long p;
+
+    /** completeSegmentByteCount() */
+    public long c() {
+        return real.completeSegmentByteCount$kotlinx_io_core();
+    }
+
+    void sync() {
+        p = real.getSize();
+    }
+}
