@@ -2,6 +2,7 @@ package app.backend.config
 
 import app.auth.AuthSession2
 import app.auth.AuthSessionStore
+import app.auth.copy
 import app.logic.actions.StartupSequence
 import app.resources.CurrentTaskDeletedProvider
 import io.github.aakira.napier.LogLevel
