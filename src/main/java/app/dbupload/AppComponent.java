@@ -66,17 +66,17 @@ import app.taskstate.Task;
 import app.taskstate.TaskData;
 import app.taskstate.TaskState;
 import app.taskstate.TaskUpdate;
-import app.ui.state.UiState;
+import app.ui.state.DataElementStateType;
 import app.upload.files.DirectoryCleanupPolicy;
 import app.uploads.UploadState;
 import app.uploads.UploadStateAdapters;
-import app.workflow.trigger.WorkflowTriggerType;
+import app.workflow.trigger.TriggerType;
 import app.workflows.EquipmentRecord;
-import camera.CameraFacing;
+import camera.CameraQuality;
 import f9.EnumColumnAdapter;
 import i9.SqlDriver;
-import location.LocationProvider;
-import participant.ParticipantType;
+import tasks.BuildState;
+import app.chat.queries.ChatParticipantType;
 import qt.Intrinsics;
 import qt.Reflection;
 import upload2.CreationType;
@@ -113,11 +113,11 @@ public final class AppComponent {
 
     ChannelFilesKt channelFilesKt = new ChannelFilesKt();
 
-    EnumColumnAdapter enumEntriesList5 = new EnumColumnAdapter(LocationProvider.values());
+    EnumColumnAdapter enumEntriesList5 = new EnumColumnAdapter(BuildState.values());
 
     AdapterHolder adapterHolder = new AdapterHolder(enumEntriesList5);
 
-    Camera.CameraDriverHolder cameraDriverHolder = new Camera.CameraDriverHolder(new EnumColumnAdapter(CameraFacing.values()));
+    Camera.CameraDriverHolder cameraDriverHolder = new Camera.CameraDriverHolder(new EnumColumnAdapter(CameraQuality.values()));
 
     CameraPicture.CameraPictureKey cameraPictureKey = new CameraPicture.CameraPictureKey();
 
@@ -150,7 +150,7 @@ public final class AppComponent {
 
     ChatMessage.ChatMessageCompanion chatMessageCompanion = new ChatMessage.ChatMessageCompanion();
 
-    ChatParticipant.IdHolder idHolder2 = new ChatParticipant.IdHolder(new EnumColumnAdapter<>(ParticipantType.values()));
+    ChatParticipant.IdHolder idHolder2 = new ChatParticipant.IdHolder(new EnumColumnAdapter<>(ChatParticipantType.values()));
 
     ChatRoom.Companion chatRoomCompanion = new ChatRoom.Companion();
 
@@ -197,7 +197,7 @@ public final class AppComponent {
 
     SignatureUserData.Companion companion2 = new SignatureUserData.Companion();
 
-    DatabaseHolder databaseHolder2 = new DatabaseHolder(new EnumColumnAdapter<>(UiState.values()));
+    DatabaseHolder databaseHolder2 = new DatabaseHolder(new EnumColumnAdapter<>(DataElementStateType.values()));
 
     StepperKey.StepperKeyStore stepperKeyStore = new StepperKey.StepperKeyStore(new EnumColumnAdapter<>(StepperType.values()));
 
@@ -247,7 +247,7 @@ public final class AppComponent {
 
     ExactContentTypeMatcher exactContentTypeMatcher = new ExactContentTypeMatcher(new StringCodec(JsonDecoder13.INSTANCE, JsonEncoder14.INSTANCE));
 
-    EnumColumnAdapter enumEntriesList2 = new EnumColumnAdapter(WorkflowTriggerType.values());
+    EnumColumnAdapter enumEntriesList2 = new EnumColumnAdapter(TriggerType.values());
 
     StringCodec stringCodec1 = new StringCodec(JsonDecoder14.INSTANCE, JsonEncoder15.INSTANCE);
 

@@ -45,7 +45,7 @@ public final class PanelComposables {
      * The modifier slot is forced to 6 ($changed | 6). The label, colours, icon and onClick slots
      * are recomputed from their checks.
      */
-    public static final void renderBadge(final w3.j_2 modifier, final String label, final long startColor, final long endColor, final j4.d_2 icon, final pt.a_2 onClick, final i3.q_2 $composer, final int $changed) {
+    public static final void renderBadge(final w3.j_2 modifier, final String label, final long startColor, final long endColor, final j4.d_2 icon, final kotlin.jvm.functions.Function0 onClick, final i3.q_2 $composer, final int $changed) {
         i3.z0_2 $composer2 = $composer.q(1873445774);
         int $dirty = $changed | 6 | ($composer2.K(label) ? 32 : 16) | ($composer2.i(startColor) ? 256 : 128) | ($composer2.i(endColor) ? 2048 : 1024)
                 | ($composer2.K(icon) ? 16384 : 8192) | ($composer2.k(onClick) ? 131072 : 65536);
@@ -250,7 +250,7 @@ public final class PanelComposables {
     }
 
     public static final void renderActionSheet(final String title, final String subTitle, final j4.d_2 icon, final pt.p_2<? super i3.q_2, ? super Integer, zs.f0_2> content,
-            final String label, final long contentColor, final pt.a_2<zs.f0_2> onDismiss, final i3.q_2 $composer, final int $changed) {
+            final String label, final long contentColor, final pt.a_2 onDismiss, final i3.q_2 $composer, final int $changed) {
         pt.a_2 onClick = onDismiss;
         i3.z0_2 $composer2 = $composer.q(159287820);
         int $dirty;
@@ -311,7 +311,7 @@ public final class PanelComposables {
         }
     }
 
-    public static final void renderListItem(String title, String subtitle, String text, final TaskType type, final String buttonText, final pt.a_2<zs.f0_2> onOpenElementList, final i3.q_2 $composer, final int $changed) {
+    public static final void renderListItem(String title, String subtitle, String text, final TaskType type, final String buttonText, final pt.a_2 onOpenElementList, final i3.q_2 $composer, final int $changed) {
         qt.k.f(type, "type");
         qt.k.f(onOpenElementList, "onOpenElementList");
 
@@ -368,7 +368,7 @@ public final class PanelComposables {
         }
     }
 
-    public static final void renderErrorNotice(String title, String subTitle, String buttonText, final pt.a_2<zs.f0_2> onDelete, final i3.q_2 $composer, final int $changed) {
+    public static final void renderErrorNotice(String title, String subTitle, String buttonText, final pt.a_2 onDelete, final i3.q_2 $composer, final int $changed) {
         qt.k.f(subTitle, "subTitle");
         qt.k.f(onDelete, "onDelete");
 
