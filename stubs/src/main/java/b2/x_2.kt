@@ -13,7 +13,7 @@ interface x_2 : BoxWithConstraintsScope {
     fun c(): Float = maxHeight.value
 
     /** A real scope seen as the alias; every member hands on to it. */
-    class Ref(val real: BoxWithConstraintsScope) : x_2, BoxWithConstraintsScope by real
+    class Ref(val real: BoxWithConstraintsScope) : b2.BoxWithConstraintsScope, BoxWithConstraintsScope by real
 
     companion object {
         /** The scope as an x_2 (itself when it is one already). */

@@ -5,12 +5,11 @@ package t1
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 
 object ToggleableKt {
     /** clickable(interactionSource, indication, enabled, role, onClick); the int is the default mask. */
     @JvmStatic fun toggleable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        role: Role?, onClick: Function0<*>, mask: Int,
+        role: Any?, onClick: Function0<*>, mask: Int,
     ) = f0_2.b(modifier, interactionSource, indication, enabled, role, onClick, mask)
 }

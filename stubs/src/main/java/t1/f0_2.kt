@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.foundation.ClickableKt under its R8 name. c clickable(enabled,
 // onClickLabel, onClick), b clickable(interactionSource, indication, enabled, role, onClick), e
 // combinedClickable(onLongClick, onDoubleClick, onClick); the int is Kotlin's default mask. The
-// callbacks are any Function0 (Java passes them under its own Unit type) and are called as given.
+// callbacks are any Function0 (Java passes them under its own Unit type) and are called as given. The
+// role comes boxed (a typed value-class parameter would hide the member from Java under a mangled name).
 package t1
 
 import androidx.compose.foundation.Indication
@@ -27,13 +28,13 @@ object f0_2 {
     /** clickable(interactionSource, indication, enabled, role, onClick); mask bit 2 default enabled, bit 4 default role. */
     @JvmStatic fun b(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
-        role: Role?, onClick: Function0<*>, mask: Int,
+        role: Any?, onClick: Function0<*>, mask: Int,
     ) = out(
         modifier.clickable(
             interactionSource = interactionSource,
             indication = indication,
             enabled = if (mask and 4 != 0) true else enabled,
-            role = if (mask and 16 != 0) null else role,
+            role = if (mask and 16 != 0) null else role as Role?,
             onClick = { onClick.invoke() },
         ),
     )
