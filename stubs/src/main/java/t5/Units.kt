@@ -13,8 +13,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntOffset
 
-/** Dp. */
-open class g_2(@JvmField val n: Float) {
+/** Dp (Comparable, as Dp is). */
+open class g_2(@JvmField val n: Float) : Comparable<g_2> {
+    override fun compareTo(other: g_2): Int = Dp(n).compareTo(Dp(other.n))
     override fun equals(other: Any?) = other is g_2 && Dp(other.n) == Dp(n)
     override fun hashCode() = Dp(n).hashCode()
     override fun toString() = Dp(n).toString()
