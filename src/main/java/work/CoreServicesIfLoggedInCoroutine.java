@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The block App launches at start: starts the core services when a user is logged in.
  */
-public final class CoreServicesIfLoggedInCoroutine extends SuspendLambda implements Function2 {
+public final class CoreServicesIfLoggedInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ManagerCoreServices services;
 
