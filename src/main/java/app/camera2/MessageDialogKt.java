@@ -31,7 +31,7 @@ import app.store.UiModifier;
  */
 public final class MessageDialogKt {
   /** Shows a message with a button below it in a padded column. */
-  public static final void showMessageDialog(String message, String buttonText, long color, Action0<UnitValue> onClick, ComposerScope composer, int changed, int defaults) {
+  public static final void showMessageDialog(String message, String buttonText, long color, Action0 onClick, ComposerScope composer, int changed, int defaults) {
     // The three reference arguments are checked before the restart group opens.
     Checks.checkNotNullParameter(message, "message");
     Checks.checkNotNullParameter(buttonText, "buttonText");
@@ -120,7 +120,7 @@ public final class MessageDialogKt {
       Spacers.spacer(restartComposer, Sizes.size(UiModifier.Base.INSTANCE, 16));
       // dirty2 >> 9 & 14 moves the onClick bits 1024 and 2048 down to 2 and 4.
       Buttons.button(
-          onClick,
+          (kotlin.jvm.functions.Function0) onClick,
           null,
           false,
           null,
