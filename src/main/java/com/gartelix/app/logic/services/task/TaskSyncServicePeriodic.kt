@@ -33,7 +33,7 @@ class TaskSyncServicePeriodic(
 
     override val logTag: String
         get() = workerName
-    override val serviceType = SyncJob.TASK_SYNC
+    override val uniqueKey = SyncJob.TASK_SYNC
 
     override suspend fun performWork(): Result {
         val runNeeded = taskSyncRunNeededProvider.runNeeded

@@ -35,7 +35,7 @@ class TaskSyncWorker(
     /**
      * Returned as a raw literal equal to 1 shl 30.
      */
-    override fun getForegroundServiceType(): Int {
+    override fun foregroundServiceType(): Int {
         // ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE
         return 1073741824
     }
@@ -44,7 +44,7 @@ class TaskSyncWorker(
         return a_2.a_3.a()
     }
 
-    override val serviceType = SyncJob.TASK_SYNC
+    override val uniqueKey = SyncJob.TASK_SYNC
 
     override suspend fun performWork(): Result {
         // A missing or non-Boolean "started_by_user" entry counts as false, the scheduled case.

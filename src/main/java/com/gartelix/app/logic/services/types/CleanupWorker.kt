@@ -28,7 +28,7 @@ class CleanupWorker(
 
     override val logTag: String
         get() = workerName
-    override val serviceType = SyncJob.CLEANUP
+    override val uniqueKey = SyncJob.CLEANUP
 
     override suspend fun performWork(): Result {
         cleanupWorkerRunner.runCleanup()

@@ -27,7 +27,7 @@ class DownloadChatMessagesWorker(
 
     override val logTag: String
         get() = workerName
-    override val serviceType = SyncJob.DOWNLOAD_CHAT_MESSAGES
+    override val uniqueKey = SyncJob.DOWNLOAD_CHAT_MESSAGES
 
     /**
      * loginStep and waitStep are read fresh on each run.

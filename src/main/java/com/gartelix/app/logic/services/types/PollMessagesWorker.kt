@@ -26,7 +26,7 @@ class PollMessagesWorker(
 
     override val logTag: String
         get() = workerName
-    override val serviceType = SyncJob.POLL_MESSAGES
+    override val uniqueKey = SyncJob.POLL_MESSAGES
 
     override suspend fun performWork(): Result {
         // A missing or non-Boolean "started_by_user" entry is treated as false.

@@ -28,7 +28,7 @@ class ServiceUploadDatabaseFile(
 
     override val logTag: String
         get() = workerName
-    override val serviceType = SyncJob.UPLOAD_DATABASE_FILE
+    override val uniqueKey = SyncJob.UPLOAD_DATABASE_FILE
 
     /**
      * Built on first access, then reused for the lifetime of this worker instance.

@@ -21,9 +21,9 @@ internal class ServiceUploadDebugInfo(
     appContext: Context, workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
-    override fun getLogTag(): String { return ServiceUploadDebugInfo::class.java.simpleName}
+    override val logTag: String get() = ServiceUploadDebugInfo::class.java.simpleName
 
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_DEBUG_INFO
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_DEBUG_INFO
 
     override suspend fun performWork(): Result {
         // Gated on the first value of waitStep. When it is false, nothing is sent and the job

@@ -17,9 +17,9 @@ internal class ServiceUploadDeviceInformationPeriodic(
     appContext: Context, workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
-    override fun getLogTag(): String { return ServiceUploadDeviceInformationPeriodic::class.java.simpleName}
+    override val logTag: String get() = ServiceUploadDeviceInformationPeriodic::class.java.simpleName
 
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_DEVICE_INFORMATION
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_DEVICE_INFORMATION
 
     override suspend fun performWork(): Result {
         // Device info is only updated when the first value of waitStep is true.

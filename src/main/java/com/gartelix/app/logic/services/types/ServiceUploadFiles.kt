@@ -18,9 +18,9 @@ internal class ServiceUploadFiles(
     appContext: Context, workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
-    override fun getLogTag(): String { return ServiceUploadFiles::class.java.simpleName}
+    override val logTag: String get() = ServiceUploadFiles::class.java.simpleName
 
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_FILES
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_FILES
 
     override suspend fun performWork(): Result {
         if (preferences.waitStep.first()) {

@@ -25,9 +25,9 @@ internal class ServiceUploadLogFiles(
     private val logFileListProvider: List<String> by lazy { ServiceUploadLogSupplier(inputData) }
     private val maxFileCountProvider: Int by lazy { actionUploadCount(inputData.toParams()) }
 
-    override fun getLogTag(): String { return ServiceUploadLogFiles::class.java.simpleName}
+    override val logTag: String get() = ServiceUploadLogFiles::class.java.simpleName
 
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_LOG_FILES
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_LOG_FILES
 
     /**
      * This worker has no waitStep gate and runs on every invocation.

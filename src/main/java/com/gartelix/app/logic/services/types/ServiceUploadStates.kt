@@ -21,9 +21,9 @@ internal class ServiceUploadStates(
     appContext: Context, workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
-    override fun getLogTag(): String { return ServiceUploadStates::class.java.simpleName}
+    override val logTag: String get() = ServiceUploadStates::class.java.simpleName
 
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_STATES
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_STATES
 
     override suspend fun performWork(): Result {
         // Logged before the waitStep check, so the message appears even when nothing is uploaded.

@@ -15,12 +15,12 @@ internal class ServiceUploadStatesPeriodic(
     appContext: Context, workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
-    override fun getLogTag(): String { return ServiceUploadStatesPeriodic::class.java.simpleName}
+    override val logTag: String get() = ServiceUploadStatesPeriodic::class.java.simpleName
 
     /**
      * Uses the same unique key as ServiceUploadStates.
      */
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_STATES
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_STATES
 
     override suspend fun performWork(): Result {
 

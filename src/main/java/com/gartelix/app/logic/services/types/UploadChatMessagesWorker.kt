@@ -21,9 +21,9 @@ internal class UploadChatMessagesWorker(
     appContext: Context, workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
-    override fun getLogTag(): String { return UploadChatMessagesWorker::class.java.simpleName}
+    override val logTag: String get() = UploadChatMessagesWorker::class.java.simpleName
 
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_CHAT_MESSAGES
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_CHAT_MESSAGES
 
     override suspend fun performWork(): Result {
 
