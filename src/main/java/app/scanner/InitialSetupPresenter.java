@@ -29,6 +29,6 @@ public final class InitialSetupPresenter extends AppInitializer {
       CameraCapabilities capabilities = this.presenter;
       // The task wraps the same capabilities object, and the context is taken from its lazy
       // holder, so it is created on first access.
-      capabilities.cameraProvider.f(new CameraAvailabilityTask(capabilities), b6.b_2.b((Context)((Lazy)capabilities.contextLazy).getValue()));
+      capabilities.cameraProvider.f(new CameraAvailabilityTask(capabilities), b6.b_2.b((Context)((Lazy)capabilities.context).getValue()));
    }
 }
