@@ -9,6 +9,7 @@ import app.logic.actions.StartupSequence
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
 import app.notifications.AppNotification as GartelixNotification
 import app.upload.TaskUploadDependencies
+import app.upload.UploadFilesCoroutine
 import kotlinx.coroutines.withContext
 
 internal class ServiceUploadFiles(
@@ -26,8 +27,8 @@ internal class ServiceUploadFiles(
         if (preferences.waitStep.first()) {
             // The upload runs on the dispatcher taken from uploaderFiles.logger, and performWork
             // suspends until it finishes.
-            withContext(uploaderFiles.logger.dispatcher) {
-                uploadFilesCoroutine(uploaderFiles)
+            withContext(uploaderFiles.logger.ioDispatcher) {
+                UploadFilesCoroutine(uploaderFiles)(this)
             }
         }
         // Reported as success whether the upload ran or was skipped by waitStep, so neither case
