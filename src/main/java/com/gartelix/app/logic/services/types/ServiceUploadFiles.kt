@@ -9,6 +9,7 @@ import app.logic.actions.StartupSequence
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
 import app.notifications.AppNotification as GartelixNotification
 import app.upload.TaskUploadDependencies
+import app.upload.UploadFilesCoroutine
 import kotlinx.coroutines.withContext
 
 internal class ServiceUploadFiles(
@@ -18,16 +19,16 @@ internal class ServiceUploadFiles(
     appContext: Context, workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
-    override fun getLogTag(): String { return ServiceUploadFiles::class.java.simpleName}
+    override val logTag: String get() = ServiceUploadFiles::class.java.simpleName
 
-    override fun getUniqueKey(): SyncJob = SyncJob.UPLOAD_FILES
+    override val uniqueKey: SyncJob get() = SyncJob.UPLOAD_FILES
 
     override suspend fun performWork(): Result {
         if (preferences.waitStep.first()) {
             // The upload runs on the dispatcher taken from uploaderFiles.logger, and performWork
             // suspends until it finishes.
-            withContext(uploaderFiles.logger.dispatcher) {
-                uploadFilesCoroutine(uploaderFiles)
+            withContext(uploaderFiles.logger.ioDispatcher) {
+                UploadFilesCoroutine(uploaderFiles)(this)
             }
         }
         // Reported as success whether the upload ran or was skipped by waitStep, so neither case
