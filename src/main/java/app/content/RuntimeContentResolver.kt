@@ -43,14 +43,14 @@ class RuntimeContentResolver(
     private val cache: DateFormatUtil
 ) : PlaceholderResolver {
 
-    override suspend fun resolveReference(reference: String, node: TreeNode, chatItem: ChatItem): List<TreeNode> {
+    override suspend fun resolveReference(reference: String, node: TreeNode?, chatItem: ChatItem): List<TreeNode> {
         val expression = definitionSource.parseExpression(reference) ?: return emptyList()
         val resolved = resolveExpression(expression, node, chatItem)
         // No result, or any result other than nodes, yields an empty list.
         return resolved?.let { if (it is ResolvedData.ResolvedDataElements) it.elements else emptyList() } ?: emptyList()
     }
 
-    override suspend fun <T> resolve(resolvable: ResolvableValue<T>, node: TreeNode): T {
+    override suspend fun <T> resolve(resolvable: ResolvableValue<T>, node: TreeNode?): T {
         val expr = resolvable.raw
         // Input that does not parse as an expression is passed on as a literal string.
         val expression = definitionSource.parseExpression(expr)
@@ -62,7 +62,7 @@ class RuntimeContentResolver(
         return resolvable.resolve(ResolvedData.ResolvedString(expr))
     }
 
-    override suspend fun resolve(text: String, node: TreeNode, chatItem: ChatItem): String {
+    override suspend fun resolve(text: String, node: TreeNode?, chatItem: ChatItem): String {
         var result = text
         // allowNull keeps placeholders without a parsable expression, and those are replaced with
         // an empty string.
