@@ -544,7 +544,7 @@ class RuntimeContentResolver(
                     // values are ignored.
                     val reference =
                         ((value as? Value.PlaceholderValue)?.value as? Reference2) ?: continue
-                    list.addAll(evaluator.resolveList(reference, node))
+                    list.addAll(evaluator.resolveReference(reference, node))
                 }
                 val elements = list.map { requestInput(it.id) }
                 // An element that requestInput cannot find counts as not done. With no referenced
@@ -557,7 +557,7 @@ class RuntimeContentResolver(
                 for (value in operation.elements) {
                     val reference =
                         ((value as? Value.PlaceholderValue)?.value as? Reference2) ?: continue
-                    list.addAll(evaluator.resolveList(reference, node))
+                    list.addAll(evaluator.resolveReference(reference, node))
                 }
                 // Elements that cannot be found are dropped, and only clickable ones must have an
                 // icon. If none are clickable, the result is "true".
@@ -714,7 +714,7 @@ class RuntimeContentResolver(
     private suspend fun resolveExpression(expression: Expression, m: TreeNode?, r: ChatItem) : ResolvedData? {
          return when( expression ) {
             is Reference2 -> {
-                val result = evaluator.resolveList(expression, m)
+                val result = evaluator.resolveReference(expression, m)
                 val v = expression.value //reference placeholders limited to one op placeholder per expression
                 if( v == null ) {
                     // Without an operation, the resolved elements are returned unchanged.
@@ -855,7 +855,7 @@ class RuntimeContentResolver(
                     is Operation2.OperationList -> resolveEntry(expression.value, node)
                 }
             }
-            is Reference2 -> evaluator.resolveList(expression, node).map { it.nodeId }
+            is Reference2 -> evaluator.resolveReference(expression, node).map { it.nodeId }
             is Translation -> listOf()
         }
     }

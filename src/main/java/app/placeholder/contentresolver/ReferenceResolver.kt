@@ -29,17 +29,17 @@ class ReferenceResolver(
      * Throws NoSuchElementException when no cached node has this id, so a parentId pointing at a
      * missing node fails rather than returning an empty list.
      */
-    suspend fun findByName(nodeId: String): TreeNode =
+    suspend fun getTreeNode(nodeId: String): TreeNode =
         cache.getElementTree().first { it.nodeId == nodeId }
 
     /**
      * A null groupId matches nodes whose parentId is null, the roots. Sibling order is the order
      * getElementTree returns.
      */
-    suspend fun findByGroup(groupId: String?): List<TreeNode> =
+    suspend fun getChildElements(groupId: String?): List<TreeNode> =
         cache.getElementTree().filter { it.parentId == groupId }
 
-    suspend fun selectAt(
+    suspend fun getChildElementByIndex(
         parent: TreeNode,
         selector: ChildElementByIndex
     ): List<TreeNode> {
@@ -47,36 +47,36 @@ class ReferenceResolver(
         // -1 selects the last child; any other negative index selects nothing
         return when {
             selector.index == -1 ->
-                findByGroup(parent.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
+                getChildElements(parent.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
 
             selector.index < 0 -> emptyList()
 
             else ->
-                findByGroup(parent.nodeId).getOrNull(selector.index)?.let { listOf(it) } ?: emptyList()
+                getChildElements(parent.nodeId).getOrNull(selector.index)?.let { listOf(it) } ?: emptyList()
         }
     }
 
-    suspend fun findByKey(
+    suspend fun getChildElementById(
         parent: TreeNode,
         selector: ChildElementById
     ): List<TreeNode> =
-        findByGroup(parent.nodeId).filter { it.workflowElementId == selector.childId }
+        getChildElements(parent.nodeId).filter { it.workflowElementId == selector.childId }
 
-    suspend fun selectEntry(
+    suspend fun applySelector(
         selector: ChildElementSelector,
         element: TreeNode
     ): List<TreeNode> =
         when (selector) {
-            is ChildElementById    -> findByKey(element, selector)
-            is ChildElementByIndex -> selectAt(element, selector)
-            is NextElement            -> findNext(element)
-            is PreviousElement        -> findPrevious(element)
-            is ParentElement          -> resolveLatest(element)
-            is AllChildElements       -> findByGroup(element.nodeId)
-            is FirstChildElement      -> findByGroup(element.nodeId).firstOrNull()?.let { listOf(it) } ?: emptyList()
-            is LastChildElement       -> findByGroup(element.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
-            is NextRepeaterIteration  -> findNextSibling(element)
-            is PreviousRepeaterIteration -> findPreviousSibling(element)
+            is ChildElementById    -> getChildElementById(element, selector)
+            is ChildElementByIndex -> getChildElementByIndex(element, selector)
+            is NextElement            -> getNextElement(element)
+            is PreviousElement        -> getPreviousElement(element)
+            is ParentElement          -> getParentElement(element)
+            is AllChildElements       -> getChildElements(element.nodeId)
+            is FirstChildElement      -> getChildElements(element.nodeId).firstOrNull()?.let { listOf(it) } ?: emptyList()
+            is LastChildElement       -> getChildElements(element.nodeId).lastOrNull()?.let { listOf(it) } ?: emptyList()
+            is NextRepeaterIteration  -> getNextRepeaterIteration(element)
+            is PreviousRepeaterIteration -> getPreviousRepeaterIteration(element)
             else -> throw NoWhenBranchMatchedException()
         }
 
@@ -84,15 +84,15 @@ class ReferenceResolver(
      * Selectors run in list order, each applied to every node from the previous step and the
      * results concatenated. An empty start stays empty, and duplicates are kept.
      */
-    suspend fun resolveAll(
+    suspend fun applySelectors(
         reference: Reference2,
         elements: List<TreeNode>
     ): List<TreeNode> =
         reference.selectors.fold(elements) { current, selector ->
-            current.flatMap { selectEntry(selector as ChildElementSelector, it) }
+            current.flatMap { applySelector(selector as ChildElementSelector, it) }
         }
 
-    suspend fun findCompatible(
+    suspend fun findElementsInContext(
         referenceId: String,
         context: TreeNode?
     ): List<TreeNode> {
@@ -117,12 +117,12 @@ class ReferenceResolver(
         }
     }
 
-    suspend fun resolveReference(
+    suspend fun findElementsInContext(
         reference: Reference2,
         context: TreeNode?
     ): List<TreeNode> {
 
-        val base = findCompatible(reference.referenceId, context)
+        val base = findElementsInContext(reference.referenceId, context)
         val first = base.firstOrNull() ?: run {
             Log2.log(LogLevel.WARNING, null, null, "No element found for reference " + reference.placeholder + ".")
             return emptyList()
@@ -143,19 +143,19 @@ class ReferenceResolver(
         }
     }
 
-    suspend fun findNext(element: TreeNode): List<TreeNode> {
+    suspend fun getNextElement(element: TreeNode): List<TreeNode> {
 
-        val siblings = findByGroup(element.parentId)
+        val siblings = getChildElements(element.parentId)
 
         val nextIndex = siblings.indexOf(element) + 1
 
         return siblings.getOrNull(nextIndex)?.let { listOf(it) } ?: emptyList()
     }
 
-    suspend fun findNextSibling(element: TreeNode): List<TreeNode> {
+    suspend fun getNextRepeaterIteration(element: TreeNode): List<TreeNode> {
 
         val siblings =
-            findInRange(element.workflowElementId, element.repeaterPath)
+            findSameElementsInCurrentRepeater(element.workflowElementId, element.repeaterPath)
 
         val nextIndex = siblings.indexOf(element) + 1
 
@@ -165,34 +165,34 @@ class ReferenceResolver(
     /**
      * An element at index 0 gives -1, which getOrNull turns into an empty list.
      */
-    suspend fun findPrevious(element: TreeNode): List<TreeNode> {
+    suspend fun getPreviousElement(element: TreeNode): List<TreeNode> {
 
-        val siblings = findByGroup(element.parentId)
+        val siblings = getChildElements(element.parentId)
 
         val prevIndex = siblings.indexOf(element) - 1
 
         return siblings.getOrNull(prevIndex)?.let { listOf(it) } ?: emptyList()
     }
 
-    suspend fun findPreviousSibling(element: TreeNode): List<TreeNode> {
+    suspend fun getPreviousRepeaterIteration(element: TreeNode): List<TreeNode> {
 
         val siblings =
-            findInRange(element.workflowElementId, element.repeaterPath)
+            findSameElementsInCurrentRepeater(element.workflowElementId, element.repeaterPath)
 
         val prevIndex = siblings.indexOf(element) - 1
 
         return siblings.getOrNull(prevIndex)?.let { listOf(it) } ?: emptyList()
     }
 
-    suspend fun resolveLatest(element: TreeNode): List<TreeNode> {
+    suspend fun getParentElement(element: TreeNode): List<TreeNode> {
 
         // A root node has no parent, so it selects nothing.
         val parentId = element.parentId ?: return emptyList()
 
-        return listOf(findByName(parentId))
+        return listOf(getTreeNode(parentId))
     }
 
-    suspend fun resolveList(
+    suspend fun resolveReference(
         list: Reference2,
         context: TreeNode?
     ): List<TreeNode> {
@@ -206,16 +206,16 @@ class ReferenceResolver(
                 Collection -> context
             }
 
-        val base = resolveReference(list, selectionNode)
+        val base = findElementsInContext(list, selectionNode)
 
-        return resolveAll(list, base)
+        return applySelectors(list, base)
     }
 
     /**
      * Returns nodes of one workflow element lying inside the given repeater range. The previous
      * and next iteration lookups index into this list.
      */
-    suspend fun findInRange(
+    suspend fun findSameElementsInCurrentRepeater(
         referenceId: String,
         range: RepeaterPath
     ): List<TreeNode> =

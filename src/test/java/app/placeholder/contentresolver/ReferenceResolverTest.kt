@@ -26,9 +26,9 @@ class ReferenceResolverTest {
     @Test
     fun selectorsWalkTheTreeFromEveryMatchingElement() = runBlocking {
         // Both "item" elements match; only the second has a child.
-        assertEquals(listOf(child), resolver.resolveList(reference("item", ChildElementSelector.LastChildElement.INSTANCE), null))
+        assertEquals(listOf(child), resolver.resolveReference(reference("item", ChildElementSelector.LastChildElement.INSTANCE), null))
         // The element after a1 under the same parent is a2; the one after a2 is none.
-        assertEquals(listOf(second), resolver.resolveList(reference("item", ChildElementSelector.NextElement.INSTANCE), null))
-        assertEquals(listOf(root), resolver.resolveList(reference("detail", ChildElementSelector.ParentElement.INSTANCE, ChildElementSelector.ParentElement.INSTANCE), null))
+        assertEquals(listOf(second), resolver.resolveReference(reference("item", ChildElementSelector.NextElement.INSTANCE), null))
+        assertEquals(listOf(root), resolver.resolveReference(reference("detail", ChildElementSelector.ParentElement.INSTANCE, ChildElementSelector.ParentElement.INSTANCE), null))
     }
 }
