@@ -22,7 +22,7 @@ public final class JsonElementText implements Function1 {
         } else {
             primitive = null;
         }
-        if (primitive != null && (content = JsonElementKt.e(primitive)) != null) {
+        if (primitive != null && (content = JsonElementKt.getContentOrNull(primitive)) != null) {
             return content;
         }
         // Objects and arrays have no plain content, so their hash code stands in. The joined

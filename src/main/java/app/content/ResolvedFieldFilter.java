@@ -50,8 +50,8 @@ public final class ResolvedFieldFilter implements Function2 {
                 // entry's iterator name.
                 JsonArray findRepeatResult = jsonPathResolver.findRepeatResult(path.toString(), str2);
                 if (findRepeatResult != null) {
-                    JsonElement it2 = findRepeatResult.content.get(removed.repeatItemIndex);
-                    item = it2 != null ? JsonElementKt.h(it2) : null;
+                    JsonElement it2 = findRepeatResult.get(removed.repeatItemIndex);
+                    item = it2 != null ? JsonElementKt.getJsonObject(it2) : null;
                 } else {
                     item = null;
                 }
@@ -65,7 +65,7 @@ public final class ResolvedFieldFilter implements Function2 {
                     }
                     // A field holding an object or array counts as no value.
                     JsonPrimitive primitive = it instanceof JsonPrimitive ? (JsonPrimitive) it : null;
-                    str = primitive != null ? JsonElementKt.e(primitive) : null;
+                    str = primitive != null ? JsonElementKt.getContentOrNull(primitive) : null;
                 }
                 // Written even when null, so a failed lookup clears any earlier value.
                 this.output.element = str;
