@@ -15,6 +15,7 @@ import com.gartelix.app.logic.services.types.ServiceDelayedAction
 import formatting.ActionTextFormatter
 import java.util.concurrent.TimeUnit
 import logging.Log2
+import notification.NotificationType as ActionType
 
 class NotificationActionHandler(
     private val actionHandler: NotificationSender,
@@ -34,7 +35,7 @@ class NotificationActionHandler(
         val settings = repositoryHolder.settingsStep.first()
         // Apply template transformations to the title and the message
         val transformedTitle: String =
-            placeholderResolver.resolveElements(
+            placeholderResolver.resolveText(
                 action.title,
                 element.toTreeNode(),
                 settings,
@@ -42,7 +43,7 @@ class NotificationActionHandler(
         // A null message becomes an empty string. The title is always resolved.
         val transformedMessage: String =
             action.message?.let {
-                placeholderResolver.resolveElements(
+                placeholderResolver.resolveText(
                     it,
                     element.toTreeNode(),
                     settings,
