@@ -48,7 +48,7 @@ class ActionExecutorCache(
     suspend fun flushQueue() {
         // An empty queue neither writes states nor starts the service.
         if (pendingActions.isNotEmpty()) {
-            ruleStore.loadTagStates(appTaskId, pendingActions)
+            ruleStore.updateActionElementStates(appTaskId, pendingActions)
             eventSink.start()
         }
     }

@@ -5,11 +5,11 @@ package app.camera4;
  * does not run at construction.
  */
 public final class CameraLookupAction implements pt.a_2 {
-    public final CameraStateHandler key;
+    public final TranslationRepository key;
     public final String handler;
     public final String tag;
 
-    public CameraLookupAction(CameraStateHandler key, String handler, String tag) {
+    public CameraLookupAction(TranslationRepository key, String handler, String tag) {
         this.key = key;
         this.handler = handler;
         this.tag = tag;
@@ -18,6 +18,6 @@ public final class CameraLookupAction implements pt.a_2 {
     @Override
     public final Object a() {
         String tag = this.tag;
-        return key.cameraRepository.getOrCreate(handler, tag);
+        return key.getRemoteSource().getOrCreate(handler, tag);
     }
 }

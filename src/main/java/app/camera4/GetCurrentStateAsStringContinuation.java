@@ -8,9 +8,9 @@ package app.camera4;
 public final class GetCurrentStateAsStringContinuation extends ft.d_2 {
     public Object result;
     public int label;
-    public final CameraStateHandler handler;
+    public final TranslationRepository handler;
 
-    public GetCurrentStateAsStringContinuation(CameraStateHandler handler, ft.d_2 completion) {
+    public GetCurrentStateAsStringContinuation(TranslationRepository handler, ft.d_2 completion) {
         super(completion);
         this.handler = handler;
     }
@@ -21,6 +21,6 @@ public final class GetCurrentStateAsStringContinuation extends ft.d_2 {
         // Sets the sign bit of label so that the re-entered method can tell a resume from a fresh
         // call.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.getCurrentStateAsString(null, this);
+        return this.handler.fetchItem(null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class HasChangedStateContinuation extends ft.d_2 {
     public int flag;
     public Object result;
     public int label;
-    public final CameraStateHandler handler;
+    public final TranslationRepository handler;
 
-    public HasChangedStateContinuation(CameraStateHandler handler, ft.d_2 completion) {
+    public HasChangedStateContinuation(TranslationRepository handler, ft.d_2 completion) {
         super(completion);
         this.handler = handler;
     }
@@ -26,6 +26,6 @@ public final class HasChangedStateContinuation extends ft.d_2 {
         // The sign bit in label marks this call as a resume. The saved fields, not the null
         // argument, hold the progress.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.hasChangedState(null, this);
+        return this.handler.isOutdated(null, this);
     }
 }

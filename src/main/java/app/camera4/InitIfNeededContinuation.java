@@ -14,14 +14,14 @@ public final class InitIfNeededContinuation extends ft.d_2 {
     public Iterator iterator;
     public Map destination;
     public String key;
-    public CameraStateHandler target;
+    public TranslationRepository target;
     public int size;
     public int index;
     public int flag;
     public Object result;
-    public final CameraStateHandler handler;
+    public final TranslationRepository handler;
 
-    public InitIfNeededContinuation(CameraStateHandler handler, ft.d_2 completion) {
+    public InitIfNeededContinuation(TranslationRepository handler, ft.d_2 completion) {
         super(completion);
         this.handler = handler;
     }
@@ -31,6 +31,6 @@ public final class InitIfNeededContinuation extends ft.d_2 {
         this.result = result;
         // The sign bit in label marks a resume, so initIfNeeded continues from the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.initIfNeeded(null, this);
+        return this.handler.loadTranslations(null, this);
     }
 }

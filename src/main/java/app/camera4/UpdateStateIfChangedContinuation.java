@@ -12,9 +12,9 @@ public final class UpdateStateIfChangedContinuation extends ft.d_2 {
     public ArrayList changes;
     public Object result;
     public int label;
-    public final CameraStateHandler handler;
+    public final TranslationRepository handler;
 
-    public UpdateStateIfChangedContinuation(CameraStateHandler handler, ft.d_2 completion) {
+    public UpdateStateIfChangedContinuation(TranslationRepository handler, ft.d_2 completion) {
         super(completion);
         this.handler = handler;
     }
@@ -25,6 +25,6 @@ public final class UpdateStateIfChangedContinuation extends ft.d_2 {
         // Sets the sign bit of label to mark a resume. updateStateIfChanged takes no other
         // argument, so only this continuation is passed.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.updateStateIfChanged(this);
+        return this.handler.syncTranslations(this);
     }
 }

@@ -13,7 +13,7 @@ import upload2.DataUploadStateType
 import app.workflows.EquipmentRecord
 import app.action.ActionExecutorResult
 import app.elements3.BaseElement
-import app.elements3.ProcessedState
+import app.elements3.DataElementSystemStateTag
 import primary.PrimaryStore
 import secondary.SecondaryStore
 import work.CleanupScheduler
@@ -60,7 +60,7 @@ class HandlerState(
     /**
      * Builds upload states for the results of the task and saves them.
      */
-    override suspend fun loadTagStates(newState: String, loadTagStateResults: ArrayList<ActionExecutorResult>) {
+    override suspend fun updateActionElementStates(newState: String, loadTagStateResults: ArrayList<ActionExecutorResult>) {
         // An unknown task drops the whole batch silently: no upload states are built or saved and
         // no processed states are handled.
         val dataAppTask = businessRepository.taskStore.findTask(newState)
@@ -70,10 +70,10 @@ class HandlerState(
         val listWork = loadTagStateResults.map {
             businessRepository.buildUploadState(
                 it.element,
-                it.payload,
+                it.elementState,
                 dataAppTask,
                 DataUploadStateType.WORKFLOW_STATE,
-                it.creationType
+                it.stateCreationType
             )
         }
 
@@ -103,7 +103,7 @@ class HandlerState(
         loadTagStateResults.forEach {
             // Processed states are handled only after the upload states have been saved.
             if (it.handleSystemTags) {
-                processEvents(it.element)
+                handleSystemTags(it.element)
             }
         }
     }
@@ -111,7 +111,7 @@ class HandlerState(
     /**
      * Saves the state of an element and, if requested, handles its processed states.
      */
-    override suspend fun saveElementState(
+    override suspend fun updateElementState(
         element: BaseElement,
         element2: DataUploadStatePayload,
         element3: CreationType,
@@ -130,25 +130,25 @@ class HandlerState(
         )
         // Processed states are handled only on the final step, after the element state is saved.
         if (finalStep) {
-            processEvents(element)
+            handleSystemTags(element)
         }
     }
 
     /**
      * Captures the current state of an element and saves it.
      */
-    override suspend fun updateElementState(otd: BaseElement) {
+    override suspend fun awaitStateResult(otd: BaseElement) {
         val ec = stateApplier.captureState(otd)
         // A null capture means nothing is saved for this element.
         if (ec != null) {
-            saveElementState(otd, ec)
+            updateElementState(otd, ec)
         }
     }
 
     /**
      * Updates the states of all given elements in one block.
      */
-    override suspend fun updateElementStates(elements: ArrayList<BaseElement>) {
+    override suspend fun saveTagStates(elements: ArrayList<BaseElement>) {
         // All elements are updated inside a single transactor execution rather than one call per
         // element.
         appComponent.component.transactor.execute(
@@ -161,12 +161,12 @@ class HandlerState(
     /**
      * Marks the element's linked record as done, or finishes the element when there is none.
      */
-    suspend fun processState(element: BaseElement) {
+    suspend fun handleCompleteTask(element: BaseElement) {
         // A null recordId and a record that fails to load are treated alike: the element's task is
         // finished instead.
         val record = element.recordId?.let { workflowDataSource.loadTagStates(it) }
         if (record == null) {
-            return finishElement(element.taskId)
+            return handleSystemTagCompleteTask(element.taskId)
         }
         workflowDataSource.saveTagStates(record.id, EquipmentRecord.Status.DONE)
     }
@@ -174,7 +174,7 @@ class HandlerState(
     /**
      * Finalizes element processing and updates states.
      */
-    suspend fun finishElement(element: String) {
+    suspend fun handleSystemTagCompleteTask(element: String) {
         val taskStore = businessRepository.taskStore
         // The task is read before it is removed, because its message can no longer be built
         // afterwards. If the task is missing, only the message is skipped.
@@ -183,20 +183,20 @@ class HandlerState(
             messageRelay.submit(element, c.toMessage(), true)
         }
         taskStore.taskDao.removeTask(element)
-        scheduleExpiry(element)
+        setFallbackDeletionDateForUploads(element)
         cleanupScheduler.schedule()
     }
 
     /**
      * Processes event types for an element.
      */
-    suspend fun processEvents(element: BaseElement) {
-        // Null states do nothing. A Finished state that appears twice runs processState twice.
-        element.processedStates?.forEach {
+    suspend fun handleSystemTags(element: BaseElement) {
+        // Null states do nothing. A COMPLETE_TASK tag that appears twice runs handleCompleteTask twice.
+        element.actions?.forEach {
             when (it) {
-                ProcessedState.Paused -> {}
-                ProcessedState.Finished -> {
-                    processState(element)
+                DataElementSystemStateTag.UNKNOWN -> {}
+                DataElementSystemStateTag.COMPLETE_TASK -> {
+                    handleCompleteTask(element)
                 }
             }
         }
@@ -206,7 +206,7 @@ class HandlerState(
      * Schedules expiration time for an element, three days from now.
      */
     @OptIn(ExperimentalTime::class)
-    suspend fun scheduleExpiry(element: String) {
+    suspend fun setFallbackDeletionDateForUploads(element: String) {
         // Both stores get the same instant, now plus 72 hours.
         val expiry = Clock.System.now() + 3.days
         PrimaryStore.getInstance().component.expiryDao.setExpiry(expiry, element)

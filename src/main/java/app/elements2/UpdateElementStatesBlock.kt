@@ -12,7 +12,7 @@ class UpdateElementStatesBlock(
      */
     override suspend fun invoke(scope: Any?) {
         elementList.forEach { element ->
-            owner.updateElementState(element)
+            owner.awaitStateResult(element)
         }
     }
 
