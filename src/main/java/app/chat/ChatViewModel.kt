@@ -28,7 +28,7 @@ import app.util.DateTime
 
 class ChatViewModel(
     private val inputData: ChatScreenInputData,
-    private val chatRepository: ChatRepository,
+    val chatRepository: ChatRepository,
     private val messageSender: ApolloGraphqlService,
     scheduler: DownloadChatMessagesScheduler,
     private val navigator: StartupSequence,

@@ -98,7 +98,7 @@ import kotlin.time.Duration.Companion.milliseconds
  */
 @KoinViewModel
 class ElementListViewModel(
-    private val screenInput: ElementListScreenInput,
+    val screenInput: ElementListScreenInput,
     private val barcodeViewModel: BarcodeViewModel,
     private val appTaskActionExecutor: AppTaskActionExecutor,
     private val elementUpdateHandler: ElementUpdateHandler,

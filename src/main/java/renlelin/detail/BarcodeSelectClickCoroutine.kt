@@ -13,6 +13,6 @@ internal class BarcodeSelectClickCoroutine(
             if (barcode.state == null) viewModel.cargo?.getSuccessfulResult() else null
         // A barcode that already has a state gets null here, the same call
         // BarcodeStateRemovedCoroutine makes.
-        viewModel.selectBarcodeState(barcode, state)
+        viewModel.updateBarcodeState(barcode, state)
     }
 }

@@ -7,7 +7,7 @@ internal class BarcodeStateRemovedCoroutine(
     private val barcode: DeliveryBarcode
 ) {
     public suspend operator fun invoke() {
-        // Unlike selecting a state, this passes null and makes no persistBarcode call.
-        viewModel.selectBarcodeState(barcode, null)
+        // Unlike selecting a state, this passes null and makes no openLinkedElements call.
+        viewModel.updateBarcodeState(barcode, null)
     }
 }

@@ -10,7 +10,7 @@ internal class BarcodeStateSelectedCoroutine(
 ) {
     public suspend operator fun invoke() {
         // The state is applied before saving, and this save is allowed to navigate.
-        viewModel.selectBarcodeState(barcode, state)
-        viewModel.persistBarcode(barcode = barcode, allowNavigateTo = true)
+        viewModel.updateBarcodeState(barcode, state)
+        viewModel.openLinkedElements(barcode = barcode, onlyIfEnabled = true)
     }
 }

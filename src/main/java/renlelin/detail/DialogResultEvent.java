@@ -3,5 +3,5 @@ package renlelin.detail;
 /**
  * Common base type for the events a dialog emits when it returns a result.
  */
-public abstract class DialogResultEvent {
+public abstract class DialogResultEvent extends RenleLinElementDetailEvent {
 }

@@ -8,6 +8,6 @@ internal class NavigateIntoSubWorkflowCoroutine(
 ) {
     public suspend operator fun invoke() {
         // Passes false for allowNavigateTo, unlike the state-selected path, which passes true.
-        viewModel.persistBarcode(barcode, false)
+        viewModel.openLinkedElements(barcode, false)
     }
 }

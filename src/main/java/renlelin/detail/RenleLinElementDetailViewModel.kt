@@ -73,7 +73,7 @@ class RenleLinElementDetailViewModel(
     private val cargoLoader: BusinessRepository2,
     private val cargoSaver: ElementModel,
     private val isCollapsed: ScanLookup,
-    private val packageLookup: WorkflowDataSource,
+    val packageLookup: WorkflowDataSource,
     private val store: TaskHandlerFactory,
     private val cargoStatusFlow: AppTaskRepository,
     private val deliveryActions: RenleLinGroupState,
@@ -89,9 +89,9 @@ class RenleLinElementDetailViewModel(
      * Latest emission of the observed element. Until the first emission, scans and events that
      * need a shipment return early and are dropped.
      */
-    private var cargo: Shipment? = null
+    var cargo: Shipment? = null
 
-    private val repository by lazy {
+    val repository by lazy {
         RenleLinRepository(
             storage.taskDao,
             cargoInfo
@@ -110,7 +110,7 @@ class RenleLinElementDetailViewModel(
 
     private var items: List<CalculatedStateItem> = emptyList()
 
-    private val uiStateFlow = MutableStateFlow(RenleLinElementDetailState())
+    val uiStateFlow = MutableStateFlow(RenleLinElementDetailState())
 
     val uiState: StateFlow<RenleLinElementDetailState> = uiStateFlow.asStateFlow()
 
@@ -207,7 +207,7 @@ class RenleLinElementDetailViewModel(
         }
     }
 
-    private suspend fun openLinkedElements(barcode: DeliveryBarcode, onlyIfEnabled: Boolean) {
+    suspend fun openLinkedElements(barcode: DeliveryBarcode, onlyIfEnabled: Boolean) {
         val delivery = cargo ?: return
         val definition = cargoLoader.definitions.find(delivery.id)
         // OnBarcodeClick passes true and navigates only when the state opens an element list.
@@ -236,7 +236,7 @@ class RenleLinElementDetailViewModel(
         }
     }
 
-    private suspend fun updateBarcodeState(barcode: DeliveryBarcode, state: DeliveryBarcodeState?) {
+    suspend fun updateBarcodeState(barcode: DeliveryBarcode, state: DeliveryBarcodeState?) {
         if (state == null) {
             // A null state clears the state and all three companion values together.
             barcode.setState(null, null, null, null)

@@ -269,7 +269,7 @@ class TallaToElementDetailViewModel(
         setPendingEffect(NavigateBackEvent)
     }
 
-    private suspend fun persistChanges(reload: Boolean) {
+    suspend fun persistChanges(reload: Boolean) {
         selectedElement?.let {
             val element = it
             val scanModel = stateFlow.value.itemModels.firstOrNull { it is ScanModel }
