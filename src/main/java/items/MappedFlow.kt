@@ -12,7 +12,7 @@ class MappedFlow constructor(private val upstream: MutableStateFlow<h_2>): Flow<
         this.upstream.collect { time: h_2 ->
             collector.emit(TallaToItemState(
                 BaseElementState(
-                    lastUpdateTime = time
+                    time, null, null, null, null, 126 // 126: the time given, every other field its default
                 )
             ))
         }

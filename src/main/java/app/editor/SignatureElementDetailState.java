@@ -239,7 +239,7 @@ public final class SignatureElementDetailState {
         m.append(", padStateChanged=");
         m.append(this.padStateChanged);
         m.append(", signatureImagePath=");
-        ToStringHelper.appendFields(m, this.signatureImagePath, ", hasSignature=", this.hasSignature, ", rotateContent=");
+        ToStringHelper.appendParts(m, this.signatureImagePath, ", hasSignature=", this.hasSignature, ", rotateContent=");
         StringAppender.appendFields(m, this.rotateContent, ", showBottomSheet=", this.showBottomSheet, ", doCaptureImage=");
         m.append(this.doCaptureImage);
         m.append(", signeeTextFieldStateInBottomSheet=");

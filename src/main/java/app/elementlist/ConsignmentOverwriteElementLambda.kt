@@ -8,6 +8,6 @@ import app.resolvable.ResolvableBoolean
  */
 class ConsignmentOverwriteElementLambda(private val viewModel: ElementListViewModel, private val consignment: TreeNode) : suspend (ResolvableBoolean) -> Boolean {
     override suspend fun invoke(input: ResolvableBoolean): Boolean {
-        return viewModel.contentResolver.resolve(input, consignment)
+        return viewModel.getContentResolver().resolve(input, consignment)
     }
 }

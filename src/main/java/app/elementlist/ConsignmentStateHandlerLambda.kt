@@ -8,6 +8,6 @@ import app.rules.ChatItem
  */
 class ConsignmentStateHandlerLambda(private val viewModel: ElementListViewModel, private val consignment: TreeNode, private val stateRecord: ChatItem) : suspend (String) -> String {
     override suspend fun invoke(text: String): String {
-        return viewModel.contentResolver.resolveText(text, consignment, stateRecord)
+        return viewModel.getContentResolver().resolveText(text, consignment, stateRecord)
     }
 }

@@ -31,7 +31,7 @@ public final class RenleLinMapper implements Function1 {
             default:
                 ResolvableStringValue value = (ResolvableStringValue)input;
                 Intrinsics.f(value, "it");
-                return value.value;
+                return value.resolvedValue;
         }
     }
 }
