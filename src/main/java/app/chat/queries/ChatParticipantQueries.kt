@@ -6,6 +6,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.chat.queries.ChatParticipant.IdHolder
 import app.database.accessors.TransacterImpl
 
@@ -15,7 +16,7 @@ import app.database.accessors.TransacterImpl
  */
 class ChatParticipantQueries internal constructor(
     driver: SqlDriver,
-    val queries: IdHolder
+    @JvmField val queries: IdHolder
 ) : TransacterImpl(driver) {
 
     /**
@@ -23,16 +24,16 @@ class ChatParticipantQueries internal constructor(
      * The ten values bind in the column order listed in the INSERT.
      */
     inner class InsertChatParticipantQuery<out T : Any>(
-        val id: String,
-        val siteId: String,
-        val tenantId: String,
-        val userId: String?,
-        val receiverId: String?,
-        val system: String,
-        val name: String?,
-        val type: ChatParticipantType,
-        val creationDate: DateTime?,
-        val deletionDate: DateTime?,
+        @JvmField val id: String,
+        @JvmField val siteId: String,
+        @JvmField val tenantId: String,
+        @JvmField val userId: String?,
+        @JvmField val receiverId: String?,
+        @JvmField val system: String,
+        @JvmField val name: String?,
+        @JvmField val type: ChatParticipantType,
+        @JvmField val creationDate: DateTime?,
+        @JvmField val deletionDate: DateTime?,
         mapper: (SqlCursor) -> T
     ) : ExecutableQuery<T>(mapper) {
         // Inserts the row and reads back its rowid in the same transaction, then notifies listeners
@@ -69,7 +70,7 @@ class ChatParticipantQueries internal constructor(
                     |    )
                     """.trimMargin(),
                     parameters = 10,
-                    binders = ParamsBinder(this@InsertChatParticipantQuery, this@ChatParticipantQueries)
+                    binders = ParamsBinder(this@InsertChatParticipantQuery, this@ChatParticipantQueries) as (SqlPreparedStatement) -> Unit
                 ).await()
                 driver.executeQuery(
                     identifier = -2092341154,
@@ -93,7 +94,7 @@ class ChatParticipantQueries internal constructor(
     }
 
     inner class SelectChatParticipantByUserIdQuery<out T : Any>(
-        val userId: String?,
+        @JvmField val userId: String?,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         /**
@@ -110,7 +111,7 @@ class ChatParticipantQueries internal constructor(
                     """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = QueryParamsBinder(this)
+            binders = IdParamsBinder(this) as (SqlPreparedStatement) -> Unit
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -125,7 +126,7 @@ class ChatParticipantQueries internal constructor(
     }
 
     inner class SelectChatParticipantByIdQuery<out T : Any>(
-        val id: String,
+        @JvmField val id: String,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
         /**
@@ -140,7 +141,7 @@ class ChatParticipantQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = IdParamsBinder(this, 0)
+            binders = { bindString(0, id) }
         )
 
         override fun addListener(listener: Query.Listener) {

@@ -39,7 +39,7 @@ public final class ChatParticipantQueryMapper implements pt.l_2 {
                 String name = cursor.getString(6);
                 // The decoded column 7 is cast to ChatParticipantType, so a value of any other
                 // type throws ClassCastException.
-                Enum type = CursorEnumReader.decode(cursor, 7, chatParticipantQueries.chatParticipantAdapter.value);
+                Enum type = (Enum) CursorEnumReader.decode(cursor, 7, chatParticipantQueries.queries.value);
                 Number creationMillis = cursor.getLong(8);
                 Instant deletionDate = null;
                 Instant creationDate;

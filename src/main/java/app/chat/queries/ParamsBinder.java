@@ -12,10 +12,10 @@ import zs.Unit;
  * Binds one chat participant insert at indices 0–9.
  */
 public final class ParamsBinder implements ComposableContent {
-    public final ChatParticipantQueries.InsertParams queryParams;
+    public final ChatParticipantQueries.InsertChatParticipantQuery queryParams;
     public final ChatParticipantQueries owner;
 
-    public ParamsBinder(ChatParticipantQueries.InsertParams insertParams, ChatParticipantQueries chatParticipantQueries) {
+    public ParamsBinder(ChatParticipantQueries.InsertChatParticipantQuery insertParams, ChatParticipantQueries chatParticipantQueries) {
         this.queryParams = insertParams;
         this.owner = chatParticipantQueries;
     }
@@ -23,21 +23,21 @@ public final class ParamsBinder implements ComposableContent {
     @Override
     public final Object invoke(Object value) {
         DatabaseStatement preparedStatement = (DatabaseStatement) value;
-        ChatParticipantQueries.InsertParams queryParams = this.queryParams;
+        ChatParticipantQueries.InsertChatParticipantQuery queryParams = this.queryParams;
         // bindString takes the value first and the index second; bindLong takes the index first.
         preparedStatement.bindString(queryParams.id, 0);
-        preparedStatement.bindString(queryParams.chatId, 1);
-        preparedStatement.bindString(queryParams.receiverId, 2);
-        preparedStatement.bindString(queryParams.firstName, 3);
-        preparedStatement.bindString(queryParams.lastName, 4);
-        preparedStatement.bindString(queryParams.avatarUrl, 5);
-        preparedStatement.bindString(queryParams.displayName, 6);
+        preparedStatement.bindString(queryParams.siteId, 1);
+        preparedStatement.bindString(queryParams.tenantId, 2);
+        preparedStatement.bindString(queryParams.userId, 3);
+        preparedStatement.bindString(queryParams.receiverId, 4);
+        preparedStatement.bindString(queryParams.system, 5);
+        preparedStatement.bindString(queryParams.name, 6);
         // receiverType is bound as the adapter's encoded form, which must be a String.
-        preparedStatement.bindString((String) this.owner.queries.receiverTypeAdapter.encode(queryParams.receiverType), 7);
-        Instant dateTime = queryParams.createdAt;
-        // A null createdAt or updatedAt binds SQL null.
+        preparedStatement.bindString((String) this.owner.queries.value.encode(queryParams.type), 7);
+        Instant dateTime = queryParams.creationDate;
+        // A null creationDate or deletionDate binds SQL null.
         preparedStatement.bindLong(8, dateTime != null ? Long.valueOf(dateTime.toEpochMilliseconds()) : null);
-        Instant dateTime2 = queryParams.updatedAt;
+        Instant dateTime2 = queryParams.deletionDate;
         preparedStatement.bindLong(9, dateTime2 != null ? Long.valueOf(dateTime2.toEpochMilliseconds()) : null);
         return Unit.INSTANCE;
     }
