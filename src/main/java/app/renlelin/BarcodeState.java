@@ -95,7 +95,7 @@ public final class BarcodeState {
         Boolean bool = subWorkflowRequired;
         int combine2 = x2.v_2.a(x2.v_2.a((i_3 + (bool != null ? bool.hashCode() : 0)) * 31, 31, elementId), 31, code);
         // isVisible and ignoreScanRequired are folded last, keeping the field order of equals.
-        return ignoreScanRequired.hashCode() + qf.z0_2.a(isVisible, combine2, 31);
+        return ignoreScanRequired.hashCode() + app.rules.ValueHashCombiner.combineHash(isVisible, combine2, 31);
     }
 
     @Override
@@ -127,12 +127,12 @@ public final class BarcodeState {
      * type uses its own adapter. isVisible and ignoreScanRequired are stored through string
      * codecs.
      */
-    public static final class Adapter {
+    public static final class BarcodeStateRowHolder {
         public final f9.c_2 typeAdapter;
         public final app.codec3.StringCodec isVisibleAdapter;
         public final app.codec3.StringCodec ignoreScanRequiredAdapter;
 
-        public Adapter(f9.c_2 typeAdapter, app.codec3.StringCodec isVisibleAdapter, app.codec3.StringCodec ignoreScanRequiredAdapter) {
+        public BarcodeStateRowHolder(f9.c_2 typeAdapter, app.codec3.StringCodec isVisibleAdapter, app.codec3.StringCodec ignoreScanRequiredAdapter) {
             this.typeAdapter = typeAdapter;
             this.isVisibleAdapter = isVisibleAdapter;
             this.ignoreScanRequiredAdapter = ignoreScanRequiredAdapter;

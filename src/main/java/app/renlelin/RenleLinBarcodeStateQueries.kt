@@ -15,9 +15,9 @@ import app.resolvable.ResolvableBoolean
  */
 class RenleLinBarcodeStateQueries(
     driver: SqlDriver,
-    val adapter: BarcodeState.Adapter
+    @JvmField val database: BarcodeState.BarcodeStateRowHolder
 ) : SuspendingTransacterImpl(driver) {
-    suspend fun updateBarcodeState(
+    suspend fun update(
         key: String,
         title: String,
         type: ElementType,
@@ -50,14 +50,14 @@ class RenleLinBarcodeStateQueries(
             bindString(1, title)
             // Type and the two ResolvableBoolean fields go in through the adapter's encode. Reads
             // must decode them with the same adapter.
-            bindString(2, adapter.typeAdapter.encode(type))
+            bindString(2, database.typeAdapter.encode(type) as String)
             bindString(3, subWorkflowId)
             // The version is widened to Long. A null version or required flag binds SQL NULL.
             bindLong(4, subWorkflowVersion?.toLong())
             bindBoolean(5, subWorkflowRequired)
             bindString(6, code)
-            bindString(7, adapter.isVisibleAdapter.encode(isVisible) as String)
-            bindString(8, adapter.ignoreScanRequiredAdapter.encode(ignoreScanRequired) as String)
+            bindString(7, database.isVisibleAdapter.encode(isVisible) as String)
+            bindString(8, database.ignoreScanRequiredAdapter.encode(ignoreScanRequired) as String)
             bindLong(9, id)
         }.await()
         // Listeners are notified only after the update has finished.
@@ -70,7 +70,7 @@ class RenleLinBarcodeStateQueries(
      * anew.
      */
     inner class BarcodeStateElementIdsSelectQuery<out T : Any>(
-        val elementIds: Collection<String>,
+        @JvmField val elementIds: Collection<String>,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
 
@@ -103,17 +103,17 @@ class RenleLinBarcodeStateQueries(
         override fun toString() = "RenleLinBarcodeState.sq:getByElementIds"
     }
 
-    inner class InsertQuery<out T : Any>(
-        val key: String,
-        val title: String,
-        val type: ElementType,
-        val subWorkflowId: String?,
-        val subWorkflowVersion: Int?,
-        val subWorkflowRequired: Boolean?,
-        val elementId: String,
-        val code: String,
-        val isVisible: ResolvableBoolean,
-        val ignoreScanRequired: ResolvableBoolean,
+    inner class BarcodeStateInsertQuery<out T : Any>(
+        @JvmField val key: String,
+        @JvmField val title: String,
+        @JvmField val type: ElementType,
+        @JvmField val subWorkflowId: String?,
+        @JvmField val subWorkflowVersion: Int?,
+        @JvmField val subWorkflowRequired: Boolean?,
+        @JvmField val elementId: String,
+        @JvmField val code: String,
+        @JvmField val isVisible: ResolvableBoolean,
+        @JvmField val ignoreScanRequired: ResolvableBoolean,
         mapper: (SqlCursor) -> T
     ) : ExecutableQuery<T>(mapper) {
 
@@ -138,19 +138,9 @@ class RenleLinBarcodeStateQueries(
                                 "        ignoreScanRequired\n" +
                                 "    )\n" +
                                 "    VALUES(" + "?, ".repeat(10 - 1) + "?)",
-                        10
-                    ) {
-                        bindString(0, key)
-                        bindString(1, title)
-                        bindString(2, adapter.typeAdapter.encode(type))
-                        bindString(3, subWorkflowId)
-                        bindLong(4, subWorkflowVersion?.toLong())
-                        bindBoolean(5, subWorkflowRequired)
-                        bindString(6, elementId)
-                        bindString(7, code)
-                        bindString(8, adapter.isVisibleAdapter.encode(isVisible) as String)
-                        bindString(9, adapter.ignoreScanRequiredAdapter.encode(ignoreScanRequired) as String)
-                    }.await()
+                        10,
+                        BarcodeStateUpdateBinder(this@BarcodeStateInsertQuery, this@RenleLinBarcodeStateQueries) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
+                    ).await()
                     driver.executeQuery(
                         770261560,
                         "SELECT last_insert_rowid()",

@@ -49,7 +49,7 @@ public final class CargoRowMapper implements Function1 {
                     Long id = q1.o2_2.b(0, cursor, "cursor");
                     String column1 = cursor.getString(1);
                     String column2 = w1.m_2.a(2, cursor, column1);
-                    BarcodeState.Adapter adapter = queries.barcodeStateAdapter;
+                    BarcodeState.BarcodeStateRowHolder adapter = queries.database;
                     Enum typeValue = CursorEnumReader.readEnum(cursor, 3, adapter.typeAdapter);
                     String column4 = cursor.getString(4);
                     Number column5 = cursor.getLong(5);
@@ -59,13 +59,13 @@ public final class CargoRowMapper implements Function1 {
                     Boolean flag = cursor.a(6);
                     String column7 = cursor.getString(7);
                     String column8 = w1.m_2.a(8, cursor, column7);
-                    StringCodec firstCodec = adapter.firstResolvableAdapter;
+                    StringCodec firstCodec = adapter.isVisibleAdapter;
                     String encodedFirst = cursor.getString(9);
                     // Columns 9 and 10 must be non-null; a null column throws before its decoder
                     // runs.
                     Intrinsics.checkNotNull(encodedFirst);
                     Object decodedFirst = firstCodec.decoder.invoke(encodedFirst);
-                    StringCodec secondCodec = adapter.secondResolvableAdapter;
+                    StringCodec secondCodec = adapter.ignoreScanRequiredAdapter;
                     String encodedSecond = cursor.getString(10);
                     Intrinsics.checkNotNull(encodedSecond);
                     Object decodedSecond = secondCodec.decoder.invoke(encodedSecond);
