@@ -6,10 +6,10 @@ public final class ContactItemEmitter implements pt.l_2 {
 
     @Override
     public final Object j(Object obj) {
-        pt.l_2 emit = (pt.l_2) obj;
+        kotlin.jvm.functions.Function1 emit = (kotlin.jvm.functions.Function1) obj;
         qt.k.f(emit, "emit");
         // Always passes the fixed name "ContactItem" to the given function.
-        emit.j("ContactItem");
+        emit.invoke("ContactItem");
         return zs.f0_2.a;
     }
 }

@@ -1,17 +1,16 @@
 package app.queries
 
-import app.database.accessors.AbstractElementDAO
-import app.database.driver.Cursor
-import app.database.driver.QueryResult
-import app.database.driver.SqlDriver
-import app.database.query.ExecutableQuery
-import app.database.query.Query
-import app.flow.ChatEvent
-import app.screens.TransitionSpecFactory
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.database.accessors.TransacterImpl
 
 class ContactItemQueries(
     driver: SqlDriver
-): AbstractElementDAO(driver) {
+): TransacterImpl(driver) {
 
     /**
      * The parameters go in by name, so their order here need not follow the SET and WHERE order.
@@ -23,39 +22,39 @@ class ContactItemQueries(
         id: Long
     ): Long {
         val executeRes = state.execute(
-            identifer = 1087221062, sql = """
+            identifier = 1087221062, sql = """
             |UPDATE ContactItem
             |    SET
             |        name = ?,
             |        type = ?,
             |        value = ?
             |    WHERE id = ?
-            """.trimMargin(), parameters = LinkInsertBinder(
-                id = id, name = name, type = type, value = value
-            )
-        ).value
+            """.trimMargin(), parameters = 4, binders = LinkInsertBinder(
+                id, name, type, value
+            ) as (SqlPreparedStatement) -> Unit
+        ).await()
         // The cast throws ClassCastException if execute yields anything other than a Long.
         val resp = executeRes as Long
-        touchTable(identifer = 1087221062, notify = ContactItemEmitter())
+        touchTable(1087221062, ContactItemEmitter())
         return resp
     }
 
     inner class ContactItemByContactIdsQuery<out T : Any>(
-        val ids: Collection<String>, mapper: TransitionSpecFactory
+        @JvmField val contactIds: Collection<String>, mapper: (Cursor) -> T
     ) : Query<T>(mapper) {
         /**
          * One placeholder per contact id, with the same count passed as parameters, so three ids
          * give three bound values.
          */
-        override fun <R> createQuery(mapper: (Cursor) -> QueryResult<R>) = state.executeQuery(
-            identifer = null, sql = """
+        override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> = state.executeQuery(
+            identifier = null, sql = """
                 |SELECT ContactItem.id, ContactItem.name, ContactItem.type, ContactItem.value, ContactItem.contactId FROM ContactItem
-                |    WHERE contactId IN ${makePlaceholders(ids.size)}
-                """.trimMargin(), mapper = mapper, parameters = ids.size, binders = StringListBinder(this)
+                |    WHERE contactId IN ${makePlaceholders(contactIds.size)}
+                """.trimMargin(), mapper = mapper, parameters = contactIds.size, binders = StringListBinder(this) as (SqlPreparedStatement) -> Unit
         )
 
-        override fun subscribe(event: ChatEvent) {
-            state.subscribe(arrayOf("ContactItem"), event)
+        override fun removeListener(listener: Query.Listener) {
+            state.removeListener("ContactItem", listener = listener)
         }
 
         override fun addListener(listener: Query.Listener) {
@@ -74,15 +73,15 @@ class ContactItemQueries(
         val name: String,
         val type: String?,
         val value_: String,
-        mapper: RowIdReader
+        mapper: (Cursor) -> T
     ) : ExecutableQuery<T>(mapper) {
         override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
             QueryResult.AsyncValue {
                 // The insert and the last_insert_rowid() read share one transaction. In SQLite
                 // that value belongs to the connection, so keeping both together makes the read
                 // return this insert's id.
-                transaction { state.execute(
-                    identifer = 361581927, sql = """
+                transactionWithResult { state.execute(
+                    identifier = 361581927, sql = """
                 |INSERT INTO ContactItem (
                 |        contactId,
                 |        name,
@@ -90,17 +89,22 @@ class ContactItemQueries(
                 |        value
                 |    )
                 |    VALUES (?, ?, ?, ?)
-                """.trimMargin(), parameters = ContactItemInsertBinder(0, this@ContactItemInsertQuery)
-                ).value
+                """.trimMargin(), parameters = 4
+                ) {
+                    bindString(0, contactId)
+                    bindString(1, name)
+                    bindString(2, type)
+                    bindString(3, value_)
+                }.await()
                     // Reads back the row id of the item just inserted
                     state.executeQuery(
-                        identifer = 361581928, sql = """SELECT last_insert_rowid()""", mapper = mapper, parameters = 0, binders = null
-                    ).value
+                        identifier = 361581928, sql = """SELECT last_insert_rowid()""", mapper = mapper, parameters = 0, binders = null
+                    ).await()
                 }.also {
                     // This runs inside also, after the transaction block has returned, so
                     // listeners hear of the new row only once both statements have finished. It
                     // uses its own identifier, not the insert's.
-                    touchTable(identifer = 742274870, notify = ContactItemEmitter2())
+                    touchTable(742274870, ContactItemEmitter2())
                 }
             }
 
