@@ -1,17 +1,17 @@
 package app.data
 
-import app.database.accessors.AbstractElementDAO
-import camera.Selection
-import f9.Query
-import app.flow.a_2
-import i9.QueryResult
-import i9.SqlCursor
-import i9.SqlDriver
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.database.accessors.TransacterImpl
+import camera.CameraQuality as Selection
 
 public class CameraQueries(
   driver: SqlDriver,
-  private val queries: CameraDriverHolder,
-) : AbstractElementDAO(driver) {
+  @JvmField val cameraAdapter: Camera.CameraDriverHolder,
+) : TransacterImpl(driver) {
   public suspend fun insert(
     id: String,
     quality: Selection,
@@ -21,7 +21,7 @@ public class CameraQueries(
   ): Long {
     // Binder arguments follow the column list: id, quality, minCount, maxCount and
     // picturesDirectoryName fill the five placeholders.
-    val value = state.G1(653191945, """
+    val value = state.execute(653191945, """
     |INSERT INTO Camera(
     |        id,
     |        quality,
@@ -30,10 +30,11 @@ public class CameraQueries(
     |        picturesDirectoryName
     |    )
     |    VALUES(?, ?, ?, ?, ?)
-    """.trimMargin(), CameraBinder(minCount, maxCount, quality, this, id, picturesDirectoryName)).value
+    """.trimMargin(), 5, CameraBinder(minCount, maxCount, quality, this, id, picturesDirectoryName)
+        as (SqlPreparedStatement) -> Unit).await()
     // The result must be numeric, or this cast throws before the table is touched.
     val longValue = (value as Number).toLong()
-    touchTable(653191945, ResultMapper(0))
+    notifyQueries(653191945) { emit -> emit("Camera") }
     return longValue
   }
 
@@ -46,7 +47,7 @@ public class CameraQueries(
   ): Long {
     // Binding order is the SET columns first and id last, matching WHERE id = ? at the end of the
     // statement.
-    val value = state.G1(998138137, """
+    val value = state.execute(998138137, """
     |UPDATE Camera
     |    SET
     |        quality = ?,
@@ -54,8 +55,8 @@ public class CameraQueries(
     |        maxCount = ?,
     |        picturesDirectoryName = ?
     |    WHERE id = ?
-    """.trimMargin(), CameraUpdateBinder(minCount, maxCount, quality, this, picturesDirectoryName, id))
-        .value
+    """.trimMargin(), 5, CameraUpdateBinder(minCount, maxCount, quality, this, picturesDirectoryName, id)
+        as (SqlPreparedStatement) -> Unit).await()
     val longValue = (value as Number).toLong()
     touchTable(998138137, CameraChangeNotifier())
     return longValue
@@ -65,46 +66,48 @@ public class CameraQueries(
    * Both listener hooks watch only "Camera", the table this SELECT reads.
    */
   public inner class GetByIdQuery<out T : Any>(
-    public val id: String,
-    mapper: CameraQueryAdapter,
+    @JvmField public val id: String,
+    mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
-    override fun <R> a(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        state.u1(-86193914, """
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        state.executeQuery(-86193914, """
     |SELECT Camera.id, Camera.quality, Camera.minCount, Camera.maxCount, Camera.picturesDirectoryName FROM Camera
     |    WHERE id = ?
-    """.trimMargin(), mapper, 1, SingleBinder(this))
+    """.trimMargin(), mapper, 1, SingleBinder(this) as (SqlPreparedStatement) -> Unit)
 
-    override fun b(listener: a_2) {
-      state.V0(arrayOf("Camera"), listener)
+    override fun addListener(listener: Query.Listener) {
+      state.addListener("Camera", listener = listener)
     }
 
-    override fun c(listener: Query.Listener) {
-      state.a0(arrayOf("Camera"), listener)
+    override fun removeListener(listener: Query.Listener) {
+      state.removeListener("Camera", listener = listener)
     }
 
     override fun toString(): String = "Camera.sq:get"
   }
 
   public inner class GetByIdsQuery<out T : Any>(
-    public val ids: Collection<String>,
-    mapper: CameraMapper,
+    @JvmField public val ids: Collection<String>,
+    mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     /**
      * The identifier is null because the IN list grows with ids.size, so the statement text is not
      * fixed.
      */
-    override fun <R> a(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        state.u1(null, """
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        state.executeQuery(null, """
     |SELECT Camera.id, Camera.quality, Camera.minCount, Camera.maxCount, Camera.picturesDirectoryName FROM Camera
-    |    WHERE id IN ${AbstractElementDAO.makePlaceholders(ids.size)}
-    """.trimMargin(), mapper, ids.size, BindFunction(0, this))
-
-    override fun b(listener: a_2) {
-      state.V0(arrayOf("Camera"), listener)
+    |    WHERE id IN ${createArguments(ids.size)}
+    """.trimMargin(), mapper, ids.size) {
+      ids.forEachIndexed { index, id -> bindString(index, id) }
     }
 
-    override fun c(listener: Query.Listener) {
-      state.a0(arrayOf("Camera"), listener)
+    override fun addListener(listener: Query.Listener) {
+      state.addListener("Camera", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      state.removeListener("Camera", listener = listener)
     }
 
     override fun toString(): String = "Camera.sq:getByIds"

@@ -25,6 +25,6 @@ public final class CameraQueriesInsertContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters insert with this continuation so it can resume from the saved label and
         // result.
-        return this.queries.insert(0, 0, null, this, null, null);
+        return this.queries.insert(null, null, 0, 0, null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class CameraQueriesUpdateContinuation extends ContinuationImpl {
         this.label |= 0x80000000;
         // Re-enters update with this continuation so it can resume from the saved label and
         // result.
-        return this.queries.update(0, 0, null, this, null, null);
+        return this.queries.update(null, 0, 0, null, null, this);
     }
 }
