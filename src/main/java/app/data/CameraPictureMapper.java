@@ -4,7 +4,7 @@ import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
-import nullables.NullableLongReader;
+import app.db.CursorLongReader;
 
 /**
  * Maps a cursor row to a CameraPicture. Columns 0 to 3 are id, filename, timestamp and elementId.
@@ -20,7 +20,7 @@ implements Function1 {
     @Override
     public final Object invoke( Object $p$0) {
 		SqlCursor cursor = ((SqlCursor)($p$0));
-		Long id = NullableLongReader.readNullableLong(0, cursor, "cursor");
+		Long id = CursorLongReader.read(0, cursor, "cursor");
 		String filename = cursor.getString(1);
 		Intrinsics.checkNotNull(filename);
 		// The timestamp column holds epoch milliseconds. A null value fails here instead of

@@ -1,15 +1,13 @@
 package app.data
 
-import app.database.accessors.AbstractElementDAO
-import app.ui2.CameraPictureRowMapper
-import app.ui2.TableEmitter
-import au.DateTime
-import f9.ExecutableQuery
-import f9.Query
-import app.flow.a_2
-import i9.QueryResult
-import i9.SqlCursor
-import i9.SqlDriver
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.database.accessors.TransacterImpl
+import kotlin.time.Instant as DateTime
 
 /**
  * Each write runs its statement first and then notifies the same table, so listeners only re-query
@@ -17,23 +15,23 @@ import i9.SqlDriver
  */
 class CameraPictureQueries(
   driver: SqlDriver,
-  private val queries: CameraPictureKey,
-) : AbstractElementDAO(driver) {
-  suspend fun deleteById(id: Long): Long {
-    val value = state.G1(190620373, """
+  @JvmField val queries: CameraPicture.CameraPictureKey,
+) : TransacterImpl(driver) {
+  suspend fun delete(id: Long): Long {
+    val value = state.execute(190620373, """
     |DELETE FROM CameraPicture
     |    WHERE id = ?
-    """.trimMargin(), CameraPictureDeleteBinder(id)).value
+    """.trimMargin(), 1, CameraPictureDeleteBinder(id) as (SqlPreparedStatement) -> Unit).await()
     // The statement result arrives untyped; it must be numeric, or this cast throws before any
     // notification is sent.
     val longValue = (value as Number).toLong()
-    touchTable(190620373, SwitchFunction(0))
+    notifyQueries(190620373) { emit -> emit("CameraPicture") }
     return longValue
   }
 
   fun getByElementId(elementId: String): GetByElementIdQuery<*> {
-    val pictureConstructor = app.data.CameraPictureConstructor
-    return GetByElementIdQuery(elementId, CameraPictureRowMapper(this))
+    val pictureConstructor = CameraPictureConstructorRef.INSTANCE
+    return GetByElementIdQuery(elementId, CameraPictureMapper(this) as (SqlCursor) -> CameraPicture)
   }
 
   suspend fun updateById(
@@ -41,15 +39,15 @@ class CameraPictureQueries(
     timestamp: DateTime,
     id: Long,
   ): Long {
-    val value = state.G1(687232499, """
+    val value = state.execute(687232499, """
     |UPDATE CameraPicture
     |    SET
     |        filename = ?,
     |        timestamp = ?
     |    WHERE id = ?
-    """.trimMargin(), CameraPictureInsertBinder(filename, this, timestamp, id)).value
+    """.trimMargin(), 3, CameraPictureInsertBinder(filename, this, timestamp, id) as (SqlPreparedStatement) -> Unit).await()
     val longValue = (value as Number).toLong()
-    touchTable(687232499, TableEmitter(1))
+    notifyQueries(687232499) { emit -> emit("CameraPicture") }
     return longValue
   }
 
@@ -58,71 +56,79 @@ class CameraPictureQueries(
    * that table re-run the query.
    */
   public inner class GetByElementIdQuery<out T : Any>(
-    public val elementId: String,
-    mapper: CameraPictureRowMapper,
+    @JvmField public val elementId: String,
+    mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
-    override fun <R> a(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        state.u1(-790234988, """
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        state.executeQuery(-790234988, """
     |SELECT CameraPicture.id, CameraPicture.filename, CameraPicture.timestamp, CameraPicture.elementId FROM CameraPicture
     |    WHERE elementId = ?
-    """.trimMargin(), mapper, 1, ImageQueryAdapter(0, this))
-
-    override fun b(listener: a_2) {
-      state.V0(arrayOf("CameraPicture"), listener)
+    """.trimMargin(), mapper, 1) {
+      bindString(0, elementId)
     }
 
-    override fun c(listener: Query.Listener) {
-      state.a0(arrayOf("CameraPicture"), listener)
+    override fun addListener(listener: Query.Listener) {
+      state.addListener("CameraPicture", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      state.removeListener("CameraPicture", listener = listener)
     }
 
     override fun toString(): String = "CameraPicture.sq:getByElementId"
   }
 
   public inner class GetByElementIdsQuery<out T : Any>(
-    public val ids: Collection<String>,
-    mapper: CursorMapper,
+    @JvmField public val ids: Collection<String>,
+    mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     /**
      * The identifier is null because the SQL text changes with the number of ids, so one fixed
      * identifier cannot stand for every variant.
      */
-    override fun <R> a(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        state.u1(null, """
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        state.executeQuery(null, """
     |SELECT CameraPicture.id, CameraPicture.filename, CameraPicture.timestamp, CameraPicture.elementId FROM CameraPicture
-    |    WHERE elementId IN ${AbstractElementDAO.makePlaceholders(ids.size)}
-    """.trimMargin(), mapper, ids.size, CameraPictureQueryAdapter(this, 0))
-
-    override fun b(listener: a_2) {
-      state.V0(arrayOf("CameraPicture"), listener)
+    |    WHERE elementId IN ${createArguments(ids.size)}
+    """.trimMargin(), mapper, ids.size) {
+      ids.forEachIndexed { index, id -> bindString(index, id) }
     }
 
-    override fun c(listener: Query.Listener) {
-      state.a0(arrayOf("CameraPicture"), listener)
+    override fun addListener(listener: Query.Listener) {
+      state.addListener("CameraPicture", listener = listener)
+    }
+
+    override fun removeListener(listener: Query.Listener) {
+      state.removeListener("CameraPicture", listener = listener)
     }
 
     override fun toString(): String = "CameraPicture.sq:getByElementIds"
   }
 
   public inner class InsertQuery<out T : Any>(
-    public val filename: String,
-    public val timestamp: DateTime,
-    public val elementId: String,
-    mapper: InsertQueryMapper,
+    @JvmField public val filename: String,
+    @JvmField public val timestamp: DateTime,
+    @JvmField public val elementId: String,
+    mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
-    override fun <R> a(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         QueryResult.AsyncValue {
       // The INSERT and last_insert_rowid() share one transaction, so the returned rowid belongs to
       // this insert and not to a later one.
-      val i = transaction {
-        state.G1(-1775337772, """
+      val i = transactionWithResult {
+        state.execute(-1775337772, """
         |INSERT INTO CameraPicture(
         |        filename,
         |        timestamp,
         |        elementId
         |    )
         |    VALUES(?, ?, ?)
-        """.trimMargin(), StatementBinder(this@InsertQuery, this@CameraPictureQueries, 0)).value
-        state.u1(-1775337771, """SELECT last_insert_rowid()""", mapper, 0, null).value
+        """.trimMargin(), 3) {
+          bindString(0, filename)
+          bindLong(1, timestamp.toEpochMilliseconds())
+          bindString(2, elementId)
+        }.await()
+        state.executeQuery(-1775337771, """SELECT last_insert_rowid()""", mapper, 0, null).await()
       }
       // Listeners are notified only after the transaction ends, so they never see an uncommitted
       // row.
