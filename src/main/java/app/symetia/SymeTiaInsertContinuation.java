@@ -25,6 +25,6 @@ public final class SymeTiaInsertContinuation extends d_2 {
         this.result = obj;
         // Sign bit marks that the suspend function is resumed through this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.insertSymeTia(this, null, null);
+        return this.this$0.insertSymeTia(null, null, this);
     }
 }

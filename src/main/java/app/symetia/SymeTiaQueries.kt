@@ -1,21 +1,18 @@
 package app.symetia
 
-import app.chat.queries.EquipmentEventEmitter
-import app.chat.queries.LanreLinViewModel
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.chat.queries.StringHasher
-import app.chat.queries.TypedEmitter
-import app.database.accessors.AbstractElementDAO
-import app.database.driver.Cursor
-import app.database.driver.QueryResult
-import app.database.driver.SqlDriver
-import app.database.query.Query
+import app.database.accessors.TransacterImpl
 import app.equipment2.EquipmentGroup
-import app.flow.ChatEvent
 
 public class SymeTiaQueries(
   driver: SqlDriver,
-  public val SymeTiaAdapter: SymeTiaKeyHolder,
-) : AbstractElementDAO(driver) {
+  @JvmField public val queries: SymeTiaKey.SymeTiaKeyHolder,
+) : TransacterImpl(driver) {
   public suspend
       fun insertSymeTia(inputType: EquipmentGroup, id: String): Long {
     // touchTable runs only after await returns, so listeners hear of the insert once it has
@@ -26,13 +23,13 @@ public class SymeTiaQueries(
         |        inputType
         |    )
         |    VALUES(?, ?)
-        """.trimMargin(), {
+        """.trimMargin(), 2, {
         bindString(0, id)
         // inputType is stored in the adapter's encoded form, so reads must decode it with the same
         // adapter.
-        bindString(1, SymeTiaAdapter.inputTypeAdapter.encode(inputType))
+        bindString(1, queries.item.encode(inputType) as String)
     }).await()
-    touchTable(1_715_679_305, EquipmentEventEmitter(1))
+    notifyQueries(1_715_679_305) { emit -> emit("SymeTia") }
     return _result
   }
 
@@ -43,8 +40,8 @@ public class SymeTiaQueries(
         |    SET
         |        inputType = ?
         |    WHERE id = ?
-        """.trimMargin(), SymeTiaInsertAction(this, inputType, id)).await()
-    touchTable(2_060_625_497, TypedEmitter(1))
+        """.trimMargin(), 2, SymeTiaInsertAction(this, inputType, id) as (SqlPreparedStatement) -> Unit).await()
+    notifyQueries(2_060_625_497) { emit -> emit("SymeTia") }
     return _result
   }
 
@@ -53,13 +50,13 @@ public class SymeTiaQueries(
    */
   public inner class SymeTiaByIdsQuery<out T : Any>(
     private val ids: Collection<String>,
-    mapper: LanreLinViewModel,
+    mapper: (Cursor) -> T,
   ) : Query<T>(mapper) {
-    override fun <R> createQuery(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> {
+    override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> {
       // One placeholder per id: three ids give three placeholders, bound at indexes 0, 1 and 2 in
       // the order ids iterates.
       val idsPlaceholders = createArguments(ids.size)
-      val _result = state.query(null, StringHasher.concatHash(
+      val _result = state.executeQuery(null, StringHasher.concatHash(
           "\n          |SELECT SymeTia.id, SymeTia.inputType FROM SymeTia\n          |    WHERE id IN ",
           idsPlaceholders, "\n          "), mapper, ids.size) {
         ids.forEachIndexed { index, id -> bindString(index, id) }
@@ -67,7 +64,7 @@ public class SymeTiaQueries(
       return _result
     }
 
-    override fun addListener(listener: ChatEvent) {
+    override fun addListener(listener: Query.Listener) {
       // Listeners register on the SymeTia table name, and removeListener must use the
       // same name to detract them.
       state.addListener("SymeTia", listener = listener)

@@ -24,6 +24,6 @@ public final class SymeTiaUpdateContinuation extends d_2 {
         this.result = obj;
         // Sign bit marks that the suspend function is resumed through this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.updateSymeTia(this, null, null);
+        return this.this$0.updateSymeTia(null, null, this);
     }
 }

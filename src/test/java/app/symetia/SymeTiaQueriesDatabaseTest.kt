@@ -1,0 +1,37 @@
+package app.symetia
+
+import app.equipment2.EquipmentGroup
+import f9.EnumColumnAdapter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sqldriver.SqliteDriver
+import sqlframework.SqliteOpenHelper
+import sqlschema.SchemaOptions
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SymeTiaQueriesDatabaseTest {
+    @Test
+    fun equipmentElementIsInsertedAndItsInputTypeUpdated() {
+        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
+        val driver = SqliteDriver(
+            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
+            null,
+            20,
+        )
+        val queries = SymeTiaQueries(driver, SymeTiaKey.SymeTiaKeyHolder(EnumColumnAdapter(EquipmentGroup.values())))
+        val first = EquipmentGroup.values().first()
+        val last = EquipmentGroup.values().last()
+        val read = { queries.SymeTiaByIdsQuery(listOf("eq-1")) { c -> c.getString(0) + "|" + c.getString(1) }.executeAsList() }
+        runBlocking { queries.insertSymeTia(first, "eq-1") }
+        assertEquals(listOf("eq-1|" + first.name), read())
+        runBlocking { queries.updateSymeTia(last, "eq-1") }
+        assertEquals(listOf("eq-1|" + last.name), read())
+        driver.close()
+    }
+}
