@@ -127,12 +127,12 @@ public final class BarcodeState {
      * type uses its own adapter. isVisible and ignoreScanRequired are stored through string
      * codecs.
      */
-    public static final class Adapter {
+    public static final class BarcodeStateRowHolder {
         public final f9.c_2 typeAdapter;
         public final app.codec3.StringCodec isVisibleAdapter;
         public final app.codec3.StringCodec ignoreScanRequiredAdapter;
 
-        public Adapter(f9.c_2 typeAdapter, app.codec3.StringCodec isVisibleAdapter, app.codec3.StringCodec ignoreScanRequiredAdapter) {
+        public BarcodeStateRowHolder(f9.c_2 typeAdapter, app.codec3.StringCodec isVisibleAdapter, app.codec3.StringCodec ignoreScanRequiredAdapter) {
             this.typeAdapter = typeAdapter;
             this.isVisibleAdapter = isVisibleAdapter;
             this.ignoreScanRequiredAdapter = ignoreScanRequiredAdapter;
