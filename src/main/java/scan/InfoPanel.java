@@ -43,7 +43,7 @@ public final class InfoPanel {
         // Falls to composer.w() only when dirty & 0x13 is 18, that is bit 0 clear and both slots
         // holding their low values 2 and 16.
         if (composer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            if (!ScannerKt.hasNoScanner(composer)) {
+            if (!ScannerKt.hasNoScanner(composer, 0)) {
                 composer.L(-1755164892);
                 float largePadding = 32;
                 w3.j_2.a_2 modifier = w3.j_2.a_2.n;

@@ -54,7 +54,7 @@ public final class ScannerScreen {
                 }
                 ZoomScreenKt.ZoomScreen(null, formats, null, null, null, (Function1) onScanned, composer, 3120);
                 // The frame size is 180 when hasNoScanner is true, else 260.
-                ScanFrame.ScanFrameBox(null, ScannerKt.hasNoScanner(composer) ? 180 : 260, ThemeKt.scanFrameColor((AppColors) composer.n(ThemeKt.LocalColors)), composer, 27648);
+                ScanFrame.ScanFrameBox(null, ScannerKt.hasNoScanner(composer, 0) ? 180 : 260, ThemeKt.scanFrameColor((AppColors) composer.n(ThemeKt.LocalColors)), composer, 27648);
                 composer.U(false);
             } else {
                 composer.L(2144883000);

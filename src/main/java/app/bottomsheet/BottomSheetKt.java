@@ -71,7 +71,7 @@ public final class BottomSheetKt {
         // The body is skipped only when bit 0 is clear and every slot holds the code 2: 2 + 16 +
         // 128 = 146 under the mask 147. Otherwise it runs and w() is not reached.
         if (composerStartRestartGroup.C(i5 & 1, (i5 & 147) != 146)) {
-            boolean noScanner = ScannerKt.hasNoScanner(composerStartRestartGroup);
+            boolean noScanner = ScannerKt.hasNoScanner(composerStartRestartGroup, 0);
             // The same 16 is used for the horizontal padding and the spacer width between the
             // field and the button.
             float f = 16;
@@ -223,7 +223,7 @@ public final class BottomSheetKt {
         // 4793490 is the code 2 in all eight slots: 2 + 16 + 128 + 1024 + 8192 + 65536 + 524288 +
         // 4194304.
         if (composerStartRestartGroup.C(i6 & 1, (i6 & 4793491) != 4793490)) {
-            boolean noScanner = ScannerKt.hasNoScanner(composerStartRestartGroup);
+            boolean noScanner = ScannerKt.hasNoScanner(composerStartRestartGroup, 0);
             v4_2 stateHasStatusBarInset = ScannerKt.hasStatusBarInset(composerStartRestartGroup);
             // Nothing is drawn only when there is no scanner and the inset state is true. That
             // branch still opens and closes an empty group.
@@ -373,7 +373,7 @@ public final class BottomSheetKt {
             }
             composerStartRestartGroup.V();
             // With no scanner the sheet fraction is 1.0. Otherwise it stays null.
-            DialogComposables.SheetDialog(z3, ScannerKt.hasNoScanner(composerStartRestartGroup) ? Float.valueOf(1.0F) : sheetFraction, supplier2, null,
+            DialogComposables.SheetDialog(z3, ScannerKt.hasNoScanner(composerStartRestartGroup, 0) ? Float.valueOf(1.0F) : sheetFraction, supplier2, null,
                     q3.h_2.b(-64272874, new BottomSheetDialogContent(str, str3, function22, z4, z6, supplier4, supplier2, bottomSheetTextFieldState, supplier6), composerStartRestartGroup),
                     composerStartRestartGroup, (i15 & 14) | 24576 | ((i15 >> 18) & 896), 8);
         } else {

@@ -32,7 +32,7 @@ public final class SettingsTopBar {
             if (subtitleDefault != 0) {
                 subtitle = "";
             }
-            ScannerKt.ScannerLabel(ComposableBlocks.remember(887764940, new SettingsScreenContent(subtitle, title, onBackClicked, onSettingsClicked), composer), composer, 6);
+            ScannerKt.ScannerScheme(ComposableBlocks.remember(887764940, new SettingsScreenContent(subtitle, title, onBackClicked, onSettingsClicked), composer), composer, 6);
         }
         // The restart block gets the subtitle after any default is applied, together with the
         // original i2.

@@ -73,7 +73,7 @@ public final class ExternalInputSheets {
         // = 2 + 16 + 128 means all three are unchanged.
         int n2 = (composer.changed(state) ? 4 : 2) | n | (composer.changedInstance(onRevoke) ? 32 : 16) | (composer.changedInstance(onDismissRequest) ? 256 : 128);
         if (composer.shouldExecute(n2 & 1, (n2 & 0x93) != 146)) {
-            boolean noScanner = ScannerKt.hasNoScanner(composer);
+            boolean noScanner = ScannerKt.hasNoScanner(composer, 0);
             // The second argument is 0.7 when a scanner is present and 1.0 otherwise; n2 & 0x380
             // passes on onDismissRequest's bits, which is the third argument here too.
             DialogComposables.GartelixBottomSheet(state.showBottomSheet, !noScanner ? 0.7f : 1.0f, onDismissRequest, null,

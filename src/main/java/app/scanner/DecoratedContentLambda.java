@@ -22,7 +22,7 @@ public final class DecoratedContentLambda implements Function2 {
         // Adds the force bit to the first call's flags, so the restarted ScannerLabel runs instead
         // of skipping.
         int i = ChangedFlags.updateChangedFlags(this.changedFlags | 1);
-        ScannerKt.ScannerLabel(content, iComposer, i);
+        ScannerKt.ScannerScheme(content, iComposer, i);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class DimensionContentLambda implements Function2 {
         ((Number)obj2).intValue();
         // 49 sets the force bit plus bits 4 and 5, whatever the first call's flags were.
         int i = ChangedFlags.updateChangedFlags(49);
-        ScannerKt.ScannerContent(dimensions, content, iComposer, i);
+        ScannerKt.scannerColors(dimensions, content, iComposer, i);
         return Unit.INSTANCE;
     }
 }

@@ -30,10 +30,9 @@ import b2.b4_2
 import b2.w3_2
 import device.reader.ReaderType
 import theme.LocalThemeSchemes
-import window.ChangedFlags
 
 @Composable
-fun hasNoScanner(): Boolean = (ChangedFlags.current()?.b ?: 0) == 0
+fun hasNoScanner(): Boolean = (fu.b_2.c(currentComposer)?.b ?: 0) == 0
 
 fun Modifier.dimIfDisabled(isEnabled: Boolean): Modifier =
     then(if (isEnabled) Modifier else Modifier.alpha(0.6f))
@@ -75,7 +74,7 @@ fun getTopInsets(): PaddingValues =
 
 @Composable
 fun scannerColors(scannerType: ReaderType, content: @Composable () -> Unit) {
-    if (scannerType.keepsDefaultTheme()) {
+    if (!scannerType.isAvailable()) {
         content()
     } else {
         ScannerScheme(content)
@@ -105,7 +104,7 @@ fun bottomInsetWithoutIme(): Dp {
 fun topBarScrollBehavior(reverseLayout: Boolean = false): TopAppBarScrollBehavior {
     // Null counts as 0 here too. reverseLayout only affects the enter-always behavior and is
     // ignored when the bar is pinned.
-    val sizeClass = ChangedFlags.current()?.b ?: 0
+    val sizeClass = fu.b_2.c(currentComposer)?.b ?: 0
     return if (sizeClass == 0) {
         TopAppBarDefaults.enterAlwaysScrollBehavior(reverseLayout = reverseLayout)
     } else {

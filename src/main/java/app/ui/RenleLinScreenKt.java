@@ -30,7 +30,7 @@ public final class RenleLinScreenKt {
         // 4793490 is the sum of every slot's lower value (2 + 16 + … + 4194304). The body is
         // therefore skipped only when nothing changed and bit 0 is clear.
         if (startedComposer.C(dirty & 1, (4793491 & dirty) != 4793490)) {
-            boolean hasNoScanner = ScannerKt.hasNoScanner(startedComposer);
+            boolean hasNoScanner = ScannerKt.hasNoScanner(startedComposer, 0);
             // Passes 0.7f when a scanner is present and 1.0f without one. Shifting by 15 moves the
             // onDismissRequest slot from bits 22-24 to bits 7-9 (0x380), the slot of Dialog's
             // third argument.

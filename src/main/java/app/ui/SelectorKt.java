@@ -31,7 +31,7 @@ public final class SelectorKt {
         // 0x493 is bit 0 plus the low bit of the four slots. 1170 (0x492) is the only skipping
         // pattern.
         if (composer.C(changed & 1, (changed & 0x493) != 1170)) {
-            boolean noScanner = ScannerKt.hasNoScanner(composer);
+            boolean noScanner = ScannerKt.hasNoScanner(composer, 0);
             DialogComposables.Dialog(state.show, !noScanner ? 0.7F : 1.0F, onDismissRequest, null,
                     q3.h_2.b(-1302813745, new SelectorBody(state, onRevoke, onDismissRequest, onItemClick), composer),
                     composer, changed >> 3 & 0x380 | 0x6000, 8);

@@ -59,7 +59,7 @@ public final class ChoiceElementKt {
             }
             pt.a_2 supplier = (pt.a_2) rememberedValue;
             // Without a scanner the dialog gets 1.0F instead of 0.7F.
-            boolean hasNoScanner = ScannerKt.hasNoScanner(startRestartGroup);
+            boolean hasNoScanner = ScannerKt.hasNoScanner(startRestartGroup, 0);
             s0_2 itemState = u0_2.a(startRestartGroup);
             // The same cached supplier goes to the dialog and to both content lambdas, so they all
             // share one action.

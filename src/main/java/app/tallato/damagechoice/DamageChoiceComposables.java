@@ -109,7 +109,7 @@ public final class DamageChoiceComposables {
         if ($composer.C($changed & 1, ($changed & 0x93) != 146)) {
             // The scale is 1.0 when there is no scanner and 0.7 otherwise. The shift by 3 moves
             // the onDismissRequest field into the third slot, so 0x20 becomes 0x100.
-            DialogComposables.Dialog(state.showBottomSheetChecklist, ScannerKt.hasNoScanner($composer) ? 1.0F : 0.7F,
+            DialogComposables.Dialog(state.showBottomSheetChecklist, ScannerKt.hasNoScanner($composer, 0) ? 1.0F : 0.7F,
                     onDismissRequest, null,
                     q3.h_2.b(-1675587678, new SheetContentLambda(state, onEvent, onDismissRequest), $composer), $composer,
                     $changed << 3 & 0x380 | 0x6000, 8);
