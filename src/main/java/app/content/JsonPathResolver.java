@@ -275,7 +275,7 @@ public final class JsonPathResolver {
         Intrinsics.f(input, "input");
         Intrinsics.f(repeaterPath, "repeaterPath");
         Regex regex = this.dataPlaceholderRegex;
-        yt.f_2 matches = Regex.b(regex, input);
+        yt.f_2 matches = zt.k.b(new zt.k(regex.getPattern()), input);
         yt.e_2 filtered = new yt.e_2<>(matches, new MatchFilterLambda(1));
         yt.n_2 mapped = new yt.n_2<>(filtered, new PlaceholderMatchMapper(this, repeaterPath));
         yt.e_2 resolved = new yt.e_2<>(mapped, new TaskPredicateLambda(1));
@@ -290,7 +290,7 @@ public final class JsonPathResolver {
             linkedHashMap.put(obj, obj2);
         }
         // Substitution runs over the original input, so it only sees values resolved above.
-        return regex.e(input, new SessionState(linkedHashMap, input, repeaterPath));
+        return regex.replace(input, new SessionState(linkedHashMap, input, repeaterPath));
     }
 
     /**

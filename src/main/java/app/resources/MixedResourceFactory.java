@@ -35,7 +35,7 @@ public final class MixedResourceFactory implements pt.a_2 {
                 // The three classes and three serializers are paired by position: c_2 with
                 // wu.g_2.a, d_2 with wu.l_2.a, and e_2 with wu.m_2.a. Unlike the workflow element
                 // case, no annotations are attached.
-                return new cv.j_2<>("kotlinx.datetime.DateTimeUnit", qt.y_2.a(qu.DateTimeUnit.class), new xt.b_2[]{qt.y_2.a(qu.DateTimeUnit.c_2.class), qt.y_2.a(qu.DateTimeUnit.d_2.class), qt.y_2.a(qu.DateTimeUnit.e_2.class)}, new cv.b_2[]{wu.g_2.a, wu.l_2.a, wu.m_2.a});
+                return new cv.j_2<>("kotlinx.datetime.DateTimeUnit", qt.y_2.a(kotlinx.datetime.DateTimeUnit.class), new xt.b_2[]{qt.y_2.a(kotlinx.datetime.DateTimeUnit.DayBased.class), qt.y_2.a(kotlinx.datetime.DateTimeUnit.MonthBased.class), qt.y_2.a(kotlinx.datetime.DateTimeUnit.TimeBased.class)}, new cv.b_2[]{wu.g_2.a, wu.l_2.a, wu.m_2.a});
         }
     }
 }

@@ -12,7 +12,7 @@ import lw.StringResource;
 import pt.Supplier;
 import qt.ClassReference;
 import qt.ClassToken;
-import qu.DateTimeUnit;
+import kotlinx.datetime.DateTimeUnit;
 import wu.FirstDateBasedSerializer;
 import wu.SecondDateBasedSerializer;
 import xt.TypeToken;
@@ -99,10 +99,10 @@ public final class ResourceSerializerFactory implements Supplier {
                 return "";
             default:
                 ClassToken baseClass = ClassReference.of(DateTimeUnit.DateBased.class);
-                // The subclasses and serializers arrays are matched by position: c_2 pairs with
-                // FirstDateBasedSerializer and d_2 with SecondDateBasedSerializer. Reorder both
+                // The subclasses and serializers arrays are matched by position: DayBased pairs with
+                // FirstDateBasedSerializer and MonthBased with SecondDateBasedSerializer. Reorder both
                 // arrays or neither.
-                TypeToken[] subclasses = {ClassReference.of(DateTimeUnit.c_2.class), ClassReference.of(DateTimeUnit.d_2.class)};
+                TypeToken[] subclasses = {ClassReference.of(DateTimeUnit.DayBased.class), ClassReference.of(DateTimeUnit.MonthBased.class)};
                 ValueSerializer[] subclassSerializers = {FirstDateBasedSerializer.INSTANCE, SecondDateBasedSerializer.INSTANCE};
                 // The serial name is a literal string, independent of where the Java classes live.
                 return new SealedSerializer<>("kotlinx.datetime.DateTimeUnit.DateBased", baseClass, subclasses, subclassSerializers);

@@ -13,12 +13,17 @@ public final class p_2 {
         return kotlin.collections.ArraysKt.getOrNull(array, index);
     }
 
-    /** joinToString$default(array, separator, prefix, mask) */
-    public static String E(Object[] array, CharSequence separator, CharSequence prefix, int mask) {
+    /**
+     * joinToString$default(array, separator, transform, mask): the Kotlin default mask keeps its bit
+     * positions (1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform); a set bit
+     * means that argument keeps its default.
+     */
+    public static <T> String E(T[] array, CharSequence separator,
+            kotlin.jvm.functions.Function1<? super T, ? extends CharSequence> transform, int mask) {
         return kotlin.collections.ArraysKt.joinToString(array,
                 (mask & 1) != 0 ? ", " : separator,
-                (mask & 2) != 0 ? "" : prefix,
-                "", -1, "...", null);
+                "", "", -1, "...",
+                (mask & 32) != 0 ? null : transform);
     }
 
     /** toList(float[]) */

@@ -1,5 +1,5 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name br.Log2: log, and
-// logError/error as e(throwable, tag, message supplier).
+// logError/error as e(throwable, tag, message supplier), fatal as wtf(throwable, tag, message supplier).
 package br;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +20,10 @@ public final class Log2 {
 
     public static void error(Throwable throwable, String tag, Function0<String> message) {
         c_2.b(throwable, tag, message);
+    }
+
+    /** Napier.wtf(throwable, tag, message). */
+    public static void fatal(Throwable throwable, String tag, Function0<String> message) {
+        io.github.aakira.napier.Napier.INSTANCE.wtf(throwable, tag, message);
     }
 }

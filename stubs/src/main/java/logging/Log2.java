@@ -1,6 +1,6 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name logging.Log2: log, logError and
 // error take a throwable, a tag and a message supplier (Napier.e); log(level, tag, throwable,
-// message) is Napier.log.
+// message) is Napier.log; v(message supplier) is Napier.v without throwable and tag.
 package logging;
 
 import kotlin.jvm.functions.Function0;
@@ -27,5 +27,10 @@ public final class Log2 {
 
     public static void error(Throwable throwable, String tag, Function0<String> message) {
         br.c_2.b(throwable, tag, message);
+    }
+
+    /** Napier.v(null, null, message). */
+    public static void v(Function0<String> message) {
+        io.github.aakira.napier.Napier.INSTANCE.v(null, null, message);
     }
 }
