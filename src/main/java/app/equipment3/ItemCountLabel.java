@@ -1,6 +1,6 @@
 package app.equipment3;
 
-import app.components.SymeTiaComponentsKt;
+import app.lanrelin.components.LanreLinComponentsKt;
 import app.resources.StringResources;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
@@ -65,7 +65,7 @@ public final class ItemCountLabel implements Function2 {
             Object[] formatArgs = new Object[1];
             int current = this.$current;
             formatArgs[0] = current;
-            SymeTiaComponentsKt.LanreLinSubtitle(lw.p0_2.e(itemCountText, formatArgs, $composer), null, $composer, 0, 2);
+            LanreLinComponentsKt.LanreLinSubtitle(lw.p0_2.e(itemCountText, formatArgs, $composer), null, $composer, 0, 2);
             // This checks the constant 1.0 that is passed as the weight two lines below. It only
             // matters if that weight becomes zero or less.
             if (!(1.0F > 0.0)) {
