@@ -36,7 +36,6 @@ class ServiceModule(@JvmField val kind: Int) {
         worker<com.gartelix.app.logic.services.types.ServiceUploadFiles>(definition = app.rules.UploadFilesFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadFiles>)
         worker<com.gartelix.app.logic.services.types.PollMessagesWorker>(definition = app.rules.PollMessagesWorkerFactory() as Definition<com.gartelix.app.logic.services.types.PollMessagesWorker>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadDebugInfo>(definition = app.rules.UploadDebugInfoFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadDebugInfo>)
-        single<work.ServiceController>(definition = app.rules.NoOpStateFactory() as Definition<work.ServiceController>)
         single<app.logic.preferences.PlayServicesChecker>(definition = app.rules.TaskSyncCoordinatorFactory() as Definition<app.logic.preferences.PlayServicesChecker>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadLogFiles>(definition = app.rules.UploadLogFilesFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadLogFiles>)
         worker<com.gartelix.app.logic.services.types.CleanupWorker>(definition = app.rules.CleanupWorkerFactory() as Definition<com.gartelix.app.logic.services.types.CleanupWorker>)
@@ -45,7 +44,7 @@ class ServiceModule(@JvmField val kind: Int) {
         worker<com.gartelix.app.logic.services.types.ServiceDelayedAction>(definition = app.rules.DelayedActionFactory() as Definition<com.gartelix.app.logic.services.types.ServiceDelayedAction>)
         single<app.rules.StartupLoggingTask>(definition = app.rules.TaskRepositoryFactory() as Definition<app.rules.StartupLoggingTask>) bind app.rules.SetupRunner::class
         single<app.debuginfo.DeviceParams>(definition = app.rules.SettingsRepositoryFactory() as Definition<app.debuginfo.DeviceParams>)
-        single<work.ManagerServiceUploadStates>(definition = app.di.SingleDefinitionThirty() as Definition<work.ManagerServiceUploadStates>)
+        single<work.ManagerServiceUploadStates>(definition = app.di.SingleDefinitionThirty() as Definition<work.ManagerServiceUploadStates>) bind work.ServiceController::class
         single<work.UploadDeviceInfoWork>(definition = app.di.KlFactoryB() as Definition<work.UploadDeviceInfoWork>)
         single<work.DownloadChatMessagesScheduler>(definition = app.di.EmptyStoreDefinition() as Definition<work.DownloadChatMessagesScheduler>)
         single<work.UploadLogFilesScheduler>(definition = app.di.SingleDefinitionTwentyTwo() as Definition<work.UploadLogFilesScheduler>)
