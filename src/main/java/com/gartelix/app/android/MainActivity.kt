@@ -6,6 +6,7 @@ import android.os.Build.VERSION.SDK_INT
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
@@ -73,7 +74,7 @@ class MainActivity : e_2() {
 
         super.onCreate(savedInstanceState)
 
-        setContent(content = SharedConfig.config)
+        setContent { SharedConfig.config.invoke(currentComposer, 0) }
 
         launchWithHandler(activityScope) { initScanner() }
     }
