@@ -3,8 +3,11 @@ package app.sync
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import events.TaskEvent as TaskRevisionEvent
+import events.TaskUpdateEvent
+import events.TaskUpdatePhase
 import workflowstatus.WorkflowStatus
-import workflowstatus.WorkflowStep
+import workflowstatus.StatusType as WorkflowStep
 
 class TaskRunner {
   val updates = MutableStateFlow<TaskRevisionEvent?>(null)
@@ -20,17 +23,17 @@ class TaskRunner {
     action: suspend () -> Boolean,
   ) {
     try {
-      status.value = WorkflowStatus(WorkflowStep.STARTED, flag)
+      status.value = WorkflowStatus(WorkflowStep.STARTED, flag, false)
       val result = action()
       status.value = WorkflowStatus(WorkflowStep.SUCCESS, flag, result)
     } catch (e: Exception) {
-      status.value = WorkflowStatus(WorkflowStep.ERROR, flag)
+      status.value = WorkflowStatus(WorkflowStep.ERROR, flag, false)
       throw e
     } finally {
       // Keeps SUCCESS or ERROR visible for 500 ms before FINISHED replaces it; an exception
       // rethrown by the catch still propagates afterwards.
       delay(500)
-      status.value = WorkflowStatus(WorkflowStep.FINISHED, flag)
+      status.value = WorkflowStatus(WorkflowStep.FINISHED, flag, false)
     }
   }
 
@@ -40,13 +43,13 @@ class TaskRunner {
     update: suspend () -> Unit,
   ) {
     try {
-      updates.value = TaskRevisionEvent(rId, type, ChatMessagesDownloader.TASK_UPDATE_STARTED)
+      updates.value = TaskUpdateEvent(rId, type, TaskUpdatePhase.TASK_UPDATE_STARTED)
       update.invoke()
-      updates.value = TaskRevisionEvent(rId, type, ChatMessagesDownloader.TASK_UPDATE_SUCCESS)
+      updates.value = TaskUpdateEvent(rId, type, TaskUpdatePhase.TASK_UPDATE_SUCCESS)
     } catch (e: Exception) {
       // ERROR is published before rethrowing, so collectors see the failure even while callers
       // handle the exception.
-      updates.value = TaskRevisionEvent(rId, type, ChatMessagesDownloader.TASK_UPDATE_ERROR)
+      updates.value = TaskUpdateEvent(rId, type, TaskUpdatePhase.TASK_UPDATE_ERROR)
       throw e
     }
   }

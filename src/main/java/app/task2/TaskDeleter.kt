@@ -5,6 +5,7 @@ import app.sync.TaskRunner
 import app.chat.upload.UploadPhase
 import br.Log2
 import br.LogLevel
+import events.TaskDeletedEvent as TaskDeleted
 
 class TaskDeleter(val store: BusinessRepository2, val database: SyncService, val state: TaskRunner)
 {

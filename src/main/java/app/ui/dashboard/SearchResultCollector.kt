@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 import workflowstatus.WorkflowStatus
-import workflowstatus.WorkflowType
+import workflowstatus.StatusType as WorkflowType
 
 /**
  * Mirrors workflow status into the sync flags and, for self-startable runs, a result snackbar.
