@@ -3,6 +3,7 @@
 package app.queries
 
 import app.logic.actions.StartupSequence
+import app.sync.TaskRunner
 import app.work.LoginStatusProvider
 import org.koin.androidx.workmanager.dsl.worker
 import org.koin.core.definition.Definition
@@ -56,5 +57,6 @@ class ServiceModule(@JvmField val kind: Int) {
         single<work.CleanupScheduler>(definition = app.di.CacheStoreDefinition() as Definition<work.CleanupScheduler>)
         single<work.WorkSchedulerFactory>(definition = app.di.SingleDefinitionTwo() as Definition<work.WorkSchedulerFactory>)
         single<LoginStatusProvider> { LoginStatusProvider(get<StartupSequence>()) }
+        single<TaskRunner> { TaskRunner() }
     }
 }

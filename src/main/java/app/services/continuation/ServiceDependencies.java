@@ -1,6 +1,7 @@
 package app.services.continuation;
 
 import app.logic.actions.StartupSequence;
+import app.sync.TaskRunner;
 import app.workflow3.WorkflowListLoader;
 import polling.TaskMessageDispatcher;
 
@@ -9,12 +10,12 @@ import polling.TaskMessageDispatcher;
  * so positional callers must follow the parameter list.
  */
 public final class ServiceDependencies {
-    public final WorkStatusRunner repository;
+    public final TaskRunner repository;
     public final WorkflowListLoader logger;
     public final StartupSequence settings;
     public final TaskMessageDispatcher store;
 
-    public ServiceDependencies(WorkStatusRunner repository, StartupSequence settings, WorkflowListLoader logger, TaskMessageDispatcher store) {
+    public ServiceDependencies(TaskRunner repository, StartupSequence settings, WorkflowListLoader logger, TaskMessageDispatcher store) {
         this.repository = repository;
         this.settings = settings;
         this.logger = logger;

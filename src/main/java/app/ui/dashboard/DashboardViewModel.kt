@@ -14,7 +14,7 @@ import app.connectivity.NetworkObserver
 import app.resources.SubworkflowIconSupplier
 import app.rules.CoroutineDispatchers
 import app.rules.CoroutineLauncher
-import app.services.continuation.WorkStatusRunner
+import app.sync.TaskRunner as WorkStatusRunner
 import app.task2.TaskSyncJobProvider
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.ViewModelActions

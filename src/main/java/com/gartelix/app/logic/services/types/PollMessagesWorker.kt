@@ -32,13 +32,13 @@ class PollMessagesWorker(
         // A missing or non-Boolean "started_by_user" entry is treated as false.
         val startedByUser =
             inputData.keyValueMap["started_by_user"] as? Boolean ?: false
-        // Unlike TaskSyncWorker, no retry flag is derived here. startedByUser goes to runSync
+        // Unlike TaskSyncWorker, no retry flag is derived here. startedByUser goes to runAndReport
         // unchanged.
-        pollMessagesWorkerRunner.repository.runSync(
+        pollMessagesWorkerRunner.repository.runAndReport(
             startedByUser,
             PollMessagesCoroutine(pollMessagesWorkerRunner)
         )
-        // Success is reported once runSync returns, whatever the poll produced.
+        // Success is reported once runAndReport returns, whatever the poll produced.
         return Result.success()
     }
 
