@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.WorkerParameters;
 
 import app.location2.SyncApi;
-import app.work.UploadStatesController;
+import work.ServiceController;
 import com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
@@ -25,10 +25,10 @@ final class UploadStatesPeriodicFactory
             Object params) {
         Scope $this$worker = (Scope) scope;
 
-        // Only UploadStatesController is specific to this worker. SyncApi, Context and
+        // Only ServiceController is specific to this worker. SyncApi, Context and
         // WorkerParameters are the shared tail that every worker factory here requests in the same
         // order.
-        return new ServiceUploadStatesPeriodic($this$worker.get(DefinitionArgs.checkedClass($this$worker, "$this$worker", (ParametersHolder) params, "it", UploadStatesController.class), null, null),
+        return new ServiceUploadStatesPeriodic($this$worker.get(DefinitionArgs.checkedClass($this$worker, "$this$worker", (ParametersHolder) params, "it", ServiceController.class), null, null),
                 $this$worker.get(Reflection.getOrCreateKotlinClass(SyncApi.class), null, null),
                 ($this$worker.get(Reflection.getOrCreateKotlinClass(Context.class), null, null)),
                 ($this$worker.get(Reflection.getOrCreateKotlinClass(WorkerParameters.class), null, null)));
