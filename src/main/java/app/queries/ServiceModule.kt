@@ -33,7 +33,7 @@ class ServiceModule(@JvmField val kind: Int) {
         single<app.rules.ServiceBundle>(definition = app.rules.DeviceStateFactory() as Definition<app.rules.ServiceBundle>)
         single<app.logging.LogFileHolder>(definition = app.rules.LogTransportFactory() as Definition<app.logging.LogFileHolder>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>(definition = app.rules.UploadStatesPeriodicFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>)
-        single<app.rules.AppLifecycle>(definition = app.rules.ApplicationComponentFactory() as Definition<app.rules.AppLifecycle>)
+        single<app.rules.DatabaseModule>(definition = app.rules.ApplicationComponentFactory() as Definition<app.rules.DatabaseModule>) bind app.rules.Stateful::class
         worker<com.gartelix.app.logic.services.types.ServiceUploadFiles>(definition = app.rules.UploadFilesFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadFiles>)
         worker<com.gartelix.app.logic.services.types.PollMessagesWorker>(definition = app.rules.PollMessagesWorkerFactory() as Definition<com.gartelix.app.logic.services.types.PollMessagesWorker>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadDebugInfo>(definition = app.rules.UploadDebugInfoFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadDebugInfo>)

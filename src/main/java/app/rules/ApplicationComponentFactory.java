@@ -11,13 +11,13 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Koin definition creating {@link AppLifecycle}.
+ * Koin definition creating {@link DatabaseModule}.
  */
 public
 final class ApplicationComponentFactory implements Function2 {
 
     /**
-     * Creates an {@link AppLifecycle} from the {@link Application}, {@link ItemArrayHolder},
+     * Creates a {@link DatabaseModule} from the {@link Application}, {@link ItemArrayHolder},
      * {@link ImageStoreHolder} and {@link ImageFileManager} in the scope.
      */
     @Override
@@ -28,7 +28,7 @@ final class ApplicationComponentFactory implements Function2 {
 
         // Application is requested as its own type, not as Context, so a definition bound only to
         // Context does not satisfy it. The remaining three follow in constructor order.
-        return new AppLifecycle($this$single.get(DefinitionArgs.checkedClass($this$single, "$this$single", (ParametersHolder) params, "it", Application.class), null, null),
+        return new DatabaseModule($this$single.get(DefinitionArgs.checkedClass($this$single, "$this$single", (ParametersHolder) params, "it", Application.class), null, null),
                 $this$single.get(Reflection.getOrCreateKotlinClass(ItemArrayHolder.class), null, null),
                 $this$single.get(Reflection.getOrCreateKotlinClass(ImageStoreHolder.class), null, null),
                 ($this$single.get(Reflection.getOrCreateKotlinClass(ImageFileManager.class), null, null)));

@@ -1,17 +1,39 @@
 package app.rules;
 
-import config.ConfigSnapshot;
+import app.cash.sqldelight.db.AfterVersion;
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
+import app.cash.sqldelight.db.SqlSchema;
+import kotlin.Unit;
 
-public final class CachedConfig {
-    public final ConfigSnapshot config;
+/**
+ * The schema DatabaseModule hands the driver's open callback: the database's generated schema,
+ * whose version it keeps and to which it passes creating and migrating.
+ */
+public final class CachedConfig implements SqlSchema<QueryResult.Value<Unit>> {
+    public final SqlSchema<QueryResult.Value<Unit>> config;
     public final DatabaseModule listener;
     public final long timeoutMillis;
 
-    public CachedConfig(ConfigSnapshot config, DatabaseModule listener) {
+    public CachedConfig(SqlSchema<QueryResult.Value<Unit>> config, DatabaseModule listener) {
         this.config = config;
         this.listener = listener;
-        // The timeout is copied once here, so later changes to config.timeoutMillis are not
-        // reflected. A null config throws.
-        this.timeoutMillis = config.timeoutMillis;
+        // The version is copied once here. A null config throws.
+        this.timeoutMillis = config.getVersion();
+    }
+
+    @Override
+    public long getVersion() {
+        return this.timeoutMillis;
+    }
+
+    @Override
+    public QueryResult.Value<Unit> create(SqlDriver driver) {
+        return this.config.create(driver);
+    }
+
+    @Override
+    public QueryResult.Value<Unit> migrate(SqlDriver driver, long oldVersion, long newVersion, AfterVersion... callbacks) {
+        return this.config.migrate(driver, oldVersion, newVersion, callbacks);
     }
 }

@@ -1,9 +1,10 @@
 package app.rules;
 
 import android.app.Application;
+import app.dbupload.AppComponent;
 import app.dbupload.ItemArrayHolder;
-import app.providers.DispatcherProvider;
-import app.providers.ScopeProvider;
+import app.images.ImageFileManager;
+import app.images.ImageStoreHolder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import kotlin.jvm.internal.Reflection;
@@ -11,15 +12,14 @@ import sqldriver.SqliteDriver;
 import sqlframework.SqliteOpenHelper;
 import sqlmigration.Migration;
 import sqlschema.SchemaOptions;
-import versioning.VersionCallback;
 
 public final class DatabaseModule implements Stateful {
-    public final ScopeProvider scopeProvider;
+    public final ImageFileManager scopeProvider;
     public final Application application;
-    public final DispatcherProvider dispatcherProvider;
+    public final ImageStoreHolder dispatcherProvider;
     public final ItemArrayHolder schemaProvider;
 
-    public DatabaseModule(Application application, ItemArrayHolder itemArrayHolder, DispatcherProvider dispatcherProvider, ScopeProvider scopeProvider) {
+    public DatabaseModule(Application application, ItemArrayHolder itemArrayHolder, ImageStoreHolder dispatcherProvider, ImageFileManager scopeProvider) {
         this.application = application;
         this.schemaProvider = itemArrayHolder;
         this.dispatcherProvider = dispatcherProvider;
@@ -28,15 +28,15 @@ public final class DatabaseModule implements Stateful {
 
     @Override
     public final SqliteDriver getState() {
-        Reflection.getOrCreateKotlinClass(AppDatabase.class);
+        Reflection.getOrCreateKotlinClass(AppComponent.class);
         SchemaOptions schemaOptions = new SchemaOptions();
         CachedConfig cachedConfig = new CachedConfig(schemaOptions, this);
-        VersionCallback[] items = this.schemaProvider.items;
+        Migration[] items = this.schemaProvider.items;
         // The migration list stays empty as long as no version callbacks are registered.
         ArrayList list = new ArrayList<>(items.length);
         if (items.length > 0) {
             // unreachable as long as no version callbacks are registered
-            VersionCallback first = items[0];
+            Migration first = items[0];
             throw null;
         }
         Migration[] migrations = (Migration[]) list.toArray(new Migration[0]);

@@ -18,6 +18,20 @@ import org.koin.dsl.bind
  * The app's module body that R8 moved here (App's module list calls `x4_2.a(module)`): the
  * database, the repositories and DAOs, the element state builders and the other singletons the
  * screens' view models are built from.
+ *
+ * Not registered: the definitions whose product class exists nowhere and is asked for by no one
+ * (no constructor, field or get names it), so nothing could build or use it:
+ * livetracking.LiveTrackingManager (app.ui.ServiceProviderComposable(1)), app.locale.LocaleService
+ * (app.ui.picture.ModuleLambda(3)), core.AppComponentHolder (app.ui2.o2_2(1)), services.AppService
+ * (app.settings.DamageNodeLambdaFactory(1)), domain.Interactor (app.camera.DeleteIconContent(1)),
+ * reset.ResetFlags (app.di.EmptyServiceFactoryG()), elementstate.ElementStateFactory
+ * (app.di.OjFactoryB()), database.DatabaseFactory (app.di.TokenProviderFactory()),
+ * dao.DaoFlowProvider (app.di.AjServiceFactory()), reset.ResetStateStore
+ * (app.di.EmptyServiceFactory2()), elementstate.ElementStateRegistry (app.di.OjServiceFactory()),
+ * reset.ResetCache (app.di.EmptyServiceFactoryB()), app.channel.ChannelService
+ * (app.di.ChannelDefinition()), elementstate.ElementStateCache (app.di.ModeLambdaA(0)),
+ * app.camera2.CameraFactory (app.di.ProviderDefinition(0)), reset.ResetCounter
+ * (app.di.EmptyServiceFactoryE()), reset.ResetTimer (app.di.SwitchingFactory(0)).
  */
 object x4_2 {
     @JvmStatic
@@ -28,46 +42,37 @@ object x4_2 {
         single<app.dao.flow.ElementSubtypeBMapper>(definition = app.ui.ScanResultPreviewFunction(2) as Definition<app.dao.flow.ElementSubtypeBMapper>)
         single<app.dao.flow.ElementSubtypeAMapper>(definition = app.ui.DeliverySheetFunction(2) as Definition<app.dao.flow.ElementSubtypeAMapper>)
         single<app.storage.FileOperations>(definition = app.ui.ElementHeaderContent(1) as Definition<app.storage.FileOperations>)
-        single<livetracking.LiveTrackingManager>(definition = app.ui.ServiceProviderComposable(1) as Definition<livetracking.LiveTrackingManager>)
         single<app.dao.flow.CargoViewModelImpl>(definition = app.ui.ServiceProviderLambda(2) as Definition<app.dao.flow.CargoViewModelImpl>)
         single<app.dao.flow.StateElementDao>(definition = app.ui.DependencyBinding(1) as Definition<app.dao.flow.StateElementDao>)
         single<app.dao.flow.UserInputElementMapper>(definition = app.ui.ServiceFactory(2) as Definition<app.dao.flow.UserInputElementMapper>)
         single<databuilder.ElementFactory>(definition = app.ui.sortstack.SortAndStackInjector(1) as Definition<databuilder.ElementFactory>)
         single<device.DeviceKoinComponent>(definition = app.ui.picture.ScannerModuleLambda(1) as Definition<device.DeviceKoinComponent>)
-        single<app.locale.LocaleService>(definition = app.ui.picture.ModuleLambda(3) as Definition<app.locale.LocaleService>)
-        single<core.AppComponentHolder>(definition = app.ui2.o2_2(1) as Definition<core.AppComponentHolder>)
         single<app.dao.flow.CameraElementDao>(definition = app.ui2.SingletonLambda(1) as Definition<app.dao.flow.CameraElementDao>)
         single<app.task2.TaskDownloader>(definition = app.settings.ComposableOrFactory(1) as Definition<app.task2.TaskDownloader>)
         single<app.validation.TaskValidator>(definition = app.settings.ScreenOrModule(1) as Definition<app.validation.TaskValidator>)
-        single<services.AppService>(definition = app.settings.DamageNodeLambdaFactory(1) as Definition<services.AppService>)
         single<app.repository.CameraElementProvider>(definition = app.tallato.TallaToLambda(1) as Definition<app.repository.CameraElementProvider>)
         single<app.polling.BeepPlayer>(definition = app.scanner.BpEngineDefinition() as Definition<app.polling.BeepPlayer>)
         single<app.scan.factory.CodeScannerFactory>(definition = app.scanner.DpServiceDefinition() as Definition<app.scan.factory.CodeScannerFactory>)
         single<app.scanner.ScannerTypeDetector>(definition = app.scanner.InitialSetupDefinition() as Definition<app.scanner.ScannerTypeDetector>)
         single<app.scanner.ChatEvent>(definition = app.scanner.EmptyDefinition() as Definition<app.scanner.ChatEvent>)
         single<app.scanner.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.scanner.ChatMessagesDownloader>)
-        single<domain.Interactor>(definition = app.camera.DeleteIconContent(1) as Definition<domain.Interactor>)
         single<app.workflow2.ResetElementHandlers>(definition = app.di.ListUseCaseDefinition() as Definition<app.workflow2.ResetElementHandlers>)
         single<app.element.state.ElementBasicStateBuilder>(definition = app.di.FactoryOrComposeDefinitionThirtyFour(0) as Definition<app.element.state.ElementBasicStateBuilder>)
         single<app.auth.AuthDependencies>(definition = app.di.SimpleServiceDefinition() as Definition<app.auth.AuthDependencies>)
         single<app.action2.NotificationActionHandler>(definition = app.di.ElFactoryB() as Definition<app.action2.NotificationActionHandler>)
         single<datetime.DateTimeSource>(definition = app.di.UlServiceFactory() as Definition<datetime.DateTimeSource>)
-        single<reset.ResetFlags>(definition = app.di.EmptyServiceFactoryG() as Definition<reset.ResetFlags>)
         single<utils.retry.ErrorHandler>(definition = app.di.EqServiceFactory() as Definition<utils.retry.ErrorHandler>)
         single<app.element.state.ElementNodeStateBuilder>(definition = app.di.OjFactoryC() as Definition<app.element.state.ElementNodeStateBuilder>)
         single<app.elements2.HandlerState>(definition = app.di.SingleDefinitionThirtyOne() as Definition<app.elements2.HandlerState>)
         single<app.action2.NavigateActionHandler>(definition = app.di.ElServiceFactory() as Definition<app.action2.NavigateActionHandler>)
         single<melvovo.MelvoVoParser>(definition = app.di.EmptyServiceFactoryF() as Definition<melvovo.MelvoVoParser>)
-        single<elementstate.ElementStateFactory>(definition = app.di.OjFactoryB() as Definition<elementstate.ElementStateFactory>)
         single<app.media.TaskHandlerFactory>(definition = app.di.FilterDefinition() as Definition<app.media.TaskHandlerFactory>)
         single<app.cleaner.StateUploader>(definition = app.di.UnusedDepServiceFactory() as Definition<app.cleaner.StateUploader>)
         single<app.chat2.ChatRepository>(definition = app.di.SingleDefinitionZero() as Definition<app.chat2.ChatRepository>)
         single<app.navigation2.BackStackManager>(definition = app.di.RepositoryWrapperDefinition() as Definition<app.navigation2.BackStackManager>)
         single<app.auth.AuthSession2>(definition = app.di.SingleDefinitionNine() as Definition<app.auth.AuthSession2>)
-        single<database.DatabaseFactory>(definition = app.di.TokenProviderFactory() as Definition<database.DatabaseFactory>)
         single<app.store2.StoreHolder>(definition = app.di.SingleDefinitionTwentySix() as Definition<app.store2.StoreHolder>)
         single<app.task2.TaskSyncJobProvider>(definition = app.di.EmptyServiceFactoryC() as Definition<app.task2.TaskSyncJobProvider>)
-        single<dao.DaoFlowProvider>(definition = app.di.AjServiceFactory() as Definition<dao.DaoFlowProvider>)
         single<app.workflow2.WorkflowElementResetter>(definition = app.di.ItemListUseCaseDefinition() as Definition<app.workflow2.WorkflowElementResetter>)
         single<workflow2.StateApplier>(definition = app.di.SingleDefinitionSeven() as Definition<workflow2.StateApplier>)
         single<app.upload.TaskUploadDependencies>(definition = app.di.ActionHandlerDefinition() as Definition<app.upload.TaskUploadDependencies>)
@@ -76,10 +81,7 @@ object x4_2 {
         single<app.actionjson.BaseUrlRefresher>(definition = app.di.SingleDefinitionTwentyEight() as Definition<app.actionjson.BaseUrlRefresher>)
         single<app.location.FormatterHolder>(definition = app.di.SingleDefinitionSix() as Definition<app.location.FormatterHolder>)
         single<app.task3.TaskStore>(definition = app.di.FactoryOrComposeDefinitionTwelve(0) as Definition<app.task3.TaskStore>)
-        single<reset.ResetStateStore>(definition = app.di.EmptyServiceFactory2() as Definition<reset.ResetStateStore>)
-        single<elementstate.ElementStateRegistry>(definition = app.di.OjServiceFactory() as Definition<elementstate.ElementStateRegistry>)
         single<app.workflow.RuleProcessor>(definition = app.di.CiServiceFactory() as Definition<app.workflow.RuleProcessor>)
-        single<reset.ResetCache>(definition = app.di.EmptyServiceFactoryB() as Definition<reset.ResetCache>)
         single<app.navigation.MessageRelay>(definition = app.di.MapperDefinition() as Definition<app.navigation.MessageRelay>)
         single<app.upload.UploadTaskProcessor>(definition = app.di.ProcessorDefinition() as Definition<app.upload.UploadTaskProcessor>)
         single<app.cleaner.CleanerDependencies>(definition = app.di.SingleDepServiceFactoryB() as Definition<app.cleaner.CleanerDependencies>)
@@ -89,7 +91,6 @@ object x4_2 {
         single<app.task2.TaskBuildRunner>(definition = app.di.PairDepServiceFactoryB() as Definition<app.task2.TaskBuildRunner>)
         single<app.sortstack.ElementStackBuilder>(definition = app.di.RouteDefinition() as Definition<app.sortstack.ElementStackBuilder>)
         single<app.element.state.ElementCameraStateBuilder>(definition = app.di.SingleDefinitionTwenty() as Definition<app.element.state.ElementCameraStateBuilder>)
-        single<app.channel.ChannelService>(definition = app.di.ChannelDefinition() as Definition<app.channel.ChannelService>)
         single<app.task2.TaskSyncPolicy>(definition = app.di.NoArgServiceFactory() as Definition<app.task2.TaskSyncPolicy>)
         single<app.action2.ActionProcessor>(definition = app.di.ElFactoryC() as Definition<app.action2.ActionProcessor>)
         single<app.sortstack.StackStateMergerDeps>(definition = app.di.SingleDefinitionThirteen() as Definition<app.sortstack.StackStateMergerDeps>)
@@ -98,11 +99,8 @@ object x4_2 {
         single<app.mapper2.TemplateParser>(definition = app.di.SingleDefinitionFourteen() as Definition<app.mapper2.TemplateParser>)
         single<app.task.state.TaskAcceptor>(definition = app.di.SingleDefinitionThree() as Definition<app.task.state.TaskAcceptor>)
         single<app.auth.AuthStateHolder>(definition = app.di.LookupDefinition(0) as Definition<app.auth.AuthStateHolder>)
-        single<elementstate.ElementStateCache>(definition = app.di.ModeLambdaA(0) as Definition<elementstate.ElementStateCache>)
-        single<app.camera2.CameraFactory>(definition = app.di.ProviderDefinition(0) as Definition<app.camera2.CameraFactory>)
         single<messaging.MessageRouter>(definition = app.di.NineDepServiceFactoryB() as Definition<messaging.MessageRouter>)
         single<app.cleaner.ErrorReporter>(definition = app.di.SingleDepServiceFactory() as Definition<app.cleaner.ErrorReporter>)
-        single<reset.ResetCounter>(definition = app.di.EmptyServiceFactoryE() as Definition<reset.ResetCounter>)
         single<app.task2.TaskLifecycleRunner>(definition = app.di.SevenDepServiceFactory() as Definition<app.task2.TaskLifecycleRunner>)
         single<app.task2.TaskSyncer>(definition = app.di.NineDepServiceFactory() as Definition<app.task2.TaskSyncer>)
         single<app.dao.flow.TallaToElementDao>(definition = app.di.AjQ2ServiceFactory() as Definition<app.dao.flow.TallaToElementDao>)
@@ -111,7 +109,6 @@ object x4_2 {
         single<app.elements2.ElementUpdateHandler>(definition = app.di.SingleDefinitionTwentyThree() as Definition<app.elements2.ElementUpdateHandler>)
         single<app.location2.LocationUploader>(definition = app.di.GatewayDefinition() as Definition<app.location2.LocationUploader>)
         single<app.logic.actions.StartupSequence>(definition = app.di.ServiceGraphFactory() as Definition<app.logic.actions.StartupSequence>)
-        single<reset.ResetTimer>(definition = app.di.SwitchingFactory(0) as Definition<reset.ResetTimer>)
         single<app.location.LazyKoinHolder>(definition = app.di.SwitchingFactoryB(0) as Definition<app.location.LazyKoinHolder>)
         single<app.task3.TaskStateRepository>(definition = app.di.SingleDefinitionNineteen() as Definition<app.task3.TaskStateRepository>)
         single<app.auth.Authenticator>(definition = app.di.ControllerDefinition() as Definition<app.auth.Authenticator>)
