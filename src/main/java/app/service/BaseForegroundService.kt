@@ -5,7 +5,7 @@ import android.os.Build
 import androidx.core.app.ServiceCompat
 import app.location2.SyncApi
 import app.logging.Log
-import app.notifications.ForegroundNotification
+import app.notifications.AppNotification as ForegroundNotification
 import app.rules.CoroutineDispatchers
 import app.rules.launchWithHandler
 import kotlinx.coroutines.CoroutineScope
@@ -17,7 +17,7 @@ import org.koin.core.component.inject
  *
  * On every start command it launches a coroutine that builds a [ForegroundNotification] with
  *  [buildNotification] and promotes the service to the foreground with it, using the
- *  foreground service type returned by [getForegroundServiceType].
+ *  foreground service type returned by [foregroundServiceType].
  */
 internal abstract class BaseForegroundService : BaseService(), KoinComponent {
     private val database: CoroutineScope by inject()
@@ -37,7 +37,7 @@ internal abstract class BaseForegroundService : BaseService(), KoinComponent {
                 val id = notification.id
                 // Before Android R (API 30), NO_FLAGS (0) is passed instead of the subclass's
                 // service type.
-                val foregroundServiceType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) getForegroundServiceType() else NO_FLAGS
+                val foregroundServiceType = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) foregroundServiceType() else NO_FLAGS
                 val notificationBuilt = notification.notification
                 ServiceCompat.startForeground(
                     this@BaseForegroundService,
@@ -60,7 +60,7 @@ internal abstract class BaseForegroundService : BaseService(), KoinComponent {
     internal abstract suspend fun buildNotification(userSettings: SyncApi): ForegroundNotification
 
     /** Define which type the foreground service is, one or more [android.content.pm.ServiceInfo] constant(s) */
-    abstract fun getForegroundServiceType(): Int
+    abstract fun foregroundServiceType(): Int
 
     companion object {
         private const val NO_FLAGS = 0

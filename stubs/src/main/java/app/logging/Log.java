@@ -1,5 +1,6 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name app.logging.Log: log(level, tag,
-// throwable, message), error(throwable, tag, message supplier).
+// throwable, message), error(throwable, tag, message supplier), report(throwable, message supplier) as
+// error with no tag.
 package app.logging;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +16,9 @@ public final class Log {
 
     public static void error(Throwable throwable, String tag, Function0<String> message) {
         br.c_2.b(throwable, tag, message);
+    }
+
+    public static void report(Throwable throwable, Function0<String> message) {
+        br.c_2.b(throwable, null, message);
     }
 }

@@ -58,7 +58,7 @@ public final class ServiceLocationTracking extends BaseForegroundService {
     }
 
     @Override
-    public final int getForegroundServiceType() {
+    public final int foregroundServiceType() {
         return this.foregroundServiceType;
     }
 }
