@@ -7,7 +7,7 @@ import app.model.forms.FormData
 import settings.SettingsProvider
 
 // deviceInfoSource is not used by the builder
-internal class DeviceInfoBuilder(deviceInfoSource: DeviceInfoSource, private val settingsProvider: SettingsProvider) {
+class DeviceInfoBuilder(deviceInfoSource: DeviceInfoSource, private val settingsProvider: SettingsProvider) {
 
     suspend fun buildDeviceInfo(): FormData {
         val deviceModel: String = "${Build.BRAND} ${Build.MODEL}"

@@ -1,6 +1,7 @@
 package device
 
 import app.logic.graphql.ApolloGraphqlService
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
@@ -12,7 +13,7 @@ import logging.Logger
 import messaging.TaskCompletionHandler
 import settings.SettingsProvider
 
-internal class DeviceInfoRepository(
+class DeviceInfoRepository(
     private val api: ApolloGraphqlService,
     private val dataStoreProvider: SettingsProvider,
     private val deviceInfoBuilder: DeviceInfoBuilder,
@@ -104,12 +105,13 @@ internal class DeviceInfoRepository(
             }
         }
         val onFailureListener = OnFailureListener { exception ->
-            Logger.log(LogLevel.WARNING, exception, null, "Couldn't retrieve FCM token.") }
+            Logger.log(LogLevel.WARNING, null, exception, "Couldn't retrieve FCM token.") }
         // The token arrives asynchronously; this method returns before either listener runs.
         val task: Task<String> = FirebaseMessaging.getInstance().token
         val completionHandler =
             TaskCompletionHandler(onSuccessListener, onFailureListener)
-        task.addOnCompleteListener(completionHandler)
+        @Suppress("UNCHECKED_CAST")
+        task.addOnCompleteListener(completionHandler as OnCompleteListener<String>)
     }
 
 }
