@@ -1,6 +1,11 @@
 package app.sleepmode
 
 import kotlinx.coroutines.flow.FlowCollector
+import app.sleepmode.SleepModeCompleted as AlarmItem
+import app.sleepmode.SleepModePending as DndItem
+import app.sleepmode.SleepModeRestricted as WarningItem
+import app.sleepmode.SleepModeState as SleepModeRestrictionsState
+import app.sleepmode.SleepModeStatus as CheckStatus
 
 /**
  * Updates restrictions state when handler restriction data changes.

@@ -16,7 +16,7 @@ import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheManager
 import app.navigation4.Session
 import app.sleepmode.SleepModeRestrictionsHandler
-import app.sleepmode.SleepModeRestrictionsState
+import app.sleepmode.SleepModeState as SleepModeRestrictionsState
 import app.sync.TaskIdEvent
 import app.sync.TaskIdPhase
 import app.sync.TaskRunner
