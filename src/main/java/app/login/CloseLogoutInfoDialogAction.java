@@ -39,7 +39,7 @@ public final class CloseLogoutInfoDialogAction extends j_2 implements Function2 
     public final Object x(Object $result) {
         // Rethrows if the coroutine was resumed with a failure.
         ResultKt.throwOnFailure($result);
-        MutableStateFlow stateFlow = viewModel.mutableState;
+        MutableStateFlow stateFlow = viewModel._state;
         // Read, copy and compare-and-set retry until no other write slipped in between, so
         // concurrent changes to other fields survive. The body never suspends.
         Object value;

@@ -48,7 +48,7 @@ public final class ErrorOpeningUrlAction extends j_2 implements Function2 {
         br.c_2.a.getClass();
         br.c_2.b(exception, null, messageSupplier);
 
-        MutableStateFlow stateFlow = viewModel.mutableState;
+        MutableStateFlow stateFlow = viewModel._state;
 
         Object value;
 

@@ -1,5 +1,7 @@
 package app.login
 
+import app.navigation2.toScreenTarget
+import app.navigation3.LanreLinScreenInput as LabelValidationScreenInput
 import kotlinx.coroutines.flow.update
 
 internal suspend fun LoginViewModel.navigateToLanreLin(
@@ -7,15 +9,13 @@ internal suspend fun LoginViewModel.navigateToLanreLin(
 ) {
     // The name of the region is passed on. The code is null when this is reached from
     // NavigateToLanreLin.
-    val region = scope.serviceInstanceMonitor.requireDefaultServiceCode()
+    val region = scope.step17.get()
     _state.update {
-        it.copy(
-            navigateTo = ScreenTarget.navKey(
-                LabelValidationScreenInput(
-                    region.name,
-                    code
-                )
-            )
+        LoginState.copy(it, null, false, null, null, null,
+            LabelValidationScreenInput(
+                region.name,
+                code
+            ).toScreenTarget(), 55
         )
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import app.util.t_2;
+import c.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,11 +1,23 @@
 package app.login
 
 import androidx.lifecycle.viewModelScope
+import app.auth.LogoutReason as ConnectionState
+import app.logic.actions.StartupSequence as ChatScope
+import app.navigation2.toScreenTarget
+import app.navigation3.CargoScreenInput
+import app.polling.DelayedNotifier as Clock
+import app.rules.ChatItem as AppRegion
+import app.rules.CoroutineDispatchers as AppDispatchers
+import app.ui.viewmodel.ResolvableViewModelBase as BaseViewModel
+import device.ConfigSource as ConversationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import app.login.LegalInfoState as LoginUiLinkState
+import app.login.LoginMode as LoginUiInfoType
+import app.login.LoginState as LoginUiState
 
 class LoginViewModel(
     internal val scope: ChatScope,
@@ -20,21 +32,21 @@ class LoginViewModel(
      * This is internal so extension functions in this package, such as navigateToLanreLin, can
      * write to it.
      */
-    internal val _state: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
+    @JvmField internal val _state: MutableStateFlow<LoginUiState> = MutableStateFlow(LoginUiState())
     val state = _state.asStateFlow()
 
     init {
         // Each flow is collected in its own coroutine, since collect suspends until its flow
         // completes. Both stop when viewModelScope is cancelled.
-        launchOn(viewModelScope) {
+        resolveIn(viewModelScope) {
             scope
-                .connectionMonitor.connectionState
+                .step12.value.flow()
                 .collect(LoginConnectionCollector())
         }
 
-        launchOn(viewModelScope) {
-            scope.appPersistence
-                .appRegionFlow
+        resolveIn(viewModelScope) {
+            scope.settingsStep
+                .flow()
                 .collect(LoginRegionCollector())
         }
     }
@@ -47,20 +59,20 @@ class LoginViewModel(
          */
         override suspend fun emit(value: AppRegion) {
             _state.update {
-                it.copy(
-                    urlLinks = when (value.code) {
+                LoginUiState.copy(it, null, false,
+                    when (value.language) {
                         "de" -> LoginUiLinkState(
-                            termsOfUse = "https://www.vendor.example/de/termsofuse/",
-                            privacyPolicy = "https://www.vendor.example/de/privacy/",
-                            imprint = "https://www.vendor.example/de-DE/app-informationspflicht-gem-art-13-und-14-ds-gvo/"
+                            "https://www.vendor.example/de/termsofuse/",
+                            "https://www.vendor.example/de/privacy/",
+                            "https://www.vendor.example/de-DE/app-informationspflicht-gem-art-13-und-14-ds-gvo/"
                         )
 
                         else -> LoginUiLinkState(
-                            termsOfUse = "https://www.vendor.example/en/terms-of-use/",
-                            privacyPolicy = "https://www.vendor.example/en/privacy/",
-                            imprint = "https://www.vendor.example/en/app-information-obligation-according-to-art-13-and-14-gdpr/"
+                            "https://www.vendor.example/en/terms-of-use/",
+                            "https://www.vendor.example/en/privacy/",
+                            "https://www.vendor.example/en/app-information-obligation-according-to-art-13-and-14-gdpr/"
                         )
-                    }
+                    }, null, null, null, 115
                 )
             }
         }
@@ -72,14 +84,14 @@ class LoginViewModel(
             // Only these two states open the logout dialog. Any other state sets the type to null
             // and hides the dialog.
             val infoDialog = when (value) {
-                ConnectionState.TokenExpired -> LoginUiInfoType.TOKEN_EXPIRED
-                ConnectionState.DebugPushLogout -> LoginUiInfoType.DEBUG_PUSH_LOGOUT
+                ConnectionState.TOKEN_EXPIRED -> LoginUiInfoType.TOKEN_EXPIRED
+                ConnectionState.DEBUG_PUSH -> LoginUiInfoType.DEBUG_PUSH_LOGOUT
                 else -> null
             }
             _state.update {
-                it.copy(
-                    logoutInfoType = infoDialog,
-                    showLogoutInfoDialog = infoDialog != null
+                LoginUiState.copy(it,
+                    infoDialog,
+                    infoDialog != null, null, null, null, null, 116
                 )
             }
         }
@@ -90,16 +102,16 @@ class LoginViewModel(
      */
     override fun onInfoDialogDismiss() {
         _state.update {
-            it.copy(
-                openUrl = null,
-                errorSnackbar = null,
-                navigateTo = null
+            LoginUiState.copy(it, null, false, null,
+                null,
+                null,
+                null, 7
             )
         }
     }
 
     private fun navigateToLanreLinScreen(code: String?) {
-        launchOn(viewModelScope) {
+        resolveIn(viewModelScope) {
             navigateToLanreLin(code)
         }
     }
@@ -108,31 +120,31 @@ class LoginViewModel(
      * OpenUrl and CargoScreen update state at once. The other events launch a coroutine in
      * viewModelScope.
      */
-    fun onEvent(event: LoginUiEvent) {
+    fun onEvent(event: LoginEvent) {
         when (event) {
-            is LoginUiEvent.OpenUrl -> _state.update {
-                it.copy(
-                    openUrl = event.link
+            is OpenUrl -> _state.update {
+                LoginUiState.copy(it, null, false, null,
+                    event.url, null, null, 103
                 )
             }
 
-            is LoginUiEvent.ShowErrorSnackbar -> launchOn(viewModelScope) {
-                showErrorSnackbar(event)
-            }
+            is ErrorOpeningUrl -> resolveIn(viewModelScope,
+                ErrorOpeningUrlAction(event, this, null) as suspend CoroutineScope.() -> Unit
+            )
 
-            is LoginUiEvent.AppNavigation -> launchOn(viewModelScope) {
-                navigateToApp()
-            }
+            is ChatEventSend -> resolveIn(viewModelScope,
+                OpenLogoutInfoDialogAction(this, null) as suspend CoroutineScope.() -> Unit
+            )
 
-            is LoginUiEvent.ScannerNavigation -> launchOn(viewModelScope) {
-                navigateToScanner()
-            }
+            is SettingsState -> resolveIn(viewModelScope,
+                CloseLogoutInfoDialogAction(this, null) as suspend CoroutineScope.() -> Unit
+            )
 
-            is LoginUiEvent.NavigateToLanreLin -> navigateToLanreLinScreen(null)
+            is NavigateToLanreLin -> navigateToLanreLinScreen(null)
 
-            LoginUiEvent.CargoScreen -> _state.update {
-                it.copy(
-                    navigateTo = ScreenTarget.navKey(CargoScreenInput)
+            CargoScreen -> _state.update {
+                LoginUiState.copy(it, null, false, null, null, null,
+                    CargoScreenInput.INSTANCE.toScreenTarget(), 55
                 )
             }
         }

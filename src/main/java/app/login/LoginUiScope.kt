@@ -1,0 +1,6 @@
+package app.login
+
+/** What the login screen's info dialog calls on its view model. */
+interface LoginUiScope {
+    fun onInfoDialogDismiss()
+}
