@@ -9,6 +9,7 @@ import app.polling.DelayedNotifier as Clock
 import app.rules.ChatItem as AppRegion
 import app.rules.CoroutineDispatchers as AppDispatchers
 import app.ui.viewmodel.ResolvableViewModelBase as BaseViewModel
+import app.ui.viewmodel.EventConsumer as LoginUiScope
 import device.ConfigSource as ConversationRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -100,7 +101,7 @@ class LoginViewModel(
     /**
      * The logout dialog fields are left as the connection collector last set them.
      */
-    override fun onInfoDialogDismiss() {
+    override fun consumeEvents() {
         _state.update {
             LoginUiState.copy(it, null, false, null,
                 null,
