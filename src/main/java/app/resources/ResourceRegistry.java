@@ -247,4 +247,114 @@ public final class ResourceRegistry {
 	public static final StringResource scanResource() {
 		return (StringResource) scanResourceProvider.getValue();
 	}
+
+	/**
+	 * The same providers under the names their callers read (txtNo is the provider of "string:txtNo").
+	 */
+	public static final FlowProperty txtNo = noOrWorkflowElementFactory;
+	public static final FlowProperty txtNoCurrentTasks = noCurrentTasksSupplier;
+	public static final FlowProperty txtNoEntriesInThisPage = noEntriesInThisPageSupplier;
+	public static final FlowProperty txtNoInternetConnection = noInternetConnectionFactory;
+	public static final FlowProperty txtNoPackageDataAvailable = noPackageDataStringProvider;
+	public static final FlowProperty txtNoPicturesYet = noPicturesYetSupplier;
+	public static final FlowProperty txtNotAllDone = additionalServicesResources;
+	public static final FlowProperty txtNotAllMessagesRead = mixedResourceLoader;
+	public static final FlowProperty txtNotAllSwapBodiesDetached = multiResourceProvider;
+	public static final FlowProperty txtNotAllTasksAreDone = taskDoneResourceProvider;
+	public static final FlowProperty txtNote = noteStringSupplier;
+	public static final FlowProperty txtNotificationChannelChatText = chatChannelTextSupplier;
+	public static final FlowProperty txtNotificationChannelInfoText = channelInfoStringProvider;
+	public static final FlowProperty txtNotificationChannelInfoTitle = notificationChannelInfoTitleProvider;
+	public static final FlowProperty txtNotificationChannelServiceText = multiResourceFactory;
+	public static final FlowProperty txtNotificationChannelServiceTitle = notificationResourceProvider;
+	public static final FlowProperty txtOk = editBarcodeIconSupplier;
+	public static final FlowProperty txtOnlyWithNoStatus = commentOrderResources;
+	public static final FlowProperty txtOpenSettings = openSettingsResourceProvider;
+	public static final FlowProperty txtOrderDetails = orderDetailsResource;
+	public static final FlowProperty txtOrderIsBeingAdded = orderBeingAddedStringLoader;
+	public static final FlowProperty txtPackages = packagesStringProvider;
+	public static final FlowProperty txtPermissionCameraText = cameraPermissionTextProvider;
+	public static final FlowProperty txtPermissionCameraTitle = permissionCameraTitleResources;
+	public static final FlowProperty txtPermissionNotificationText = permissionStringProvider;
+	public static final FlowProperty txtPermissionNotificationTitle = permissionTitleResource;
+	public static final FlowProperty txtPickupLocation = pickupLocationSupplier;
+	public static final FlowProperty txtPictures = picturesStringSupplier;
+	public static final FlowProperty txtPleaseAllowPermission = pleaseAllowPermissionStringProvider;
+	public static final FlowProperty txtPleaseLogInAgain = pleaseLogInAgainSupplier;
+	public static final FlowProperty txtPleaseScanAllBarcodes = lazyPleaseScanStrings;
+	public static final FlowProperty txtPleaseSign = signStringSupplier;
+	public static final FlowProperty txtPleaseWait = pleaseWaitResourceProvider;
+	public static final FlowProperty txtPosition = positionResourceProvider;
+	public static final FlowProperty txtPrivacy = privacyAndCameraLoader;
+	public static final FlowProperty txtReasonForChange = reasonForChangeResource;
+	public static final FlowProperty txtRecordNewDamage = recordNewDamageSupplier;
+	public static final FlowProperty txtRevokeState = revokeStateSupplier;
+	public static final FlowProperty txtRevokeStateQuestion = revokeStateQuestionFactory;
+	public static final FlowProperty txtSave = saveStringResource;
+	public static final FlowProperty txtSaveChanges = saveChangesSupplier;
+	public static final FlowProperty txtScanCanceled = scanCanceledStringLoader;
+	public static final FlowProperty txtScanExternalInputHint = scanHintStringProvider;
+	public static final FlowProperty txtScanLoginHint = scanLoginHintResources;
+	public static final FlowProperty txtScannerSupport = scannerSupportStringSupplier;
+	public static final FlowProperty txtScanQrCode = scanQrLabelResource;
+	public static final FlowProperty txtScanSuccessful = scanSuccessSupplier;
+	public static final FlowProperty txtScanUserInputHint = scanUserInputHintSupplier;
+	public static final FlowProperty txtSelectState = selectStateSupplier;
+	public static final FlowProperty txtSelectTallaToLocation = selectTallaToLocationSupplier;
+	public static final FlowProperty txtSetState = lazySetStateStrings;
+	public static final FlowProperty txtSetStateDoneManually = stateStringSupplier;
+	public static final FlowProperty txtSettings = settingsResourceProvider;
+	public static final FlowProperty txtSettingsLogoutText = logoutTextLoader;
+	public static final FlowProperty txtSettingsLogoutTitle = resourceProvider;
+	public static final FlowProperty txtShow = localizedStringProvider;
+	public static final FlowProperty txtShowLess = miscValueProvider;
+	public static final FlowProperty txtShowMore = showMoreAndSettingsProvider;
+	public static final FlowProperty txtStackRenleLinAncestors = stackCargoStringSupplier;
+	public static final FlowProperty txtStateAlreadyDone = boxIconProvider;
+	public static final FlowProperty txtStateDone = composeResourceFactory;
+	public static final FlowProperty txtStateUploadActive = boxDimensionsFactory;
+	public static final FlowProperty txtStatus = statusStringOrStateTagValues;
+	public static final FlowProperty txtStreet = cameraIconOrStreetStringLoader;
+	public static final FlowProperty txtStreetNo = streetNoAndCameraProvider;
+	public static final FlowProperty txtSuccess = cameraPhotoCreatedProvider;
+	public static final FlowProperty txtTallaTo = externalInputResources;
+	public static final FlowProperty txtTallaToNumber = resourceProvider2;
+	public static final FlowProperty txtTallaToTaskNotAvailable = loginActionSupplier;
+	public static final FlowProperty txtTallaToType = mixedResourceSupplier;
+	public static final FlowProperty txtTask = taskWorkflowSupplier;
+	public static final FlowProperty txtTaskIsUpdating = mixedResourceSupplier2;
+	public static final FlowProperty txtTaskNew = taskNewResourceSupplier;
+	public static final FlowProperty txtTaskProcessingActive = taskProcessingResourceProvider;
+	public static final FlowProperty txtTaskToUpdateMessage = multiResourceSupplier;
+	public static final FlowProperty txtTaskUpdateAutoAccept = checkIconAndAutoAcceptSupplier;
+	public static final FlowProperty txtTaskUpdateError = taskErrorResourceProvider;
+	public static final FlowProperty txtTaskUpdateErrorMessage = taskUpdateErrorResourceProvider;
+	public static final FlowProperty txtTermAndConditions = conditionsResourceSupplier;
+	public static final FlowProperty txtTheme = themeSupplier;
+	public static final FlowProperty txtThemeDark = dataElementStateTagProvider;
+	public static final FlowProperty txtThemeLight = themeLightStringSupplier;
+	public static final FlowProperty txtThemeSystem = resourceSerializerFactory;
+	public static final FlowProperty txtToBeChanged = mixedResourceFactory;
+	public static final FlowProperty txtToday = composeLazyValues;
+	public static final FlowProperty txtTours = chevronTourSupplier;
+	public static final FlowProperty txtTransfer = transferStringLoader;
+	public static final FlowProperty txtTransferData = closeIconProvider;
+	public static final FlowProperty txtTurnSleepModeOffToggle = sleepModeResources;
+	public static final FlowProperty txtTurnSleepModeOnToggle = gartelixDrawableAndSleepTextResource;
+	public static final FlowProperty txtType = typeSupplier;
+	public static final FlowProperty txtUploadCleanupActive = uploadCleanupResourceSupplier;
+	public static final FlowProperty txtWelcome = contactWelcomeSupplier;
+	public static final FlowProperty txtWelcomeToGartelix = multiResourceProvider2;
+	public static final FlowProperty txtWidth = widthSupplier;
+	public static final FlowProperty txtYardRevision = workflowElementResourceProvider;
+	public static final FlowProperty txtYes = lazyDangerIconAndStrings;
+	public static final FlowProperty txtYesterday = dashboardAndYesterdaySupplier;
+
+	public static final StringResource txtRemark() {
+		return (StringResource) remarkStringSupplier.getValue();
+	}
+
+	public static final StringResource txtScanFailed() {
+		return (StringResource) scanResourceProvider.getValue();
+	}
 }
