@@ -114,7 +114,7 @@ public final class StringResources {
      * Index 1 of a provider from another package. The field name alone does not show which case
      * this selects, so check the class before changing the argument.
      */
-    public static final zs.t_2 STRING_RESOURCE_PROVIDER = wc.f_2.d(new app.screens.StringResourceProvider(1));
+    public static final zs.t_2 STRING_RESOURCE_PROVIDER = wc.f_2.d(new app.screens.ChatEventSearch(1));
     public static final zs.t_2 ELEMENT_UI_RESOURCE_PROVIDER = wc.f_2.d(new ElementUiResourceProvider(0));
     public static final zs.t_2 TXT_MOBILE_DISPO_STRING_PROVIDER = wc.f_2.d(new TxtMobileDispoStringProvider(0));
     public static final zs.t_2 MULTISELECT_STRING_LOADER = wc.f_2.d(new MultiselectStringLoader(0));

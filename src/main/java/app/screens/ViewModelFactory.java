@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.logic.actions.StartupSequence;
-import auth.AuthSession;
+import app.auth.AuthSession2;
 import app.auth.AuthSessionStore;
 import app.ui.dashboard.UserNameProvider;
 import device.ConfigSource;
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Reflection;
 import app.ui.languages.LanguageItemMapper;
 import app.rules.CoroutineDispatchers;
 import app.rules.Toggleable;
-import settings.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * The int constructor gives kind 0, which redraws LoadingIndicator. The no-arg constructor gives
@@ -43,7 +43,7 @@ public final class ViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
                 // Resolves ten dependencies by class through object3.c, in SettingsViewModel's
                 // parameter order. definitionParameters is only null-checked.
-                return new SettingsViewModel((DeviceInfoRepository)object3.c(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class)), (AuthSessionStore)object3.c(null, null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class)), (StartupSequence)object3.c(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)), (AuthSession)object3.c(null, null, Reflection.getOrCreateKotlinClass(AuthSession.class)), (LanguageItemMapper)object3.c(null, null, Reflection.getOrCreateKotlinClass(LanguageItemMapper.class)), (UserNameProvider)object3.c(null, null, Reflection.getOrCreateKotlinClass(UserNameProvider.class)), (ConfigSource)object3.c(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)), (Toggleable)object3.c(null, null, Reflection.getOrCreateKotlinClass(Toggleable.class)), k0_2.of((kotlinx.coroutines.CoroutineScope) object3.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))), (CoroutineDispatchers)object3.c(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
+                return new SettingsViewModel((DeviceInfoRepository)object3.c(null, null, Reflection.getOrCreateKotlinClass(DeviceInfoRepository.class)), (AuthSessionStore)object3.c(null, null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class)), (StartupSequence)object3.c(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)), (AuthSession2)object3.c(null, null, Reflection.getOrCreateKotlinClass(AuthSession2.class)), (LanguageItemMapper)object3.c(null, null, Reflection.getOrCreateKotlinClass(LanguageItemMapper.class)), (UserNameProvider)object3.c(null, null, Reflection.getOrCreateKotlinClass(UserNameProvider.class)), (ConfigSource)object3.c(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)), (Toggleable)object3.c(null, null, Reflection.getOrCreateKotlinClass(Toggleable.class)), k0_2.of((kotlinx.coroutines.CoroutineScope) object3.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))), (CoroutineDispatchers)object3.c(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
             }
             case 0: 
         }

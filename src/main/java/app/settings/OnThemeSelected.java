@@ -6,9 +6,9 @@ package app.settings;
  */
 public final class OnThemeSelected extends DamageNodeEvent {
 
-    public final theme.ThemeMode themeMode;
+    public final app.theme.ThemeMode themeMode;
 
-    public OnThemeSelected(theme.ThemeMode themeMode) {
+    public OnThemeSelected(app.theme.ThemeMode themeMode) {
         // A null mode throws here, so themeMode is never null afterwards.
         qt.k.f(themeMode, "themeMode");
         this.themeMode = themeMode;

@@ -13,10 +13,10 @@ import w4.e0_2$a;
  */
 public final class SettingsScreen implements pt.p_2 {
 
-    public final theme.ThemeMode themeMode;
+    public final app.theme.ThemeMode themeMode;
     public final pt.l_2 onThemeSelected;
 
-    public SettingsScreen(pt.l_2 onThemeSelected, theme.ThemeMode themeMode) {
+    public SettingsScreen(pt.l_2 onThemeSelected, app.theme.ThemeMode themeMode) {
         this.themeMode = themeMode;
         this.onThemeSelected = onThemeSelected;
     }
@@ -59,9 +59,9 @@ public final class SettingsScreen implements pt.p_2 {
 
         // Iterate over every ThemeMode entry
         $composer.L(-546885618);
-        Iterator iter = theme.ThemeMode.entries.iterator();
+        Iterator iter = java.util.Arrays.asList(app.theme.ThemeMode.values()).iterator();
         while (iter.hasNext()) {
-            ThemeSettingsKt.ThemeSelector((theme.ThemeMode) iter.next(), this.themeMode, this.onThemeSelected, $composer, 0);
+            ThemeSettingsKt.ThemeSelector((app.theme.ThemeMode) iter.next(), this.themeMode, this.onThemeSelected, $composer, 0);
         }
         $composer.D();
 
