@@ -3,6 +3,7 @@ package app.preferences
 import app.db.Preference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import app.preferences.Flow as AbstractPreference
 
 /**
  * Each collect starts its own collection of upstream, and every upstream value, null included,
