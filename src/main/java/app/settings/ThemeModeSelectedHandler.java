@@ -16,7 +16,7 @@ public final class ThemeModeSelectedHandler implements pt.l_2 {
     public final Object j(Object p0) {
         ThemeMode themeMode = (ThemeMode) p0;
         qt.k.f(themeMode, "it");
-        ThemeModeSelected event = new ThemeModeSelected(themeMode);
+        OnThemeSelected event = new OnThemeSelected(themeMode);
         this.$onEvent.invoke(event);
         return zs.f0_2.a;
     }
