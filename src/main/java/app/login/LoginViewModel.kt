@@ -111,7 +111,7 @@ class LoginViewModel(
         }
     }
 
-    private fun navigateToLanreLinScreen(code: String?) {
+    fun scannerListenerEvent(code: String?) {
         resolveIn(viewModelScope) {
             navigateToLanreLin(code)
         }
@@ -141,7 +141,7 @@ class LoginViewModel(
                 CloseLogoutInfoDialogAction(this, null) as suspend CoroutineScope.() -> Unit
             )
 
-            is NavigateToLanreLin -> navigateToLanreLinScreen(null)
+            is NavigateToLanreLin -> scannerListenerEvent(null)
 
             CargoScreen -> _state.update {
                 LoginUiState.copy(it, null, false, null, null, null,
