@@ -2,7 +2,7 @@ package app.db.queries;
 
 import app.workflow.RepeaterPath;
 
-import app.workflow.trigger.TriggerCondition;
+import app.workflow.trigger.TriggerType;
 
 import app.resolvable.ResolvableBoolean;
 
@@ -23,11 +23,11 @@ public final class ActionInsert implements Function1 {
     public final String description;
     public final TriggerQueriesImpl queries;
     public final RepeaterPath triggerType;
-    public final TriggerCondition conditionAdapter;
+    public final TriggerType conditionAdapter;
     public final ResolvableBoolean actionAdapter;
     public final String extra;
 
-    public ActionInsert(String id, String name, String type, String description, TriggerQueriesImpl queries, RepeaterPath triggerType, TriggerCondition triggerCondition, ResolvableBoolean resolvableBoolean, String extra) {
+    public ActionInsert(String id, String name, String type, String description, TriggerQueriesImpl queries, RepeaterPath triggerType, TriggerType triggerCondition, ResolvableBoolean resolvableBoolean, String extra) {
         this.id = id;
         this.name = name;
         this.type = type;

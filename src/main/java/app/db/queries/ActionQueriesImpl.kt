@@ -1,17 +1,15 @@
 package app.db.queries
 
 import app.action.Action
-import app.data.BindFunction
-import app.data.CameraQueryAdapter
-import f9.Query
-import i9.QueryResult
-import i9.SqlCursor
-import i9.SqlDriver
-import app.database.accessors.TransacterImpl
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.SuspendingTransacterImpl as TransacterImpl
 
 class ActionQueriesImpl(
   driver: SqlDriver,
-  private val queries: AdapterHolder,
+  @JvmField val queries: AdapterHolder,
 ) : TransacterImpl(driver) {
 
   suspend fun insertAction(
@@ -22,22 +20,19 @@ class ActionQueriesImpl(
     targetReference: String?,
     resolveAtRuntime: Boolean,
   ): Long {
-    val result = driver.G1(
+    val result = driver.execute(
       -387658124,
       """
     |INSERT INTO Action (id, action, triggerId, targetElementId,  targetReference, resolveAtRuntime)
     |    VALUES (?, ?, ?, ?, ?, ?)
     """.trimMargin(),
+      6,
       {
-        // The action column stores the VersionedAction wrapper as JSON, then compressed to bytes,
-        // so any reader must decompress and then decode it.
-        val versionedAction = VersionedAction(action)
-        val serializedAction = json.encodeToString(versionedAction)
-        val compressedValue = serializedAction.compress()
-
+        // The action column stores the Action encoded by the table's adapter; ActionRowMapper
+        // decodes it with the same adapter.
         // Bind indexes start at zero and follow the INSERT's column order, 0 to 5.
         bindString(0, id)
-        bindBytes(1, compressedValue)
+        bindString(1, queries.adapter.encode(action) as String)
         bindString(2, triggerId)
         bindString(3, targetElementId)
         bindString(4, targetReference)
@@ -51,7 +46,7 @@ class ActionQueriesImpl(
     // the new row.
     notifyQueries(
       -387658124,
-      ActionTypeEmitter(),
+      ActionTypeEmitter() as (((String) -> Unit) -> Unit),
     )
     return wrapTry
   }
@@ -65,7 +60,7 @@ class ActionQueriesImpl(
       // placeholders, each bound to one ID.
       val size = triggerIds.size
       val placeholders = createArguments(size)
-      return driver.u1(
+      return driver.executeQuery(
         null,
         """
           |SELECT triggerId, action
@@ -74,16 +69,16 @@ class ActionQueriesImpl(
           """.trimMargin(),
         mapper,
         triggerIds.size,
-        CameraQueryAdapter(1, this),
+        { triggerIds.forEachIndexed { index, triggerId -> bindString(index, triggerId) } },
       )
     }
 
-    override fun b(listener: h9.a_2) {
-      driver.V0(arrayOf("Action"), listener)
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Action", listener = listener)
     }
 
-    override fun c(listener: Query.Listener) {
-      driver.a0(arrayOf("Action"), listener)
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Action", listener = listener)
     }
 
     override fun toString(): String = "Action.sq:getAllByTriggerIds"
@@ -99,7 +94,7 @@ class ActionQueriesImpl(
      * A row is returned only when id, triggerId and targetElementId all match; the three values
      * fill the placeholders in that order.
      */
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.u1(
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(
       1006146939,
       """
     |SELECT action
@@ -108,15 +103,19 @@ class ActionQueriesImpl(
       """.trimMargin(),
       mapper,
       3,
-      BindFunction(1, this),
+      {
+        bindString(0, id)
+        bindString(1, triggerId)
+        bindString(2, targetElementId)
+      },
     )
 
-    override fun b(listener: h9.a_2) {
-      driver.V0(arrayOf("Action"), listener)
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Action", listener = listener)
     }
 
-    override fun c(listener: Query.Listener) {
-      driver.a0(arrayOf("Action"), listener)
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Action", listener = listener)
     }
 
     override fun toString(): String = "Action.sq:get"

@@ -1,20 +1,18 @@
 package app.db.queries
 
-import app.codec.ListConverter
 import app.resolvable.ResolvableBoolean
-import app.tallato.detail.QueryHandler
-import app.tallato.detail.ResultHandler
 import app.workflow.RepeaterPath
 import app.workflow.trigger.TriggerType as Selection
-import f9.Query
-import i9.QueryResult
-import i9.SqlCursor
-import i9.SqlDriver
-import app.database.accessors.TransacterImpl
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.cash.sqldelight.SuspendingTransacterImpl as TransacterImpl
 
 class TriggerQueriesImpl(
   driver: SqlDriver,
-  private val queries: QueryAdapters,
+  @JvmField val queries: QueryAdapters,
 ) : TransacterImpl(driver) {
 
   suspend fun insertTrigger(
@@ -29,7 +27,7 @@ class TriggerQueriesImpl(
   ): Long {
     // There are eight columns and eight placeholders. ActionInsert gets `this` between the parent
     // ID and the repeater path, so its argument order is not the column order.
-    val env = driver.G1(
+    val env = driver.execute(
       2116840616,
       """
     |INSERT INTO Trigger (
@@ -52,16 +50,17 @@ class TriggerQueriesImpl(
     |        ?
     |    )
     """.trimMargin(),
+      8,
       ActionInsert(
         id, triggerElementId, triggerWorkflowElementId, triggerParentElementId,
         this, triggerRepeaterPath, triggerType, condition, appTaskId,
-      ),
+      ) as SqlPreparedStatement.() -> Unit,
     )
     // The result must be a Number; any other value fails here with a ClassCastException before any
     // query is notified.
     val tryValue = (env.value as Number).toLong()
     // The notification uses the same identifier as the insert statement above.
-    notifyQueries(2116840616, ListConverter(1))
+    notifyQueries(2116840616) { emit -> emit("Trigger") }
     return tryValue
   }
 
@@ -77,20 +76,20 @@ class TriggerQueriesImpl(
      * Both selects list the same eight columns in insert order, so one row mapper can read either
      * result.
      */
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.u1(
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(
       87868359,
       """SELECT Trigger.id, Trigger.triggerElementId, Trigger.triggerWorkflowElementId, Trigger.triggerParentElementId, Trigger.triggerRepeaterPath, Trigger.triggerType, Trigger.condition, Trigger.appTaskId FROM Trigger WHERE id = ?""",
       mapper,
       1,
-      ResultHandler(1, this),
+      { bindString(0, id) },
     )
 
-    override fun b(listener: h9.a_2) {
-      driver.V0(arrayOf("Trigger"), listener)
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Trigger", listener = listener)
     }
 
-    override fun c(listener: Query.Listener) {
-      driver.a0(arrayOf("Trigger"), listener)
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Trigger", listener = listener)
     }
 
     override fun toString(): String = "Trigger.sq:get"
@@ -100,20 +99,20 @@ class TriggerQueriesImpl(
     @JvmField val appTaskId: String,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
-    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.u1(
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = driver.executeQuery(
       -1582344065,
       """SELECT Trigger.id, Trigger.triggerElementId, Trigger.triggerWorkflowElementId, Trigger.triggerParentElementId, Trigger.triggerRepeaterPath, Trigger.triggerType, Trigger.condition, Trigger.appTaskId FROM Trigger WHERE appTaskId = ?""",
       mapper,
       1,
-      QueryHandler(1, this),
+      { bindString(0, appTaskId) },
     )
 
-    override fun b(listener: h9.a_2) {
-      driver.V0(arrayOf("Trigger"), listener)
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("Trigger", listener = listener)
     }
 
-    override fun c(listener: Query.Listener) {
-      driver.a0(arrayOf("Trigger"), listener)
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("Trigger", listener = listener)
     }
 
     override fun toString(): String = "Trigger.sq:selectByAppTaskId"
