@@ -1,6 +1,5 @@
 package app.dbupload;
 
-import app.values.ValueSource;
 
 import i3.b2_2;
 

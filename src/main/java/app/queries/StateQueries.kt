@@ -1,31 +1,37 @@
 package app.queries
 
-import app.data.bindings.DashedCanvasEmitter
-import app.data.bindings.FullElementQueryMapper
-import app.database.accessors.AbstractElementDAO
-import app.database.driver.Cursor
-import app.database.driver.QueryResult
-import app.database.driver.SqlDriver
-import app.database.query.Query
-import app.flow.ChatEvent
-import app.ui.state.Selection
+import app.cash.sqldelight.ColumnAdapter
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.SuspendingTransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlDriver
+import app.ui.state.DataElementStateType as Selection
 
 /**
- * Each write below runs its statement, casts the result to Long and then calls touchTable with the
+ * Each write below runs its statement, casts the result to Long and then calls notifyQueries with the
  * same identifier, so listeners hear of a change only after the statement has returned.
  */
 class StateQueries(
     driver: SqlDriver,
-    val mapper: DatabaseHolder
-): AbstractElementDAO(driver) {
+    @JvmField val adapter: DatabaseHolder
+): SuspendingTransacterImpl(driver) {
+    // The type column is stored through the table's column adapter (by constant name).
+    @Suppress("UNCHECKED_CAST")
+    private val typeAdapter get() = adapter.database as ColumnAdapter<Selection, String>
+
+    fun <T : Any> stateByIds(ids: Collection<String>, mapper: (String, Selection?, String) -> T): Query<T> =
+        StateByIdsQuery(ids) { cursor ->
+            mapper(cursor.getString(0)!!, cursor.getString(1)?.let { typeAdapter.decode(it) }, cursor.getString(2)!!)
+        }
 
     suspend fun insertState(
         type: String,
         stateText: String?,
         selection: Selection
     ): Long {
-        val executeRes = state.execute(
-            identifer = 28196852,
+        val executeRes = driver.execute(
+            identifier = 28196852,
             sql = """
                 |INSERT INTO State(
                 |        id,
@@ -34,14 +40,15 @@ class StateQueries(
                 |    )
                 |    VALUES(?, ?, ?)
                 """.trimMargin(),
-            parameters = LinkBinder(this, type, stateText, selection)
-        ).value
+            parameters = 3,
+        ) {
+            bindString(0, type)
+            bindString(1, typeAdapter.encode(selection))
+            bindString(2, stateText)
+        }.value
         // The cast throws ClassCastException if execute yields anything other than a Long.
         val resp = executeRes as Long
-        touchTable(
-            identifer = 28196852,
-            notify = DashedCanvasEmitter (1)
-        )
+        notifyQueries(28196852) { emit -> emit("State") }
         return resp
     }
 
@@ -50,8 +57,8 @@ class StateQueries(
         stateText: String?,
         id: Selection
     ): Long {
-        val executeRes = state.execute(
-            identifer = 373143044,
+        val executeRes = driver.execute(
+            identifier = 373143044,
             sql = """
                 |UPDATE State
                 |    SET
@@ -59,43 +66,44 @@ class StateQueries(
                 |        stateText = ?
                 |    WHERE id = ?
                 """.trimMargin(),
-            parameters = LinkBinder2(this, type, stateText, id)
-        ).value
+            parameters = 3,
+        ) {
+            bindString(0, typeAdapter.encode(id))
+            bindString(1, type)
+            bindString(2, stateText)
+        }.value
         val resp = executeRes as Long
-        touchTable(
-            identifer = 373143044,
-            notify = StateEmitter()
-        )
+        notifyQueries(373143044) { emit -> emit("State") }
         return resp
     }
 
     inner  class StateByIdsQuery<out T : Any>(
         val ids: Collection<String>,
-        mapper: ProgressRowMapper2
+        mapper: (Cursor) -> T
     ) : Query<T>(mapper) {
         /**
          * The placeholder count follows ids.size, so the SQL text changes with each collection
          * size and no fixed identifier is passed.
          */
-        override fun <R> createQuery(mapper: (Cursor) -> QueryResult<R>) = state.executeQuery(
-            identifer = null,
+        override fun <R> execute(mapper: (Cursor) -> QueryResult<R>) = driver.executeQuery(
+            identifier = null,
             sql = """
                 |SELECT State.id, State.type, State.stateText FROM State
-                |    WHERE id IN ${makePlaceholders(ids.size)}
+                |    WHERE id IN ${createArguments(ids.size)}
                 """.trimMargin(),
             mapper = mapper,
             parameters = ids.size,
-            binders = FullElementQueryMapper(this)
+            binders = { ids.forEachIndexed { index, id -> bindString(index, id) } }
         )
 
-        override fun subscribe(event: ChatEvent) {
-            // The table name must match the State table in the SELECT, or subscribers will miss
+        override fun addListener(listener: Query.Listener) {
+            // The table name must match the State table in the SELECT, or listeners will miss
             // changes.
-            state.subscribe(arrayOf("State"), event)
+            driver.addListener("State", listener = listener)
         }
 
-        override fun addListener(listener: Query.Listener) {
-            state.addListener("State", listener = listener)
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener("State", listener = listener)
         }
 
         override fun toString(): String = "State.sq:getByIds"

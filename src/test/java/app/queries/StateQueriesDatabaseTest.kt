@@ -1,0 +1,39 @@
+package app.queries
+
+import app.ui.state.DataElementStateType
+import f9.EnumColumnAdapter
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sqldriver.SqliteDriver
+import sqlframework.SqliteOpenHelper
+import sqlschema.SchemaOptions
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StateQueriesDatabaseTest {
+    @Test
+    fun stateInsertedAndUpdatedThroughGeneratedQueriesIsReadBack() {
+        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
+        val driver = SqliteDriver(
+            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
+            null,
+            20,
+        )
+        // The state type adapter as AppComponent builds it.
+        val queries = StateQueries(driver, DatabaseHolder(EnumColumnAdapter(DataElementStateType.values())))
+        runBlocking {
+            queries.insertState("state-1", "Waiting", DataElementStateType.SIMPLE)
+            queries.insertState("state-2", "Other", DataElementStateType.SIMPLE)
+        }
+        val last = DataElementStateType.values().last()
+        runBlocking { queries.updateState("Done", "state-1", last) }
+        val rows = queries.stateByIds(listOf("state-1")) { id, type, text -> Triple(id, type, text) }.executeAsList()
+        assertEquals(listOf(Triple("state-1", last, "Done")), rows)
+        driver.close()
+    }
+}
