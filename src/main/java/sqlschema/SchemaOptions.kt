@@ -719,6 +719,18 @@ class SchemaOptions : SqlSchema<QueryResult.Value<Unit>> {
         |)
         """.trimMargin(), 0)
         driver.execute(null, """
+        |CREATE TABLE "UserInput" (
+        |    id TEXT PRIMARY KEY,
+        |    inputType TEXT,
+        |    value TEXT,
+        |    required INTEGER,
+        |    readOnly INTEGER,
+        |    label TEXT,
+        |    hint TEXT,
+        |    defaultValue TEXT
+        |)
+        """.trimMargin(), 0)
+        driver.execute(null, """
         |CREATE TABLE "Workflow" (
         |    workflowId TEXT,
         |    version INTEGER,
