@@ -5,9 +5,10 @@ import pt.Function1;
 import qt.Intrinsics;
 
 /**
- * Pairs a decoding and an encoding function for values kept as strings.
+ * Pairs a decoding and an encoding function for values kept as strings: the column adapter of a
+ * JSON text column.
  */
-public final class StringCodec<T> {
+public final class StringCodec<T> implements app.cash.sqldelight.ColumnAdapter<T, String> {
     public final Function1<String, T> decoder;
     public final Function1<T, String> encoder;
 
@@ -19,7 +20,13 @@ public final class StringCodec<T> {
         encoder = (Function1<T,String>)encode;
     }
 
-    public final Object encode(Object value) {
+    @Override
+    public final T decode(String databaseValue) {
+        return decoder.invoke(databaseValue);
+    }
+
+    @Override
+    public final String encode(Object value) {
         // A null value is rejected before the encoder runs.
         Intrinsics.checkNotNullParameter(value, "value");
         return encoder.invoke((T) value);

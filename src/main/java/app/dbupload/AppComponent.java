@@ -15,7 +15,7 @@ import app.chat.queries.ChatRoom;
 import app.chat.upload.UploadPhase;
 import app.codec3.EnumListConverter;
 import app.codec3.StringCodec;
-import app.contentnegotiation.ExactContentTypeMatcher;
+import app.db.TranslationListMapper;
 import app.data.Camera;
 import app.data.CameraPicture;
 import app.data.bindings.Element;
@@ -40,14 +40,14 @@ import app.input.DataElementUserInputType;
 import app.symetia.SymeTiaItem;
 import app.symetia.SymeTiaItemExchangeReason;
 import app.symetia.SymeTiaKey;
-import app.provider.ProviderKind;
-import app.queries.ChannelFilesKt;
+import app.provider.StateType;
+import app.queries.Address;
 import app.queries.ChoiceItem;
 import app.queries.ChoiceKey;
 import app.queries.DatabaseHolder;
 import app.queries.DatabaseHolder2;
 import app.queries.ProgressItem;
-import app.rules.RuleSet;
+import app.database.AppDatabase;
 import app.rules.Stateful;
 import app.scan.ExternalInputContentType;
 import app.scan.ExternalInputType;
@@ -111,7 +111,7 @@ public final class AppComponent {
     // JsonDecoder06 with JsonEncoder11, both using the Action serializer.
     app.db.queries.AdapterHolder adapterHolder29 = new app.db.queries.AdapterHolder(new StringCodec(JsonDecoder06.INSTANCE, JsonEncoder11.INSTANCE));
 
-    ChannelFilesKt channelFilesKt = new ChannelFilesKt();
+    Address.Adapter channelFilesKt = new Address.Adapter();
 
     EnumColumnAdapter enumEntriesList5 = new EnumColumnAdapter(BuildState.values());
 
@@ -241,11 +241,11 @@ public final class AppComponent {
 
     TaskData.TaskDataCompanion taskDataCompanion = new TaskData.TaskDataCompanion();
 
-    TaskState.TaskStateHolder taskStateHolder = new TaskState.TaskStateHolder(new EnumColumnAdapter<>(ProviderKind.values()));
+    TaskState.TaskStateHolder taskStateHolder = new TaskState.TaskStateHolder(new EnumColumnAdapter<>(StateType.values()));
 
     TaskUpdate.TaskUpdateCompanion taskUpdateCompanion = new TaskUpdate.TaskUpdateCompanion();
 
-    ExactContentTypeMatcher exactContentTypeMatcher = new ExactContentTypeMatcher(new StringCodec(JsonDecoder13.INSTANCE, JsonEncoder14.INSTANCE));
+    TranslationListMapper exactContentTypeMatcher = new TranslationListMapper(new StringCodec(JsonDecoder13.INSTANCE, JsonEncoder14.INSTANCE));
 
     EnumColumnAdapter enumEntriesList2 = new EnumColumnAdapter(TriggerType.values());
 
@@ -288,7 +288,7 @@ public final class AppComponent {
     // AppDatabaseImpl receives it.
     Intrinsics.checkNotNullParameter(driver, "driver");
     // The Kotlin class of the database is looked up; the result is not used.
-    Reflection.getOrCreateKotlinClass(RuleSet.class);
+    Reflection.getOrCreateKotlinClass(AppDatabase.class);
     // Fifty positional arguments with the driver first; their order must match AppDatabaseImpl's
     // constructor, and within this class the registry is the only place they are kept.
     this.component = new AppDatabaseImpl(driver, adapterHolder29, channelFilesKt, adapterHolder, cameraDriverHolder, cameraPictureKey, renleLinDefaults, barcodeStateRowHolder, overwriteStateColumns, consignmentStateHolder, barcodeStateHolder, holder16, headerHolder, renleLinItemAdapters, renleLinItemBarcodeAdapters, chatMessageCompanion, idHolder2, chatRoomCompanion, choiceCompanion, choiceItemAdapters, elementRefs, pair, holder33, pair34, marker35, companion, progressItemAdapters, companion2, databaseHolder2, stepperKeyStore, stepperPageEntryAdapters, companion3, workflowAdapters, tallaToCompanion, pair36, valueHolder40, pair38, companion4, pair39, taskCompanion, taskDataCompanion, taskStateHolder, taskUpdateCompanion, exactContentTypeMatcher, queryAdapters, uploadStateAdapters, uploadStateColumns, databaseHolder22, workflowAdapter, spreadBuilder);
