@@ -688,7 +688,7 @@ class SchemaOptions : SqlSchema<QueryResult.Value<Unit>> {
         driver.execute(null, """
         |CREATE TABLE "UploadState" (
         |    id INTEGER PRIMARY KEY,
-        |    fallbackDeletionDate TEXT,
+        |    fallbackDeletionDate INTEGER,
         |    uploadPhase TEXT,
         |    taskId TEXT,
         |    retryCounter INTEGER,
@@ -697,7 +697,7 @@ class SchemaOptions : SqlSchema<QueryResult.Value<Unit>> {
         |    repeaterPath TEXT,
         |    serialNumber INTEGER,
         |    dataVersion INTEGER,
-        |    creationDate TEXT,
+        |    creationDate INTEGER,
         |    creationType TEXT,
         |    dataUploadStateType TEXT,
         |    taskReference TEXT,
@@ -712,7 +712,7 @@ class SchemaOptions : SqlSchema<QueryResult.Value<Unit>> {
         |    latitude REAL,
         |    longitude REAL,
         |    altitude REAL,
-        |    gpsDataCreationDate TEXT,
+        |    gpsDataCreationDate INTEGER,
         |    speed REAL,
         |    direction REAL,
         |    accuracy REAL

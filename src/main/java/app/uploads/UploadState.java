@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import qt.k;
 import r1.v0_2;
-import upload2.DataUploadStateCreationType;
+import upload2.CreationType;
 import upload2.DataUploadStateType;
 
 /**
@@ -24,7 +24,7 @@ public final class UploadState {
   public final String contextItemKey;
   public final String contextItemTrigger;
   public final Instant creationDate;
-  public final DataUploadStateCreationType creationType;
+  public final CreationType creationType;
   public final DataUploadStateType dataUploadStateType;
   public final int dataVersion;
   public final Float direction;
@@ -80,7 +80,7 @@ public final class UploadState {
    */
   public UploadState(long id,
       DataUploadStatePayload statePayload, String workflowElementId, RepeaterPath repeaterPath,
-      int serialNumber, int dataVersion, Instant creationDate, DataUploadStateCreationType creationType,
+      int serialNumber, int dataVersion, Instant creationDate, CreationType creationType,
       DataUploadStateType dataUploadStateType, String taskId, Map<String, String> taskReference,
       List<? extends DataElementSystemStateTag> systemTags, UploadPhase uploadPhase,
       int retryCounter, Instant fallbackDeletionDate, String subWorkflowId, Integer subWorkflowVersion,

@@ -1,37 +1,86 @@
 package app.uploads
 
-import app.binding.PhaseQueryBinder
+import app.cash.sqldelight.ColumnAdapter
+import app.cash.sqldelight.ExecutableQuery as BaseQuery
+import app.cash.sqldelight.Query as ListQuery
+import app.cash.sqldelight.SuspendingTransacterImpl as AbstractElementDAO
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.chat.upload.UploadPhase
-import app.database.Cursor
-import app.database.QueryResult
-import app.database.SqlDriver
-import app.database.accessors.AbstractElementDAO
-import app.database.query.BaseQuery
-import app.database.query.ListQuery
 import app.elements3.DataElementSystemStateTag
-import app.events.UploadPhaseChangeEmitter
-import app.flow.Listener
-import app.notify.UploadStateChangeEmitter
-import app.stepper2.ResultRowMapper
-import app.stepper2.StepperPageEmitter
-import app.stepper2.StepperQueryDispatch
-import app.stepper2.StepperQueryMapper
 import kotlin.time.Instant as DateTime
-import app.ui2.SwitchingLambda
 import app.upload.payload.DataUploadStatePayload
 import app.workflow.RepeaterPath
-import device.DeviceInfoLambda
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
 import upload2.CreationType
 import upload2.DataUploadStateType
 
 /**
  * This holds the SQL for the UploadState table. Every write method waits for its statement and
- * then calls touchTable, so queries that are listening can run again.
+ * then calls notifyQueries, so queries that are listening can run again. The column adapters come
+ * in AppComponent's order: payload codec, repeater path codec, creation type, upload state type,
+ * system tag list, upload phase. Dates are stored as epoch milliseconds, the task reference map as
+ * JSON.
  */
 class UploadStateQueries(
   driver: SqlDriver,
-  val database: UploadState.UploadStateColumns,
+  @JvmField val database: UploadState.UploadStateColumns,
 ) : AbstractElementDAO(driver) {
+  @Suppress("UNCHECKED_CAST")
+  private fun Any.enc(value: Any): String = (this as ColumnAdapter<Any, String>).encode(value)
+
+  @Suppress("UNCHECKED_CAST")
+  private fun Any.dec(text: String): Any = (this as ColumnAdapter<Any, String>).decode(text)
+
+  private val taskReferenceSerializer = MapSerializer(String.serializer(), String.serializer())
+
+  private fun Cursor.toUploadState(): UploadState = UploadState(
+    getLong(0)!!,
+    database.workflowIdAdapter.dec(getString(1)!!) as DataUploadStatePayload,
+    getString(2)!!,
+    database.stringAdapter.dec(getString(3)!!) as RepeaterPath,
+    getLong(4)!!.toInt(),
+    getLong(5)!!.toInt(),
+    DateTime.fromEpochMilliseconds(getLong(6)!!),
+    database.payloadAdapter.dec(getString(7)!!) as CreationType,
+    database.repeaterPathAdapter.dec(getString(8)!!) as DataUploadStateType,
+    getString(9)!!,
+    Json.decodeFromString(taskReferenceSerializer, getString(10)!!),
+    getString(11)?.let { @Suppress("UNCHECKED_CAST") (database.creationTypeAdapter.decode(it) as List<DataElementSystemStateTag>) },
+    database.phaseAdapter.dec(getString(12)!!) as UploadPhase,
+    getLong(13)!!.toInt(),
+    getLong(14)?.let { DateTime.fromEpochMilliseconds(it) },
+    getString(15),
+    getLong(16)?.toInt(),
+    getString(17),
+    getString(18),
+    getString(19),
+    getString(20),
+    getString(21),
+    getDouble(22),
+    getDouble(23),
+    getDouble(24),
+    getLong(25)?.let { DateTime.fromEpochMilliseconds(it) },
+    getDouble(26)?.toFloat(),
+    getDouble(27)?.toFloat(),
+    getDouble(28)?.toFloat(),
+  )
+
+  fun selectOldUploadStates(fallbackDeletionDate: DateTime): ListQuery<UploadState> =
+    SelectOldUploadStatesQuery(fallbackDeletionDate) { it.toUploadState() }
+
+  fun selectNotUploadedStates(): ListQuery<UploadState> = SelectNotUploadedStatesQuery { it.toUploadState() }
+
+  fun selectUploadStateByTaskId(taskId: String): ListQuery<UploadState> =
+    SelectUploadStateByTaskIdQuery(taskId) { it.toUploadState() }
+
+  fun selectLatestUploadStateForElement(taskId: String, dataVersion: Int, workflowElementId: String): ListQuery<UploadState> =
+    SelectLatestUploadStateForElementQuery(taskId, dataVersion, workflowElementId) { it.toUploadState() }
+
   public suspend fun deleteStaleUploadStates(
     uploadPhase: UploadPhase,
     fallbackDeletionDate: DateTime,
@@ -40,7 +89,7 @@ class UploadStateQueries(
     // its phase differs from uploadPhase or its date is already past. A row whose uploadPhase is
     // NULL fails the != test in SQL and can only go by date. This WHERE clause matches
     // SelectOldUploadStatesQuery, so the two should be changed together.
-    val result = state.execute(-1940864867,
+    val result = driver.execute(-1940864867,
         """
     |DELETE FROM UploadState
     |    WHERE fallbackDeletionDate IS NOT NULL
@@ -48,9 +97,12 @@ class UploadStateQueries(
     |            uploadPhase != ?
     |            OR fallbackDeletionDate < ?
     |        )
-    """.trimMargin(), TaskPhaseDateBinder(this, uploadPhase, fallbackDeletionDate)).await()
+    """.trimMargin(), 2) {
+      bindString(0, database.phaseAdapter.enc(uploadPhase))
+      bindLong(1, fallbackDeletionDate.toEpochMilliseconds())
+    }.await()
     // Listeners on UploadState are notified only after the statement has finished.
-    touchTable(-1940864867, ConsignmentBlock(0))
+    notifyQueries(-1940864867) { emit -> emit("UploadState") }
     return result
   }
 
@@ -59,12 +111,15 @@ class UploadStateQueries(
    * rows out of stale-row deletion and selectOldUploadStates.
    */
   public suspend fun updateFallbackDeletionDate(fallbackDeletionDate: DateTime?, id: String): Long {
-    val result = state.execute(-237672688, """
+    val result = driver.execute(-237672688, """
     |UPDATE UploadState
     |    SET fallbackDeletionDate = ?
     |    WHERE taskId = ?
-    """.trimMargin(), TaskDeletionDateBinder(fallbackDeletionDate, id, this)).await()
-    touchTable(-237672688, UploadStateEmitter(0))
+    """.trimMargin(), 2) {
+      bindLong(0, fallbackDeletionDate?.toEpochMilliseconds())
+      bindString(1, id)
+    }.await()
+    notifyQueries(-237672688) { emit -> emit("UploadState") }
     return result
   }
 
@@ -72,22 +127,28 @@ class UploadStateQueries(
    * Every row of the task moves to the new phase, and the returned count may be more than one.
    */
   public suspend fun updateUploadPhaseForTask(uploadPhase: UploadPhase, taskId: String): Long {
-    val result = state.execute(1747088433, """
+    val result = driver.execute(1747088433, """
     |UPDATE UploadState
     |    SET uploadPhase = ?
     |    WHERE taskId = ?
-    """.trimMargin(), UploadFileIdBinder(this, uploadPhase, taskId)).await()
-    touchTable(1747088433, UploadStateChangeEmitter(3))
+    """.trimMargin(), 2) {
+      bindString(0, database.phaseAdapter.enc(uploadPhase))
+      bindString(1, taskId)
+    }.await()
+    notifyQueries(1747088433) { emit -> emit("UploadState") }
     return result
   }
 
   public suspend fun updateUploadPhaseById(uploadPhase: UploadPhase, id: Long): Long {
-    val result = state.execute(260912769, """
+    val result = driver.execute(260912769, """
     |UPDATE UploadState
     |    SET uploadPhase = ?
     |    WHERE id = ?
-    """.trimMargin(), UploadPhaseIdBinder(this, uploadPhase, id)).await()
-    touchTable(260912769, UploadPhaseChangeEmitter(1))
+    """.trimMargin(), 2) {
+      bindString(0, database.phaseAdapter.enc(uploadPhase))
+      bindLong(1, id)
+    }.await()
+    notifyQueries(260912769) { emit -> emit("UploadState") }
     return result
   }
 
@@ -102,7 +163,7 @@ class UploadStateQueries(
     // sets errorPhase. The phase therefore changes one call after the counter reaches the limit.
     // The counter never exceeds the limit, so a row already at the limit moves to errorPhase on
     // the next call.
-    val result = state.execute(-1652502757, """
+    val result = driver.execute(-1652502757, """
     |UPDATE UploadState
     |    SET
     |        retryCounter = CASE WHEN retryCounter < ?
@@ -112,14 +173,20 @@ class UploadStateQueries(
     |            THEN ?
     |            ELSE uploadPhase END
     |    WHERE id = ?
-    """.trimMargin(), RetryCounterBinder(this, maxRetries, errorPhase, id)).await()
-    touchTable(-1652502757, SwitchingLambda(1))
+    """.trimMargin(), 4) {
+      // Both CASE expressions read the same limit.
+      bindLong(0, maxRetries.toLong())
+      bindLong(1, maxRetries.toLong())
+      bindString(2, database.phaseAdapter.enc(errorPhase))
+      bindLong(3, id)
+    }.await()
+    notifyQueries(-1652502757) { emit -> emit("UploadState") }
     return result
   }
 
   inner class SelectOldUploadStatesQuery<out T : Any>(
-    val fallbackDeletionDate: DateTime,
-    mapper: UploadStateRowMapper<T>,
+    @JvmField val fallbackDeletionDate: DateTime,
+    mapper: (Cursor) -> T,
   ) : ListQuery<T>(mapper) {
     val uploadPhase: UploadPhase = UploadPhase.PENDING
 
@@ -127,34 +194,36 @@ class UploadStateQueries(
      * The number passed after the mapper is the count of placeholders in the SQL and has to follow
      * any change to the WHERE clause.
      */
-    override fun <R> execute(mapper: (app.database.Cursor) -> QueryResult<R>): QueryResult<R> =
-        state.executeQuery(629892396, """
+    override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(629892396, """
     |SELECT UploadState.id, UploadState.statePayload, UploadState.workflowElementId, UploadState.repeaterPath, UploadState.serialNumber, UploadState.dataVersion, UploadState.creationDate, UploadState.creationType, UploadState.dataUploadStateType, UploadState.taskId, UploadState.taskReference, UploadState.systemTags, UploadState.uploadPhase, UploadState.retryCounter, UploadState.fallbackDeletionDate, UploadState.subWorkflowId, UploadState.subWorkflowVersion, UploadState.contextItemKey, UploadState.contextItemTrigger, UploadState.parentElementId, UploadState.parentWorkflowElementId, UploadState.subWorkflowRepeaterPath, UploadState.latitude, UploadState.longitude, UploadState.altitude, UploadState.gpsDataCreationDate, UploadState.speed, UploadState.direction, UploadState.accuracy FROM UploadState
     |    WHERE fallbackDeletionDate IS NOT NULL
     |        AND (
     |            uploadPhase != ?
     |            OR fallbackDeletionDate < ?
     |        )
-    """.trimMargin(), mapper, 2, UploadStateDateQueryBinder(this@UploadStateQueries,
-        this@SelectOldUploadStatesQuery))
+    """.trimMargin(), mapper, 2) {
+          bindString(0, database.phaseAdapter.enc(uploadPhase))
+          bindLong(1, fallbackDeletionDate.toEpochMilliseconds())
+        }
 
     /**
      * Any write that touches the UploadState table wakes this listener, even if it does not change
      * the rows this query returns.
      */
     override fun addListener(listener: Listener) {
-      state.addListener(arrayOf("UploadState"), listener)
+      driver.addListener("UploadState", listener = listener)
     }
 
-    override fun removeListener(listener: ListQuery.Listener) {
-      state.removeListener(arrayOf("UploadState"), listener)
+    override fun removeListener(listener: Listener) {
+      driver.removeListener("UploadState", listener = listener)
     }
 
     override fun toString(): String = "UploadState.sq:selectOldUploadStates"
   }
 
   inner class SelectNotUploadedStatesQuery<out T : Any>(
-    mapper: NotUploadedStateRowMapper<T>,
+    mapper: (Cursor) -> T,
   ) : ListQuery<T>(mapper) {
     val uploadPhase: UploadPhase = UploadPhase.PENDING
 
@@ -162,77 +231,79 @@ class UploadStateQueries(
      * This lists pending rows, oldest creationDate first, so they are handled in the order they
      * were created.
      */
-    override fun <R> execute(mapper: (app.database.Cursor) -> QueryResult<R>): QueryResult<R> =
-        state.executeQuery(-912981065, """
+    override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(-912981065, """
     |SELECT UploadState.id, UploadState.statePayload, UploadState.workflowElementId, UploadState.repeaterPath, UploadState.serialNumber, UploadState.dataVersion, UploadState.creationDate, UploadState.creationType, UploadState.dataUploadStateType, UploadState.taskId, UploadState.taskReference, UploadState.systemTags, UploadState.uploadPhase, UploadState.retryCounter, UploadState.fallbackDeletionDate, UploadState.subWorkflowId, UploadState.subWorkflowVersion, UploadState.contextItemKey, UploadState.contextItemTrigger, UploadState.parentElementId, UploadState.parentWorkflowElementId, UploadState.subWorkflowRepeaterPath, UploadState.latitude, UploadState.longitude, UploadState.altitude, UploadState.gpsDataCreationDate, UploadState.speed, UploadState.direction, UploadState.accuracy FROM UploadState
     |    WHERE uploadPhase = ?
     |    ORDER BY creationDate ASC
-    """.trimMargin(), mapper, 1, PhaseQueryBinder(1, this@UploadStateQueries,
-        this@SelectNotUploadedStatesQuery))
+    """.trimMargin(), mapper, 1) { bindString(0, database.phaseAdapter.enc(uploadPhase)) }
 
     override fun addListener(listener: Listener) {
-      state.addListener(arrayOf("UploadState"), listener)
+      driver.addListener("UploadState", listener = listener)
     }
 
-    override fun removeListener(listener: ListQuery.Listener) {
-      state.removeListener(arrayOf("UploadState"), listener)
+    override fun removeListener(listener: Listener) {
+      driver.removeListener("UploadState", listener = listener)
     }
 
     override fun toString(): String = "UploadState.sq:selectNotUploadedStates"
   }
 
   inner class SelectUploadStateByTaskIdQuery<out T : Any>(
-    val taskId: String,
-    mapper: StepperQueryDispatch<T>,
+    @JvmField val taskId: String,
+    mapper: (Cursor) -> T,
   ) : ListQuery<T>(mapper) {
     /**
      * Rows come back in serialNumber order, not in creation order.
      */
-    override fun <R> execute(mapper: (app.database.Cursor) -> QueryResult<R>): QueryResult<R> =
-        state.executeQuery(-630533911, """
+    override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(-630533911, """
     |SELECT UploadState.id, UploadState.statePayload, UploadState.workflowElementId, UploadState.repeaterPath, UploadState.serialNumber, UploadState.dataVersion, UploadState.creationDate, UploadState.creationType, UploadState.dataUploadStateType, UploadState.taskId, UploadState.taskReference, UploadState.systemTags, UploadState.uploadPhase, UploadState.retryCounter, UploadState.fallbackDeletionDate, UploadState.subWorkflowId, UploadState.subWorkflowVersion, UploadState.contextItemKey, UploadState.contextItemTrigger, UploadState.parentElementId, UploadState.parentWorkflowElementId, UploadState.subWorkflowRepeaterPath, UploadState.latitude, UploadState.longitude, UploadState.altitude, UploadState.gpsDataCreationDate, UploadState.speed, UploadState.direction, UploadState.accuracy FROM UploadState
     |    WHERE taskId = ?
     |    ORDER BY serialNumber ASC
-    """.trimMargin(), mapper, 1, DeviceInfoLambda(3, this@SelectUploadStateByTaskIdQuery))
+    """.trimMargin(), mapper, 1) { bindString(0, taskId) }
 
     override fun addListener(listener: Listener) {
-      state.addListener(arrayOf("UploadState"), listener)
+      driver.addListener("UploadState", listener = listener)
     }
 
-    override fun removeListener(listener: ListQuery.Listener) {
-      state.removeListener(arrayOf("UploadState"), listener)
+    override fun removeListener(listener: Listener) {
+      driver.removeListener("UploadState", listener = listener)
     }
 
     override fun toString(): String = "UploadState.sq:selectUploadStateByTaskId"
   }
 
   inner class SelectLatestUploadStateForElementQuery<out T : Any>(
-    val taskId: String,
-    val dataVersion: Int,
-    val workflowElementId: String,
-    mapper: ResultRowMapper<T>,
+    @JvmField val taskId: String,
+    @JvmField val dataVersion: Int,
+    @JvmField val workflowElementId: String,
+    mapper: (Cursor) -> T,
   ) : ListQuery<T>(mapper) {
     /**
      * The newest row is returned, or an empty list if none match. If several rows share the newest
      * creationDate, the row returned is not fixed by the query.
      */
-    override fun <R> execute(mapper: (app.database.Cursor) -> QueryResult<R>): QueryResult<R> =
-        state.executeQuery(-2023225634, """
+    override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(-2023225634, """
     |SELECT UploadState.id, UploadState.statePayload, UploadState.workflowElementId, UploadState.repeaterPath, UploadState.serialNumber, UploadState.dataVersion, UploadState.creationDate, UploadState.creationType, UploadState.dataUploadStateType, UploadState.taskId, UploadState.taskReference, UploadState.systemTags, UploadState.uploadPhase, UploadState.retryCounter, UploadState.fallbackDeletionDate, UploadState.subWorkflowId, UploadState.subWorkflowVersion, UploadState.contextItemKey, UploadState.contextItemTrigger, UploadState.parentElementId, UploadState.parentWorkflowElementId, UploadState.subWorkflowRepeaterPath, UploadState.latitude, UploadState.longitude, UploadState.altitude, UploadState.gpsDataCreationDate, UploadState.speed, UploadState.direction, UploadState.accuracy FROM UploadState
     |    WHERE taskId = ?
     |    AND dataVersion = ?
     |    AND workflowElementId = ?
     |    ORDER BY creationDate DESC
     |    LIMIT 1
-    """.trimMargin(), mapper, 3, UploadStateQueryBinder(this@SelectLatestUploadStateForElementQuery,
-        this@UploadStateQueries))
+    """.trimMargin(), mapper, 3) {
+          bindString(0, taskId)
+          bindLong(1, dataVersion.toLong())
+          bindString(2, workflowElementId)
+        }
 
     override fun addListener(listener: Listener) {
-      state.addListener(arrayOf("UploadState"), listener)
+      driver.addListener("UploadState", listener = listener)
     }
 
-    override fun removeListener(listener: ListQuery.Listener) {
-      state.removeListener(arrayOf("UploadState"), listener)
+    override fun removeListener(listener: Listener) {
+      driver.removeListener("UploadState", listener = listener)
     }
 
     override fun toString(): String = "UploadState.sq:selectLatestUploadStateForElement"
@@ -267,15 +338,15 @@ class UploadStateQueries(
     val direction: Float?,
     val accuracy: Float?,
     val systemTags: List<DataElementSystemStateTag>?,
-    emitter: StepperPageEmitter,
-  ) : BaseQuery<T>(emitter) {
+    mapper: (Cursor) -> T,
+  ) : BaseQuery<T>(mapper) {
     // Inserts the row and reads back its row id in one transaction, then notifies listeners.
-    override fun <R> execute(mapper: (app.database.Cursor) -> QueryResult<R>): QueryResult<R> =
+    override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
         QueryResult.AsyncValue {
       // The insert and last_insert_rowid() run in one transaction, so the id read back belongs to
       // this insert and not to a later write.
-      val result = transaction {
-        state.execute(-1100558682, """
+      val result = transactionWithResult {
+        driver.execute(-1100558682, """
         |INSERT INTO UploadState(
         |        statePayload,
         |        workflowElementId,
@@ -336,14 +407,43 @@ class UploadStateQueries(
         |        ?,
         |        ?
         |    )
-        """.trimMargin(), UploadStateInsertBinder(this@UploadStateQueries, this@InsertUploadStateQuery)).await()
-        state.executeQuery(-1100558681, """
+        """.trimMargin(), 28) {
+          bindString(0, database.workflowIdAdapter.enc(statePayload))
+          bindString(1, workflowElementId)
+          bindString(2, database.stringAdapter.enc(repeaterPath))
+          bindLong(3, serialNumber.toLong())
+          bindLong(4, dataVersion.toLong())
+          bindString(5, taskId)
+          bindString(6, Json.encodeToString(taskReferenceSerializer, taskReference))
+          bindString(7, subWorkflowId)
+          bindLong(8, subWorkflowVersion?.toLong())
+          bindString(9, contextItemKey)
+          bindString(10, contextItemTrigger)
+          bindString(11, parentElementId)
+          bindString(12, parentWorkflowElementId)
+          bindString(13, subWorkflowRepeaterPath)
+          bindLong(14, creationDate.toEpochMilliseconds())
+          bindString(15, database.payloadAdapter.enc(creationType))
+          bindString(16, database.repeaterPathAdapter.enc(dataUploadStateType))
+          bindString(17, database.phaseAdapter.enc(uploadPhase))
+          bindLong(18, retryCounter.toLong())
+          bindLong(19, fallbackDeletionDate?.toEpochMilliseconds())
+          bindDouble(20, latitude)
+          bindDouble(21, longitude)
+          bindDouble(22, altitude)
+          bindLong(23, gpsDataCreationDate?.toEpochMilliseconds())
+          bindDouble(24, speed?.toDouble())
+          bindDouble(25, direction?.toDouble())
+          bindDouble(26, accuracy?.toDouble())
+          bindString(27, systemTags?.let { database.creationTypeAdapter.encode(it) as String })
+        }.await()
+        driver.executeQuery(-1100558681, """
         |SELECT last_insert_rowid()
         """.trimMargin(), mapper, 0, null).await()
       }
       // Listeners are told only after the transaction ends, so a query they re-run can see the new
       // row.
-      touchTable(-676004811, StepperQueryMapper(1))
+      notifyQueries(-676004811) { emit -> emit("UploadState") }
       result
     }
 
