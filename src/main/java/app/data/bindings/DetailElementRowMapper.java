@@ -4,10 +4,10 @@ import app.cash.sqldelight.db.SqlCursor;
 import app.common.CursorHelper;
 import app.db.CursorEnumReader;
 import app.db.CursorLongReader;
-import app.elements3.DataElementType;
+import app.elements3.ElementType;
 import app.elements3.DataElementUiType;
 import app.elements3.DataSiwdTheme;
-import app.elements3.DataStateStackingStrategyType;
+import app.elements3.StackingStrategyType;
 import app.elements3.FabActionType;
 import app.util.CursorStringHelper;
 import kotlin.jvm.functions.Function1;
@@ -100,7 +100,7 @@ public final class DetailElementRowMapper implements Function1 {
                 (String) args[5],
                 (String) args[6],
                 (DataElementUiType) args[7],
-                (DataElementType) args[8],
+                (ElementType) args[8],
                 (String) args[9],
                 (String) args[10],
                 (String) args[11],
@@ -121,7 +121,7 @@ public final class DetailElementRowMapper implements Function1 {
                 (String) args[26],
                 (String) args[27],
                 (String) args[28],
-                (DataStateStackingStrategyType) args[29],
+                (StackingStrategyType) args[29],
                 (Integer) args[30],
                 (Map) args[31],
                 (List) args[32]);

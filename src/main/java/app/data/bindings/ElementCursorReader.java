@@ -1,9 +1,9 @@
 package app.data.bindings;
 
-import app.elements3.DataElementType;
+import app.elements3.ElementType;
 import app.elements3.DataElementUiType;
 import app.elements3.DataSiwdTheme;
-import app.elements3.DataStateStackingStrategyType;
+import app.elements3.StackingStrategyType;
 import app.elements3.FabActionType;
 import app.db.CursorEnumReader;
 import app.db.CursorLongReader;
@@ -91,7 +91,7 @@ public final class ElementCursorReader implements pt.l_2 {
         Map content = json.b(new z0_2<>(emptyHolder, emptyHolder), contentJson);
         Object tagsObj = cursor.getString(32);
         List tags = tagsObj != null
-                ? (List)adapters.config.a((String)tagsObj)
+                ? (List)adapters.config.decode((String)tagsObj)
                 : null;
         Object[] args = {elementKey, name, title, rank, subtitle, iconName, colorTheme,
                 uiType, elementType, descContent, hintContent, footerContent, theme, stateLabel,
@@ -113,7 +113,7 @@ public final class ElementCursorReader implements pt.l_2 {
         String p5 = (String)args[5];
         String p6 = (String)args[6];
         DataElementUiType p7 = (DataElementUiType)args[7];
-        DataElementType p8 = (DataElementType)args[8];
+        ElementType p8 = (ElementType)args[8];
         String p9 = (String)args[9];
         String p10 = (String)args[10];
         String p11 = (String)args[11];
@@ -135,7 +135,7 @@ public final class ElementCursorReader implements pt.l_2 {
         String p26 = (String)args[26];
         String p27 = (String)args[27];
         String p28 = (String)args[28];
-        DataStateStackingStrategyType p29 = (DataStateStackingStrategyType)args[29];
+        StackingStrategyType p29 = (StackingStrategyType)args[29];
         int p30 = ((Number)args[30]).intValue();
         Map p31 = (Map)args[31];
         List p32 = (List)args[32];

@@ -1,10 +1,10 @@
 package app.data.bindings;
 
 import i9.SqlPreparedStatement;
-import app.elements3.DataElementType;
+import app.elements3.ElementType;
 import app.elements3.DataElementUiType;
 import app.elements3.DataSiwdTheme;
-import app.elements3.DataStateStackingStrategyType;
+import app.elements3.StackingStrategyType;
 import app.elements3.FabActionType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +25,7 @@ public final class ElementInsertBinder implements Function1 {
     public final ElementQueries queries;
     public final String cursor;
     public final String elementId;
-    public final DataElementType uiType;
+    public final ElementType uiType;
     public final DataElementUiType type;
     public final String pageId;
     public final String parentId;
@@ -47,7 +47,7 @@ public final class ElementInsertBinder implements Function1 {
     public final String helpText;
     public final String placeholder;
     public final String unit;
-    public final DataStateStackingStrategyType stackingStrategy;
+    public final StackingStrategyType stackingStrategy;
     public final int sortOrder;
     public final Map attributes;
     public final String notes;
@@ -63,7 +63,7 @@ public final class ElementInsertBinder implements Function1 {
             String cursor,
             String elementId,
             ElementQueries queries,
-            DataElementType uiType,
+            ElementType uiType,
             DataElementUiType type,
             String pageId,
             String parentId,
@@ -85,7 +85,7 @@ public final class ElementInsertBinder implements Function1 {
             String helpText,
             String placeholder,
             String unit,
-            DataStateStackingStrategyType stackingStrategy,
+            StackingStrategyType stackingStrategy,
             int sortOrder,
             Map attributes,
             String notes,
@@ -134,7 +134,7 @@ public final class ElementInsertBinder implements Function1 {
         stmt.o(cursor, 0);
         Element.ElementRefs refs = queries.schema;
         stmt.o(elementId, 1);
-        // uiType holds a DataElementType and is encoded with secondRef at index 2. type holds a
+        // uiType holds a ElementType and is encoded with secondRef at index 2. type holds a
         // DataElementUiType and is encoded with firstRef at index 3.
         stmt.o((String) refs.secondRef.encode(uiType), 2);
         stmt.o((String) refs.firstRef.encode(type), 3);

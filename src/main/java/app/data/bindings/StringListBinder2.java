@@ -16,9 +16,9 @@ public final class StringListBinder2 implements Function1 {
      */
     public final int kind;
 
-    public final f9.g_2 values;
+    public final app.cash.sqldelight.Query values;
 
-    public StringListBinder2(f9.g_2 values, int kind) {
+    public StringListBinder2(app.cash.sqldelight.Query values, int kind) {
         this.kind = kind;
         this.values = values;
     }
