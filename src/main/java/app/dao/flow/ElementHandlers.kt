@@ -26,8 +26,8 @@ class ElementHandlers(
     val payloads: SymeTiaElementDao,
     val kmStartDeliveryShown: ElementSubtypeAMapper,
     val rows: ElementSubtypeBMapper,
-    val _descriptions: CargoRepositoryImpl,
-    val profileImageUris: CargoViewModelImpl,
+    val _descriptions: ProgressElementDAO,
+    val profileImageUris: SignatureElementDAO,
     val selectedDeliveryIds: StateElementDao,
     val profileImageUrls: StepperElementDao,
     val trailers: TallaToElementDao,
@@ -43,17 +43,17 @@ class ElementHandlers(
             ElementType.CARGO_DELIVERY -> parts
             ElementType.ADDRESS -> dsl
             ElementType.CONTACT -> dispatches
-            ElementType.REACTION -> deliveredAtStartDate
-            ElementType.ELEMENT_SUBTYPE_A -> kmStartDeliveryShown
-            ElementType.CARGO_REPOSITORY -> _descriptions
-            ElementType.CARGO_VIEW_MODEL -> profileImageUris
+            ElementType.LINK -> deliveredAtStartDate
+            ElementType.NODE -> kmStartDeliveryShown
+            ElementType.PROGRESS -> _descriptions
+            ElementType.SIGNATURE -> profileImageUris
             ElementType.STATE -> selectedDeliveryIds
             ElementType.STEPPER -> profileImageUrls
             ElementType.SWAP_BODY -> trailers
             ElementType.USER_INPUT -> value
             ElementType.EXTERNAL_INPUT -> assets
             ElementType.LOADING_EQUIPMENT -> payloads
-            ElementType.ELEMENT_SUBTYPE_B -> rows
+            ElementType.OTHER -> rows
             ElementType.CHOICE -> companies
         }
     }
