@@ -1,24 +1,36 @@
 package app.store
 
-import app.db.AppTaskMapper
-import app.db.AppTaskSummaryMapper
-import app.db.NormalizedDataRow
-import app.db.TaskValueRow
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.cash.sqldelight.db.SqlCursor
 import app.intern.StringInterner
 import app.dbupload.AppComponent
 import app.rules.CoroutineDispatchers
 import kotlin.time.Instant
-import app.chat.queries.MultiHandler
-import app.rowmapping.TaskValueMapper
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.MapSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
 import tasks.DataAppTask
-import tasks.TaskDbState
+import tasks.BuildState as TaskDbState
 import tasks.BuildState as DbAppTaskBuildState
 
 class AppTaskStore(
     appComponent: AppComponent,
     private val database: CoroutineDispatchers,
 ) {
-    private val dao = appComponent.component.appTaskQueries
+    private val dao = appComponent.component.chatDao
+
+    /** One AppTask row in the select order of AppTaskDao (the JSON cache column is left out). */
+    private fun mapRow(cursor: SqlCursor): DataAppTask = mapAppTask(
+        cursor.getString(0)!!, cursor.getString(1)!!, cursor.getString(2)!!, cursor.getString(3)!!,
+        cursor.getString(4)!!, cursor.getString(5)!!, cursor.getString(6)!!,
+        cursor.getLong(7)!!.toInt(), cursor.getLong(8)!!.toInt(),
+        dao.mapper.buildStateAdapter.decode(cursor.getString(9)!!) as DbAppTaskBuildState,
+        Instant.fromEpochMilliseconds(cursor.getLong(10)!!), cursor.getBoolean(11)!!,
+        Json.decodeFromString(ListSerializer(String.serializer()), cursor.getString(12)!!),
+        null,
+    )
 
     /**
      * Passed as a reference to both AppTaskMapper and AppTaskSummaryMapper, so both must supply
@@ -51,37 +63,33 @@ class AppTaskStore(
         // Ids, texts and tags are interned so repeated strings share one instance; taskName and
         // color are kept as given.
         return DataAppTask(
-            id = StringInterner.intern(id),
-            taskId = StringInterner.intern(taskId),
-            title = StringInterner.intern(title),
-            subTitle = StringInterner.intern(subtitle),
-            message = StringInterner.intern(message),
-            taskName = taskName,
-            color = color,
-            dataVersion = dataVersion,
-            serialNumber = serialNumber,
-            taskDbState = state,
-            creationDateTimeStamp = taskDateOpeningCriteria,
-            scheduledForDeletion = backUpTaskId,
-            tags = tags.map { StringInterner.intern(it) }
+            StringInterner.intern(id),
+            StringInterner.intern(taskId),
+            StringInterner.intern(title),
+            StringInterner.intern(subtitle),
+            StringInterner.intern(message),
+            taskName,
+            color,
+            dataVersion,
+            serialNumber,
+            state,
+            taskDateOpeningCriteria,
+            backUpTaskId,
+            tags.map { StringInterner.intern(it) }
         )
     }
 
     suspend fun observeAppTask(
         appTaskId: String
     ): DataAppTask? {
-        return g9.c_2.c(
-            dao.SelectByIdQuery(appTaskId, AppTaskMapper(::mapAppTask, dao))
-        )
+        return dao.SelectAppTaskById(appTaskId, ::mapRow).awaitAsOneOrNull()
     }
 
     suspend fun observeAppTaskById(
         taskId: String,
         dataVersion: Int
     ): DataAppTask? {
-        return g9.c_2.c(
-            dao.SelectByTaskIdQuery(taskId, dataVersion ,  AppTaskSummaryMapper(::mapAppTask, dao))
-        )
+        return dao.SelectAppTaskByTaskIdAndVersion(taskId, dataVersion, ::mapRow).awaitAsOneOrNull()
     }
 
     /**
@@ -89,11 +97,12 @@ class AppTaskStore(
      */
     suspend fun loadNormalizedTaskData(taskId: String): Map<String, Map<String, kotlinx.serialization.json.JsonArray>>? {
 
-        val result = g9.c_2.c(
-            dao.SelectNormalizedDataQuery(taskId, MultiHandler(dao))
-        ) as NormalizedDataRow?
+        val result = dao.SelectContentResolverCache(taskId) { cursor -> Optional(cursor.getString(0)) }.awaitAsOneOrNull()
+        val normalizedData = result?.value?.let {
+            Json.decodeFromString(MapSerializer(String.serializer(), MapSerializer(String.serializer(), JsonArray.serializer())), it)
+        }
 
-        return result?.normalizedData?.mapKeys {
+        return normalizedData?.mapKeys {
             StringInterner.intern(it.key)
         }?.mapValues {
             it.value.mapKeys { en ->
@@ -107,9 +116,7 @@ class AppTaskStore(
      */
     suspend fun loadTaskValue(taskId: String): Any? {
 
-        val result = g9.c_2.c(
-            dao.SelectValueQuery(taskId, TaskValueMapper(dao))
-        ) as TaskValueRow?
+        val result = dao.SelectLatestSerialNumberByTaskId(taskId) { cursor -> Optional(cursor.getLong(0)?.toInt()) }.awaitAsOneOrNull()
 
         return result?.value
     }
@@ -119,16 +126,19 @@ class AppTaskStore(
         // and color are not written.
         dao.updateTask(
             title = appTask.title,
-            subtitle = appTask.subTitle,
+            subTitle = appTask.subTitle,
             message = appTask.message,
             serialNumber = appTask.serialNumber,
             dataVersion = appTask.dataVersion,
-            taskDateOpeningCriteria = appTask.creationDateTimeStamp,
+            creationDateTimeStamp = appTask.creationDateTimeStamp,
             taskId = appTask.taskId,
-            backUpTaskId = appTask.scheduledForDeletion,
+            scheduledForDeletion = appTask.scheduledForDeletion,
             tags = appTask.tags,
-            appTaskId = appTask.id
+            id = appTask.id
         )
 
     }
 }
+
+/** A row of one nullable column (a query's row type must not be null). */
+private class Optional<T>(val value: T?)
