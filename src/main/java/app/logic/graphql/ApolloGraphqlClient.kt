@@ -21,7 +21,7 @@ import app.rules.PostDebugInfoMutation
 import app.rules.PostLogFileMutation
 import app.rules.RemoveDeviceInfoMutation
 import app.rules.UpdateDeviceInfoMutation
-import app.rules.launchCoroutine
+import app.rules.CoroutineLauncher
 import app.input2.AddDeviceInfoInput
 import app.input2.PostDatabaseFileInput
 import app.input2.PostDebugInfoForDeviceInput
@@ -34,17 +34,23 @@ import app.input2.DebugInfoItemInput
 import app.chat.upload.DataUploadChatMessagesRead
 import app.chat.upload.DataUploadChatMessageReadItem
 import app.model.forms.FormData
-import app.util.DateTime
+import kotlin.time.Instant as DateTime
 import app.connectivity.ConnectionState
 import com.apollographql.apollo.ApolloCall
 import com.apollographql.apollo.ApolloClient
 import com.apollographql.apollo.api.ApolloResponse
 import com.apollographql.apollo.api.Operation
-import com.apollographql.apollo.api.Optional
+import optional.Optional
+import app.network.HttpExecutor
+import app.poll.PollResponse
+import app.transfer.TransferEntry
+import upload2.DataUploadState
+import upload.DataUploadFileTarget
+import app.location4.DataLocation
+import kotlin.coroutines.Continuation
 import com.apollographql.apollo.exception.ApolloHttpException
 import com.apollographql.apollo.exception.ApolloNetworkException
 import com.apollographql.apollo.network.http.HttpInfo
-import com.apollographql.apollo.network.okHttpClient
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
@@ -53,7 +59,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 @Suppress("unused", "BlockingMethodInNonBlockingContext")
-class ApolloGraphqlClient(
+internal class ApolloGraphqlClient(
     private val config: StartupSequence,
     private val connectionListener: NetworkObserver,
     private val sessionManager: Authenticator,
@@ -69,21 +75,21 @@ class ApolloGraphqlClient(
      * the same mutex.
      */
     init {
-        launchCoroutine(scope, dispatchers.ioDispatcher) {
-            refreshClient()
-        }
+        val refresh: suspend CoroutineScope.() -> Unit = { refreshClient() }
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launchWithHandler(scope, dispatchers.ioDispatcher, refresh as Function2<CoroutineScope, Continuation<Unit>, Any?>)
     }
-    override suspend fun sendStateUpload(identifier: String): List<DataUploadChatMessagesRead> = withContext(dispatchers.ioDispatcher) {
-        DownloaderPollMessages(identifier = identifier)
-    }
-
-    override suspend fun sendFileUpload(identifier: String, chatFiles: List<DataUploadChatMessageReadItem>): List<DataUploadChatMessageReadItem> = withContext(dispatchers.ioDispatcher) {
-        SendFileUploadCoroutine(identifier = identifier, chatFiles = chatFiles)
+    override suspend fun sendStateUpload(identifier: String?): PollResponse? = withContext(dispatchers.ioDispatcher) {
+        getPollMessagesCoroutine(endCursor = identifier)
     }
 
-    override suspend fun uploadChatFiles(chatFiles: List<DataUploadChatMessageReadItem>) {
+    override suspend fun sendFileUpload(identifier: String, chatFiles: List<DataUploadState>): List<DataUploadFileTarget> = withContext(dispatchers.ioDispatcher) {
+        sendStatesCoroutine(uploadId = identifier, states = chatFiles)
+    }
+
+    override suspend fun uploadChatFiles(chatFiles: List<TransferEntry>) {
         withContext(dispatchers.ioDispatcher) {
-            DashboardComponents(chatFiles = chatFiles)
+            TransferTasksCoroutine(tasks = chatFiles)
         }
     }
 
@@ -102,12 +108,12 @@ class ApolloGraphqlClient(
         // Optional.Present sends every field, so a null value goes out as an explicit null rather
         // than being left out.
         val input = UpdateDeviceInfoInput(
-            serialNumber = Optional.Present(formData.serialNumber),
-            deviceModel = Optional.Present(formData.deviceModel),
-            operatingSystem = Optional.Present(formData.operatingSystem),
-            appVersion = Optional.Present(formData.appVersion),
-            pushType = Optional.Present(formData.pushType),
-            pushEnabled = Optional.Present(formData.pushEnabled)
+            Optional.Present(formData.label),
+            Optional.Present(formData.subtitle),
+            Optional.Present(formData.source),
+            Optional.Present(formData.title),
+            Optional.Present(formData.action),
+            Optional.Present(formData.required), 0
         )
         val response = apolloClient.mutation(UpdateDeviceInfoMutation(input)).execute()
         throwOnErrors(response)
@@ -122,31 +128,31 @@ class ApolloGraphqlClient(
         val client = getApolloClientOrThrow()
         // Items from all messages go into a single mutation. An empty list still sends the
         // request, with an empty chatMessages array.
-        val inputList = messages.flatMap { it.items }
+        val inputList = messages.flatMap { it.chatMessageReadItems }
             .map { message ->
                 ChatMessageReadItemInput(
-                    pollId = message.pollId,
-                    readCount = message.readCount
+                    message.chatMessageId,
+                    message.timeOfReading
                 )
             }
-        val input = MarkChatMessagesAsReadInput(chatMessages = inputList)
+        val input = MarkChatMessagesAsReadInput(ArrayList(inputList))
         val response = client.mutation(MarkMessagesAsReadMutation(input)).execute()
         throwOnErrors(response)
     }
 
-    override suspend fun sendDatabaseFile(base64: String): String? {
+    override suspend fun sendDatabaseFile(base64: String): PostDatabaseFileMutation.Data.PostDatabaseFile.UploadLogFile? {
         val apolloClient = getApolloClientOrThrow()
-        val input = PostDatabaseFileInput(base64Data = base64)
+        val input = PostDatabaseFileInput(base64)
         val response = executeRequest(
             apolloClient.mutation(PostDatabaseFileMutation(input))
         )
         // Returns null when the response has no data, as well as when result itself is null.
         val data = response.data ?: return null
-        return data.postDatabaseFile.result
+        return data.postDatabaseFile.uploadLogFile
     }
 
-    override suspend fun sendLocationUpdate(deviceId: String?, batchSize: Int) = withContext(dispatchers.ioDispatcher) {
-        SendLocationUpdateCoroutine(deviceId = deviceId, batchSize = batchSize)
+    override suspend fun sendLocationUpdate(deviceId: String, batchSize: Int) = withContext(dispatchers.ioDispatcher) {
+        workflowFetchCoroutine(this@ApolloGraphqlClient, workflow = deviceId, version = batchSize)
     }
 
     override suspend fun createTask(
@@ -157,22 +163,22 @@ class ApolloGraphqlClient(
         taskTypeCode: String,
         maxDataAge: DateTime,
     ) = withContext(dispatchers.ioDispatcher) {
-        CreateTaskCoroutine(
-            identifier = identifier,
-            subtypeCode = subtypeCode,
-            maxDataAge = maxDataAge,
-            serialNumber = serialNumber,
-            taskTypeCode = taskTypeCode,
-            omitMessenger = omitMessenger
+        SendChatMessageCoroutine(
+            chatId = identifier,
+            messageText = subtypeCode,
+            sentDate = maxDataAge,
+            messageType = omitMessenger,
+            deviceId = serialNumber,
+            activityId = taskTypeCode
         )
     }
 
     override suspend fun markTasksUploaded(identifiers: List<String>): Boolean = withContext(dispatchers.ioDispatcher) {
-        MarkTasksUploadedCoroutine(identifiers = identifiers)
+        ackPollMessagesCoroutine(messageIds = identifiers)
     }
 
-    override suspend fun updateTasks(completedTasks: List<String>) = withContext(dispatchers.ioDispatcher) {
-        UpdateTasksCoroutine(completedTasks = completedTasks)
+    override suspend fun updateTasks(completedTasks: List<DataLocation>) = withContext(dispatchers.ioDispatcher) {
+        SendDeviceStreamingDataCoroutine(streamingData = completedTasks)
     }
 
     override suspend fun sendElementUpdate(
@@ -180,10 +186,10 @@ class ApolloGraphqlClient(
         serialNumber: String,
         identifier: String,
     ) = withContext(dispatchers.ioDispatcher) {
-        SendElementUpdateCoroutine(
-            serialNumber = serialNumber,
-            maxDataAge = maxDataAge,
-            identifier = identifier
+        getChatMessagesCoroutine(
+            endCursor = serialNumber,
+            updateStartDate = maxDataAge,
+            chatRoomId = identifier
         )
     }
 
@@ -192,29 +198,29 @@ class ApolloGraphqlClient(
      * first is kept.
      */
     override suspend fun getAssignedTasksOnOtherDevices() = run {
-        val tasks = setDelayedSync(false)
-        val excludedTasks = setDelayedSync(true)
+        val tasks = getAssignedTasksOnOtherDevices(false)
+        val excludedTasks = getAssignedTasksOnOtherDevices(true)
         // Keeps only the tasks whose id does not occur in the second result
-        tasks.filter { task -> task.id !in excludedTasks.map { it.id } }
+        tasks.filter { task -> task.name !in excludedTasks.map { it.name } }
     }
 
     override suspend fun cleanupUploads(externalSerialNumber: String) {
         withContext(dispatchers.ioDispatcher) {
-            CleanupUploadsCoroutine(externalSerialNumber = externalSerialNumber)
+            sendAcceptTaskCoroutine(taskId = externalSerialNumber)
         }
     }
 
     override suspend fun addDeviceInfo(formData: FormData): Boolean {
         val apolloClient = getApolloClientOrThrow()
         val input = AddDeviceInfoInput(
-            serialNumber = formData.serialNumber,
-            deviceModel = formData.deviceModel,
-            pushDeviceId = Optional.Present(formData.pushDeviceId),
-            operatingSystem = formData.operatingSystem,
-            osVersion = formData.osVersion,
-            appVersion = formData.appVersion,
-            pushType = formData.pushType,
-            pushEnabled = Optional.Present(formData.pushEnabled),
+            formData.label,
+            formData.subtitle,
+            Optional.Present(formData.hint),
+            formData.source,
+            formData.value,
+            formData.title,
+            formData.action,
+            Optional.Present(formData.required),
         )
         val response = apolloClient.mutation(AddDeviceInfoMutation(input)).execute()
         throwOnErrors(response)
@@ -223,19 +229,19 @@ class ApolloGraphqlClient(
         return data.addDeviceInfo.errors.isNullOrEmpty()
     }
 
-    override suspend fun sendLogFiles(logFiles: ArrayList<String>): List<PostLogFileMutation.Data.PostLogFiles.LogFile> {
+    override suspend fun sendLogFiles(logFiles: List<String>): List<PostLogFileMutation.Data.PostLogFiles.UploadLogFile> {
         val apolloClient = getApolloClientOrThrow()
         val input = PostLogFilesInput(
-            base64Data = logFiles
+            logFiles
         )
         val response = executeRequest(apolloClient.mutation(PostLogFileMutation(input)))
         // A missing data object and a null logFiles list both produce an empty list.
         val data = response.data ?: return emptyList()
-        return data.postLogFiles.logFiles ?: emptyList()
+        return data.postLogFiles.uploadLogFiles ?: emptyList()
     }
 
     override suspend fun resetClientState() = withContext(dispatchers.ioDispatcher) {
-        ResetClientStateCoroutine()
+        UpdateUserCoroutine()
     }
 
     override suspend fun removeDeviceInfo(): Boolean {
@@ -243,7 +249,7 @@ class ApolloGraphqlClient(
         val response = apolloClient.mutation(
             RemoveDeviceInfoMutation(
                 RemoveDeviceInfoInput(
-                    pushDeviceId = null
+                    null
                 )
             )
         ).execute()
@@ -262,22 +268,22 @@ class ApolloGraphqlClient(
             apolloClient.mutation(
                 PostDebugInfoMutation(
                     PostDebugInfoForDeviceInput(
-                        debugInfo = formatData
+                        ArrayList(formatData)
                     )
                 )
             )
         )
         val data = response.data ?: return false
         // A null success value counts as false.
-        return data.postDebugInfo.success == true
+        return data.postDebugInfoForDevice.value == true
     }
 
-    override suspend fun updateChatMessage(externalPollId: String) = withContext(dispatchers.ioDispatcher) {
-        UpdateChatMessageCoroutine(externalPollId = externalPollId)
+    override suspend fun fetchTaskData(externalPollId: String) = withContext(dispatchers.ioDispatcher) {
+        getTaskCoroutine(taskId = externalPollId)
     }
 
-    override suspend fun setDelayedSync(isPaused: Boolean) = withContext(dispatchers.ioDispatcher) {
-        SetDelayedSyncCoroutine(isPaused = isPaused)
+    override suspend fun getAssignedTasksOnOtherDevices(isPaused: Boolean) = withContext(dispatchers.ioDispatcher) {
+        getAssignedTasksCoroutine(inclkompletedTask = isPaused)
     }
 
     /**
@@ -285,7 +291,7 @@ class ApolloGraphqlClient(
      * what happens. Requests use the HTTP client supplied by sessionManager.
      */
     private suspend fun buildClient(): ApolloClient? {
-        val authSession = authRepository.currentSession()
+        val authSession = authRepository.fetchTokens()
         val graphqlUrl = authSession?.graphqlBaseUrl
         if (graphqlUrl.isNullOrBlank()) {
             Napier.log(
@@ -296,7 +302,7 @@ class ApolloGraphqlClient(
         }
         val builder = ApolloClient.Builder()
             .serverUrl(graphqlUrl)
-            .okHttpClient(sessionManager.httpClient())
+            .httpEngine(HttpExecutor(sessionManager.getRequestHttpClient()))
 
         return builder.build()
     }
@@ -312,7 +318,7 @@ class ApolloGraphqlClient(
      * coroutines from both building a client. The Mutex is not reentrant, so refreshClient must
      * not be called from inside this block.
      */
-    private suspend fun getApolloClientOrThrow(): ApolloClient {
+    internal suspend fun getApolloClientOrThrow(): ApolloClient {
         cachedClient?.let { return it } // Fast path
         mutex.withLock {
             cachedClient?.let { return it } // Double-checked
@@ -327,7 +333,7 @@ class ApolloGraphqlClient(
             // error() then throws IllegalStateException. hasExistingAuthSession is read after the
             // logout.
             sessionManager.logout(LogoutReason.ACCOUNT_DELETED)
-            val hasExistingAuthSession = authRepository.hasExistingAuthSession()
+            val hasExistingAuthSession = authRepository.checkSession()
             error("ApolloClient is not initialized, hasExistingAuthSession: $hasExistingAuthSession")
         }
     }
@@ -337,7 +343,7 @@ class ApolloGraphqlClient(
      * trace text is "" when there is no HttpInfo, and "X-Trace-Id: null" when the header is absent
      * or repeated.
      */
-    private fun throwOnErrors(response: ApolloResponse<*>) {
+    internal fun throwOnErrors(response: ApolloResponse<*>) {
         // Only a single matching trace header is used; none or several give "null"
         val traceId = (response.executionContext as? HttpInfo)
             ?.let { httpInfo ->
@@ -354,8 +360,8 @@ class ApolloGraphqlClient(
                 is ApolloNetworkException -> {
                     // Only network failures and unknown exceptions mark the connection
                     // DISCONNECTED. HTTP status errors throw without changing the state.
-                    connectionListener.setConnectionState(ConnectionState.DISCONNECTED)
-                    throw NoConnectionException(traceId, cause = exception)
+                    connectionListener.updateState(ConnectionState.DISCONNECTED)
+                    throw NoConnectionException(traceId, exception)
                 }
                 is ApolloHttpException -> {
                     val statusCode = exception.statusCode
@@ -364,44 +370,44 @@ class ApolloGraphqlClient(
                         // 400..499 range or they would become ClientRequestException.
                         401 -> throw NotAuthorizedException(
                             traceId,
-                            cause = exception
+                            exception
                         )
                         403 -> throw UnauthorizedException(
                             traceId,
-                            cause = exception,
+                            exception,
                         )
                         in 400..499 -> throw ClientRequestException(
                             traceId,
-                            cause = exception
+                            exception
                         )
                         in 300..399 -> throw RedirectException(
                             traceId,
-                            cause = exception
+                            exception
                         )
                         // 503 and 504 are treated as lost connectivity rather than server faults.
                         // They must stay above 500..599 to be caught here.
                         503,
                         504 -> throw NoConnectionException(
                             traceId,
-                            cause = exception
+                            exception
                         )
                         in 500..599 -> throw ServerException(
                             traceId,
-                            cause = exception
+                            exception
                         )
                         else -> Unit
                     }
                 }
                 else -> {
-                    connectionListener.setConnectionState(ConnectionState.DISCONNECTED)
+                    connectionListener.updateState(ConnectionState.DISCONNECTED)
                     throw UnexpectedRequestException(
                         traceId,
-                        cause = exception
+                        exception
                     )
                 }
             }
         }
-        connectionListener.setConnectionState(ConnectionState.CONNECTED)
+        connectionListener.updateState(ConnectionState.CONNECTED)
     }
 
 }

@@ -1,9 +1,16 @@
 package app.logic.graphql
 
+import app.chat.upload.DataUploadChat
 import app.chat.upload.DataUploadChatMessagesRead
+import app.gartelix.chat.ChatResponse
+import app.location4.DataLocation
 import app.model.forms.FormData
+import app.poll.PollResponse
+import app.rules.PostDatabaseFileMutation
 import app.rules.PostLogFileMutation
 import app.transfer.TransferEntry
+import app.workflows.DataWorkflow
+import kotlin.time.Instant
 
 /**
  * The app's GraphQL backend as its users see it (ApolloGraphqlClient implements it). Each call
@@ -30,8 +37,8 @@ interface ApolloGraphqlService {
 
     suspend fun sendChatMessagesUploaded(messages: List<DataUploadChatMessagesRead>)
 
-    /** Posts a database file; answers the backend's result (null when it gave none). */
-    suspend fun sendDatabaseFile(base64: String): String?
+    /** Asks an upload target for the named database file (null when the backend gave none). */
+    suspend fun sendDatabaseFile(base64: String): PostDatabaseFileMutation.Data.PostDatabaseFile.UploadLogFile?
 
     /** Asks upload targets for the named log files. */
     suspend fun sendLogFiles(logFiles: List<String>): List<PostLogFileMutation.Data.PostLogFiles.UploadLogFile>
@@ -39,4 +46,25 @@ interface ApolloGraphqlService {
     suspend fun sendDebugInfo(debugInfo: Map<String, String?>): Boolean
 
     suspend fun resetClientState()
+
+    /** Builds the client anew from the stored session. */
+    suspend fun refreshClient()
+
+    /** One page of poll messages after the given cursor (null when the response had no data). */
+    suspend fun sendStateUpload(identifier: String?): PollResponse?
+
+    /** Loads a workflow by id and version. */
+    suspend fun sendLocationUpdate(deviceId: String, batchSize: Int): DataWorkflow
+
+    /** Sends a chat message; answers it as the backend stored it. */
+    suspend fun createTask(identifier: String, subtypeCode: String, omitMessenger: String, serialNumber: String?, taskTypeCode: String, maxDataAge: Instant): DataUploadChat?
+
+    /** Acknowledges poll messages. */
+    suspend fun markTasksUploaded(identifiers: List<String>): Boolean
+
+    /** Sends the device's recorded locations. */
+    suspend fun updateTasks(completedTasks: List<DataLocation>): Boolean
+
+    /** One page of chat messages since the given time. */
+    suspend fun sendElementUpdate(maxDataAge: Instant, serialNumber: String, identifier: String): ChatResponse
 }
