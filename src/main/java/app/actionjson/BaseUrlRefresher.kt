@@ -1,13 +1,14 @@
 package app.actionjson
 
-import app.auth.AuthSessionStore
+import app.auth.AuthSession2
+import app.auth.copy
 import app.logic.actions.StartupSequence
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
 class BaseUrlRefresher(
     private val store: StartupSequence,
-    private val client: AuthSessionStore
+    private val client: AuthSession2
 ) {
 
     val lazyHolder = lazy { Any() }
@@ -22,9 +23,9 @@ class BaseUrlRefresher(
         // A JSON null yields null here, but an object or array under BASE_URL makes jsonPrimitive
         // throw.
         val newBaseUrl = baseUrlElement.jsonPrimitive.contentOrNull ?: return false
-        val session = client.getSession()
+        val session = client.fetchTokens()
         // With no stored session, null is passed to storeSession and true is still returned.
-        client.storeSession(session?.copy(baseURL = newBaseUrl))
+        client.storeSession(session?.copy(baseUrl = newBaseUrl))
         return true
     }
 }

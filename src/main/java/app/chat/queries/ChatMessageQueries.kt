@@ -5,6 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
 import app.database.accessors.TransacterImpl
 
 /**
@@ -13,7 +14,7 @@ import app.database.accessors.TransacterImpl
  */
 class ChatMessageQueries internal constructor(
     driver: SqlDriver,
-    val queries: ChatMessage.Companion
+    @JvmField val queries: ChatMessage.Companion
 ) : TransacterImpl(driver) {
     suspend fun insert(
         id: String,
@@ -71,22 +72,22 @@ class ChatMessageQueries internal constructor(
             """.trimMargin(),
             parameters = 14,
             binders = MessageParamsBinder(
-                id = id,
-                code = code,
-                inReplyToMessageObjectId = inReplyToMessageObjectId,
-                language = language,
-                message = message,
-                sentByMe = sentByMe,
-                queries = this@ChatMessageQueries,
-                creationDate = creationDate,
-                deletionDate = deletionDate,
-                uploadDate = uploadDate,
-                isRead = isRead,
-                senderId = senderId,
-                roomId = roomId,
-                timeOfReading = timeOfReading,
-                isUploaded = isUploaded
-            )
+                id,
+                code,
+                inReplyToMessageObjectId,
+                language,
+                message,
+                sentByMe,
+                this@ChatMessageQueries,
+                creationDate,
+                deletionDate,
+                uploadDate,
+                isRead,
+                senderId,
+                roomId,
+                timeOfReading,
+                isUploaded
+            ) as (SqlPreparedStatement) -> Unit
         ).await()
         notifyQueries(
             identifier = 1209275948,
@@ -112,7 +113,7 @@ class ChatMessageQueries internal constructor(
             |    WHERE id = ? AND isRead = 1
             """.trimMargin(),
             parameters = 2,
-            binders = ChatMessageUploadDateBinder(timeOfReading, id, this@ChatMessageQueries)
+            binders = ChatMessageUploadDateBinder(timeOfReading, id, this@ChatMessageQueries) as (SqlPreparedStatement) -> Unit
         ).await()
         // The notification fires even when zero rows changed, so listeners can re-run and see no
         // difference.
@@ -138,7 +139,7 @@ class ChatMessageQueries internal constructor(
             |    WHERE id = ?
             """.trimMargin(),
             parameters = 2,
-            binders = DeletionDateBinder(uploadDate, id, this@ChatMessageQueries)
+            binders = DeletionDateBinder(uploadDate, id, this@ChatMessageQueries) as (SqlPreparedStatement) -> Unit
         ).await()
         notifyQueries(
             identifier = -1656838005,
@@ -162,7 +163,7 @@ class ChatMessageQueries internal constructor(
             |    WHERE roomId = ? AND isRead = 0
             """.trimMargin(),
             parameters = 1,
-            binders = StatementBinder(0, roomId)
+            binders = StatementBinder(0, roomId) as (SqlPreparedStatement) -> Unit
         ).await()
         notifyQueries(
             identifier = -956779881,
@@ -187,7 +188,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = MultiHandler(0, this)
+            binders = MultiHandler(0, this) as (SqlPreparedStatement) -> Unit
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -218,7 +219,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = ChatMessageMapper(0, this)
+            binders = ChatMessageMapper(0, this) as (SqlPreparedStatement) -> Unit
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -249,7 +250,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = StatementBinder2(0, this)
+            binders = StatementBinder2(0, this) as (SqlPreparedStatement) -> Unit
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -263,9 +264,9 @@ class ChatMessageQueries internal constructor(
         override fun toString(): String = "ChatMessage.sq:selectLatestMessageCreationDateByRoomId"
     }
 
-    inner class SelectChatMessageByRoomIdWithoutLimitQuery<out T : Any>(
+    inner class SelectChatMessageByRoomIdWithoutLimitQuery<T : Any>(
         mapper: (SqlCursor) -> T
-    ) : Query<T>(mapper) {
+    ) : f9.Query<T>(mapper) {
         // The room id bound to this query is always the nil UUID
         @JvmField val emptyRoomId: String = "00000000-0000-0000-0000-000000000000"
 
@@ -283,7 +284,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = QueryParamsBinder(this, 1)
+            binders = QueryParamsBinder(this, 1) as (SqlPreparedStatement) -> Unit
         )
 
         override fun addListener(listener: Query.Listener) {

@@ -11,12 +11,12 @@ internal suspend fun ApolloGraphqlClient.ackPollMessagesCoroutine(
 ): Boolean = getApolloClientOrThrow()
     .mutation(
         AckPollMessagesMutation(
-            input = AckPollMessagesInput(messageIds),
+            AckPollMessagesInput(messageIds),
         ),
     )
     .execute()
-    .apply { throwOnErrors() }
+    .apply { throwOnErrors(this) }
     .data
     ?.ackPollMessages
-    ?.success
+    ?.value
     ?: false

@@ -13,28 +13,28 @@ internal suspend fun ApolloGraphqlClient.getAssignedTasksCoroutine(
 ) = getApolloClientOrThrow()
     .query(QueryAssignedTasksQuery(inclkompletedTask))
     .execute()
-    .apply { throwOnErrors() }
+    .apply { throwOnErrors(this) }
     .data
     ?.assignedTasks
     ?.map {
         TransferEntry(
             it.id,
+            it.latestUpdate,
             it.siteId,
             it.tenantId,
-            it.executingUserId,
             Batch(
                 it.workflow.version,
                 it.workflow.workflowId,
-                it.workflow.subworkflows.map {
+                ArrayList(it.workflow.subworkflows.map {
                     // Positional: the workflow id comes before the version here, the reverse of
                     // the Batch arguments above.
                     TaggedValue(
                         it.workflowId,
                         it.workflowVersion,
                     )
-                },
+                }),
             ),
-            it.completionDate,
+            it.executingDeviceId,
         )
     }
     .orEmpty()

@@ -5,7 +5,7 @@ import app.chat.upload.DataUploadChatRecipient
 import app.chat.upload.DataUploadChatSender
 import app.rules.SendChatMessageMutation
 
-internal suspend fun GraphQlClient.SendChatMessageCoroutine(
+internal suspend fun ApolloGraphqlClient.SendChatMessageCoroutine(
     chatId: String,
     messageText: String,
     sentDate: DateTime,

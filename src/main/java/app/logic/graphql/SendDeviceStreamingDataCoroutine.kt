@@ -5,7 +5,7 @@ import app.input2.DeviceGpsDataDtoInput
 import app.location4.DataLocation
 import app.rules.AddDeviceStreamingDataMutation
 
-internal suspend fun GraphQlClient.SendDeviceStreamingDataCoroutine(
+internal suspend fun ApolloGraphqlClient.SendDeviceStreamingDataCoroutine(
     streamingData: List<DataLocation>
 ) : Boolean {
     val apolloClient = getApolloClientOrThrow()

@@ -4,7 +4,7 @@ import app.network.error.ServerResponseException
 import app.input2.ChangeDeviceInput
 import app.rules.ChangeDeviceMutation
 
-internal suspend fun GraphQlClient.TransferTasksCoroutine(
+internal suspend fun ApolloGraphqlClient.TransferTasksCoroutine(
     tasks: List<TransferEntry>
 ) {
     val apolloClient = getApolloClientOrThrow()
@@ -12,7 +12,7 @@ internal suspend fun GraphQlClient.TransferTasksCoroutine(
     val currentActivityName = config.userIdPreference().get()
 
     // Only the first and fourth components of each entry are used.
-    tasks.forEach { (id, _, _, executingDeviceId) ->
+    tasks.forEach { val id = it.name; val executingDeviceId = it.token
         if (executingDeviceId.isNullOrBlank()) {
             // A task without an executing device is skipped, not treated as a failure.
             logD { "Task $id has no executingDeviceId, skipping." }

@@ -2,7 +2,7 @@ package app.logic.graphql
 
 import app.rules.TallaToDropOffAddressQueries as QueryUserInfo
 
-internal suspend fun GraphQlClient.UpdateUserCoroutine(): User? {
+internal suspend fun ApolloGraphqlClient.UpdateUserCoroutine(): User? {
     val apolloClient = getApolloClientOrThrow()
 
     val response = apolloClient.query(QueryUserInfo()).execute()
