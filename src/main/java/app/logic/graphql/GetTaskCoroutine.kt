@@ -4,7 +4,7 @@ import app.rules.TaskByIdQuery
 import taskmodel.TaskBundle
 import taskmodel.TaskConfig
 import taskmodel.TaskRecord
-import app.task.TaskUpdate
+import taskmodel.TaskUpdate
 
 /**
  * Returns null when the response has no data or no task with that id; GraphQL errors throw.
@@ -17,7 +17,7 @@ internal suspend fun ApolloGraphqlClient.getTaskCoroutine(taskId: String): TaskB
             ),
         )
         .execute()
-        .apply { throwOnErrors() }
+        .apply { throwOnErrors(this) }
         .data
         ?.taskById?.let {
             // Completion is inferred only from a present completionDate.
@@ -35,16 +35,16 @@ internal suspend fun ApolloGraphqlClient.getTaskCoroutine(taskId: String): TaskB
                 ),
                 TaskRecord(
                     it.id,
-                    it.data.content,
-                    it.data.isDraft,
+                    it.data.json,
+                    it.data.isPartial,
                     it.data.dataVersion,
                 ),
-                it.updates.map { update ->
+                @Suppress("UNCHECKED_CAST") (it.updates as List<TaskByIdQuery.TaskByIdData.TaskById.TaskUpdate>).map { update ->
                     TaskUpdate(
                         update.dataVersion,
                         update.updateTimeStamp,
                         it.id,
-                        update.updateMessage,
+                        update.message,
                     )
                 },
             )
