@@ -362,7 +362,8 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
                     )
                 }
             }
-            obj("changeDevice" to obj("deviceChangedResult" to result, "errors" to JsonArray(errors)))
+            // A transfer that went through carries no error list (the app takes any list, even an empty one, as failure).
+            obj("changeDevice" to obj("deviceChangedResult" to result, "errors" to (if (errors.isEmpty()) JsonNull else JsonArray(errors))))
         }
         "MutationAddDeviceInfo" -> {
             val input = input(v)

@@ -60,7 +60,7 @@ import kotlinx.coroutines.withContext
 
 @Suppress("unused", "BlockingMethodInNonBlockingContext")
 internal class ApolloGraphqlClient(
-    private val config: StartupSequence,
+    internal val config: StartupSequence,
     private val connectionListener: NetworkObserver,
     private val sessionManager: Authenticator,
     private val dispatchers: CoroutineDispatchers,
@@ -159,7 +159,7 @@ internal class ApolloGraphqlClient(
         identifier: String,
         subtypeCode: String,
         omitMessenger: String,
-        serialNumber: String?,
+        serialNumber: String,
         taskTypeCode: String,
         maxDataAge: DateTime,
     ) = withContext(dispatchers.ioDispatcher) {
@@ -167,9 +167,9 @@ internal class ApolloGraphqlClient(
             chatId = identifier,
             messageText = subtypeCode,
             sentDate = maxDataAge,
-            messageType = omitMessenger,
-            deviceId = serialNumber,
-            activityId = taskTypeCode
+            messageType = serialNumber,
+            deviceId = taskTypeCode,
+            activityId = omitMessenger
         )
     }
 

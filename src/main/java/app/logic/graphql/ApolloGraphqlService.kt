@@ -56,8 +56,8 @@ interface ApolloGraphqlService {
     /** Loads a workflow by id and version. */
     suspend fun sendLocationUpdate(deviceId: String, batchSize: Int): DataWorkflow
 
-    /** Sends a chat message; answers it as the backend stored it. */
-    suspend fun createTask(identifier: String, subtypeCode: String, omitMessenger: String, serialNumber: String?, taskTypeCode: String, maxDataAge: Instant): DataUploadChat?
+    /** Sends a chat message (id, language, text, tenant, site, date); answers it as the backend stored it. */
+    suspend fun createTask(identifier: String, subtypeCode: String, omitMessenger: String, serialNumber: String, taskTypeCode: String, maxDataAge: Instant): DataUploadChat?
 
     /** Acknowledges poll messages. */
     suspend fun markTasksUploaded(identifiers: List<String>): Boolean

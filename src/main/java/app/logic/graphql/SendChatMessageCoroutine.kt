@@ -4,6 +4,7 @@ import app.chat.upload.DataUploadChat
 import app.chat.upload.DataUploadChatRecipient
 import app.chat.upload.DataUploadChatSender
 import app.rules.SendChatMessageMutation
+import kotlin.time.Instant as DateTime
 
 internal suspend fun ApolloGraphqlClient.SendChatMessageCoroutine(
     chatId: String,

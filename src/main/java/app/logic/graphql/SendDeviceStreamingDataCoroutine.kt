@@ -4,6 +4,7 @@ import app.input2.AddDeviceStreamingDataInput
 import app.input2.DeviceGpsDataDtoInput
 import app.location4.DataLocation
 import app.rules.AddDeviceStreamingDataMutation
+import optional.Optional
 
 internal suspend fun ApolloGraphqlClient.SendDeviceStreamingDataCoroutine(
     streamingData: List<DataLocation>
@@ -14,21 +15,21 @@ internal suspend fun ApolloGraphqlClient.SendDeviceStreamingDataCoroutine(
     val deviceGpsData = if (streamingData.isNotEmpty()) Optional.Present(
         streamingData.map {
             DeviceGpsDataDtoInput(
-                creationDate = it.creationDate,
-                latitude = it.latitude,
-                longitude = it.longitude,
-                altitude = it.altitude.toInt(),
-                direction = it.direction.toInt(),
-                speed = it.speed.toInt(),
-                accuracy = it.accuracy
+                it.creationDate,
+                it.latitude,
+                it.longitude,
+                it.altitude.toInt(),
+                it.direction.toInt(),
+                it.speed.toInt(),
+                it.accuracy.toDouble()
             )
         }
-    ) else Optional.Absent
+    ) else Optional.Absent.INSTANCE
 
-    val addDeviceStreamingDataInput = AddDeviceStreamingDataInput(deviceGpsData)
+    val addDeviceStreamingDataInput = AddDeviceStreamingDataInput(deviceGpsData, 0)
     val variables = AddDeviceStreamingDataMutation(addDeviceStreamingDataInput)
     val response = apolloClient.mutation(variables).execute()
     throwOnErrors(response)
     // A missing result counts as failure.
-    return response.data?.addDeviceStreamingData?.result ?: false
+    return response.data?.addDeviceStreamingData?.value ?: false
 }

@@ -3,25 +3,28 @@ package app.logic.graphql
 import app.network.error.ServerResponseException
 import app.input2.ChangeDeviceInput
 import app.rules.ChangeDeviceMutation
+import app.transfer.TransferEntry
+import io.github.aakira.napier.Napier
+import optional.Optional
 
 internal suspend fun ApolloGraphqlClient.TransferTasksCoroutine(
     tasks: List<TransferEntry>
 ) {
     val apolloClient = getApolloClientOrThrow()
-    val currentDeviceId = config.deviceIdPreference.value.get()
-    val currentActivityName = config.userIdPreference().get()
+    val currentDeviceId = config.step18.get()
+    val currentActivityName = config.step1.get()
 
     // Only the first and fourth components of each entry are used.
     tasks.forEach { val id = it.name; val executingDeviceId = it.token
         if (executingDeviceId.isNullOrBlank()) {
             // A task without an executing device is skipped, not treated as a failure.
-            logD { "Task $id has no executingDeviceId, skipping." }
+            Napier.d { "Task $id has no executingDeviceId, skipping." }
         } else {
             val changeDeviceInput = ChangeDeviceInput(
-                id = id,
-                executingDeviceId = executingDeviceId,
-                deviceId = Optional.Present(currentDeviceId),
-                deviceStatus = Optional.Present(currentActivityName)
+                id,
+                executingDeviceId,
+                Optional.Present(currentDeviceId),
+                Optional.Present(currentActivityName)
             )
 
             // Tasks are sent one at a time; a throw stops the rest, and earlier tasks stay
@@ -32,13 +35,13 @@ internal suspend fun ApolloGraphqlClient.TransferTasksCoroutine(
 
             // Any error list in the response aborts the transfer, even an empty one
             response.data?.changeDevice?.errors?.let {
-                throw ServerResponseException()
+                throw ServerResponseException(emptyList())
             }
 
             // Top-level GraphQL errors also abort the remaining tasks.
             throwOnErrors(response)
 
-            logD { "Task $id successfully transferred to device $currentDeviceId" }
+            Napier.d { "Task $id successfully transferred to device $currentDeviceId" }
         }
     }
 }
