@@ -1,12 +1,13 @@
 package app.logic.graphql
 
+import errors.BaseError
 import errors.MessageError
 import errors.MessageFailure
 import errors.PlainError
 import app.rules.AcceptAssignedTaskMutation
-import app.rules.AcceptAssignedTaskMutation.Data.AcceptAssignedTask.AcceptOtherErrorItem
-import app.rules.AcceptAssignedTaskMutation.Data.AcceptAssignedTask.KeyNotFoundErrorItem
-import app.rules.AcceptAssignedTaskMutation.Data.AcceptAssignedTask.UnauthorizedAccessErrorItem
+import app.rules.AcceptAssignedTaskMutation.AcceptAssignedTaskData.AcceptAssignedTaskPayload.AcceptOtherErrorItem
+import app.rules.AcceptAssignedTaskMutation.AcceptAssignedTaskData.AcceptAssignedTaskPayload.KeyNotFoundErrorItem
+import app.rules.AcceptAssignedTaskMutation.AcceptAssignedTaskData.AcceptAssignedTaskPayload.UnauthorizedAccessErrorItem
 import app.input2.AcceptAssignedTaskInput
 import app.network.error.ServerResponseException
 import request.AuthException
@@ -40,13 +41,13 @@ internal suspend fun ApolloGraphqlClient.sendAcceptTaskCoroutine(
                             it.typename,
                             it.message,
                         )
-                        is AcceptOtherErrorItem -> PlainError(
-                            it.typename,
+                        else -> PlainError(
+                            (it as AcceptOtherErrorItem).typename,
                         )
                     }
                 }
                 .also {
-                    val errors = ServerResponseException(it).errors
+                    @Suppress("UNCHECKED_CAST") val errors = ServerResponseException(it).errors as List<BaseError>
                     if (
                         errors.none { error ->
                             error is MessageError ||
@@ -64,6 +65,6 @@ internal suspend fun ApolloGraphqlClient.sendAcceptTaskCoroutine(
                 }
             // Runs after the payload check, so payload errors take precedence over GraphQL errors
             // when both are present.
-            throwOnErrors()
+            throwOnErrors(this)
         }
 }
