@@ -26,11 +26,11 @@ internal suspend fun ApolloGraphqlClient.getTaskCoroutine(taskId: String): TaskB
             TaskBundle(
                 TaskConfig(
                     it.workflowVersion,
-                    it.createdAt,
+                    it.completionDate,
                     isCompleted,
                     it.id,
-                    it.tenantId,
                     it.siteId,
+                    it.tenantId,
                     it.workflowId,
                 ),
                 TaskRecord(
