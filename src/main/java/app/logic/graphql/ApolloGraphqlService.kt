@@ -45,7 +45,8 @@ interface ApolloGraphqlService {
 
     suspend fun sendDebugInfo(debugInfo: Map<String, String?>): Boolean
 
-    suspend fun resetClientState()
+    /** Reads the signed-in user from the backend and keeps it in the preferences. */
+    suspend fun resetClientState(): User?
 
     /** Builds the client anew from the stored session. */
     suspend fun refreshClient()

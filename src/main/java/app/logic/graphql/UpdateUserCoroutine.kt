@@ -12,10 +12,10 @@ internal suspend fun ApolloGraphqlClient.UpdateUserCoroutine(): User? {
 
     val me =  resultData.me
     // Only the first site is used; with no sites, the site id and name become empty strings.
-    val site = me.sites.firstOrNull()
+    val site = me.sites.firstOrNull() as QueryUserInfo.Data.Me.Site?
     // The last matching asset property wins
     var vehicleRufnummer = ""
-    me.assignedAsset?.assetProperties?.forEach { (key, value) ->
+    me.assignedAsset?.assetProperties?.forEach { val (key, value) = (it as QueryUserInfo.Data.Me.AssignedAsset.AssetProperty).let { p -> p.key to p.value }
         if (key == "VehicleReference") vehicleRufnummer = value
     }
 
@@ -37,15 +37,15 @@ internal suspend fun ApolloGraphqlClient.UpdateUserCoroutine(): User? {
     // Preferences are written only after the whole User is built, with a null email or phone
     // number stored as "".
     config.run {
-        userIdPreference().set(user.id)
-        emailPreference.value.set(user.email ?: "")
-        phoneNumberPreference.value.set(user.phoneNumber ?: "")
-        userNamePreference.value.set(user.userName)
+        step1.set(user.id)
+        step2.set(user.email ?: "")
+        step3.set(user.phoneNumber ?: "")
+        step4.value.set(user.userName)
         rolesPreference.value.set(user.roles)
-        tenantIdPreference.value.set(user.tenantId)
+        step9.set(user.tenantId)
         tenantNamePreference.value.set(user.tenantName)
         siteIdPreference.value.set(user.siteId)
-        siteNamePreference.value.set(user.siteName)
+        step10.value.set(user.siteName)
         vehicleRufnummerPreference.value.set(user.vehicleRufnummer)
     }
 
