@@ -2,10 +2,10 @@ package app.logic.graphql
 
 import app.rules.PollMessagesQuery
 import app.poll.PollResponse
-import app.rules.PollAction
+import app.model.forms.PollAction
 import app.model.forms.ReferenceData
 import app.model.forms.ToggleData
-import com.apollographql.apollo.api.Optional
+import optional.Optional
 
 /**
  * Returns null when the response has no data; GraphQL errors throw first.
@@ -22,7 +22,7 @@ internal suspend fun ApolloGraphqlClient.getPollMessagesCoroutine(
             ),
         )
         .execute()
-        .apply { throwOnErrors() }
+        .apply { throwOnErrors(this) }
         .data
         ?.run {
             val messages = pollMessages
@@ -37,9 +37,9 @@ internal suspend fun ApolloGraphqlClient.getPollMessagesCoroutine(
                         ?: PollAction.NONE
                     ReferenceData()
                         .apply {
-                            this.messageId = messageId
-                            this.appId = appId
-                            this.action = action
+                            this.name = messageId
+                            this.code = appId
+                            this.details = action
                         }
                 }
                 .orEmpty()
@@ -51,13 +51,13 @@ internal suspend fun ApolloGraphqlClient.getPollMessagesCoroutine(
                     val endCursor = pageInfo.endCursor
                     ToggleData()
                         .apply {
-                            this.endCursor = endCursor
-                            this.hasNextPage = hasNextPage
+                            this.label = endCursor
+                            this.enabled = hasNextPage
                         }
                 }
             PollResponse()
                 .apply {
-                    this.messages = messages
+                    this.nodes = messages
                     this.pageInfo = toggle
                 }
         }

@@ -6,5 +6,5 @@ package app.model.forms;
 public final class ReferenceData {
     public String name;
     public String code;
-    public CameraElementDao details;
+    public PollAction details;
 }
