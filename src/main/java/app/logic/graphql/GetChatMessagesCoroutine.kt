@@ -5,8 +5,8 @@ import app.chat.ChatUser
 import app.gartelix.chat.ChatResponse
 import app.graphql.ChatMessagesQuery
 import com.apollographql.apollo.api.Optional
-import kotlinx.datetime.Clock
-import kotlinx.datetime.Instant
+import kotlin.time.Clock
+import kotlin.time.Instant
 
 /**
  * Returns one page of messages plus the flag and cursor for the next page; a null endCursor is
