@@ -4,8 +4,9 @@ import app.chat.upload.DataUploadChat
 import app.chat.upload.DataUploadChatRecipient
 import app.chat.upload.DataUploadChatSender
 import app.rules.SendChatMessageMutation
+import kotlin.time.Instant as DateTime
 
-internal suspend fun GraphQlClient.SendChatMessageCoroutine(
+internal suspend fun ApolloGraphqlClient.SendChatMessageCoroutine(
     chatId: String,
     messageText: String,
     sentDate: DateTime,
