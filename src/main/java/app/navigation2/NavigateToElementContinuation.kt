@@ -13,7 +13,7 @@ suspend fun TaskNavigator.navigateToElement(
 ) {
   val taskTitle = elementToNavigateTo.title
   val elementTree = withContext(bridge.ioDispatcher) {
-    repository.elementTrees.getElementTree(taskTitle)
+    repository.getElementTree(taskTitle)
   }
   // An element absent from its own task tree is logged as fatal, and nothing is navigated.
   if (elementTree.none { it.nodeId == elementToNavigateTo.elementId }) {

@@ -36,6 +36,8 @@ class TaskNavigator(
 
     private val stateManager = MutableStateFlow<NavigationTargetElement?>(null)
     val elementNavigation = stateManager.asStateFlow()
+    /** [elementNavigation] under the name the element list reads it by. */
+    val navigationTarget: StateFlow<NavigationTargetElement?> get() = elementNavigation
 
     /** Navigates to a tasks/child task screen for the given app task */
     suspend fun navigateToTask(element: BaseElement): ElementListScreenInput? {
@@ -44,7 +46,7 @@ class TaskNavigator(
         // Returns null without navigating when the topmost element list already shows this app
         // task.
         if (topStack?.appTaskId == element.title) return null
-        val task = repository.taskRepository.findTask(element.title)
+        val task = repository.findTask(element.title)
             ?: run {
                 Log2.error(null, null) { "App task ${element.title} not found for target ${element.elementId}" }
                 throw IllegalStateException("Couldn't navigate to target ${element.elementId} because app task ${element.title} was not found.")
@@ -87,7 +89,7 @@ class TaskNavigator(
         navKey: NavKey? = null,
     ) {
         // Falls back to an empty type name when the task lookup fails.
-        val taskType = repository.taskRepository.findTask(element.title)?.taskType?.name ?: ""
+        val taskType = repository.findTask(element.title)?.taskType?.name ?: ""
         // The target is published before any screen is reused or pushed, so observers get it even
         // on the early return below.
         this.stateManager.value = NavigationTargetElement(element, elementItem, navigateInto)
@@ -164,12 +166,26 @@ class TaskNavigator(
         session.switchTab(tab, event.clearStack, event.clearTabStack)
     }
 
+    /** [handleCommand] under the name the screens call it by. */
+    suspend fun navigate(event: NavigationTarget) = handleCommand(event)
+
+    /**
+     * Brings the back stack down to the target's screen: the screens above it are removed when
+     * it is on the stack, else it is opened.
+     */
+    suspend fun clearStack(target: ScreenTarget) {
+        if (backStack.contains(target.navKey)) dispatchEvent(target.navKey) else handleCommand(target)
+    }
+
     /** Removes the given screen from the back stack */
     suspend fun dispatchEvent(key: NavKey) {
         session.removeEntry(key)
     }
 
     // endregion
+
+    /** [updateErrorState] under the name the element list calls once it has scrolled to the target. */
+    fun finishNavigation(error: Boolean) = updateErrorState(error)
 
     fun updateErrorState(error: Boolean) = stateManager.update {
         // A null target stays null. Otherwise the element is cleared, navigateInto is kept, and

@@ -75,7 +75,7 @@ import org.koin.compose.viewmodel.koinViewModel
 internal fun OverviewScreen() {
     val viewModel: OverviewViewModel = koinViewModel()
     val state by viewModel.state.collectAsState()
-    b8.c()
+    b8.SystemUiEffect()
     val navigator: TaskNavigator = koinInject()
     EventEffects(
         state = state,

@@ -11,7 +11,7 @@ import app.camera2.SettingsTopBar
 
 import b8.SystemUiEffect
 
-import app.navigation2.UiNavigator
+import app.navigation2.TaskNavigator as UiNavigator
 
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf

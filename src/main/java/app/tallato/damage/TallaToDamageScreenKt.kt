@@ -38,7 +38,7 @@ public fun TallaToDamageScreen(
     // One scrollBehavior instance is shared by the top bar and the content, so both follow the
     // same scroll state.
     val scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior()
-    b8.c()
+    b8.SystemUiEffect()
 
     EventEffects(
         state = state,
