@@ -35,6 +35,15 @@ open class EmptyState : ColorsProvider {
 
     override fun dark(): AppColors = darkSet
 
+    /**
+     * The sets ScannerKt draws with: the scanner scheme (ScannerScheme, on devices with a
+     * hardware reader) takes the dark set so those parts stand apart; the default scheme is the
+     * light set.
+     */
+    fun scanner(): AppColors = dark()
+
+    fun standard(): AppColors = light()
+
     /** The set a composition sees before any theme is provided. */
     fun build(): AppColors = light()
 

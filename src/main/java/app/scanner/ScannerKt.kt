@@ -29,7 +29,9 @@ import androidx.compose.ui.unit.max
 import b2.b4_2
 import b2.w3_2
 import device.reader.ReaderType
-import theme.LocalThemeSchemes
+import app.theme.ThemeKt.LocalEmptyState as LocalThemeSchemes
+import lambdas.ComposableLambdaKt
+import states.EmptyState
 
 @Composable
 fun hasNoScanner(): Boolean = (fu.b_2.c(currentComposer)?.b ?: 0) == 0
@@ -83,12 +85,12 @@ fun scannerColors(scannerType: ReaderType, content: @Composable () -> Unit) {
 
 @Composable
 fun ScannerScheme(content: @Composable () -> Unit) {
-    AppTheme(LocalThemeSchemes.current.scanner(), null, content)
+    ThemeHelper.provideAppTheme((LocalThemeSchemes.current as EmptyState).scanner(), null, ComposableLambdaKt.rememberComposableLambda(-1457003651, content, currentComposer), i3.z0_2.of(currentComposer), 0)
 }
 
 @Composable
 fun DefaultScheme(content: @Composable () -> Unit) {
-    AppTheme(LocalThemeSchemes.current.standard(), null, content)
+    ThemeHelper.provideAppTheme((LocalThemeSchemes.current as EmptyState).standard(), null, ComposableLambdaKt.rememberComposableLambda(1588702434, content, currentComposer), i3.z0_2.of(currentComposer), 0)
 }
 
 // Bottom navigation bar padding that the keyboard does not already cover.

@@ -49,7 +49,8 @@ import app.camera.detail.CameraElementDetailScreen
 import app.chat.ChatScreen
 import app.editor.SignatureElementDetailScreen
 import app.elementlist.ElementListScreen
-import app.equipment3.SymeTiaDetailScreen
+import symetia.SymeTiaDetailScreen
+import renlelin.detail.RenleLinElementDetailScreen
 import app.externalinput.scan.ExternalInputScanScreen
 import app.lanrelin.LanreLinScreen
 import app.login.LoginScreen

@@ -16,7 +16,7 @@ import app.navigation2.TaskNavigator as UiNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-import app.screen.input.CameraInputData
+import app.screen.input.StepperElementDetailScreenCameraInput as CameraInputData
 
 import app.scanner.ConsumableEventEffect
 
