@@ -70,7 +70,7 @@ class AppModuleRepository(
                 )
             }
     }.catch { exception ->
-        Log2.logError(exception, null) { }
+        Log2.logError(exception, null) { "" }
         // After an upstream error, one empty list is emitted and the flow completes.
         emit(emptyList())
     }

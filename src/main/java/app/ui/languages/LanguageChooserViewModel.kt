@@ -29,16 +29,16 @@ class LanguageChooserViewModel(
             // Languages are sorted by enum constant name, so list order does not follow
             // declaration order.
             _state.update { currentState ->
-                currentState.copy(languageItems = ChatItem.entries
+                LanguageChooserState.copy(currentState, ArrayList(ChatItem.entries
                     .sortedBy { it.name }
-                    .map { languageMapper.toLanguageItem(it) })
+                    .map { languageMapper.toLanguageItem(it) }), null, null, 6)
             }
         }
         resolveIn(scope = viewModelScope) {
             // This collection runs for the life of viewModelScope, and each emitted code replaces
             // currentLanguage.
-            languageSource.getSettingsStep().settingsFlow.collect { languageCode ->
-                _state.update { it.copy(currentLanguage = languageCode) }
+            languageSource.settingsStep.flow.collect { languageCode ->
+                _state.update { LanguageChooserState.copy(it, null, languageCode, null, 5) }
             }
         }
     }
@@ -46,7 +46,7 @@ class LanguageChooserViewModel(
     /**
      * Resetting navigateTo to null stops a later state from carrying the same navigation again.
      */
-    override fun consumeEvents() = _state.update { it.copy(navigateTo = null) }
+    override fun consumeEvents() = _state.update { LanguageChooserState.copy(it, null, null, null, 3) }
 
     /**
      * This when is used as a value; a new Selection type needs its own branch here, as any other
@@ -62,7 +62,7 @@ class LanguageChooserViewModel(
             }
         }
 
-        is DashboardComponents -> _state.update { it.copy(navigateTo = NavigateBackEvent) }
+        is DashboardComponents -> _state.update { LanguageChooserState.copy(it, null, null, NavigateBackEvent, 3) }
         else -> Unit
     }
 }
