@@ -50,7 +50,7 @@ class DashboardViewModel(
      * Seeded with the current profileFlow value so the bottom bar has modules before the collector
      * on profileFlow first emits.
      */
-    val mutableState = MutableStateFlow(DashboardState(bottomBarModules = shipmentRepository.profileFlow.value))
+    val mutableState = MutableStateFlow(DashboardState(shipmentRepository.profileFlow.value, 0))
     val state = mutableState.asStateFlow()
 
     init {
@@ -58,7 +58,7 @@ class DashboardViewModel(
         // suspending does not hold up the others.
         resolveIn(viewModelScope) { sessionStore.status.collect(SearchResultCollector(mutableState)) }
         resolveIn(viewModelScope) {
-            settingsRepository.getLoginStep().flow.collect(
+            settingsRepository.loginStep.flow.collect(
                 LoadingCollector(mutableState))
         }
         resolveIn(viewModelScope) { orderRepository.allModulesFlow.collect(DashboardFilterCollector(OrderListCollector(mutableState))) }
@@ -66,7 +66,7 @@ class DashboardViewModel(
         resolveIn(viewModelScope) {
             // Only the first login-step value is read. When it is false, task sync is switched off
             // once, and nothing here turns it back on.
-            if (!settingsRepository.getLoginStep().first()) {
+            if (!settingsRepository.loginStep.first()) {
                 taskSyncJobProvider.setEnabled(enabled = false)
             }
         }
@@ -85,7 +85,7 @@ class DashboardViewModel(
         }
         resolveIn(viewModelScope) {
             // The transfer check runs only when both step24 and the wait step are true at start.
-            val isUserLoggedIn = settingsRepository.getWaitStep().first()
+            val isUserLoggedIn = settingsRepository.waitStep.first()
             if (settingsRepository.step24.first() && isUserLoggedIn) {
                 try {
                     val assignedTasksOnOtherDevices = transportOrderRepository.getAssignedTasksOnOtherDevices()
@@ -139,7 +139,7 @@ class DashboardViewModel(
      * next start.
      */
     fun resetErrorState() {
-        settingsRepository.step24.set(false)
+        resolveIn(viewModelScope) { settingsRepository.step24.set(false) }
         mutableState.update { currentState ->
             currentState.copy(showTaskTransferDialog = false, showTaskTransferError = false)
         }

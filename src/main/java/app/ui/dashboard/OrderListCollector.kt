@@ -1,7 +1,7 @@
 package app.ui.dashboard
 
 import app.navigation.modules.AppModule
-import kotlinx.collections.immutable.toImmutableList
+import app.scanner.toSetupList as toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update

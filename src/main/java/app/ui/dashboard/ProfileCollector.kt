@@ -1,6 +1,6 @@
 package app.ui.dashboard
 
-import kotlinx.collections.immutable.ImmutableList
+import app.scanner.ChatProfile as ImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
