@@ -1,14 +1,14 @@
 package app.ui.dashboard
 
 import app.resources.StringResources
-import app.ui.snackbar.SnackbarError
-import app.ui.snackbar.SnackbarMessage
+import ui.snackbar.ErrorSnackbarState as SnackbarError
+import ui.snackbar.SuccessSnackbarState as SnackbarMessage
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 import workflowstatus.WorkflowStatus
-import workflowstatus.WorkflowType
+import workflowstatus.StatusType as WorkflowType
 
 /**
  * Mirrors workflow status into the sync flags and, for self-startable runs, a result snackbar.
@@ -44,7 +44,7 @@ class SearchResultCollector(
                 mutableState.update {
                     it.copy(
                         snackbarState = SnackbarError(
-                            message = getString(StringResources.errorMessage.value),
+                            getString(StringResources.errorMessage.value),
                         ),
                     )
                 }
