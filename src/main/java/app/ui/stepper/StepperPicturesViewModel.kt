@@ -20,6 +20,7 @@ import app.ui.picture.OnConfirmDeletePicture
 import app.ui.picture.OpenCargo
 import app.ui.picture.PictureEvent
 import app.ui.picture.PicturesState
+import app.ui.picture.copy
 import app.ui.viewmodel.EventConsumer
 import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.ResolvableViewModelBase
@@ -47,7 +48,7 @@ class StepperPicturesViewModel(
     /**
      * The start index is read from the input only once, at construction.
      */
-    private val stateFlow = MutableStateFlow(PicturesState(startIndex = inputData.startIndex))
+    private val stateFlow = MutableStateFlow(PicturesState(inputData.startIndex))
     val state = stateFlow.asStateFlow()
 
     /**
