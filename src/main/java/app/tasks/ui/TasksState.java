@@ -6,7 +6,7 @@ import app.scanner.ChatProfile;
 import app.sleepmode.CameraElementDetailViewModel;
 import app.ui.dashboard.AppModuleUiItem;
 import app.workflow.AppTaskBuildProgress;
-import j4.ListHashCombiner;
+import listhash.ListHashCombiner;
 import q1.FlagHashCombiner;
 import ui.snackbar.SnackbarState;
 
