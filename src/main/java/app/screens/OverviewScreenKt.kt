@@ -119,8 +119,8 @@ private fun Navigator(navigator: TaskNavigator) {
     // Each entry gets its own saved UI state and its own ViewModel store. Both are dropped when
     // that entry is popped.
     val entryDecorators = listOf(
-        rememberSaveableStateHolderNavEntryDecorator(),
-        rememberViewModelStoreNavEntryDecorator()
+        rememberSaveableStateHolderNavEntryDecorator<AppNavKey>(),
+        rememberViewModelStoreNavEntryDecorator<AppNavKey>()
     )
     val displayLayout = navDisplayLayout(navigator)
 
