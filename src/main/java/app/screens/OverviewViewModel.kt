@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 
-class OverviewViewModel internal constructor(
+class OverviewViewModel(
   private val userRepository: ApolloGraphqlService,
   private val moduleRepository: DeviceInfoRepository,
   private val fetchUseCase: AuthSession2,
