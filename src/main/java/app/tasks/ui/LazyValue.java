@@ -31,7 +31,7 @@ public final class LazyValue implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((pt.l_2) this.payload).j(SettingsState.INSTANCE);
+                ((pt.l_2) this.payload).j(OnSettingsClicked.INSTANCE);
                 return zs.f0_2.a;
             case 1:
                 ((pt.l_2) this.payload).j(ChatEventBack.INSTANCE);
