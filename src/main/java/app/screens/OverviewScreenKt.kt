@@ -49,7 +49,8 @@ import app.camera.detail.CameraElementDetailScreen
 import app.chat.ChatScreen
 import app.editor.SignatureElementDetailScreen
 import app.elementlist.ElementListScreen
-import app.equipment3.SymeTiaDetailScreen
+import symetia.SymeTiaDetailScreen
+import renlelin.detail.RenleLinElementDetailScreen
 import app.externalinput.scan.ExternalInputScanScreen
 import app.lanrelin.LanreLinScreen
 import app.login.LoginScreen
@@ -75,7 +76,7 @@ import org.koin.compose.viewmodel.koinViewModel
 internal fun OverviewScreen() {
     val viewModel: OverviewViewModel = koinViewModel()
     val state by viewModel.state.collectAsState()
-    b8.c()
+    b8.SystemUiEffect()
     val navigator: TaskNavigator = koinInject()
     EventEffects(
         state = state,
@@ -118,8 +119,8 @@ private fun Navigator(navigator: TaskNavigator) {
     // Each entry gets its own saved UI state and its own ViewModel store. Both are dropped when
     // that entry is popped.
     val entryDecorators = listOf(
-        rememberSaveableStateHolderNavEntryDecorator(),
-        rememberViewModelStoreNavEntryDecorator()
+        rememberSaveableStateHolderNavEntryDecorator<AppNavKey>(),
+        rememberViewModelStoreNavEntryDecorator<AppNavKey>()
     )
     val displayLayout = navDisplayLayout(navigator)
 

@@ -11,12 +11,12 @@ import app.camera2.SettingsTopBar
 
 import b8.SystemUiEffect
 
-import app.navigation2.UiNavigator
+import app.navigation2.TaskNavigator as UiNavigator
 
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
-import app.screen.input.CameraInputData
+import app.screen.input.StepperElementDetailScreenCameraInput as CameraInputData
 
 import app.scanner.ConsumableEventEffect
 
