@@ -42,9 +42,9 @@ public final class DataRenleLinBarcodePayload {
 
     public final ParentElement scanType;
 
-    public final CargoBarcodePayloadDataSource dataSource;
+    public final DataRenleLinBarcodePayloadDataSourceType dataSource;
 
-    public final CargoBarcodePayloadDeleteType deleteType;
+    public final DataRenleLinBarcodePayloadDeleteType deleteType;
 
     // Used by the serializer; the mask marks which fields were decoded.
     public DataRenleLinBarcodePayload(
@@ -55,8 +55,8 @@ public final class DataRenleLinBarcodePayload {
             final CargoBarcodePayloadStateType stateType,
             final Instant timestamp,
             final ParentElement scanType,
-            final CargoBarcodePayloadDataSource dataSource,
-            final CargoBarcodePayloadDeleteType deleteType
+            final DataRenleLinBarcodePayloadDataSourceType dataSource,
+            final DataRenleLinBarcodePayloadDeleteType deleteType
     ) {
         if (255 != (mask & 0xff)) {
             ct.b_2.f(mask, 255, DataRenleLinBarcodePayloadSerializer.INSTANCE.a());
@@ -80,7 +80,7 @@ public final class DataRenleLinBarcodePayload {
             Instant timestamp,
             ParentElement scanType
     ) {
-        CargoBarcodePayloadDataSource source = CargoBarcodePayloadDataSource.DATA;
+        DataRenleLinBarcodePayloadDataSourceType source = DataRenleLinBarcodePayloadDataSourceType.DATA;
         qt.k.f(barcode, "barcode");
         qt.k.f(timestamp, "timestamp");
         this.barcode = barcode;
@@ -246,8 +246,8 @@ public final class DataRenleLinBarcodePayload {
             CargoBarcodePayloadStateType stateType = null;
             Instant timestamp = null;
             ParentElement scanType = null;
-            CargoBarcodePayloadDataSource dataSource = null;
-            CargoBarcodePayloadDeleteType deleteType = null;
+            DataRenleLinBarcodePayloadDataSourceType dataSource = null;
+            DataRenleLinBarcodePayloadDeleteType deleteType = null;
             while (input != 0) {
                 int read = compositeDecoder.q0(serialDesc);
                 switch (read) {
@@ -279,11 +279,11 @@ public final class DataRenleLinBarcodePayload {
                         bitMask0 |= 32;
                         break;
                     case 6:
-                        dataSource = (CargoBarcodePayloadDataSource) compositeDecoder.b0(serialDesc, 6, childSerializers[6].getValue(), dataSource);
+                        dataSource = (DataRenleLinBarcodePayloadDataSourceType) compositeDecoder.b0(serialDesc, 6, childSerializers[6].getValue(), dataSource);
                         bitMask0 |= 64;
                         break;
                     case 7:
-                        deleteType = (CargoBarcodePayloadDeleteType) compositeDecoder.l0(serialDesc, 7, childSerializers[7].getValue(), deleteType);
+                        deleteType = (DataRenleLinBarcodePayloadDeleteType) compositeDecoder.l0(serialDesc, 7, childSerializers[7].getValue(), deleteType);
                         bitMask0 |= 128;
                         break;
                     default:

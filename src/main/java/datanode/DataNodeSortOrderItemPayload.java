@@ -33,11 +33,11 @@ public final class DataNodeSortOrderItemPayload {
      * serializer on first use. PUBLICATION mode may run the factory more than once under
      * contention, but only the first result is kept.
      */
-    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> DataNodeSortOrderType.Companion.serializer())};
+    public static final Lazy<KSerializer<Object>>[] childSerializers = new Lazy[]{null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, () -> DataNodeSortOrderItemPayloadType.Companion.serializer())};
 
     public final String key;
 
-    public final DataNodeSortOrderType type;
+    public final DataNodeSortOrderItemPayloadType type;
 
     @Deprecated
     public static final class Serializer implements GeneratedSerializer {
@@ -84,7 +84,7 @@ public final class DataNodeSortOrderItemPayload {
             Lazy<KSerializer<Object>>[] lazySerializers = DataNodeSortOrderItemPayload.childSerializers;
             boolean z2 = true;
             String str = null;
-            DataNodeSortOrderType dataNodeSortOrderType = null;
+            DataNodeSortOrderItemPayloadType dataNodeSortOrderType = null;
             int i2 = 0;
             // Elements arrive in whatever order the decoder reports, until it returns -1. Any
             // other index raises UnknownFieldException.
@@ -97,7 +97,7 @@ public final class DataNodeSortOrderItemPayload {
                         // both bits.
                         i2 |= 1;
                     } else if (index == 1) {
-                        dataNodeSortOrderType = (DataNodeSortOrderType) composite.decodeSerializableElement(serialDescriptor, 1, lazySerializers[1].getValue(), dataNodeSortOrderType);
+                        dataNodeSortOrderType = (DataNodeSortOrderItemPayloadType) composite.decodeSerializableElement(serialDescriptor, 1, lazySerializers[1].getValue(), dataNodeSortOrderType);
                         i2 |= 2;
                     } else {
                         throw new UnknownFieldException(index);
@@ -143,7 +143,7 @@ public final class DataNodeSortOrderItemPayload {
     /**
      * Only key is checked for null here.
      */
-    public DataNodeSortOrderItemPayload(String str, DataNodeSortOrderType dataNodeSortOrderType) {
+    public DataNodeSortOrderItemPayload(String str, DataNodeSortOrderItemPayloadType dataNodeSortOrderType) {
         Intrinsics.checkNotNullParameter(str, "key");
         this.key = str;
         this.type = dataNodeSortOrderType;
@@ -162,7 +162,7 @@ public final class DataNodeSortOrderItemPayload {
     }
 
     /* Used by the serializer; i holds one bit per decoded field and both fields are required. */
-    public DataNodeSortOrderItemPayload(int i, String str, DataNodeSortOrderType dataNodeSortOrderType) {
+    public DataNodeSortOrderItemPayload(int i, String str, DataNodeSortOrderItemPayloadType dataNodeSortOrderType) {
         // Example: if only key was decoded, i is 1 and 1 & 3 is 1, so a MissingFieldException
         // naming type is thrown.
         if (3 == (i & 3)) {

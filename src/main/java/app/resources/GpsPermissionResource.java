@@ -1,7 +1,7 @@
 package app.resources;
 
 import functions.Supplier;
-import models.SerializableModel;
+import cargo.DataRenleLinBarcodePayloadDataSourceType;
 import resource.ResourceFile;
 import resource.StringResource;
 import util.DefaultLocale;
@@ -29,7 +29,7 @@ public final class GpsPermissionResource implements Supplier {
             default:
                 // The serializer is fetched from the companion on each call, and every variant
                 // except 0 lands here.
-                return SerializableModel.Companion.serializer();
+                return DataRenleLinBarcodePayloadDataSourceType.Companion.serializer();
         }
     }
 }

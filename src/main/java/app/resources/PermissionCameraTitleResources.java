@@ -6,7 +6,7 @@ import at.z_2;
 import app.task.b_2;
 import lw.d0_2;
 import lw.o0_2;
-import payload.Payload;
+import payload.DataPayloadCameraActionType;
 import pt.a_2;
 
 /**
@@ -33,7 +33,7 @@ public final class PermissionCameraTitleResources implements a_2 {
             case 1:
                 // Goes through the Kotlin companion object Payload.Companion rather than a static
                 // method.
-                return Payload.Companion.serializer();
+                return DataPayloadCameraActionType.Companion.serializer();
             default:
                 // The qualified name is a literal, not tied to the enum by the compiler. Renaming
                 // the enum leaves it unchanged.

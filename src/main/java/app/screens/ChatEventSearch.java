@@ -38,7 +38,7 @@ public final class ChatEventSearch implements Function0 {
                 // Always TRUE, whatever state exists.
                 return Boolean.TRUE;
             default:
-                return new e_2<>(ChecklistValue.ChecklistValueSerializer.a);
+                return new e_2<>(ChecklistValue.ChecklistValueSerializer.INSTANCE);
         }
     }
 }

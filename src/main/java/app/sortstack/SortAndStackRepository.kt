@@ -10,7 +10,7 @@ import app.elements2.HandlerStateApi
 import app.elements2.UpdateContext
 import datanode.DataNodeStackingItemPayload
 import datanode.DataNodeSortOrderItemPayload
-import app.datanode.DataNodeType
+import datanode.DataNodeSortOrderItemPayloadType as DataNodeType
 import app.repository.BusinessRepository2
 import app.snapshot.toSnapshot
 import app.upload.payload.DataUploadStatePayload

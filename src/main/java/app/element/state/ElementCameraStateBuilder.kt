@@ -4,7 +4,7 @@ import camera.CameraPictureSet
 import camera.CameraQuality
 import app.images.ImageStoreHolder
 import payload.DataPayloadPicture
-import app.payload.PictureActionType
+import payload.DataPayloadCameraActionType as PictureActionType
 import app.upload.payload.DataUploadStatePayload
 
 class ElementCameraStateBuilder(

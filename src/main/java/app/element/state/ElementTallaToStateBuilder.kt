@@ -3,7 +3,7 @@ package app.element.state
 import app.image.FileBitmapPair
 import app.images.ImageStoreHolder
 import payload.DataPayloadPicture
-import app.payload.PictureActionType
+import payload.DataPayloadCameraActionType as PictureActionType
 import app.upload.payload.DataUploadStatePayload
 import app.upload.tallato.ChecklistValue
 import app.upload.tallato.DamagePayload

@@ -7,7 +7,7 @@ import app.payload.stepper.StepperPicturePayloadData
 import app.runtime.toSnapshot
 import app.stepper4.StepperElement
 import app.upload.payload.DataUploadStatePayload
-import payload.ActionType
+import payload.DataPayloadCameraActionType as ActionType
 import utils.retry.ErrorHandler
 
 /**

@@ -25,7 +25,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-import payload.ActionType;
+import payload.DataPayloadCameraActionType;
 
 import wc.f_2;
 
@@ -53,7 +53,7 @@ public final class StepperPicturePayloadData {
     /**
      * The type of action associated with the picture.
      */
-    public final ActionType actionType;
+    public final DataPayloadCameraActionType actionType;
 
     /**
      * An optional base64-encoded preview of the picture.
@@ -94,7 +94,7 @@ public final class StepperPicturePayloadData {
      * @param actionType    The type of action associated with the picture.
      * @param base64Preview An optional base64-encoded preview of the picture.
      */
-    public StepperPicturePayloadData(String fileName, Instant timestamp, ActionType actionType, String base64Preview) {
+    public StepperPicturePayloadData(String fileName, Instant timestamp, DataPayloadCameraActionType actionType, String base64Preview) {
         // base64Preview is the only parameter allowed to be null.
         Intrinsics.checkNotNullParameter(fileName, "fileName");
         Intrinsics.checkNotNullParameter(timestamp, "timestamp");
@@ -115,7 +115,7 @@ public final class StepperPicturePayloadData {
      * @param actionType    The type of action associated with the picture.
      * @param base64Preview An optional base64-encoded preview of the picture.
      */
-    public StepperPicturePayloadData(int seen, String fileName, Instant timestamp, ActionType actionType, String base64Preview) {
+    public StepperPicturePayloadData(int seen, String fileName, Instant timestamp, DataPayloadCameraActionType actionType, String base64Preview) {
         // The four elements set bits 1, 2, 4 and 8, so a complete read gives 15 (binary 1111). A
         // missing timestamp gives 13, and 13 & 15 != 15 rejects it. base64Preview is nullable but
         // still required, so its key must appear even when null.
@@ -185,7 +185,7 @@ public final class StepperPicturePayloadData {
             String fileName = null;
             int seen = 0;
             Instant timestamp = null;
-            ActionType actionType = null;
+            DataPayloadCameraActionType actionType = null;
             String base64Preview = null;
             boolean reading = true;
 
@@ -210,7 +210,7 @@ public final class StepperPicturePayloadData {
                         seen |= 2;
                         continue;
                     case 2:
-                        actionType = (ActionType)input.decodeSerializableElement(desc, 2, StepperPicturePayloadData.childSerializers[2].getValue(), actionType);
+                        actionType = (DataPayloadCameraActionType)input.decodeSerializableElement(desc, 2, StepperPicturePayloadData.childSerializers[2].getValue(), actionType);
                         seen |= 4;
                         continue;
                     case 3:

@@ -2,7 +2,7 @@ package app.upload.tallato;
 
 import app.resources.ElementUiResourceProvider;
 import app.resources.LogoutStringSupplier;
-import app.screens.StringResourceProvider;
+import app.screens.ChatEventSearch;
 
 import core.Keep;
 import core.LazyMode;
@@ -34,7 +34,7 @@ import serialization.UnknownFieldException;
 
 import serialutil.PluginExceptions;
 
-import app.store.ThemeModeAction;
+import strings.ThemeModeAction;
 
 @Serializable
 public final class DamagePayload {
@@ -116,7 +116,7 @@ public final class DamagePayload {
 
     @Override
     public final String toString() {
-        return ThemeModeAction.finish(new StringBuilder("DataTallaToPayloadDamage(inputValues=").append(this.inputValues).append(", checklistValues=")
+        return ThemeModeAction.appendAndBuild(new StringBuilder("DataTallaToPayloadDamage(inputValues=").append(this.inputValues).append(", checklistValues=")
                 .append(this.checklistValues).append(", damagePictures="), this.damagePictures, ")");
     }
 
@@ -249,6 +249,6 @@ public final class DamagePayload {
         Companion = new Companion();
         // Slot order must stay inputValues, checklistValues, damagePictures to match the
         // descriptor.
-        serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, new LogoutStringSupplier(1)), LazyFactory.create(LazyMode.PUBLICATION, new StringResourceProvider(3)), LazyFactory.create(LazyMode.PUBLICATION, new ElementUiResourceProvider(1))};
+        serializers = new LazyValue[]{LazyFactory.create(LazyMode.PUBLICATION, new LogoutStringSupplier(1)), LazyFactory.create(LazyMode.PUBLICATION, new ChatEventSearch(3)), LazyFactory.create(LazyMode.PUBLICATION, new ElementUiResourceProvider(1))};
     }
 }

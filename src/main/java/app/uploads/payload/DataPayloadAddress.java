@@ -11,7 +11,7 @@ import gv.l0_2;
 import gv.m2_2;
 import gv.y1_2;
 
-import app.function.ext.e_2;
+import k9.e_2;
 
 import u.y0_2;
 
