@@ -61,7 +61,7 @@ class TallaToDamageNodeModel(
             // Categories with no selected key, or whose key matches no option, are skipped. The
             // rest are joined with " | ", and a null damageNode yields an empty string.
             val title = damageNode?.let { selection ->
-                form.damageOptions.value.mapNotNull { category ->
+                form.damageOptions.choices.mapNotNull { category ->
                     val selectedOptionKey = selection.selectedOptionKeys[category.key] ?: return@mapNotNull null
                     category.options
                         .find { it.key == selectedOptionKey }

@@ -11,7 +11,7 @@ import at.x_2;
 
 import kotlin.time.Instant;
 
-import gv.s_2;
+import gv.TallaToDamageConfig;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TallaToForm extends BaseElement {
     public final String flowKey;
     public final List<TallaToPattern> regexes;
-    public final s_2 damageOptions;
+    public final TallaToDamageConfig damageOptions;
     public final List<TallaToInputValue> inputFields;
     public final boolean confirmed;
     public String currentInput;
@@ -41,10 +41,10 @@ public final class TallaToForm extends BaseElement {
     public String picturesDirectoryName;
 
     // Substitutes the default value for every parameter whose bit is set in mask.
-    public TallaToForm(ArrayList pickupAddresses, ArrayList dropOffAddresses, String flowKey, ArrayList regexes, s_2 damageOptions, ArrayList inputFields, boolean confirmed, String picturesDirectoryName, int mask) {
+    public TallaToForm(ArrayList pickupAddresses, ArrayList dropOffAddresses, String flowKey, ArrayList regexes, TallaToDamageConfig damageOptions, ArrayList inputFields, boolean confirmed, String picturesDirectoryName, int mask) {
         // Input, valid, matchedKey, both indices and selections always start fresh, whatever the
         // mask. Bits 128 to 4096 are never read.
-        this((mask & 1) != 0 ? new ArrayList() : pickupAddresses, (mask & 2) != 0 ? new ArrayList() : dropOffAddresses, (mask & 4) != 0 ? null : flowKey, (mask & 8) != 0 ? x_2.n_4 : regexes, (mask & 16) != 0 ? new s_2(x_2.n_4, x_2.n_4) : damageOptions, (mask & 32) != 0 ? x_2.n_4 : inputFields, (mask & 64) != 0 ? false : confirmed, "", false, null, -1, -1, new ArrayList(), (mask & 8192) != 0 ? "" : picturesDirectoryName);
+        this((mask & 1) != 0 ? new ArrayList() : pickupAddresses, (mask & 2) != 0 ? new ArrayList() : dropOffAddresses, (mask & 4) != 0 ? null : flowKey, (mask & 8) != 0 ? x_2.n_4 : regexes, (mask & 16) != 0 ? new TallaToDamageConfig(x_2.n_4, x_2.n_4) : damageOptions, (mask & 32) != 0 ? x_2.n_4 : inputFields, (mask & 64) != 0 ? false : confirmed, "", false, null, -1, -1, new ArrayList(), (mask & 8192) != 0 ? "" : picturesDirectoryName);
     }
 
     @Override // app.elements3.BaseElement
@@ -118,7 +118,7 @@ public final class TallaToForm extends BaseElement {
 
     /**
      * Clears progress but keeps the same list objects. Input field entries stay in place with
-     * their values set to null. The inherited result is cleared too.
+     * their values set to null. The inherited done date (icon) is cleared too.
      */
     public final void reset() {
         Iterator<TallaToInputValue> it = this.inputFields.iterator();
@@ -131,7 +131,7 @@ public final class TallaToForm extends BaseElement {
         this.pickupIndex = -1;
         this.dropOffIndex = -1;
         this.selections.clear();
-        this.result = null;
+        this.icon = null;
     }
 
     /**
@@ -174,7 +174,7 @@ public final class TallaToForm extends BaseElement {
         this(null, null, null, null, null, null, false, null, 16383);
     }
 
-    public TallaToForm(List pickupAddresses, List dropOffAddresses, String flowKey, List regexes, s_2 damageOptions, List inputFields, boolean confirmed, String currentInput, boolean valid, String matchedKey, int pickupIndex, int dropOffIndex, ArrayList selections, String picturesDirectoryName) {
+    public TallaToForm(List pickupAddresses, List dropOffAddresses, String flowKey, List regexes, TallaToDamageConfig damageOptions, List inputFields, boolean confirmed, String currentInput, boolean valid, String matchedKey, int pickupIndex, int dropOffIndex, ArrayList selections, String picturesDirectoryName) {
         super(ElementType.SWAP_BODY, new DataIcon(DataElementIcon.SWAP_BODY), -2305);
         this.flowKey = flowKey;
         this.regexes = regexes;

@@ -131,8 +131,8 @@ public final class ScreenElementMapper
             TallaToField field = createField(inputField, repeaterPath, jsonPathResolver);
             TallaToEntry tallaToEntry = new TallaToEntry();
             // Damage entries start without an id; only the field is filled.
-            tallaToEntry.id = null;
-            tallaToEntry.field = field;
+            tallaToEntry.entryId = null;
+            tallaToEntry.input = field;
             entries.add(tallaToEntry);
         }
 
