@@ -87,7 +87,7 @@ public final class EquipmentItemBinder implements pt.l_2 {
         }
         databaseStatement.b(3, l3);
         databaseStatement.o(this.name, 4);
-        SymeTiaItem.Adapter adapter = symeTiaItemQueries.adapter;
+        SymeTiaItem.SymeTiaItemPair adapter = symeTiaItemQueries.adapter;
         // The reason type is stored as the string from the adapter's left converter. The mapper
         // reads column 6 back through the same converter.
         databaseStatement.o((String) adapter.left.b(this.exchangeReasonType), 5);

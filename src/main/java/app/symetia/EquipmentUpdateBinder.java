@@ -76,7 +76,7 @@ public final class EquipmentUpdateBinder implements pt.l_2 {
                 }
                 databaseStatement.b(3, l3);
                 databaseStatement.o(symeTiaItemInsertQuery.name, 4);
-                SymeTiaItem.Adapter adapter = symeTiaItemQueries.adapter;
+                SymeTiaItem.SymeTiaItemPair adapter = symeTiaItemQueries.adapter;
                 databaseStatement.o((String) adapter.left.b(symeTiaItemInsertQuery.exchangeReasonType), 5);
                 Number number4 = symeTiaItemInsertQuery.fourthNumber;
                 // Null numbers bind as null. A present value widens from int to long unchanged.

@@ -10,7 +10,7 @@ import app.equipment2.ExchangeReasonTypeEnum;
 
 import app.elements3.DataElementIcon;
 
-import messages.MessageBuilder;
+import app.strings.BuilderTail;
 
 import qt.k;
 
@@ -207,7 +207,7 @@ public final class SymeTiaItem {
         sb.append(this.type);
         sb.append(", subWorkflows=");
         sb.append(this.subWorkflows);
-        return MessageBuilder.finish(sb, ", elementId=", this.elementId, ")");
+        return BuilderTail.finish(sb, ", elementId=", this.elementId, ")");
     }
 
     public static final class SymeTiaItemPair {

@@ -75,7 +75,7 @@ public final class SymeTiaItemMapper implements pt.l_2 {
             }
             String string = cursor0.getString(5);
             qt.k.c(string);
-            SymeTiaItem.Adapter adapter = symeTiaItemQueries.adapter;
+            SymeTiaItem.SymeTiaItemPair adapter = symeTiaItemQueries.adapter;
             // The cast further down assumes the left converter returns a
             // DataSymeTiaExchangeReasonType.
             Enum objB = CursorEnumReader.readEnum(cursor0, 6, adapter.left);

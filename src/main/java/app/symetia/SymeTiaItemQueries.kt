@@ -15,7 +15,7 @@ import app.equipment2.ExchangeReasonTypeEnum
  */
 class SymeTiaItemQueries(
     driver: SqlDriver,
-    private val SymeTiaItemAdapter: SymeTiaItem.SymeTiaItemPair,
+    @JvmField val adapter: SymeTiaItem.SymeTiaItemPair,
 ) : TransacterImpl(driver) {
     /**
      * exchangeReason is nullable here, although an insert requires one. Returns the driver's
