@@ -45,7 +45,7 @@ class ItemQueries(
     """.trimMargin(), 11, RenleLinItemWriter(
         allowAddBarcode, content, note, handlingUnitTitle, handlingUnitAmount, handlingUnitIcon, position, length, height, width, id, this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
     // Listeners are told after the update completes, never before.
-    touchTable(-1080287048, RenleLinEmitter(0))
+    touchTable(-1080287048) { emit: (String) -> Unit -> emit("RenleLinItem") }
     return _result
   }
 

@@ -5,6 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.database.accessors.TransacterImpl
 
 class RenleLinInstructionQueries(
     driver: SqlDriver
@@ -28,7 +29,7 @@ class RenleLinInstructionQueries(
      * Nothing is written until the returned query is executed; its single result is the new row's
      * id.
      */
-    public fun insert(content: String, elementId: String): Query<Long> = InstructionInsertQuery(
+    public fun insert(content: String, elementId: String): ExecutableQuery<Long> = InstructionInsertQuery(
             content, elementId) { cursor ->
       cursor.getLong(0)!!
     }

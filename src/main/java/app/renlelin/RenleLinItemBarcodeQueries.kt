@@ -16,7 +16,7 @@ import kotlin.time.Instant as DateTime
  */
 class RenleLinItemBarcodeQueries(
   driver: SqlDriver,
-  private val RenleLinItemBarcodeAdapter: RenleLinItemBarcode.Adapter,
+  private val RenleLinItemBarcodeAdapter: RenleLinItemBarcode.RenleLinItemBarcodeAdapters,
 ) : SuspendingTransacterImpl(driver) {
   /**
    * Returns the number of rows deleted. Ids with no matching row, or repeated ids, add nothing to

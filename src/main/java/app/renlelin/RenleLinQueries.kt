@@ -10,7 +10,7 @@ import app.database.accessors.TransacterImpl
  * Reads and writes RenleLin rows. The barcode lookups join Element, RenleLinItem and
  * RenleLinItemBarcode through the delivery id.
  */
-class RenleLinQueries(driver: SqlDriver, private val RenleLinAdapter: RenleLin.Adapter) : TransacterImpl(driver) {
+class RenleLinQueries(driver: SqlDriver, private val RenleLinAdapter: RenleLin.RenleLinDefaults) : TransacterImpl(driver) {
   /**
    * Every column except id and the two state codes is unwrapped with !!, so a NULL in any of them
    * throws during mapping. minBarcodeDoneCount is narrowed with toInt(), which keeps only the low
@@ -18,14 +18,14 @@ class RenleLinQueries(driver: SqlDriver, private val RenleLinAdapter: RenleLin.A
    */
   fun getByIds(ids: Collection<String>): Query<RenleLin> = GetByIdsQuery(ids) { cursor ->
     RenleLin(
-      id = cursor.getString(0),
-      position = cursor.getString(1)!!,
-      showProgress = cursor.getBoolean(2)!!,
-      showProgressDetails = cursor.getBoolean(3)!!,
-      minBarcodeDoneCount = cursor.getLong(4)!!.toInt(),
-      allowStackingByScan = cursor.getBoolean(5)!!,
-      calculatedConsignmentStateCode = cursor.getString(6),
-      selectedConsignmentStateCode = cursor.getString(7)
+      cursor.getString(0),
+      cursor.getString(1)!!,
+      cursor.getBoolean(2)!!,
+      cursor.getBoolean(3)!!,
+      cursor.getLong(4)!!.toInt(),
+      cursor.getBoolean(5)!!,
+      cursor.getString(6),
+      cursor.getString(7)
     )
   }
 
