@@ -10,7 +10,7 @@ import app.elements3.DataElementIcon
 
 class ItemQueries(
   driver: SqlDriver,
-  val queryFactory: RenleLinItem.Holder,
+  @JvmField val queryFactory: RenleLinItem.Holder,
 ) : TransacterImpl(driver) {
   public suspend fun updateItem(
     allowAddBarcode: Boolean,
@@ -50,17 +50,17 @@ class ItemQueries(
   }
 
   inner class InsertQuery<T: Any>(
-    public val allowAddBarcode: Boolean,
-    public val content: String,
-    public val note: String,
-    public val handlingUnitTitle: String?,
-    public val handlingUnitAmount: Int?,
-    public val handlingUnitIcon: DataElementIcon?,
-    public val position: String,
-    public val length: Float?,
-    public val height: Float?,
-    public val width: Float?,
-    public val elementId: String,
+    @JvmField public val allowAddBarcode: Boolean,
+    @JvmField public val content: String,
+    @JvmField public val note: String,
+    @JvmField public val handlingUnitTitle: String?,
+    @JvmField public val handlingUnitAmount: Int?,
+    @JvmField public val handlingUnitIcon: DataElementIcon?,
+    @JvmField public val position: String,
+    @JvmField public val length: Float?,
+    @JvmField public val height: Float?,
+    @JvmField public val width: Float?,
+    @JvmField public val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : f9.f_2<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -111,7 +111,7 @@ class ItemQueries(
   }
 
   inner class GetByElementIdsQuery<T: Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {

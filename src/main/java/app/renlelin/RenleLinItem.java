@@ -73,9 +73,9 @@ public final class RenleLinItem {
 
     /** The column adapters of the table: only the handling-unit icon has a codec. */
     public static final class Holder {
-        public final ColumnAdapter<DataElementIcon, String> iconAdapter;
+        public final f9.c_2<DataElementIcon> iconAdapter;
 
-        public Holder(ColumnAdapter<DataElementIcon, String> iconAdapter) {
+        public Holder(f9.c_2<DataElementIcon> iconAdapter) {
             this.iconAdapter = iconAdapter;
         }
     }
