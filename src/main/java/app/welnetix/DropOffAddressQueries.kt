@@ -48,7 +48,7 @@ class DropOffAddressQueries(
     val longValue = c as Long
     // Notification comes only after the write has completed, so listeners never re-read stale
     // data.
-    touchTable(-1_137_065_619, TallaToFlowEmitter(0))
+    touchTable(-1_137_065_619) { emit: (String) -> Unit -> emit("TallaToDropOffAddress") }
     return longValue
   }
 

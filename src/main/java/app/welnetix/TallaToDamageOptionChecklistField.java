@@ -3,7 +3,7 @@ package app.welnetix;
 import app.codec3.StringCodec;
 import app.elements3.DataIcon;
 import kotlin.jvm.internal.Intrinsics;
-import nb.StringFormatter;
+import nb.h_2;
 import upload2.UploadLogFormatter;
 import x2.HashCombiner;
 
@@ -61,12 +61,12 @@ public final class TallaToDamageOptionChecklistField {
         DataIcon dataIcon = this.icon;
         String elementId = this.elementId;
         // Output order is id, key, title, icon, elementId, and a null icon prints as null.
-        StringBuilder builder = UploadLogFormatter.builder(id, "TallaToDamageOptionChecklistField(id=", ", key=", key);
+        StringBuilder builder = UploadLogFormatter.buildLogMessage(id, "TallaToDamageOptionChecklistField(id=", ", key=", key);
         builder.append(", title=");
         builder.append(title);
         builder.append(", icon=");
         builder.append(dataIcon);
-        return StringFormatter.concat(builder, ", elementId=", elementId, ")");
+        return h_2.b(builder, ", elementId=", elementId, ")");
     }
 
     public static final class ValueHolder {
