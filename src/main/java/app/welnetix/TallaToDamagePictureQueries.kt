@@ -1,16 +1,16 @@
 package app.welnetix
 
-import au.DateTime
-import f9.ExecutableQuery
-import f9.Query
-import i9.QueryResult
-import i9.SqlCursor
-import i9.SqlDriver
-import app.database.accessors.SuspendingTransacterImpl
+import kotlin.time.Instant as DateTime
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.SuspendingTransacterImpl
 
 class TallaToDamagePictureQueries(
     driver: SqlDriver,
-    private val TallaToDamagePictureAdapter: TallaToDamagePicture.Adapter
+    private val TallaToDamagePictureAdapter: TallaToDamagePicture.Companion
 ) : SuspendingTransacterImpl(driver) {
     /**
      * One "?" placeholder is generated per id, so the SQL text changes with the list size. That is
@@ -55,7 +55,7 @@ class TallaToDamagePictureQueries(
         parameters = 3,
         binders = {
             bindString(0, filename)
-            bindLong(1, TallaToDamagePictureAdapter.timestampAdapter.encode(timestamp))
+            bindLong(1, timestamp.toEpochMilliseconds())
             bindLong(2, id)
         }
     ).await().also {
@@ -128,7 +128,7 @@ class TallaToDamagePictureQueries(
                     parameters = 3,
                     binders = {
                         bindString(0, filename)
-                        bindLong(1, TallaToDamagePictureAdapter.timestampAdapter.encode(timestamp))
+                        bindLong(1, timestamp.toEpochMilliseconds())
                         bindLong(2, damageId)
                     }
                 ).await()

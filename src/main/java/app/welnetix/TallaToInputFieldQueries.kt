@@ -1,18 +1,18 @@
 package app.welnetix
 
-import f9.ExecutableQuery
-import f9.Query
-import i9.QueryResult
-import i9.SqlCursor
-import i9.SqlDriver
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
 import app.input.DataElementUserInputType
-import app.database.accessors.AbstractElementDAO
+import app.cash.sqldelight.SuspendingTransacterImpl
 import app.elements3.DataIcon
 
 public class TallaToInputFieldQueries(
   driver: SqlDriver,
   private val TallaToInputFieldAdapter: TallaToInputField.IconTypePair,
-) : AbstractElementDAO(driver) {
+) : SuspendingTransacterImpl(driver) {
   public suspend fun updateInputField(
     key: String?,
     title: String?,
@@ -34,13 +34,13 @@ public class TallaToInputFieldQueries(
         |        type = ?,
         |        userInput = ?
         |    WHERE id = ?
-        """.trimMargin()) {
+        """.trimMargin(), 7) {
           bindString(0, key)
           bindString(1, title)
           bindString(2, placeholder)
           // Icons are stored as adapter-encoded bytes. A null icon stays NULL.
-          bindBytes(3, icon?.let { TallaToInputFieldAdapter.iconAdapter.encode(it) })
-          bindString(4, type?.let { TallaToInputFieldAdapter.typeAdapter.encode(it) })
+          bindString(3, icon?.let { TallaToInputFieldAdapter.icon.encode(it) as String })
+          bindString(4, type?.let { TallaToInputFieldAdapter.type.encode(it) })
           bindString(5, userInput)
           bindLong(6, pk)
         }.await()
@@ -53,7 +53,7 @@ public class TallaToInputFieldQueries(
 
   public inner class GetByElementIdsQuery<out T : Any>(
     public val elementIds: Collection<String>,
-    mapper: (SqlCursor) -> QueryResult<T>,
+    mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
       // Builds one placeholder per id, e.g. three ids give "(?, ?, ?)" bound at indexes 0 to 2.
@@ -69,7 +69,7 @@ public class TallaToInputFieldQueries(
           }
     }
 
-    override fun addListener(listener: h9.a_2) {
+    override fun addListener(listener: Query.Listener) {
       driver.addListener("TallaToInputField", listener = listener)
     }
 
@@ -88,11 +88,11 @@ public class TallaToInputFieldQueries(
     public val type: DataElementUserInputType,
     public val userInput: String?,
     public val elementId: String,
-    mapper: (SqlCursor) -> QueryResult<T>,
+    mapper: (SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     // Inserts the row and reads back its rowid in one transaction.
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>) = QueryResult.AsyncValue {
-      val result = transaction {
+      val result = transactionWithResult {
         driver.execute(-1007134134, """
             |INSERT INTO TallaToInputField(
             |        key,
@@ -104,13 +104,13 @@ public class TallaToInputFieldQueries(
             |        elementId
             |    )
             |    VALUES(?, ?, ?, ?, ?, ?, ?)
-            """.trimMargin()) {
+            """.trimMargin(), 7) {
               bindString(0, key)
               bindString(1, title)
               bindString(2, placeholder)
-              bindBytes(3, icon?.let { TallaToInputFieldAdapter.iconAdapter.encode(it) })
+              bindString(3, icon?.let { TallaToInputFieldAdapter.icon.encode(it) as String })
               // type is non-null here, so it is always encoded, unlike in updateInputField.
-              bindString(4, TallaToInputFieldAdapter.typeAdapter.encode(type))
+              bindString(4, TallaToInputFieldAdapter.type.encode(type))
               bindString(5, userInput)
               bindString(6, elementId)
             }.await()
