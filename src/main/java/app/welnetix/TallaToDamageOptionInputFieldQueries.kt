@@ -1,22 +1,22 @@
 package app.welnetix
 
-import app.database.Cursor
-import app.database.QueryResult
-import app.database.SqlDriver
-import app.database.accessors.AbstractElementDAO
-import app.database.query.ExecutableQuery
-import app.database.query.Query
+import app.cash.sqldelight.db.SqlCursor as Cursor
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.SuspendingTransacterImpl
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
 import app.elements3.DataIcon
 import app.input.DataElementUserInputType
 
 /**
- * DAO for TallaToDamageOptionInputField rows. Icon and type are stored as Longs through the
+ * DAO for TallaToDamageOptionInputField rows. Icon and type are stored as text through the
  * adapter pair.
  */
 public class TallaToDamageOptionInputFieldQueries(
     driver: SqlDriver,
     private val TallaToDamageInputFieldAdapter: TallaToDamageInputField.IconTypePair,
-) : AbstractElementDAO(driver) {
+) : SuspendingTransacterImpl(driver) {
     public suspend fun updateOptionInputField(
         key: String,
         title: String,
@@ -36,15 +36,15 @@ public class TallaToDamageOptionInputFieldQueries(
         |        icon = ?,
         |        type = ?
         |    WHERE id = ?
-        """.trimMargin()) {
+        """.trimMargin(), 6) {
       bindString(0, key)
       bindString(1, title)
       bindString(2, placeholder)
       // A null icon or type is bound as NULL and never reaches the encoder.
-      bindLong(3, icon?.let(TallaToDamageInputFieldAdapter.icon::encode))
-      bindLong(4, type?.let(TallaToDamageInputFieldAdapter.type::encode))
+      bindString(3, icon?.let { TallaToDamageInputFieldAdapter.icon.encode(it) as String })
+      bindString(4, type?.let { TallaToDamageInputFieldAdapter.type.encode(it) })
       bindLong(5, id)
-    }.value
+    }.await()
         notifyQueries(545803981) { emit -> emit("TallaToDamageOptionInputField") }
         return result
     }
@@ -104,12 +104,12 @@ public class TallaToDamageOptionInputFieldQueries(
     |        elementId
     |    )
     |    VALUES(?, ?, ?, ?, ?, ?)
-    """.trimMargin()) {
+    """.trimMargin(), 6) {
           bindString(0, key)
           bindString(1, title)
           bindString(2, placeholder)
-          bindLong(3, icon?.let(TallaToDamageInputFieldAdapter.icon::encode))
-          bindLong(4, TallaToDamageInputFieldAdapter.type.encode(type))
+          bindString(3, icon?.let { TallaToDamageInputFieldAdapter.icon.encode(it) as String })
+          bindString(4, TallaToDamageInputFieldAdapter.type.encode(type))
           bindString(5, elementId)
         }.await()
         // Zero parameters. The mapper receives the new row's id.
