@@ -1,34 +1,32 @@
 package app.symetia
 
-import app.chat.queries.ChatMessageRowMapper2
 import app.chat.queries.QueryEmitter
 import app.chat.queries.StringHasher
-import app.chat.queries.TaskEventEmitter
-import app.database.accessors.AbstractElementDAO
-import app.database.driver.Cursor
-import app.database.driver.QueryResult
-import app.database.driver.SqlDriver
-import app.database.query.ExecutableQuery
-import app.database.query.Query
-import app.flow.ChatEvent
+import app.cash.sqldelight.SuspendingTransacterImpl
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
 
 public class SymeTiaExchangeReasonQueries(
   driver: SqlDriver,
-) : AbstractElementDAO(driver) {
+) : SuspendingTransacterImpl(driver) {
   public suspend
       fun updateSymeTiaExchangeReason(
     key: String,
     title: String,
     id: Long,
   ): Long {
-    val _result = state.execute(-1_132_760_960, """
+    val _result = driver.execute(-1_132_760_960, """
         |UPDATE SymeTiaExchangeReason
         |    SET
         |        key = ?,
         |        title = ?
         |    WHERE id = ?
-        """.trimMargin(), SymeTiaBindStatement(id, key, title)).await()
-    touchTable(-1_132_760_960, SymeTiaExchangeReasonEmitter())
+        """.trimMargin(), 3, SymeTiaBindStatement(id, key, title) as (SqlPreparedStatement) -> Unit).await()
+    notifyQueries(-1_132_760_960) { emit -> emit("SymeTiaExchangeReason") }
     return _result
   }
 
@@ -36,24 +34,24 @@ public class SymeTiaExchangeReasonQueries(
    * Matches rows by elementId, not by the row id, so ids holds element ids.
    */
   public inner class SymeTiaExchangeReasonByElementIdsQuery<out T : Any>(
-    public val ids: Collection<String>,
+    @JvmField public val ids: Collection<String>,
     mapper: SymeTiaRowMapper,
-  ) : Query<T>(mapper) {
-    override fun <R> createQuery(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> {
+  ) : Query<T>(mapper as (SqlCursor) -> T) {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
       // The placeholder count tracks ids.size, so the SQL text changes with the number of ids.
       val idsPlaceholders = createArguments(ids.size)
-      val _result = state.query(null, StringHasher.concatHash(
+      val _result = driver.executeQuery(null, StringHasher.concatHash(
           "\n          |SELECT SymeTiaExchangeReason.id, SymeTiaExchangeReason.key, SymeTiaExchangeReason.title, SymeTiaExchangeReason.elementId FROM SymeTiaExchangeReason\n          |    WHERE elementId IN ",
-          idsPlaceholders, "\n          "), mapper, ids.size, SymeTiaIdsBinder(this))
+          idsPlaceholders, "\n          "), mapper, ids.size, SymeTiaIdsBinder(this) as (SqlPreparedStatement) -> Unit)
       return _result
     }
 
-    override fun addListener(listener: ChatEvent) {
-      state.addListener("SymeTiaExchangeReason", listener = listener)
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("SymeTiaExchangeReason", listener = listener)
     }
 
     override fun removeListener(listener: Query.Listener) {
-      state.removeListener("SymeTiaExchangeReason", listener = listener)
+      driver.removeListener("SymeTiaExchangeReason", listener = listener)
     }
 
     override fun toString(): String = "SymeTiaExchangeReason.sq:getByElementIds"
@@ -67,13 +65,13 @@ public class SymeTiaExchangeReasonQueries(
     public val title: String,
     public val elementId: String,
     emitter: QueryEmitter,
-  ) : ExecutableQuery<T>(emitter) {
-    override fun <R> createQuery(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> =
+  ) : ExecutableQuery<T>(emitter as (SqlCursor) -> T) {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
         QueryResult.AsyncValue {
       // The insert and the rowid lookup share one transaction, so the rowid read belongs to this
       // insert.
-      transaction {
-        state.execute(1_557_604_897,
+      transactionWithResult {
+        driver.execute(1_557_604_897,
             """
                     |INSERT INTO SymeTiaExchangeReason(
                     |        key,
@@ -81,14 +79,14 @@ public class SymeTiaExchangeReasonQueries(
                     |        elementId
                     |    )
                     |    VALUES(?, ?, ?)
-                    """.trimMargin(), ChatMessageRowMapper2(2, this@InsertQuery)).await()
+                    """.trimMargin(), 3) { bindString(0, key); bindString(1, title); bindString(2, elementId) }.await()
         // last_insert_rowid() reports the latest insert on this connection; moved outside the
         // transaction, another write could change it.
-        state.query(1_557_604_898, "SELECT last_insert_rowid()", mapper, 0, null).await()
+        driver.executeQuery(1_557_604_898, "SELECT last_insert_rowid()", mapper, 0, null).await()
       }.also {
         // Runs in also, after the transaction block has finished, so listeners are told only once
         // the insert and lookup are done.
-        touchTable(-1_477_707_152, TaskEventEmitter(3))
+        notifyQueries(-1_477_707_152) { emit -> emit("SymeTiaExchangeReason") }
       }
     }
 
