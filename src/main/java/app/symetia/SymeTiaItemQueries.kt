@@ -157,8 +157,26 @@ class SymeTiaItemQueries(
     )
     VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)""",
                 16,
-                EquipmentUpdateBinder(this@SymeTiaItemInsertQuery, this@SymeTiaItemQueries, 0) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
-            )
+            ) {
+                // Bound as EquipmentUpdateBinder's insert case binds them: numbers widened to
+                // Long, the reason and icon through the table's adapters, the map as JSON.
+                bindLong(0, actualAmount?.toLong())
+                bindBoolean(1, actualChangeable)
+                bindLong(2, actualMin?.toLong())
+                bindLong(3, actualMax?.toLong())
+                bindString(4, actualTitle)
+                bindString(5, adapter.left.b(exchangeReason))
+                bindLong(6, expectedAmount?.toLong())
+                bindBoolean(7, expectedChangeable)
+                bindLong(8, expectedMin?.toLong())
+                bindLong(9, expectedMax?.toLong())
+                bindString(10, expectedTitle)
+                bindString(11, icon?.let { adapter.right.b(it) })
+                bindString(12, title)
+                bindString(13, type)
+                bindString(14, elementId)
+                bindString(15, kotlinx.serialization.json.Json.encodeToString(subWorkflows))
+            }
             // Reading last_insert_rowid() inside the same transaction returns the id of the row
             // just inserted.
             driver.executeQuery(-220215442, """SELECT last_insert_rowid()""", mapper, 0, null).value
