@@ -99,7 +99,22 @@ class ItemQueries(
           |        elementId
           |    )
           |    VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
-          """.trimMargin(), 11, RenleLinItemBinder(this@InsertQuery, this@ItemQueries, 0) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
+          """.trimMargin(), 11) {
+            // Bound as RenleLinItemBinder's first case binds them (that merged binder also decodes
+            // workflow elements): amount widened to Long, icon through the table's adapter,
+            // sizes widened to Double.
+            bindBoolean(0, allowAddBarcode)
+            bindString(1, content)
+            bindString(2, note)
+            bindString(3, handlingUnitTitle)
+            bindLong(4, handlingUnitAmount?.toLong())
+            bindString(5, handlingUnitIcon?.let { queryFactory.iconAdapter.b(it) })
+            bindString(6, position)
+            bindDouble(7, length?.toDouble())
+            bindDouble(8, height?.toDouble())
+            bindDouble(9, width?.toDouble())
+            bindString(10, elementId)
+          }.await()
           val _result = driver.executeQuery(445426778, """SELECT last_insert_rowid()""", mapper, 0,
               null)
           return _result.await()
@@ -121,7 +136,10 @@ class ItemQueries(
       return driver.executeQuery(null, """
           |SELECT RenleLinItem.id, RenleLinItem.allowAddBarcode, RenleLinItem.content, RenleLinItem.note, RenleLinItem.handlingUnitTitle, RenleLinItem.handlingUnitAmount, RenleLinItem.handlingUnitIcon, RenleLinItem.position, RenleLinItem.length, RenleLinItem.height, RenleLinItem.width, RenleLinItem.elementId FROM RenleLinItem
           |    WHERE elementId IN $_placeholders
-          """.trimMargin(), mapper, elementIds.size, RenleLinBinder(0, this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit)
+          """.trimMargin(), mapper, elementIds.size) {
+            // As RenleLinBinder's first case: the ids in consecutive slots from 0.
+            elementIds.forEachIndexed { index, elementId -> bindString(index, elementId) }
+          }
     }
 
     /**
