@@ -5,6 +5,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.database.accessors.TransacterImpl
 
 /**
  * Every write here notifies listeners registered under the table name, so open getAllByElementIds
@@ -33,8 +34,8 @@ class RenleLinConsignmentOverwriteStateGroupQueries(
         )
     }
 
-    public fun getAllByElementIds(elementIds: Collection<String>): Query<RenleLinConsignmentOverwriteStateGroup>
-        = getAllByElementIds(elementIds, ::RenleLinConsignmentOverwriteStateGroup)
+    public fun getAllByElementIds(elementIds: Collection<String>): Query<ConsignmentStateGroup>
+        = getAllByElementIds(elementIds, ::ConsignmentStateGroup)
 
     /**
      * Nothing is written until the returned query is executed; its single result is the new row's
@@ -45,7 +46,7 @@ class RenleLinConsignmentOverwriteStateGroupQueries(
         parentKey: String?,
         title: String,
         elementId: String,
-    ): Query<Long> = ConsignmentOverwriteStateInsertQuery(key, parentKey, title, elementId) { cursor ->
+    ): ExecutableQuery<Long> = ConsignmentOverwriteStateInsertQuery(key, parentKey, title, elementId) { cursor ->
       cursor.getLong(0)!!
     }
 
