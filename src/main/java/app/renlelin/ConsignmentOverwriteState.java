@@ -1,6 +1,6 @@
 package app.renlelin;
 
-import adapters.ColumnAdapter;
+import app.cash.sqldelight.ColumnAdapter;
 import app.resolvable.ResolvableBoolean;
 import app.delivery.model.DataRenleLinBarcodeStateType;
 import app.delivery.model.OverwriteStateType;
@@ -140,18 +140,18 @@ public final class ConsignmentOverwriteState {
     }
 
     /**
-     * Holds three adapters as passed in. groupAdapter is a StringCodec, while the other two are
-     * ColumnAdapter.
+     * Holds three adapters as passed in. conditionCodec (isVisible) is a StringCodec, while the other two are
+     * ColumnAdapters (the barcode state type and the overwrite state type).
      */
     public static final class ColumnAdapters {
-        public final ColumnAdapter idAdapter;
-        public final StringCodec groupAdapter;
-        public final ColumnAdapter titleAdapter;
+        public final ColumnAdapter typeAdapter;
+        public final StringCodec conditionCodec;
+        public final ColumnAdapter overwriteTypeAdapter;
 
         public ColumnAdapters(ColumnAdapter columnAdapter, StringCodec stringCodec, ColumnAdapter columnAdapter2) {
-            this.idAdapter = columnAdapter;
-            this.groupAdapter = stringCodec;
-            this.titleAdapter = columnAdapter2;
+            this.typeAdapter = columnAdapter;
+            this.conditionCodec = stringCodec;
+            this.overwriteTypeAdapter = columnAdapter2;
         }
     }
 }

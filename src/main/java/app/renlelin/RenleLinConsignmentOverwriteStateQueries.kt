@@ -1,18 +1,22 @@
 package app.renlelin
 
-import binders.StatementBinder
-import deliverytypes.DataCargoDeliveryBarcodeStateOverwriteStateType
-import deliverytypes.DataCargoDeliveryBarcodeStateType
-import app.renlelin.RenleLinCursorIdMapper
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.database.accessors.TransacterImpl
+import app.delivery.model.DataRenleLinBarcodeStateType as DataCargoDeliveryBarcodeStateType
+import app.delivery.model.OverwriteStateType as DataCargoDeliveryBarcodeStateOverwriteStateType
 import app.resolvable.ResolvableBoolean
 
 public class RenleLinConsignmentOverwriteStateQueries(
-  driver: i9.d_2,
-  public val elementAdapter: ConsignmentBlock.ColumnAdapters,
-) : mi.d_2(driver) {
+  driver: SqlDriver,
+  @JvmField val elementAdapter: ConsignmentOverwriteState.ColumnAdapters,
+) : TransacterImpl(driver) {
 
-  public fun getAllByElementIds(elementIds: Collection<String>): f9.g_2<ConsignmentBlock> =
-      GetAllByElementIdsQuery(elementIds, OverwriteStateCursorMapper(this))
+  public fun getAllByElementIds(elementIds: Collection<String>): Query<ConsignmentOverwriteState> =
+      GetAllByElementIdsQuery(elementIds, RenleLinConsignmentMapper(this) as (SqlCursor) -> ConsignmentOverwriteState)
 
   /**
    * This runs an UPDATE by id, not a read. elementId is absent from the SET list, so a row's
@@ -30,7 +34,7 @@ public class RenleLinConsignmentOverwriteStateQueries(
   ): Long {
     // The same identifier -717769012 goes to G1 and to q below, so keep them in step. The binder
     // also receives this instance.
-    val result: Long = (a as i9.d_2).G1(
+    val result: Long = driver.execute(
       -717769012,
       """
           |UPDATE RenleLinConsignmentOverwriteState
@@ -44,35 +48,45 @@ public class RenleLinConsignmentOverwriteStateQueries(
           |        tags = ?
           |    WHERE id = ?
           """.trimMargin(),
-      RenleLinAddressContactUpdateContinuation(code, groupKey, title, this, type, isVisible,
-          overwriteStateType, tags, id)
-    ).b
-    q(-717769012, ModuleClickListener())
+      8,
+    ) {
+      bindString(0, code)
+      bindString(1, groupKey)
+      bindString(2, title)
+      bindString(3, elementAdapter.typeAdapter.encode(type) as String)
+      bindString(4, elementAdapter.conditionCodec.encode(isVisible) as String)
+      bindString(5, elementAdapter.overwriteTypeAdapter.encode(overwriteStateType) as String)
+      bindString(6, tags)
+      bindLong(7, id)
+    }.await()
+    notifyQueries(-717769012) { emit -> emit("RenleLinConsignmentOverwriteState") }
     return result
   }
 
   public inner class GetAllByElementIdsQuery<out T : Any>(
     public val elementIds: Collection<String>,
-    mapper: (i9.c_2) -> T,
-  ) : f9.g_2<T>(mapper) {
-    override fun b(listener: h9.a_2) {
-      (this@RenleLinConsignmentOverwriteStateQueries.a as i9.d_2).V0("RenleLinConsignmentOverwriteState", listener = listener)
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("RenleLinConsignmentOverwriteState", listener = listener)
     }
 
-    override fun c(listener: f9.g_2.a_2) {
-      (this@RenleLinConsignmentOverwriteStateQueries.a as i9.d_2).a0("RenleLinConsignmentOverwriteState", listener = listener)
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("RenleLinConsignmentOverwriteState", listener = listener)
     }
 
     /**
      * The IN list length follows elementIds.size, so the SQL text differs per size. Duplicate ids
      * in the Collection still match each row only once.
      */
-    override fun <R> a(mapper: (i9.c_2) -> i9.b_2<R>): i9.b_2<R> =
-        (this@RenleLinConsignmentOverwriteStateQueries.a as i9.d_2).u1(null,
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(null,
         """
     |SELECT RenleLinConsignmentOverwriteState.id, RenleLinConsignmentOverwriteState.code, RenleLinConsignmentOverwriteState.groupKey, RenleLinConsignmentOverwriteState.title, RenleLinConsignmentOverwriteState.type, RenleLinConsignmentOverwriteState.isVisible, RenleLinConsignmentOverwriteState.elementId, RenleLinConsignmentOverwriteState.overwriteStateType, RenleLinConsignmentOverwriteState.tags FROM RenleLinConsignmentOverwriteState
-    |    WHERE elementId IN ${mi.d_2.b(elementIds.size)}
-          """.trimMargin(), mapper, elementIds.size, StatementBinder(1, this))
+    |    WHERE elementId IN ${createArguments(elementIds.size)}
+          """.trimMargin(), mapper, elementIds.size) {
+          elementIds.forEachIndexed { index, elementId -> bindString(index, elementId) }
+        }
 
     override fun toString(): String =
         "RenleLinConsignmentOverwriteState.sq:getAllByElementIds"
@@ -87,17 +101,17 @@ public class RenleLinConsignmentOverwriteStateQueries(
     public val elementId: String,
     public val overwriteStateType: DataCargoDeliveryBarcodeStateOverwriteStateType,
     public val tags: String,
-    mapper: (i9.c_2) -> T,
-  ) : f9.f_2<T>(mapper) {
+    mapper: (SqlCursor) -> T,
+  ) : ExecutableQuery<T>(mapper) {
 
     // Inserts the row and reads back its new id inside one transaction.
-    override fun <R> a(mapper: (i9.c_2) -> i9.b_2<R>): i9.b_2<R> =
-        i9.b_2.a_2 {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        QueryResult.AsyncValue {
       // The eight values fill the placeholders in column order, and groupKey is the only nullable
       // one. The rowid SELECT must follow the INSERT, because SQLite's last_insert_rowid()
       // reflects the newest insert on the connection.
-      val result = x {
-        (this@RenleLinConsignmentOverwriteStateQueries.a as i9.d_2).G1(932908397, """
+      val result = transactionWithResult {
+        driver.execute(932908397, """
         |INSERT INTO RenleLinConsignmentOverwriteState(
         |        code,
         |        groupKey,
@@ -118,11 +132,19 @@ public class RenleLinConsignmentOverwriteStateQueries(
         |        ?,
         |        ?
         |    )
-        """.trimMargin(), OverwriteStateInsertBinder(0, this@InsertQuery,
-            this@RenleLinConsignmentOverwriteStateQueries))
-        (this@RenleLinConsignmentOverwriteStateQueries.a as i9.d_2).u1(932908398, """SELECT last_insert_rowid()""", mapper, 0, null).b
+        """.trimMargin(), 8) {
+          bindString(0, code)
+          bindString(1, groupKey)
+          bindString(2, title)
+          bindString(3, elementAdapter.typeAdapter.encode(type) as String)
+          bindString(4, elementAdapter.conditionCodec.encode(isVisible) as String)
+          bindString(5, elementId)
+          bindString(6, elementAdapter.overwriteTypeAdapter.encode(overwriteStateType) as String)
+          bindString(7, tags)
+        }.await()
+        driver.executeQuery(932908398, """SELECT last_insert_rowid()""", mapper, 0, null).await()
       }
-      q(-1062715204, RenleLinCursorIdMapper(1))
+      notifyQueries(-1062715204) { emit -> emit("RenleLinConsignmentOverwriteState") }
       result
     }
 
