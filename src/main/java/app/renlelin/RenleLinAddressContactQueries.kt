@@ -1,11 +1,15 @@
 package app.renlelin
 
-import app.data.bindings.DashedCanvasEmitter
-import app.data.bindings.ScopedRowAdapter
+import app.cash.sqldelight.ExecutableQuery
+import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
+import app.cash.sqldelight.db.SqlDriver
+import app.database.accessors.TransacterImpl
 
 public class RenleLinAddressContactQueries(
-  driver: i9.d_2,
-) : mi.d_2(driver) {
+  driver: SqlDriver,
+) : TransacterImpl(driver) {
 
   public suspend fun updateContact(
     name: String,
@@ -15,7 +19,7 @@ public class RenleLinAddressContactQueries(
   ): Long {
     // The result is G1's b field. The same identifier 1532687985 is passed to G1 and to q below,
     // so change them together.
-    val result: Long = (a as i9.d_2).G1(
+    val result: Long = driver.execute(
       1532687985,
       """
           |UPDATE RenleLinAddressContact
@@ -25,29 +29,34 @@ public class RenleLinAddressContactQueries(
           |        renleLinAddressId = ?
           |    WHERE id = ?
           """.trimMargin(),
-      ChatInputData(renleLinAddressId, id, name, contactValue)
-    ).b
-    q(1532687985, ModuleCardLambda())
+      4,
+    ) {
+      bindString(0, name)
+      bindString(1, contactValue)
+      bindLong(2, renleLinAddressId)
+      bindLong(3, id)
+    }.await()
+    notifyQueries(1532687985) { emit -> emit("RenleLinAddressContact") }
     return result
   }
 
   public inner class GetByAddressIdsQuery<out T : Any>(
-    public val ids: ArrayList<Long>,
-    mapper: (i9.c_2) -> T,
-  ) : f9.g_2<T>(mapper) {
-    override fun b(listener: h9.a_2) {
-      (this@RenleLinAddressContactQueries.a as i9.d_2).V0("RenleLinAddressContact", listener = listener)
+    @JvmField public val ids: ArrayList<Long>,
+    mapper: (SqlCursor) -> T,
+  ) : Query<T>(mapper) {
+    override fun addListener(listener: Query.Listener) {
+      driver.addListener("RenleLinAddressContact", listener = listener)
     }
 
-    override fun c(listener: f9.g_2.a_2) {
-      (this@RenleLinAddressContactQueries.a as i9.d_2).a0("RenleLinAddressContact", listener = listener)
+    override fun removeListener(listener: Query.Listener) {
+      driver.removeListener("RenleLinAddressContact", listener = listener)
     }
 
-    override fun <R> a(mapper: (i9.c_2) -> i9.b_2<R>): i9.b_2<R> =
-        (this@RenleLinAddressContactQueries.a as i9.d_2).u1(null, """
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        driver.executeQuery(null, """
     |SELECT RenleLinAddressContact.id, RenleLinAddressContact.name, RenleLinAddressContact.contactValue, RenleLinAddressContact.renleLinAddressId FROM RenleLinAddressContact
-    |    WHERE renleLinAddressId IN ${mi.d_2.b(ids.size)}
-    """.trimMargin(), mapper, ids.size, RenleLinLongListBinder(this))
+    |    WHERE renleLinAddressId IN ${createArguments(ids.size)}
+    """.trimMargin(), mapper, ids.size, RenleLinLongListBinder(this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit)
 
     override fun toString(): String = "RenleLinAddressContact.sq:getByAddressIds"
   }
@@ -56,26 +65,30 @@ public class RenleLinAddressContactQueries(
     public val name: String,
     public val contactValue: String,
     public val renleLinAddressId: Long,
-    mapper: (i9.c_2) -> T,
-  ) : f9.f_2<T>(mapper) {
+    mapper: (SqlCursor) -> T,
+  ) : ExecutableQuery<T>(mapper) {
     // Inserts the row and reads back its new id inside one transaction.
-    override fun <R> a(mapper: (i9.c_2) -> i9.b_2<R>): i9.b_2<R> =
-        i9.b_2.a_2 {
+    override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+        QueryResult.AsyncValue {
       // The SELECT must stay after the INSERT in this block. SQLite's last_insert_rowid() reports
       // the latest insert on the connection, so any insert run between them would change the id
       // read.
-      val result = x {
-        (this@RenleLinAddressContactQueries.a as i9.d_2).G1(-1041434670, """
+      val result = transactionWithResult {
+        driver.execute(-1041434670, """
         |INSERT INTO RenleLinAddressContact(
         |        name,
         |        contactValue,
         |        renleLinAddressId
         |    )
         |    VALUES(?, ?, ?)
-        """.trimMargin(), ScopedRowAdapter(1, this@InsertQuery))
-        (this@RenleLinAddressContactQueries.a as i9.d_2).u1(-1041434669, """SELECT last_insert_rowid()""", mapper, 0, null).b
+        """.trimMargin(), 3) {
+          bindString(0, name)
+          bindString(1, contactValue)
+          bindLong(2, renleLinAddressId)
+        }.await()
+        driver.executeQuery(-1041434669, """SELECT last_insert_rowid()""", mapper, 0, null).await()
       }
-      q(1187741793, DashedCanvasEmitter(2))
+      notifyQueries(1187741793) { emit -> emit("RenleLinAddressContact") }
       result
     }
 
