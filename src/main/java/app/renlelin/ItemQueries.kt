@@ -10,7 +10,7 @@ import app.elements3.DataElementIcon
 
 class ItemQueries(
   driver: SqlDriver,
-  val queryFactory: RenleLinItem.Holder,
+  @JvmField val queryFactory: RenleLinItem.Holder,
 ) : TransacterImpl(driver) {
   public suspend fun updateItem(
     allowAddBarcode: Boolean,
@@ -45,22 +45,22 @@ class ItemQueries(
     """.trimMargin(), 11, RenleLinItemWriter(
         allowAddBarcode, content, note, handlingUnitTitle, handlingUnitAmount, handlingUnitIcon, position, length, height, width, id, this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
     // Listeners are told after the update completes, never before.
-    touchTable(-1080287048, RenleLinEmitter(0))
+    touchTable(-1080287048) { emit: (String) -> Unit -> emit("RenleLinItem") }
     return _result
   }
 
   inner class InsertQuery<T: Any>(
-    public val allowAddBarcode: Boolean,
-    public val content: String,
-    public val note: String,
-    public val handlingUnitTitle: String?,
-    public val handlingUnitAmount: Int?,
-    public val handlingUnitIcon: DataElementIcon?,
-    public val position: String,
-    public val length: Float?,
-    public val height: Float?,
-    public val width: Float?,
-    public val elementId: String,
+    @JvmField public val allowAddBarcode: Boolean,
+    @JvmField public val content: String,
+    @JvmField public val note: String,
+    @JvmField public val handlingUnitTitle: String?,
+    @JvmField public val handlingUnitAmount: Int?,
+    @JvmField public val handlingUnitIcon: DataElementIcon?,
+    @JvmField public val position: String,
+    @JvmField public val length: Float?,
+    @JvmField public val height: Float?,
+    @JvmField public val width: Float?,
+    @JvmField public val elementId: String,
     mapper: (SqlCursor) -> T,
   ) : f9.f_2<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -99,7 +99,22 @@ class ItemQueries(
           |        elementId
           |    )
           |    VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)
-          """.trimMargin(), 11, RenleLinItemBinder(this@InsertQuery, this@ItemQueries, 0) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit).await()
+          """.trimMargin(), 11) {
+            // Bound as RenleLinItemBinder's first case binds them (that merged binder also decodes
+            // workflow elements): amount widened to Long, icon through the table's adapter,
+            // sizes widened to Double.
+            bindBoolean(0, allowAddBarcode)
+            bindString(1, content)
+            bindString(2, note)
+            bindString(3, handlingUnitTitle)
+            bindLong(4, handlingUnitAmount?.toLong())
+            bindString(5, handlingUnitIcon?.let { queryFactory.iconAdapter.b(it) })
+            bindString(6, position)
+            bindDouble(7, length?.toDouble())
+            bindDouble(8, height?.toDouble())
+            bindDouble(9, width?.toDouble())
+            bindString(10, elementId)
+          }.await()
           val _result = driver.executeQuery(445426778, """SELECT last_insert_rowid()""", mapper, 0,
               null)
           return _result.await()
@@ -111,7 +126,7 @@ class ItemQueries(
   }
 
   inner class GetByElementIdsQuery<T: Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> {
@@ -121,7 +136,10 @@ class ItemQueries(
       return driver.executeQuery(null, """
           |SELECT RenleLinItem.id, RenleLinItem.allowAddBarcode, RenleLinItem.content, RenleLinItem.note, RenleLinItem.handlingUnitTitle, RenleLinItem.handlingUnitAmount, RenleLinItem.handlingUnitIcon, RenleLinItem.position, RenleLinItem.length, RenleLinItem.height, RenleLinItem.width, RenleLinItem.elementId FROM RenleLinItem
           |    WHERE elementId IN $_placeholders
-          """.trimMargin(), mapper, elementIds.size, RenleLinBinder(0, this) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit)
+          """.trimMargin(), mapper, elementIds.size) {
+            // As RenleLinBinder's first case: the ids in consecutive slots from 0.
+            elementIds.forEachIndexed { index, elementId -> bindString(index, elementId) }
+          }
     }
 
     /**
