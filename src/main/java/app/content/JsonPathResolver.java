@@ -2,7 +2,7 @@ package app.content;
 
 import at.g0_2;
 import at.h0_2;
-import cache.InternCache;
+import app.cache.CacheHolder;
 import filters.MatchFilterLambda;
 import app.intern.StringInterner;
 import java.util.ArrayList;
@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.Pair;
+import zs.Pair;
 import kotlin.Unit;
 import qt.Intrinsics;
 import kotlin.text.Regex;
@@ -48,7 +48,7 @@ public final class JsonPathResolver {
         Iterator it = map.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
-            InternCache internCache = StringInterner.cache;
+            CacheHolder internCache = StringInterner.cache;
             linkedHashMap.put(StringInterner.intern((String) entry.getKey()), entry.getValue());
         }
         // A second pass interns the iterator names inside each path's table.
@@ -60,13 +60,13 @@ public final class JsonPathResolver {
             Iterator it2 = map2.entrySet().iterator();
             while (it2.hasNext()) {
                 Map.Entry entry3 = (Map.Entry) it2.next();
-                InternCache internCache = StringInterner.cache;
+                CacheHolder internCache = StringInterner.cache;
                 linkedHashMap2.put(StringInterner.intern((String) entry3.getKey()), entry3.getValue());
             }
             tablesByPath.put(key, h0_2.k(linkedHashMap2));
         }
         this.repeatTables = h0_2.k(tablesByPath);
-        InternCache internCache = StringInterner.cache;
+        CacheHolder internCache = StringInterner.cache;
         Unit unit = Unit.INSTANCE;
         // Example: "{{data:order.id}}" captures "order.id". The capture stops at the first closing
         // brace.
@@ -87,7 +87,7 @@ public final class JsonPathResolver {
                 String str2 = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 if (value instanceof JsonPrimitive) {
-                    sb.append(str + "  \"" + str2 + "\": " + JsonElementKt.e((JsonPrimitive) value));
+                    sb.append(str + "  \"" + str2 + "\": " + JsonElementKt.getContentOrNull((JsonPrimitive) value));
                     sb.append('\n');
                 } else {
                     sb.append(str + "  \"" + str2 + "\": ");
@@ -106,7 +106,7 @@ public final class JsonPathResolver {
             while (it.hasNext()) {
                 JsonElement element = (JsonElement) it.next();
                 if (element instanceof JsonPrimitive) {
-                    sb.append(str + "  " + JsonElementKt.e((JsonPrimitive) element));
+                    sb.append(str + "  " + JsonElementKt.getContentOrNull((JsonPrimitive) element));
                     sb.append('\n');
                 } else {
                     appendJson(sb, element, str + "  ");
@@ -119,7 +119,7 @@ public final class JsonPathResolver {
         // JsonNull is a JsonPrimitive, so null values take this branch and the primitive branches
         // above. A top-level primitive gets no trailing newline.
         if (json instanceof JsonPrimitive) {
-            sb.append(str + JsonElementKt.e((JsonPrimitive) json));
+            sb.append(str + JsonElementKt.getContentOrNull((JsonPrimitive) json));
             return;
         }
         throw new zs.m_2(0);
@@ -151,7 +151,7 @@ public final class JsonPathResolver {
             // A single object or array match yields null rather than text.
             JsonPrimitive primitive = obj instanceof JsonPrimitive ? (JsonPrimitive) obj : null;
             if (primitive != null) {
-                return JsonElementKt.e(primitive);
+                return JsonElementKt.getContentOrNull(primitive);
             }
             return null;
         } catch (Exception unused) {
@@ -167,7 +167,7 @@ public final class JsonPathResolver {
         if (map != null) {
             JsonArray array = (JsonArray) map.get(str2);
             if (array != null) {
-                return JsonElementKt.g(array);
+                return JsonElementKt.getJsonArray(array);
             }
             return null;
         }
@@ -194,7 +194,7 @@ public final class JsonPathResolver {
                 if (first != null) {
                     JsonElement value = first.b;
                     if (value != null) {
-                        JsonArray array = JsonElementKt.g(value);
+                        JsonArray array = JsonElementKt.getJsonArray(value);
                         String key = repeaterPath.toString();
                         LinkedHashMap linkedHashMap = this.repeatTables;
                         Object obj = linkedHashMap.get(key);
@@ -214,7 +214,7 @@ public final class JsonPathResolver {
             }
         }
         // Runs for nested and top-level paths alike, before the stored array is read back.
-        repeaterPath.forEachAncestor(new ConsignmentBlock(this, repeat, repeaterPath));
+        repeaterPath.forEachFromEnd(new ConsignmentBlock(this, repeat, repeaterPath));
         return findRepeatResult(repeaterPath.toString(), iterator);
     }
 
@@ -229,7 +229,7 @@ public final class JsonPathResolver {
         JsonArray resolveRepeat = resolveRepeat(repeat, repeaterPath);
         if (resolveRepeat != null) {
             ArrayList arrayList = new ArrayList();
-            Iterator it = resolveRepeat.content.iterator();
+            Iterator it = resolveRepeat.iterator();
             while (it.hasNext()) {
                 Object element = it.next();
                 // Elements that aren't objects are dropped before indexing.
@@ -253,8 +253,8 @@ public final class JsonPathResolver {
                 String id;
                 // Items lacking the key field are skipped but still use up an index. Example:
                 // objects A, B (no key) and C push indices 0 and 2.
-                if (keyElement != null && (id = JsonElementKt.i(keyElement).e()) != null) {
-                    itemPath = repeaterPath.push(i, String.valueOf(i), id, repeat.iterator);
+                if (keyElement != null && (id = JsonElementKt.getJsonPrimitive(keyElement).getContent()) != null) {
+                    itemPath = repeaterPath.append(i, String.valueOf(i), id, repeat.iterator);
                 } else {
                     itemPath = null;
                 }
@@ -299,6 +299,6 @@ public final class JsonPathResolver {
     public final ResolvableBoolean resolveTemplateInput(ResolvableBoolean input, RepeaterPath repeaterPath) {
         Intrinsics.f(input, "input");
         Intrinsics.f(repeaterPath, "repeaterPath");
-        return new ResolvableBoolean(resolveTemplate(input.input, repeaterPath), ((Boolean) input.defaultValue).booleanValue());
+        return new ResolvableBoolean(resolveTemplate(input.raw, repeaterPath), ((Boolean) input.defaultValue).booleanValue());
     }
 }

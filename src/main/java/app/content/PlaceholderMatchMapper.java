@@ -51,7 +51,7 @@ public final class PlaceholderMatchMapper implements Function1 {
         if (value == null) {
             // Not in the data itself: look it up along the repeater path.
             ObjectRef ref = new ObjectRef();
-            this.repeaterPath.traverse(new ResolvedFieldFilter(resolver, path, ref));
+            this.repeaterPath.forEachFromEnd(new ResolvedFieldFilter(resolver, path, ref));
             value = (String) ref.element;
         }
         Object fullMatch = match.a().get(0);

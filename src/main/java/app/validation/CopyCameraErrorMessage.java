@@ -15,7 +15,6 @@ public final class CopyCameraErrorMessage implements Function0 {
     public CopyCameraErrorMessage(BaseElement source, BaseElement target) {
         this.$source = source;
         this.$target = target;
-        super();
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class CopyChoiceErrorMessage implements Function0 {
     public CopyChoiceErrorMessage(BaseElement source, BaseElement target) {
         this.$source = source;
         this.$target = target;
-        super();
     }
 
     @Override

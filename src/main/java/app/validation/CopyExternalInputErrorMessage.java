@@ -15,7 +15,6 @@ public final class CopyExternalInputErrorMessage implements Function0 {
     public CopyExternalInputErrorMessage(BaseElement source, BaseElement target) {
         this.$source = source;
         this.$target = target;
-        super();
     }
 
     @Override

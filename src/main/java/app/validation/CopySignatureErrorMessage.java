@@ -15,7 +15,6 @@ public final class CopySignatureErrorMessage implements Function0 {
     public CopySignatureErrorMessage(BaseElement source, BaseElement target) {
         this.$source = source;
         this.$target = target;
-        super();
     }
 
     @Override

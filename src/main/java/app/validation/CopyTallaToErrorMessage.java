@@ -15,7 +15,6 @@ public final class CopyTallaToErrorMessage implements Function0 {
     public CopyTallaToErrorMessage(BaseElement source, BaseElement target) {
         this.$source = source;
         this.$target = target;
-        super();
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class CopyUserInputErrorMessage implements Function0 {
     public CopyUserInputErrorMessage(BaseElement source, BaseElement target) {
         this.$source = source;
         this.$target = target;
-        super();
     }
 
     @Override
