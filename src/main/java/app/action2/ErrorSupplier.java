@@ -32,7 +32,7 @@ public final class ErrorSupplier implements Function0 {
             case 0:
                 return "Couldn't create valid upload state payload for data element: " + ((BaseElement) source);
             case 1:
-                ((Function1) source).invoke(ChoiceBottomSheetEvent.ClearChoicesClicked.INSTANCE);
+                ((Function1) source).invoke(ChoiceBottomSheetEvent.ClearChoicesClicked.instance);
                 return Unit.INSTANCE;
             case 2:
                 return ((t_2) source).p(false, false);

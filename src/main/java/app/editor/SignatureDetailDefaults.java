@@ -1,8 +1,8 @@
 package app.editor;
 
 /**
- * Shared single instance of SignatureDetailBase with nothing added.
+ * Shared single instance of SignatureElementDetailEvent with nothing added.
  */
-public final class SignatureDetailDefaults extends SignatureDetailBase {
+public final class SignatureDetailDefaults extends SignatureElementDetailEvent {
     public static final SignatureDetailDefaults INSTANCE = new SignatureDetailDefaults();
 }

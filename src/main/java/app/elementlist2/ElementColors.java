@@ -1,6 +1,6 @@
 package app.elementlist2;
 
-import app.function.ext.ExtKt;
+import app.function.ext.ConcatExt;
 
 import d4.Color;
 
@@ -69,6 +69,6 @@ public final class ElementColors {
         String colorText3 = Color.toStringImpl(this.border);
         String colorText4 = Color.toStringImpl(this.indicator);
         StringBuilder stringBuilderA = StringConcatenator.start("ElementColors(container=", colorText, ", content=", colorText2, ", border=");
-        return ExtKt.concat(stringBuilderA, colorText3, ", indicator=", colorText4, ")");
+        return ConcatExt.concat(stringBuilderA, colorText3, ", indicator=", colorText4, ")");
     }
 }

@@ -20,7 +20,7 @@ public final class UserInputClickAction implements a_2 {
      */
     @Override
     public final Object a() {
-        onEvent.j(UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.INSTANCE);
+        onEvent.j(UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance);
         return f0_2.a;
     }
 }

@@ -35,11 +35,11 @@ public final class UserRolesFactory implements pt.a_2 {
                 // The descriptor gets no element descriptors (empty array) and keeps the
                 // serializer for its builder. Its context comes from serializer.a.
                 ev.f_2 descriptor = ev.j_2.c("kotlinx.serialization.Polymorphic", ev.c_2.a_2.a, new ev.e_2[0], new cv.e_2(serializer));
-                xt.b_2 context = serializer.a;
+                kotlin.reflect.KClass context = serializer.a;
                 qt.k.f(context, "context");
                 return new ev.b_2(descriptor, context);
             default:
-                ((pt.l_2) this.target).j(SignatureEventObjectE.instance);
+                ((pt.l_2) this.target).j(SignatureEventObjectE.INSTANCE);
                 return zs.f0_2.a;
         }
     }

@@ -4,9 +4,9 @@ package app.stepper.detail;
  * Event raised by a page row click.
  */
 public final class OnPageSelected extends StepperElementDetailEvent {
-    public final app.pages.StepperPage page;
+    public final app.stepper2.StepperPage page;
 
-    public OnPageSelected(app.pages.StepperPage page) {
+    public OnPageSelected(app.stepper2.StepperPage page) {
         // A null page is rejected here. Equality compares page through Intrinsics.b, and the hash
         // is page.hashCode().
         qt.Intrinsics.f(page, "page");
