@@ -79,9 +79,9 @@ class StartupSequence(
     val step27: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_TITLE) }
     val step28: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_MESSAGE) }
     private val step21Ref: Flow<String> by lazy { text(PreferenceKey.FCM_TOKEN) }
-    private val firstStartRef: Flow<String> by lazy { text(PreferenceKey.USER_SITE_ID) }
+    val step8: Flow<String> by lazy { text(PreferenceKey.USER_SITE_ID) }
     private val tutorialRef: Flow<String> by lazy { text(PreferenceKey.USER_TENANT_NAME) }
-    private val loginRef: Flow<Set<String>> by lazy {
+    val step5: Flow<Set<String>> by lazy {
         SetPreference("USER_ROLES", LinkedHashSet<String>(), scope, repository) as Flow<Set<String>>
     }
     private val noteOverviewRef: Flow<Boolean> by lazy { waitStep }
@@ -120,7 +120,7 @@ class StartupSequence(
     /**
      * Each call is awaited before the next, so the handles are touched strictly in this order, and
      * an exception stops every later step. Handles not listed here are created only when first
-     * read elsewhere. step1 is touched first; firstStartRef comes late, after step21Ref, so moving
+     * read elsewhere. step1 is touched first; step8 comes late, after step21Ref, so moving
      * lines changes which handles exist if a call fails.
      */
     suspend fun runStartup() {
@@ -129,7 +129,7 @@ class StartupSequence(
         step3.e()
         step4.value.e()
         step9.e()
-        loginRef.e()
+        step5.e()
         tutorialRef.e()
         noteOverviewRef.e()
         step11.e()
@@ -140,7 +140,7 @@ class StartupSequence(
         step19.value.e()
         step20.e()
         step21Ref.e()
-        firstStartRef.e()
+        step8.e()
         step24.e()
         step25.e()
         step26.e()
