@@ -1,7 +1,7 @@
 package app.action2
 
 import app.action.ActionExecutorResult
-import app.content.ElementChooser
+import app.content.PlaceholderResolver as ElementChooser
 import app.elements3.BaseElement
 import upload2.CreationType
 import app.workflow2.WorkflowElementResetter
@@ -16,12 +16,7 @@ class RuleCollector(
 		// Each reset child becomes a RULE result without a done timestamp. An empty reset gives an
 		// empty list.
 		return ruleSource.resetChildren(item, chooser).map { (element, state) ->
-			ActionExecutorResult(
-				element = element,
-				state = state,
-				creationType = CreationType.RULE,
-				doneTimestamp = false
-			)
+			ActionExecutorResult(element, state, CreationType.RULE, false)
 		}
 	}
 }

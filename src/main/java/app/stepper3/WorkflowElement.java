@@ -313,7 +313,7 @@ public abstract class WorkflowElement {
         // A new default icon is built for each comparison. Keep its DataIcon the same as in both
         // constructors.
         if (output.k(serialDesc, 6) || !qt.k.b(self.actionIcon, new DataWorkflowIcon(DataElementIcon.ASSIGNMENT))) {
-            output.B(serialDesc, 6, DataWorkflowIcon.Serializer.INSTANCE, self.actionIcon);
+            output.B(serialDesc, 6, DataWorkflowIcon.DataWorkflowIconSerializer.INSTANCE, self.actionIcon);
         }
         if (output.k(serialDesc, 7) || self.theme != DataSiwdTheme.CARD) {
             output.s(serialDesc, 7, childSerializers[7].getValue(), self.theme);
@@ -351,7 +351,7 @@ public abstract class WorkflowElement {
             output.s(serialDesc, 18, ResolvableBooleanSerializer.INSTANCE, self.highlighted);
         }
         if (output.k(serialDesc, 19) || self.repeat != null) {
-            output.B(serialDesc, 19, DataRepeat.Serializer.INSTANCE, self.repeat);
+            output.B(serialDesc, 19, DataRepeat.DataRepeatSerializer.INSTANCE, self.repeat);
         }
         if (output.k(serialDesc, 20) || !qt.k.b(self.showDivider, ResolvableBoolean.DefaultTrue)) {
             output.s(serialDesc, 20, ResolvableBooleanSerializer.INSTANCE, self.showDivider);
