@@ -64,7 +64,7 @@ class ActionQueueExecutor2(
                     for (rule in rules) {
                         // Each Navigate overwrites the captured pair, so only the last navigation
                         // reached in the whole batch, including nested follow-ups, is executed.
-                        evaluateRuleInternal(rule, 0) { element, action ->
+                        executeWorkflowStep(rule, 0) { element, action ->
                             navigationElement = element
                             navigationAction = action
                         }
@@ -86,7 +86,7 @@ class ActionQueueExecutor2(
         }
     }
 
-    private suspend fun resolveRuleResults(rules: List<DataRule>, includeActionTargets: Boolean): List<String> {
+    suspend fun resolveRuleResults(rules: List<DataRule>, includeActionTargets: Boolean): List<String> {
         val all = ArrayList<String>()
         for (rule in rules) {
             val actionTargets = if (includeActionTargets) rule.actions.mapNotNull { it.target } else emptyList()
@@ -98,7 +98,7 @@ class ActionQueueExecutor2(
         return all.distinct()
     }
 
-    private suspend fun evaluateRuleInternal(
+    suspend fun executeWorkflowStep(
         rule: DataRule,
         depth: Int,
         onNavigate: (BaseElement, Action.NavigateAction) -> Unit,
@@ -118,7 +118,7 @@ class ActionQueueExecutor2(
                         Log2.error(null, null) { "No element found for action $action" }
                         continue
                     }
-                    executeWithFollowUp(action, element, depth, onNavigate) {
+                    processActionResult(action, element, depth, onNavigate) {
                         if (action is Action.NavigateAction) {
                             onNavigate(element, action)
                         } else {
@@ -132,7 +132,7 @@ class ActionQueueExecutor2(
         }
     }
 
-    private suspend fun resolveTargets(action: Action, rule: DataRule): List<String> {
+    suspend fun resolveTargets(action: Action, rule: DataRule): List<String> {
         if (!action.hasDynamicTarget) {
             return action.target?.let { listOf(it) } ?: emptyList()
         }
@@ -151,7 +151,7 @@ class ActionQueueExecutor2(
         state.pendingActions.addAll(results)
     }
 
-    private suspend fun executeWithFollowUp(
+    suspend fun processActionResult(
         action: Action,
         element: BaseElement,
         depth: Int,
@@ -164,7 +164,7 @@ class ActionQueueExecutor2(
         // These actions change the element, so its post-state-changed rules run next
         when (action) {
             is Action.ElementAction.ChangeState, is Action.Reset, is Action.Update ->
-                executeTrigger(element, DataTrigger.POST_STATE_CHANGED, depth + 1, onNavigate)
+                executeFrom(element, DataTrigger.POST_STATE_CHANGED, depth + 1, onNavigate)
             else -> Unit
         }
     }
@@ -182,7 +182,7 @@ class ActionQueueExecutor2(
         }
     }
 
-    private suspend fun executeTrigger(
+    suspend fun executeFrom(
         element: BaseElement,
         trigger: DataTrigger,
         depth: Int,
@@ -193,18 +193,18 @@ class ActionQueueExecutor2(
         val targetIds = resolveRuleResults(rules, false)
         state.extendBatch(targetIds)
         for (rule in rules) {
-            evaluateRuleInternal(rule, depth, onNavigate)
+            executeWorkflowStep(rule, depth, onNavigate)
         }
     }
 
-    private suspend fun updateRunningState(running: Boolean) {
+    suspend fun updateRunningState(running: Boolean) {
         val taskName = getTranslation(appTaskId)
         if (!taskName.isNullOrEmpty()) {
             actionsRunningStateProvider.updateRunning(taskName, running)
         }
     }
 
-    private suspend fun getTranslation(key: String): String? {
+    suspend fun getTranslation(key: String): String? {
         cachedTranslation?.let { return it }
         val task = workflowRepository.taskDao.findById(key)
         // A missing task is cached as an empty string, so the lookup is not repeated and running
