@@ -16,10 +16,10 @@ class ActionExecutorCache(
     private val eventSink: ServiceController,
     private val ruleStore: HandlerStateApi
 ) {
-    private val pendingActions = mutableListOf<String>()
+    val pendingActions = ArrayList<ActionExecutorResult>()
     private var resolvedValues: MutableMap<String, BaseElement?> = mutableMapOf()
 
-    suspend fun resolveValue(elementId: String): BaseElement? {
+    suspend fun getElement(elementId: String): BaseElement? {
         // getOrPut treats a cached null as missing, so an element that loaded as null is fetched
         // again on every call.
         return resolvedValues.getOrPut(elementId) {
@@ -29,7 +29,7 @@ class ActionExecutorCache(
         }
     }
 
-    suspend fun reloadState(fields: List<String>) {
+    suspend fun initCache(fields: List<String>) {
         val results = l0_2.c(LoadElementsCoroutine(taskRepository, fields))
         // Replace the cached values with the freshly loaded ones
         resolvedValues = results.toMutableMap()
@@ -37,7 +37,7 @@ class ActionExecutorCache(
         pendingActions.clear()
     }
 
-    suspend fun prefetchMissing(fields: List<String>) {
+    suspend fun loadElementsIntoCache(fields: List<String>) {
         // Keys cached with a null value count as present and are not refetched here.
         val missing = fields.filterNot { it in resolvedValues }
         if (missing.isNotEmpty()) {
@@ -45,7 +45,7 @@ class ActionExecutorCache(
         }
     }
 
-    suspend fun flushQueue() {
+    suspend fun saveElementsAndStates() {
         // An empty queue neither writes states nor starts the service.
         if (pendingActions.isNotEmpty()) {
             ruleStore.updateActionElementStates(appTaskId, pendingActions)

@@ -18,7 +18,7 @@ import kotlin.time.Instant
 @OptIn(ExperimentalTime::class)
 class ActionQueueExecutor2(
     private val appTaskId: String,
-    private val state: ActionExecutionState,
+    private val state: ActionExecutorCache,
     private val elementMap: TaskGroupRepository,
     private val actionEngine: ActionEngine,
     private val actionTypeExecutor: ActionDispatcher,
@@ -60,7 +60,7 @@ class ActionQueueExecutor2(
                     // Top-level batches include explicit action targets; nested triggers only
                     // extend the batch with condition references.
                     val targetIds = resolveRuleResults(rules, true)
-                    state.startBatch(targetIds)
+                    state.initCache(targetIds)
                     for (rule in rules) {
                         // Each Navigate overwrites the captured pair, so only the last navigation
                         // reached in the whole batch, including nested follow-ups, is executed.
@@ -72,7 +72,7 @@ class ActionQueueExecutor2(
                 } catch (e: Exception) {
                     Log2.error(e, null) { "Failed to execute actions" }
                 } finally {
-                    state.finishBatch()
+                    state.saveElementsAndStates()
                     // This runs after the batch is finished and even when a rule threw, so a
                     // navigation collected before a failure still happens.
                     executeNavigation(navigationElement, navigationAction)
@@ -191,7 +191,7 @@ class ActionQueueExecutor2(
         val rules = selectRulesFor(listOf(element.node.nodeId), trigger)
         // Nested rules only add their referenced ids to the batch that is already running.
         val targetIds = resolveRuleResults(rules, false)
-        state.extendBatch(targetIds)
+        state.loadElementsIntoCache(targetIds)
         for (rule in rules) {
             executeWorkflowStep(rule, depth, onNavigate)
         }
