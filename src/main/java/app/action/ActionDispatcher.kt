@@ -16,7 +16,7 @@ class ActionDispatcher(
     private val executor: ActionProcessor,
     private val ruleRepository: RuleCollector,
     private val conditions: ActionExecutor,
-    private val dispatcher: NavigateActionHandler,
+    val navigationHandler: NavigateActionHandler,
     private val handler: NotificationActionHandler
 ) {
     suspend fun executeAction(element: BaseElement, parentValue: String, action: Action.NotificationAction, context: PlaceholderResolver): Serializable {

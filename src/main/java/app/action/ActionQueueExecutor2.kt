@@ -1,6 +1,6 @@
 package app.action
 
-import app.content.ActionEngine
+import app.content.RuntimeContentResolver as ActionEngine
 import app.elements3.BaseElement
 import app.elements3.TreeNode
 import app.repository.SyncService
@@ -91,7 +91,7 @@ class ActionQueueExecutor2(
         for (rule in rules) {
             val actionTargets = if (includeActionTargets) rule.actions.mapNotNull { it.target } else emptyList()
             val trigger = rule.trigger
-            all.addAll(actionTargets + actionEngine.getReferencedElementIds(trigger.condition.key, trigger.node))
+            all.addAll(actionTargets + actionEngine.resolveReferenceIds(trigger.condition.raw, trigger.triggerElement))
         }
         // One id can be referenced by several rules, so duplicates are removed before the batch
         // starts.
@@ -107,7 +107,7 @@ class ActionQueueExecutor2(
         // actions.
         try {
             val trigger = rule.trigger
-            val enabled = actionEngine.evaluateCondition(trigger.condition, trigger.node)
+            val enabled = actionEngine.resolve(trigger.condition, trigger.triggerElement)
             val shouldRun = enabled
             if (!shouldRun) return
 
@@ -133,17 +133,15 @@ class ActionQueueExecutor2(
     }
 
     suspend fun resolveTargets(action: Action, rule: DataRule): List<String> {
-        if (!action.hasDynamicTarget) {
+        if (!action.isResolveAtRuntime) {
             return action.target?.let { listOf(it) } ?: emptyList()
         }
-        val resolved = actionEngine.evaluateExpression(
-            action.targetExpression,
-            rule.trigger.node,
-            languageChangeObserver.currentLanguage(),
+        val resolved = actionEngine.resolveReference(
+            action.targetReference,
+            rule.trigger.triggerElement,
+            languageChangeObserver.value,
         )
-        // Items that are not TreeNode are dropped, and a null result gives no targets.
-        val targets = resolved?.items?.mapNotNull { (it as? TreeNode)?.nodeId }
-        return targets ?: emptyList()
+        return resolved.map { it.nodeId }
     }
 
     internal suspend fun runAction(element: BaseElement, rule: DataRule, action: Action) {
@@ -188,7 +186,7 @@ class ActionQueueExecutor2(
         depth: Int,
         onNavigate: (BaseElement, Action.NavigateAction) -> Unit,
     ) {
-        val rules = selectRulesFor(listOf(element.node.nodeId), trigger)
+        val rules = selectRulesFor(listOf(element.toTreeNode().nodeId), trigger)
         // Nested rules only add their referenced ids to the batch that is already running.
         val targetIds = resolveRuleResults(rules, false)
         state.loadElementsIntoCache(targetIds)

@@ -692,7 +692,7 @@ class RuntimeContentResolver(
         return list
     }
 
-    private suspend fun resolveReferenceIds(original : String, currentNode : TreeNode ): List<String> {
+    suspend fun resolveReferenceIds(original : String, currentNode : TreeNode ): List<String> {
         // A string that does not parse contributes nothing rather than failing the whole list.
         val parsed = definitionSource.parseExpression(original)
             ?: return emptyList()
