@@ -169,7 +169,7 @@ class ActionQueueExecutor2(
 
     private suspend fun executeNavigation(element: BaseElement?, action: Action.NavigateAction?) {
         if (element != null && action != null) {
-            actionTypeExecutor.navigationHandler.execute(element, action)
+            actionTypeExecutor.navigationHandler.handleNavigate(element, action)
         }
     }
 
