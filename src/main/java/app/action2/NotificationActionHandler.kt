@@ -71,11 +71,12 @@ class NotificationActionHandler(
                     }
                 ActionType.NOTIFICATION -> {
                     // The deduplication id is built from the action id, trigger id and element id.
+                    // Deduplication id, target element id, title, message.
                     val notification = notificationSender.createNotification(
-                        deduplicationId = ActionTextFormatter.format(action.id, triggerId, element.elementId),
-                        targetElementId = element.elementId,
-                        title = transformedTitle,
-                        message = transformedMessage,
+                        ActionTextFormatter.format(action.id, triggerId, element.elementId),
+                        element.elementId,
+                        transformedTitle,
+                        transformedMessage,
                     )
                     actionHandler.send(notification)
                 }
