@@ -20,7 +20,7 @@ open class BaseElementModel<T : BaseElement>(
     data: T,
     contentResolver: PlaceholderResolver,
     elementUpdateHandler: ElementUpdateHandler,
-    languageChangeObserver: LazyValueProvider<ChatItem>,
+    languageChangeObserver: LazyValueProvider,
     private val applicationScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers
 ) : AbstractElementDAO<T>(data) {

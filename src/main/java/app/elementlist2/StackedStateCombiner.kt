@@ -6,7 +6,7 @@ import lazy.provider.LazyValueProvider
 
 internal class StackedStateCombiner(
     private val element: StackableModelElementBase,
-    private val languageObserver: LazyValueProvider<ChatItem>,
+    private val languageObserver: LazyValueProvider,
 ) {
     /**
      * Folds child states into the element's current state. Subtitles are merged in the current

@@ -18,7 +18,7 @@ class NodeElementModel(
     ability: AssignmentElement,
     contentResolver: PlaceholderResolver,
     elementUpdateHandler: ElementUpdateHandler,
-    languageChangeObserver: LazyValueProvider<ChatItem>,
+    languageChangeObserver: LazyValueProvider,
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : StackableModelElementBase<AssignmentElement>(

@@ -24,7 +24,7 @@ class TallaToDamageInputFieldModel(
     private val index: Int,
     private val inputField: TallaToEntry,
     private val contentResolver2: PlaceholderResolver,
-    private val languageChangeObserver2: LazyValueProvider<ChatItem>,
+    private val languageChangeObserver2: LazyValueProvider,
     viewModel: ViewModelScope,
     damageInput: DamageInputSuspendLambda,
     applicationScope: CoroutineScope,
