@@ -6,7 +6,7 @@ import app.content.PlaceholderResolver
 import app.elements3.BaseElement
 import app.logic.actions.StartupSequence
 import app.upload.payload.DataUploadStatePayload
-import snapshot.toSnapshot
+import app.runtime.PlatformHelpers.Companion.toSnapshot
 import upload2.CreationType
 
 class ActionProcessor(
@@ -48,12 +48,12 @@ class ActionProcessor(
 			is Action.Item.TitleItem -> {
 				// The current chat is fetched on each call, so text resolves against whichever
 				// chat is current when the action runs.
-				val chat = engine.settingsStep.currentChat()
+				val chat = engine.settingsStep.first()
 				element.subtitle = resolver.resolveText(action.value, element.toTreeNode(), chat)
 			}
 
 			is Action.Item.SubtitleItem -> {
-				val chat = engine.settingsStep.currentChat()
+				val chat = engine.settingsStep.first()
 				element.iconName = resolver.resolveText(action.value, element.toTreeNode(), chat)
 			}
 		}
@@ -61,10 +61,10 @@ class ActionProcessor(
 		// The snapshot is taken after the mutation, so the reported state already includes the
 		// change.
 		return ActionExecutorResult(
-			element = element,
-			state = DataUploadStatePayload.ElementState.UIState(element.toSnapshot()),
-			creationType = CreationType.USER,
-			doneTimestamp = false,
+			element,
+			DataUploadStatePayload.ElementState.UIState(element.toSnapshot()),
+			CreationType.USER,
+			false,
 		)
 	}
 }
