@@ -79,11 +79,18 @@ class StartupSequence(
     val step27: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_TITLE) }
     val step28: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_MESSAGE) }
     private val step21Ref: Flow<String> by lazy { text(PreferenceKey.FCM_TOKEN) }
-    val step8: Flow<String> by lazy { text(PreferenceKey.USER_SITE_ID) }
-    private val tutorialRef: Flow<String> by lazy { text(PreferenceKey.USER_TENANT_NAME) }
-    val step5: Flow<Set<String>> by lazy {
+    /** The user-info settings UpdateUserCoroutine writes after QueryUserInfo (value.set(...)). */
+    @JvmField val siteIdPreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_SITE_ID) }
+    @JvmField val tenantNamePreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_TENANT_NAME) }
+    /** The vehicle reference of the user's profile, kept as the user's asset name. */
+    @JvmField val vehicleRufnummerPreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_ASSET_NAME) }
+    @JvmField val rolesPreference: Lazy<Flow<Set<String>>> = lazy {
         SetPreference("USER_ROLES", LinkedHashSet<String>(), scope, repository) as Flow<Set<String>>
     }
+    /** The same settings as DashboardViewModel and runStartup read them. */
+    val step8: Flow<String> by siteIdPreference
+    private val tutorialRef: Flow<String> by tenantNamePreference
+    val step5: Flow<Set<String>> by rolesPreference
     private val noteOverviewRef: Flow<Boolean> by lazy { waitStep }
 
     /** LanguageCode::valueOf as the function reference the enum preference keeps. */
