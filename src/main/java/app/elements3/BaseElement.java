@@ -133,6 +133,11 @@ public abstract class BaseElement
         return this.subtitle;
     }
 
+    /** The element's id (the element table's id column), as its Kotlin readers name it. */
+    public final String getId() {
+        return this.elementId;
+    }
+
     public final TreeNode toTreeNode() {
         // Only ids and the repeater path go into the node, so elements differing in display state
         // can yield equal tree nodes.
