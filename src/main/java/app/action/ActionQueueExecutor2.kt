@@ -1,6 +1,6 @@
 package app.action
 
-import app.content.ActionEngine
+import app.content.RuntimeContentResolver as ActionEngine
 import app.elements3.BaseElement
 import app.elements3.TreeNode
 import app.repository.SyncService
@@ -18,7 +18,7 @@ import kotlin.time.Instant
 @OptIn(ExperimentalTime::class)
 class ActionQueueExecutor2(
     private val appTaskId: String,
-    private val state: ActionExecutionState,
+    private val state: ActionExecutorCache,
     private val elementMap: TaskGroupRepository,
     private val actionEngine: ActionEngine,
     private val actionTypeExecutor: ActionDispatcher,
@@ -60,11 +60,11 @@ class ActionQueueExecutor2(
                     // Top-level batches include explicit action targets; nested triggers only
                     // extend the batch with condition references.
                     val targetIds = resolveRuleResults(rules, true)
-                    state.startBatch(targetIds)
+                    state.initCache(targetIds)
                     for (rule in rules) {
                         // Each Navigate overwrites the captured pair, so only the last navigation
                         // reached in the whole batch, including nested follow-ups, is executed.
-                        evaluateRuleInternal(rule, 0) { element, action ->
+                        executeWorkflowStep(rule, 0) { element, action ->
                             navigationElement = element
                             navigationAction = action
                         }
@@ -72,7 +72,7 @@ class ActionQueueExecutor2(
                 } catch (e: Exception) {
                     Log2.error(e, null) { "Failed to execute actions" }
                 } finally {
-                    state.finishBatch()
+                    state.saveElementsAndStates()
                     // This runs after the batch is finished and even when a rule threw, so a
                     // navigation collected before a failure still happens.
                     executeNavigation(navigationElement, navigationAction)
@@ -86,19 +86,19 @@ class ActionQueueExecutor2(
         }
     }
 
-    private suspend fun resolveRuleResults(rules: List<DataRule>, includeActionTargets: Boolean): List<String> {
+    suspend fun resolveRuleResults(rules: List<DataRule>, includeActionTargets: Boolean): List<String> {
         val all = ArrayList<String>()
         for (rule in rules) {
             val actionTargets = if (includeActionTargets) rule.actions.mapNotNull { it.target } else emptyList()
             val trigger = rule.trigger
-            all.addAll(actionTargets + actionEngine.getReferencedElementIds(trigger.condition.key, trigger.node))
+            all.addAll(actionTargets + actionEngine.resolveReferenceIds(trigger.condition.raw, trigger.triggerElement))
         }
         // One id can be referenced by several rules, so duplicates are removed before the batch
         // starts.
         return all.distinct()
     }
 
-    private suspend fun evaluateRuleInternal(
+    suspend fun executeWorkflowStep(
         rule: DataRule,
         depth: Int,
         onNavigate: (BaseElement, Action.NavigateAction) -> Unit,
@@ -107,7 +107,7 @@ class ActionQueueExecutor2(
         // actions.
         try {
             val trigger = rule.trigger
-            val enabled = actionEngine.evaluateCondition(trigger.condition, trigger.node)
+            val enabled = actionEngine.resolve(trigger.condition, trigger.triggerElement)
             val shouldRun = enabled
             if (!shouldRun) return
 
@@ -118,7 +118,7 @@ class ActionQueueExecutor2(
                         Log2.error(null, null) { "No element found for action $action" }
                         continue
                     }
-                    executeWithFollowUp(action, element, depth, onNavigate) {
+                    processActionResult(action, element, depth, onNavigate) {
                         if (action is Action.NavigateAction) {
                             onNavigate(element, action)
                         } else {
@@ -132,18 +132,16 @@ class ActionQueueExecutor2(
         }
     }
 
-    private suspend fun resolveTargets(action: Action, rule: DataRule): List<String> {
-        if (!action.hasDynamicTarget) {
+    suspend fun resolveTargets(action: Action, rule: DataRule): List<String> {
+        if (!action.isResolveAtRuntime) {
             return action.target?.let { listOf(it) } ?: emptyList()
         }
-        val resolved = actionEngine.evaluateExpression(
-            action.targetExpression,
-            rule.trigger.node,
-            languageChangeObserver.currentLanguage(),
+        val resolved = actionEngine.resolveReference(
+            action.targetReference,
+            rule.trigger.triggerElement,
+            languageChangeObserver.value,
         )
-        // Items that are not TreeNode are dropped, and a null result gives no targets.
-        val targets = resolved?.items?.mapNotNull { (it as? TreeNode)?.nodeId }
-        return targets ?: emptyList()
+        return resolved.map { it.nodeId }
     }
 
     internal suspend fun runAction(element: BaseElement, rule: DataRule, action: Action) {
@@ -151,7 +149,7 @@ class ActionQueueExecutor2(
         state.pendingActions.addAll(results)
     }
 
-    private suspend fun executeWithFollowUp(
+    suspend fun processActionResult(
         action: Action,
         element: BaseElement,
         depth: Int,
@@ -164,14 +162,14 @@ class ActionQueueExecutor2(
         // These actions change the element, so its post-state-changed rules run next
         when (action) {
             is Action.ElementAction.ChangeState, is Action.Reset, is Action.Update ->
-                executeTrigger(element, DataTrigger.POST_STATE_CHANGED, depth + 1, onNavigate)
+                executeFrom(element, DataTrigger.POST_STATE_CHANGED, depth + 1, onNavigate)
             else -> Unit
         }
     }
 
     private suspend fun executeNavigation(element: BaseElement?, action: Action.NavigateAction?) {
         if (element != null && action != null) {
-            actionTypeExecutor.navigationHandler.execute(element, action)
+            actionTypeExecutor.navigationHandler.handleNavigate(element, action)
         }
     }
 
@@ -182,29 +180,29 @@ class ActionQueueExecutor2(
         }
     }
 
-    private suspend fun executeTrigger(
+    suspend fun executeFrom(
         element: BaseElement,
         trigger: DataTrigger,
         depth: Int,
         onNavigate: (BaseElement, Action.NavigateAction) -> Unit,
     ) {
-        val rules = selectRulesFor(listOf(element.node.nodeId), trigger)
+        val rules = selectRulesFor(listOf(element.toTreeNode().nodeId), trigger)
         // Nested rules only add their referenced ids to the batch that is already running.
         val targetIds = resolveRuleResults(rules, false)
-        state.extendBatch(targetIds)
+        state.loadElementsIntoCache(targetIds)
         for (rule in rules) {
-            evaluateRuleInternal(rule, depth, onNavigate)
+            executeWorkflowStep(rule, depth, onNavigate)
         }
     }
 
-    private suspend fun updateRunningState(running: Boolean) {
+    suspend fun updateRunningState(running: Boolean) {
         val taskName = getTranslation(appTaskId)
         if (!taskName.isNullOrEmpty()) {
             actionsRunningStateProvider.updateRunning(taskName, running)
         }
     }
 
-    private suspend fun getTranslation(key: String): String? {
+    suspend fun getTranslation(key: String): String? {
         cachedTranslation?.let { return it }
         val task = workflowRepository.taskDao.findById(key)
         // A missing task is cached as an empty string, so the lookup is not repeated and running
