@@ -35,7 +35,7 @@ public class SignatureUserDataQueries(
     return result
   }
 
-  internal suspend fun insert(
+  suspend fun insert(
     id: String,
     signee: String,
     signeeLanguage: String,
@@ -71,7 +71,7 @@ public class SignatureUserDataQueries(
    * id is the last parameter because it binds the WHERE placeholder at index 3. The other three
    * columns are overwritten together.
    */
-  internal suspend fun update(
+  suspend fun update(
     signee: String,
     signeeLanguage: String,
     fileModificationDate: DateTime,

@@ -4,8 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
- * Saved state for resuming SignatureUserDataQueries.update. As with insert, the continuation goes
- * in the second argument position, not the last.
+ * Saved state for resuming SignatureUserDataQueries.update.
  */
 @DebugMetadata(c = "com.gartelix.app.tables.elements.types.signature.SignatureUserDataQueries", f = "SignatureUserDataQueries.kt", l = {102}, m = "update", v = 2)
 public final class SignatureUserDataUpdateContinuation extends ContinuationImpl {
@@ -22,6 +21,6 @@ public final class SignatureUserDataUpdateContinuation extends ContinuationImpl 
         this.result = obj;
         // the sign bit tells the suspend function that it is being resumed
         this.label |= 0x80000000;
-        return this.queries.update(null, this, null, null, null);
+        return this.queries.update(null, null, null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import d4.k0_2;
 
 import i3.b2_2;
 
-import t8.x0_2;
+import d4.x0_2;
 
 import zs.f0_2;
 
@@ -28,7 +28,7 @@ public final class PadSizeHandler implements pt.l_2 {
         t5.m_2 sizeCopy = new t5.m_2(packedSize);
         sizeState.setValue(sizeCopy);
         long packed = newSize.a;
-        config.canvasSize.setValue(new t5.m_2(packed));
+        config.size.setValue(new t5.m_2(packed));
 
         // Allocate a new bitmap once both dimensions are positive
         int width = (int) (packed >> 32);

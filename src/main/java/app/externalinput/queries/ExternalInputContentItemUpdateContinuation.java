@@ -21,6 +21,6 @@ public final class ExternalInputContentItemUpdateContinuation extends Continuati
       // The sign bit marks this as a resumption, so update continues from label using this
       // continuation instead of creating one.
       this.label |= Integer.MIN_VALUE;
-      return this.queries.update(0L, this, null, null);
+      return this.queries.updateContentItem(0L, null, null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class ExternalInputInsertContinuation extends ContinuationImpl {
       // Setting the sign bit lets insert recognise a resumption of this continuation and continue
       // from label.
       this.label |= Integer.MIN_VALUE;
-      return this.queries.insert(null, null, this, null, null);
+      return this.queries.insertExternalInput(null, null, null, null, this);
    }
 }

@@ -21,6 +21,6 @@ public final class ExternalInputUpdateContinuation extends ContinuationImpl {
       // With the sign bit set, update treats this continuation as resumed and carries on from its
       // label.
       this.label |= Integer.MIN_VALUE;
-      return this.queries.update(null, null, this, null, null);
+      return this.queries.updateExternalInput(null, null, null, null, this);
    }
 }
