@@ -202,7 +202,7 @@ public final class FileImageStore implements ImageStore {
                     } catch (Exception e) {
                         error = e;
                     }
-                    c_2 log = c_2.a;
+                    io.github.aakira.napier.Napier log = c_2.a;
                     log.getClass();
                     c_2.b(error, null, new PersonIconSupplier(3));
                 }

@@ -17,9 +17,9 @@ import java.util.Map;
 public final class FilterSiblingsContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final StackingHandler handler;
+    public final MediaRepository handler;
 
-    public FilterSiblingsContinuation(StackingHandler handler, ContinuationImpl continuation) {
+    public FilterSiblingsContinuation(MediaRepository handler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
     }
@@ -42,6 +42,6 @@ public final class FilterSiblingsContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the handler restores state from this object instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.filterSiblingsToStackWith(null, null, this);
+        return this.handler.filterDependents(null, null, this);
     }
 }

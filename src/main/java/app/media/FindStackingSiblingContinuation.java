@@ -18,12 +18,12 @@ public final class FindStackingSiblingContinuation extends ContinuationImpl {
     public List siblings;
     public ArrayList matches;
     public BaseElement element;
-    public final StackingHandler handler;
+    public final MediaRepository handler;
     public Object result;
     public int label;
     public int index;
 
-    public FindStackingSiblingContinuation(StackingHandler handler, ContinuationImpl continuation) {
+    public FindStackingSiblingContinuation(MediaRepository handler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
     }
@@ -34,6 +34,6 @@ public final class FindStackingSiblingContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. The handler reads label and the saved fields rather
         // than its null arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.findStackingSibling(null, null, this);
+        return this.handler.updateSelection(null, null, this);
     }
 }

@@ -12,11 +12,11 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class StackContinuation extends ContinuationImpl {
     public BaseElement ancestor;
     public BaseElement element;
-    public final StackingHandler handler;
+    public final MediaRepository handler;
     public Object result;
     public int label;
 
-    public StackContinuation(StackingHandler handler, ContinuationImpl continuation) {
+    public StackContinuation(MediaRepository handler, ContinuationImpl continuation) {
         super(continuation);
         this.handler = handler;
     }
@@ -27,6 +27,6 @@ public final class StackContinuation extends ContinuationImpl {
         // The sign bit tells stack this is a resumption. The null arguments are then ignored in
         // favour of the saved fields.
         this.label |= Integer.MIN_VALUE;
-        return this.handler.stack(null, null, this);
+        return this.handler.moveItem(null, null, this);
     }
 }

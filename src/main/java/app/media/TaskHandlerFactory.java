@@ -39,7 +39,7 @@ public final class TaskHandlerFactory {
      * Each call builds a new SortAndStackRepository, so handlers for different tasks share no
      * repository state. appTaskId is null-checked but taskTitle is not.
      */
-    public final StackingHandler createHandler(String appTaskId, String taskTitle) {
+    public final MediaRepository createHandler(String appTaskId, String taskTitle) {
         Intrinsics.checkNotNullParameter(appTaskId, "appTaskId");
         // The resolver is created for this task id and title, so it is not reused across tasks.
         PlaceholderResolver resolver = taskStore.resolverFor(appTaskId, taskTitle);
@@ -57,6 +57,6 @@ public final class TaskHandlerFactory {
         SortAndStackRepository sortAndStackRepository = new SortAndStackRepository(appTaskId, taskTitle, stackStore, elementSource, stackPolicy, elementStore, stackRepository, stateRepository, taskConfig, fileAccess);
         BusinessRepository2 businessRepository = settings;
         ElementStackBuilder stackBuilder = stateStore;
-        return new StackingHandler(businessRepository, stackBuilder, resolver, sortAndStackRepository);
+        return new MediaRepository(businessRepository, stackBuilder, resolver, sortAndStackRepository);
     }
 }
