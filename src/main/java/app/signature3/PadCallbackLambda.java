@@ -48,11 +48,11 @@ public final class PadCallbackLambda implements pt.l_2 {
                 pt.a_2 writePenWidthCache = (pt.a_2) this.second;
 
                 c4.d_2 offset = (c4.d_2) obj;
-                y_2<TimedPoint> pointBuffer = state.pointBuffer;
+                y_2<TimedPoint> pointBuffer = state.points;
                 // Clearing both lists drops the previous stroke, so the new stroke starts from
                 // this single point.
                 pointBuffer.clear();
-                state.segments.clear();
+                state.curves.clear();
                 // offset.a packs x as float bits in the high 32 and y in the low 32.
                 pointBuffer.add(new TimedPoint(
                         Float.intBitsToFloat((int) (offset.a >> 32)),

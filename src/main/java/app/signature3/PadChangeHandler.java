@@ -2,21 +2,17 @@ package app.signature3;
 
 import at.v_2;
 
-import callbacks.BitmapProvider;
-
 import d4.e0_2;
 import d4.g1_2;
 import d4.h2_2;
 import d4.z1_2;
 
-import geometry.Bezier;
-import geometry.ControlPoints;
+import geometry.bezier.BezierCurve;
+import geometry.bezier.PointBuffer;
 import geometry.bezier.TimedPoint;
 
 import i3.f4_2;
 import i3.k4_2;
-
-import app.task2.c0_2;
 
 import q4.b0_2;
 
@@ -35,14 +31,14 @@ public final class PadChangeHandler implements pt.p_2 {
     public final h2_2 brush;
     public final float minWidth;
     public final float maxWidth;
-    public final ControlPoints curveTool;
-    public final Bezier curve;
-    public final BitmapProvider pathTool;
-    public final c0_2 strokeTool;
+    public final PointBuffer curveTool;
+    public final BezierCurve curve;
+    public final pt.a_2 pathTool;
+    public final pt.a_2 strokeTool;
 
     public PadChangeHandler(SignaturePadState signaturePadState, h2_2 brush,
-                            float minWidth, float maxWidth, ControlPoints curveTool,
-                            Bezier curve, BitmapProvider pathTool, c0_2 strokeTool) {
+                            float minWidth, float maxWidth, PointBuffer curveTool,
+                            BezierCurve curve, pt.a_2 pathTool, pt.a_2 strokeTool) {
         config = signaturePadState;
         this.brush = brush;
         this.minWidth = minWidth;
@@ -56,9 +52,9 @@ public final class PadChangeHandler implements pt.p_2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         SignaturePadState config = this.config;
-        f4_2 smoothedVelocityState = config.lastVelocity;
-        y_2<TimedPoint> pointBuffer = config.pointBuffer;
-        f4_2 lastWidth = config.lastWidth;
+        f4_2 smoothedVelocityState = config.minStrokeWidth;
+        y_2<TimedPoint> pointBuffer = config.points;
+        f4_2 lastWidth = config.strokeWidth;
         b0_2 changeEvent = (b0_2) obj;
         c4.d_2 position = (c4.d_2) obj2;
         qt.k.f(changeEvent, "change");
@@ -88,7 +84,7 @@ public final class PadChangeHandler implements pt.p_2 {
             TimedPoint point0 = (TimedPoint) points.get(0);
             TimedPoint point1 = (TimedPoint) points.get(1);
             TimedPoint point2 = (TimedPoint) points.get(2);
-            ControlPoints controls = this.curveTool;
+            PointBuffer controls = this.curveTool;
             // The segment spans points 1 to 2. Points 0 and 3 only shape the control points.
             m0_2.b(point0, point1, point2, controls);
             TimedPoint startControl = controls.second;
@@ -96,8 +92,8 @@ public final class PadChangeHandler implements pt.p_2 {
             TimedPoint endControl = controls.first;
             TimedPoint segmentStart = (TimedPoint) points.get(1);
             TimedPoint segmentEnd = (TimedPoint) points.get(2);
-            Bezier curve = this.curve;
-            curve.set(segmentStart, startControl, endControl, segmentEnd);
+            BezierCurve curve = this.curve;
+            curve.setPoints(segmentStart, startControl, endControl, segmentEnd);
             TimedPoint end = curve.endPoint;
             TimedPoint start = curve.startPoint;
             end.getClass();
@@ -135,19 +131,19 @@ public final class PadChangeHandler implements pt.p_2 {
             }
             // this.curve is reused for every change, so the segment needs its own copy or later
             // calls would overwrite it.
-            Bezier segmentCurve = new Bezier();
-            segmentCurve.set(curve.startPoint, curve.control1, curve.control2, curve.endPoint);
+            BezierCurve segmentCurve = new BezierCurve();
+            segmentCurve.setPoints(curve.startPoint, curve.control1, curve.control2, curve.endPoint);
             float startWidth = lastWidth.h();
             // The start width is the previous end width, so adjacent segments meet at the same
             // width.
-            StrokeSegment segment = new StrokeSegment(segmentCurve, startWidth, width);
-            config.segments.add(segment);
+            CurveSegment segment = new CurveSegment(segmentCurve, startWidth, width);
+            config.curves.add(segment);
             z1_2 bitmap = (z1_2) pathTool.a();
             // With no bitmap yet the segment is still recorded, just not drawn.
             if (bitmap != null) {
                 e0_2 draw = g1_2.b(bitmap);
                 float previousWidth = lastWidth.h();
-                k4_2.f(draw, brush, curve, previousWidth, width);
+                CurveDrawer.drawCurve(draw, brush, curve, previousWidth, width);
                 strokeTool.a();
             }
             // Updated only after drawing, so the draw above used the previous width.

@@ -66,7 +66,7 @@ public final class RedrawStrokesCoroutine extends SuspendLambda implements Funct
                     BezierCurve bezierCurve = curveSegment.curve;
                     float startWidth = curveSegment.startWidth;
                     float endWidth = curveSegment.endWidth;
-                    k4_2.f(canvas, this.paint, bezierCurve, startWidth, endWidth);
+                    CurveDrawer.drawCurve(canvas, this.paint, bezierCurve, startWidth, endWidth);
                 }
             }
             ((Function1) this.onDrawState.getValue()).invoke(imageBitmap);
