@@ -10,8 +10,9 @@ import kotlin.math.ceil
 
 /**
  * The signature pad's stroke drawing (R8 had moved it into the runtime's state class): draws
- * [curve] on [canvas] as short lines about one pixel long, their width going evenly from
- * [startWidth] to [endWidth], so a stroke thins and thickens with the pen's speed.
+ * [curve] on [canvas] as short lines about one pixel long, their width going from [startWidth] to
+ * [endWidth] with the cube of the curve parameter, so a stroke thins and thickens smoothly with the
+ * pen's speed.
  */
 fun drawCurve(canvas: Canvas, paint: Paint, curve: BezierCurve, startWidth: Float, endWidth: Float) {
     val start = curve.startPoint
@@ -35,7 +36,7 @@ fun drawCurve(canvas: Canvas, paint: Paint, curve: BezierCurve, startWidth: Floa
     for (i in 1..steps) {
         val t = i.toFloat() / steps
         val point = at(t)
-        paint.strokeWidth = startWidth + (endWidth - startWidth) * t
+        paint.strokeWidth = startWidth + (endWidth - startWidth) * t * t * t
         canvas.drawLine(previous, point, paint)
         previous = point
     }
