@@ -86,9 +86,10 @@ public final class ResourceSupplier implements pt.a_2 {
     }
 
     /**
-     * Always selects the kind 0 message; the capture argument is not stored.
+     * Always selects the kind 0 message; the capture argument (the camera library's byte-array
+     * capture result, a library not served here) is not stored.
      */
-    public ResourceSupplier(picture.CaptureResult.ByteArrayCapture capture) {
+    public ResourceSupplier(Object capture) {
         kind = 0;
     }
 }
