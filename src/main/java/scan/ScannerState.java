@@ -2,12 +2,11 @@ package scan;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import permission.PermissionState;
+import dev.icerock.moko.permissions.PermissionState;
 
 import device.reader.ReaderType;
 
 import org.jetbrains.compose.resources.StringResource;
-import strings.StringValue;
 
 /**
  * Immutable scanner screen state. equals compares scannerType and permissionState by reference,
@@ -88,11 +87,11 @@ public final class ScannerState {
     @Override
     public final int hashCode() {
         // Folds fields with multiplier 31 in the order showProgress, scannerType, permissionState,
-        // infoTextLarge.value, then infoTextSmall. A null small text adds 0.
+        // infoTextLarge.key, then infoTextSmall. A null small text adds 0.
         int hashCode = (this.permissionState.hashCode() + ((this.scannerType.hashCode() + (Boolean.hashCode(this.showProgress) * 31)) * 31)) * 31;
-        int m = x2.v_2.a(hashCode, 31, this.infoTextLarge.value);
-        StringValue stringValue = this.infoTextSmall;
-        return m + (stringValue == null ? 0 : stringValue.value.hashCode());
+        int m = x2.v_2.a(hashCode, 31, this.infoTextLarge.getKey());
+        StringResource stringValue = this.infoTextSmall;
+        return m + (stringValue == null ? 0 : stringValue.getKey().hashCode());
     }
 
     @Override
