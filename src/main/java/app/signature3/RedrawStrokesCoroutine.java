@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import t8.x0_2;
+import d4.x0_2;
 
 import u3.g0_2;
 
@@ -66,7 +66,7 @@ public final class RedrawStrokesCoroutine extends SuspendLambda implements Funct
                     BezierCurve bezierCurve = curveSegment.curve;
                     float startWidth = curveSegment.startWidth;
                     float endWidth = curveSegment.endWidth;
-                    k4_2.f(canvas, this.paint, bezierCurve, startWidth, endWidth);
+                    CurveDrawer.drawCurve(canvas, this.paint, bezierCurve, startWidth, endWidth);
                 }
             }
             ((Function1) this.onDrawState.getValue()).invoke(imageBitmap);
