@@ -3,7 +3,7 @@ package com.gartelix.app.logic.services.types
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import com.gartelix.app.business.DataSource
+import app.repository.BusinessRepository as DataSource
 import com.gartelix.app.logic.services.base.GartelixCoroutineWorker
 import app.location2.SyncApi
 import app.notifications.AppNotification as GartelixNotification
