@@ -9,7 +9,7 @@ import utils.retry.SyncLock
 import device.DeviceInfoRepository
 import auth.response.TokenError
 import auth.response.TokenInfo
-import logic.auth.parameters.AuthParameters
+import logic.auth.parameters.AuthConfig as AuthParameters
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.plugins.ResponseException
@@ -25,10 +25,10 @@ import org.koin.core.component.inject
 import java.nio.channels.UnresolvedAddressException
 
 internal class Authenticator(
-    private val scope: StartupSequence,
+    val scope: StartupSequence,
     private val tokenRepository: SyncLock,
     private val preferences: Toggleable,
-    private val tokenService: AuthSession2,
+    val tokenService: AuthSession2,
     private val tokenSource: AuthParameters,
     private val sessionManager: AuthStateHolder,
 ) : AuthSessionStore, KoinComponent {
@@ -53,7 +53,7 @@ internal class Authenticator(
         // Logout runs in a transaction, and the messaging token is updated only after the
         // transaction completes.
         scope.repository.inTransaction {
-            sessionManager.logout(reason)
+            LogoutSuspendLambda(this@Authenticator, reason)()
         }
         val value = lazyClient.value
         value.updateMessagingToken()
@@ -63,7 +63,7 @@ internal class Authenticator(
      * Saves the session of the user and creates a HTTPClient to be used by Ktor.
      */
     override suspend fun loginWithLoginToken(username: String, password: String): LoginResultType {
-        val tokenUrl = tokenSource.fetchRefreshToken()
+        val tokenUrl = tokenSource.getTokenExchangeUrl()
 
         // A blank URL fails sign-in without any network call.
         if (tokenUrl.isNullOrBlank()) {
@@ -107,7 +107,7 @@ internal class Authenticator(
      * Refreshes the access tokens using the [httpClient], applying [block] to the refresh request.
      */
     private suspend fun refreshTokens(httpClient: HttpClient, block: HttpRequestBuilder.() -> Unit): BearerTokens {
-        val tokenRefreshUrl = tokenSource.fetchRefreshToken()
+        val tokenRefreshUrl = tokenSource.getTokenExchangeUrl()
 
         if (tokenRefreshUrl.isNullOrBlank()) {
             // The user is logged out before the throw, so a missing URL ends the session as

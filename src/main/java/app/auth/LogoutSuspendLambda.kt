@@ -9,11 +9,11 @@ internal class LogoutSuspendLambda(
     private val reason: LogoutReason
 ) {
     suspend operator fun invoke() {
-        val preferences = authenticator.preferences
+        val preferences = authenticator.scope
         // The stored session is cleared before the reason is saved, and loggedIn is set false
         // last.
         authenticator.tokenService.logout()
-        preferences.logoutReason.set(reason)
-        preferences.loggedIn.set(false)
+        preferences.step12.value.set(reason)
+        preferences.waitStep.set(false)
     }
 }
