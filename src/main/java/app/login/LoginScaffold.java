@@ -85,7 +85,7 @@ public final class LoginScaffold implements Function3 {
             // The dialog's event reference is rebuilt only on a change or the empty marker, so the
             // same Function1 is kept across calls otherwise.
             if (changed || nextSlot == emptyMarker) {
-                nextSlot = new LoginEventRefAlt(1, loginViewModel, LoginViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/login/LoginEvent;)V", 0);
+                nextSlot = new LoginEventRef(1, loginViewModel, LoginViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/login/LoginEvent;)V", 0);
                 composerImpl.E(nextSlot);
             }
             LoginDialogHost.LoginDialog(loginState2, (Function1) nextSlot, composerImpl, 0);
