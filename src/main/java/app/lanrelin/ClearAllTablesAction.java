@@ -19,7 +19,7 @@ public final class ClearAllTablesAction implements Function1 {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         i9.b_2.c_2 queryResultValue = null;
         // Empties every table whose name the cursor yields
-        while (((Boolean) cursor.next().b).booleanValue()) {
+        while (((Boolean) cursor.next().getValue()).booleanValue()) {
             String tableName = cursor.getString(0);
             if (tableName != null) {
                 // Only the result of the last DELETE is kept and returned.

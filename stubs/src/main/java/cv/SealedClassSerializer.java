@@ -33,7 +33,19 @@ public final class SealedClassSerializer<T> extends RealSerializerAdapter<T> {
         for (int i = 0; i < annotations.length; i++) {
             annotations[i] = hv.DiscriminatorAnnotations.toReal((Annotation) b.get(i));
         }
-        return new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers,
+        // The real serializer looks subclasses up by the value's own KClass, so the keys must be
+        // the runtime's KClass objects, not the qt.f_2 wrappers the companions pass.
+        KClass[] realSubclasses = new KClass[subclasses.length];
+        for (int i = 0; i < subclasses.length; i++) {
+            realSubclasses[i] = unwrap(subclasses[i]);
+        }
+        return new kotlinx.serialization.SealedClassSerializer(serialName, unwrap(baseClass), realSubclasses, subclassSerializers,
                 annotations);
+    }
+
+    private static KClass unwrap(KClass kClass) {
+        // The KClass the runtime gives for value::class (with kotlin-reflect present, not a
+        // ClassReference), so the lookup keys compare equal.
+        return kClass instanceof qt.f_2 ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((qt.f_2) kClass).getJClass()) : kClass;
     }
 }

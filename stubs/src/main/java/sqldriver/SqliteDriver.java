@@ -198,8 +198,9 @@ public class SqliteDriver implements i9.SqlDriver {
         }
 
         @Override
-        public i9.b_2.c_2<Boolean> next() {
-            return new i9.b_2.c_2<>(cursor.moveToNext());
+        public QueryResult<Boolean> next() {
+            // SQLDelight's readers accept only its own QueryResult.Value here.
+            return QueryValues.of(cursor.moveToNext());
         }
 
         @Override
