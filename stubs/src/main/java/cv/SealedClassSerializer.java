@@ -35,15 +35,19 @@ public final class SealedClassSerializer<T> extends RealSerializerAdapter<T> {
         }
         // The real serializer looks subclasses up by the value's own KClass, so the keys must be
         // the runtime's KClass objects, not the qt.f_2 wrappers the companions pass.
-        KClass[] realSubclasses = new KClass[subclasses.length];
-        for (int i = 0; i < subclasses.length; i++) {
-            realSubclasses[i] = unwrap(subclasses[i]);
-        }
-        return new kotlinx.serialization.SealedClassSerializer(serialName, unwrap(baseClass), realSubclasses, subclassSerializers,
+        return new kotlinx.serialization.SealedClassSerializer(serialName, unwrap(baseClass), unwrapAll(subclasses), subclassSerializers,
                 annotations);
     }
 
-    private static KClass unwrap(KClass kClass) {
+    static KClass[] unwrapAll(KClass[] kClasses) {
+        KClass[] real = new KClass[kClasses.length];
+        for (int i = 0; i < kClasses.length; i++) {
+            real[i] = unwrap(kClasses[i]);
+        }
+        return real;
+    }
+
+    static KClass unwrap(KClass kClass) {
         // The KClass the runtime gives for value::class (with kotlin-reflect present, not a
         // ClassReference), so the lookup keys compare equal.
         return kClass instanceof qt.f_2 ? kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(((qt.f_2) kClass).getJClass()) : kClass;

@@ -38,7 +38,8 @@ public final class j_2<T> extends RealSerializerAdapter<T> {
         for (int i = 0; i < annotations.length; i++) {
             annotations[i] = hv.DiscriminatorAnnotations.toReal((Annotation) b.get(i));
         }
-        return new kotlinx.serialization.SealedClassSerializer(serialName, baseClass, subclasses, subclassSerializers,
+        return new kotlinx.serialization.SealedClassSerializer(serialName, SealedClassSerializer.unwrap(baseClass),
+                SealedClassSerializer.unwrapAll(subclasses), subclassSerializers,
                 annotations);
     }
 }
