@@ -11,6 +11,9 @@ import app.rules.PostLogFileMutation
 import app.transfer.TransferEntry
 import app.workflows.DataWorkflow
 import kotlin.time.Instant
+import taskmodel.TaskBundle
+import upload.DataUploadFileTarget
+import upload2.DataUploadState
 
 /**
  * The app's GraphQL backend as its users see it (ApolloGraphqlClient implements it). Each call
@@ -65,6 +68,12 @@ interface ApolloGraphqlService {
 
     /** Sends the device's recorded locations. */
     suspend fun updateTasks(completedTasks: List<DataLocation>): Boolean
+
+    /** A task with its data and updates (null when the backend has none). */
+    suspend fun fetchTaskData(externalPollId: String): TaskBundle?
+
+    /** Posts a task's states; answers the upload targets of their files. */
+    suspend fun sendFileUpload(identifier: String, chatFiles: List<DataUploadState>): List<DataUploadFileTarget>
 
     /** One page of chat messages since the given time. */
     suspend fun sendElementUpdate(maxDataAge: Instant, serialNumber: String, identifier: String): ChatResponse
