@@ -125,14 +125,14 @@ class TallaToPickupAddressQueries(
     override fun toString(): String = "TallaToPickupAddress.sq:getByElementIds"
   }
 
-  private inner class InsertQuery<out T : Any>(
-    public val city: String,
-    public val country: String,
-    public val name: String,
-    public val no: String,
-    public val street: String,
-    public val zip: String,
-    public val elementId: String,
+  inner class InsertQuery<out T : Any>(
+    @JvmField public val city: String,
+    @JvmField public val country: String,
+    @JvmField public val name: String,
+    @JvmField public val no: String,
+    @JvmField public val street: String,
+    @JvmField public val zip: String,
+    @JvmField public val elementId: String,
     mapper: (cursor: SqlCursor) -> T,
   ) : ExecutableQuery<T>(mapper) {
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> = QueryResult.AsyncValue {

@@ -23,7 +23,31 @@ public abstract class TransacterImpl extends mi.d_2 {
     /** notifyQueries(identifier, tableProvider); the table emitters are the code's Function1 classes. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     protected final void touchTable(int identifier, Function1 tableProvider) {
-        notifyQueries(identifier, (Function1<? super Function1<? super String, Unit>, Unit>) tableProvider);
+        // The code's emitters cast the emit callback to the R8 function types (pt.l_2, pt.Function1),
+        // so the real callback is handed to them as one of those.
+        notifyQueries(identifier, (Function1<? super Function1<? super String, Unit>, Unit>) emit -> {
+            tableProvider.invoke(new EmitCallback(emit));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** SQLDelight's emit callback seen as the code's function aliases. */
+    private static final class EmitCallback implements pt.Function1<Object, Object> {
+        private final Function1<? super String, Unit> emit;
+
+        EmitCallback(Function1<? super String, Unit> emit) {
+            this.emit = emit;
+        }
+
+        @Override
+        public Object invoke(Object table) {
+            return emit.invoke((String) table);
+        }
+
+        @Override
+        public Object j(Object table) {
+            return emit.invoke((String) table);
+        }
     }
 
     /** createArguments(count): "(?,?,...)" with count placeholders, for an IN list. */
