@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.chat.upload.UploadPhase;
 import app.db.CursorEnumReader;
 import app.db.CursorLongReader;
-import app.login.LanreLinNavigationCoroutine;
 import app.login.LoginViewModel;
 import app.upload.payload.DataUploadStatePayload;
 import app.uploads.UploadState;
@@ -209,7 +208,7 @@ public final class StepperQueryDispatch implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Navigation runs as a coroutine in the view model's scope, so this returns
                 // without waiting for it.
-                loginViewModel.launch(ViewModelKt.getViewModelScope(loginViewModel), new LanreLinNavigationCoroutine(loginViewModel, it, null));
+                loginViewModel.scannerListenerEvent(it);
                 return Unit.INSTANCE;
             }
         }
