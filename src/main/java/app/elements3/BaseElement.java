@@ -138,6 +138,20 @@ public abstract class BaseElement
         return this.elementId;
     }
 
+    /** The done date setIconEnabled stamps (the element table's doneDate), as its Kotlin readers name it. */
+    public final kotlin.time.Instant getDateTime() {
+        return this.icon;
+    }
+
+    /**
+     * The display state the upload payloads carry, in ElementUiState's order: visible (clickable),
+     * enabled (visible), confirmation required (disabled), show timestamp (selected), icon, badges,
+     * theme (the fields the rule actions set under these names).
+     */
+    public final app.upload.state.ElementUiState asUiState() {
+        return new app.upload.state.ElementUiState(this.clickable, this.visible, this.disabled, this.selected, this.source, this.children, this.layout);
+    }
+
     public final TreeNode toTreeNode() {
         // Only ids and the repeater path go into the node, so elements differing in display state
         // can yield equal tree nodes.
