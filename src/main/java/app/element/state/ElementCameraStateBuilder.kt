@@ -19,7 +19,7 @@ class ElementCameraStateBuilder(
             element.asUiState(),
             element.label,
             collectStates(element),
-            uploadPictures = element.quality != CameraQuality.THUMBNAIL
+            element.quality != CameraQuality.THUMBNAIL
         )
     }
 

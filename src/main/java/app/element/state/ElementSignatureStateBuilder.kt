@@ -23,9 +23,9 @@ class ElementSignatureStateBuilder(
             element.filename,
             element.directoryName,
             readSignatureText(element),
-            element.userData?.fileModificationDate ?: getInstantNow(),
+            element.userData?.fileModificationDate ?: kotlin.time.Clock.System.now(),
             element.signee,
-            element.userData?.signeeLanguage ?: signatureSource.getSettingsStep().read().value
+            element.userData?.signeeLanguage ?: signatureSource.settingsStep.first().languageTag
         )
     }
 
