@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 abstract class ResolvableViewModelBase(
 	@JvmField val applicationScope: CoroutineScope,
 	@JvmField val dispatchers: CoroutineDispatchers,
-) : ViewModel() {
+) : ViewModel(), ResolvableViewModel {
 
 	/**
 	 * Runs block through launchWithHandler on the IO dispatcher, in the scope passed in.
