@@ -3,6 +3,7 @@ package app.ui.languages
 import androidx.lifecycle.viewModelScope
 import app.logic.actions.StartupSequence
 import app.locale.LocaleProvider
+import app.locale.setLanguage
 import app.navigation2.NavigateBackEvent
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
