@@ -1,7 +1,7 @@
 package app.rules;
 
 import android.app.Application;
-import app.dbupload.AppComponent;
+import app.database.AppDatabase;
 import app.dbupload.ItemArrayHolder;
 import app.images.ImageFileManager;
 import app.images.ImageStoreHolder;
@@ -28,7 +28,7 @@ public final class DatabaseModule implements Stateful {
 
     @Override
     public final SqliteDriver getState() {
-        Reflection.getOrCreateKotlinClass(AppComponent.class);
+        Reflection.getOrCreateKotlinClass(AppDatabase.class);
         SchemaOptions schemaOptions = new SchemaOptions();
         CachedConfig cachedConfig = new CachedConfig(schemaOptions, this);
         Migration[] items = this.schemaProvider.items;
