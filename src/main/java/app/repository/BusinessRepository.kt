@@ -1,8 +1,19 @@
 package app.repository
 
+import app.action.Action
+import app.action.DataRule
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.db.AppTaskDao
+import app.db.CursorEnumReader
+import app.db.queries.ActionQueriesImpl
+import app.db.queries.TriggerQueriesImpl
+import app.elements3.TreeNode
+import app.resolvable.ResolvableBoolean
+import app.workflow.RepeaterPath
+import app.workflow.trigger.DataTrigger
+import app.workflow.trigger.TriggerType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,6 +24,8 @@ import kotlinx.coroutines.withContext
 open class BusinessRepository(
     private val driver: SqlDriver,
     private val appTaskDao: AppTaskDao,
+    private val actionQueries: ActionQueriesImpl,
+    private val triggerQueries: TriggerQueriesImpl,
 ) {
     /** The ids of all stored app tasks, in table order. */
     suspend fun getAllIds(): List<String> = withContext(Dispatchers.IO) {
@@ -24,6 +37,33 @@ open class BusinessRepository(
     /** Flags the app task with this id for deletion; the next cleanup removes its row. */
     suspend fun deleteById(appTaskId: String) {
         appTaskDao.markTaskDeletedById(appTaskId)
+    }
+
+    /**
+     * The rule a delayed action runs: the stored trigger with just that one action (the action row
+     * must match its id, its trigger and its target element), or null when either row is gone.
+     */
+    suspend fun find(triggerId: String, actionId: String, targetElementId: String): DataRule? = withContext(Dispatchers.IO) {
+        val action = actionQueries.ActionByIdQuery(actionId, triggerId, targetElementId) { cursor ->
+            actionQueries.queries.adapter.decode(cursor.getString(0)!!) as Action
+        }.executeAsOneOrNull() ?: return@withContext null
+        val trigger = triggerQueries.TriggerGetQuery(triggerId) { cursor -> triggerOf(cursor) }
+            .executeAsOneOrNull() ?: return@withContext null
+        DataRule(trigger, listOf(action))
+    }
+
+    /** One Trigger row (the eight columns of Trigger.sq:get) as the trigger it was stored from. */
+    private fun triggerOf(cursor: SqlCursor): DataTrigger {
+        val adapters = triggerQueries.queries
+        val node = TreeNode(
+            cursor.getString(1)!!,
+            cursor.getString(3),
+            cursor.getString(2)!!,
+            adapters.stringAdapter.decode(cursor.getString(4)!!) as RepeaterPath,
+        )
+        val type: TriggerType = CursorEnumReader.read(cursor, 5, adapters.enumAdapter)
+        val condition = adapters.actionAdapter.decode(cursor.getString(6)!!) as ResolvableBoolean
+        return DataTrigger(cursor.getString(0)!!, node, type, condition, cursor.getString(7)!!)
     }
 
     private companion object {

@@ -2,6 +2,8 @@ package app.repository
 
 import app.cash.sqldelight.db.SqlDriver
 import app.db.AppTaskDao
+import app.db.queries.ActionQueriesImpl
+import app.db.queries.TriggerQueriesImpl
 
 /**
  * [BusinessRepository] under the second name most of its callers and the Koin definitions use;
@@ -10,4 +12,6 @@ import app.db.AppTaskDao
 class BusinessRepository2(
     driver: SqlDriver,
     appTaskDao: AppTaskDao,
-) : BusinessRepository(driver, appTaskDao)
+    actionQueries: ActionQueriesImpl,
+    triggerQueries: TriggerQueriesImpl,
+) : BusinessRepository(driver, appTaskDao, actionQueries, triggerQueries)

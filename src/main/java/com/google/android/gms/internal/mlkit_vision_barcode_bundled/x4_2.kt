@@ -134,7 +134,7 @@ object x4_2 {
         single<PreferenceDao> { PreferenceDao(get<AppComponent>().driverHolder.value as SqlDriver) }
         single<BusinessRepository2> {
             val database = get<AppComponent>()
-            BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao)
+            BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao)
         } bind BusinessRepository::class
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
