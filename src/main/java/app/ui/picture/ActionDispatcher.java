@@ -1,7 +1,7 @@
 package app.ui.picture;
 
 import app.barcode.BarcodeScanner;
-import app.login.LoginDismissEvent;
+import app.login.SettingsState;
 
 import pt.Function0;
 import pt.Function1;
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function0 {
                 ((Function1) this.target).invoke(DeletePictureConfirmed.instance);
                 return Unit.a;
             case 1:
-                ((Function1) this.target).invoke(LoginDismissEvent.instance);
+                ((Function1) this.target).invoke(SettingsState.INSTANCE);
                 return Unit.a;
             default:
                 ((BarcodeScanner) this.target).releaseScanner();
