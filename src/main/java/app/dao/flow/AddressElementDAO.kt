@@ -14,7 +14,7 @@ import app.util.futures.FutureAwaiter
  * Only DataElementAddress instances may be passed in; any other BaseElement fails the cast.
  */
 class AddressElementDAO(appComponent: AppComponent) :
-    AbstractElementDAO(appComponent) {
+    AbstractElementDAO<AppComponent>(appComponent) {
 
     override suspend fun update(element: BaseElement) {
         val addressElement = element as DataElementAddress

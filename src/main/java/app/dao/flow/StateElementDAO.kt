@@ -10,7 +10,7 @@ import app.intern.StringInterner
 import app.util.futures.FutureAwaiter
 
 class StateElementDAO(appComponent: AppComponent) :
-    AbstractElementDAO(appComponent) {
+    AbstractElementDAO<AppComponent>(appComponent) {
 
     override suspend fun update(element: BaseElement) {
         val stateElement = element as DataElementState

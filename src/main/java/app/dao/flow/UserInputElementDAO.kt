@@ -17,7 +17,7 @@ import app.util.futures.FutureAwaiter
  * Every BaseElement passed in must be a DataElementUserInput, or the cast throws.
  */
 class UserInputElementDAO(appComponent: AppComponent) :
-    AbstractElementDAO(appComponent) {
+    AbstractElementDAO<AppComponent>(appComponent) {
     override suspend fun update(element: BaseElement) {
         val inputElement = element as DataElementUserInput
         val query = state.getComponent().userInputQueries
