@@ -130,13 +130,13 @@ public final class AppComponent {
     // Order: ElementType adapter, the JsonDecoder22 codec, then the OverwriteStateType adapter.
     ConsignmentOverwriteState.ColumnAdapters overwriteStateColumns = new ConsignmentOverwriteState.ColumnAdapters(new EnumColumnAdapter<>(ElementType.values()), new StringCodec(JsonDecoder22.INSTANCE, JsonEncoder23.INSTANCE), new EnumColumnAdapter<>(OverwriteStateType.values()));
 
-    ConsignmentState.ConsignmentStateHolder consignmentStateHolder = new ConsignmentState.ConsignmentStateHolder(new EnumColumnAdapter<>(ElementType.values()));
+    ConsignmentState.Adapter consignmentStateHolder = new ConsignmentState.Adapter(new EnumColumnAdapter<>(ElementType.values()));
 
     ConsignmentStateBarcodeState.BarcodeStateHolder barcodeStateHolder = new ConsignmentStateBarcodeState.BarcodeStateHolder(new EnumColumnAdapter<>(DataRenleLinConsignmentStateBarcodeOperator.values()));
 
     RenleLinHandlingUnit.Holder holder16 = new RenleLinHandlingUnit.Holder(new EnumColumnAdapter<>(DataElementIcon.values()));
 
-    RenleLinHeader.HeaderHolder headerHolder = new RenleLinHeader.HeaderHolder(new EnumColumnAdapter<>(DataElementIcon.values()));
+    RenleLinHeader.Adapter headerHolder = new RenleLinHeader.Adapter(new EnumColumnAdapter<>(DataElementIcon.values()));
 
     RenleLinItem.Holder renleLinItemAdapters = new RenleLinItem.Holder(new EnumColumnAdapter<>(DataElementIcon.values()));
 
@@ -148,11 +148,11 @@ public final class AppComponent {
     // ElementType goes first and ParentElement second, the reverse of the two declarations above.
     RenleLinItemBarcode.RenleLinItemBarcodeAdapters renleLinItemBarcodeAdapters = new RenleLinItemBarcode.RenleLinItemBarcodeAdapters(enumEntriesList8, enumEntriesList7);
 
-    ChatMessage.ChatMessageCompanion chatMessageCompanion = new ChatMessage.ChatMessageCompanion();
+    ChatMessage.Companion chatMessageCompanion = new ChatMessage.Companion();
 
     ChatParticipant.IdHolder idHolder2 = new ChatParticipant.IdHolder(new EnumColumnAdapter<>(ChatParticipantType.values()));
 
-    ChatRoom.Companion chatRoomCompanion = new ChatRoom.Companion();
+    ChatRoom.Adapter chatRoomCompanion = new ChatRoom.Adapter();
 
     ChoiceKey.ChoiceCompanion choiceCompanion = new ChoiceKey.ChoiceCompanion();
 
@@ -183,7 +183,7 @@ public final class AppComponent {
 
     // ExternalInputType adapter first, content-type adapter second; the two enums differ, so the
     // order must follow the Adapter constructor.
-    ExternalInput.Adapter pair = new ExternalInput.Adapter(new EnumColumnAdapter<>(ExternalInputType.values()), new EnumColumnAdapter<>(ExternalInputContentType.values()));
+    ExternalInput.Pair pair = new ExternalInput.Pair(new EnumColumnAdapter<>(ExternalInputType.values()), new EnumColumnAdapter<>(ExternalInputContentType.values()));
 
     SymeTiaKey.SymeTiaKeyHolder holder33 = new SymeTiaKey.SymeTiaKeyHolder(new EnumColumnAdapter<>(EquipmentGroup.values()));
 
