@@ -21,7 +21,7 @@ abstract class BaseItemModel constructor(
     private val source: suspend () -> Unit,
     private val applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers
-): AbstractElementDAO(tallaTo) {
+): AbstractElementDAO<TallaToForm>(tallaTo) {
     /**
      * Each assignment re-emits uiState only when the new value differs, since StateFlow ignores
      * equal values.
@@ -56,7 +56,7 @@ abstract class BaseItemModel constructor(
      * Returns at once; onClick runs later in applicationScope, so it can outlive the viewModel
      * scope.
      */
-    final override fun onClickBase() {
+    final override fun reset() {
         CoroutineLauncher.launch(this.applicationScope) {
             this@BaseItemModel.onClick()
         }

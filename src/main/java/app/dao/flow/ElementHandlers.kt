@@ -35,7 +35,7 @@ class ElementHandlers(
 ) {
 
     /** Picks the DAO responsible for the given element type. */
-    fun handlerFor(elementType: ElementType): AbstractElementDAO {
+    fun handlerFor(elementType: ElementType): AbstractElementDAO<AppComponent> {
         // The when covers every ElementType with no else branch, so adding a type without mapping
         // it here fails to compile.
         return when (elementType) {

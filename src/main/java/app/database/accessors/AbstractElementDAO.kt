@@ -35,4 +35,7 @@ abstract class AbstractElementDAO<T>(@JvmField val state: T) {
 
     // Element model: the card was tapped.
     open fun reset(): Unit = throw AbstractMethodError("reset")
+
+    // Element model: whether the item's input is valid.
+    open fun isValid(): Boolean = throw AbstractMethodError("isValid")
 }
