@@ -17,8 +17,8 @@ import kotlinx.coroutines.withContext
  * stored value and tell the table's listeners, so [observe] flows see every change.
  */
 class PreferenceDao(
-    private val driver: SqlDriver,
-    private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
+    internal val driver: SqlDriver,
+    internal val dispatcher: CoroutineDispatcher = Dispatchers.IO,
 ) {
     private inner class ValueQuery(private val key: String) : Query<String>({ cursor -> cursor.getString(0)!! }) {
         override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
@@ -32,11 +32,11 @@ class PreferenceDao(
     }
 
     /** The stored text for [key], or null when nothing is stored. */
-    suspend fun get(key: String): String? = withContext(dispatcher) { ValueQuery(key).executeAsOneOrNull() }
+    suspend fun get(key: String): String? = withContext(app.data.daoContext(dispatcher)) { ValueQuery(key).executeAsOneOrNull() }
 
     /** The stored text for [key] now and after every write to the table. */
     fun observe(key: String): Flow<String?> =
-        ValueQuery(key).asFlow().map { query -> withContext(dispatcher) { query.executeAsOneOrNull() } }
+        ValueQuery(key).asFlow().map { query -> withContext(app.data.daoContext(dispatcher)) { query.executeAsOneOrNull() } }
 
     /** The stored row of [key] (null while nothing is stored), now and after every write to the table. */
     fun getByKey(key: String): Flow<Preference?> =
@@ -44,7 +44,7 @@ class PreferenceDao(
 
     /** Stores [value] under [key], replacing what was there. */
     suspend fun insertOrReplace(key: String, value: String?) {
-        withContext(dispatcher) {
+        withContext(app.data.daoContext(dispatcher)) {
             driver.execute(null, "INSERT OR REPLACE INTO Preference(key, currentValue) VALUES (?, ?)", 2) {
                 bindString(0, key)
                 bindString(1, value)
