@@ -5,6 +5,7 @@ import app.input2.OperatingSystem
 import app.input2.PushType
 import app.model.forms.FormData
 import settings.SettingsProvider
+import device2.DeviceInfo as DeviceInfoSource
 
 // deviceInfoSource is not used by the builder
 class DeviceInfoBuilder(deviceInfoSource: DeviceInfoSource, private val settingsProvider: SettingsProvider) {
@@ -22,10 +23,10 @@ class DeviceInfoBuilder(deviceInfoSource: DeviceInfoSource, private val settings
         // active.
         val active = !settingsProvider.getInactive().read()
 
-        return FormData(
-            appVersion = appVersion, deviceName = deviceModel, installationSource = source, operatingSystem = os,
-            operatingSystemVersion = osVersion, pushId = pushId, pushType = pushType, active
-        )
+        return FormData().apply {
+            title = appVersion; subtitle = deviceModel; hint = source; this.source = os
+            value = osVersion; label = pushId; action = pushType; required = active
+        }
     }
 
 }

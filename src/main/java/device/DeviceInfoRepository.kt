@@ -10,7 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import logging.LogLevel
 import logging.Logger
-import messaging.TaskCompletionHandler
 import settings.SettingsProvider
 
 class DeviceInfoRepository(
@@ -108,10 +107,7 @@ class DeviceInfoRepository(
             Logger.log(LogLevel.WARNING, null, exception, "Couldn't retrieve FCM token.") }
         // The token arrives asynchronously; this method returns before either listener runs.
         val task: Task<String> = FirebaseMessaging.getInstance().token
-        val completionHandler =
-            TaskCompletionHandler(onSuccessListener, onFailureListener)
-        @Suppress("UNCHECKED_CAST")
-        task.addOnCompleteListener(completionHandler as OnCompleteListener<String>)
+        task.addOnSuccessListener(onSuccessListener).addOnFailureListener(onFailureListener)
     }
 
 }
