@@ -5,7 +5,7 @@ import app.auth.AuthSession2;
 import app.auth.AuthStateHolder;
 import app.rules.Toggleable;
 import app.logic.actions.StartupSequence;
-import app.logic.auth.parameters.AuthParametersProvider;
+import logic.auth.parameters.AuthConfig;
 import utils.retry.SyncLock;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,6 +26,6 @@ public final class ControllerDefinition implements Function2 {
         Intrinsics.checkNotNullParameter($noName_1, "<unused var>");
         // The six dependencies are resolved in argument order. Each must be registered, or
         // building the Authenticator fails.
-        return new Authenticator((StartupSequence) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)), (SyncLock) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SyncLock.class)), (Toggleable) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Toggleable.class)), (AuthSession2) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(AuthSession2.class)), (AuthParametersProvider) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(AuthParametersProvider.class)), (AuthStateHolder) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(AuthStateHolder.class)));
+        return new Authenticator((StartupSequence) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)), (SyncLock) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SyncLock.class)), (Toggleable) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(Toggleable.class)), (AuthSession2) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(AuthSession2.class)), (AuthConfig) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(AuthConfig.class)), (AuthStateHolder) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(AuthStateHolder.class)));
     }
 }
