@@ -15,8 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext
  * the thread that opened it, so the DAO's reads and writes stay on that thread while it is open:
  * a hop to another thread would wait on the connection the transaction holds and never return.
  */
-internal object PreferenceTransaction : AbstractCoroutineContextElement(PreferenceTransaction),
-    CoroutineContext.Key<PreferenceTransaction>
+internal class PreferenceTransaction : AbstractCoroutineContextElement(PreferenceTransaction) {
+    companion object Key : CoroutineContext.Key<PreferenceTransaction>
+}
 
 /** The context the DAO runs its statements in: its [dispatcher], or the transaction's own thread. */
 internal suspend fun daoContext(dispatcher: CoroutineDispatcher): CoroutineContext =
@@ -35,7 +36,7 @@ suspend fun PreferenceDao.inTransaction(block: suspend () -> Unit) {
     withContext(dispatcher) {
         transacter.transaction {
             // The block runs to its end on this thread, the one that holds the transaction.
-            runBlocking(PreferenceTransaction) { block() }
+            runBlocking(PreferenceTransaction()) { block() }
         }
     }
 }
