@@ -255,47 +255,4 @@ public final class ResourceRegistry2 {
     public static final h_2 pinIcon() {
         return (h_2) pinIcon.getValue();
     }
-
-    /**
-     * The same providers under the names their callers read (flashOffIcon is the provider of "drawable:ic_flash_off").
-     */
-    public static final t_2 flashOffIcon = lazyProviderIcon;
-    public static final t_2 geofenceOutsideIcon = resourceIcon;
-    public static final t_2 hindernisRegularIcon = hindernisIcon;
-    public static final t_2 hindernisSolidIcon = obstacleIcon;
-    public static final t_2 hindranceRegularIcon = hindranceIcon;
-    public static final t_2 hindranceSolidIcon = lazyHindranceIcon;
-    public static final t_2 hofrevisionIcon = hofRevisionIcon;
-    public static final t_2 loadIcon = resourceProviderIcon;
-    public static final t_2 mobileIcon = mobileStackingIcon;
-    public static final t_2 mobilesDispoIcon = lazyListIcon;
-    public static final t_2 notTruckLoadIcon = truckLoad2Icon;
-    public static final t_2 orderPayOnDeliveryIcon = payOnDeliveryIcon;
-    public static final t_2 packageArrowDownIcon = packageArrowIcon;
-    public static final t_2 palletIcon = elementTypeIcon;
-    public static final t_2 phoneIcon = phoneUserInputTypeIcon;
-    public static final t_2 processedDamageRegularIcon = processedDamageIcon;
-    public static final t_2 processedDamageSolidIcon = processedDamageProviderIcon;
-    public static final t_2 processedDeviationRegularIcon = processedDeviationIcon;
-    public static final t_2 processedDeviationSolidIcon = deviationIcon;
-    public static final t_2 processedRegularIcon = processedIcon;
-    public static final t_2 processedSolidIcon = processedIconSupplier;
-    public static final t_2 removeIcon = lazyRemoveIcon;
-    public static final t_2 settingsOutlineIcon = settingsIcon;
-    public static final t_2 sortOrderIcon = sortIcon;
-    public static final t_2 stacksortDisabledIcon = stackSortDisabledIcon;
-    public static final t_2 tailLiftEmptyIcon = tailLiftIcon;
-    public static final t_2 timeCriticalOrderIcon = orderSupplierIcon;
-    public static final t_2 trailerWithContainerIcon = trailerIcon;
-    public static final t_2 trailerWithoutContainerIcon = trailerFactoryIcon;
-    public static final t_2 truckWithContainerIcon = truckIconResource;
-    public static final t_2 truckWithoutContainerIcon = truckIcon;
-
-    public static final h_2 infoIcon() {
-        return (h_2) outlineIcon.getValue();
-    }
-
-    public static final h_2 resetChangesIcon() {
-        return (h_2) ribbonIcon.getValue();
-    }
 }
