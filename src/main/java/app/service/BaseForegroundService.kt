@@ -57,7 +57,7 @@ internal abstract class BaseForegroundService : BaseService(), KoinComponent {
     }
 
     /** Must build and return [ForegroundNotification] object */
-    internal abstract suspend fun buildNotification(userSettings: SyncApi): ForegroundNotification
+    abstract suspend fun buildNotification(userSettings: SyncApi): ForegroundNotification
 
     /** Define which type the foreground service is, one or more [android.content.pm.ServiceInfo] constant(s) */
     abstract fun foregroundServiceType(): Int

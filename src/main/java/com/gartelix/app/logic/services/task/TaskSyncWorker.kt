@@ -55,7 +55,7 @@ class TaskSyncWorker(
         val withRetry = !startedByUser
 
         Log2.i("Synchronizing assigned tasks, withRetry = $withRetry.")
-        taskSyncRunner.remoteClient.runSync(
+        taskSyncRunner.localStore.runAndReport(
             startedByUser,
             SyncAssignedTasksLambda(
                 taskSyncRunner,
@@ -63,7 +63,7 @@ class TaskSyncWorker(
                 workflowLoader
             )
         )
-        // Success is reported once runSync returns. Retrying is driven by withRetry inside the
+        // Success is reported once runAndReport returns. Retrying is driven by withRetry inside the
         // lambda, not by Result.retry().
         return Result.success()
     }

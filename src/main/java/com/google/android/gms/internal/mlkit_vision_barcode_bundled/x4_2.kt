@@ -108,6 +108,7 @@ object x4_2 {
         single<app.cleaner.FileTaskCleaner>(definition = app.di.PairDepServiceFactory() as Definition<app.cleaner.FileTaskCleaner>)
         single<app.elements2.ElementUpdateHandler>(definition = app.di.SingleDefinitionTwentyThree() as Definition<app.elements2.ElementUpdateHandler>)
         single<app.location2.LocationUploader>(definition = app.di.GatewayDefinition() as Definition<app.location2.LocationUploader>)
+        single<notification.NotificationChannelCreator>(definition = app.scanner.ContextServiceDefinition() as Definition<notification.NotificationChannelCreator>)
         single<app.logic.actions.StartupSequence>(definition = app.di.ServiceGraphFactory() as Definition<app.logic.actions.StartupSequence>)
         single<app.location.LazyKoinHolder>(definition = app.di.SwitchingFactoryB(0) as Definition<app.location.LazyKoinHolder>)
         single<app.task3.TaskStateRepository>(definition = app.di.SingleDefinitionNineteen() as Definition<app.task3.TaskStateRepository>)
