@@ -1,0 +1,25 @@
+package app.shared;
+
+import app.pages.PageLoader;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Koin definition AppModule registers for PageLoader (a singleton). The loader needs nothing from
+ * the scope, so the definition only checks its two arguments and builds it.
+ */
+public final class PageLoaderFactory implements Function2 {
+    /**
+     * kind is the merged lambda's branch; AppModule registers only branch 1, the one written
+     * here.
+     */
+    public PageLoaderFactory(int kind) {
+    }
+
+    @Override // Function2
+    public final Object invoke(Object scope, Object params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new PageLoader();
+    }
+}
