@@ -18,7 +18,7 @@ import org.koin.dsl.bind
 class ServiceModule(@JvmField val kind: Int) {
     fun addDefinitions(module: Module): Unit = with(module) {
         worker<com.gartelix.app.logic.services.types.DownloadChatMessagesWorker>(definition = app.rules.DownloadChatMessagesFactory() as Definition<com.gartelix.app.logic.services.types.DownloadChatMessagesWorker>)
-        single<app.notifications.SystemNotificationSender>(definition = app.rules.ContextProviderFactory() as Definition<app.notifications.SystemNotificationSender>)
+        single<app.notifications.SystemNotificationSender>(definition = app.rules.ContextProviderFactory() as Definition<app.notifications.SystemNotificationSender>) bind app.notifications.NotificationSender::class
         single<app.debuginfo.DeviceInfoLoader>(definition = app.rules.ConnectivityMonitorFactory() as Definition<app.debuginfo.DeviceInfoLoader>)
         single<app.logic.preferences.PreferenceUpdater>(definition = app.rules.TaskLinkFactory() as Definition<app.logic.preferences.PreferenceUpdater>)
         single<app.debuginfo.CombinedParams>(definition = app.rules.SettingsServiceFactory() as Definition<app.debuginfo.CombinedParams>)

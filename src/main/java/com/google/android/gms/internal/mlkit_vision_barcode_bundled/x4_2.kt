@@ -63,7 +63,7 @@ object x4_2 {
         single<datetime.DateTimeSource>(definition = app.di.UlServiceFactory() as Definition<datetime.DateTimeSource>)
         single<utils.retry.ErrorHandler>(definition = app.di.EqServiceFactory() as Definition<utils.retry.ErrorHandler>)
         single<app.element.state.ElementNodeStateBuilder>(definition = app.di.OjFactoryC() as Definition<app.element.state.ElementNodeStateBuilder>)
-        single<app.elements2.HandlerState>(definition = app.di.SingleDefinitionThirtyOne() as Definition<app.elements2.HandlerState>)
+        single<app.elements2.HandlerState>(definition = app.di.SingleDefinitionThirtyOne() as Definition<app.elements2.HandlerState>) bind app.elements2.HandlerStateApi::class
         single<app.action2.NavigateActionHandler>(definition = app.di.ElServiceFactory() as Definition<app.action2.NavigateActionHandler>)
         single<melvovo.MelvoVoParser>(definition = app.di.EmptyServiceFactoryF() as Definition<melvovo.MelvoVoParser>)
         single<app.media.TaskHandlerFactory>(definition = app.di.FilterDefinition() as Definition<app.media.TaskHandlerFactory>)
@@ -85,7 +85,7 @@ object x4_2 {
         single<app.navigation.MessageRelay>(definition = app.di.MapperDefinition() as Definition<app.navigation.MessageRelay>)
         single<app.upload.UploadTaskProcessor>(definition = app.di.ProcessorDefinition() as Definition<app.upload.UploadTaskProcessor>)
         single<app.cleaner.CleanerDependencies>(definition = app.di.SingleDepServiceFactoryB() as Definition<app.cleaner.CleanerDependencies>)
-        single<app.notifications.DefaultNotificationFactory>(definition = app.di.SingleDefinitionOne() as Definition<app.notifications.DefaultNotificationFactory>)
+        single<app.notifications.DefaultNotificationFactory>(definition = app.di.SingleDefinitionOne() as Definition<app.notifications.DefaultNotificationFactory>) bind app.notifications.NotificationFactory::class
         single<datetime.DateTimeFormatter2>(definition = app.di.PairServiceFactory() as Definition<datetime.DateTimeFormatter2>)
         single<app.intern.ActivityManagerProvider>(definition = app.di.WlServiceFactory() as Definition<app.intern.ActivityManagerProvider>)
         single<app.task2.TaskBuildRunner>(definition = app.di.PairDepServiceFactoryB() as Definition<app.task2.TaskBuildRunner>)
@@ -109,10 +109,19 @@ object x4_2 {
         single<app.elements2.ElementUpdateHandler>(definition = app.di.SingleDefinitionTwentyThree() as Definition<app.elements2.ElementUpdateHandler>)
         single<app.location2.LocationUploader>(definition = app.di.GatewayDefinition() as Definition<app.location2.LocationUploader>)
         single<notification.NotificationChannelCreator>(definition = app.scanner.ContextServiceDefinition() as Definition<notification.NotificationChannelCreator>)
+        // Looked up by the code (get or a definition's scope lookup) but no definition class of
+        // theirs survived: built here from their constructors.
+        single<app.scanner.ActivityNonNullCallbacks> { app.scanner.ActivityNonNullCallbacks() }
+        single<app.polling.BeepSoundIds> { app.scanner.ScanSoundResources() }
+        single<app.dbupload.ItemArrayHolder> { app.dbupload.ItemArrayHolder() }
+        single<app.location.AddressFormatter> { app.location.AddressFormatter() }
+        single<app.validation.ElementWrapper> { app.validation.ElementWrapper(get()) }
+        single<app.connectivity.NetworkObserver> { app.connectivity.NetworkObserver(get(), get()) }
+        single<app.logic.graphql.ApolloGraphqlService> { app.logic.graphql.ApolloGraphqlClient(get(), get(), get(), get(), get(), get()) }
         single<app.logic.actions.StartupSequence>(definition = app.di.ServiceGraphFactory() as Definition<app.logic.actions.StartupSequence>)
         single<app.location.LazyKoinHolder>(definition = app.di.SwitchingFactoryB(0) as Definition<app.location.LazyKoinHolder>)
         single<app.task3.TaskStateRepository>(definition = app.di.SingleDefinitionNineteen() as Definition<app.task3.TaskStateRepository>)
-        single<app.auth.Authenticator>(definition = app.di.ControllerDefinition() as Definition<app.auth.Authenticator>)
+        single<app.auth.Authenticator>(definition = app.di.ControllerDefinition() as Definition<app.auth.Authenticator>) bind app.auth.AuthSessionStore::class
         single<app.workflow.AppTaskBuilder>(definition = app.di.SixDepServiceFactory() as Definition<app.workflow.AppTaskBuilder>)
         single<polling.TaskMessageDispatcher>(definition = app.di.LlServiceFactory() as Definition<polling.TaskMessageDispatcher>)
         single<app.content.ResolverFactory>(definition = app.di.SingleDefinitionTwentyOne() as Definition<app.content.ResolverFactory>)
@@ -125,7 +134,7 @@ object x4_2 {
         single<app.repository.TallaToRepository>(definition = app.ui.sortstack.SortStackFactory(1) as Definition<app.repository.TallaToRepository>)
         single<app.dao.flow.StepperElementDao>(definition = app.ui.ModuleDefinition(2) as Definition<app.dao.flow.StepperElementDao>)
         single<app.rules.CoroutineDispatchers> { app.rules.CoroutineDispatchers() }
-        single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) }
+        single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class
         single<app.images.ImageStoreHolder> { app.images.ImageStoreHolder() }
         single<app.locale.LocaleProvider> { app.locale.LocaleProvider() }
         single<lifecycle.LifecycleBase> { lifecycle.LifecycleBase() }
