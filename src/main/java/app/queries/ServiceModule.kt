@@ -58,5 +58,6 @@ class ServiceModule(@JvmField val kind: Int) {
         single<work.WorkSchedulerFactory>(definition = app.di.SingleDefinitionTwo() as Definition<work.WorkSchedulerFactory>)
         single<LoginStatusProvider> { LoginStatusProvider(get<StartupSequence>()) }
         single<TaskRunner> { TaskRunner() }
+        single<app.services.continuation.ServiceDependencies> { app.services.continuation.ServiceDependencies(get(), get(), get(), get()) }
     }
 }

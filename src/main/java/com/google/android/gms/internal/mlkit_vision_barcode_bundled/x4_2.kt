@@ -116,6 +116,9 @@ object x4_2 {
         single<app.dbupload.ItemArrayHolder> { app.dbupload.ItemArrayHolder() }
         single<app.location.AddressFormatter> { app.location.AddressFormatter() }
         single<app.validation.ElementWrapper> { app.validation.ElementWrapper(get()) }
+        // AppInitializer (InitialSetupPresenter), LoginViewModel and SettingsViewModel take it and
+        // read nothing from it.
+        single<device.ConfigSource> { object : device.ConfigSource {} }
         single<app.connectivity.NetworkObserver> { app.connectivity.NetworkObserver(get(), get()) }
         single<app.logic.graphql.ApolloGraphqlService> { app.logic.graphql.ApolloGraphqlClient(get(), get(), get(), get(), get(), get()) }
         single<app.logic.actions.StartupSequence>(definition = app.di.ServiceGraphFactory() as Definition<app.logic.actions.StartupSequence>)
