@@ -63,6 +63,6 @@ internal abstract class BaseForegroundService : BaseService(), KoinComponent {
     abstract fun foregroundServiceType(): Int
 
     companion object {
-        private const val NO_FLAGS = 0
+        const val NO_FLAGS = 0
     }
 }

@@ -16,7 +16,7 @@ class ServiceUploadDatabaseFile(
     private val downloadPollMessages: WorkflowListLoader,
     serviceNotificationProvider: SyncApi,
     appContext: Context,
-    private val workerParams: WorkerParameters,
+    @JvmField val workerParams: WorkerParameters,
 ) :
     GartelixUniqueCoroutineWorker(
         serviceNotificationProvider,
@@ -34,16 +34,17 @@ class ServiceUploadDatabaseFile(
      * Built on first access, then reused for the lifetime of this worker instance.
      */
     private val lazyPollList by lazy {
-        ServiceUploadDatabaseSupplier(1, this).get()
+        @Suppress("UNCHECKED_CAST")
+        ServiceUploadDatabaseSupplier(1, this).invoke() as List<String>
     }
 
     override suspend fun performWork(): Result {
-        // The upload runs before the poll list is loaded. If uploadDatabase throws, loadItems is
-        // never reached.
+        // The upload runs before the poll messages are acknowledged. If uploadDatabase throws,
+        // fetchAll is never reached.
         databaseFileUploader.uploadDatabase()
 
         val pollList = lazyPollList
-        downloadPollMessages.repository.loadItems(pollList)
+        downloadPollMessages.fetchAll(pollList)
 
         // Success is reported once both calls return, with no check of their outcome.
         return Result.success()
