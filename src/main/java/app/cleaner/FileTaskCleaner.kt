@@ -8,6 +8,7 @@ import app.upload.files.DbUploadFile
 import au.j_2
 import br.Log
 import java.io.File
+import upload.CleanupPolicy
 import upload.DataUploadFile
 
 /**
@@ -39,7 +40,7 @@ class FileTaskCleaner(
                     uploadFile.uploadPhase == UploadPhase.RETRY_LIMIT_REACHED -> Log.warn { "File upload was not possible, force deleting: $uploadFile" }
                     uploadFile.uploadPhase == UploadPhase.IMPOSSIBLE -> Log.warn { "File upload was not possible, force deleting: $uploadFile" }
                     // Only a fallback date already earlier than the current time is reported.
-                    uploadFile.fallbackDeletionDate != null && uploadFile.fallbackDeletionDate.g() < currentTime.g() -> Log.warn { "File upload was not possible, force deleting: $uploadFile" }
+                    uploadFile.fallbackDeletionDate != null && uploadFile.fallbackDeletionDate < currentTime -> Log.warn { "File upload was not possible, force deleting: $uploadFile" }
                 }
             }
         } catch (ex: Exception) {
@@ -70,9 +71,9 @@ class FileTaskCleaner(
             }
 
             when (uploadFile.directoryCleanupPolicy) {
-                PurgeProcessFolder.ownDir -> {}
+                CleanupPolicy.KEEP -> {}
 
-                PurgeProcessFolder.parentDirIfEmpty -> {
+                CleanupPolicy.DELETE_IF_EMPTY -> {
                     file.parentFile?.let { fileParentDir ->
                         if (fileParentDir.exists()) {
                             val listFile = fileParentDir.listFiles()

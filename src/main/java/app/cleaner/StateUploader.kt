@@ -30,7 +30,7 @@ class StateUploader {
                 when {
                     dataUploadState.uploadPhase == UploadPhase.RETRY_LIMIT_REACHED -> Log.warn { "State upload was not possible, force deleting: $dataUploadState" }
                     dataUploadState.uploadPhase == UploadPhase.IMPOSSIBLE -> Log.warn { "State upload was not possible, force deleting: $dataUploadState" }
-                    dataUploadState.fallbackDeletionDate != null && dataUploadState.fallbackDeletionDate.g() < currentTime.g() -> Log.warn { "State upload was not possible, force deleting: $dataUploadState" }
+                    dataUploadState.fallbackDeletionDate != null && dataUploadState.fallbackDeletionDate < currentTime -> Log.warn { "State upload was not possible, force deleting: $dataUploadState" }
                 }
             }
         } catch (ex: Exception) {

@@ -1,5 +1,6 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name br.Log, for the Kotlin files that
-// log through it: warn(throwable, message supplier) is Napier.w(throwable, tag = null, message).
+// log through it: warn(throwable, message supplier) is Napier.w(throwable, tag = null, message),
+// warn(message supplier) is Napier.w(throwable = null, tag = null, message).
 package br;
 
 import io.github.aakira.napier.Napier;
@@ -7,6 +8,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class Log {
     private Log() {}
+
+    @SuppressWarnings("unchecked")
+    public static void warn(Function0<?> message) {
+        Napier.INSTANCE.w(null, null, (Function0<String>) message);
+    }
 
     @SuppressWarnings("unchecked")
     public static void warn(Throwable throwable, Function0<?> message) {
