@@ -8,6 +8,7 @@ import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
 import app.notifications.AppNotification as GartelixNotification
+import app.upload.UploadAllChatMessagesCoroutine
 import app.upload.UploadDependencies
 import kotlinx.coroutines.withContext
 
@@ -29,10 +30,10 @@ internal class UploadChatMessagesWorker(
 
         // Chat messages are only uploaded when the first value of waitStep is true.
         if (preferences.waitStep.first()) {
-            // Switches to the dispatcher from chatMessagesUploader.logger for the upload, and
+            // Switches to the io dispatcher from chatMessagesUploader.logger for the upload, and
             // performWork waits for it to finish.
-            withContext(chatMessagesUploader.logger.dispatcher) {
-                uploadAllChatMessagesCoroutine(chatMessagesUploader)
+            withContext(chatMessagesUploader.logger.ioDispatcher) {
+                UploadAllChatMessagesCoroutine(chatMessagesUploader).uploadAllChatMessages()
             }
         }
 
