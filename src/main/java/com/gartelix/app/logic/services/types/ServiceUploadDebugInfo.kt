@@ -29,8 +29,9 @@ internal class ServiceUploadDebugInfo(
         // Gated on the first value of waitStep. When it is false, nothing is sent and the job
         // still reports success, so it is not retried.
         return if (preferences.waitStep.first()) {
-            // ids from the worker's input data, empty if none were given
-            val ids = inputData.getStringArray(WorkerTags.UPLOAD_MESSAGE_IDS)?.toList() ?: emptyList()
+            // ids from the worker's input data (UploadDebugInfoScheduler's "MESSAGE_IDS"), empty if
+            // none were given
+            val ids = inputData.getStringArray("MESSAGE_IDS")?.toList() ?: emptyList()
 
             val combinedParams = debugInfoProvider.build()
 

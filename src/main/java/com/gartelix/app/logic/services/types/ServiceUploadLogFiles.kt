@@ -15,15 +15,18 @@ internal class ServiceUploadLogFiles(
     private val logFilesUploader: LogUploader,
     private val downloadPollMessages: WorkflowListLoader,
     serviceNotificationProvider: SyncApi,
-    appContext: Context, workerParams: WorkerParameters
+    appContext: Context, @JvmField val workerParams: WorkerParameters
 ) : GartelixUniqueCoroutineWorker(serviceNotificationProvider, appContext, workerParams) {
 
     /**
      * Both values are read from inputData on first access, so nothing is parsed until performWork
      * uses them.
      */
-    private val logFileListProvider: List<String> by lazy { ServiceUploadLogSupplier(inputData) }
-    private val maxFileCountProvider: Int by lazy { actionUploadCount(inputData.toParams()) }
+    @Suppress("UNCHECKED_CAST")
+    private val logFileListProvider: List<String> by lazy { ServiceUploadLogSupplier(1, this).invoke() as List<String> }
+    // UploadLogFilesScheduler puts the count under "COUNT"; without it one file (the active log)
+    // is uploaded (the default is a guess).
+    private val maxFileCountProvider: Int by lazy { inputData.getInt("COUNT", 1) }
 
     override val logTag: String get() = ServiceUploadLogFiles::class.java.simpleName
 
