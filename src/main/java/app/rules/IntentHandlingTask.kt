@@ -7,6 +7,7 @@ import app.navigation2.ElementTarget
 import app.navigation2.TaskNavigator as MutableActionsView
 import log.Log2
 import app.rules.ServiceBundle as IntentHandler
+import kotlinx.coroutines.flow.first
 
 class IntentHandlingTask(intentDataProvider: IntentHandler,
 
@@ -20,7 +21,7 @@ class IntentHandlingTask(intentDataProvider: IntentHandler,
     suspend fun handle() {
         // Navigation happens only when waitStep is true and loginStep is false. Otherwise the
         // action is logged with code 2 and dropped.
-        if (!(repository.waitStep.get() as Boolean) || (repository.loginStep.get() as Boolean)) {
+        if (!repository.waitStep.first() || repository.loginStep.first()) {
             Log2.logAction(null, null, NavigationAction(
                 2,
                 intentAction

@@ -11,6 +11,7 @@ import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
 import app.notifications.AppNotification as GartelixNotification
 import app.task2.TaskSyncJobProvider
 import app.task2.TaskSyncPolicy
+import kotlinx.coroutines.flow.first
 
 /**
  * Periodic trigger that starts a task sync only when TaskSyncPolicy reports a run is needed.
@@ -38,7 +39,7 @@ class TaskSyncServicePeriodic(
     override suspend fun performWork(): Result {
         val runNeeded = taskSyncRunNeededProvider.runNeeded
         // Here the value of loginStep is treated as sleep mode.
-        val sleepMode = preferences.loginStep.get()
+        val sleepMode = preferences.loginStep.first()
 
         Log2.i("TaskSyncServicePeriodic: runNeeded = $runNeeded, sleepMode = $sleepMode")
 

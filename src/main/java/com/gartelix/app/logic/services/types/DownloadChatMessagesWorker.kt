@@ -9,6 +9,7 @@ import app.logic.actions.StartupSequence
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
 import app.notifications.AppNotification as GartelixNotification
 import app.workflow3.ChatMessagesDownloader
+import kotlinx.coroutines.flow.first
 
 class DownloadChatMessagesWorker(
     private val preferences: StartupSequence,
@@ -33,13 +34,13 @@ class DownloadChatMessagesWorker(
      * loginStep and waitStep are read fresh on each run.
      */
     override suspend fun performWork(): Result {
-        val sleepMode = preferences.loginStep.get()
+        val sleepMode = preferences.loginStep.first()
         // When loginStep is true, nothing is downloaded and waitStep is never read.
         if (sleepMode) {
             return Result.success()
         }
 
-        val waitMode = preferences.waitStep.get()
+        val waitMode = preferences.waitStep.first()
         // Messages are downloaded only when waitStep is true. Every path returns success, so a
         // skipped download is not retried.
         if (waitMode) {

@@ -11,6 +11,7 @@ import app.logic.graphql.ApolloGraphqlService
 import com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
 import app.notifications.AppNotification as GartelixNotification
 import app.workflow3.WorkflowListLoader
+import kotlinx.coroutines.flow.first
 
 internal class ServiceUploadDebugInfo(
     private val debugInfoProvider: CombinedParams,

@@ -11,6 +11,7 @@ import app.notifications.AppNotification as GartelixNotification
 import app.upload.UploadAllChatMessagesCoroutine
 import app.upload.UploadDependencies
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.first
 
 /**
  *  Uploads chat messages.
