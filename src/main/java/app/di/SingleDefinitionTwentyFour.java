@@ -1,14 +1,14 @@
 package app.di;
 
 import app.ui.languages.LanguageItemMapper;
-import app.locale.LocaleSettings;
+import app.locale.LocaleProvider;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lazy.provider.DefaultLazyValueProvider;
 
 /**
- * Builds a LanguageItemMapper from LocaleSettings and DefaultLazyValueProvider. The key is the
+ * Builds a LanguageItemMapper from LocaleProvider and DefaultLazyValueProvider. The key is the
  * DefaultLazyValueProvider class itself, not LazyValueProvider as in SingleDefinitionTen.
  */
 public final class SingleDefinitionTwentyFour implements Function2 {
@@ -18,6 +18,6 @@ public final class SingleDefinitionTwentyFour implements Function2 {
         ex.a_2 it = ex.a_2.of(p3);
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "<unused var>");
-        return new LanguageItemMapper((LocaleSettings) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(LocaleSettings.class)), (DefaultLazyValueProvider) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(DefaultLazyValueProvider.class)));
+        return new LanguageItemMapper((LocaleProvider) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(LocaleProvider.class)), (DefaultLazyValueProvider) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(DefaultLazyValueProvider.class)));
     }
 }

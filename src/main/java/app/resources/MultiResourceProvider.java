@@ -42,7 +42,7 @@ public final class MultiResourceProvider implements pt.a_2 {
             case 2: return new gv.e_2<>(DataWorkflowRule.DataWorkflowRuleSerializer.INSTANCE);
             // A fresh ExtensionErrorReporter is created on every call; this class keeps no
             // reference to it.
-            case 3: return new app.function.ext.ExtensionErrorReporter();
+            case 3: return new app.function.ext.ExtensionHandlerHolder.ExtensionErrorReporter();
             default: {
                 // Reading the field makes sure its owner class is initialized first.
                 i3.w4_2 ignored = lw.f0_2.a;
