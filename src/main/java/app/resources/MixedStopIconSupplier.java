@@ -2,7 +2,7 @@ package app.resources;
 
 import assets.DrawableResource;
 import assets.ResourceFile;
-import contact.DataContactType;
+import app.contact.ContactMethod;
 import app.elements3.FabActionType;
 import app.task.EnumDescriptors;
 import functions.Supplier;
@@ -28,7 +28,7 @@ public final class MixedStopIconSupplier implements Supplier {
                 return EnumDescriptors.of("com.gartelix.app.data.elements.base.FabActionType", FabActionType.values());
             // Any code other than 0 or 1 lands here and returns the DataContactType descriptor.
             default:
-                return EnumDescriptors.of("com.gartelix.app.data.elements.types.contact.DataContactType", DataContactType.values());
+                return EnumDescriptors.of("com.gartelix.app.data.elements.types.contact.DataContactType", ContactMethod.values());
         }
     }
 }
