@@ -39,14 +39,6 @@ abstract class Flow<T>(
         flow().stateIn(scope, SharingStarted.Eagerly, defaultValue)
     }
 
-    /** [flow] under the flow alias the Java callers type it with (the same value each time). */
-    private val valueFlow: gu.n1_2<T> by lazy { object : gu.n1_2<T>, StateFlow<T> by flow {} }
-
-    fun valueFlow(): gu.n1_2<T> = valueFlow
-
-    /** The current value kept for synchronous readers (DefaultLazyValueProvider reads the language). */
-    fun getDeferred(): gu.n1_2<T> = valueFlow
-
     fun current(): T = flow.value
 
     suspend fun get(): T = dao.get(name)?.let(::read) ?: defaultValue
