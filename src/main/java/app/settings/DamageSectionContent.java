@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.DamageStatus;
+import app.theme.ThemeMode;
 
 public final class DamageSectionContent implements Function2 {
-    public final DamageStatus state;
-    public final DamageStatus current;
+    public final ThemeMode state;
+    public final ThemeMode current;
     public final Function1 onEvent;
 
-    public DamageSectionContent(DamageStatus state, DamageStatus current, Function1 onEvent, int i) {
+    public DamageSectionContent(ThemeMode state, ThemeMode current, Function1 onEvent, int i) {
         this.state = state;
         this.current = current;
         this.onEvent = onEvent;

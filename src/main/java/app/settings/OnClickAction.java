@@ -4,16 +4,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import model.DamageStatus;
+import app.theme.ThemeMode;
 
 /**
  * Every call passes the same captured damageType to onEvent.
  */
 public final class OnClickAction implements Function0 {
     public final Function1 onEvent;
-    public final DamageStatus damageType;
+    public final ThemeMode damageType;
 
-    public OnClickAction(Function1 onEvent, DamageStatus damageType) {
+    public OnClickAction(Function1 onEvent, ThemeMode damageType) {
         this.onEvent = onEvent;
         this.damageType = damageType;
     }

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.DamageStatus;
+import app.theme.ThemeMode;
 
 public final class SectionContentLambda implements Function2 {
-    public final DamageStatus state;
+    public final ThemeMode state;
     public final Function1 onEvent;
     public final Function0 onDismiss;
 
-    public SectionContentLambda(DamageStatus state, Function1 onEvent, Function0 onDismiss, int i) {
+    public SectionContentLambda(ThemeMode state, Function1 onEvent, Function0 onDismiss, int i) {
         this.state = state;
         this.onEvent = onEvent;
         this.onDismiss = onDismiss;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lw.o0_2;
 
-import model.DamageStatus;
+import app.theme.ThemeMode;
 
 import app.resources.ResourceRegistry;
 
@@ -42,7 +42,7 @@ public final class TallaToDamageSection {
         // onEvent pairs read 2 and 16.
         if (composerTag.C(i2 & 1, (i2 & 19) != 18)) {
             boolean showThemeDialog = state.showThemeDialog;
-            DamageStatus themeMode = state.themeMode;
+            ThemeMode themeMode = state.themeMode;
             // The dialog needs both the flag and a non-null theme mode. With either missing, this
             // branch draws nothing.
             if (showThemeDialog && themeMode != null) {
@@ -130,7 +130,7 @@ public final class TallaToDamageSection {
     }
 
     // A missing status uses the same title as the third one.
-    public static final o0_2 titleFor(DamageStatus damageStatus) {
+    public static final o0_2 titleFor(ThemeMode damageStatus) {
         if (damageStatus == null) {
             return (o0_2) ResourceRegistry.thirdStatusTitle.getValue();
         }
@@ -144,7 +144,7 @@ public final class TallaToDamageSection {
         if (ordinal == 2) {
             return (o0_2) ResourceRegistry.thirdStatusTitle.getValue();
         }
-        // Ordinals above 2 throw here, so a new DamageStatus constant needs its own branch.
+        // Ordinals above 2 throw here, so a new ThemeMode constant needs its own branch.
         throw new zs.m_2(0);
     }
 }
