@@ -43,13 +43,26 @@ open class BusinessRepository(
      * The rule a delayed action runs: the stored trigger with just that one action (the action row
      * must match its id, its trigger and its target element), or null when either row is gone.
      */
-    suspend fun find(triggerId: String, actionId: String, targetElementId: String): DataRule? = withContext(Dispatchers.IO) {
+    suspend fun getRule(triggerId: String, actionId: String, targetElementId: String): DataRule? = withContext(Dispatchers.IO) {
         val action = actionQueries.ActionByIdQuery(actionId, triggerId, targetElementId) { cursor ->
             actionQueries.queries.adapter.decode(cursor.getString(0)!!) as Action
         }.executeAsOneOrNull() ?: return@withContext null
         val trigger = triggerQueries.TriggerGetQuery(triggerId) { cursor -> triggerOf(cursor) }
             .executeAsOneOrNull() ?: return@withContext null
         DataRule(trigger, listOf(action))
+    }
+
+    /**
+     * The rules of an app task: each of its stored triggers with the actions stored for it (in
+     * table order; a trigger without actions gets an empty list).
+     */
+    suspend fun getRulesByAppTaskId(appTaskId: String): List<DataRule> = withContext(Dispatchers.IO) {
+        val triggers = triggerQueries.TriggerByAppTaskIdQuery(appTaskId) { cursor -> triggerOf(cursor) }.executeAsList()
+        if (triggers.isEmpty()) return@withContext emptyList()
+        val actions = actionQueries.ActionsByTriggerIdsQuery(triggers.map { it.id }) { cursor ->
+            cursor.getString(0)!! to actionQueries.queries.adapter.decode(cursor.getString(1)!!) as Action
+        }.executeAsList().groupBy({ it.first }, { it.second })
+        triggers.map { DataRule(it, actions[it.id].orEmpty()) }
     }
 
     /** One Trigger row (the eight columns of Trigger.sq:get) as the trigger it was stored from. */

@@ -8,8 +8,8 @@ class TaskGroupRepository(private val source: BusinessRepository2) {
         private set
 
     suspend fun loadGroupedTasks(id: String): Map<String, List<DataRule>> {
-        // Rules sharing a trigger target id share one list, in the order getRules returned them.
-        return source.getRules(id).groupBy { it.trigger.target.id }
+        // Rules sharing a trigger target id share one list, in the order getRulesByAppTaskId returned them.
+        return source.getRulesByAppTaskId(id).groupBy { it.trigger.triggerElement.nodeId }
     }
 
     suspend fun loadGroups(id: String) {

@@ -38,7 +38,7 @@ class ServiceDelayedAction(
         val triggerId = inputData.getString("TRIGGER_ID")  ?: return Result.success()
         val actionId = inputData.getString("ACTION_ID")  ?: return Result.success()
         val appElementId = inputData.getString("TARGET_ELEMENT_ID")  ?: return Result.success()
-        val rule = businessRepository.find(triggerId, actionId, appElementId)
+        val rule = businessRepository.getRule(triggerId, actionId, appElementId)
             ?: return Result.success()
 
         // APP_TASK_ID is read only after a rule is found. If it is absent, requireNotNull throws
