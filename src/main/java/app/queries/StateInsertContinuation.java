@@ -19,6 +19,6 @@ public final class StateInsertContinuation extends ft.d_2 {
         this.label |= Integer.MIN_VALUE;
 
         // All other arguments are passed as null.
-        return this.queries.insertState(this, null, null, null);
+        return this.queries.insertState(null, null, null, this);
     }
 }

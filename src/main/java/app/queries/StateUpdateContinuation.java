@@ -19,6 +19,6 @@ public final class StateUpdateContinuation extends ft.d_2 {
         this.label |= Integer.MIN_VALUE;
 
         // All other arguments are passed as null.
-        return this.queries.updateState(this, null, null, null);
+        return this.queries.updateState(null, null, null, this);
     }
 }

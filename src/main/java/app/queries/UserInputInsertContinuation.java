@@ -24,6 +24,6 @@ public final class UserInputInsertContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so insertUserInput continues from label.
         this.label |= Integer.MIN_VALUE;
-        return queries.insertUserInput(this, (String) null, (String) null, (String) null, (String) null, (String) null, (DataElementUserInputType) null, false, false);
+        return queries.insertUserInput((String) null, (String) null, (String) null, (String) null, (String) null, (DataElementUserInputType) null, false, false, this);
     }
 }

@@ -23,6 +23,6 @@ public final class UserInputUpdateContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumed call, so updateUserInput continues from label.
         this.label |= Integer.MIN_VALUE;
-        return queries.updateUserInput(this, null, null, null, null, null, null, false, false);
+        return queries.updateUserInput(null, null, null, null, null, null, false, false, this);
     }
 }
