@@ -92,13 +92,13 @@ class SyncService(
     }
 
     suspend fun fetchTaskList(taskId: String): List<WorkflowElement> {
-        val uploads = database.component.reactionDao.selectUploadStateByTaskId(taskId).awaitAsList()
+        val uploads = database.component.uploadStateQueries.selectUploadStateByTaskId(taskId).awaitAsList()
         return uploads.map { toWorkflowElement(it) }
     }
 
     suspend fun loadWorkflowDetails(workflowId: String, version: Int): DataWorkflow? {
-        val elements = database.component.gifDao.workflowElementsByVersion(workflowId, version).awaitAsList()
-        val workflow = database.component.stickerDao.workflowByIdAndVersion(workflowId, version).awaitAsOneOrNull()
+        val elements = database.component.workflowElementQueries.workflowElementsByVersion(workflowId, version).awaitAsList()
+        val workflow = database.component.workflowQueries.workflowByIdAndVersion(workflowId, version).awaitAsOneOrNull()
         // The element query has already run; a missing workflow row for this id and version still
         // yields null.
         if (workflow == null) return null
@@ -138,11 +138,11 @@ class SyncService(
     }
 
     suspend fun submitElement(element: BaseElement): Any? {
-        val entity = database.component.stickerDao.workflowByDataElementId(element.elementId).awaitAsOneOrNull()
+        val entity = database.component.workflowQueries.workflowByDataElementId(element.elementId).awaitAsOneOrNull()
         // Null when no workflow is linked to this data element; the element lookup then uses the
         // parent id within that workflow version.
         if (entity == null) return null
-        return database.component.gifDao.workflowElementGet(element.parentId, entity.workflowId, entity.version).awaitAsOneOrNull()
+        return database.component.workflowElementQueries.workflowElementGet(element.parentId, entity.workflowId, entity.version).awaitAsOneOrNull()
     }
 
     suspend fun sendRequest(record: EquipmentRecord) {

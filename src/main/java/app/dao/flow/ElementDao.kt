@@ -14,11 +14,11 @@ import app.workflow.RepeaterPath
  */
 class ElementDao(appComponent: AppComponent) {
 
-    val db: ElementQueries = appComponent.database.elementQueries
+    val db: ElementQueries = appComponent.component.elementQueries
 
     suspend fun getElementById(id: String): Element? {
         // Yields null when no row has this id.
-        return db.selectElementById(id).awaitAsOneOrNull()?.let(::toModel)
+        return db.selectElementById(id).awaitAsOneOrNull()?.let(ElementDao::toModel)
     }
 
     suspend fun getElementByAppTaskAndWorkflowId(
@@ -28,10 +28,10 @@ class ElementDao(appComponent: AppComponent) {
     ): Element? {
         // The repeater path is matched in its JSON form, so the stored column must hold the same
         // encoding or no row is found.
-        return db.selectElementByAppTask(
+        return db.selectElementsByAppTaskIdWorkflowElementIdAndRepeaterPath(
             appTaskId,
             workflowElementId,
-            Json.encodeToString(RepeaterPath.serializer(), repeaterPath),
+            Json.encodeToString(RepeaterPath.Companion.serializer(), repeaterPath),
         ).awaitAsOneOrNull()?.let(ElementDao::toModel)
     }
 
@@ -42,28 +42,42 @@ class ElementDao(appComponent: AppComponent) {
      */
     companion object {
         // Returns a copy whose string fields, including the task reference keys and values, pass through StringInterner.
-        fun toModel(e: Element): Element = e.copy(
-            id = StringInterner.intern(e.id),
-            workflowElementId = StringInterner.intern(e.workflowElementId),
-            repeaterPath = StringInterner.intern(e.repeaterPath),
-            appTaskId = StringInterner.intern(e.appTaskId),
-            subWorkflowId = e.subWorkflowId?.let(StringInterner::intern),
-            parentId = e.parentId?.let(StringInterner::intern),
-            title = e.title?.let(StringInterner::intern),
-            subtitle = e.subtitle?.let(StringInterner::intern),
-            icon = e.icon?.let(StringInterner::intern),
-            badgeSymbols = e.badgeSymbols?.let(StringInterner::intern),
-            confirmationText = e.confirmationText?.let(StringInterner::intern),
-            stackingKey = e.stackingKey?.let(StringInterner::intern),
-            initialStackingDescription = e.initialStackingDescription?.let(StringInterner::intern),
-            currentStackingDescription = e.currentStackingDescription?.let(StringInterner::intern),
-            stackingRestriction = e.stackingRestriction?.let(StringInterner::intern),
-            stackingBlocked = StringInterner.intern(e.stackingBlocked),
-            systemTags = e.systemTags,
-            sortOrder = e.sortOrder,
-            taskReference = e.taskReference.entries.associateTo(LinkedHashMap()) { (key, value) ->
+        fun toModel(e: Element): Element = Element(
+            StringInterner.intern(e.id),
+            StringInterner.intern(e.workflowElementId),
+            StringInterner.intern(e.repeaterPath),
+            e.orderId,
+            StringInterner.intern(e.appTaskId),
+            e.subWorkflowId?.let(StringInterner::intern),
+            e.parentId?.let(StringInterner::intern),
+            e.uiType,
+            e.type,
+            e.title?.let(StringInterner::intern),
+            e.subtitle?.let(StringInterner::intern),
+            e.icon?.let(StringInterner::intern),
+            e.siwdTheme,
+            e.badgeSymbols?.let(StringInterner::intern),
+            e.doneDate,
+            e.isEnabled,
+            e.isVisible,
+            e.isFabEnabled,
+            e.fabAction,
+            e.isRevokeable,
+            e.isConfirmationRequired,
+            e.confirmationText?.let(StringInterner::intern),
+            e.showTimestamp,
+            e.isStackable,
+            e.stackingKey?.let(StringInterner::intern),
+            e.initialStackingDescription?.let(StringInterner::intern),
+            e.currentStackingDescription?.let(StringInterner::intern),
+            e.stackingRestriction?.let(StringInterner::intern),
+            StringInterner.intern(e.stackingBlocked),
+            e.stateStackingStrategy,
+            e.sortOrder,
+            e.taskReference.entries.associateTo(LinkedHashMap()) { (key, value) ->
                 StringInterner.intern(key) to StringInterner.intern(value)
-            }
+            },
+            e.systemTags,
         )
     }
 }

@@ -345,6 +345,19 @@ class ElementQueries(
         override fun toString(): String = "Element.sq:selectStackingElementTree"
     }
 
+    /** The element row with this id, read with [ElementRowMapper]. */
+    fun selectElementById(id: String): Query<Element> =
+        SelectElementByIdQuery(id) { cursor -> ElementRowMapper(this).invoke(cursor) as Element }
+
+    /** The element rows of one workflow element of an app task at one repeater path (JSON text). */
+    fun selectElementsByAppTaskIdWorkflowElementIdAndRepeaterPath(
+        appTaskId: String,
+        workflowElementId: String,
+        repeaterPath: String?,
+    ): Query<Element> = SelectElementsByAppTaskIdWorkflowElementIdAndRepeaterPathQuery(appTaskId, workflowElementId, repeaterPath) { cursor ->
+        ElementRowMapper(this).invoke(cursor) as Element
+    }
+
     /**
      * Returns all 33 columns in the same order as insertElement's column list, so cursor position
      * n holds the column insert binds at index n.

@@ -12,20 +12,14 @@ object TaskRepository {
      * the four fields are copied unchanged.
      */
     suspend fun fetchTaskSummary(taskId: String): TaskUpdate? {
-        val queries = ReceiptPreferencesProvider.getReceiptPreferences()
+        val queries = ReceiptPreferencesProvider.INSTANCE.getReceiptPreferences()
         val update =
             queries
-                .SelectLatestTaskUpdateQuery(
-                    taskId,
-                    TaskUpdateListRowMapper(queries),
-                ).c()
+                .SelectLatestTaskUpdateQuery(taskId) { cursor ->
+                    TaskUpdateListRowMapper(queries).invoke(cursor) as app.taskstate.TaskUpdate
+                }.c()
         return update?.let {
-            TaskUpdate(
-                taskId = it.taskId,
-                message = it.message,
-                dataVersion = it.dataVersion,
-                updateTimeStamp = it.updateTimeStamp,
-            )
+            TaskUpdate(it.dataVersion, it.updateTimeStamp, it.taskId, it.message)
         }
     }
 
@@ -37,21 +31,14 @@ object TaskRepository {
         taskId: String,
         partition: Int,
     ): TaskUpdate? {
-        val queries = ReceiptPreferencesProvider.getReceiptPreferences()
+        val queries = ReceiptPreferencesProvider.INSTANCE.getReceiptPreferences()
         val item =
             queries
-                .SelectTaskUpdateQuery(
-                    taskId,
-                    partition,
-                    TaskUpdateRowMapper(queries),
-                ).c()
+                .SelectTaskUpdateQuery(taskId, partition) { cursor ->
+                    TaskUpdateRowMapper(queries).invoke(cursor) as app.taskstate.TaskUpdate
+                }.c()
         return item?.let {
-            TaskUpdate(
-                taskId = it.taskId,
-                message = it.message,
-                dataVersion = it.dataVersion,
-                updateTimeStamp = it.updateTimeStamp,
-            )
+            TaskUpdate(it.dataVersion, it.updateTimeStamp, it.taskId, it.message)
         }
     }
 }

@@ -107,7 +107,7 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
     public final ChoiceItemQueries feedDao;
     public final ContactQueries eventDao;
     public final app.queries.ContactItemQueries eventLogDao;
-    public final ElementQueries badgeDao;
+    public final ElementQueries elementQueries;
     public final ExternalInputQueries rewardDao;
     public final ExternalInputContentItemQueries planDao;
     public final LinkQueries subscriptionDao;
@@ -139,16 +139,16 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
     public final TallaToPickupAddressQueries checkoutDao;
     public final RegexQueries shippingDao;
     public final app.taskstate.TaskQueries addressDao;
-    public final app.taskstate.TaskDataQueries regionDao;
+    public final app.taskstate.TaskDataQueries taskDataQueries;
     public final app.taskstate.TaskStateQueries zoneDao;
-    public final TaskUpdateQueries countryDao;
+    public final TaskUpdateQueries taskUpdateQueries;
     public final TranslationDao localeDao;
     public final app.db.queries.TriggerQueriesImpl translationDao;
     public final app.uploads.UploadFileQueries mentionDao;
-    public final app.uploads.UploadStateQueries reactionDao;
+    public final app.uploads.UploadStateQueries uploadStateQueries;
     public final UserInputQueries emojiDao;
-    public final workflow3.WorkflowQueries stickerDao;
-    public final WorkflowElementQueries gifDao;
+    public final workflow3.WorkflowQueries workflowQueries;
+    public final WorkflowElementQueries workflowElementQueries;
 
     /**
      * Takes the driver plus one adapter holder per query object that needs one. Each holder is
@@ -191,7 +191,7 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
         this.feedDao = new ChoiceItemQueries(driver, choiceItemAdapters);
         this.eventDao = new ContactQueries(driver);
         this.eventLogDao = new app.queries.ContactItemQueries(driver);
-        this.badgeDao = new ElementQueries(driver, elementRefs);
+        this.elementQueries = new ElementQueries(driver, elementRefs);
         this.rewardDao = new ExternalInputQueries(driver, externalInputPair);
         this.planDao = new ExternalInputContentItemQueries(driver);
         this.subscriptionDao = new LinkQueries(driver);
@@ -227,19 +227,19 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
         this.wishlistDao = new app.welnetix.TallaToInputFieldQueries(driver, tallaToInputFieldIconTypePair);
         this.checkoutDao = new TallaToPickupAddressQueries(driver);
         this.shippingDao = new RegexQueries(driver);
-        // addressDao, regionDao, zoneDao and countryDao hold the task, task data, task state and
+        // addressDao, taskDataQueries, zoneDao and taskUpdateQueries hold the task, task data, task state and
         // task update queries, in that order.
         this.addressDao = new app.taskstate.TaskQueries(driver, taskCompanion);
-        this.regionDao = new app.taskstate.TaskDataQueries(driver, taskDataCompanion);
+        this.taskDataQueries = new app.taskstate.TaskDataQueries(driver, taskDataCompanion);
         this.zoneDao = new app.taskstate.TaskStateQueries(driver, taskStateHolder);
-        this.countryDao = new TaskUpdateQueries(driver, taskUpdateCompanion);
+        this.taskUpdateQueries = new TaskUpdateQueries(driver, taskUpdateCompanion);
         // localeDao holds TranslationDao, while translationDao holds the trigger queries.
         this.localeDao = new TranslationDao(driver, contentTypeMatcher);
         this.translationDao = new app.db.queries.TriggerQueriesImpl(driver, queryAdapters);
         this.mentionDao = new app.uploads.UploadFileQueries(driver, uploadStateAdapters);
-        this.reactionDao = new app.uploads.UploadStateQueries(driver, uploadStateColumns);
+        this.uploadStateQueries = new app.uploads.UploadStateQueries(driver, uploadStateColumns);
         this.emojiDao = new UserInputQueries(driver, databaseHolder2);
-        this.stickerDao = new workflow3.WorkflowQueries(driver, workflowAdapter);
-        this.gifDao = new WorkflowElementQueries(driver, spreadBuilder);
+        this.workflowQueries = new workflow3.WorkflowQueries(driver, workflowAdapter);
+        this.workflowElementQueries = new WorkflowElementQueries(driver, spreadBuilder);
     }
 }
