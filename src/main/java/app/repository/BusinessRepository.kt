@@ -5,17 +5,21 @@ import app.action.DataRule
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.data.bindings.ElementQueries
 import app.db.AppTaskDao
 import app.db.CursorEnumReader
 import app.db.queries.ActionQueriesImpl
 import app.db.queries.TriggerQueriesImpl
+import app.elements3.StackingElementTreeNode
 import app.elements3.TreeNode
+import app.store.appTaskOf
 import app.resolvable.ResolvableBoolean
 import app.workflow.RepeaterPath
 import app.workflow.trigger.DataTrigger
 import app.workflow.trigger.TriggerType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import tasks.DataAppTask
 
 /**
  * The app's repository over the local database (one Koin single; callers ask for it as
@@ -26,12 +30,23 @@ open class BusinessRepository(
     private val appTaskDao: AppTaskDao,
     private val actionQueries: ActionQueriesImpl,
     private val triggerQueries: TriggerQueriesImpl,
+    private val elementQueries: ElementQueries,
 ) {
     /** The ids of all stored app tasks, in table order. */
     suspend fun getAllIds(): List<String> = withContext(Dispatchers.IO) {
         Query(ALL_IDS, arrayOf("AppTask"), driver, "AppTask.sq", "selectAllIds", "SELECT id FROM AppTask") { cursor ->
             cursor.getString(0)!!
         }.executeAsList()
+    }
+
+    /** The stored app task with this id, or null. */
+    suspend fun findTask(appTaskId: String): DataAppTask? = withContext(Dispatchers.IO) {
+        appTaskDao.SelectAppTaskById(appTaskId) { cursor -> appTaskDao.appTaskOf(cursor) }.executeAsOneOrNull()
+    }
+
+    /** The element tree of the app task with this id (its elements as tree nodes, in order). */
+    suspend fun getElementTree(appTaskId: String): List<StackingElementTreeNode> = withContext(Dispatchers.IO) {
+        elementQueries.selectStackingElementTree(appTaskId).executeAsList()
     }
 
     /** Flags the app task with this id for deletion; the next cleanup removes its row. */

@@ -1,6 +1,7 @@
 package app.repository
 
 import app.cash.sqldelight.db.SqlDriver
+import app.data.bindings.ElementQueries
 import app.db.AppTaskDao
 import app.db.queries.ActionQueriesImpl
 import app.db.queries.TriggerQueriesImpl
@@ -14,4 +15,5 @@ class BusinessRepository2(
     appTaskDao: AppTaskDao,
     actionQueries: ActionQueriesImpl,
     triggerQueries: TriggerQueriesImpl,
-) : BusinessRepository(driver, appTaskDao, actionQueries, triggerQueries)
+    elementQueries: ElementQueries,
+) : BusinessRepository(driver, appTaskDao, actionQueries, triggerQueries, elementQueries)

@@ -6,7 +6,6 @@ import app.dbupload.AppComponent
 import app.elements3.BaseElement
 import app.elements3.ElementType
 import app.elements3.StackingElementTreeNode
-import app.intern.StringInterner
 import app.util.futures.FutureAwaiter
 import app.workflow.RepeaterPath
 
@@ -91,23 +90,7 @@ class ElementHandlers(
 
     /** Loads the stacking element tree rows of an App Task, interning their strings. */
     suspend fun loadAppTasks(appTaskId: String): List<StackingElementTreeNode> {
-        // The destructured names follow the row's column order, not the node constructor's order
-        // (depth and position come first there). Reordering the selected columns or the
-        // constructor arguments mismatches values silently wherever their types agree.
-        return appTasks.db.selectStackingElementTree(appTaskId).awaitAsList().map {
-                (id, workflowElementId, elementType, parentId, groupId, label, stacked, depth, position) ->
-            StackingElementTreeNode(
-                depth,
-                position,
-                StringInterner.intern(id),
-                StringInterner.intern(workflowElementId),
-                parentId?.let { StringInterner.intern(it) },
-                groupId?.let { StringInterner.intern(it) },
-                label?.let { StringInterner.intern(it) },
-                elementType,
-                stacked
-            )
-        }
+        return appTasks.db.selectStackingElementTree(appTaskId).awaitAsList()
     }
 
     /** Routes a single element to its DAO for persistence. */

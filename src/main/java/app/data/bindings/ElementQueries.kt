@@ -6,6 +6,9 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.data.bindings.Element
+import app.db.CursorEnumReader
+import app.elements3.StackingElementTreeNode
+import app.intern.StringInterner
 import app.elements3.DataElementUiType
 import app.elements3.DataSiwdTheme
 import app.elements3.ElementType
@@ -344,6 +347,25 @@ class ElementQueries(
 
         override fun toString(): String = "Element.sq:selectStackingElementTree"
     }
+
+    /**
+     * The element tree of an app task: [SelectStackingElementTreeQuery]'s nine columns as tree
+     * nodes (in orderId order), their strings interned so repeated ids share one instance.
+     */
+    fun selectStackingElementTree(appTaskId: String): Query<StackingElementTreeNode> =
+        SelectStackingElementTreeQuery(appTaskId) { cursor ->
+            StackingElementTreeNode(
+                cursor.getLong(7)!!.toInt(),
+                cursor.getLong(8)!!.toInt(),
+                StringInterner.intern(cursor.getString(0)!!),
+                StringInterner.intern(cursor.getString(1)!!),
+                cursor.getString(3)?.let { StringInterner.intern(it) },
+                cursor.getString(4)?.let { StringInterner.intern(it) },
+                cursor.getString(5)?.let { StringInterner.intern(it) },
+                CursorEnumReader.read(cursor, 2, schema.secondRef),
+                cursor.getBoolean(6)!!,
+            )
+        }
 
     /** The element row with this id, read with [ElementRowMapper]. */
     fun selectElementById(id: String): Query<Element> =
