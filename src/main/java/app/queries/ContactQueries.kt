@@ -1,6 +1,9 @@
 package app.queries
 
+import app.cash.sqldelight.Query
 import app.cash.sqldelight.SuspendingTransacterImpl
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
 /** Writes the Contact table: one row per Contact element, keyed by the element id. */
@@ -38,5 +41,26 @@ class ContactQueries(
         }.await().also {
             notifyQueries(-722247433) { emit -> emit("Contact") }
         }
+    }
+
+    /** The Contact rows (id, name) of these element ids; ids without a row are left out. */
+    inner class ContactByIdsQuery<out T : Any>(
+        @JvmField val ids: Collection<String>,
+        mapper: (SqlCursor) -> T,
+    ) : Query<T>(mapper) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+            driver.executeQuery(null, "SELECT id, name FROM Contact WHERE id IN ${createArguments(ids.size)}", mapper, ids.size) {
+                ids.forEachIndexed { index, id -> bindString(index, id) }
+            }
+
+        override fun addListener(listener: Query.Listener) {
+            driver.addListener("Contact", listener = listener)
+        }
+
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener("Contact", listener = listener)
+        }
+
+        override fun toString(): String = "Contact.sq:selectByIds"
     }
 }
