@@ -2,8 +2,6 @@ package app.dao.flow;
 
 import app.data.bindings.Element;
 import app.database.accessors.AbstractElementDAO;
-import app.database.accessors.ElementInsertCoroutine;
-import app.database.accessors.ElementUpdateCoroutine;
 import app.dbupload.AppComponent;
 import app.elements3.BaseElement;
 import app.elements4.AssignmentElement;
@@ -15,31 +13,31 @@ import kotlin.coroutines.Continuation;
 /**
  * Element mapper that does no database work: reads and writes finish at once without suspending.
  */
-public final class ElementSubtypeAMapper extends AbstractElementDAO {
+public final class ElementSubtypeAMapper extends AbstractElementDAO<AppComponent> {
     public ElementSubtypeAMapper(AppComponent appComponent) {
         super(appComponent);
     }
 
     @Override
-    public final Object queryOne(Element row, Continuation<? super AssignmentElement> continuation) {
+    public final Object readType(Element row, Continuation continuation) {
         // Every row maps to a new AssignmentElement; no column of the row is read.
         return new AssignmentElement();
     }
 
     @Override
-    public final Object insert(BaseElement baseElement, ElementInsertCoroutine elementInsertCoroutine) {
+    public final Object insert(BaseElement baseElement, Continuation continuation) {
         // Nothing is stored; the call completes with Unit.
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object getByIds(List<String> list, Continuation<? super List<AssignmentElement>> continuation) {
+    public final Object getByElementIds(List list, Continuation continuation) {
         // Returns an empty list for any ids, including an empty list of ids.
         return EmptyList.INSTANCE;
     }
 
     @Override
-    public final Object update(BaseElement baseElement, ElementUpdateCoroutine elementUpdateCoroutine) {
+    public final Object update(BaseElement baseElement, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }
