@@ -6,7 +6,7 @@ import app.workflow.trigger.DataTrigger
 import app.workflows.EquipmentRecord
 
 class InsertSubWorkflowContinuation(
-    private val repository: EquipmentItemState,
+    private val repository: SyncService,
     private val hierarchy: EquipmentRecord,
     private val subWorkflows: List<BaseElement>,
     private val elementStates: List<Pair<DataTrigger, List<Action>>>,

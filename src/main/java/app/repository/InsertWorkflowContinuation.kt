@@ -3,7 +3,7 @@ package app.repository
 import app.workflows.DataWorkflow
 
 class InsertWorkflowContinuation(
-    private val repository: EquipmentItemState,
+    private val repository: SyncService,
     private val workflow: DataWorkflow,
 ) {
     suspend operator fun invoke() {

@@ -5,7 +5,7 @@ import time.DateTime
 
 class UpdateLastUsedTimestampForWorkflowsContinuation(
     private val workflows: ArrayList<DataWorkflow>,
-    private val repository: EquipmentItemState,
+    private val repository: SyncService,
     private val timestamp: DateTime,
 ) {
     suspend operator fun invoke() {
