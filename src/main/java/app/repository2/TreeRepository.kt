@@ -19,14 +19,14 @@ class TreeRepository(
 
 
     suspend fun loadPaths(id: String): List<List<String>> {
-        val elements = source.elementStore.loadElements(id)
+        val elements = source.getElementTree(id)
         // Root nodes have no parent
         val all = elements.filter { it.parentId == null }
 
         // Only root nodes seed the first level; each deeper level is found by recursion inside
         // buildTree.
         val trees = buildTree(
-            list = all as ArrayList,
+            list = ArrayList(all),
             stacks = emptyList(),
             elements = elements
         )
@@ -34,7 +34,7 @@ class TreeRepository(
         // Each stack becomes the list of its node ids, in stack order.
         return trees.map { stack ->
             stack.map {
-                it.id
+                it.nodeId
             }
         }
     }
@@ -48,11 +48,9 @@ class TreeRepository(
         elements: List<StackingElementTreeNode>
     ): ArrayList<List<StackingElementTreeNode>> {
 
+        @Suppress("UNCHECKED_CAST")
         val newStacks = ArrayList(
-            stackBuilder.buildStackSequences(
-                stackList = list,
-                stacks = stacks
-            )
+            ElementStackBuilder.buildStackSequences(list, stacks) as List<List<StackingElementTreeNode>>
         )
 
         // Stacks starting with a node are expanded with the children of their elements
@@ -60,9 +58,9 @@ class TreeRepository(
             if (currentStack?.firstOrNull()?.type == ElementType.NODE) {
                 // Keeps every element whose parent is any node of this stack.
                 val currentList = elements.filter { e ->
-                    currentStack.all { it.id != e.parentId }.not()
+                    currentStack.all { it.nodeId != e.parentId }.not()
                 }
-                buildTree(currentList as ArrayList, currentStack, elements)
+                buildTree(ArrayList(currentList), currentStack, elements)
             } else
                 listOf()
         }.flatten() as ArrayList<List<StackingElementTreeNode>>
