@@ -42,7 +42,7 @@ public final class BindFunction implements pt.Function1 {
                 qt.Intrinsics.f(databaseStatement, "$this$executeQuery");
                 // Positions 0, 1 and 2 take actionId, triggerId and targetElementId in that order.
                 // Reordering these lines changes which value goes to which position.
-                databaseStatement.o(actionByIdQuery.actionId, 0);
+                databaseStatement.o(actionByIdQuery.id, 0);
                 databaseStatement.o(actionByIdQuery.triggerId, 1);
                 databaseStatement.o(actionByIdQuery.targetElementId, 2);
                 return Unit.a;

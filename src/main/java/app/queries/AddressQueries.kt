@@ -6,7 +6,7 @@ import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 
-class AddressQueries(driver: SqlDriver, val addressAdapter: Address.Adapter) :
+class AddressQueries(driver: SqlDriver, @JvmField val addressAdapter: Address.Adapter) :
     SuspendingTransacterImpl(driver) {
 
     /**

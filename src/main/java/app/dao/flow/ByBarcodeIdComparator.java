@@ -12,6 +12,6 @@ public final class ByBarcodeIdComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Orders entries by ascending sort order. Any element that is not a StepperPageEntry fails
         // the cast.
-        return ct.b_2.c(((StepperPageEntry) first).getSortOrder(), ((StepperPageEntry) second).getSortOrder());
+        return ct.b_2.c(((StepperPageEntry) first).sortOrder, ((StepperPageEntry) second).sortOrder);
     }
 }

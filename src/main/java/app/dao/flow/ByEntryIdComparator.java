@@ -12,6 +12,6 @@ public final class ByEntryIdComparator<T> implements Comparator {
     public final int compare(Object first, Object second) {
         // Orders pages by ascending sort order. Any element that is not a StepperPage fails the
         // cast.
-        return ct.b_2.c(((StepperPage) first).getSortOrder(), ((StepperPage) second).getSortOrder());
+        return ct.b_2.c(((StepperPage) first).sortOrder, ((StepperPage) second).sortOrder);
     }
 }

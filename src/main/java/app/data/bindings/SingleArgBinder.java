@@ -18,7 +18,7 @@ public final class SingleArgBinder implements Function1 {
     public final Object invoke(Object obj) {
         i9.e_2 executeQuery = (i9.e_2) obj;
         Intrinsics.checkNotNullParameter(executeQuery, "$this$executeQuery");
-        executeQuery.o(binding.elementId, 0);
+        executeQuery.o(binding.id, 0);
         return Unit.INSTANCE;
     }
 }

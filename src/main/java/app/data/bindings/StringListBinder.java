@@ -23,7 +23,7 @@ public final class StringListBinder implements Function1 {
         int i = 0;
         // Indexes start at 0 and follow the iteration order of elementIds. An empty list passes
         // nothing.
-        for (String id : (Iterable<String>) values.elementIds) {
+        for (String id : (Iterable<String>) values.ids) {
             stmt.o(id, i);
             i++;
         }

@@ -28,7 +28,7 @@ public final class DatabaseComponent implements KoinComponent {
                 ? ((KoinScopeComponent) (Object) this).getScope()
                 : getKoin().getScopeRegistry().getRootScope())
                 .get(Reflection.getOrCreateKotlinClass(AppComponent.class), null, null))
-                .getDatabase().getLocationDao();
+                .component.locationDao;
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
     public final SymeTiaExchangeReasonQueries cacheDao;
     public final app.symetia.SymeTiaItemQueries searchDao;
     public final app.symetia.SymeTiaItemExchangeReasonQueries indexDao;
-    public final LocationDao mediaDao;
+    public final LocationDao locationDao;
     public final StatsQueries statsDao;
     public final ProgressQueries ratingDao;
     public final ProgressItemQueries commentDao;
@@ -199,7 +199,7 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
         this.cacheDao = new SymeTiaExchangeReasonQueries(driver);
         this.searchDao = new app.symetia.SymeTiaItemQueries(driver, symeTiaItemPair);
         this.indexDao = new app.symetia.SymeTiaItemExchangeReasonQueries(driver, exchangeReasonMarker);
-        this.mediaDao = new LocationDao(driver, locationFixCompanion);
+        this.locationDao = new LocationDao(driver, locationFixCompanion);
         this.statsDao = new StatsQueries(driver);
         this.ratingDao = new ProgressQueries(driver);
         this.commentDao = new ProgressItemQueries(driver, progressItemAdapters);
