@@ -39,7 +39,7 @@ public final class UserInputBinder implements Function1 {
         Intrinsics.checkNotNullParameter(databaseStatement, "$this$execute");
         DataElementUserInputType dataElementUserInputType = this.contactRef;
         // A null contactRef binds SQL NULL instead of calling the adapter.
-        databaseStatement.bindString(dataElementUserInputType != null ? (String) repository.queries.adapterA.encode(dataElementUserInputType) : null, 0);
+        databaseStatement.bindString(dataElementUserInputType != null ? (String) repository.queries.database.encode(dataElementUserInputType) : null, 0);
         databaseStatement.bindString(this.contactName, 1);
         databaseStatement.bindBoolean(2, this.flagA);
         databaseStatement.bindBoolean(3, this.flagB);

@@ -43,7 +43,7 @@ public final class UserInputUpdateBinder implements Function1 {
         DataElementUserInputType dataElementUserInputType = this.contactRef;
         // A null contactRef binds SQL NULL without calling the adapter. Otherwise it is stored as
         // the string adapterA produces.
-        databaseStatement.bindString(dataElementUserInputType != null ? (String) repository.queries.adapterA.encode(dataElementUserInputType) : null, 1);
+        databaseStatement.bindString(dataElementUserInputType != null ? (String) repository.queries.database.encode(dataElementUserInputType) : null, 1);
         databaseStatement.bindString(this.channel, 2);
         databaseStatement.bindBoolean(3, this.flagA);
         databaseStatement.bindBoolean(4, this.flagB);

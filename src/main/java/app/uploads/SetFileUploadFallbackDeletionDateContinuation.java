@@ -21,6 +21,6 @@ public final class SetFileUploadFallbackDeletionDateContinuation extends d_2 {
     // Setting the sign bit makes setFileUploadFallbackDeletionDate resume from this frame. Its two
     // null arguments are never read in that case.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.setFileUploadFallbackDeletionDate(null, null, this);
+    return this.this$0.setFallbackDeletionDate(null, null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class SetStateUploadFallbackDeletionDateContinuation extends d_2 {
     // Setting the sign bit marks a resumption, so the nulls passed below are not used. The callee
     // continues from the state saved in this object.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.setStateUploadFallbackDeletionDate(null, null, this);
+    return this.this$0.updateFallbackDeletionDate(null, null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class SetUploadPhaseByTaskIdContinuation extends d_2 {
     // The sign bit tells setUploadPhaseByTaskId that it is being resumed. Its null arguments are
     // then ignored in favour of the saved state.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.setUploadPhaseByTaskId(null, null, this);
+    return this.this$0.updateUploadPhaseForTask(null, null, this);
   }
 }

@@ -21,6 +21,6 @@ public final class SetUploadPhaseForUploadStateContinuation extends d_2 {
     // With the sign bit set, the callee resumes from this frame. The null and 0L passed here stand
     // in for the already captured arguments.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.setUploadPhaseForUploadState(null, 0L, this);
+    return this.this$0.updateUploadPhaseById(null, 0L, this);
   }
 }

@@ -21,6 +21,6 @@ public final class UpdateFileRetryOrPhaseContinuation extends d_2 {
     // The label's sign bit signals resumption. The six nulls and the 0 passed to
     // updateRetryOrPhase stand only for arguments already saved.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.updateRetryOrPhase(0, null, null, null, null, null, null, this);
+    return this.this$0.incrementRetryCounter(0, null, null, null, null, null, null, this);
   }
 }

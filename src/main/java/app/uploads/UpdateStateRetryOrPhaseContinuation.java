@@ -21,6 +21,6 @@ public final class UpdateStateRetryOrPhaseContinuation extends d_2 {
     // Flagging the label as resuming makes updateRetryOrPhase continue from saved state. The 0,
     // null and 0L arguments are not used.
     this.label |= Integer.MIN_VALUE;
-    return this.this$0.updateRetryOrPhase(0, null, 0L, this);
+    return this.this$0.incrementRetryCounter(0, null, 0L, this);
   }
 }
