@@ -27,12 +27,12 @@ public final class BindInstantStatement implements Function1 {
         Intrinsics.checkNotNullParameter(databaseStatement, "$this$execute");
         UploadStateQueries uploadStateQueries = this.queries;
         // Phase encoding goes through the same adapter used when reading rows back.
-        databaseStatement.bindString((String) uploadStateQueries.adapter.uploadPhaseAdapter.encode(this.phase), 0);
+        databaseStatement.bindString((String) uploadStateQueries.database.phaseAdapter.encode(this.phase), 0);
         Instant dateTime = this.timestamp;
         Long epochMillis = null;
         // A null timestamp leaves epochMillis null, so SQL NULL is bound instead of epoch zero.
         if (dateTime != null) {
-            uploadStateQueries.adapter.getClass();
+            uploadStateQueries.database.getClass();
             epochMillis = dateTime.toEpochMilliseconds();
         }
         databaseStatement.bindLong(1, epochMillis);

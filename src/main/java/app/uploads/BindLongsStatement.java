@@ -28,7 +28,7 @@ public final class BindLongsStatement implements Function1 {
         DatabaseStatement databaseStatement = (DatabaseStatement) obj;
         Intrinsics.checkNotNullParameter(databaseStatement, "$this$execute");
         UploadStateQueries uploadStateQueries = this.queries;
-        uploadStateQueries.adapter.getClass();
+        uploadStateQueries.database.getClass();
         // The int is widened to long once and bound twice, so placeholders 0 and 1 always receive
         // the same value.
         long longValue = this.value;
@@ -36,7 +36,7 @@ public final class BindLongsStatement implements Function1 {
         databaseStatement.bindLong(1, longValue);
         // The phase uses the shared adapter so the stored text matches what the row mapper
         // decodes.
-        databaseStatement.bindString((String) uploadStateQueries.adapter.uploadPhaseAdapter.encode(this.phase), 2);
+        databaseStatement.bindString((String) uploadStateQueries.database.phaseAdapter.encode(this.phase), 2);
         databaseStatement.bindLong(3, this.rowId);
         return Unit.INSTANCE;
     }

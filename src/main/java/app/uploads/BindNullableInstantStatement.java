@@ -29,7 +29,7 @@ public final class BindNullableInstantStatement implements Function1 {
         // A null timestamp binds SQL NULL rather than zero milliseconds. RecordMapper reads that
         // back as a null DateTime.
         if (dateTime != null) {
-            this.queries.adapter.getClass();
+            this.queries.database.getClass();
             epochMillis = dateTime.toEpochMilliseconds();
         }
         databaseStatement.bindLong(0, epochMillis);

@@ -27,7 +27,7 @@ public final class UpdateTimestampStatement implements Function1 {
         Intrinsics.checkNotNullParameter(databaseStatement, "$this$execute");
         // The phase goes through the column adapter so it is stored in the same text form
         // RecordMapper decodes.
-        databaseStatement.bindString((String) this.queries.adapter.uploadPhaseAdapter.encode(this.phase), 0);
+        databaseStatement.bindString((String) this.queries.database.phaseAdapter.encode(this.phase), 0);
         databaseStatement.bindLong(1, this.rowId);
         return Unit.INSTANCE;
     }
