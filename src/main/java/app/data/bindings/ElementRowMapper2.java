@@ -29,13 +29,13 @@ public final class ElementRowMapper2 implements Function1 {
     public final ElementQueries queries;
 
     public ElementRowMapper2(ElementQueries queries) {
-        ElementFactoryRefC factoryRef = ElementFactoryRefC.REFERENCE;
+        ElementFactoryRefC factoryRef = ElementFactoryRefC.ctorRef;
         this.queries = queries;
     }
 
     @Override
     public Object invoke(Object rowObj) {
-        ElementFactoryRefC elementFactoryRefC = ElementFactoryRefC.REFERENCE;
+        ElementFactoryRefC elementFactoryRefC = ElementFactoryRefC.ctorRef;
         Cursor cursor = (Cursor) rowObj;
         String id = CursorHelper.requireString(0, cursor, "cursor");
         String workflowElementId = cursor.getString(1);

@@ -51,7 +51,7 @@ public final class ElementTypeSource implements Function1 {
                 String first = CursorHelper.readString(0, cursor, "cursor");
                 String second = cursor.getString(1);
                 Intrinsics.checkNotNull(second);
-                return create.create(first, second);
+                return create.invoke(first, second);
             }
         }
     }
