@@ -81,7 +81,7 @@ class ChoiceQueries(
     }
 
     public inner class ChoiceGetByIdsQuery<out T : Any>(
-        val ids: Collection<String>,
+        @JvmField val ids: Collection<String>,
         mapper: (
             SqlCursor,
         ) -> T,

@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ListBinder implements Function1 {
-    public final ChoiceQueries.GetByIdsQuery query;
+    public final ChoiceQueries.ChoiceGetByIdsQuery query;
 
-    public ListBinder(ChoiceQueries.GetByIdsQuery query) {
+    public ListBinder(ChoiceQueries.ChoiceGetByIdsQuery query) {
         this.query = query;
     }
 
