@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.datetime.Clock
 
 class UploadAllChatMessagesCoroutine(
-    private val owner: ChatMessagesUploader
+    private val owner: UploadDependencies
 ) {
     suspend fun uploadAllChatMessages() {
         // Tokens are read once, so every message in this run uses the same pair.
