@@ -407,6 +407,11 @@ public interface DataUploadStatePayload {
             }
 
             public static final CameraCompanion Companion = new CameraCompanion();
+
+            /** Camera.serializer(), as Kotlin callers name it. */
+            public static KSerializer<Camera> serializer() {
+                return CameraSerializer.INSTANCE;
+            }
         }
 
         @Serializable
