@@ -30,30 +30,30 @@ public final class ElementMapper {
     public static final void copyInto(BaseElement baseElement, Element element) {
         Intrinsics.checkNotNullParameter(element, "element");
         baseElement.setElementId(element.id);
-        baseElement.setParentId(StringInterner.intern(element.workflowElementId));
+        baseElement.workflowElementId = StringInterner.intern(element.workflowElementId);
 
         JsonDeserializer jsonDeserializer = JsonDeserializer.INSTANCE;
-        String repeaterPathJson = element.getRepeaterPath();
+        String repeaterPathJson = element.repeaterPath;
 
         // Repeater path is always decoded. Malformed or absent JSON makes decodeFromString throw,
         // and nothing later in this method runs.
         RepeaterPath repeaterPath = (RepeaterPath) jsonDeserializer.decodeFromString(RepeaterPath.Companion.serializer(), repeaterPathJson);
 
-        baseElement.setRepeaterPath(ListMapper.toRequestList(repeaterPath));
+        baseElement.repeaterPath = ListMapper.toRequestList(repeaterPath);
 
-        baseElement.setIndex(element.orderId);
-        baseElement.setTitle(StringInterner.intern(element.getAppTaskId()));
-        baseElement.setStackingKey(element.subWorkflowId != null ? StringInterner.intern(element.subWorkflowId) : null);
-        baseElement.setTooltip(element.getParentId() != null ? StringInterner.intern(element.getParentId()) : null);
-        baseElement.setKind(element.uiType);
+        baseElement.index = element.orderId;
+        baseElement.title = StringInterner.intern(element.appTaskId);
+        baseElement.stackingKey = element.subWorkflowId != null ? StringInterner.intern(element.subWorkflowId) : null;
+        baseElement.parentId = element.parentId != null ? StringInterner.intern(element.parentId) : null;
+        baseElement.kind = element.uiType;
 
-        baseElement.setType(element.type);
+        baseElement.type = element.type;
 
-        baseElement.setSubtitle(element.title != null ? StringInterner.intern(element.title) : null);
-        baseElement.setIconName(element.subtitle != null ? StringInterner.intern(element.subtitle) : null);
+        baseElement.subtitle = element.title != null ? StringInterner.intern(element.title) : null;
+        baseElement.iconName = element.subtitle != null ? StringInterner.intern(element.subtitle) : null;
         DataIcon source;
         DataIcon decodedIcon;
-        String iconJson = element.getIcon();
+        String iconJson = element.icon;
         // The icon stays null when the column is null or holds JSON null. Otherwise a copy is
         // built with an interned name.
         if (iconJson != null && (decodedIcon = (DataIcon) jsonDeserializer.decodeFromString(
@@ -63,9 +63,9 @@ public final class ElementMapper {
             source = null;
         }
 
-        baseElement.setSource(source);
+        baseElement.source = source;
         baseElement.setLayout(element.siwdTheme);
-        String badgeSymbolsJson = element.getBadgeSymbols();
+        String badgeSymbolsJson = element.badgeSymbols;
         List children;
         // A null column or JSON null both yield an empty list, so children is never null.
         if (badgeSymbolsJson == null || (children = (List) jsonDeserializer.decodeFromString(
@@ -73,27 +73,27 @@ public final class ElementMapper {
             children = EmptyList.INSTANCE;
         }
 
-        baseElement.setChildren(children);
-        baseElement.setIcon(element.getDoneDate());
-        baseElement.setVisible(element.isEnabled);
-        baseElement.setClickable(element.isVisible);
+        baseElement.children = children;
+        baseElement.icon = element.doneDate;
+        baseElement.visible = element.isEnabled;
+        baseElement.clickable = element.isVisible;
         // Decoded with no null guard, unlike icon and badge symbols. Bad JSON throws here.
-        baseElement.setFabEnabled((ResolvableBoolean) jsonDeserializer.decodeFromString(
-                ResolvableBoolean.Companion.serializer(), element.isFabEnabled));
-        baseElement.setFabAction(element.fabAction);
-        baseElement.setHidden(element.isRevokeable);
-        baseElement.setDisabled(element.isConfirmationRequired);
-        baseElement.setColor(element.getConfirmationText() != null ? StringInterner.intern(element.getConfirmationText()) : null);
-        baseElement.setSelected(element.showTimestamp);
-        baseElement.setEnabled(element.isStackable);
-        baseElement.setHint(element.getStackingKey() != null ? StringInterner.intern(element.getStackingKey()) : null);
-        baseElement.setPlaceholder(element.getInitialStackingDescription() != null ? StringInterner.intern(element.getInitialStackingDescription()) : null);
-        baseElement.setErrorMessage(element.getCurrentStackingDescription() != null ? StringInterner.intern(element.getCurrentStackingDescription()) : null);
-        baseElement.setHelpText(element.getStackingRestriction() != null ? StringInterner.intern(element.getStackingRestriction()) : null);
-        baseElement.setStackingBlocked((ResolvableBoolean) jsonDeserializer.decodeFromString(
-                ResolvableBoolean.Companion.serializer(), element.getStackingBlocked()));
-        baseElement.setStackingStrategy(element.stateStackingStrategy);
-        baseElement.setCount(element.sortOrder);
+        baseElement.fabEnabled = (ResolvableBoolean) jsonDeserializer.decodeFromString(
+                ResolvableBoolean.Companion.serializer(), element.isFabEnabled);
+        baseElement.interaction = element.fabAction;
+        baseElement.hidden = element.isRevokeable;
+        baseElement.disabled = element.isConfirmationRequired;
+        baseElement.color = element.confirmationText != null ? StringInterner.intern(element.confirmationText) : null;
+        baseElement.selected = element.showTimestamp;
+        baseElement.enabled = element.isStackable;
+        baseElement.hint = element.stackingKey != null ? StringInterner.intern(element.stackingKey) : null;
+        baseElement.placeholder = element.initialStackingDescription != null ? StringInterner.intern(element.initialStackingDescription) : null;
+        baseElement.errorMessage = element.currentStackingDescription != null ? StringInterner.intern(element.currentStackingDescription) : null;
+        baseElement.helpText = element.stackingRestriction != null ? StringInterner.intern(element.stackingRestriction) : null;
+        baseElement.stackingBlocked = (ResolvableBoolean) jsonDeserializer.decodeFromString(
+                ResolvableBoolean.Companion.serializer(), element.stackingBlocked);
+        baseElement.stackingMode = element.stateStackingStrategy;
+        baseElement.count = element.sortOrder;
         // Two passes. The first interns the keys and the second interns the values. LinkedHashMap
         // keeps the source iteration order in both.
         Map taskReference = element.taskReference;
@@ -120,8 +120,8 @@ public final class ElementMapper {
             attributes.put(key, StringInterner.intern(attributeValue));
         }
 
-        baseElement.setAttributes(attributes);
-        baseElement.setActions(element.systemTags);
+        baseElement.attributes = attributes;
+        baseElement.actions = element.systemTags;
     }
 
 }
