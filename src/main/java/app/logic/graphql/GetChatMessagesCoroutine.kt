@@ -1,10 +1,10 @@
 package app.logic.graphql
 
 import chat.ChatMessage
-import app.chat.ChatUser
+import chat.ChatMessageDraft as ChatUser
 import app.gartelix.chat.ChatResponse
-import app.graphql.ChatMessagesQuery
-import com.apollographql.apollo.api.Optional
+import app.rules.QueryChatMessagesQuery as ChatMessagesQuery
+import optional.Optional
 import kotlin.time.Clock
 import kotlin.time.Instant
 
@@ -24,62 +24,42 @@ internal suspend fun ApolloGraphqlClient.getChatMessagesCoroutine(
         apolloClient.query(
             ChatMessagesQuery(
                 endCursor
-                    ?.let { Optional.Present(it) }
-                    ?: Optional.Absent,
+                    ?.let<String, graphqlapi.Optional<String>> { Optional.Present(it) }
+                    ?: Optional.Absent.INSTANCE as graphqlapi.Optional<String>,
                 updateStartDate,
             ),
         ).execute()
             .apply {
-                throwOnErrors()
+                throwOnErrors(this)
             }
             .data,
     )
-    val user = services.preferences().userId()
+    val user = config.step1.get()
     return ChatResponse(
-        response.chatMessages?.nodes.orEmpty().map {
+        ArrayList(response.chatMessages?.nodes.orEmpty().map {
             val sender = it.sender
             val recipient = it.recipient
             // test by userId instead of name
             val fromSelf = sender?.userId ?: "" == user
-            // A null displayName leaves a leading space, e.g. null and "Lee" give " Lee".
-            val recipientName = "${recipient.displayName ?: ""} ${recipient.lastName}"
-            val recipientUser = ChatUser(
-                fullName = recipientName,
-                firstName = recipient.firstName,
-                avatarUrl = recipient.avatarUrl,
-                displayName = recipient.displayName ?: "",
-                lastName = recipient.lastName,
-                role = recipient.role,
-            )
-            val senderName = "${sender?.firstName ?: ""} ${sender?.lastName ?: ""}"
-            val senderUser = ChatUser(
-                fullName = senderName,
-                firstName = sender?.firstName ?: "",
-                avatarUrl = sender?.avatarUrl ?: "",
-                userId = sender?.userId ?: "",
-                lastName = sender?.lastName ?: "",
-                role = sender?.role ?: "",
-            )
-            // A missing createdAt falls back to the current time, read separately for each
+            // A participant is stored by id, site, tenant, system and name (the short constructor:
+            // no user or receiver id, type USER).
+            val recipientUser = ChatUser(recipient.receiverId, recipient.siteId, recipient.tenantId, null, null, recipient.system, recipient.name, 0x18)
+            val senderUser = ChatUser(sender?.userId ?: "", sender?.siteId, sender?.tenantId, null, null, sender?.system, sender?.name, 0x18)
+            // A missing dateTime falls back to the current time, read separately for each
             // timestamp field.
-            ChatResponse.Item(
+            ChatResponse.ChatNodes(
                 ChatMessage(
+                    it.objectId,
+                    it.code,
+                    null,
+                    it.language,
                     it.message ?: "",
-                    it.id,
-                    null,
-                    it.contentType,
-                    it.content,
                     fromSelf,
-                    it.createdAt ?: Clock.System.now(),
+                    it.dateTime ?: Clock.System.now(),
                     null,
-                    it.createdAt ?: Clock.System.now(),
+                    it.dateTime ?: Clock.System.now(),
                     it.readDate != null,
-                    if (fromSelf) {
-                        // Self-sent messages show the sender name, others the recipient name.
-                        senderName
-                    } else {
-                        recipientName
-                    },
+                    sender?.userId ?: "",
                     chatRoomId,
                     null,
                     false,
@@ -87,7 +67,7 @@ internal suspend fun ApolloGraphqlClient.getChatMessagesCoroutine(
                 senderUser,
                 recipientUser,
             )
-        },
+        }),
         response.chatMessages?.pageInfo?.hasNextPage ?: false,
         response.chatMessages?.pageInfo?.endCursor,
     )

@@ -1,25 +1,25 @@
 package app.logic.graphql
 
-import com.apollographql.apollo.api.Optional
-import com.apollographql.apollo.api.toOptional
+import optional.Optional
+import optional.toOptional
 import errors.MessageError
 import errors.MessageFailure
 import errors.PlainError
 import app.scan.ExternalInputContentType
 import app.input2.AddRemoveAction
-import inputs.AddressInput
+import app.input2.AddressModelInput as AddressInput
 import app.input2.CameraStatePayloadInput
 import app.input2.CargoBarcodePayloadStateInput
 import app.input2.CargoConsignmentStatePayloadInput
 import app.input2.RenleLinStatePayloadInput
 import app.input2.ChoiceStatePayloadInput
-import inputs.CreationTypeInput
-import app.input2.DataSource
-import inputs.DeleteType
+import app.input2.CreationType as CreationTypeInput
+import app.input2.SourceType as DataSource
+import app.input2.ScanSource as DeleteType
 import app.input2.ExternalJsonInputStatePayloadInput
 import app.input2.GpsDataDtoInput
 import app.input2.InputStatePayloadInput
-import inputs.KeyValuePairBooleanInput
+import app.input2.KeyValuePairInput as KeyValuePairBooleanInput
 import app.input2.SymeTiaInput
 import app.input2.SymeTiaStatePayloadInput
 import app.input2.SymeTiaValueInput
@@ -47,31 +47,31 @@ import app.input2.TallaToDamageValuesInput
 import app.input2.TallaToInputValueInput
 import app.input2.TallaToStatePayloadInput
 import app.input2.SystemStateDtoInput
-import inputs.SystemStateKey
+import app.input2.ConsignmentRenderer as SystemStateKey
 import app.input2.SystemStatePayloadDtoInput
 import app.input2.SystemStateProcessedPayloadInput
-import inputs.SystemTagInput
+import app.input2.DataSource as SystemTagInput
 import app.input2.Theme
 import app.input2.UiStatePayloadInput
 import app.input2.WorkflowStateDtoInput
 import app.network.error.ServerResponseException
 import app.rules.PostStatesMutation
-import payload.DataUploadStatePayload
-import payload.DataUploadStatePayload.SystemState
-import payload.DataUploadStatePayload.WorkflowState.Camera
-import payload.DataUploadStatePayload.WorkflowState.RenleLin
-import payload.DataUploadStatePayload.WorkflowState.Choice
-import payload.DataUploadStatePayload.WorkflowState.ElementState
-import payload.DataUploadStatePayload.WorkflowState.SymeTia
-import payload.DataUploadStatePayload.WorkflowState.Node
-import payload.DataUploadStatePayload.WorkflowState.Signature
-import payload.DataUploadStatePayload.WorkflowState.State
-import payload.DataUploadStatePayload.WorkflowState.Stepper
-import payload.DataUploadStatePayload.WorkflowState.TallaTo
-import payload.DataUploadStatePayload.WorkflowState.UIState
-import payload.DataUploadStatePayload.WorkflowState.UserInput
+import app.upload.payload.DataUploadStatePayload
+import app.upload.payload.DataUploadStatePayload.SystemState
+import app.upload.payload.DataUploadStatePayload.ElementState.Camera
+import app.upload.payload.DataUploadStatePayload.ElementState.RenleLin
+import app.upload.payload.DataUploadStatePayload.ElementState.Choice
+import app.upload.payload.DataUploadStatePayload.ElementState.ExternalInput as ElementState
+import app.upload.payload.DataUploadStatePayload.ElementState.SymeTia
+import app.upload.payload.DataUploadStatePayload.ElementState.Node
+import app.upload.payload.DataUploadStatePayload.ElementState.Signature
+import app.upload.payload.DataUploadStatePayload.ElementState.State
+import app.upload.payload.DataUploadStatePayload.ElementState.Stepper
+import app.upload.payload.DataUploadStatePayload.ElementState.TallaTo
+import app.upload.payload.DataUploadStatePayload.ElementState.UIState
+import app.upload.payload.DataUploadStatePayload.ElementState.UserInput
 import upload2.DataUploadState
-import states.DataUploadStateType
+import upload2.DataUploadStateType
 import upload.DataUploadFileTarget
 
 /**
@@ -107,22 +107,25 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                 // processedPayload is likewise absent.
                 val systemStatePayloadDtoInput = dataUploadSystemState.payload?.let { payload ->
                     SystemStatePayloadDtoInput(
-                        processedPayload = payload.processedPayload?.let { processedPayload ->
+                        payload.processedPayload?.let { processedPayload ->
                             SystemStateProcessedPayloadInput(
-                                processingSucceeded = processedPayload.processingSucceeded,
-                                errorCorrelationId = processedPayload.errorCorrelationId.toOptional(),
-                                errorKey = processedPayload.errorKey.toOptional(),
-                                errorMessage = processedPayload.errorMessage.toOptional()
+                                processedPayload.processingSucceeded,
+                                processedPayload.errorCorrelationId.toOptional(),
+                                processedPayload.errorKey.toOptional(),
+                                processedPayload.errorMessage.toOptional()
                             )
                         }.toOptional()
                     )
                 }
 
+                // Bit 1 leaves the workflow state absent.
                 StateInformationDtoInput(
-                    systemState = SystemStateDtoInput(
-                        messageType = systemStateKey,
-                        payload = systemStatePayloadDtoInput.toOptional()
-                    ).toOptional()
+                    null,
+                    Optional.Present(SystemStateDtoInput(
+                        systemStateKey,
+                        systemStatePayloadDtoInput.toOptional()
+                    )),
+                    1
                 )
             }
             DataUploadStateType.SUBWORKFLOW_STATE -> {
@@ -140,28 +143,31 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                 // UI and system payloads carry no typed state payload. UI data goes through
                 // uiState below instead.
                 val statePayloadDtoInput: Optional<StatePayloadDtoInput> = when (statePayload) {
-                    is UIState, is SystemState -> Optional.Absent
+                    is UIState, is SystemState -> Optional.Absent.INSTANCE as Optional<StatePayloadDtoInput>
+                    // The mask (16383 less the payload's own bit) leaves every other kind absent.
                     is Camera -> StatePayloadDtoInput(
-                        cameraState = CameraStatePayloadInput(
-                            pictures = statePayload.pictures.map { cameraPicture ->
+                        null, null, null, null, null, null, null,
+                        Optional.Present(CameraStatePayloadInput(
+                            ArrayList(statePayload.pictures.map { cameraPicture ->
                                 PictureInput(
-                                    fileName = cameraPicture.filename,
-                                    timestamp = cameraPicture.timestamp,
-                                    actionType = AddRemoveAction.valueOf(cameraPicture.actionType.name),
-                                    base64Preview = cameraPicture.base64Preview.toOptional()
+                                    cameraPicture.filename,
+                                    cameraPicture.timestamp,
+                                    AddRemoveAction.valueOf(cameraPicture.actionType.name),
+                                    cameraPicture.base64Preview.toOptional()
                                 )
-                            },
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                            }),
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, null, null, 16383 - 256
                     ).toOptional()
                     is RenleLin -> StatePayloadDtoInput(
-                        renleLinState = RenleLinStatePayloadInput(
-                            barcodes = statePayload.barcodes.map { barcodePayloadState ->
+                        Optional.Present(RenleLinStatePayloadInput(
+                            ArrayList(statePayload.barcodes.map { barcodePayloadState ->
                                 CargoBarcodePayloadStateInput(
-                                    barcode = barcodePayloadState.barcode,
-                                    stateKey = barcodePayloadState.stateKey.toOptional(),
-                                    stateCode = barcodePayloadState.stateCode.toOptional(),
-                                    state = when (barcodePayloadState.stateType.ordinal) {
+                                    barcodePayloadState.barcode,
+                                    barcodePayloadState.stateKey.toOptional(),
+                                    barcodePayloadState.stateCode.toOptional(),
+                                    when (barcodePayloadState.stateType.ordinal) {
                                         // The state is chosen by declaration position, not by
                                         // name, so a stateType declared third (ordinal 2) is sent
                                         // as DONE. Reordering the source enum silently changes
@@ -172,8 +178,8 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                                         2 -> ProcessingState.DONE
                                         else -> throw NoWhenBranchMatchedException()
                                     },
-                                    timestamp = barcodePayloadState.timestamp,
-                                    scanType = barcodePayloadState.scanType?.let {
+                                    barcodePayloadState.timestamp,
+                                    barcodePayloadState.scanType?.let {
                                         // A null scan type becomes Optional.Absent. A non-null one
                                         // is mapped by ordinal 0 to 3, and a fifth constant
                                         // throws.
@@ -185,7 +191,7 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                                             else -> throw NoWhenBranchMatchedException()
                                         }
                                     }.toOptional(),
-                                    dataSource = when (barcodePayloadState.dataSource.ordinal) {
+                                    when (barcodePayloadState.dataSource.ordinal) {
                                         // Unlike scanType and deleteType, the data source is
                                         // required here, so it is never absent. It is mapped by
                                         // ordinal 0 to 3.
@@ -195,7 +201,7 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                                         3 -> DataSource.RFID
                                         else -> throw NoWhenBranchMatchedException()
                                     },
-                                    deletedType = barcodePayloadState.deleteType?.let {
+                                    barcodePayloadState.deleteType?.let {
                                         // A null delete type becomes Optional.Absent. A non-null
                                         // one is mapped by ordinal: 0 is MANUAL and 1 is RULES.
                                         when (it.ordinal) {
@@ -205,112 +211,128 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                                         }
                                     }.toOptional()
                                 )
-                            },
-                            consignmentState = statePayload.consignmentState?.let {
+                            }),
+                            statePayload.consignmentState?.let {
                                 // A null consignment state is sent as absent. stateCode is
                                 // required whenever a consignment state is present.
                                 CargoConsignmentStatePayloadInput(
-                                    manualStateCode = it.manualStateCode.toOptional(),
-                                    calculatedStateCode = it.calculatedStateCode.toOptional(),
-                                    stateCode = it.stateCode
+                                    it.manualStateCode.toOptional(),
+                                    it.calculatedStateCode.toOptional(),
+                                    it.stateCode
                                 )
                             }.toOptional(),
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, null, null, null, null, null, null, null, null, null, 16383 - 1
                     ).toOptional()
                     is ElementState -> when (statePayload.contentType) {
                         // This when expression has to cover every content type, so each new
                         // content type needs its own branch here. JSON content is always sent as
                         // Present, even when it is empty.
                         ExternalInputContentType.JSON -> StatePayloadDtoInput(
-                            externalJsonInputState = ExternalJsonInputStatePayloadInput(
-                                externalJsonInputContent = Optional.Present(statePayload.content),
-                                doneDate = statePayload.doneDate.toOptional()
-                            ).toOptional()
+                            null,
+                            Optional.Present(ExternalJsonInputStatePayloadInput(
+                                Optional.Present(statePayload.content),
+                                statePayload.doneDate.toOptional()
+                            )),
+                            null, null, null, null, null, null, null, null, null, 16383 - 2
                         ).toOptional()
                     }
                     is Choice -> StatePayloadDtoInput(
-                        choiceState = ChoiceStatePayloadInput(
-                            elementItems = statePayload.elementItems.map { elementItem ->
+                        null, null, null, null,
+                        Optional.Present(ChoiceStatePayloadInput(
+                            ArrayList(statePayload.elementItems.map { elementItem ->
                                 KeyValuePairBooleanInput(
-                                    key = elementItem.key,
-                                    value = Optional.Present(elementItem.value)
+                                    elementItem.key,
+                                    Optional.Present(elementItem.value)
                                 )
-                            },
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                            }),
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, null, null, null, null, null, 16383 - 32
                     ).toOptional()
                     is Signature -> StatePayloadDtoInput(
-                        signatureState = SignatureStatePayloadInput(
-                            signee = statePayload.signee,
-                            base64Preview = statePayload.base64Preview,
-                            imageUrl = statePayload.directoryName,
-                            thumbnailUrl = statePayload.fileModificationDate,
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                        null, null,
+                        Optional.Present(SignatureStatePayloadInput(
+                            statePayload.signee,
+                            statePayload.signeeLanguage,
+                            statePayload.base64Preview,
+                            statePayload.filename,
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, null, null, null, null, null, null, null, 16383 - 4
                     ).toOptional()
                     is State -> StatePayloadDtoInput(
-                        stateState = StateStatePayloadInput(
-                            state = statePayload.state,
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                        null, null, null, null, null,
+                        Optional.Present(StateStatePayloadInput(
+                            statePayload.state,
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, null, null, null, null, 16383 - 64
                     ).toOptional()
                     is UserInput -> StatePayloadDtoInput(
-                        inputState = InputStatePayloadInput(
-                            content = Optional.Present(statePayload.content),
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                        null, null, null,
+                        Optional.Present(InputStatePayloadInput(
+                            Optional.Present(statePayload.content),
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, null, null, null, null, null, null, 16383 - 8
                     ).toOptional()
                     is SymeTia -> StatePayloadDtoInput(
-                        symeTiaState = SymeTiaStatePayloadInput(
-                            loadingEquipments = statePayload.loadingEquipments.map { symeTiaSinglePayload ->
+                        null, null, null, null, null, null, null, null,
+                        Optional.Present(SymeTiaStatePayloadInput(
+                            ArrayList(statePayload.loadingEquipments.map { symeTiaSinglePayload ->
                                 SymeTiaInput(
-                                    type = symeTiaSinglePayload.type,
-                                    expected = SymeTiaValueInput(
+                                    symeTiaSinglePayload.type,
+                                    SymeTiaValueInput(
                                         symeTiaSinglePayload.expected.amount,
-                                        symeTiaSinglePayload.expected.delivered.toOptional(),
-                                        symeTiaSinglePayload.expected.returned.toOptional()
+                                        symeTiaSinglePayload.expected.min.toOptional(),
+                                        symeTiaSinglePayload.expected.max.toOptional()
                                     ),
-                                    actual = SymeTiaValueInput(
+                                    SymeTiaValueInput(
                                         symeTiaSinglePayload.actual.amount,
-                                        symeTiaSinglePayload.actual.delivered.toOptional(),
-                                        symeTiaSinglePayload.actual.returned.toOptional()
+                                        symeTiaSinglePayload.actual.min.toOptional(),
+                                        symeTiaSinglePayload.actual.max.toOptional()
                                     ),
-                                    reasons = symeTiaSinglePayload.reasons.map { (key, value) ->
+                                    ArrayList(symeTiaSinglePayload.reasons.map { (key, value) ->
                                         ReasonInput(key, value)
-                                    }
+                                    })
                                 )
-                            },
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                            }),
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, null, 16383 - 512
                     ).toOptional()
                     is Stepper -> StatePayloadDtoInput(
-                        stepperState = StepperStatePayloadInput(
-                            stepperEntryValues = statePayload.stepperPayloadData.entries.map { stepperEntryValue ->
+                        null, null, null, null, null, null, null, null, null,
+                        Optional.Present(StepperStatePayloadInput(
+                            ArrayList(statePayload.stepperPayloadData.entries.map { stepperEntryValue ->
                                 StepperEntryValuesInput(
-                                    pageKey = stepperEntryValue.pageKey,
-                                    key = stepperEntryValue.entryKey,
-                                    remark = stepperEntryValue.remark,
-                                    isChecked = stepperEntryValue.isChecked.toOptional(),
-                                    stepperEntryPictures = stepperEntryValue.stepperEntryPictures.map { stepperEntryPicture ->
+                                    stepperEntryValue.pageKey,
+                                    stepperEntryValue.entryKey,
+                                    stepperEntryValue.remark,
+                                    stepperEntryValue.isChecked.toOptional(),
+                                    ArrayList(stepperEntryValue.stepperEntryPictures.map { stepperEntryPicture ->
                                         PictureInput(
-                                            fileName = stepperEntryPicture.fileName,
-                                            timestamp = stepperEntryPicture.timestamp,
-                                            actionType = AddRemoveAction.valueOf(stepperEntryPicture.actionType.name),
-                                            base64Preview = stepperEntryPicture.base64Preview.toOptional()
+                                            stepperEntryPicture.fileName,
+                                            stepperEntryPicture.timestamp,
+                                            AddRemoveAction.valueOf(stepperEntryPicture.actionType.name),
+                                            stepperEntryPicture.base64Preview.toOptional()
                                         )
-                                    }
+                                    })
                                 )
-                            },
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                            }),
+                            statePayload.doneDate.toOptional()
+                        )),
+                        null, 16383 - 2048
                     ).toOptional()
                     is Node -> StatePayloadDtoInput(
-                        nodeState = NodeStatePayloadInput(
-                            sortOrder = statePayload.sortOrder.map { nodeSortOrderElement ->
+                        null, null, null, null, null, null,
+                        Optional.Present(NodeStatePayloadInput(
+                            ArrayList(statePayload.sortOrder.map { nodeSortOrderElement ->
                                 NodeSortOrderElementInput(
-                                    key = nodeSortOrderElement.key,
-                                    type = when (nodeSortOrderElement.type.ordinal) {
+                                    nodeSortOrderElement.key,
+                                    when (nodeSortOrderElement.type.ordinal) {
                                         // Mapped by position: ordinal 0 is ITERATOR and 1 is
                                         // STACKING. Any other ordinal throws instead of falling
                                         // back.
@@ -319,67 +341,73 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                                         else -> throw NoWhenBranchMatchedException()
                                     }
                                 )
-                            },
-                            stacking = statePayload.stacking.map { nodeStackingElement ->
+                            }),
+                            ArrayList(statePayload.stacking.map { nodeStackingElement ->
                                 NodeStackingElementInput(
-                                    iteratorKey = nodeStackingElement.iteratorKey,
-                                    stackingKey = nodeStackingElement.stackingKey
+                                    nodeStackingElement.iteratorKey,
+                                    nodeStackingElement.stackingKey
                                 )
-                            },
-                            doneDate = Optional.Absent
-                        ).toOptional()
+                            }),
+                            Optional.Absent.INSTANCE as Optional<kotlin.time.Instant>
+                        )),
+                        null, null, null, null, 16383 - 128
                     ).toOptional()
                     is TallaTo -> StatePayloadDtoInput(
-                        tallaToState = TallaToStatePayloadInput(
-                            tallaToNumber = statePayload.tallaToNumber,
-                            tallaToStorageKey = statePayload.storageId,
-                            tallaToIsInitialChange = statePayload.isInitialChange,
-                            tallaToIsAttached = statePayload.isTallaToAttached,
-                            tallaToRegexKey = statePayload.regexKey.toOptional(),
-                            tallaToPickUpAddress = statePayload.pickupAddress?.let {
+                        null, null, null, null, null, null, null, null, null, null,
+                        Optional.Present(TallaToStatePayloadInput(
+                            statePayload.tallaToNumber,
+                            statePayload.storageId,
+                            statePayload.isInitialChange,
+                            statePayload.isTallaToAttached,
+                            statePayload.regexKey.toOptional(),
+                            statePayload.pickupAddress?.let {
                                 // The address fields are positional, so this order must match the
                                 // AddressInput constructor. The drop-off address below uses the
                                 // same order.
-                                AddressInput(it.zipCode, it.country, it.city, it.additionalInfo, it.street, it.houseNumber)
+                                AddressInput(it.name, it.street, it.no, it.zip, it.city, it.country)
                             }.toOptional(),
-                            tallaToDropOffAddress = statePayload.dropOffAddress?.let {
+                            statePayload.dropOffAddress?.let {
                                 // Same positional order as the pickup address, and null also
                                 // becomes absent.
-                                AddressInput(it.zipCode, it.country, it.city, it.additionalInfo, it.street, it.houseNumber)
+                                AddressInput(it.name, it.street, it.no, it.zip, it.city, it.country)
                             }.toOptional(),
-                            tallaToInputValues = statePayload.inputValues.map { tallaToInputValue ->
+                            ArrayList(statePayload.inputValues.map { tallaToInputValue ->
                                 TallaToInputValueInput(
-                                    key = tallaToInputValue.key,
-                                    value = tallaToInputValue.value
+                                    tallaToInputValue.key,
+                                    tallaToInputValue.value
                                 )
-                            },
-                            tallaToDamageValues = statePayload.damageValues.map { tallaToDamageValue ->
+                            }),
+                            ArrayList(statePayload.damageValues.map { tallaToDamageValue ->
                                 TallaToDamageValuesInput(
-                                    inputValues = tallaToDamageValue.inputValues.map { stepperEntryValue ->
+                                    ArrayList(tallaToDamageValue.inputValues.map { stepperEntryValue ->
                                         TallaToInputValueInput(
-                                            key = stepperEntryValue.key,
-                                            value = stepperEntryValue.value
+                                            stepperEntryValue.key,
+                                            stepperEntryValue.value
                                         )
-                                    },
-                                    checklistValues = tallaToDamageValue.checklistValues.map { tallaToChecklistValue ->
+                                    }),
+                                    ArrayList(tallaToDamageValue.checklistValues.map { tallaToChecklistValue ->
                                         TallaToChecklistValueInput(
-                                            key = tallaToChecklistValue.key,
-                                            optionKey = tallaToChecklistValue.optionKey
+                                            tallaToChecklistValue.key,
+                                            tallaToChecklistValue.optionKey
                                         )
-                                    },
-                                    damagePictures = tallaToDamageValue.damagePictures.map { tallaToPicture ->
+                                    }),
+                                    ArrayList(tallaToDamageValue.damagePictures.map { tallaToPicture ->
                                         PictureInput(
-                                            fileName = tallaToPicture.filename,
-                                            timestamp = tallaToPicture.timestamp,
-                                            actionType = AddRemoveAction.valueOf(tallaToPicture.actionType.name),
-                                            base64Preview = tallaToPicture.base64Preview.toOptional()
+                                            tallaToPicture.filename,
+                                            tallaToPicture.timestamp,
+                                            AddRemoveAction.valueOf(tallaToPicture.actionType.name),
+                                            tallaToPicture.base64Preview.toOptional()
                                         )
-                                    }
+                                    })
                                 )
-                            },
-                            doneDate = statePayload.doneDate.toOptional()
-                        ).toOptional()
+                            }),
+                            statePayload.doneDate.toOptional()
+                        )),
+                        16383 - 8192
                     ).toOptional()
+                    // The payload kinds above are all there are (the when over them was
+                    // exhaustive where the payload type was sealed).
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 // Only UIState payloads produce a uiState. Every other payload yields null, which
@@ -390,13 +418,13 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                         // The icon and the badges are sent as their enum names. A null icon
                         // becomes Optional.Absent.
                         UiStatePayloadInput(
-                            visible = elementUiState.visible,
-                            enabled = elementUiState.enabled,
-                            confirmationRequired = elementUiState.confirmationRequired,
-                            showTimestamp = elementUiState.showTimestamp,
-                            icon = elementUiState.icon?.name.toOptional(),
-                            badges = elementUiState.badges.map { it.name },
-                            theme = when (elementUiState.theme.ordinal) {
+                            elementUiState.visible,
+                            elementUiState.enabled,
+                            elementUiState.confirmationRequired,
+                            elementUiState.showTimestamp,
+                            elementUiState.icon?.name.toOptional(),
+                            ArrayList(elementUiState.badges.map { it.name }),
+                            when (elementUiState.theme.ordinal) {
                                 // Themes are mapped by declaration position, so the source enum
                                 // must list its ten constants in exactly this order. For example,
                                 // ordinal 5 becomes PLAIN. An eleventh constant throws
@@ -418,20 +446,23 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
                     else -> null
                 }
 
+                // Bit 4 leaves the system state absent.
                 StateInformationDtoInput(
-                    workflowState = WorkflowStateDtoInput(
-                        elementId = Optional.Present(dataUploadState.workflowElementId),
-                        elementRepeaterPath = if (repeaterPath.repeaterStack.isEmpty()) {
+                    Optional.Present(WorkflowStateDtoInput(
+                        Optional.Present(dataUploadState.workflowElementId),
+                        if (repeaterPath.repeaterStack.isEmpty()) {
                             // A top-level element has an empty repeater stack and sends no path,
                             // so the string form is only used inside a repeater.
-                            Optional.Absent
+                            Optional.Absent.INSTANCE as Optional<String>
                         } else {
                             Optional.Present(repeaterPath.toString())
                         },
-                        creationType = creationType,
-                        payload = statePayloadDtoInput,
-                        uiState = uiStatePayloadInput.toOptional()
-                    ).toOptional()
+                        creationType,
+                        statePayloadDtoInput,
+                        uiStatePayloadInput.toOptional()
+                    )),
+                    null,
+                    4
                 )
             }
         }
@@ -439,24 +470,26 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
         // References are copied out of taskReference in the map's iteration order.
         val references = dataUploadState.taskReference.toMutableMap().map { (key, value) ->
             ReferenceInput(
-                key = key,
-                value = value
+                key,
+                value
             )
         }.toList()
 
         // With no references the field is left absent rather than sent as an empty list.
         val referenceInput = when (references.isEmpty()) {
-            true -> Optional.Absent
+            true -> Optional.Absent.INSTANCE as Optional<List<ReferenceInput>>
             false -> Optional.Present(references)
         }
 
         // Absent for states that have no subWorkflowData.
         val subworkflowInformationInput = dataUploadState.subWorkflowData?.let {
+            // The input takes the parent element, its repeater path and the context item's key
+            // and trigger (version and id stay absent).
             SubworkflowInformationInput(
-                parentElementId = it.parentElementId,
-                parentRepeaterPath = Optional.Present(it.parentWorkflowElementId),
-                subworkflowVersion = it.subWorkflowVersion,
-                subworkflowId = it.subWorkflowId
+                it.parentElementId,
+                it.parentWorkflowElementId,
+                it.contextItemKey,
+                Optional.Present(it.contextItemTrigger)
             )
         }
 
@@ -464,55 +497,55 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
         val gpsDataDtoInput = dataUploadState.gpsData?.let {
             // Recorded values are converted to Double for the DTO.
             GpsDataDtoInput(
-                latitude = it.latitude,
-                longitude = it.longitude,
-                altitude = it.altitude,
-                speed = it.speed.toDouble(),
-                direction = it.direction.toDouble(),
-                accuracy = it.accuracy.toDouble(),
-                creationDate = it.timestamp
+                it.latitude,
+                it.longitude,
+                it.altitude,
+                it.speed.toDouble(),
+                it.direction.toDouble(),
+                it.accuracy.toDouble(),
+                it.creationDate
             )
         } ?: GpsDataDtoInput(
-            latitude = 0.0,
-            longitude = 0.0,
-            altitude = 0.0,
-            speed = 0.0,
-            direction = 0.0,
-            accuracy = 2.0E7,
-            creationDate = dataUploadState.creationDate
+            0.0,
+            0.0,
+            0.0,
+            0.0,
+            0.0,
+            2.0E7,
+            dataUploadState.creationDate
         )
 
         // The same creationDate also stamps the fallback GPS data when no position was recorded.
         val metaDataDtoInput = MetaDataDtoInput(
-            creationDate = dataUploadState.creationDate,
-            gpsData = gpsDataDtoInput
+            dataUploadState.creationDate,
+            gpsDataDtoInput
         )
 
         // Null or empty system tags are sent as absent. Tags are matched by name, and unknown
         // names become UNKNOWN__.
         StateDtoInput(
-            serialNumber = dataUploadState.serialNumber,
-            dataVersion = dataUploadState.dataVersion,
-            metaData = metaDataDtoInput,
-            state = stateInformation,
-            references = referenceInput,
-            systemTags = dataUploadState.systemTags.takeIf { !it.isNullOrEmpty() }?.map { systemTag ->
+            dataUploadState.serialNumber,
+            dataUploadState.dataVersion,
+            metaDataDtoInput,
+            stateInformation,
+            referenceInput,
+            dataUploadState.systemTags.takeIf { !it.isNullOrEmpty() }?.map { systemTag ->
                 SystemTagInput.values().firstOrNull { input ->
                     input.name == systemTag.name
                 } ?: SystemTagInput.UNKNOWN__
             }.toOptional(),
-            subworkflowInformation = subworkflowInformationInput.toOptional()
+            subworkflowInformationInput.toOptional()
         )
     }
 
     // The upload id is sent as the task id for every state in the batch.
     val postStatesInput = PostStatesInput(
-        taskId = uploadId,
-        states = stateDtoInput
+        uploadId,
+        ArrayList(stateDtoInput)
     )
 
     val postStatesMutation = PostStatesMutation(
-        postStatesInput = postStatesInput
+        postStatesInput
     )
 
     // Suspends until the mutation response arrives.
@@ -523,10 +556,13 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
     // returned for that call.
     resultDeferred.data?.postStates?.errors?.let { errors ->
         throw ServerResponseException(errors.map { error ->
+            // Errors with a message become MessageError, a completed task MessageFailure (a guess:
+            // the schema's three message errors onto the two message kinds), the rest PlainError.
             when (error) {
-                is PostStatesMutation.Data.PostStates.OnMessageError -> MessageError(error.__typename, error.message)
-                is PostStatesMutation.Data.PostStates.OnMessageFailure -> MessageFailure(error.__typename, error.message)
-                else -> PlainError(error.__typename)
+                is PostStatesMutation.Data.PostStates.KeyNotFoundError -> MessageError(error.typename, error.message)
+                is PostStatesMutation.Data.PostStates.UnauthorizedAccessError -> MessageError(error.typename, error.message)
+                is PostStatesMutation.Data.PostStates.TaskAlreadyCompletedError -> MessageFailure(error.typename, error.message)
+                else -> PlainError(error.typename)
             }
         })
     }
@@ -540,9 +576,9 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
     return resultDeferred.data?.postStates?.postStateInformation?.let { postStateInformation ->
         postStateInformation.files.map { dataUploadFileTarget ->
             DataUploadFileTarget(
-                stateSerialNumber = dataUploadFileTarget.stateSerialNumber,
-                fileName = dataUploadFileTarget.fileName,
-                url = dataUploadFileTarget.url
+                dataUploadFileTarget.stateSerialNumber,
+                dataUploadFileTarget.fileName,
+                dataUploadFileTarget.url
             )
         }
     } ?: arrayListOf()
