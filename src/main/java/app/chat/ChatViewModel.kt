@@ -121,7 +121,7 @@ class ChatViewModel(
                 messageSender.sendChatMessagesUploaded(listOf(DataUploadChatMessagesRead(uploads)))
                 // Local reading times are written only after the upload call returns without
                 // throwing.
-                it.forEach { chatRepository.messageRepository.queries.updateTimeOfReading(it.timeOfReading ?: DateTime.now(), it.messageId) }
+                it.forEach { chatRepository.messageRepository.queries.updateChatMessageIsUploadedWithTimestamp(it.timeOfReading ?: DateTime.now(), it.messageId) }
             } catch (e: Exception) {
                 Log2.error(e, null) { e.toString() }
             }

@@ -16,7 +16,7 @@ class ChatMessageQueries internal constructor(
     driver: SqlDriver,
     @JvmField val queries: ChatMessage.Companion
 ) : TransacterImpl(driver) {
-    suspend fun insert(
+    suspend fun insertChatMessage(
         id: String,
         code: String,
         inReplyToMessageObjectId: String,
@@ -103,7 +103,7 @@ class ChatMessageQueries internal constructor(
      * 0 is returned, and isUploaded keeps its old value. When a row matches, isUploaded is always
      * set to 1 regardless of its previous state.
      */
-    suspend fun updateTimeOfReading(timeOfReading: DateTime?, id: String): Long {
+    suspend fun updateChatMessageIsUploadedWithTimestamp(timeOfReading: DateTime?, id: String): Long {
         val result = driver.execute(
             identifier = -1211594838,
             sql = """
@@ -127,10 +127,10 @@ class ChatMessageQueries internal constructor(
     }
 
     /**
-     * Unlike updateTimeOfReading, this has no isRead condition and leaves isUploaded untouched. It
+     * Unlike updateChatMessageIsUploadedWithTimestamp, this has no isRead condition and leaves isUploaded untouched. It
      * returns 1 for an existing id and 0 otherwise.
      */
-    suspend fun updateUploadDate(uploadDate: DateTime?, id: String): Long {
+    suspend fun updateChatMessageUploadDate(uploadDate: DateTime?, id: String): Long {
         val result = driver.execute(
             identifier = -1656838005,
             sql = """
@@ -154,7 +154,7 @@ class ChatMessageQueries internal constructor(
      * The isRead = 0 condition makes the returned count equal to the messages newly marked. A
      * second call on the same room returns 0.
      */
-    suspend fun markAllReadInRoom(roomId: String): Long {
+    suspend fun updateChatMessagesIsRead(roomId: String): Long {
         val result = driver.execute(
             identifier = -956779881,
             sql = """
@@ -188,7 +188,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = MultiHandler(0, this) as (SqlPreparedStatement) -> Unit
+            binders = { bindString(0, id) }
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -203,7 +203,7 @@ class ChatMessageQueries internal constructor(
     }
 
     /**
-     * Only messages with isRead = 1 are returned, so rows flipped by markAllReadInRoom appear here
+     * Only messages with isRead = 1 are returned, so rows flipped by updateChatMessagesIsRead appear here
      * after its notification.
      */
     inner class SelectReadChatMessagesByRoomIdQuery<out T : Any>(
@@ -219,7 +219,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = ChatMessageMapper(0, this) as (SqlPreparedStatement) -> Unit
+            binders = { bindString(0, roomId) }
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -250,7 +250,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = StatementBinder2(0, this) as (SqlPreparedStatement) -> Unit
+            binders = { bindString(0, roomId) }
         )
 
         override fun addListener(listener: Query.Listener) {

@@ -30,7 +30,7 @@ public final class QueryParamsBinder implements pt.ComposableContent {
         Query query = this.query;
         switch (kind) {
             case 0: {
-                ChatParticipantQueries.SelectChatParticipantByIdQuery selectChatParticipantByIdQuery = (ChatParticipantQueries.SelectChatParticipantByIdQuery) query;
+                ChatParticipantQueries.SelectChatParticipantByIdQuery selectChatParticipantByIdQuery = (ChatParticipantQueries.SelectChatParticipantByIdQuery) (Object) query;
                 DatabaseStatement cursor = (DatabaseStatement) value;
                 Intrinsics.checkNotNullParameter(cursor, "$this$executeQuery");
                 // The only parameter is the participant id, at index 0.
