@@ -1,8 +1,10 @@
 package app.chat2
 
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.dbupload.AppComponent
 import app.rules.CoroutineDispatchers
-import time.DateTime
+import kotlin.time.Instant as DateTime
 import chat.ChatMessage
 
 internal class ChatMessageRepository(
@@ -10,7 +12,7 @@ internal class ChatMessageRepository(
   private val context: CoroutineDispatchers,
 ) {
 
-  private val queries = component.component.chatMessageQueries
+  private val queries = component.component.friendDao
 
   /**
    * Null when no row has this id.
@@ -53,6 +55,7 @@ internal class ChatMessageRepository(
    */
   suspend fun insertChatMessage(message: ChatMessage) {
     app.chat.queries.ChatMessageUpdateCoroutine(
+      queries = queries,
       code = message.code,
       inReplyToMessageObjectId = message.inReplyToId,
       language = message.language,
@@ -65,8 +68,8 @@ internal class ChatMessageRepository(
       senderId = message.senderId,
       roomId = message.roomId,
       isUploaded = message.isUploaded,
-      messageId = message.messageId,
-    )
+      id = message.messageId,
+    )()
   }
 }
 
@@ -76,19 +79,19 @@ internal class ChatMessageRepository(
  */
 fun app.chat.queries.ChatMessage.toChatMessage(): ChatMessage {
   return ChatMessage(
-    messageId = this.id,
-    code = this.code,
-    inReplyToId = this.inReplyToMessageObjectId,
-    language = this.language,
-    message = this.message,
-    sentByMe = this.sentByMe,
-    creationDate = this.creationDate,
-    deletionDate = this.deletionDate,
-    uploadDate = this.uploadDate,
-    isRead = this.isRead,
-    senderId = this.senderId,
-    roomId = this.roomId,
-    timeOfReading = this.timeOfReading,
-    isUploaded = this.isUploaded,
+    this.messageId,
+    this.code,
+    this.inReplyToMessageObjectId,
+    this.language,
+    this.message,
+    this.sentByMe,
+    this.creationDate,
+    this.deletionDate,
+    this.uploadDate,
+    this.isRead,
+    this.senderId,
+    this.roomId,
+    this.timeOfReading,
+    this.isUploaded,
   )
 }

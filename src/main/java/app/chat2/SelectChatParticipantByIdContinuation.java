@@ -8,11 +8,11 @@ import ft.f_2;
 public final class SelectChatParticipantByIdContinuation extends d_2 {
     public int label;
     public Object result;
-    public final ChatParticipantDao this$0;
+    public final ChatRepository this$0;
 
     // The owner is fixed at construction; x always re-enters it with this object after storing the
     // result.
-    public SelectChatParticipantByIdContinuation(ChatParticipantDao chatParticipantDao, d_2 continuation) {
+    public SelectChatParticipantByIdContinuation(ChatRepository chatParticipantDao, d_2 continuation) {
         super(continuation);
         this.this$0 = chatParticipantDao;
     }

@@ -8,9 +8,9 @@ import ft.f_2;
 public final class SelectChatParticipantByUserIdContinuation extends d_2 {
     public int label;
     public Object result;
-    public final ChatParticipantDao this$0;
+    public final ChatRepository this$0;
 
-    public SelectChatParticipantByUserIdContinuation(ChatParticipantDao chatParticipantDao, d_2 continuation) {
+    public SelectChatParticipantByUserIdContinuation(ChatRepository chatParticipantDao, d_2 continuation) {
         super(continuation);
         this.this$0 = chatParticipantDao;
     }

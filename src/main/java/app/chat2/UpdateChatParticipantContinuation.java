@@ -8,9 +8,9 @@ import ft.f_2;
 public final class UpdateChatParticipantContinuation extends d_2 {
     public int label;
     public Object result;
-    public final ChatParticipantDao this$0;
+    public final ChatRepository this$0;
 
-    public UpdateChatParticipantContinuation(ChatParticipantDao chatParticipantDao, d_2 continuation) {
+    public UpdateChatParticipantContinuation(ChatRepository chatParticipantDao, d_2 continuation) {
         super(continuation);
         this.this$0 = chatParticipantDao;
     }

@@ -18,10 +18,10 @@ class ChatMessageQueries internal constructor(
 ) : TransacterImpl(driver) {
     suspend fun insertChatMessage(
         id: String,
-        code: String,
-        inReplyToMessageObjectId: String,
-        language: String,
-        message: String,
+        code: String?,
+        inReplyToMessageObjectId: String?,
+        language: String?,
+        message: String?,
         sentByMe: Boolean,
         creationDate: DateTime?,
         deletionDate: DateTime?,
@@ -174,6 +174,51 @@ class ChatMessageQueries internal constructor(
         return result
     }
 
+
+    /** One message by id (a Query over ChatMessage rows). */
+    fun selectChatMessageById(id: String): Query<ChatMessage> = SelectChatMessageByIdQuery(id, ::readChatMessage)
+
+    /** The read messages of a room. */
+    fun selectReadChatMessagesByRoomId(roomId: String): Query<ChatMessage> =
+        SelectReadChatMessagesByRoomIdQuery(roomId, ::readChatMessage)
+
+    /** The newest creation date of a room's messages, in a DateRow (null for a room without messages). */
+    fun selectLatestMessageCreationDateByRoomId(roomId: String): Query<DateRow> =
+        SelectLatestMessageCreationDateByRoomIdQuery(roomId) { cursor ->
+            DateRow(cursor.getLong(0)?.let { DateTime.fromEpochMilliseconds(it) })
+        }
+
+    /** The messages not uploaded yet (no upload date). */
+    fun selectChatMessagesWithoutUploadDate(): Query<ChatMessage> = Query(
+        -1349759786,
+        arrayOf("ChatMessage"),
+        driver,
+        "ChatMessage.sq",
+        "selectChatMessagesWithoutUploadDate",
+        """
+        |SELECT ChatMessage.id, ChatMessage.code, ChatMessage.inReplyToMessageObjectId, ChatMessage.language, ChatMessage.message, ChatMessage.sentByMe, ChatMessage.creationDate, ChatMessage.deletionDate, ChatMessage.uploadDate, ChatMessage.isRead, ChatMessage.senderId, ChatMessage.roomId, ChatMessage.timeOfReading, ChatMessage.isUploaded FROM ChatMessage
+        |    WHERE uploadDate IS NULL
+        """.trimMargin(),
+        ::readChatMessage
+    )
+
+    /** A ChatMessage row from the 14 columns in table order; dates are epoch milliseconds. */
+    private fun readChatMessage(cursor: SqlCursor): ChatMessage = ChatMessage(
+        cursor.getString(0)!!,
+        cursor.getString(1),
+        cursor.getString(2),
+        cursor.getString(3),
+        cursor.getString(4),
+        cursor.getBoolean(5) == true,
+        cursor.getLong(6)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getLong(7)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getLong(8)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getBoolean(9) == true,
+        cursor.getString(10),
+        cursor.getString(11),
+        cursor.getLong(12)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getBoolean(13) == true
+    )
 
     inner class SelectChatMessageByIdQuery<out T : Any>(
         @JvmField val id: String,

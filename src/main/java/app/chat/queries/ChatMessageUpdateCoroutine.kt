@@ -1,6 +1,6 @@
 package app.chat.queries
 
-import app.time.DateTime
+import kotlin.time.Instant as DateTime
 
 /**
  * Updates a chat message inside a transaction and notifies the listeners of the affected queries.
@@ -26,7 +26,7 @@ internal class ChatMessageUpdateCoroutine(
         // The result is the driver's affected-row count: 0 when no message has this id, otherwise
         // the number of rows updated.
         val result: Long = queries.transactionWithResult {
-            queries.driver.execute(
+            queries.a.execute(
                 -133944627,
                 """
                 |UPDATE ChatMessage
@@ -56,9 +56,9 @@ internal class ChatMessageUpdateCoroutine(
                 bindBoolean(4, sentByMe)
                 // creationDate is non-null, so it is always encoded; deletion and upload dates
                 // bind NULL when absent.
-                bindLong(5, queries.ChatMessageAdapter.creationDateAdapter.encode(creationDate))
-                bindLong(6, deletionDate?.let { queries.ChatMessageAdapter.deletionDateAdapter.encode(it) })
-                bindLong(7, uploadDate?.let { queries.ChatMessageAdapter.uploadDateAdapter.encode(it) })
+                bindLong(5, creationDate.toEpochMilliseconds())
+                bindLong(6, deletionDate?.toEpochMilliseconds())
+                bindLong(7, uploadDate?.toEpochMilliseconds())
                 bindBoolean(8, isRead)
                 bindString(9, senderId)
                 bindString(10, roomId)
@@ -67,7 +67,7 @@ internal class ChatMessageUpdateCoroutine(
             }.await()
         }
         // Listeners on "ChatMessage" are notified after the transaction, even when no row matched.
-        queries.notifyQueries(1903769116) { emit ->
+        queries.q(1903769116) { emit ->
             emit("ChatMessage")
         }
         return result

@@ -19,6 +19,44 @@ class ChatParticipantQueries internal constructor(
     @JvmField val queries: IdHolder
 ) : TransacterImpl(driver) {
 
+    /** One participant by id. */
+    fun selectChatParticipantById(id: String): Query<ChatParticipant> =
+        SelectChatParticipantByIdQuery(id, ::readChatParticipant)
+
+    /** The participants with this user id (a null id finds those without one). */
+    fun selectChatParticipantByUserId(userId: String?): Query<ChatParticipant> =
+        SelectChatParticipantByUserIdQuery(userId, ::readChatParticipant)
+
+    /** Inserts a participant; the query's value is the new row's rowid. */
+    fun insertChatParticipant(
+        id: String,
+        siteId: String,
+        tenantId: String,
+        userId: String?,
+        receiverId: String?,
+        system: String,
+        name: String?,
+        type: ChatParticipantType,
+        creationDate: DateTime?,
+        deletionDate: DateTime?,
+    ): ExecutableQuery<Long> = InsertChatParticipantQuery(
+        id, siteId, tenantId, userId, receiverId, system, name, type, creationDate, deletionDate
+    ) { cursor -> cursor.getLong(0)!! }
+
+    /** A ChatParticipant row from the 10 columns in table order; the type is stored by name. */
+    private fun readChatParticipant(cursor: SqlCursor): ChatParticipant = ChatParticipant(
+        cursor.getString(0)!!,
+        cursor.getString(1),
+        cursor.getString(2),
+        cursor.getString(3),
+        cursor.getString(4),
+        cursor.getString(5),
+        cursor.getString(6),
+        ChatParticipantType.valueOf(cursor.getString(7)!!),
+        cursor.getLong(8)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getLong(9)?.let { DateTime.fromEpochMilliseconds(it) },
+    )
+
     /**
      * The mapper reads the one-row result of last_insert_rowid(), not the inserted participant.
      * The ten values bind in the column order listed in the INSERT.

@@ -13,6 +13,20 @@ class ChatRoomQueries(
     private val ChatRoomAdapter: ChatRoom.Adapter,
 ) : SuspendingTransacterImpl(driver) {
 
+    /** One chat room by id. */
+    fun selectChatRoomById(id: String): Query<ChatRoom> = SelectChatRoomByIdQuery(id) { cursor ->
+        ChatRoom(
+            cursor.getString(0)!!,
+            cursor.getString(1),
+            cursor.getLong(2)?.let { DateTime.fromEpochMilliseconds(it) },
+            cursor.getLong(3)?.let { DateTime.fromEpochMilliseconds(it) },
+        )
+    }
+
+    /** Inserts a chat room; the query's value is the new row's rowid. */
+    fun insertChatRoom(id: String, name: String, creationDate: DateTime?, deletionDate: DateTime?): ExecutableQuery<Long> =
+        InsertChatRoomQuery(id, name, creationDate, deletionDate) { cursor -> cursor.getLong(0)!! }
+
     /**
      * Inserts a chat room and reads back the id of the inserted row.
      */

@@ -183,7 +183,7 @@ internal class ApolloGraphqlClient(
 
     override suspend fun sendElementUpdate(
         maxDataAge: DateTime,
-        serialNumber: String,
+        serialNumber: String?,
         identifier: String,
     ) = withContext(dispatchers.ioDispatcher) {
         getChatMessagesCoroutine(

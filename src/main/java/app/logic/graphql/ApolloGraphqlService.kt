@@ -75,6 +75,6 @@ interface ApolloGraphqlService {
     /** Posts a task's states; answers the upload targets of their files. */
     suspend fun sendFileUpload(identifier: String, chatFiles: List<DataUploadState>): List<DataUploadFileTarget>
 
-    /** One page of chat messages since the given time. */
-    suspend fun sendElementUpdate(maxDataAge: Instant, serialNumber: String, identifier: String): ChatResponse
+    /** One page of chat messages since the given time; a null cursor asks for the first page. */
+    suspend fun sendElementUpdate(maxDataAge: Instant, serialNumber: String?, identifier: String): ChatResponse
 }
