@@ -31,12 +31,12 @@ internal class NotificationBuilder(
         messages: List<TaskUpdate>,
     ): AppNotification = sender.build(
         TaskNotification(
-            smallIcon = R.drawable.ic_notification_small,
-            title = ResourceRegistry.syncNotificationsTitle.value.resolve(),
-            message = messages.filter { !it.message.isBlank() }
+            R.drawable.ic_notification_small,
+            ResourceRegistry.syncNotificationsTitle.value.resolve(),
+            messages.filter { !it.message.isBlank() }
                 .joinToString(separator = "\n") { it.message },
-            contentIntent = MainActivity.getActivityIntent(AppContextProvider.application()),
-            notificationId = channel,
+            MainActivity.getActivityIntent(AppContextProvider.application()),
+            channel,
         ),
     )
 
@@ -45,11 +45,11 @@ internal class NotificationBuilder(
      */
     override suspend fun cancelNotification(channel: String): AppNotification = sender.build(
         TaskNotification(
-            smallIcon = R.drawable.ic_notification_small,
-            title = ResourceRegistry.cancelNotificationTitle.value.resolve(),
-            message = "",
-            contentIntent = MainActivity.getActivityIntent(AppContextProvider.application()),
-            notificationId = channel,
+            R.drawable.ic_notification_small,
+            ResourceRegistry.cancelNotificationTitle.value.resolve(),
+            "",
+            MainActivity.getActivityIntent(AppContextProvider.application()),
+            channel,
         ),
     )
 
@@ -65,19 +65,19 @@ internal class NotificationBuilder(
         message: String,
     ): AppNotification = sender.build(
         ReminderNotification(
-            smallIcon = R.drawable.ic_notification_small,
-            title = title,
-            message = message,
-            contentIntent = MainActivity.getActivityIntent(
+            R.drawable.ic_notification_small,
+            title,
+            message,
+            MainActivity.getActivityIntent(
                 AppContextProvider.application(),
                 ElementId(elementId),
             ),
-            type = NotificationType.INFO,
-            ongoing = false,
-            progress = null,
-            notificationKey = ElementNotificationKey(notificationKey),
-            autoCancel = true,
-            showBadge = true,
+            NotificationType.INFO,
+            true,
+            null,
+            ElementNotificationKey(notificationKey),
+            true,
+            false,
         ),
     )
 
@@ -87,11 +87,11 @@ internal class NotificationBuilder(
      */
     override suspend fun dismissNotification(channel: String): AppNotification = sender.build(
         TaskNotification(
-            smallIcon = R.drawable.ic_notification_small,
-            title = "",
-            message = ResourceRegistry.dismissNotificationText.value.resolve(),
-            contentIntent = MainActivity.getActivityIntent(AppContextProvider.application()),
-            notificationId = channel,
+            R.drawable.ic_notification_small,
+            "",
+            ResourceRegistry.dismissNotificationText.value.resolve(),
+            MainActivity.getActivityIntent(AppContextProvider.application()),
+            channel,
         ),
     )
 
@@ -102,16 +102,16 @@ internal class NotificationBuilder(
     override suspend fun updateNotification(chatId: String, text: String): AppNotification =
         sender.build(
             ProgressNotification(
-                smallIcon = R.drawable.ic_notification_small,
-                title = StringResources.chatNotificationTitle.value.resolve(),
-                message = text,
-                contentIntent = MainActivity.getActivityIntent(AppContextProvider.application()),
-                type = NotificationType.CHAT,
-                ongoing = false,
-                progress = null,
-                notificationKey = ChatNotificationKey(chatId),
-                autoCancel = true,
-                showBadge = true,
+                R.drawable.ic_notification_small,
+                StringResources.chatNotificationTitle.value.resolve(),
+                text,
+                MainActivity.getActivityIntent(AppContextProvider.application()),
+                NotificationType.CHAT,
+                true,
+                null,
+                ChatNotificationKey(chatId),
+                true,
+                false,
             ),
         )
 }

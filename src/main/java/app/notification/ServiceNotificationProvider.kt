@@ -97,16 +97,16 @@ class ServiceNotificationProvider(
         jobType: SyncJobType,
     ): AppNotification = sender.build(
         AlertNotification(
-            smallIcon = R.drawable.ic_notification_small,
-            title = title.resolve(),
-            message = "",
-            contentIntent = MainActivity.getActivityIntent(context),
-            type = NotificationType.SERVICE,
-            ongoing = true,
-            progress = 0,
-            notificationKey = ServiceNotificationKey(jobType),
-            autoCancel = false,
-            showBadge = false,
+            R.drawable.ic_notification_small,
+            title.resolve(),
+            "",
+            MainActivity.getActivityIntent(context),
+            NotificationType.SERVICE,
+            false,
+            0,
+            ServiceNotificationKey(jobType),
+            false,
+            true,
         ),
     )
 }

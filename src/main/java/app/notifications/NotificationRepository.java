@@ -3,7 +3,7 @@ package app.notifications;
 import java.util.List;
 
 public interface NotificationRepository {
-    Object syncNotifications(String id, List items, kotlin.coroutines.Continuation<? super AppNotification> continuation);
+    Object syncNotifications(String id, List<taskmodel.TaskUpdate> items, kotlin.coroutines.Continuation<? super AppNotification> continuation);
 
     Object cancelNotification(String id, kotlin.coroutines.Continuation<? super AppNotification> continuation);
 
