@@ -19,13 +19,17 @@ class ChatParticipantQueries internal constructor(
     @JvmField val queries: IdHolder
 ) : TransacterImpl(driver) {
 
+    /** The app's row mapper (columns in table order, the type through the adapter). */
+    @Suppress("UNCHECKED_CAST")
+    private val rowMapper = ChatParticipantQueryMapper(this) as (SqlCursor) -> ChatParticipant
+
     /** One participant by id. */
     fun selectChatParticipantById(id: String): Query<ChatParticipant> =
-        SelectChatParticipantByIdQuery(id, ::readChatParticipant)
+        SelectChatParticipantByIdQuery(id, rowMapper)
 
     /** The participants with this user id (a null id finds those without one). */
     fun selectChatParticipantByUserId(userId: String?): Query<ChatParticipant> =
-        SelectChatParticipantByUserIdQuery(userId, ::readChatParticipant)
+        SelectChatParticipantByUserIdQuery(userId, rowMapper)
 
     /** Inserts a participant; the query's value is the new row's rowid. */
     fun insertChatParticipant(
@@ -42,20 +46,6 @@ class ChatParticipantQueries internal constructor(
     ): ExecutableQuery<Long> = InsertChatParticipantQuery(
         id, siteId, tenantId, userId, receiverId, system, name, type, creationDate, deletionDate
     ) { cursor -> cursor.getLong(0)!! }
-
-    /** A ChatParticipant row from the 10 columns in table order; the type is stored by name. */
-    private fun readChatParticipant(cursor: SqlCursor): ChatParticipant = ChatParticipant(
-        cursor.getString(0)!!,
-        cursor.getString(1),
-        cursor.getString(2),
-        cursor.getString(3),
-        cursor.getString(4),
-        cursor.getString(5),
-        cursor.getString(6),
-        ChatParticipantType.valueOf(cursor.getString(7)!!),
-        cursor.getLong(8)?.let { DateTime.fromEpochMilliseconds(it) },
-        cursor.getLong(9)?.let { DateTime.fromEpochMilliseconds(it) },
-    )
 
     /**
      * The mapper reads the one-row result of last_insert_rowid(), not the inserted participant.
