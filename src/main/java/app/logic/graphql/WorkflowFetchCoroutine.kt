@@ -62,30 +62,31 @@ public suspend fun workflowFetchCoroutine(client: ApolloGraphqlClient, workflow:
 
     val elements = rule.actions.mapIndexed { index, element ->
         // Element types without a dedicated mapper are logged and handled by the fallback mapper.
+        // The element types are the Java model's (each mapper parses one of them).
         val mapper = when (element) {
-            is Rule.OnTaskResponse -> TaskResponseMapper
+            is Rule.AddressElementNode -> TaskResponseMapper
             is Rule.OnBlankScreen -> BlankScreenMapper
-            is Rule.OnChart -> ChartMapper
-            is Rule.OnContent -> ContentMapper
-            is Rule.OnPair -> PairMapper
-            is Rule.OnDocument -> DocumentMapper
-            is Rule.OnEmptyState -> EmptyStateMapper
-            is Rule.OnGroup -> GroupMapper
-            is Rule.OnInputType -> InputTypeMapper
-            is Rule.OnItemList -> ItemListMapper
-            is Rule.OnOptions -> OptionsMapper
-            is Rule.OnCameraRequest -> CameraRequestMapper
-            is Rule.OnEmpty -> EmptyMapper
-            is Rule.OnContact -> ContactMapper
-            is Rule.OnKeyboardType -> KeyboardTypeMapper
-            is Rule.OnDivider -> DividerMapper
+            is Rule.ProgressElement -> ChartMapper
+            is Rule.Question -> ContentMapper
+            is Rule.LinkElement -> PairMapper
+            is Rule.ActionItem -> DocumentMapper
+            is Rule.NodeElement -> EmptyStateMapper
+            is Rule.Stepper -> GroupMapper
+            is Rule.Action -> InputTypeMapper
+            is Rule.ChoiceElement -> ItemListMapper
+            is Rule.Container -> OptionsMapper
+            is Rule.CameraElement -> CameraRequestMapper
+            is Rule.GroupElement -> EmptyMapper
+            is Rule.ContactElement -> ContactMapper
+            is Rule.InputElement -> KeyboardTypeMapper
+            is Rule.Condition -> DividerMapper
             is Rule.OnUnsupported, is Rule.Other -> {
                 Logger.log(LogLevel.INFO, null, null, "Unknown element type: $element")
                 FallbackElementMapper
             }
         }
         // Fields set here overwrite anything the chosen mapper set for the same property.
-        mapper.map(element).also {
+        mapper.parse(element).also {
             it.id = element.id
             it.parent = element.parent
             // Order is the position in rule.actions. Unsupported elements still take an index, so
