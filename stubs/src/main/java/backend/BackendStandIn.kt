@@ -3,7 +3,7 @@
  * (the Query and Mutation operations in app/rules, plus QueryUserInfo), the identity
  * server's OAuth token endpoint (grant_type=passwordless and refresh_token, as app/auth/Authenticator.kt
  * sends them) and the hosts of the pre-signed upload URLs (HTTP PUT of photos, signatures, logs and
- * database files). One HTTP server on loopback (127.0.0.1, an ephemeral port), data kept in memory and
+ * database files). One HTTP server on the loopback address (an ephemeral port), data kept in memory and
  * seeded from backend/seed.json. No fixed address: the app is pointed at baseUrl through its own settings.
  */
 package backend
@@ -88,7 +88,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
         server.start()
     }
 
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+    val baseUrl: String get() = "http://${server.address.address.hostAddress}:${server.address.port}"
     val graphqlUrl: String get() = "$baseUrl/graphql"
     val tokenUrl: String get() = "$baseUrl/connect/token"
     /** The identity server's base (the token endpoint is served on any path below it). */
