@@ -44,7 +44,7 @@ class ChatViewModel(
      * started in init first emits.
      */
     val uiState = MutableStateFlow(ChatState(
-        bottomBarModules = session.profileSource.profile.value
+        bottomBarModules = session.profileFlow.value
     ))
 
     val stateFlow = uiState.asStateFlow()
@@ -64,7 +64,7 @@ class ChatViewModel(
                 .collect(ChatListCollector(this@ChatViewModel))
         }
         resolveIn(viewModelScope) {
-            session.profileSource.profile.collect(ChatStateCollector(this@ChatViewModel))
+            session.profileFlow.collect(ChatStateCollector(this@ChatViewModel))
         }
     }
 

@@ -35,7 +35,7 @@ public final class DefaultLocationSource implements LocationSource {
     public DefaultLocationSource(LocationClient client, StartupSequence startupSequence) {
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = b1_2.a;
         kotlinx.coroutines.internal.ContextScope contextScope = l0_2.a(ku.b_2.p);
-        LocationUploader uploader = LocationUploader.INSTANCE;
+        UploadRepository uploader = UploadRepository.INSTANCE;
         this.client = client;
         this.scope = contextScope;
         this.availability = DataSource.INSTANCE;

@@ -11,11 +11,11 @@ public final class LocationUploaderContinuation extends ft.d_2 {
     public long timestamp;
     public Object result;
     public int stateLabel;
-    public final LocationUploader uploadRepository;
+    public final UploadRepository uploadRepository;
     public String uploadUrl;
     public List locations;
 
-    public LocationUploaderContinuation(LocationUploader uploader, ft.d_2 completion) {
+    public LocationUploaderContinuation(UploadRepository uploader, ft.d_2 completion) {
         super(completion);
         this.uploadRepository = uploader;
     }

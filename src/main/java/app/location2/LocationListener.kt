@@ -3,15 +3,17 @@ package app.location2
 import app.database.mapper2.PendingLocationStore
 import app.location.LocationSource
 import app.location.UploadRepository
+import app.location4.DataLocation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
 import kotlin.time.Duration.Companion.seconds
 
-class LocationListener(
-    private val service: LocationSource,
+class LocationUploader(
+    @JvmField val locationProvider: LocationSource,
     private val scope: CoroutineScope,
-) {
+) : LocationObserver {
     val mutex = Mutex()
 
     suspend fun flushLocations() {
@@ -29,7 +31,16 @@ class LocationListener(
         delay(15.seconds)
     }
 
-    private companion object {
-        const val BATCH_SIZE: Int = 20
+    /** A new location: the pending ones are flushed (under the mutex, see OnLocationChangedCoroutine). */
+    override fun onLocationChanged(location: DataLocation) {
+        scope.launch { OnLocationChangedCoroutine(this@LocationUploader).invokeSuspend() }
+    }
+
+    companion object {
+        private const val BATCH_SIZE: Int = 20
+
+        /** The flush as its continuation (UploadLocationsContinuation) re-enters it. */
+        @JvmStatic
+        suspend fun flushLocations(uploader: LocationUploader) = uploader.flushLocations()
     }
 }

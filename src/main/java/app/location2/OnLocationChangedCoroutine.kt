@@ -3,7 +3,7 @@ package app.location2
 import kotlinx.coroutines.sync.withLock
 
 class OnLocationChangedCoroutine(
-    private val owner: LocationListener,
+    private val owner: LocationUploader,
 ) {
     suspend fun invokeSuspend() {
         // Runs the flush under the owner's mutex, so it never overlaps another flush that holds
