@@ -12,7 +12,7 @@ import kotlinx.datetime.toLocalDateTime
 import chat.ChatMessage
 import org.jetbrains.compose.resources.getString
 import resources.ChatStrings
-import senders.SenderSource
+import app.chat2.ChatRepository as SenderSource
 import datetime.DateTimeFormatter2
 
 class MessageListBuilder(
@@ -25,7 +25,7 @@ class MessageListBuilder(
             var previousMessage: ChatMessage? = null
 
             messages.forEach { message ->
-                val senderName = messageSource.findSender(message.senderId)?.mimeType.orEmpty()
+                val senderName = messageSource.selectChatParticipantById(message.senderId)?.mimeType.orEmpty()
                 val sentByMe = message.sentByMe ?: false
                 val formattedTime = DateTimeFormatter
                     .ofLocalizedTime(FormatStyle.SHORT)
@@ -53,7 +53,7 @@ class MessageListBuilder(
                         if (period.days == 1 && period.months == 0 && period.years == 0) {
                             getString(ChatStrings.yesterday)
                         } else if (period.years == 0) {
-                            val language = timeSource.localeStore.current().language.lowercase(Locale.ROOT)
+                            val language = timeSource.localeSource.value.language.lowercase(Locale.ROOT)
                             val pattern = if (language == "en") "MMMM dd" else "dd MMMM"
                             DateTimeFormatter.ofPattern(pattern).format(sent.toJavaLocalDateTime())
                         } else {
@@ -66,16 +66,16 @@ class MessageListBuilder(
 
                 add(
                     ChatMessageUiItem(
-                        messageId = message.messageId,
-                        caption = caption,
-                        creationDate = message.creationDate,
-                        uploadDate = message.uploadDate,
-                        message = message.message,
-                        sentByMe = sentByMe,
-                        senderName = senderName,
-                        showDateSeparator = shouldShowDateSeparator,
-                        dateSeparatorString = dateSeparatorString,
-                        isRead = message.isRead,
+                        message.messageId,
+                        caption,
+                        message.creationDate,
+                        message.uploadDate,
+                        message.message,
+                        sentByMe,
+                        senderName,
+                        shouldShowDateSeparator,
+                        dateSeparatorString,
+                        message.isRead,
                     )
                 )
 
