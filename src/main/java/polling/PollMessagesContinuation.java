@@ -1,6 +1,6 @@
 package polling;
 
-import forms.FormMessage;
+import app.model.forms.ReferenceData;
 
 import java.util.Iterator;
 
@@ -21,7 +21,7 @@ public final class PollMessagesContinuation extends ContinuationImpl {
    public final TaskMessageDispatcher processor;
    public Object result;
    public Iterator iterator;
-   public FormMessage currentMessage;
+   public ReferenceData currentMessage;
 
    public PollMessagesContinuation(TaskMessageDispatcher processor, ContinuationImpl completion) {
       super(completion);

@@ -16,9 +16,9 @@ public final class DownloadPollMessagesContinuation extends ContinuationImpl {
     public x_2 room;
     public Object result;
     public int label;
-    public final DownloaderPollMessages downloader;
+    public final WorkflowListLoader downloader;
 
-    public DownloadPollMessagesContinuation( DownloaderPollMessages downloader, ContinuationImpl completion ) {
+    public DownloadPollMessagesContinuation( WorkflowListLoader downloader, ContinuationImpl completion ) {
         super( completion );
         this.downloader = downloader;
     }
