@@ -31,9 +31,12 @@ class LocationUploader(
         delay(15.seconds)
     }
 
-    /** A new location: the pending ones are flushed (under the mutex, see OnLocationChangedCoroutine). */
+    /** A new location is kept as pending, then the pending ones are flushed (under the mutex, see OnLocationChangedCoroutine). */
     override fun onLocationChanged(location: DataLocation) {
-        scope.launch { OnLocationChangedCoroutine(this@LocationUploader).invokeSuspend() }
+        scope.launch {
+            PendingLocationStore.put(location)
+            OnLocationChangedCoroutine(this@LocationUploader).invokeSuspend()
+        }
     }
 
     companion object {
