@@ -44,7 +44,7 @@ class ChatViewModel(
      * started in init first emits.
      */
     val uiState = MutableStateFlow(ChatState(
-        bottomBarModules = session.profileSource.profile.value
+        bottomBarModules = session.profileFlow.value
     ))
 
     val stateFlow = uiState.asStateFlow()
@@ -64,7 +64,7 @@ class ChatViewModel(
                 .collect(ChatListCollector(this@ChatViewModel))
         }
         resolveIn(viewModelScope) {
-            session.profileSource.profile.collect(ChatStateCollector(this@ChatViewModel))
+            session.profileFlow.collect(ChatStateCollector(this@ChatViewModel))
         }
     }
 
@@ -121,7 +121,7 @@ class ChatViewModel(
                 messageSender.sendChatMessagesUploaded(listOf(DataUploadChatMessagesRead(uploads)))
                 // Local reading times are written only after the upload call returns without
                 // throwing.
-                it.forEach { chatRepository.messageRepository.queries.updateTimeOfReading(it.timeOfReading ?: DateTime.now(), it.messageId) }
+                it.forEach { chatRepository.messageRepository.queries.updateChatMessageIsUploadedWithTimestamp(it.timeOfReading ?: DateTime.now(), it.messageId) }
             } catch (e: Exception) {
                 Log2.error(e, null) { e.toString() }
             }

@@ -16,12 +16,12 @@ class ChatMessageQueries internal constructor(
     driver: SqlDriver,
     @JvmField val queries: ChatMessage.Companion
 ) : TransacterImpl(driver) {
-    suspend fun insert(
+    suspend fun insertChatMessage(
         id: String,
-        code: String,
-        inReplyToMessageObjectId: String,
-        language: String,
-        message: String,
+        code: String?,
+        inReplyToMessageObjectId: String?,
+        language: String?,
+        message: String?,
         sentByMe: Boolean,
         creationDate: DateTime?,
         deletionDate: DateTime?,
@@ -103,7 +103,7 @@ class ChatMessageQueries internal constructor(
      * 0 is returned, and isUploaded keeps its old value. When a row matches, isUploaded is always
      * set to 1 regardless of its previous state.
      */
-    suspend fun updateTimeOfReading(timeOfReading: DateTime?, id: String): Long {
+    suspend fun updateChatMessageIsUploadedWithTimestamp(timeOfReading: DateTime?, id: String): Long {
         val result = driver.execute(
             identifier = -1211594838,
             sql = """
@@ -127,10 +127,10 @@ class ChatMessageQueries internal constructor(
     }
 
     /**
-     * Unlike updateTimeOfReading, this has no isRead condition and leaves isUploaded untouched. It
+     * Unlike updateChatMessageIsUploadedWithTimestamp, this has no isRead condition and leaves isUploaded untouched. It
      * returns 1 for an existing id and 0 otherwise.
      */
-    suspend fun updateUploadDate(uploadDate: DateTime?, id: String): Long {
+    suspend fun updateChatMessageUploadDate(uploadDate: DateTime?, id: String): Long {
         val result = driver.execute(
             identifier = -1656838005,
             sql = """
@@ -154,7 +154,7 @@ class ChatMessageQueries internal constructor(
      * The isRead = 0 condition makes the returned count equal to the messages newly marked. A
      * second call on the same room returns 0.
      */
-    suspend fun markAllReadInRoom(roomId: String): Long {
+    suspend fun updateChatMessagesIsRead(roomId: String): Long {
         val result = driver.execute(
             identifier = -956779881,
             sql = """
@@ -175,6 +175,51 @@ class ChatMessageQueries internal constructor(
     }
 
 
+    /** One message by id (a Query over ChatMessage rows). */
+    fun selectChatMessageById(id: String): Query<ChatMessage> = SelectChatMessageByIdQuery(id, ::readChatMessage)
+
+    /** The read messages of a room. */
+    fun selectReadChatMessagesByRoomId(roomId: String): Query<ChatMessage> =
+        SelectReadChatMessagesByRoomIdQuery(roomId, ::readChatMessage)
+
+    /** The newest creation date of a room's messages, in a DateRow (null for a room without messages). */
+    fun selectLatestMessageCreationDateByRoomId(roomId: String): Query<DateRow> =
+        SelectLatestMessageCreationDateByRoomIdQuery(roomId) { cursor ->
+            DateRow(cursor.getLong(0)?.let { DateTime.fromEpochMilliseconds(it) })
+        }
+
+    /** The messages not uploaded yet (no upload date). */
+    fun selectChatMessagesWithoutUploadDate(): Query<ChatMessage> = Query(
+        -1349759786,
+        arrayOf("ChatMessage"),
+        driver,
+        "ChatMessage.sq",
+        "selectChatMessagesWithoutUploadDate",
+        """
+        |SELECT ChatMessage.id, ChatMessage.code, ChatMessage.inReplyToMessageObjectId, ChatMessage.language, ChatMessage.message, ChatMessage.sentByMe, ChatMessage.creationDate, ChatMessage.deletionDate, ChatMessage.uploadDate, ChatMessage.isRead, ChatMessage.senderId, ChatMessage.roomId, ChatMessage.timeOfReading, ChatMessage.isUploaded FROM ChatMessage
+        |    WHERE uploadDate IS NULL
+        """.trimMargin(),
+        ::readChatMessage
+    )
+
+    /** A ChatMessage row from the 14 columns in table order; dates are epoch milliseconds. */
+    private fun readChatMessage(cursor: SqlCursor): ChatMessage = ChatMessage(
+        cursor.getString(0)!!,
+        cursor.getString(1),
+        cursor.getString(2),
+        cursor.getString(3),
+        cursor.getString(4),
+        cursor.getBoolean(5) == true,
+        cursor.getLong(6)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getLong(7)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getLong(8)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getBoolean(9) == true,
+        cursor.getString(10),
+        cursor.getString(11),
+        cursor.getLong(12)?.let { DateTime.fromEpochMilliseconds(it) },
+        cursor.getBoolean(13) == true
+    )
+
     inner class SelectChatMessageByIdQuery<out T : Any>(
         @JvmField val id: String,
         mapper: (SqlCursor) -> T
@@ -188,7 +233,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = MultiHandler(0, this) as (SqlPreparedStatement) -> Unit
+            binders = { bindString(0, id) }
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -203,7 +248,7 @@ class ChatMessageQueries internal constructor(
     }
 
     /**
-     * Only messages with isRead = 1 are returned, so rows flipped by markAllReadInRoom appear here
+     * Only messages with isRead = 1 are returned, so rows flipped by updateChatMessagesIsRead appear here
      * after its notification.
      */
     inner class SelectReadChatMessagesByRoomIdQuery<out T : Any>(
@@ -219,7 +264,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = ChatMessageMapper(0, this) as (SqlPreparedStatement) -> Unit
+            binders = { bindString(0, roomId) }
         )
 
         override fun addListener(listener: Query.Listener) {
@@ -250,7 +295,7 @@ class ChatMessageQueries internal constructor(
                 """.trimMargin(),
             mapper = mapper,
             parameters = 1,
-            binders = StatementBinder2(0, this) as (SqlPreparedStatement) -> Unit
+            binders = { bindString(0, roomId) }
         )
 
         override fun addListener(listener: Query.Listener) {

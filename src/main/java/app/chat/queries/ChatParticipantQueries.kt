@@ -19,6 +19,34 @@ class ChatParticipantQueries internal constructor(
     @JvmField val queries: IdHolder
 ) : TransacterImpl(driver) {
 
+    /** The app's row mapper (columns in table order, the type through the adapter). */
+    @Suppress("UNCHECKED_CAST")
+    private val rowMapper = ChatParticipantQueryMapper(this) as (SqlCursor) -> ChatParticipant
+
+    /** One participant by id. */
+    fun selectChatParticipantById(id: String): Query<ChatParticipant> =
+        SelectChatParticipantByIdQuery(id, rowMapper)
+
+    /** The participants with this user id (a null id finds those without one). */
+    fun selectChatParticipantByUserId(userId: String?): Query<ChatParticipant> =
+        SelectChatParticipantByUserIdQuery(userId, rowMapper)
+
+    /** Inserts a participant; the query's value is the new row's rowid. */
+    fun insertChatParticipant(
+        id: String,
+        siteId: String,
+        tenantId: String,
+        userId: String?,
+        receiverId: String?,
+        system: String,
+        name: String?,
+        type: ChatParticipantType,
+        creationDate: DateTime?,
+        deletionDate: DateTime?,
+    ): ExecutableQuery<Long> = InsertChatParticipantQuery(
+        id, siteId, tenantId, userId, receiverId, system, name, type, creationDate, deletionDate
+    ) { cursor -> cursor.getLong(0)!! }
+
     /**
      * The mapper reads the one-row result of last_insert_rowid(), not the inserted participant.
      * The ten values bind in the column order listed in the INSERT.
