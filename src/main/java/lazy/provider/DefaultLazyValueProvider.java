@@ -10,7 +10,7 @@ public final class DefaultLazyValueProvider implements LazyValueProvider {
    public DefaultLazyValueProvider(StartupSequence startupSequence) {
       // The deferred is read once here, so a different deferred set on the settings step later is
       // never seen.
-      this.deferred = startupSequence.getSettingsStep().getDeferred();
+      this.deferred = n1_2.of(startupSequence.getSettingsStep().getFlow());
    }
 
    @Override

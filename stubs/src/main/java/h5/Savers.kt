@@ -4,7 +4,7 @@
 // wrapped final classes), converted both ways. Letters as the lambdas use them: t1_2 i TextLinkStyles,
 // j TextDecoration, k_3 TextGeometricTransform, l TextIndent, m FontWeight, n BaselineShift, o Shadow,
 // q TextAlign, r TextDirection, s Hyphens, t FontStyle, u FontSynthesis, v TextUnit, w TextUnitType,
-// x Offset, y LocaleList, A LineHeightStyle; e2_2 a PlatformParagraphStyle, c LineBreak, d TextMotion.
+// x Offset, y LocaleList, z Locale, A LineHeightStyle (and `a`, SaversKt.save); e2_2 a PlatformParagraphStyle, c LineBreak, d TextMotion.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package h5
@@ -18,6 +18,7 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.intl.Locale
 import androidx.compose.ui.text.intl.LocaleList
 import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.Hyphens
@@ -53,6 +54,12 @@ object t1_2 {
     @JvmField val x = saver(SAVERS, "OffsetSaver", { Offset((it as c4.d_2).a) }, { c4.d_2((it as Offset).packedValue) })
     @JvmField val y = saver(SAVERS, "LocaleListSaver", { (it as o5.c_2).real }, { o5.c_2(it as LocaleList) })
     @JvmField val A = saver(SAVERS, "LineHeightStyleSaver", { (it as s5.f_2).real }, { s5.f_2(it as LineHeightStyle) })
+    @JvmField val z = saver(SAVERS, "LocaleSaver", { (it as o5.b_2).real }, { o5.b_2(it as Locale) })
+
+    /** SaversKt.save(value, saver, scope): what [saver] saves [value] as in [scope]. */
+    @JvmStatic
+    fun a(value: Any?, saver: t3.p_2, scope: SaverScope): Any =
+        androidx.compose.ui.text.save(value, saver, scope)
 
     /** The library's saver [name] in [holder], taking and giving values through [toReal] and [fromReal]. */
     internal fun saver(holder: String, name: String, toReal: (Any) -> Any, fromReal: (Any) -> Any): t3.p_2 {
