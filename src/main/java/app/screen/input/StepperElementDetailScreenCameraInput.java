@@ -1,6 +1,6 @@
 package app.screen.input;
 
-import app.function.ext.ChatInputData;
+import app.function.ext.ConcatExt;
 import app.navigation2.NavKey;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,6 +64,6 @@ public final class StepperElementDetailScreenCameraInput implements NavKey {
     @Override
     public final String toString() {
         StringBuilder builder = StringConcatenator.begin("StepperElementDetailScreenCameraInput(appTaskId=", this.appTaskId, ", subWorkflowId=", this.subWorkflowId, ", stepperId=");
-        return ChatInputData.concat(builder, this.stepperId, ", entryId=", this.entryId, ")");
+        return ConcatExt.concat(builder, this.stepperId, ", entryId=", this.entryId, ")");
     }
 }

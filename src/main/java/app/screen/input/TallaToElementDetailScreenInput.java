@@ -1,6 +1,6 @@
 package app.screen.input;
 
-import app.function.ext.ChatInputData;
+import app.function.ext.ConcatExt;
 import app.navigation2.NavKey;
 import helpers.HashCombiner;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,6 +66,6 @@ public final class TallaToElementDetailScreenInput implements NavKey {
     @Override
     public final String toString() {
         StringBuilder builder = StringConcatenator.begin("TallaToElementDetailScreenInput(appTaskId=", this.appTaskId, ", subWorkflowId=", this.subWorkflowId, ", elementId=");
-        return ChatInputData.concat(builder, this.elementId, ", storageId=", this.storageId, ")");
+        return ConcatExt.concat(builder, this.elementId, ", storageId=", this.storageId, ")");
     }
 }
