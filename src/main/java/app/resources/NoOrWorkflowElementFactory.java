@@ -1,21 +1,21 @@
 package app.resources;
 
-import app.stepper3.EighthWorkflowElement;
-import app.stepper3.EleventhWorkflowElement;
+import app.stepper3.EmptyStateElement;
+import app.stepper3.WorkflowLinkElement;
 import app.stepper3.EquipmentDefinition;
 import app.stepper3.ExternalInputContentItemsRequest;
 import app.stepper3.ExternalInputElement;
-import app.stepper3.FifthWorkflowElement;
-import app.stepper3.FirstWorkflowElement;
-import app.stepper3.FourteenthWorkflowElement;
-import app.stepper3.FourthWorkflowElement;
-import app.stepper3.SecondWorkflowElement;
-import app.stepper3.SeventeenthWorkflowElement;
-import app.stepper3.SeventhWorkflowElement;
+import app.stepper3.MiveRelElement;
+import app.stepper3.AddressWorkflowElement;
+import app.stepper3.InputTypeElement;
+import app.stepper3.WorkflowCameraElement;
+import app.stepper3.BlankScreenElement;
+import app.stepper3.KeyboardTypeElement;
+import app.stepper3.WorkflowContactElement;
 import app.stepper3.StepperElement;
 import app.stepper3.TallaToWorkflowElement;
-import app.stepper3.TenthWorkflowElement;
-import app.stepper3.ThirteenthWorkflowElement;
+import app.stepper3.WorkflowGroupElement;
+import app.stepper3.DividerElement;
 import app.stepper3.WorkflowElement;
 import app.stepper3.DiscriminatorAnnotation;
 import app.stepper3.WorkflowTemplate;
@@ -49,11 +49,11 @@ public final class NoOrWorkflowElementFactory implements pt.a_2 {
                 // the 17 classes at the same index as its serializer. Adding, removing or
                 // reordering a type in one array without the other pairs a class with the wrong
                 // serializer.
-                xt.b_2[] subclasses = {qt.y_2.a(FirstWorkflowElement.class), qt.y_2.a(SecondWorkflowElement.class), qt.y_2.a(WorkflowTemplate.class), qt.y_2.a(FourthWorkflowElement.class), qt.y_2.a(FifthWorkflowElement.class), qt.y_2.a(ExternalInputElement.class), qt.y_2.a(SeventhWorkflowElement.class), qt.y_2.a(EighthWorkflowElement.class), qt.y_2.a(EquipmentDefinition.class), qt.y_2.a(TenthWorkflowElement.class), qt.y_2.a(EleventhWorkflowElement.class), qt.y_2.a(ExternalInputContentItemsRequest.class), qt.y_2.a(ThirteenthWorkflowElement.class), qt.y_2.a(FourteenthWorkflowElement.class), qt.y_2.a(StepperElement.class), qt.y_2.a(TallaToWorkflowElement.class), qt.y_2.a(SeventeenthWorkflowElement.class)};
+                xt.b_2[] subclasses = {qt.y_2.a(AddressWorkflowElement.class), qt.y_2.a(BlankScreenElement.class), qt.y_2.a(WorkflowTemplate.class), qt.y_2.a(WorkflowCameraElement.class), qt.y_2.a(MiveRelElement.class), qt.y_2.a(ExternalInputElement.class), qt.y_2.a(WorkflowContactElement.class), qt.y_2.a(EmptyStateElement.class), qt.y_2.a(EquipmentDefinition.class), qt.y_2.a(WorkflowGroupElement.class), qt.y_2.a(WorkflowLinkElement.class), qt.y_2.a(ExternalInputContentItemsRequest.class), qt.y_2.a(DividerElement.class), qt.y_2.a(InputTypeElement.class), qt.y_2.a(StepperElement.class), qt.y_2.a(TallaToWorkflowElement.class), qt.y_2.a(KeyboardTypeElement.class)};
                 // Three entries use differently named holders: ExternalInputSerializer.instance,
                 // StepperSerializer.INSTANCE and TallaToSerializer.instance. Keep their slots
                 // aligned with the matching classes above.
-                cv.b_2[] subclassSerializers = {FirstWorkflowElement.Serializer.INSTANCE, SecondWorkflowElement.Serializer.INSTANCE, WorkflowTemplate.Serializer.INSTANCE, FourthWorkflowElement.Serializer.INSTANCE, FifthWorkflowElement.Serializer.INSTANCE, ExternalInputElement.ExternalInputSerializer.instance, SeventhWorkflowElement.Serializer.INSTANCE, EighthWorkflowElement.Serializer.INSTANCE, EquipmentDefinition.Serializer.INSTANCE, TenthWorkflowElement.Serializer.INSTANCE, EleventhWorkflowElement.Serializer.INSTANCE, ExternalInputContentItemsRequest.Serializer.INSTANCE, ThirteenthWorkflowElement.Serializer.INSTANCE, FourteenthWorkflowElement.Serializer.INSTANCE, StepperElement.StepperSerializer.INSTANCE, TallaToWorkflowElement.TallaToSerializer.INSTANCE, SeventeenthWorkflowElement.Serializer.INSTANCE};
+                cv.b_2[] subclassSerializers = {AddressWorkflowElement.Serializer.INSTANCE, BlankScreenElement.Serializer.INSTANCE, WorkflowTemplate.Serializer.INSTANCE, WorkflowCameraElement.Serializer.INSTANCE, MiveRelElement.Serializer.INSTANCE, cv.b_2.of(ExternalInputElement.ExternalInputSerializer.instance), WorkflowContactElement.Serializer.INSTANCE, EmptyStateElement.Serializer.INSTANCE, EquipmentDefinition.Serializer.INSTANCE, WorkflowGroupElement.Serializer.INSTANCE, WorkflowLinkElement.Serializer.INSTANCE, ExternalInputContentItemsRequest.Serializer.INSTANCE, DividerElement.Serializer.INSTANCE, InputTypeElement.Serializer.INSTANCE, StepperElement.StepperSerializer.INSTANCE, cv.b_2.of(TallaToWorkflowElement.TallaToSerializer.INSTANCE), KeyboardTypeElement.Serializer.INSTANCE};
                 Annotation[] annotations = {new DiscriminatorAnnotation()};
                 // The qualified name string does not match WorkflowElement's own package. Because
                 // it is a literal, renaming or moving the Java class leaves it unchanged.

@@ -63,6 +63,15 @@ public final class ExternalInputElement extends WorkflowElement {
      * descriptor index for each field found in the input.
      */
     public ExternalInputElement(int seenMask, String id, int orderId, String parentWorkflowElementId, DataElementUiType uiType, String title, String subtitle, DataWorkflowIcon icon, DataSiwdTheme siwdTheme, List symbols, DataWorkflowElementType type, ResolvableBoolean isEnabled, ResolvableBoolean isVisible, ResolvableBoolean exists, ResolvableBoolean isFabEnabled, FabActionType fabAction, ResolvableBoolean isRevokeable, ResolvableBoolean isConfirmationRequired, String confirmationText, ResolvableBoolean showTimestamp, DataRepeat repeat, ResolvableBoolean isStackable, String stackingKey, String stackingDescription, String stackingRestriction, ResolvableBoolean stackingBlocked, StackingStrategyType stateStackingStrategy, Map references, List rules, List systemTags, ExternalInputType inputType, ExternalInputContentType contentType, List contentItems) {
+        // The same mask goes to the base constructor together with the inherited fields.
+        super(requireFields(seenMask), id, orderId, parentWorkflowElementId, uiType, title, subtitle, icon, siwdTheme, symbols, type, isEnabled, isVisible, exists, isFabEnabled, fabAction, isRevokeable, isConfirmationRequired, confirmationText, showTimestamp, repeat, isStackable, stackingKey, stackingDescription, stackingRestriction, stackingBlocked, stateStackingStrategy, references, rules, systemTags);
+        this.mode = inputType;
+        this.format = contentType;
+        this.items2 = contentItems;
+    }
+
+    // Java wants super() first, so the required-field check runs while its argument is built.
+    private static int requireFields(int seenMask) {
         // "type", "inputType", "contentType" and "contentItems" are required
         if (0xe0000200 != (seenMask & 0xe0000200)) {
             // The check looks only at bits 9, 29, 30 and 31, which are the descriptor indices of
@@ -74,11 +83,7 @@ public final class ExternalInputElement extends WorkflowElement {
             // NullPointerException, so construction never completes with a required field absent.
             throw null;
         }
-        // The same mask goes to the base constructor together with the inherited fields.
-        super(seenMask, id, orderId, parentWorkflowElementId, uiType, title, subtitle, icon, siwdTheme, symbols, type, isEnabled, isVisible, exists, isFabEnabled, fabAction, isRevokeable, isConfirmationRequired, confirmationText, showTimestamp, repeat, isStackable, stackingKey, stackingDescription, stackingRestriction, stackingBlocked, stateStackingStrategy, references, rules, systemTags);
-        this.mode = inputType;
-        this.format = contentType;
-        this.items2 = contentItems;
+        return seenMask;
     }
 
     /**

@@ -288,7 +288,8 @@ public abstract class WorkflowElement {
     }
 
     // Fields still holding their default value are written only when the format asks for defaults.
-    public static final void write$Self(WorkflowElement self, fv.b_2 output, ev.e_2 serialDesc) {
+    public static final void writeSelf(WorkflowElement self, kotlinx.serialization.encoding.CompositeEncoder encoder, kotlinx.serialization.descriptors.SerialDescriptor serialDesc) {
+        fv.b_2 output = encoder instanceof fv.b_2 ? (fv.b_2) encoder : fv.CompositeEncoderAdapter.of(encoder);
         zs.k<cv.b_2<Object>>[] childSerializers = $childSerializers;
         // Every comparison value below mirrors a default in the mask constructor. Changing one
         // side alone makes fields disappear or change across a round trip.

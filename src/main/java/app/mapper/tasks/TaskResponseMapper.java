@@ -4,7 +4,7 @@ import app.parsing.ReferenceResolver;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableInteger;
 import app.rules.RuleQuery;
-import stepper.AddressWorkflowElement;
+import app.stepper3.AddressWorkflowElement;
 import app.stepper3.DataWorkflowAddress;
 import app.stepper3.DataWorkflowPosition;
 import app.stepper3.WorkflowElement;

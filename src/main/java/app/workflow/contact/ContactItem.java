@@ -1,5 +1,6 @@
 package app.workflow.contact;
 
+import app.contact.ContactMethod;
 import app.resources.MixedStopIconSupplier;
 import app.serialization.EnumSerializers;
 import app.serialization.SerializationUtils;
@@ -39,7 +40,7 @@ public final class ContactItem {
             null,
     };
     public final String name;
-    public final ContactType type;
+    public final ContactMethod type;
     public final String value;
 
 
@@ -94,7 +95,7 @@ public final class ContactItem {
             CompositeDecoder input = decoder.beginStructure(arg);
             Lazy<KSerializer<Object>>[] $childSerializers = ContactItem.$childSerializers;
             String name = null;
-            ContactType type = null;
+            ContactMethod type = null;
             int reading = 1;
             String value = null;
             // One bit per field: name 1, type 2, value 4. All three seen gives 7.
@@ -111,7 +112,7 @@ public final class ContactItem {
                 } else if (index == 1) {
                     // The previously decoded type is passed in, so a repeated field is handed its
                     // earlier value.
-                    type = (ContactType) input.decodeSerializableElement(arg, 1, $childSerializers[1].getValue(), type);
+                    type = (ContactMethod) input.decodeSerializableElement(arg, 1, $childSerializers[1].getValue(), type);
                     seenMask |= 2;
                 } else if (index == 2) {
                     value = input.decodeStringElement(arg, 2);
@@ -129,7 +130,7 @@ public final class ContactItem {
     /**
      * name and value are null-checked, but type is not.
      */
-    public ContactItem(String name, ContactType type, String value) {
+    public ContactItem(String name, ContactMethod type, String value) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(value, "value");
         this.name = name;
@@ -147,7 +148,7 @@ public final class ContactItem {
      * Used only by deserialize. For example, a mask of 5 (name and value, no type) fails the
      * check.
      */
-    public /* synthetic */ ContactItem(int seenMask, ContactType type, String name, String value) {
+    public /* synthetic */ ContactItem(int seenMask, ContactMethod type, String name, String value) {
         if (7 != (seenMask & 7)) {
             SerializationUtils.throwMissingField(seenMask, 7, ContactItemSerializer.INSTANCE.getDescriptor());
             // Not reached, because throwMissingField throws. This line only ends the branch for
