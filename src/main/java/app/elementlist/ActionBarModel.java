@@ -27,7 +27,7 @@ public final class ActionBarModel {
       this.size = elements.size();
       // Mask 11 has bit 4 clear, so the built profile stays as visibleActions. Both flags start
       // false.
-      ActionBarState initialState = new ActionBarState(SetupFactory.fromList(elements), 11);
+      ActionBarState initialState = new ActionBarState(SetupFactory.toSetupList(elements), 11);
       this.state = p1_2.a(initialState);
       this.scope = g_2.a(this.state);
    }

@@ -6,8 +6,8 @@ import app.elements2.ElementUpdateHandler
 import app.elements3.BaseElement
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
-import app.rules.launch
-import app.time.DateTime
+import kotlinx.coroutines.launch
+import kotlin.time.Clock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -28,7 +28,7 @@ open class BaseElementModel<T : BaseElement>(
     /**
      * Acts only as a recompute trigger: the combine below ignores its value.
      */
-    private val stateFlow = MutableStateFlow(DateTime.now())
+    private val stateFlow = MutableStateFlow(Clock.System.now())
 
     private val isClicking = MutableStateFlow(false)
 
@@ -43,18 +43,20 @@ open class BaseElementModel<T : BaseElement>(
                 stateFlow,
             ) { languageState, _ ->
                 // Each recomputation stamps the state with a fresh time
-                val now = DateTime.now()
+                val now = Clock.System.now()
                 val treeNode = state.toTreeNode()
                 BaseElementState(
                     now,
-                    title = contentResolver.resolveText(state.subtitle ?: "", treeNode, languageState),
-                    subtitle = contentResolver.resolveText(state.iconName ?: "", treeNode, languageState),
-                    icon = state.source?.findIcon(
+                    false,
+                    false,
+                    contentResolver.resolveText(state.subtitle ?: "", treeNode, languageState),
+                    contentResolver.resolveText(state.iconName ?: "", treeNode, languageState),
+                    state.source?.findIcon(
                         contentResolver,
                         treeNode,
                         languageState
                     ),
-                    badgeSymbols = state.children.mapNotNull { child ->
+                    state.children.mapNotNull { child ->
                         if (!contentResolver.resolve(
                                 child.isVisible,
                                 treeNode
@@ -69,9 +71,8 @@ open class BaseElementModel<T : BaseElement>(
         elementUpdateHandler.isRunning,
         isClicking
     ) { elementState, isRunning, clicking ->
-        elementState.copy(
-            isLoading = isRunning || clicking
-        )
+        // 88 keeps title, subtitle and badges; only the loading flag is new.
+        BaseElementState.copy(elementState, isRunning || clicking, null, null, null, 88)
     }
         .flowOn(
             dispatchers.ioDispatcher
