@@ -28,7 +28,7 @@ open class BaseElementModel<T : BaseElement>(
     /**
      * Acts only as a recompute trigger: the combine below ignores its value.
      */
-    private val stateFlow = MutableStateFlow(Clock.System.now())
+    protected val defaultElementState = MutableStateFlow(Clock.System.now())
 
     private val isClicking = MutableStateFlow(false)
 
@@ -40,7 +40,7 @@ open class BaseElementModel<T : BaseElement>(
         languageChangeObserver.deferredValue.let { language ->
             combine(
                 language,
-                stateFlow,
+                defaultElementState,
             ) { languageState, _ ->
                 // Each recomputation stamps the state with a fresh time
                 val now = Clock.System.now()

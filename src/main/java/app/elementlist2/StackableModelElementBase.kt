@@ -8,10 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.combineTransform
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import lazy.provider.LazyValueProvider
+import kotlin.time.Clock
 
 open class StackableModelElementBase<T : BaseElement>(
     data: T,
@@ -32,17 +33,18 @@ open class StackableModelElementBase<T : BaseElement>(
      * The list always starts as this element alone, so a fresh instance stacks only itself.
      */
     var elements: List<StackableModelElementBase<T>> = listOf(this)
+        private set
     val elementsState: MutableStateFlow<List<StateFlow<*>>> = MutableStateFlow(listOf(baseElementStateFlow))
 
     @Suppress("UNCHECKED_CAST")
     val stateFlow: StateFlow<Any> = elementsState.flatMapLatest { elementsFromFlow ->
-        combine(elementsFromFlow) { states ->
-            StackedStateCombiner(this, languageChangeObserver)(states)
+        combineTransform(elementsFromFlow as List<StateFlow<BaseElementState>>) { states ->
+            StackedStateCombiner(this@StackableModelElementBase, languageChangeObserver)(this, states)
         }
     }.stateIn(applicationScope, SharingStarted.Eagerly, baseElementStateFlow.value) as StateFlow<Any>
 
     fun getElementData(): List<String> {
-        return elements.map { e -> e.data.elementId }
+        return elements.map { e -> e.state.elementId }
     }
 
     fun allValid(): Boolean {
@@ -50,7 +52,7 @@ open class StackableModelElementBase<T : BaseElement>(
         return if (elements.isEmpty()) {
             true
         } else {
-            elements.all { element -> element.data.hasIcon() }
+            elements.all { element -> element.state.hasIcon() }
         }
     }
 
@@ -59,7 +61,7 @@ open class StackableModelElementBase<T : BaseElement>(
         return if (elements.isEmpty()) {
             false
         } else {
-            elements.any { element -> element.data.clickable }
+            elements.any { element -> element.state.clickable }
         }
     }
 
@@ -67,8 +69,8 @@ open class StackableModelElementBase<T : BaseElement>(
     fun setElements(list: List<StackableModelElementBase<out BaseElement>>) {
         // This element is always put first; a list that already holds it would contain it twice.
         val merged = listOf(this) + list
-        val elementsIds = elements.map { e -> e.data.elementId }
-        val mergedIds = merged.map { e -> e.data.elementId }
+        val elementsIds = elements.map { e -> e.state.elementId }
+        val mergedIds = merged.map { e -> e.state.elementId }
 
         // Compares ids in order only: new instances with the same ids in the same order change
         // nothing, while reordering triggers an update.
@@ -79,11 +81,8 @@ open class StackableModelElementBase<T : BaseElement>(
                 element.baseElementStateFlow
             }
 
-            // reassign data through its setter
-            data = data
-
             // bump defaultElementState with the current time
-            defaultElementState.value = DateTime.now()
+            defaultElementState.value = Clock.System.now()
         }
     }
 }

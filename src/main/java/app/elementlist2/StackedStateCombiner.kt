@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import lazy.provider.LazyValueProvider
 
 internal class StackedStateCombiner(
-    private val element: StackableModelElementBase,
+    private val element: StackableModelElementBase<*>,
     private val languageObserver: LazyValueProvider,
 ) {
     /**
@@ -16,12 +16,17 @@ internal class StackedStateCombiner(
     suspend operator fun invoke(collector: FlowCollector<BaseElementState>, states: Array<BaseElementState>) {
         val currentState = element.baseElementStateFlow.value
         collector.emit(
-            currentState.copy(
-                subtitle = element.contentResolver.resolveMerge(
+            // 10 keeps the loading flag and the title; subtitle and badges are the merged ones.
+            BaseElementState.copy(
+                currentState,
+                false,
+                null,
+                element.contentResolver.resolveMerge(
                     states.mapTo(mutableListOf()) { it.subtitle },
                     languageObserver.value
                 ),
-                badgeSymbols = states.flatMap { it.badgeSymbols }.distinct()
+                states.flatMap { it.badgeSymbols }.distinct(),
+                10
             )
         )
     }

@@ -1,5 +1,6 @@
 package app.elementlist.node
 
+import app.elementlist2.BaseElementState
 import app.elementlist2.StackableModelElementBase
 import app.elements2.ElementUpdateHandler
 import app.elements4.AssignmentElement
@@ -34,13 +35,14 @@ class NodeElementModel(
      * keeps updating without subscribers. The current base value is wrapped as the initial state,
      * so readers get a value before the first mapped emission.
      */
-    override val state: StateFlow<NodeElementState> = stateFlow.map { baseState ->
+    @JvmField
+    val state11: StateFlow<NodeElementState> = stateFlow.map { baseState ->
         NodeElementState(
-            baseState
+            baseState as BaseElementState
         )
     }.flowOn(dispatchers.ioDispatcher).stateIn(
         applicationScope, SharingStarted.Eagerly, NodeElementState(
-            stateFlow.value
+            stateFlow.value as BaseElementState
         )
     )
 
