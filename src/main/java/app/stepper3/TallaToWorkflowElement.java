@@ -76,8 +76,8 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 	 */
 	public static final Lazy<KSerializer<Object>>[] childSerializers;
 
-	public final List<DataWorkflowAddress2> pickupAddresses;
-	public final List<DataWorkflowAddress2> dropOffAddresses;
+	public final List<DataWorkflowAddress> pickupAddresses;
+	public final List<DataWorkflowAddress> dropOffAddresses;
 	public final String storageId;
 	public final List<TallaToRegex> regexes;
 	public final TallaToDamageOption damageOptions;
@@ -196,8 +196,8 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 			Map map0 = null;
 			List list1 = null;
 			List list2 = null;
-			List<DataWorkflowAddress2> list3 = null;
-			List<DataWorkflowAddress2> list4 = null;
+			List<DataWorkflowAddress> list3 = null;
+			List<DataWorkflowAddress> list4 = null;
 			String s8 = null;
 			List<TallaToRegex> list5 = null;
 			TallaToDamageOption damageOption = null;
@@ -364,12 +364,12 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 						break;
 					}
 					case 29: {
-						list3 = ((List<DataWorkflowAddress2>)decoder.decodeSerializableElement(value0, 29, childSerializers[29].getValue(), list3));
+						list3 = ((List<DataWorkflowAddress>)decoder.decodeSerializableElement(value0, 29, childSerializers[29].getValue(), list3));
 						i1 |= 536870912;
 						break;
 					}
 					case 30: {
-						list4 = ((List<DataWorkflowAddress2>)decoder.decodeSerializableElement(value0, 30, childSerializers[30].getValue(), list4));
+						list4 = ((List<DataWorkflowAddress>)decoder.decodeSerializableElement(value0, 30, childSerializers[30].getValue(), list4));
 						i1 |= 1073741824;
 						break;
 					}
@@ -516,7 +516,7 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 	 */
 	public TallaToWorkflowElement(int seen1, int seen2,
 								   String id, int orderId, String parentWorkflowElementId, DataElementUiType uiType, String title, String subtitle, DataWorkflowIcon icon, DataSiwdTheme siwdTheme, List symbols, DataWorkflowElementType type, ResolvableBoolean isEnabled, ResolvableBoolean isVisible, ResolvableBoolean exists, ResolvableBoolean isFabEnabled, FabActionType fabAction, ResolvableBoolean isRevokeable, ResolvableBoolean isConfirmationRequired, String confirmationText, ResolvableBoolean showTimestamp, DataRepeat repeat, ResolvableBoolean isStackable, String stackingKey, String stackingDescription, String stackingRestriction, ResolvableBoolean stackingBlocked, StackingStrategyType stateStackingStrategy, Map references, List rules, List systemTags,
-								   List<DataWorkflowAddress2> pickupAddresses, List<DataWorkflowAddress2> dropOffAddresses, String storageId, List<TallaToRegex> regexes, TallaToDamageOption damageOptions, List<TallaToInputField> inputFields, boolean disableDropOff) {
+								   List<DataWorkflowAddress> pickupAddresses, List<DataWorkflowAddress> dropOffAddresses, String storageId, List<TallaToRegex> regexes, TallaToDamageOption damageOptions, List<TallaToInputField> inputFields, boolean disableDropOff) {
 		super(seen1, id, orderId, parentWorkflowElementId, uiType, title, subtitle, icon, siwdTheme, symbols, type, isEnabled, isVisible, exists, isFabEnabled, fabAction, isRevokeable, isConfirmationRequired, confirmationText, showTimestamp, repeat, isStackable, stackingKey, stackingDescription, stackingRestriction, stackingBlocked, stateStackingStrategy, references, rules, systemTags);
 		// Required: type and elements 29-31 in seen1, elements 32-35 in seen2
 		if ((-536870400 != (seen1 & -536870400)) | (15 != (seen2 & 15))) {
@@ -542,7 +542,7 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 	 * Builds an element with the swap-body icon and the SWAP_BODY type. The lists are stored as
 	 * given, not copied.
 	 */
-	public TallaToWorkflowElement(ArrayList<DataWorkflowAddress2> pickupAddresses, ArrayList<DataWorkflowAddress2> dropOffAddresses, String storageId, ArrayList<TallaToRegex> regexes, TallaToDamageOption damageOptions, ArrayList<TallaToInputField> inputFields, boolean disableDropOff) {
+	public TallaToWorkflowElement(ArrayList<DataWorkflowAddress> pickupAddresses, ArrayList<DataWorkflowAddress> dropOffAddresses, String storageId, ArrayList<TallaToRegex> regexes, TallaToDamageOption damageOptions, ArrayList<TallaToInputField> inputFields, boolean disableDropOff) {
 
 		super(new DataWorkflowIcon(DataElementIcon.SWAP_BODY), DataWorkflowElementType.SWAP_BODY);
 
