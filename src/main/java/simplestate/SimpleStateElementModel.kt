@@ -35,9 +35,9 @@ class SimpleStateElementModel(
     private val combinedState: StateFlow<SimpleStateElementState> = baseElementStateFlow.map { baseState ->
         val chatItem = languageChangeObserver.getValue()
         SimpleStateElementState(baseState,
-            stateElement.confirmation?.let { contentResolver.resolveText(it, stateElement.toTreeNode(), chatItem) }, contentResolver.resolveText(stateElement.text, stateElement.toTreeNode(), chatItem))
+            stateElement.color?.let { contentResolver.resolveText(it, stateElement.toTreeNode(), chatItem) }, contentResolver.resolveText(stateElement.text, stateElement.toTreeNode(), chatItem))
     }.flowOn(dispatchers.ioDispatcher).stateIn(applicationScope, SharingStarted.Eagerly,
-        SimpleStateElementState(EmptyStateHolder.emptyState.value, stateElement.confirmation, stateElement.text))
+        SimpleStateElementState(baseElementStateFlow.value, stateElement.color, stateElement.text))
 
     override suspend fun performClick() {
         // If any done state already holds, the click only records the pending value. Otherwise all
@@ -50,15 +50,15 @@ class SimpleStateElementModel(
     /**
      * Icon shown and element visible. It differs from isConfirmedDone only by hidden.
      */
-    val isDoneUnconfirmed get() = (element as StateElement).hasIcon() && !element.hidden
+    val isDoneUnconfirmed get() = state.hasIcon() && !state.hidden
     /**
      * No icon but disabled, so it never overlaps the two icon states.
      */
-    val isAwaitingDone get() = !(element as StateElement).hasIcon() && element.disabled
-    val isConfirmedDone get() = (element as StateElement).hasIcon() && element.hidden
+    val isAwaitingDone get() = !state.hasIcon() && state.disabled
+    val isConfirmedDone get() = state.hasIcon() && state.hidden
 
     internal suspend fun applyDoneToElements(done: Boolean) {
-        val treeNodes = ArrayList(elements.map { model -> model.element.toTreeNode() })
+        val treeNodes = ArrayList(elements.map { model -> model.state.toTreeNode() })
         elementUpdateHandler.executeRules(dialogHelper, treeNodes, SimpleStateSetDoneLambda(this, done))
     }
 

@@ -6,8 +6,8 @@ import app.ui.state.StateElement
 class SimpleStateSetDoneLambda(private val owner: SimpleStateElementModel, private val done: Boolean) : suspend () -> Unit {
     override suspend operator fun invoke() {
         // Every element model must hold a StateElement, or the cast throws.
-        for (model in owner.elements) (model.element as StateElement).setIconEnabled(done)
+        for (model in owner.elements) (model.state as StateElement).setIconEnabled(done)
         // All elements are saved in one call after every flag is set.
-        owner.handlerState.saveTagStates(owner.elements.map { model -> model.element as StateElement })
+        owner.handlerState.saveTagStates(ArrayList(owner.elements.map { model -> model.state as StateElement }))
     }
 }
