@@ -7,12 +7,12 @@ class ApplyInputToElements(
     suspend () -> Unit {
     override suspend fun invoke() {
         model.elements.forEach {
-            it.element.valueProperty.value = newInput
+            it.state.valueProperty.value = newInput
             // An empty input clears required, and any other input sets it. This decides whether
             // performClick opens the bottom sheet.
-            it.element.setRequired(newInput.isNotEmpty())
-            model.handlerState.onElementUpdated(
-                it.element
+            it.state.required = newInput.isNotEmpty()
+            model.handlerState.awaitStateResult(
+                it.state
             )
         }
     }

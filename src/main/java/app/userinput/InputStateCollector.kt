@@ -1,20 +1,18 @@
 package app.userinput
 
 import app.elementlist2.BaseElementState
-import gu.FlowCollector
-import gu.update
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
 import t2.l_2
 
 class InputStateCollector(private val model: UserInputElementModel) :
     FlowCollector<BaseElementState> {
     override suspend fun emit(value: BaseElementState) {
         // This is read once, so the state and the bottom sheet text field receive the same value.
-        val currentInputValue = model.element.valueProperty.value
+        val currentInputValue = model.state.valueProperty.value
         model.mutableInputState.update {
-            it.copy(
-                baseElementState = value,
-                currentInputValue = currentInputValue
-            )
+            // 16 keeps showBottomSheet.
+            UserInputElementState.copy(it, value, currentInputValue, false, 16)
         }
         // copy() keeps textFieldStateInBottomSheet, so this is the instance created at
         // construction.

@@ -4,9 +4,9 @@ class UpdateInputCoroutine(private val model: UserInputElementModel, private val
     suspend fun run() {
         // Rules run against snapshots. onUpdate writes the new input to the live elements.
         model.elementUpdateHandler.executeRules(
-            handler = model.ruleStepHandler,
-            elements = model.elements.map { it.element.snapshot() },
-            onUpdate = ApplyInputToElements(model, newInput),
+            handlerState = model.ruleStepHandler,
+            modelElements = model.elements.map { it.state.toTreeNode() },
+            update = ApplyInputToElements(model, newInput),
         )
     }
 }

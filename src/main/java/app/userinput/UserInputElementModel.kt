@@ -7,11 +7,11 @@ import app.elements2.HandlerStateApi
 import app.elementlist2.StackableModelElementBase
 import app.input.InputElement
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
-import du.CoroutineScope
-import gu.MutableStateFlow
-import gu.asStateFlow
-import gu.update
+import app.rules.launchWithHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import lazy.provider.LazyValueProvider
 import t2.j_2
 
@@ -25,8 +25,8 @@ class UserInputElementModel(
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : StackableModelElementBase<InputElement>(
-    element = element,
-    placholderResolver = resolver,
+    data = element,
+    contentResolver = resolver,
     elementUpdateHandler = elementUpdateHandler,
     languageChangeObserver = languageChangeObserver,
     dispatchers = dispatchers,
@@ -38,12 +38,12 @@ class UserInputElementModel(
      */
     val mutableInputState = MutableStateFlow(
         UserInputElementState(
-            model = this,
-            baseElementState = baseElementStateFlow.value,
-            currentInputValue = element.valueProperty.value,
-            inputType = element.inputType,
-            showBottomSheet = false,
-            textFieldStateInBottomSheet = j_2()
+            this,
+            baseElementStateFlow.value,
+            element.valueProperty.value,
+            element.inputType,
+            false,
+            j_2()
         )
     )
     val inputState = mutableInputState.asStateFlow()
@@ -51,7 +51,7 @@ class UserInputElementModel(
     init {
         // Each base state emission is copied into inputState together with the element's value at
         // that moment.
-        CoroutineLauncher.launchWithHandler(applicationScope, dispatchers.ioDispatcher) {
+        launchWithHandler(applicationScope, dispatchers.ioDispatcher) {
             baseElementStateFlow.collect(InputStateCollector(this@UserInputElementModel))
         }
     }
@@ -61,8 +61,9 @@ class UserInputElementModel(
      * changes nothing.
      */
     override suspend fun performClick() {
-        if (!element.required) {
-            mutableInputState.update { it.copy(showBottomSheet = true) }
+        if (!state.required) {
+            // 6 keeps the base state and the input value.
+            mutableInputState.update { UserInputElementState.copy(it, null, null, true, 6) }
         }
     }
 }
