@@ -1,6 +1,11 @@
 package app.stepper5
 
 import app.content.PlaceholderResolver
+import app.elements2.ElementUpdateHandler
+import app.elementlist2.BaseElementModel as ElementModel
+import app.elementlist2.BaseElementState
+import app.rules.CoroutineDispatchers as AppDispatchers
+import lazy.provider.LazyValueProvider as LanguageChangeObserver
 import app.stepper4.StepperElement
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -24,20 +29,20 @@ internal class StepperElementModel(
     dispatchers
 ) {
     /**
-     * The state is seeded from baseStateFlow.value so stateFlow is never empty before the first
+     * The state is seeded from baseElementStateFlow.value so stateFlow is never empty before the first
      * emission.
      */
-    private val state = MutableStateFlow(
+    private val uiState = MutableStateFlow(
         StepperElementState(
-            baseStateFlow.value,
+            baseElementStateFlow.value,
         )
     )
 
-    val stateFlow = state.asStateFlow()
+    val stateFlow = uiState.asStateFlow()
 
     init {
-        applicationScope.launch(dispatchers.coroutineDispatcher) {
-            baseStateFlow.collect(StepperStateCollector(this@StepperElementModel))
+        applicationScope.launch(dispatchers.ioDispatcher) {
+            baseElementStateFlow.collect(StepperStateCollector(this@StepperElementModel))
         }
     }
 
@@ -45,9 +50,9 @@ internal class StepperElementModel(
      * Each emission replaces the whole state, because StepperElementState holds nothing except the
      * form input.
      */
-    private class StepperStateCollector(private val stepperElementModel: StepperElementModel) : FlowCollector<FormInput> {
-        override suspend fun emit(value: FormInput) {
-            stepperElementModel.state.value = StepperElementState(
+    private class StepperStateCollector(private val stepperElementModel: StepperElementModel) : FlowCollector<BaseElementState> {
+        override suspend fun emit(value: BaseElementState) {
+            stepperElementModel.uiState.value = StepperElementState(
                 value
             )
         }
