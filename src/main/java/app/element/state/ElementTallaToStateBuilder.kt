@@ -10,6 +10,9 @@ import app.upload.tallato.DamagePayload
 import app.upload.tallato.InputValue
 import tallato.TallaToForm
 import tallato.TallaToPicture
+import tallato.TallaToSelection
+import address.PostalAddress
+import app.uploads.payload.DataPayloadAddress
 
 class ElementTallaToStateBuilder(
     imageStoreHolder: ImageStoreHolder
@@ -40,7 +43,7 @@ class ElementTallaToStateBuilder(
                 ?.address
                 ?.asPayloadAddress(),
             element.inputFields.map { InputValue(it.field.key, it.value ?: "") },
-            damages = getTallaToPictures(element),
+            getTallaToPictures(element),
             element.picturesDirectoryName
         )
     }
@@ -51,13 +54,14 @@ class ElementTallaToStateBuilder(
         val dirListing = fileStore.listImages(element.picturesDirectoryName)
 
         // Each selection yields exactly one damage entry, in the same order as the selections.
-        return element.selections.map { selection ->
+        @Suppress("UNCHECKED_CAST")
+        return (element.selections as List<TallaToSelection>).map { selection ->
             DamagePayload(
                 selection.userInputs
                     .map { (inputKey, value) ->
                         InputValue(inputKey, value)
                     },
-                options = selection.selectedOptionKeys.map { (optKey, count) ->
+                selection.selectedOptionKeys.map { (optKey, count) ->
                     ChecklistValue(optKey, count)
                 },
                 getPicturePayloads(dirListing, selection.pictures)
@@ -87,3 +91,6 @@ class ElementTallaToStateBuilder(
             )
         }
 }
+
+/** The chosen address as the upload payload carries it. */
+private fun PostalAddress.asPayloadAddress() = DataPayloadAddress(city, country, name, houseNumber, street, postalCode)
