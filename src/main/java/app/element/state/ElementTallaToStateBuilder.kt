@@ -43,12 +43,12 @@ class ElementTallaToStateBuilder(
                 ?.address
                 ?.asPayloadAddress(),
             element.inputFields.map { InputValue(it.field.key, it.value ?: "") },
-            getTallaToPictures(element),
+            getDamageOptionsPayload(element),
             element.picturesDirectoryName
         )
     }
 
-    private suspend fun getTallaToPictures(element: TallaToForm): List<DamagePayload> {
+    suspend fun getDamageOptionsPayload(element: TallaToForm): List<DamagePayload> {
         // One directory listing is shared by every selection, so the directory is read only once
         // per form.
         val dirListing = fileStore.listImages(element.picturesDirectoryName)
