@@ -4,8 +4,8 @@ import app.images.ImageStoreHolder
 import app.payload.stepper.StepperEntryPayloadData
 import app.payload.stepper.StepperPayloadData
 import app.payload.stepper.StepperPicturePayloadData
-import app.runtime.toSnapshot
 import app.stepper4.StepperElement
+import app.stepper4.StepperPageData
 import app.upload.payload.DataUploadStatePayload
 import payload.DataPayloadCameraActionType as ActionType
 import utils.retry.ErrorHandler
@@ -20,10 +20,11 @@ class StepperElementStateBuilder
 
         suspend fun getElementState(element: StepperElement): DataUploadStatePayload.ElementState.Stepper {
             val doneDate = element.icon
-            val elementUiState = toSnapshot(element)
+            val elementUiState = element.asUiState()
 
             val entryList = mutableListOf<StepperEntryPayloadData>()
-            element.items.forEach { page ->
+            @Suppress("UNCHECKED_CAST")
+            (element.items as List<StepperPageData>).forEach { page ->
                 val pageEntries = mutableListOf<StepperEntryPayloadData>()
                 page.entries.forEach { entry ->
                     val remark = entry.userData?.note ?: ""
@@ -36,19 +37,19 @@ class StepperElementStateBuilder
                         val base64Image = takenPhoto?.let { repository.encodeImage(it, 800) }
 
                         StepperPicturePayloadData(
-                            filename = picture.filename,
-                            timestamp = picture.timestamp,
-                            action = ActionType.ADD,
-                            imageData = base64Image
+                            picture.filename,
+                            picture.timestamp,
+                            ActionType.ADD,
+                            base64Image
                         )
                     }
                     val entryData = StepperEntryPayloadData(
-                        pageKey = page.pageKey,
-                        entryKey = entry.entryKey,
-                        remark = remark,
-                        isChecked = isChecked,
-                        entryFolder = entry.picturesDirectoryName,
-                        pictures = pictureData
+                        page.pageKey,
+                        entry.entryKey,
+                        remark,
+                        isChecked,
+                        entry.picturesDirectoryName,
+                        pictureData
                     )
                     pageEntries.add(entryData)
                 }
