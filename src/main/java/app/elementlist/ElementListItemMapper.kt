@@ -4,7 +4,7 @@ package app.elementlist
  * Maps a list index to the key that keyFactory builds from that index and its item.
  */
 class ElementListItemMapper(
-    @JvmField val keyFactory: lx.f_2,
+    @JvmField val keyFactory: Function2<Any?, Any?, Any?>,
     @JvmField val items: List<*>,
 ) : pt.l_2<Any?, Any?> {
 
@@ -12,6 +12,6 @@ class ElementListItemMapper(
         val index = (o1 as Number).toInt()
         val boxedIndex: Int? = index
         val item = items.get(index)
-        return keyFactory.s(boxedIndex, item)
+        return keyFactory.invoke(boxedIndex, item)
     }
 }
