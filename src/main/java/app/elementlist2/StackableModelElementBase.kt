@@ -37,7 +37,7 @@ open class StackableModelElementBase<T : BaseElement>(
     val elementsState: MutableStateFlow<List<StateFlow<*>>> = MutableStateFlow(listOf(baseElementStateFlow))
 
     @Suppress("UNCHECKED_CAST")
-    val stateFlow: StateFlow<Any> = elementsState.flatMapLatest { elementsFromFlow ->
+    open val stateFlow: StateFlow<Any> = elementsState.flatMapLatest { elementsFromFlow ->
         combineTransform(elementsFromFlow as List<StateFlow<BaseElementState>>) { states ->
             StackedStateCombiner(this@StackableModelElementBase, languageChangeObserver)(this, states)
         }

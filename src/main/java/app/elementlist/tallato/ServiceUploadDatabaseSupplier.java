@@ -38,7 +38,7 @@ public final class ServiceUploadDatabaseSupplier implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ServiceUploadDatabaseFile serviceUploadDatabaseFile = (ServiceUploadDatabaseFile) this.f$0;
-                String[] values = serviceUploadDatabaseFile.workerParams.inputData.stringValues();
+                String[] values = serviceUploadDatabaseFile.workerParams.getInputData().getStringArray("MESSAGE_IDS");
                 List list2 = null;
                 if (values != null) {
                     list2 = n_2.a(values);

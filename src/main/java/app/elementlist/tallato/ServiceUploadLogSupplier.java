@@ -32,7 +32,7 @@ public final class ServiceUploadLogSupplier implements Function0 {
                 ((TallaToDamageInputFieldModel) this.f$0).onEvent(OnHideBottomSheet.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                String[] values = ((ServiceUploadLogFiles) this.f$0).workerParams.inputData.stringValues();
+                String[] values = ((ServiceUploadLogFiles) this.f$0).workerParams.getInputData().getStringArray("MESSAGE_IDS");
                 List list = null;
                 if (values != null) {
                     list = n_2.a(values);
