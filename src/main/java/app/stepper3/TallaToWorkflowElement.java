@@ -8,17 +8,15 @@ import app.elements3.StackingStrategyType;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableBooleanSerializer;
 import app.resources.FlashOnResources;
-import app.resources.GetSwitchedSwapMetrics;
-import app.resources.GetSwitchedSwapMetrics2;
 import app.resources.NearMeIconOrUiTypeValues;
 import app.resources.NewOrderIconSupplier;
 import app.resources.NoteIconResource;
-import app.resources.NotificationRulesSupplier;
+import app.resources.AllTasksDoneStringSupplier;
+import app.resources.SiwdThemeResourceProvider;
 import app.resources.OrderIconResource;
 import app.resources.PackageArrowIconSupplier;
 import app.resources.PackageIconSupplier;
 import app.resources.PayOnDeliveryIconSupplier;
-import app.resources.TallaToRegexesSupplier;
 import app.resources.TruckLoadIconProvider2;
 import app.workflows.tallato.TallaToDamageOption;
 import app.workflows.tallato.TallaToDamageOption.TallaToDamageOptionSerializer;
@@ -632,17 +630,17 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 		// Under PUBLICATION, several threads may each build a serializer, but only the first
 		// result is kept and returned to all of them.
 		arr_holder[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NearMeIconOrUiTypeValues(1));
-		arr_holder[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
+		arr_holder[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SiwdThemeResourceProvider(1));
 		arr_holder[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OrderIconResource(1));
 		arr_holder[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayOnDeliveryIconSupplier(1));
 		arr_holder[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PackageIconSupplier(1));
 		arr_holder[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoteIconResource(1));
 		arr_holder[26] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PackageArrowIconSupplier(1));
-		arr_holder[27] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NotificationRulesSupplier(1));
+		arr_holder[27] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AllTasksDoneStringSupplier(1));
 		arr_holder[28] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FlashOnResources(1));
-		arr_holder[29] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GetSwitchedSwapMetrics(1));
-		arr_holder[30] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GetSwitchedSwapMetrics2(1));
-		arr_holder[32] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TallaToRegexesSupplier(2));
+		arr_holder[29] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
+		arr_holder[30] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
+		arr_holder[32] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoteIconResource(2));
 		arr_holder[34] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewOrderIconSupplier(2));
 		childSerializers = arr_holder;
 	}

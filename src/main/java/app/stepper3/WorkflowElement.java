@@ -17,7 +17,7 @@ import app.resources.NavigateToOtherStopSupplier;
 import app.resources.NewChatMessageTextSupplier;
 import app.resources.NoOrWorkflowElementFactory;
 import app.camera2.ResourceSupplier;
-import app.resources.ThemeSerializerProvider;
+import app.resources.SiwdThemeResourceProvider;
 import app.resources.ThemeLightStringSupplier;
 
 import data.workflows.elements.DataRepeat;
@@ -48,7 +48,7 @@ public abstract class WorkflowElement {
      * Indexed by field position 0 to 28. A null entry marks a field whose serializer is named
      * directly in write$Self. The others are built only when getValue() is first called.
      */
-    public static final zs.k<cv.b_2<Object>>[] $childSerializers = new zs.k[]{null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new ThemeLightStringSupplier(2)), null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new ThemeSerializerProvider(1)), wc.f_2.c(zs.l_2.PUBLICATION, new ResourceSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new ComposeLazyValues(3)), null, null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new app.camera2.ResourceSupplier(2)), null, null, null, null, null, null, null, null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new NavigateToOtherStopSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new NewChatMessageTextSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new AllTasksDoneStringSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new BarcodeStringSupplier(1))};
+    public static final zs.k<cv.b_2<Object>>[] $childSerializers = new zs.k[]{null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new ThemeLightStringSupplier(2)), null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new SiwdThemeResourceProvider(1)), wc.f_2.c(zs.l_2.PUBLICATION, new ResourceSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new ComposeLazyValues(3)), null, null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new app.camera2.ResourceSupplier(2)), null, null, null, null, null, null, null, null, null, null, wc.f_2.c(zs.l_2.PUBLICATION, new NavigateToOtherStopSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new NewChatMessageTextSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new AllTasksDoneStringSupplier(1)), wc.f_2.c(zs.l_2.PUBLICATION, new BarcodeStringSupplier(1))};
     /**
      * Read through getValue() in Companion.serializer, so the serializer is built on the first
      * request.
