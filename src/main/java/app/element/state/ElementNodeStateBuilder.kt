@@ -11,8 +11,9 @@ class ElementNodeStateBuilder(
         element: AssignmentElement
     ): DataUploadStatePayload.ElementState.Node {
         // Sort order and stacking come from the last stored state for this task. A missing task,
-        // no stored state or a stored state of another kind gives empty lists.
-        val previousElement = appTaskStore.observeAppTask(element.taskId)?.let { task ->
+        // no stored state or a stored state of another kind gives empty lists. The element's title
+        // field holds its app task id (ElementMapper).
+        val previousElement = appTaskStore.observeAppTask(element.title)?.let { task ->
             appTaskStore.getStoredElementState(
                 task.taskId, task.dataVersion, element.workflowElementId
             )
