@@ -8,17 +8,15 @@ import app.elements3.StackingStrategyType;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableBooleanSerializer;
 import app.resources.FlashOnResources;
-import app.resources.GetSwitchedSwapMetrics;
-import app.resources.GetSwitchedSwapMetrics2;
 import app.resources.NearMeIconOrUiTypeValues;
 import app.resources.NewOrderIconSupplier;
 import app.resources.NoteIconResource;
-import app.resources.NotificationRulesSupplier;
+import app.resources.AllTasksDoneStringSupplier;
+import app.resources.SiwdThemeResourceProvider;
 import app.resources.OrderIconResource;
 import app.resources.PackageArrowIconSupplier;
 import app.resources.PackageIconSupplier;
 import app.resources.PayOnDeliveryIconSupplier;
-import app.resources.TallaToRegexesSupplier;
 import app.resources.TruckLoadIconProvider2;
 import app.workflows.tallato.TallaToDamageOption;
 import app.workflows.tallato.TallaToDamageOption.TallaToDamageOptionSerializer;
@@ -76,8 +74,8 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 	 */
 	public static final Lazy<KSerializer<Object>>[] childSerializers;
 
-	public final List<DataWorkflowAddress2> pickupAddresses;
-	public final List<DataWorkflowAddress2> dropOffAddresses;
+	public final List<DataWorkflowAddress> pickupAddresses;
+	public final List<DataWorkflowAddress> dropOffAddresses;
 	public final String storageId;
 	public final List<TallaToRegex> regexes;
 	public final TallaToDamageOption damageOptions;
@@ -196,8 +194,8 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 			Map map0 = null;
 			List list1 = null;
 			List list2 = null;
-			List<DataWorkflowAddress2> list3 = null;
-			List<DataWorkflowAddress2> list4 = null;
+			List<DataWorkflowAddress> list3 = null;
+			List<DataWorkflowAddress> list4 = null;
 			String s8 = null;
 			List<TallaToRegex> list5 = null;
 			TallaToDamageOption damageOption = null;
@@ -364,12 +362,12 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 						break;
 					}
 					case 29: {
-						list3 = ((List<DataWorkflowAddress2>)decoder.decodeSerializableElement(value0, 29, childSerializers[29].getValue(), list3));
+						list3 = ((List<DataWorkflowAddress>)decoder.decodeSerializableElement(value0, 29, childSerializers[29].getValue(), list3));
 						i1 |= 536870912;
 						break;
 					}
 					case 30: {
-						list4 = ((List<DataWorkflowAddress2>)decoder.decodeSerializableElement(value0, 30, childSerializers[30].getValue(), list4));
+						list4 = ((List<DataWorkflowAddress>)decoder.decodeSerializableElement(value0, 30, childSerializers[30].getValue(), list4));
 						i1 |= 1073741824;
 						break;
 					}
@@ -516,7 +514,7 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 	 */
 	public TallaToWorkflowElement(int seen1, int seen2,
 								   String id, int orderId, String parentWorkflowElementId, DataElementUiType uiType, String title, String subtitle, DataWorkflowIcon icon, DataSiwdTheme siwdTheme, List symbols, DataWorkflowElementType type, ResolvableBoolean isEnabled, ResolvableBoolean isVisible, ResolvableBoolean exists, ResolvableBoolean isFabEnabled, FabActionType fabAction, ResolvableBoolean isRevokeable, ResolvableBoolean isConfirmationRequired, String confirmationText, ResolvableBoolean showTimestamp, DataRepeat repeat, ResolvableBoolean isStackable, String stackingKey, String stackingDescription, String stackingRestriction, ResolvableBoolean stackingBlocked, StackingStrategyType stateStackingStrategy, Map references, List rules, List systemTags,
-								   List<DataWorkflowAddress2> pickupAddresses, List<DataWorkflowAddress2> dropOffAddresses, String storageId, List<TallaToRegex> regexes, TallaToDamageOption damageOptions, List<TallaToInputField> inputFields, boolean disableDropOff) {
+								   List<DataWorkflowAddress> pickupAddresses, List<DataWorkflowAddress> dropOffAddresses, String storageId, List<TallaToRegex> regexes, TallaToDamageOption damageOptions, List<TallaToInputField> inputFields, boolean disableDropOff) {
 		super(seen1, id, orderId, parentWorkflowElementId, uiType, title, subtitle, icon, siwdTheme, symbols, type, isEnabled, isVisible, exists, isFabEnabled, fabAction, isRevokeable, isConfirmationRequired, confirmationText, showTimestamp, repeat, isStackable, stackingKey, stackingDescription, stackingRestriction, stackingBlocked, stateStackingStrategy, references, rules, systemTags);
 		// Required: type and elements 29-31 in seen1, elements 32-35 in seen2
 		if ((-536870400 != (seen1 & -536870400)) | (15 != (seen2 & 15))) {
@@ -542,7 +540,7 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 	 * Builds an element with the swap-body icon and the SWAP_BODY type. The lists are stored as
 	 * given, not copied.
 	 */
-	public TallaToWorkflowElement(ArrayList<DataWorkflowAddress2> pickupAddresses, ArrayList<DataWorkflowAddress2> dropOffAddresses, String storageId, ArrayList<TallaToRegex> regexes, TallaToDamageOption damageOptions, ArrayList<TallaToInputField> inputFields, boolean disableDropOff) {
+	public TallaToWorkflowElement(ArrayList<DataWorkflowAddress> pickupAddresses, ArrayList<DataWorkflowAddress> dropOffAddresses, String storageId, ArrayList<TallaToRegex> regexes, TallaToDamageOption damageOptions, ArrayList<TallaToInputField> inputFields, boolean disableDropOff) {
 
 		super(new DataWorkflowIcon(DataElementIcon.SWAP_BODY), DataWorkflowElementType.SWAP_BODY);
 
@@ -632,17 +630,17 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 		// Under PUBLICATION, several threads may each build a serializer, but only the first
 		// result is kept and returned to all of them.
 		arr_holder[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NearMeIconOrUiTypeValues(1));
-		arr_holder[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
+		arr_holder[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SiwdThemeResourceProvider(1));
 		arr_holder[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OrderIconResource(1));
 		arr_holder[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayOnDeliveryIconSupplier(1));
 		arr_holder[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PackageIconSupplier(1));
 		arr_holder[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoteIconResource(1));
 		arr_holder[26] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PackageArrowIconSupplier(1));
-		arr_holder[27] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NotificationRulesSupplier(1));
+		arr_holder[27] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AllTasksDoneStringSupplier(1));
 		arr_holder[28] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FlashOnResources(1));
-		arr_holder[29] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GetSwitchedSwapMetrics(1));
-		arr_holder[30] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new GetSwitchedSwapMetrics2(1));
-		arr_holder[32] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TallaToRegexesSupplier(2));
+		arr_holder[29] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
+		arr_holder[30] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
+		arr_holder[32] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoteIconResource(2));
 		arr_holder[34] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewOrderIconSupplier(2));
 		childSerializers = arr_holder;
 	}
