@@ -95,7 +95,7 @@ import app.element.state.ElementStepperStateBuilder;
 import app.element.state.ElementTallaToStateBuilder;
 import app.element.state.ElementTaskStateBuilder;
 import app.element.state.StepperElementStateBuilder;
-import app.element.state.TallaToDamageOptionChecklistOptionQueries;
+import app.welnetix.TallaToDamageOptionChecklistOptionQueries;
 
 import qt.k;
 

@@ -42,7 +42,7 @@ public final class ItemCountApplier {
             if (item instanceof SortAndStackElementUiItem) {
                 SortAndStackElementUiItem elementItem = (SortAndStackElementUiItem) item;
                 // Flag elements whose list holds more than one element
-                item = SortAndStackElementUiItem.copy$default(elementItem, null, 0L, null, ((Number) h0_2.c(elementItem.parentListId, countsByList)).intValue() > 1, null, 3071);
+                item = elementItem.copy(elementItem.getListId(), elementItem.getIndicatorId(), elementItem.getTitle(), elementItem.isStackBlocked(), elementItem.getWorkflowElementId(), elementItem.getParentListId(), elementItem.getChildIdToJump(), elementItem.getSubtitle(), elementItem.getIcon(), elementItem.getData(), ((Number) h0_2.c(elementItem.getParentListId(), countsByList)).intValue() > 1, elementItem.getInitialStackingDescription());
             }
             arrayList.add(item);
         }

@@ -29,7 +29,7 @@ public final class ItemPriceLinker {
         for (SortAndStackNodeUiItem item : (AbstractList<SortAndStackNodeUiItem>) list) {
             if (item instanceof SortAndStackNodeUiItem2) {
                 SortAndStackNodeUiItem2 node = (SortAndStackNodeUiItem2) item;
-                List children = (List) itemsByList.get(node.listId);
+                List children = (List) itemsByList.get(node.getListId());
                 SortAndStackElementUiItem firstChild;
                 if (children != null) {
                     // The first child is the one returned by at.v_2.M. A node with no group or no
@@ -39,9 +39,9 @@ public final class ItemPriceLinker {
                     firstChild = null;
                 }
                 if (firstChild != null) {
-                    ResolvableStringValue resolvableStringValue = firstChild.initialStackingDescription;
-                    if (!Intrinsics.b(node.title3.raw, resolvableStringValue.raw)) {
-                        node = SortAndStackNodeUiItem2.copy$default(node, resolvableStringValue, null, 123);
+                    ResolvableStringValue resolvableStringValue = firstChild.getInitialStackingDescription();
+                    if (!Intrinsics.b(node.getTitle().raw, resolvableStringValue.raw)) {
+                        node = node.copy(node.getListId(), node.getIndicatorId(), resolvableStringValue, node.isStackBlocked(), node.getWorkflowElementId(), node.getStackingKey(), node.isBlockedTemporary());
                     }
                 }
                 builder.add(node);

@@ -55,7 +55,7 @@ public final class SortAndStackConverter {
                 SortAndStackNodeUiItem item = (SortAndStackNodeUiItem) iterator.next();
                 if (item instanceof SortAndStackNodeUiItem2) {
                     // Each element takes the listId of the last node before it.
-                    listId = ((SortAndStackNodeUiItem2) item).listId;
+                    listId = ((SortAndStackNodeUiItem2) item).getListId();
                 } else {
                     if (!(item instanceof SortAndStackElementUiItem)) {
                         throw new m_2(0);
@@ -66,7 +66,7 @@ public final class SortAndStackConverter {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     // Move the element under the node that precedes it
-                    item = SortAndStackElementUiItem.copy$default(elementItem, null, listId.longValue(), null, false, null, 4063);
+                    item = elementItem.copy(elementItem.getListId(), elementItem.getIndicatorId(), elementItem.getTitle(), elementItem.isStackBlocked(), elementItem.getWorkflowElementId(), listId.longValue(), elementItem.getChildIdToJump(), elementItem.getSubtitle(), elementItem.getIcon(), elementItem.getData(), elementItem.isUnstackAllowed(), elementItem.getInitialStackingDescription());
                 }
                 builder.add(item);
             }
@@ -87,8 +87,8 @@ public final class SortAndStackConverter {
                 i++;
                 SortAndStackNodeUiItem2 node = (SortAndStackNodeUiItem2) obj;
                 resultBuilder.add(node);
-                boolean isStackBlocked = node.isStackBlocked;
-                long nodeListId = node.listId;
+                boolean isStackBlocked = node.isStackBlocked();
+                long nodeListId = node.getListId();
                 // Open nodes get only their visible elements. Stack-blocked nodes get every
                 // element from allItems.
                 if (!isStackBlocked) {

@@ -51,7 +51,7 @@ import app.stepper2.StepperPageEntryUserDataPictureQueries;
 import app.stepper2.StepperPageEntryUserDataQueries;
 import app.stepper2.StepperPageQueries;
 
-import app.welnetix.ChecklistOptionQueries;
+import app.welnetix.TallaToDamageOptionChecklistOptionQueries;
 import app.welnetix.DropOffAddressQueries;
 import app.welnetix.RegexQueries;
 import app.welnetix.TallaToDamageOptionInputFieldQueries;
@@ -131,7 +131,7 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
     public final app.welnetix.TallaToQueries orderDao;
     public final TallaToDamageQueries paymentDao;
     public final app.welnetix.TallaToDamageOptionChecklistFieldQueries invoiceDao;
-    public final ChecklistOptionQueries couponDao;
+    public final TallaToDamageOptionChecklistOptionQueries couponDao;
     public final TallaToDamageOptionInputFieldQueries discountDao;
     public final TallaToDamagePictureQueries bundleDao;
     public final DropOffAddressQueries cartDao;
@@ -217,7 +217,7 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
         this.orderDao = new app.welnetix.TallaToQueries(driver, tallaToCompanion);
         this.paymentDao = new TallaToDamageQueries(driver, tallaToDamageKeyPair);
         this.invoiceDao = new app.welnetix.TallaToDamageOptionChecklistFieldQueries(driver, checklistFieldValueHolder);
-        this.couponDao = new ChecklistOptionQueries(driver);
+        this.couponDao = new TallaToDamageOptionChecklistOptionQueries(driver);
         // discountDao takes the damage input field's IconTypePair, and wishlistDao takes the swap
         // body input field's IconTypePair. The two types share a simple name but are not
         // interchangeable.

@@ -5,8 +5,8 @@ import app.elements3.BaseElement
 import app.elements3.DataElementIcon
 import app.rules.ChatItem
 import app.ui.viewmodel.ResolvableStringValue
-import app.ui.viewmodel.resolve
-import app.ui.viewmodel.resolveMerge
+import app.ui.viewmodel.TextResolver.resolve
+import app.ui.viewmodel.TextResolver.resolveAndMerge as resolveMerge
 
 data class SortAndStackElementUiItem(
     override val listId: Long,
@@ -21,7 +21,7 @@ data class SortAndStackElementUiItem(
     val data: BaseElement,
     val isUnstackAllowed: Boolean,
     val initialStackingDescription: ResolvableStringValue
-): SortAndStackUiItem(listId, indicatorId, title, workflowElementId) {
+): SortAndStackNodeUiItem(listId, indicatorId, title, workflowElementId) {
 
     /**
      * Only the three text values are resolved. The data-class copy is shallow, so the result

@@ -1,24 +1,24 @@
 package app.ui.sortstack
 
-import text.UiText
-import text.resolve
-import titlevars.TitleVariables
-import variables.Variables
+import app.content.PlaceholderResolver
+import app.rules.ChatItem
+import app.ui.viewmodel.ResolvableStringValue
+import app.ui.viewmodel.TextResolver.resolve
 
-data class SortAndStackNodeUiItem(
+data class SortAndStackNodeUiItem2(
     override val listId: Long,
     override val indicatorId: Int?,
-    override val title: UiText,
+    override val title: ResolvableStringValue,
     val isStackBlocked: Boolean,
     override val workflowElementId: String,
     val stackingKey: String?,
     val isBlockedTemporary: Boolean?
-) : SortAndStackUiItem(listId, indicatorId, title, workflowElementId) {
+) : SortAndStackNodeUiItem(listId, indicatorId, title, workflowElementId) {
     /**
      * Only the title is resolved; every other field is copied through unchanged.
      */
-    override suspend fun resolveValues(titleVars: TitleVariables, variables: Variables): SortAndStackUiItem =
+    override suspend fun resolveValues(resolver: PlaceholderResolver, item: ChatItem): SortAndStackUiItem =
         copy(
-            title = title.resolve(titleVars, variables),
+            title = resolve(title, resolver, item),
         )
 }
