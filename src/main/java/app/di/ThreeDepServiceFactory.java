@@ -2,7 +2,7 @@ package app.di;
 
 import app.sortstack2.ItemCountApplier;
 import app.sortstack2.ItemPriceLinker;
-import app.sortstack2.SortStackPipeline;
+import app.sortstack2.ItemLinker;
 import ex.a_2;
 import ix.Scope;
 import pt.Function2;
@@ -11,7 +11,7 @@ import qt.Reflection;
 import utils.retry.ErrorHandler;
 
 /**
- * Builds SortStackPipeline, whose constructor takes no arguments.
+ * Builds ItemLinker, whose constructor takes no arguments.
  */
 public final class ThreeDepServiceFactory implements Function2 {
     @Override // pt.Function2
@@ -26,6 +26,6 @@ public final class ThreeDepServiceFactory implements Function2 {
         ItemPriceLinker itemPriceLinker = (ItemPriceLinker) scope.c(null, null, Reflection.getOrCreateKotlinClass(ItemPriceLinker.class));
         ItemCountApplier itemCountApplier = (ItemCountApplier) scope.c(null, null, Reflection.getOrCreateKotlinClass(ItemCountApplier.class));
         ErrorHandler errorHandler = (ErrorHandler) scope.c(null, null, Reflection.getOrCreateKotlinClass(ErrorHandler.class));
-        return new SortStackPipeline();
+        return new ItemLinker();
     }
 }

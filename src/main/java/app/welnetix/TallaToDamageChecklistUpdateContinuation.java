@@ -10,9 +10,9 @@ import ft.f_2;
 public final class TallaToDamageChecklistUpdateContinuation extends d_2 {
     public Object result;
     public int label;
-    public final ChecklistOptionQueries queries;
+    public final TallaToDamageOptionChecklistOptionQueries queries;
 
-    public TallaToDamageChecklistUpdateContinuation(ChecklistOptionQueries queries, d_2 completion) {
+    public TallaToDamageChecklistUpdateContinuation(TallaToDamageOptionChecklistOptionQueries queries, d_2 completion) {
         super(completion);
         this.queries = queries;
     }
@@ -26,6 +26,6 @@ public final class TallaToDamageChecklistUpdateContinuation extends d_2 {
         this.result = result;
         // flags the call as resumed
         this.label |= 0x80000000;
-        return queries.updateChecklistOption(0L, this, null, null);
+        return queries.updateChecklistOption(null, null, 0L, this);
     }
 }
