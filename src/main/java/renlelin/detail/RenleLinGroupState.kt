@@ -29,7 +29,7 @@ public class RenleLinGroupState {
     public suspend fun rebuildGroups(
         selectedGroup: RenleLinConsignmentOverwriteStateUiItem?,
         consignmentStates: List<RenleLinConsignmentOverwriteStateUiItem>,
-        consignmentStateGroups: List<KeyedTitle<String?>>,
+        consignmentStateGroups: List<KeyedTitle>,
         translateText: suspend (String) -> String,
     ) {
         // Hidden states are dropped before grouping, so they never count toward keeping a group.
@@ -45,10 +45,10 @@ public class RenleLinGroupState {
             )
 
             RenleLinConsignmentOverwriteStateGroupUiItem(
-                key = keyedTitle.key,
-                parentKey = keyedTitle.description,
-                title = translateText(keyedTitle.title),
-                subTitle = if (shouldSubTitle) selectedGroup?.title else null
+                /* key = */ keyedTitle.key,
+                /* parentKey = */ keyedTitle.description,
+                /* title = */ translateText(keyedTitle.title),
+                /* subTitle = */ if (shouldSubTitle) selectedGroup?.title else null
             )
         }
 
@@ -81,9 +81,9 @@ public class RenleLinGroupState {
 
         // Each rebuild shows the top level again.
         state.update {
-            it.copy(
-                consignmentStates = childGroups[null] ?: emptyList(),
-                consignmentStateGroups = leafGroups[null] ?: emptyList(),
+            ConsignmentStateSheetState.copy(it, null,
+                /* consignmentStates = */ childGroups[null] ?: emptyList<RenleLinConsignmentOverwriteStateUiItem>(),
+                /* consignmentStateGroups = */ leafGroups[null] ?: emptyList<RenleLinConsignmentOverwriteStateGroupUiItem>(), 3
             )
         }
     }
@@ -115,9 +115,9 @@ public class RenleLinGroupState {
 
     private companion object {
         private fun isAncestor(
-            group: KeyedTitle<String?>,
+            group: KeyedTitle,
             item: RenleLinConsignmentOverwriteStateUiItem,
-            allGroups: List<KeyedTitle<String?>>,
+            allGroups: List<KeyedTitle>,
         ): Boolean {
             // Matches the item's own group, or any group with a descendant that matches.
             if (group.key == item.groupKey) return true
@@ -133,10 +133,10 @@ public class RenleLinGroupState {
      */
     public fun selectGroup(selectedGroup: RenleLinConsignmentOverwriteStateGroupUiItem) {
         state.update {
-            it.copy(
-                currentGroup = selectedGroup,
-                consignmentStates = childGroups[selectedGroup] ?: emptyList(),
-                consignmentStateGroups = leafGroups[selectedGroup] ?: emptyList(),
+            ConsignmentStateSheetState.copy(it,
+                /* currentGroup = */ selectedGroup,
+                /* consignmentStates = */ childGroups[selectedGroup] ?: emptyList<RenleLinConsignmentOverwriteStateUiItem>(),
+                /* consignmentStateGroups = */ leafGroups[selectedGroup] ?: emptyList<RenleLinConsignmentOverwriteStateGroupUiItem>(), 1
             )
         }
     }
@@ -147,17 +147,17 @@ public class RenleLinGroupState {
     public fun setReady() {
         state.update {
             ConsignmentStateSheetState(
-                currentGroup = null,
-                consignmentStates = childGroups[null] ?: emptyList(),
-                consignmentStateGroups = leafGroups[null] ?: emptyList(),
-                hasStates = true,
+                /* show = */ true,
+                /* currentGroup = */ null,
+                /* consignmentStates = */ childGroups[null] ?: emptyList<RenleLinConsignmentOverwriteStateUiItem>(),
+                /* consignmentStateGroups = */ leafGroups[null] ?: emptyList(),
             )
         }
     }
 
     public fun clearSelection() {
-        // Only hasStates changes, so restoreSelection can reuse the current group.
-        state.update { it.copy(hasStates = false) }
+        // Only show changes, so restoreSelection can reuse the current group.
+        state.update { ConsignmentStateSheetState.copy(it, null, null, null, 14) }
     }
 
     public fun restoreSelection() {
@@ -166,10 +166,10 @@ public class RenleLinGroupState {
         val selected = groups.firstOrNull { it.key == state.value.currentGroup?.parentKey }
 
         state.update {
-            it.copy(
-                currentGroup = selected,
-                consignmentStates = childGroups[selected] ?: emptyList(),
-                consignmentStateGroups = leafGroups[selected] ?: emptyList(),
+            ConsignmentStateSheetState.copy(it,
+                /* currentGroup = */ selected,
+                /* consignmentStates = */ childGroups[selected] ?: emptyList<RenleLinConsignmentOverwriteStateUiItem>(),
+                /* consignmentStateGroups = */ leafGroups[selected] ?: emptyList<RenleLinConsignmentOverwriteStateGroupUiItem>(), 1
             )
         }
     }
