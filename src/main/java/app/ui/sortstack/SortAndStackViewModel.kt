@@ -13,10 +13,11 @@ import app.rules.launchWithHandler as launchSafely
 import app.sortstack.ElementStackBuilder
 import app.sortstack.SortAndStackRepositoryDeps
 import app.sortstack2.ContentSyncer
-import app.sortstack2.ItemFilter
-import app.sortstack2.ItemUnstacker
+import app.sortstack2.ItemSorter as ItemFilter
+import app.sortstack2.ItemLinker as ItemUnstacker
 import app.sortstack2.ItemsHolder
 import app.sortstack2.SortAndStackConverter
+import app.ui.sortstack.SortAndStackNodeUiItem2 as SortAndStackNodeUiItem
 import app.content.PlaceholderResolver
 import app.ui.viewmodel.NavigationConsumer
 import app.ui.viewmodel.ResolvableViewModelBase
@@ -332,8 +333,8 @@ class SortAndStackViewModel(
 
             is OnDragStarted -> {
                 val current = state.value
-                // Positions for which safeGet gives null are ignored.
-                val draggedRow = itemsHolder.safeGet(current.visibleItems, event.position) ?: return
+                // Positions outside the visible list are ignored.
+                val draggedRow = current.visibleItems.getOrNull(event.position) ?: return
 
                 when (draggedRow) {
                     is SortAndStackNodeUiItem -> {
@@ -375,7 +376,7 @@ class SortAndStackViewModel(
 
                 // Counts are applied to the unblocked visible rows, and that result is stored as
                 // allItems as well as rebuilt into visibleItems.
-                val withCounts = itemsHolder.countApplier.applyCounts(unblocked, allItems, current.showOnlyStackTitles)
+                val withCounts = itemsHolder.converter.buildItemList(ArrayList(unblocked), allItems, current.showOnlyStackTitles)
                 val visible = buildVisibleItems(
                     withCounts,
                     current.showOnlyStackTitles,
