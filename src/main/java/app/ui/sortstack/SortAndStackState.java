@@ -132,7 +132,7 @@ public final class SortAndStackState {
         sb.append(", visibleItems=");
         sb.append(this.visibleItems);
         sb.append(", showOnlyStackTitles=");
-        StringAppender.appendValues(sb, this.showOnlyStackTitles, ", isSelectionMode=", this.isSelectionMode, ", selectionTargetNode=");
+        StringAppender.append(sb, this.showOnlyStackTitles, ", isSelectionMode=", this.isSelectionMode, ", selectionTargetNode=");
         sb.append(this.selectionTargetNode);
         sb.append(", selectedElementListIds=");
         sb.append(this.selectedElementListIds);
