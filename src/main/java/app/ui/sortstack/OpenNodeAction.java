@@ -15,9 +15,9 @@ public final class OpenNodeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Sends OnStartStackSelection for the item. Any item that is not a SortAndStackNodeUiItem
+        // Sends OnStartStackSelection for the item. Any item that is not a SortAndStackNodeUiItem2
         // throws ClassCastException here.
-        OnStartStackSelection onStartStackSelection = new OnStartStackSelection((SortAndStackNodeUiItem) this.item);
+        OnStartStackSelection onStartStackSelection = new OnStartStackSelection((SortAndStackNodeUiItem2) this.item);
         navigator.invoke(onStartStackSelection);
         return Unit.INSTANCE;
     }
