@@ -23,6 +23,6 @@ public final class DeleteByIdsContinuation extends ContinuationImpl {
         // The sign bit of label marks this as a resumption for deleteByIds, which reads its
         // progress from this object.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.deleteByIds(null, this);
+        return this.queries.deleteBarcodesByIds(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class OverwriteStateUpdateContinuation extends ft.d_2 {
         // Setting the sign bit marks this as a resumption, so update continues from its saved
         // state instead of starting over.
         labelState |= Integer.MIN_VALUE;
-        return this$0.update(null, null, null, null, null, null, null, 0L, this);
+        return this$0.getItem(null, null, null, null, null, null, null, 0L, this);
     }
 }

@@ -19,6 +19,6 @@ public final class QueryInsertContinuation extends ft.d_2 {
         result = obj;
         // The sign bit marks a resumption, so insert continues from its saved state.
         labelState |= Integer.MIN_VALUE;
-        return this$0.insert(0, this, null, null, null, null, false, false, false);
+        return this$0.insert(null, null, false, false, 0, false, null, null, this);
     }
 }

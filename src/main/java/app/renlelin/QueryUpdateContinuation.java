@@ -19,6 +19,6 @@ public final class QueryUpdateContinuation extends ft.d_2 {
         result = obj;
         // The sign bit marks a resumption, so updateDelivery continues from its saved state.
         labelState |= Integer.MIN_VALUE;
-        return this$0.updateDelivery(0, this, null, null, null, null, false, false, false);
+        return this$0.updateDelivery(null, false, false, 0, false, null, null, null, this);
     }
 }

@@ -24,6 +24,6 @@ public final class UpdateConsignmentStateContinuation extends ContinuationImpl {
         // The sign bit of label marks this as a resumption, so update continues from the progress
         // stored here.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.update(null, null, 0L, this);
+        return this.queries.assignStatusCode(null, null, 0L, this);
     }
 }

@@ -23,6 +23,6 @@ public final class UpdateItemBarcodeContinuation extends ContinuationImpl {
         // The sign bit of label marks a resumption, and update reads its progress from this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.update(null, false, null, null, null, 0L, null, null, 0L, this);
+        return this.queries.updateBarcode(null, false, null, null, null, 0L, null, null, 0L, this);
     }
 }

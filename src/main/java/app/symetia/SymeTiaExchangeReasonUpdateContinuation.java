@@ -16,7 +16,7 @@ public final class SymeTiaExchangeReasonUpdateContinuation extends d_2 {
     }
 
     /**
-     * Re-enters updateSymeTiaExchangeReason with 0L and null for its other arguments and
+     * Re-enters updateSymeTiaExchangeReason with null and 0L for its arguments and
      * this object as the continuation, after storing the resumed value in result.
      */
     @Override
@@ -24,6 +24,6 @@ public final class SymeTiaExchangeReasonUpdateContinuation extends d_2 {
         this.result = obj;
         // Sign bit marks that the suspend function is resumed through this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.updateSymeTiaExchangeReason(0L, this, null, null);
+        return this.queries.updateSymeTiaExchangeReason(null, null, 0L, this);
     }
 }

@@ -20,6 +20,6 @@ public final class UpdateContinuation extends ft.d_2 {
         // The top bit of stateFlags is set before re-entering update. The placeholder arguments
         // only fill its signature, and this object carries only result and stateFlags.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.queries.update(null, false, null, null, null, null, null, false, null, null, null, null, null, null, 0L, this);
+        return this.queries.updateSymeTiaItem(null, false, null, null, null, null, null, false, null, null, null, null, null, null, 0L, this);
     }
 }

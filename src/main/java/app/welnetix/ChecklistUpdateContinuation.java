@@ -21,6 +21,6 @@ public final class ChecklistUpdateContinuation extends d_2 {
         // Integer.MIN_VALUE sets only bit 31 and leaves the lower bits of label unchanged. update
         // then receives this object as its last argument.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.update(null, null, null, 0L, this);
+        return this.queries.updateChecklistField(null, null, null, 0L, this);
     }
 }

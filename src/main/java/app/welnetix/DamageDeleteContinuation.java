@@ -21,6 +21,6 @@ public final class DamageDeleteContinuation extends d_2 {
         // Sets bit 31 of label without changing its other bits, then re-enters delete with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.delete(null, this);
+        return this.queries.deleteByIds(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class DamageUpdateContinuation extends d_2 {
         // Sets bit 31 of label and keeps its lower bits, then re-enters the three-argument update
         // with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.update(null, null, 0L, this);
+        return this.queries.updateUserInputs(null, null, 0L, this);
     }
 }

@@ -21,6 +21,6 @@ public final class PickupAddressUpdateContinuation extends d_2 {
         this.label |= Integer.MIN_VALUE;
         // Sets bit 31 of label and keeps its lower bits, then re-enters update with this object as
         // the eighth argument.
-        return this.queries.update(null, null, null, null, null, null, 0L, this);
+        return this.queries.updateAddress(null, null, null, null, null, null, 0L, this);
     }
 }

@@ -19,6 +19,6 @@ public final class TallaToDamagePictureDeleteContinuation extends ContinuationIm
         this.result = obj;
         // Setting the sign bit tells the re-entered method that it is resuming with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.delete(null, this);
+        return this.queries.deleteByIds(null, this);
     }
 }

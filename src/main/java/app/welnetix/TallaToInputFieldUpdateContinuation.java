@@ -19,6 +19,6 @@ public final class TallaToInputFieldUpdateContinuation extends ContinuationImpl 
         this.result = obj;
         // Setting the sign bit tells the re-entered method that it is resuming with this object.
         this.label |= Integer.MIN_VALUE;
-        return this.queries.update(null, null, null, null, null, null, 0L, this);
+        return this.queries.updateInputField(null, null, null, null, null, null, 0L, this);
     }
 }
