@@ -64,7 +64,7 @@ public class RenleLinConsignmentOverwriteStateQueries(
   }
 
   public inner class GetAllByElementIdsQuery<out T : Any>(
-    public val elementIds: Collection<String>,
+    @JvmField public val elementIds: Collection<String>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun addListener(listener: Query.Listener) {

@@ -18,7 +18,7 @@ class RenleLinHeaderQueries(
      * so the SQL text changes with the collection size.
      */
     inner class SelectByElementIdsQuery<T : Any>(
-        private val elementIds: Collection<String>,
+        @JvmField val elementIds: Collection<String>,
         mapper: (SqlCursor) -> T
     ) : Query<T>(mapper) {
 

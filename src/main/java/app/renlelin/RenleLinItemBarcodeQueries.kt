@@ -126,7 +126,7 @@ class RenleLinItemBarcodeQueries(
   }
 
   public inner class GetByItemIdsQuery<out T : Any>(
-    public val itemIds: ArrayList<kotlin.Long>,
+    @JvmField public val itemIds: ArrayList<kotlin.Long>,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {
     override fun addListener(listener: Query.Listener) {

@@ -141,7 +141,7 @@ public class TallaToQueries(
     }
 
     public inner class GetIdsByStorageIdForNotDeletedAppTasksQuery<out T : Any>(
-        public val storageId: String?,
+        @JvmField public val storageId: String?,
         mapper: (Cursor) -> T,
     ) : Query<T>(mapper) {
         override fun <R> execute(mapper: (Cursor) -> QueryResult<R>): QueryResult<R> {
