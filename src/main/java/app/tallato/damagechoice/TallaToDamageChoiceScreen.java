@@ -27,7 +27,7 @@ public final class TallaToDamageChoiceScreen implements ld.f_2 {
             // The list state is copied with the current title text, so it follows title changes.
             ElementListState listState = ElementListState.copyWith(
                     ((TallaToDamageChoiceState) uiState.getValue()).elements.listState, false,
-                    ((TallaToDamageChoiceState) uiState.getValue()).title.text, null, null, 119);
+                    ((TallaToDamageChoiceState) uiState.getValue()).title.resolvedValue, null, null, 119);
             ElementListOptions options = ((TallaToDamageChoiceState) uiState.getValue()).options;
             String label = ((TallaToDamageChoiceState) uiState.getValue()).label;
             // 1 only when the onEvent field reads 256.

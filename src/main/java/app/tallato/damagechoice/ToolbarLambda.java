@@ -20,7 +20,7 @@ public final class ToolbarLambda implements pt.p_2 {
         i3.q_2 $composer = (i3.q_2) p0;
         int $changed = (Integer) p1;
         if ($composer.C($changed & 1, ($changed & 3) != 2)) {
-            LanreLinComponentsKt.LanreLinTitle(null, state.title.text, $composer, 0);
+            LanreLinComponentsKt.LanreLinTitle(null, state.title.resolvedValue, $composer, 0);
         } else {
             $composer.w();
         }
