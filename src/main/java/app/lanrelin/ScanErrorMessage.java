@@ -10,7 +10,7 @@ public final class ScanErrorMessage implements Function0<String> {
     @Override
     public final String invoke() {
         // If the error has no message, the text ends in "null" after the prefix.
-        return "Could not scan barcode. " + this.event.getError().getMessage();
+        return "Could not scan barcode. " + this.event.error.getMessage();
     }
 
     public ScanErrorMessage(ScanErrorEvent event) {
