@@ -18,7 +18,7 @@ class TallaToModel(
     form: TallaToForm,
     contentResolver: PlaceholderResolver,
     elementUpdateHandler: ElementUpdateHandler,
-    languageChangeObserver: LazyValueProvider<ConsignmentBlock>,
+    languageChangeObserver: LazyValueProvider,
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : StackableModelElementBase<TallaToForm>(
@@ -54,7 +54,7 @@ class TallaToModel(
         private val form: TallaToForm,
         private val model: TallaToModel,
         private val contentResolver: PlaceholderResolver,
-        private val languageChangeObserver: LazyValueProvider<ConsignmentBlock>
+        private val languageChangeObserver: LazyValueProvider
     ) : Flow<TallaToState> {
 
         override suspend fun collect(collector: FlowCollector<TallaToState>) {
@@ -74,7 +74,7 @@ class TallaToModel(
             private val form: TallaToForm,
             private val model: TallaToModel,
             private val contentResolver: PlaceholderResolver,
-            private val languageChangeObserver: LazyValueProvider<ConsignmentBlock>
+            private val languageChangeObserver: LazyValueProvider
         ) : FlowCollector<BaseElementState> {
             override suspend fun emit(baseElementState: BaseElementState) {
 
