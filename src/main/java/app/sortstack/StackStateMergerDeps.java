@@ -2,7 +2,7 @@ package app.sortstack;
 
 import app.repository.BusinessRepository2;
 
-import app.repository.EquipmentItemState;
+import app.repository.SyncService;
 
 import app.elements2.HandlerStateApi;
 
@@ -32,7 +32,7 @@ public final class StackStateMergerDeps {
    public final TaskValidator timerStore;
    public final BusinessRepository2 elementDao;
    public final HandlerStateApi clock;
-   public final EquipmentItemState settings;
+   public final SyncService settings;
    public final ElementStackBuilder stackBuilder;
    public final ResolverFactory taskScheduler;
    public final WorkflowElementResetter mergeSource;
@@ -41,7 +41,7 @@ public final class StackStateMergerDeps {
     * Parameter order follows the order in which BuildTaskResultSupplier hands these fields to
     * StackStateMerger, not the field declaration order, so check the types when editing either.
     */
-   public StackStateMergerDeps(BusinessRepository2 elementDao, EquipmentItemState settings, HandlerStateApi clock, ElementStackBuilder stackBuilder, WorkflowElementResetter mergeSource, Cargo resetSource, TaskValidator timerStore, ElementWrapper stateStore, StateApplier stackStore, ResolverFactory taskScheduler, AppTaskRepository logger) {
+   public StackStateMergerDeps(BusinessRepository2 elementDao, SyncService settings, HandlerStateApi clock, ElementStackBuilder stackBuilder, WorkflowElementResetter mergeSource, Cargo resetSource, TaskValidator timerStore, ElementWrapper stateStore, StateApplier stackStore, ResolverFactory taskScheduler, AppTaskRepository logger) {
       this.elementDao = elementDao;
       this.settings = settings;
       this.clock = clock;
