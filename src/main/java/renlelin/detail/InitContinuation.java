@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Keeps init's locals in the L$ and I$ fields across a suspension, so they survive until it
+ * Keeps rebuildGroups' locals (init in the metadata) in the L$ and I$ fields across a suspension, so they survive until it
  * resumes.
  */
 @ft.f_2(c = "com.gartelix.app.ui.elementlist.elements.renlelin.detail.RenleLinConsignmentStateBottomSheetHandler", f = "RenleLinConsignmentStateBottomSheetHandler.kt", l = {
@@ -27,11 +27,11 @@ public final class InitContinuation extends ft.d_2 {
     public Iterator L$5;
     public String L$6;
     public String L$7;
-    public RenleLinConsignmentStateBottomSheetHandler L$8;
+    public RenleLinGroupState L$8;
     public Collection L$9;
-    public final RenleLinConsignmentStateBottomSheetHandler owner;
+    public final RenleLinGroupState owner;
 
-    public InitContinuation(final RenleLinConsignmentStateBottomSheetHandler f, final ft.d_2 d_2) {
+    public InitContinuation(final RenleLinGroupState f, final ft.d_2 d_2) {
         super(d_2);
         this.owner = f;
     }
@@ -42,6 +42,6 @@ public final class InitContinuation extends ft.d_2 {
         // The sign bit on label marks this call as a resumption. The state comes from this object,
         // not from the null arguments passed.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.init(null, null, null, null, this);
+        return this.owner.rebuildGroups(null, null, null, null, this);
     }
 }
