@@ -9,7 +9,9 @@ import app.scan.factory.ScannerBase;
 import app.task.AppContextProvider;
 import app.ui.picture.ActionDispatcher;
 import app.ui2.FieldAction;
-import scanner.i_2;
+import scanner.DownloaderPollMessages;
+import scanner.Scanner;
+import scannerservice.ScannerRequest;
 import zs.f0_2;
 
 import java.util.HashMap;
@@ -23,7 +25,7 @@ public final class BarcodeScanner extends ScannerBase {
     public boolean claiming;
     public boolean readyForRetry;
     public ScanResultListener scanListener;
-    public kq.g_2 scannerSession;
+    public Scanner scannerSession;
     public kq.b_2 serviceConnection;
     public TriggerStateListener triggerListener;
 
@@ -99,15 +101,15 @@ public final class BarcodeScanner extends ScannerBase {
     public final void claimScanner() {
         // A call while claiming is true, or with no session, does nothing.
         if (!this.claiming) {
-            kq.g_2 scanner = this.scannerSession;
+            Scanner scanner = this.scannerSession;
             if (scanner != null) {
                 try {
                     // Set before the service calls so that a re-entrant call during the claim
                     // returns early.
                     this.claiming = true;
-                    jq.b_2 response = scanner.d(i_2.a("scanner.claim"));
-                    i_2.f(response);
-                    i_2.d(response);
+                    ScannerRequest response = scanner.transact(DownloaderPollMessages.createRequest("scanner.claim"));
+                    DownloaderPollMessages.checkCommandResponse(response);
+                    DownloaderPollMessages.checkResponse(response);
                     ScanResultListener scanResultListener = this.scanListener;
                     // Listeners are created once and reused, so releaseScanner unregisters the
                     // same instances that were registered here.
@@ -115,19 +117,19 @@ public final class BarcodeScanner extends ScannerBase {
                         scanResultListener = new ScanResultListener(this);
                         this.scanListener = scanResultListener;
                     }
-                    scanner.a(scanResultListener, kq.g_2.b_2.class);
+                    scanner.addListener(scanResultListener, Scanner.BarcodeListener.class);
                     TriggerStateListener triggerStateListener = this.triggerListener;
                     if (triggerStateListener == null) {
                         triggerStateListener = new TriggerStateListener(this);
                         this.triggerListener = triggerStateListener;
                     }
-                    scanner.a(triggerStateListener, kq.g_2.d_2.class);
+                    scanner.addListener(triggerStateListener, Scanner.TriggerListener.class);
                     HashMap hashMap = new HashMap();
                     putDefaultProperties(hashMap);
                     HashMap hashMap2 = new HashMap();
                     hashMap2.put("values", hashMap);
-                    i_2.d(scanner.d(i_2.b("scanner.setProperties", hashMap2)));
-                    scanner.h("autoControl");
+                    DownloaderPollMessages.checkResponse(scanner.transact(DownloaderPollMessages.createRequestWithParams("scanner.setProperties", hashMap2)));
+                    scanner.setTriggerControlMode("autoControl");
                     // A full claim re-arms the single retry.
                     this.readyForRetry = true;
                 } catch (Exception e) {
@@ -162,19 +164,19 @@ public final class BarcodeScanner extends ScannerBase {
     }
 
     public final void releaseScanner() {
-        kq.g_2 scanner = this.scannerSession;
+        Scanner scanner = this.scannerSession;
         if (scanner != null) {
             try {
                 ScanResultListener scanResultListener = this.scanListener;
                 // A null listener was never created, so it is not unregistered.
                 if (scanResultListener != null) {
-                    scanner.g(scanResultListener, kq.g_2.b_2.class);
+                    scanner.removeListener(scanResultListener, Scanner.BarcodeListener.class);
                 }
                 TriggerStateListener triggerStateListener = this.triggerListener;
                 if (triggerStateListener != null) {
-                    scanner.g(triggerStateListener, kq.g_2.d_2.class);
+                    scanner.removeListener(triggerStateListener, Scanner.TriggerListener.class);
                 }
-                i_2.d(scanner.d(i_2.a("scanner.release")));
+                DownloaderPollMessages.checkResponse(scanner.transact(DownloaderPollMessages.createRequest("scanner.release")));
                 // After a clean release, a later claim can proceed and the retry is re-armed.
                 this.claiming = false;
                 this.readyForRetry = true;

@@ -4,7 +4,7 @@ import t1.s0_2;
 import u2.b3_2;
 
 /**
- * kind picks the result: 0 and 1 build log text from a kq.d_2 or a Throwable. Any other kind acts
+ * kind picks the result: 0 and 1 build log text from a scanner.FailureEvent or a Throwable. Any other kind acts
  * on a b3_2 and returns true.
  */
 public final class MessageAction implements pt.a_2 {
@@ -20,7 +20,7 @@ public final class MessageAction implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return "getBarcodeListener: " + ((kq.d_2) this.target);
+                return "getBarcodeListener: " + ((scanner.FailureEvent) this.target);
             case 1:
                 return u0.d_2.a("Failed to initialize codeScanner: '", ((Throwable) this.target).getMessage(), "'.");
             default:

@@ -3,24 +3,27 @@ package app.barcode;
 import app.polling.DelayedNotifier;
 import app.scan.factory.ScannerBase;
 import qt.k;
+import scanner.BarcodeEvent;
+import scanner.FailureEvent;
+import scanner.Scanner;
 
-public final class ScanResultListener implements kq.g_2.b_2 {
+public final class ScanResultListener implements Scanner.BarcodeListener {
     public final BarcodeScanner scanner;
 
     public ScanResultListener(BarcodeScanner barcodeScanner) {
         this.scanner = barcodeScanner;
     }
 
-    @Override // kq.g_2.b_2
-    public final void b(kq.d_2 failureEvent) {
+    @Override // Scanner.BarcodeListener
+    public final void onFailure(FailureEvent failureEvent) {
         MessageAction messageAction = new MessageAction(0, failureEvent);
         br.c_2.a.getClass();
         br.c_2.b(null, null, messageAction);
     }
 
-    @Override // kq.g_2.b_2
-    public final void c(kq.e_2 barcodeEvent) {
-        String barcodeData = barcodeEvent.n;
+    @Override // Scanner.BarcodeListener
+    public final void onBarcode(BarcodeEvent barcodeEvent) {
+        String barcodeData = barcodeEvent.barcodeData;
         k.e(barcodeData, "getBarcodeData(...)");
         // The value has "\n" removed through zt.p_2.t and passes through zt.s_2.c0 before any
         // comparison or delivery.
@@ -28,19 +31,19 @@ public final class ScanResultListener implements kq.g_2.b_2 {
         k.f(obj, "rawScannedBarcode");
         ScannerBase scannerBase = this.scanner;
         DelayedNotifier delayedNotifier = scannerBase.settings;
-        // Scans are handled only while delayedNotifier.failed is true; otherwise they are dropped
+        // Scans are handled only while delayedNotifier.notifyOnFailure is true; otherwise they are dropped
         // silently.
-        if (delayedNotifier.failed) {
-            long j = scannerBase.scope.n;
+        if (delayedNotifier.getNotifyOnFailure()) {
+            long j = scannerBase.scope.getEpochSeconds();
             au.a_2 timeSource = au.j_2.a;
             // Accept the scan once the debounce window has passed or the value differs from the last one
-            if (j <= timeSource.a().n || !k.b(scannerBase.label, obj)) {
+            if (j <= timeSource.a().getEpochSeconds() || !k.b(scannerBase.label, obj)) {
                 kotlin.time.Instant now = timeSource.a();
-                qu.f_2.Companion.getClass();
-                qu.f_2.e_2 durationUnit = qu.f_2.a;
+                kotlinx.datetime.DateTimeUnit.Companion.getClass();
+                kotlinx.datetime.DateTimeUnit.TimeBased durationUnit = kotlinx.datetime.DateTimeUnit.Companion.getSECOND();
                 k.f(now, "<this>");
                 k.f(durationUnit, "unit");
-                // The new window ends 2 units of qu.f_2.a after now. During that time the same
+                // The new window ends 2 seconds after now. During that time the same
                 // value is ignored, but a different value is accepted at once.
                 scannerBase.scope = qu.j_2.a(now, 2, durationUnit);
                 // label keeps the last accepted value for the duplicate check.
@@ -49,11 +52,11 @@ public final class ScanResultListener implements kq.g_2.b_2 {
                 String message = "Scan processed: " + obj;
                 br.c_2.c(br.b_2.DEBUG, null, null, message);
                 k.f(obj, "scannedValue");
-                pt.l_2 composableContent = delayedNotifier.listener;
+                kotlin.jvm.functions.Function1 composableContent = delayedNotifier.getListener();
                 // Without a listener the scan is still logged and the window is still reset, but
                 // nothing is delivered.
                 if (composableContent != null) {
-                    composableContent.j(obj);
+                    composableContent.invoke(obj);
                 }
             }
         }

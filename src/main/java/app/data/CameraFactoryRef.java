@@ -1,6 +1,6 @@
 package app.data;
 
-import camera.DataCameraQuality;
+import camera.CameraQuality;
 
 public final class CameraFactoryRef extends qt.FunctionReferenceImpl implements pt.Function5 {
     /**
@@ -15,7 +15,7 @@ public final class CameraFactoryRef extends qt.FunctionReferenceImpl implements 
     @Override // pt.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         String str = (String) obj;
-        DataCameraQuality quality = (DataCameraQuality) obj2;
+        CameraQuality quality = (CameraQuality) obj2;
         // Both ints are cast through Number, so Integer and Long both work. A Long is truncated by
         // intValue.
         int intValue = ((Number) obj3).intValue();

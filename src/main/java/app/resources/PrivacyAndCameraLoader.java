@@ -4,7 +4,7 @@ import app.task.EnumDescriptorsKt;
 import app.workflow.rules.DataWorkflowRule;
 import assets.AssetItem;
 import assets.StringAsset;
-import camera.DataCameraQuality;
+import camera.CameraQuality;
 import collections.CollectionFactory;
 import collections.EmptyCollection;
 import producer.ValueProducer;
@@ -34,7 +34,7 @@ public final class PrivacyAndCameraLoader implements ValueProducer {
                 // The qualified name is a literal, not read from the enum class, so renaming or
                 // moving DataCameraQuality leaves it stale. values() passes the constants in
                 // declaration order, so reordering them changes what is handed over.
-                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.camera.DataCameraQuality", DataCameraQuality.values());
+                return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.camera.DataCameraQuality", CameraQuality.values());
             default:
                 // Reached by id 2 and up as well as negative ids.
                 return new CollectionSerializer<>(DataWorkflowRule.DataWorkflowRuleSerializer.INSTANCE);
