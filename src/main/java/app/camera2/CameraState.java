@@ -3,17 +3,17 @@ package app.camera2;
 import java.util.List;
 
 import boolhash.BoolHash;
-import camera.CameraQuality;
+import quality.LocationPriority;
 import camera.FlashMode;
 import camera.TorchMode;
 import checks.Checks;
 import collections.CollectionUtils;
 import collections.EmptyItems;
 import inthash.IntHash;
-import permissions.PermissionState;
+import dev.icerock.moko.permissions.PermissionState;
 import app.ui.viewmodel.ResolvableStringValue;
 import app.util.TextConcat;
-import vector.ListHash;
+import app.util.ListHashUtils;
 
 /**
  * Immutable camera screen state. The last five fields are derived from the constructor arguments
@@ -29,7 +29,7 @@ public final class CameraState {
   public final String newPictureToSave;
   public final int minPictureCount;
   public final int maxPictureCount;
-  public final CameraQuality cameraQuality;
+  public final LocationPriority cameraQuality;
   public final boolean pictureIsBeingTaken;
   public final boolean showFlashButtons;
   public final FlashMode flashMode;
@@ -59,7 +59,7 @@ public final class CameraState {
       String newPictureToSave,
       int minPictureCount,
       int maxPictureCount,
-      CameraQuality cameraQuality,
+      LocationPriority cameraQuality,
       boolean pictureIsBeingTaken,
       boolean showFlashButtons,
       FlashMode flashMode,
@@ -154,7 +154,7 @@ public final class CameraState {
     // showErrorSnackbar adds 0.
     int hash = BoolHash.combine(this.cameraPermissionState.hashCode() * 31, 31, this.isLoading);
     int titleHash = (this.title.hashCode() + hash) * 31;
-    int picturesHash = ListHash.combine((this.subtitle.hashCode() + titleHash) * 31, 31, this.pictures);
+    int picturesHash = ListHashUtils.combine((this.subtitle.hashCode() + titleHash) * 31, 31, this.pictures);
     String str = this.newPictureToSave;
     int pathHash = (picturesHash + (str == null ? 0 : str.hashCode())) * 31;
     int minHash = IntHash.combine(this.minPictureCount, pathHash, 31);
@@ -171,7 +171,7 @@ public final class CameraState {
     return TextConcat.concat(new StringBuilder("CameraState(cameraPermissionState=").append(this.cameraPermissionState).append(", isLoading=").append(this.isLoading).append(", title=").append(this.title).append(", subtitle=").append(this.subtitle).append(", pictures=").append(this.pictures).append(", newPictureToSave=").append(this.newPictureToSave).append(", minPictureCount=").append(this.minPictureCount).append(", maxPictureCount=").append(this.maxPictureCount).append(", cameraQuality=").append(this.cameraQuality).append(", pictureIsBeingTaken=").append(this.pictureIsBeingTaken).append(", showFlashButtons=").append(this.showFlashButtons).append(", flashMode=").append(this.flashMode).append(", torchMode=").append(this.torchMode).append(", showSwitchCameraButton=").append(this.showSwitchCameraButton).append(", showErrorSnackbar="), this.showErrorSnackbar, ", navigateTo=null)");
   }
 
-  public CameraState(PermissionState cameraPermissionState, boolean isLoading, ResolvableStringValue title, ResolvableStringValue subtitle, List pictures, String newPictureToSave, int minPictureCount, int maxPictureCount, CameraQuality cameraQuality, boolean pictureIsBeingTaken, boolean showFlashButtons, FlashMode flashMode, TorchMode torchMode, boolean showSwitchCameraButton, String showErrorSnackbar) {
+  public CameraState(PermissionState cameraPermissionState, boolean isLoading, ResolvableStringValue title, ResolvableStringValue subtitle, List pictures, String newPictureToSave, int minPictureCount, int maxPictureCount, LocationPriority cameraQuality, boolean pictureIsBeingTaken, boolean showFlashButtons, FlashMode flashMode, TorchMode torchMode, boolean showSwitchCameraButton, String showErrorSnackbar) {
     this.cameraPermissionState = cameraPermissionState;
     this.isLoading = isLoading;
     this.title = title;
@@ -203,6 +203,6 @@ public final class CameraState {
   public CameraState(int ignored) {
     // Defaults are permission not determined, loading, no pictures, minimum 0, maximum 10, SPEED
     // quality, flash buttons shown, flash AUTO and torch OFF.
-    this(PermissionState.NotDetermined, true, new ResolvableStringValue(null, null, 7), new ResolvableStringValue(null, null, 7), EmptyItems.INSTANCE, null, 0, 10, CameraQuality.SPEED, false, true, FlashMode.AUTO, TorchMode.OFF, false, null);
+    this(PermissionState.NotDetermined, true, new ResolvableStringValue(null, null, 7), new ResolvableStringValue(null, null, 7), EmptyItems.INSTANCE, null, 0, 10, LocationPriority.SPEED, false, true, FlashMode.AUTO, TorchMode.OFF, false, null);
   }
 }
