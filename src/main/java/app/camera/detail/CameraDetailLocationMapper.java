@@ -2,7 +2,7 @@ package app.camera.detail;
 
 import app.camera2.CameraState;
 
-import app.camera2.QualityMapper;
+import app.camera2.CameraModuleProvider;
 
 import app.ui.viewmodel.ResolvableStringValue;
 
@@ -48,7 +48,7 @@ public final class CameraDetailLocationMapper implements Function1 {
         CameraPictureSet cameraPictureSet = this.settings;
         int minCount = cameraPictureSet.minCount;
         int maxCount = cameraPictureSet.maxCount;
-        QualityMapper qualityMapper = this.viewModel.cameraSource;
+        CameraModuleProvider qualityMapper = this.viewModel.getCameraConfig();
         CameraQuality cameraQuality = cameraPictureSet.quality;
         qualityMapper.getClass();
         Intrinsics.f(cameraQuality, "dataQuality");

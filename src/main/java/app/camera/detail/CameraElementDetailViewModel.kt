@@ -1,7 +1,7 @@
 package app.camera.detail
 
 import androidx.lifecycle.viewModelScope
-import app.camera2.CameraSettings
+import app.camera2.CameraModuleProvider as CameraSettings
 import app.camera2.CameraViewModelFactory
 import app.camera2.PermissionsViewModel
 import camera.CameraPictureData
