@@ -16,7 +16,7 @@ public final class CameraStateLambda implements Function1 {
             case 0:
                 // Mask 65503 is 0xFFDF, with every low bit set except bit 5. So only the sixth
                 // argument, 0, replaces a field; all other fields keep their values.
-                return CameraState.copy$default((CameraState) obj, null, null, null, null, null, 0, 0, null, false, false, null, null, false, null, 65503);
+                return CameraState.copy((CameraState) obj, null, null, null, null, null, 0, 0, null, false, false, null, null, false, null, 65503);
             case 1:
                 xt.b_2 kClass = (xt.b_2) obj;
                 Intrinsics.checkNotNullParameter(kClass, "it");
