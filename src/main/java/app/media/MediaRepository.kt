@@ -53,13 +53,13 @@ class MediaRepository(
 
     /**
      * Re-resolves [selected] and [siblings] against the stored elements step by step and returns
-     * the first stacking conflict found among the blocked dependents, or [MegaActions.NoConflict].
+     * the first stacking conflict found among the blocked dependents, or null when there is none.
      * The candidates are updated in place along the way.
      */
     suspend fun updateSelection(
         selected: StackableCandidate,
         siblings: ArrayList<StackableCandidate>
-    ): MegaActions {
+    ): StackingSibling? {
         var remaining = siblings
         var hasPending = siblings.isNotEmpty()
         while (hasPending) {
@@ -85,13 +85,13 @@ class MediaRepository(
                     key != null && key == element.elementKey
                 }
                 if (sameKey != null) {
-                    return MegaActions.AlreadyStackedSibling(sameKey.stackableElementId)
+                    return AlreadyStackedSibling(sameKey.stackableElementId)
                 }
                 val stackable = dependents.find { it.canStack && it.element != null }
                 if (stackable != null)
                     // The non-null assertion is guarded by the element check in the find predicate
                     // above.
-                    return MegaActions.StackableSibling(element, stackable.element!!, stackable.stackableElementId)
+                    return StackableSibling(element, stackable.element!!, stackable.stackableElementId)
             }
 
             // Drop the siblings that share the selected tag
@@ -128,7 +128,7 @@ class MediaRepository(
             hasPending = match != null && remaining.isNotEmpty()
         }
 
-        return MegaActions.NoConflict
+        return null
     }
 
     /**
