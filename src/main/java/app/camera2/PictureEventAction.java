@@ -15,9 +15,9 @@ public final class PictureEventAction implements Action0 {
 
   @Override
   public final Object invoke() {
-    // Like SaveNewPictureAction but sends PicturePathEvent. The path is passed on without a null
+    // Like SaveNewPictureAction but sends OnDeleteNewPicture. The path is passed on without a null
     // check here.
-    PicturePathEvent picturePathEvent = new PicturePathEvent(this.picturePath);
+    OnDeleteNewPicture picturePathEvent = new OnDeleteNewPicture(this.picturePath);
     this.callback.invoke(picturePathEvent);
     return UnitValue.INSTANCE;
   }

@@ -4,11 +4,11 @@ import b2.r2_2;
 
 public final class PictureScreenLambda implements pt.p_2 {
     public final r2_2 innerPadding;
-    public final SessionState state;
+    public final CameraState state;
     public final pt.l_2 onEvent;
     public final int changed;
 
-    public PictureScreenLambda(r2_2 innerPadding, SessionState state, pt.l_2 onEvent, int changed) {
+    public PictureScreenLambda(r2_2 innerPadding, CameraState state, pt.l_2 onEvent, int changed) {
         this.innerPadding = innerPadding;
         this.state = state;
         this.onEvent = onEvent;

@@ -15,7 +15,7 @@ public final class PictureScreenRoot implements wc.j0_2 {
      * Loading takes precedence over everything else. Otherwise a non-null pending path shows the
      * preview, and a null one shows the camera.
      */
-    public static final void Content(final r2_2 innerPadding, final SessionState state, final pt.l_2 onEvent, i3.q_2 parentComposer, final int changed) {
+    public static final void Content(final r2_2 innerPadding, final CameraState state, final pt.l_2 onEvent, i3.q_2 parentComposer, final int changed) {
         int dirty;
         qt.k.f(innerPadding, "innerPadding");
         qt.k.f(state, "state");
