@@ -15,7 +15,7 @@ import app.rules.launchCatching
 import app.screen.input.CameraElementDetailPicturesScreenInput
 import app.ui.picture.DeletePictureCancelled
 import app.ui.picture.DeletePictureConfirmed
-import app.ui.picture.NavigateBack
+import app.ui.picture.BackClicked as NavigateBack
 import app.ui.picture.OnConfirmDeletePicture
 import app.ui.picture.OpenCargo
 import app.ui.picture.PictureEvent

@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import pictures.SettingsClicked;
+import app.ui.picture.SettingsButtonClicked;
 
 import app.externalinput.scan.ScanDismissEvent;
 
 /**
- * Variant 0 sends SettingsClicked and variant 1 sends ScanDismissEvent to a captured Function1.
+ * Variant 0 sends SettingsButtonClicked and variant 1 sends ScanDismissEvent to a captured Function1.
  * Other variants need captured to be a q2.p_2, or the cast throws.
  */
 public final class ImageBitmapProvider implements Function0 {
@@ -27,7 +27,7 @@ public final class ImageBitmapProvider implements Function0 {
         Object obj = this.captured;
         switch (i) {
             case 0:
-                ((Function1) obj).invoke(SettingsClicked.INSTANCE);
+                ((Function1) obj).invoke(SettingsButtonClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(ScanDismissEvent.INSTANCE);

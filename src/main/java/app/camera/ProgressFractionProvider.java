@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import pictures.DeleteClicked;
+import app.ui.picture.DeletePictureCancelled;
 
 import app.externalinput.scan.ScanCancelEvent;
 
 /**
- * The constructor takes the function first and the variant second. Variant 0 sends DeleteClicked
+ * The constructor takes the function first and the variant second. Variant 0 sends DeletePictureCancelled
  * and variant 1 sends ScanCancelEvent.
  */
 public final class ProgressFractionProvider implements Function0 {
@@ -28,7 +28,7 @@ public final class ProgressFractionProvider implements Function0 {
         Function function = this.captured;
         switch (i) {
             case 0:
-                ((Function1) function).invoke(DeleteClicked.INSTANCE);
+                ((Function1) function).invoke(DeletePictureCancelled.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) function).invoke(ScanCancelEvent.INSTANCE);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import pictures.BackClicked;
+import app.ui.picture.BackClicked;
 
 /**
  * Variant 0 sends BackClicked to a captured Function1. Any other variant needs captured to be an
