@@ -2,7 +2,7 @@ package app.pictures.screen;
 
 import app.ui.picture.SettingsButtonClicked;
 
-import config.ConfigHolder;
+import app.codec2.ConfigHolder;
 
 import zs.f0_2;
 
