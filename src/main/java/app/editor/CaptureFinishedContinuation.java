@@ -56,7 +56,7 @@ public final class CaptureFinishedContinuation extends SuspendLambda implements 
         for (Object value : (Iterable) signatureElementDetailViewModel.signatures) {
             SignatureElement signatureElement = (SignatureElement) value;
             signatureElementDetailViewModel.dateFormatter
-                    .store(signatureElement.getElementId(), signatureElement.getValueKey(), pngBytes);
+                    .store(signatureElement.getFileName(), signatureElement.directoryName, pngBytes);
         }
 
         Object previousValue;

@@ -45,7 +45,7 @@ suspend fun SignatureElementDetailViewModel.updateSignatureElements(
             if (byteArray != null) {
                 dateFormatter.save(
                     element.getFileName(),
-                    element.getFolder(),
+                    element.directoryName,
                     byteArray
                 )
             }

@@ -28,4 +28,9 @@ public final class SignatureElement extends BaseElement {
     public SignatureElement() {
         this("", "", "", null);
     }
+
+    /** The signature picture's file name, in directoryName: the element's id (one signature each). */
+    public final String getFileName() {
+        return getId();
+    }
 }
