@@ -32,6 +32,7 @@ class ServiceModule(@JvmField val kind: Int) {
         single<app.rules.TrackedDeviceIdReporter>(definition = app.rules.TaskHolderFactory() as Definition<app.rules.TrackedDeviceIdReporter>) bind app.rules.DeviceIdReporter::class
         single<app.rules.ServiceBundle>(definition = app.rules.DeviceStateFactory() as Definition<app.rules.ServiceBundle>)
         single<app.logging.LogFileHolder>(definition = app.rules.LogTransportFactory() as Definition<app.logging.LogFileHolder>)
+        single<app.logging.LogFileWriter>(definition = app.rules.WrapperFactory() as Definition<app.logging.LogFileWriter>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>(definition = app.rules.UploadStatesPeriodicFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic>)
         single<app.rules.DatabaseModule>(definition = app.rules.ApplicationComponentFactory() as Definition<app.rules.DatabaseModule>) bind app.rules.Stateful::class
         worker<com.gartelix.app.logic.services.types.ServiceUploadFiles>(definition = app.rules.UploadFilesFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadFiles>)

@@ -4,7 +4,7 @@ import app.logging.LogFileHolder;
 import app.logging.LogFileWriter;
 
 /**
- * Each call wraps the LogFileWriter resolved from the receiver in a new LogFileHolder.
+ * Each call builds a new LogFileWriter over the LogFileHolder resolved from the receiver.
  */
 public final class WrapperFactory implements pt.p_2 {
     @Override
@@ -13,6 +13,6 @@ public final class WrapperFactory implements pt.p_2 {
         ex.a_2 parameters = ex.a_2.of(args);
         qt.k.f(single, "$this$single");
         qt.k.f(parameters, "it");
-        return new LogFileHolder((LogFileWriter) single.c(null, null, qt.y_2.a(LogFileWriter.class)));
+        return new LogFileWriter((LogFileHolder) single.c(null, null, qt.y_2.a(LogFileHolder.class)));
     }
 }
