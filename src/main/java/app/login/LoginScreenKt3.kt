@@ -17,6 +17,7 @@ import app.navigation2.TaskNavigator
 import app.scan.ScannerListener
 import app.effects.EventEffect
 import app.effects.NavigationEffect
+import app.login.LoginState as SessionState
 import ui.snackbar.SnackbarMessage
 import ui.snackbar.SnackbarType
 
@@ -56,7 +57,7 @@ fun LoginScreen(gartelixUiNavigator: TaskNavigator) {
     // remember keeps one SnackbarHostState across recompositions; a new instance each time would
     // drop queued or showing snackbars.
     val snackbarHostState = remember { SnackbarHostState() }
-    b8.c_2.c()
+    b8.SystemUiEffect()
     // Every effect gets consumeEvents so that handled events can be cleared from the state.
     EventEffects(state, snackbarHostState, viewModel::consumeEvents, viewModel::onEvent, gartelixUiNavigator)
     Scaffold(

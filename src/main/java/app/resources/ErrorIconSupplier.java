@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.elements4.ProgressElementStyle;
+import app.elements4.ProgressStyle;
 import app.ui2.UiHolders;
 import at.l0_2;
 import at.z_2;
@@ -30,7 +30,7 @@ public final class ErrorIconSupplier implements a_2 {
 			w4_2 holderType = UiHolders.defaultHolder;
 			return Boolean.TRUE;
 		default:
-			return b_2.a("com.gartelix.app.data.elements.types.ProgressElementStyle", ProgressElementStyle.values());
+			return b_2.a("com.gartelix.app.data.elements.types.ProgressElementStyle", ProgressStyle.values());
 		}
 	}
 }

@@ -62,10 +62,10 @@ public interface l_2 extends DateTimeFormatBuilder {
         @Override public void minute(Padding padding) { time().minute(padding); }
         @Override public void second(Padding padding) { time().second(padding); }
         @Override public void secondFraction(int minLength, int maxLength) { time().secondFraction(minLength, maxLength); }
-        @Override public void time(DateTimeFormat<LocalTime> format) { time().time(format); }
+        @Override public void time(DateTimeFormat<LocalTime> format) { time().time(k.real(format)); }
         @Override public void offsetHours(Padding padding) { offset().offsetHours(padding); }
         @Override public void offsetMinutesOfHour(Padding padding) { offset().offsetMinutesOfHour(padding); }
         @Override public void offsetSecondsOfMinute(Padding padding) { offset().offsetSecondsOfMinute(padding); }
-        @Override public void offset(DateTimeFormat<UtcOffset> format) { offset().offset(format); }
+        @Override public void offset(DateTimeFormat<UtcOffset> format) { offset().offset(k.real(format)); }
     }
 }
