@@ -5,6 +5,7 @@ import app.cash.sqldelight.db.SqlCursor
 import app.intern.StringInterner
 import app.dbupload.AppComponent
 import app.rules.CoroutineDispatchers
+import app.uploads.UploadState
 import kotlin.time.Instant
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -20,6 +21,7 @@ class AppTaskStore(
     private val database: CoroutineDispatchers,
 ) {
     private val dao = appComponent.component.chatDao
+    private val uploadStates = appComponent.component.uploadStateQueries
 
     /** One AppTask row in the select order of AppTaskDao (the JSON cache column is left out). */
     private fun mapRow(cursor: SqlCursor): DataAppTask = dao.appTaskOf(cursor)
@@ -29,6 +31,10 @@ class AppTaskStore(
     ): DataAppTask? {
         return dao.SelectAppTaskById(appTaskId, ::mapRow).awaitAsOneOrNull()
     }
+
+    /** The newest stored upload state of one workflow element of a task version, or null. */
+    suspend fun getStoredElementState(taskId: String, dataVersion: Int, workflowElementId: String): UploadState? =
+        uploadStates.selectLatestUploadStateForElement(taskId, dataVersion, workflowElementId).awaitAsOneOrNull()
 
     suspend fun observeAppTaskById(
         taskId: String,
