@@ -5,7 +5,7 @@ package at;
  * {@code p} its size field, kept equal to the real size after every change made here). The real class
  * is final, so this is a mutable List that wraps one and hands every call on to it.
  */
-public final class m_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
+public class m_2<E> extends java.util.AbstractList<E> implements java.util.RandomAccess {
     public final kotlin.collections.ArrayDeque<E> real;
 
     /** ArrayDeque's size field, read directly by callers */
