@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.graphql.adapter.HeroTypeAdapter;
 import app.graphql.adapter.ReferencableIntAdapter;
 import app.graphql.adapter.ReferenceableBoolAdapter;
 import app.graphql.adapter.ReferenceableFloatFromJson;
@@ -21,6 +22,7 @@ import graphqlapi.Holder;
 import graphqlapi.NullableListAdapter;
 import jvminternal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.time.Instant;
 import kotlinx.coroutines.BuildersKt;
 
 /**
@@ -55,12 +57,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "335d39609862c4dd92edb5d4c9b86644cb319226a627ee746cd79c90575b419f";
+    return "29ba82a958213de2ecb39c1b7e9f20c10fd0174fa55e273069fe10209a46e2ef";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages actions { __typename id parent title body ... on AddressElementNode { address { street no city country } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { name } ... on Stepper { pages { key title subtitle entries { key title subtitle value } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body ... on AddressElementNode { address { street no city country } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { name } ... on Stepper { pages { key title subtitle entries { key title subtitle value } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -130,14 +132,24 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       public final String title;
       public final String tagLine;
       public final List<String> supportedLanguages;
+      public final boolean canSelfStart;
+      public final boolean canSelfStartByMe;
+      public final boolean outdated;
+      public final Instant lastUsed;
+      public final List<Translation> translations;
       public final List<Element> actions;
 
-      public Rule(String name, int version, String title, String tagLine, List<String> supportedLanguages, List<Element> actions) {
+      public Rule(String name, int version, String title, String tagLine, List<String> supportedLanguages, boolean canSelfStart, boolean canSelfStartByMe, boolean outdated, Instant lastUsed, List<Translation> translations, List<Element> actions) {
         this.name = name;
         this.version = version;
         this.title = title;
         this.tagLine = tagLine;
         this.supportedLanguages = supportedLanguages;
+        this.canSelfStart = canSelfStart;
+        this.canSelfStartByMe = canSelfStartByMe;
+        this.outdated = outdated;
+        this.lastUsed = lastUsed;
+        this.translations = translations;
         this.actions = actions;
       }
 
@@ -165,6 +177,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         if (!Intrinsics.areEqual(supportedLanguages, other.supportedLanguages)) {
           return false;
         }
+        if (canSelfStart != other.canSelfStart) {
+          return false;
+        }
+        if (canSelfStartByMe != other.canSelfStartByMe) {
+          return false;
+        }
+        if (outdated != other.outdated) {
+          return false;
+        }
+        if (!Intrinsics.areEqual(lastUsed, other.lastUsed)) {
+          return false;
+        }
+        if (!Intrinsics.areEqual(translations, other.translations)) {
+          return false;
+        }
         if (!Intrinsics.areEqual(actions, other.actions)) {
           return false;
         }
@@ -179,13 +206,100 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         result = result * 31 + (title == null ? 0 : title.hashCode());
         result = result * 31 + (tagLine == null ? 0 : tagLine.hashCode());
         result = result * 31 + (supportedLanguages == null ? 0 : supportedLanguages.hashCode());
+        result = result * 31 + Boolean.hashCode(canSelfStart);
+        result = result * 31 + Boolean.hashCode(canSelfStartByMe);
+        result = result * 31 + Boolean.hashCode(outdated);
+        result = result * 31 + (lastUsed == null ? 0 : lastUsed.hashCode());
+        result = result * 31 + (translations == null ? 0 : translations.hashCode());
         result = result * 31 + (actions == null ? 0 : actions.hashCode());
         return result;
       }
 
       @Override
       public final String toString() {
-        return "Rule(" + "name=" + name + ", " + "version=" + version + ", " + "title=" + title + ", " + "tagLine=" + tagLine + ", " + "supportedLanguages=" + supportedLanguages + ", " + "actions=" + actions + ")";
+        return "Rule(" + "name=" + name + ", " + "version=" + version + ", " + "title=" + title + ", " + "tagLine=" + tagLine + ", " + "supportedLanguages=" + supportedLanguages + ", " + "canSelfStart=" + canSelfStart + ", " + "canSelfStartByMe=" + canSelfStartByMe + ", " + "outdated=" + outdated + ", " + "lastUsed=" + lastUsed + ", " + "translations=" + translations + ", " + "actions=" + actions + ")";
+      }
+
+      public static final class Translation {
+        public final String language;
+        public final List<TranslationPair> translations;
+
+        public Translation(String language, List<TranslationPair> translations) {
+          this.language = language;
+          this.translations = translations;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof Translation)) {
+            return false;
+          }
+          Translation other = (Translation) o;
+          if (!Intrinsics.areEqual(language, other.language)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(translations, other.translations)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (language == null ? 0 : language.hashCode());
+          result = result * 31 + (translations == null ? 0 : translations.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "Translation(" + "language=" + language + ", " + "translations=" + translations + ")";
+        }
+
+        public static final class TranslationPair {
+          public final String key;
+          public final String value;
+
+          public TranslationPair(String key, String value) {
+            this.key = key;
+            this.value = value;
+          }
+
+          @Override
+          public final boolean equals(Object o) {
+            if (this == o) {
+              return true;
+            }
+            if (!(o instanceof TranslationPair)) {
+              return false;
+            }
+            TranslationPair other = (TranslationPair) o;
+            if (!Intrinsics.areEqual(key, other.key)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(value, other.value)) {
+              return false;
+            }
+            return true;
+          }
+
+          @Override
+          public final int hashCode() {
+            int result = 0;
+            result = result * 31 + (key == null ? 0 : key.hashCode());
+            result = result * 31 + (value == null ? 0 : value.hashCode());
+            return result;
+          }
+
+          @Override
+          public final String toString() {
+            return "TranslationPair(" + "key=" + key + ", " + "value=" + value + ")";
+          }
+        }
       }
 
       public interface Element {
@@ -474,6 +588,225 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         @Override
         public final String toString() {
           return "LinkElement(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ", " + "url=" + url + ", " + "shouldDisplayUrl=" + shouldDisplayUrl + ")";
+        }
+      }
+
+      public static final class OnBlankScreen implements Element {
+        public final String id;
+        public final String parent;
+        public final String title;
+        public final String body;
+
+        public OnBlankScreen(String id, String parent, String title, String body) {
+          this.id = id;
+          this.parent = parent;
+          this.title = title;
+          this.body = body;
+        }
+
+        @Override
+        public final String getId() {
+          return id;
+        }
+
+        @Override
+        public final String getParent() {
+          return parent;
+        }
+
+        @Override
+        public final String getTitle() {
+          return title;
+        }
+
+        @Override
+        public final String getBody() {
+          return body;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof OnBlankScreen)) {
+            return false;
+          }
+          OnBlankScreen other = (OnBlankScreen) o;
+          if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(parent, other.parent)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(body, other.body)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (id == null ? 0 : id.hashCode());
+          result = result * 31 + (parent == null ? 0 : parent.hashCode());
+          result = result * 31 + (title == null ? 0 : title.hashCode());
+          result = result * 31 + (body == null ? 0 : body.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "OnBlankScreen(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ")";
+        }
+      }
+
+      public static final class OnUnsupported implements Element {
+        public final String id;
+        public final String parent;
+        public final String title;
+        public final String body;
+
+        public OnUnsupported(String id, String parent, String title, String body) {
+          this.id = id;
+          this.parent = parent;
+          this.title = title;
+          this.body = body;
+        }
+
+        @Override
+        public final String getId() {
+          return id;
+        }
+
+        @Override
+        public final String getParent() {
+          return parent;
+        }
+
+        @Override
+        public final String getTitle() {
+          return title;
+        }
+
+        @Override
+        public final String getBody() {
+          return body;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof OnUnsupported)) {
+            return false;
+          }
+          OnUnsupported other = (OnUnsupported) o;
+          if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(parent, other.parent)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(body, other.body)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (id == null ? 0 : id.hashCode());
+          result = result * 31 + (parent == null ? 0 : parent.hashCode());
+          result = result * 31 + (title == null ? 0 : title.hashCode());
+          result = result * 31 + (body == null ? 0 : body.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "OnUnsupported(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ")";
+        }
+      }
+
+      public static final class Other implements Element {
+        public final String id;
+        public final String parent;
+        public final String title;
+        public final String body;
+
+        public Other(String id, String parent, String title, String body) {
+          this.id = id;
+          this.parent = parent;
+          this.title = title;
+          this.body = body;
+        }
+
+        @Override
+        public final String getId() {
+          return id;
+        }
+
+        @Override
+        public final String getParent() {
+          return parent;
+        }
+
+        @Override
+        public final String getTitle() {
+          return title;
+        }
+
+        @Override
+        public final String getBody() {
+          return body;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof Other)) {
+            return false;
+          }
+          Other other = (Other) o;
+          if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(parent, other.parent)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(body, other.body)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (id == null ? 0 : id.hashCode());
+          result = result * 31 + (parent == null ? 0 : parent.hashCode());
+          result = result * 31 + (title == null ? 0 : title.hashCode());
+          result = result * 31 + (body == null ? 0 : body.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "Other(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ")";
         }
       }
 
@@ -2799,6 +3132,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String title = null;
       String tagLine = null;
       List<String> supportedLanguages = null;
+      boolean canSelfStart = false;
+      boolean canSelfStartByMe = false;
+      boolean outdated = false;
+      Instant lastUsed = null;
+      List<RuleQuery.Data.Rule.Translation> translations = null;
       List<RuleQuery.Data.Rule.Element> actions = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
@@ -2822,6 +3160,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "supportedLanguages":
             supportedLanguages = readList(reader, c, r -> r.nextString());
             break;
+          case "canSelfStart":
+            canSelfStart = reader.nextBoolean();
+            break;
+          case "canSelfStartByMe":
+            canSelfStartByMe = reader.nextBoolean();
+            break;
+          case "outdated":
+            outdated = reader.nextBoolean();
+            break;
+          case "lastUsed":
+            lastUsed = HeroTypeAdapter.read(reader, c);
+            break;
+          case "translations":
+            translations = readList(reader, c, r -> readRuleTranslation(r, c));
+            break;
           case "actions":
             actions = readList(reader, c, r -> readRuleElement(r, c));
             break;
@@ -2830,7 +3183,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule(name, version, title, tagLine, supportedLanguages, actions);
+      return new RuleQuery.Data.Rule(name, version, title, tagLine, supportedLanguages, canSelfStart, canSelfStartByMe, outdated, lastUsed, translations, actions);
     }
 
     static void writeRule(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule value) throws IOException {
@@ -2869,6 +3222,28 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
         writer.endArray();
       }
+      writer.name("canSelfStart");
+      writer.value(value.canSelfStart);
+      writer.name("canSelfStartByMe");
+      writer.value(value.canSelfStartByMe);
+      writer.name("outdated");
+      writer.value(value.outdated);
+      writer.name("lastUsed");
+      if (value.lastUsed == null) {
+        writer.nullValue();
+      } else {
+        HeroTypeAdapter.write(writer, c, value.lastUsed);
+      }
+      writer.name("translations");
+      if (value.translations == null) {
+        writer.nullValue();
+      } else {
+        writer.beginArray();
+        for (RuleQuery.Data.Rule.Translation item : value.translations) {
+          writeRuleTranslation(writer, c, item);
+        }
+        writer.endArray();
+      }
       writer.name("actions");
       if (value.actions == null) {
         writer.nullValue();
@@ -2878,6 +3253,110 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           writeRuleElement(writer, c, item);
         }
         writer.endArray();
+      }
+      writer.endObject();
+    }
+
+    static RuleQuery.Data.Rule.Translation readRuleTranslation(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      if (reader.peek() == JsonReader.Token.NULL) {
+        reader.nextNull();
+        return null;
+      }
+      reader.beginObject();
+      String language = null;
+      List<RuleQuery.Data.Rule.Translation.TranslationPair> translations = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "language":
+            language = reader.nextString();
+            break;
+          case "translations":
+            translations = readList(reader, c, r -> readRuleTranslationTranslationPair(r, c));
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      reader.endObject();
+      return new RuleQuery.Data.Rule.Translation(language, translations);
+    }
+
+    static void writeRuleTranslation(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Translation value) throws IOException {
+      if (value == null) {
+        writer.nullValue();
+        return;
+      }
+      writer.beginObject();
+      writer.name("language");
+      if (value.language == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.language);
+      }
+      writer.name("translations");
+      if (value.translations == null) {
+        writer.nullValue();
+      } else {
+        writer.beginArray();
+        for (RuleQuery.Data.Rule.Translation.TranslationPair item : value.translations) {
+          writeRuleTranslationTranslationPair(writer, c, item);
+        }
+        writer.endArray();
+      }
+      writer.endObject();
+    }
+
+    static RuleQuery.Data.Rule.Translation.TranslationPair readRuleTranslationTranslationPair(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      if (reader.peek() == JsonReader.Token.NULL) {
+        reader.nextNull();
+        return null;
+      }
+      reader.beginObject();
+      String key = null;
+      String value = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "key":
+            key = reader.nextString();
+            break;
+          case "value":
+            value = reader.nextString();
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      reader.endObject();
+      return new RuleQuery.Data.Rule.Translation.TranslationPair(key, value);
+    }
+
+    static void writeRuleTranslationTranslationPair(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Translation.TranslationPair value) throws IOException {
+      if (value == null) {
+        writer.nullValue();
+        return;
+      }
+      writer.beginObject();
+      writer.name("key");
+      if (value.key == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.key);
+      }
+      writer.name("value");
+      if (value.value == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.value);
       }
       writer.endObject();
     }
@@ -2895,6 +3374,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           break;
         case "LinkElement":
           element = readRuleLinkElementFields(reader, c);
+          break;
+        case "OnBlankScreen":
+          element = readRuleOnBlankScreenFields(reader, c);
+          break;
+        case "OnUnsupported":
+          element = readRuleOnUnsupportedFields(reader, c);
           break;
         case "GroupElement":
           element = readRuleGroupElementFields(reader, c);
@@ -2933,7 +3418,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           element = readRuleActionItemFields(reader, c);
           break;
         default:
-          throw new IllegalStateException("Unknown element type " + typename);
+          // A type this app version does not know keeps its common fields; the fetch hands it to the
+          // fallback mapper.
+          element = readRuleOtherFields(reader, c);
       }
       reader.endObject();
       return element;
@@ -2948,6 +3435,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       }
       if (value instanceof RuleQuery.Data.Rule.LinkElement) {
         writeRuleLinkElementFields(writer, c, (RuleQuery.Data.Rule.LinkElement) value);
+      }
+      if (value instanceof RuleQuery.Data.Rule.OnBlankScreen) {
+        writeRuleOnBlankScreenFields(writer, c, (RuleQuery.Data.Rule.OnBlankScreen) value);
+      }
+      if (value instanceof RuleQuery.Data.Rule.OnUnsupported) {
+        writeRuleOnUnsupportedFields(writer, c, (RuleQuery.Data.Rule.OnUnsupported) value);
+      }
+      if (value instanceof RuleQuery.Data.Rule.Other) {
+        writeRuleOtherFields(writer, c, (RuleQuery.Data.Rule.Other) value);
       }
       if (value instanceof RuleQuery.Data.Rule.GroupElement) {
         writeRuleGroupElementFields(writer, c, (RuleQuery.Data.Rule.GroupElement) value);
@@ -3291,6 +3787,180 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         writer.nullValue();
       } else {
         ReferenceableBoolAdapter.instance.toJson(writer, c, value.shouldDisplayUrl);
+      }
+    }
+
+    static RuleQuery.Data.Rule.OnBlankScreen readRuleOnBlankScreenFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      String id = null;
+      String parent = null;
+      String title = null;
+      String body = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "id":
+            id = reader.nextString();
+            break;
+          case "parent":
+            parent = reader.nextString();
+            break;
+          case "title":
+            title = reader.nextString();
+            break;
+          case "body":
+            body = reader.nextString();
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      return new RuleQuery.Data.Rule.OnBlankScreen(id, parent, title, body);
+    }
+
+    static void writeRuleOnBlankScreenFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.OnBlankScreen value) throws IOException {
+      writer.name("id");
+      if (value.id == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.id);
+      }
+      writer.name("parent");
+      if (value.parent == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.parent);
+      }
+      writer.name("title");
+      if (value.title == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.title);
+      }
+      writer.name("body");
+      if (value.body == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.body);
+      }
+    }
+
+    static RuleQuery.Data.Rule.OnUnsupported readRuleOnUnsupportedFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      String id = null;
+      String parent = null;
+      String title = null;
+      String body = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "id":
+            id = reader.nextString();
+            break;
+          case "parent":
+            parent = reader.nextString();
+            break;
+          case "title":
+            title = reader.nextString();
+            break;
+          case "body":
+            body = reader.nextString();
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      return new RuleQuery.Data.Rule.OnUnsupported(id, parent, title, body);
+    }
+
+    static void writeRuleOnUnsupportedFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.OnUnsupported value) throws IOException {
+      writer.name("id");
+      if (value.id == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.id);
+      }
+      writer.name("parent");
+      if (value.parent == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.parent);
+      }
+      writer.name("title");
+      if (value.title == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.title);
+      }
+      writer.name("body");
+      if (value.body == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.body);
+      }
+    }
+
+    static RuleQuery.Data.Rule.Other readRuleOtherFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      String id = null;
+      String parent = null;
+      String title = null;
+      String body = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "id":
+            id = reader.nextString();
+            break;
+          case "parent":
+            parent = reader.nextString();
+            break;
+          case "title":
+            title = reader.nextString();
+            break;
+          case "body":
+            body = reader.nextString();
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      return new RuleQuery.Data.Rule.Other(id, parent, title, body);
+    }
+
+    static void writeRuleOtherFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Other value) throws IOException {
+      writer.name("id");
+      if (value.id == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.id);
+      }
+      writer.name("parent");
+      if (value.parent == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.parent);
+      }
+      writer.name("title");
+      if (value.title == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.title);
+      }
+      writer.name("body");
+      if (value.body == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.body);
       }
     }
 
