@@ -20,9 +20,9 @@ class ElementSignatureStateBuilder(
         return DataUploadStatePayload.ElementState.Signature(
             element.dateTime,
             element.asUiState(),
-            element.filename,
+            element.fileName,
             element.directoryName,
-            readSignatureText(element),
+            generateBase64Preview(element),
             element.userData?.fileModificationDate ?: kotlin.time.Clock.System.now(),
             element.signee,
             element.userData?.signeeLanguage ?: signatureSource.settingsStep.first().languageTag
@@ -32,8 +32,8 @@ class ElementSignatureStateBuilder(
     /**
      * A signature file that can't be found yields an empty string, not null.
      */
-    private suspend fun readSignatureText(element: SignatureElement): String =
-        fileStore.findImage(element.filename, element.directoryName)?.let { file ->
+    suspend fun generateBase64Preview(element: SignatureElement): String =
+        fileStore.findImage(element.fileName, element.directoryName)?.let { file ->
             fileStore.encodeImage(file, 240)
         } ?: ""
 
