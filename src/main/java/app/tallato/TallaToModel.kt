@@ -34,7 +34,7 @@ class TallaToModel(
      * applicationScope, and until the first mapped state arrives the value holds the current base
      * state with a null title.
      */
-    val stateFlow = BodyFlowMapper(
+    override val stateFlow = BodyFlowMapper(
         baseElementStateFlow,
         form,
         this,
@@ -79,7 +79,7 @@ class TallaToModel(
             override suspend fun emit(baseElementState: BaseElementState) {
 
                 // The key is read from the model's current element, the list from the original form
-                val element = form.regexes.firstOrNull { it.key == model.element.matchedKey }
+                val element = form.regexes.firstOrNull { it.key == model.state.matchedKey }
                 // With duplicate keys the first regex wins. No match gives a null title, which is
                 // still emitted rather than skipped.
                 val title = element?.let {
