@@ -128,8 +128,8 @@ class TaskStateSynchronizer(
                         // The signature image is copied only when the source user data has a
                         // modification date.
                         if (fromUserData?.fileModificationDate != null) {
-                            modifier.findImage(fromElement.getFileName(), fromElement.getTimestamp())?.let {
-                                modifier.saveImage(it, toElement.getFileName(), toElement.getTimestamp())
+                            modifier.findImage(fromElement.getFileName(), fromElement.directoryName)?.let {
+                                modifier.saveImage(it, toElement.getFileName(), toElement.directoryName)
                             }
                         }
                         // The target id replaces the source id. A null source clears the target's
