@@ -1,0 +1,39 @@
+// Stand-in for Compose foundation's TextFieldDecoratorModifierNode under its R8 name u2.b3_2, with only
+// what the code R8 merged into app.barcode.MessageAction calls: k2() whether the field has focus, N its
+// FocusableNode (t1.s0_2) and m2() its software keyboard controller (x4.s3_2, b() shows the keyboard).
+package u2;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.jvm.functions.Function0;
+
+public class b3_2 {
+    public final t1.s0_2 N;
+    private final Function0<Boolean> focused;
+    private final x4.s3_2 keyboard;
+
+    public b3_2(t1.s0_2 focusable, Function0<Boolean> focused, SoftwareKeyboardController keyboard) {
+        this.N = focusable;
+        this.focused = focused;
+        this.keyboard = keyboard instanceof x4.s3_2 ? (x4.s3_2) keyboard : new x4.s3_2() {
+            @Override
+            public void hide() {
+                keyboard.hide();
+            }
+
+            @Override
+            public void show() {
+                keyboard.show();
+            }
+        };
+    }
+
+    /** Whether the text field has focus. */
+    public boolean k2() {
+        return Boolean.TRUE.equals(focused.invoke());
+    }
+
+    /** The keyboard controller of the field. */
+    public x4.s3_2 m2() {
+        return keyboard;
+    }
+}
