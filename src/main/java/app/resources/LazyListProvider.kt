@@ -1,3 +1,4 @@
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, coil3.annotation.InternalCoilApi::class)
 package app.resources
 
 import app.comparators.NameComparator
