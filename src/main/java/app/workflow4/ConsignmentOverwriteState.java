@@ -6,7 +6,7 @@ import app.delivery.model.OverwriteStateType;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableBooleanSerializer;
 
-import app.resources.MixedEnumAndStringLoader;
+import app.resources.DeliverIconSupplier;
 import app.resources.ZipCodeResourceSupplier;
 
 import cv.KSerializer;
@@ -189,7 +189,7 @@ public final class ConsignmentOverwriteState {
     }
 
     static {
-        MixedEnumAndStringLoader mixedEnumAndStringLoader = new MixedEnumAndStringLoader(3);
+        DeliverIconSupplier mixedEnumAndStringLoader = new DeliverIconSupplier(2);
         ZipCodeResourceSupplier resourceSupplier = new ZipCodeResourceSupplier(3);
         // type (index 2) and overwriteStateType (index 5) get serializers created lazily on first
         // use. PUBLICATION mode lets threads race, and the first published value is kept. All

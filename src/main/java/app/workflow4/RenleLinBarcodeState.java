@@ -5,7 +5,7 @@ import app.delivery.model.ElementType;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableBooleanSerializer;
 
-import app.resources.TaskDoneResourceProvider;
+import app.resources.DeliverIconSupplier;
 
 import ct.PluginExceptions;
 
@@ -237,7 +237,7 @@ public final class RenleLinBarcodeState {
     }
 
     static {
-        TaskDoneResourceProvider provider = new TaskDoneResourceProvider(3);
+        DeliverIconSupplier provider = new DeliverIconSupplier(2);
         // Only type gets a lazily created serializer. The other slots are null because their
         // serializers are referenced directly.
         childSerializers = new Lazy[]{null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, provider), null, null, null, null, null, null};
