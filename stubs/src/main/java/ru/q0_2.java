@@ -5,7 +5,7 @@ package ru;
 import kotlin.Unit;
 import kotlinx.datetime.format.Padding;
 
-public final class q0_2 implements pt.l_2<Object, Unit> {
+public class q0_2 implements pt.l_2<Object, Unit> {
     @Override
     public Unit j(Object builder) {
         m_2.c((l_2.d_2) builder, "z", offset -> {
