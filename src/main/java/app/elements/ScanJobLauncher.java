@@ -1,7 +1,7 @@
 package app.elements;
 
 import app.dao.flow.ElementDao;
-import app.dao.flow.ElementHandlers;
+import app.dao.flow.ElementDAOs;
 import app.dao.flow.ElementSubtypeAMapper;
 import app.dao.flow.ElementSubtypeBMapper;
 import app.elements3.ElementType;
@@ -20,12 +20,12 @@ import java.util.List;
  */
 public final class ScanJobLauncher {
     public final ElementDao repository;
-    public final ElementHandlers parser;
+    public final ElementDAOs parser;
     public final ElementSubtypeAMapper converter;
     public final ElementSubtypeBMapper source;
     public final CoroutineDispatchers dispatchers;
 
-    public ScanJobLauncher(ElementDao repository, ElementHandlers parser, ElementSubtypeAMapper converter, ElementSubtypeBMapper source, CoroutineDispatchers dispatchers) {
+    public ScanJobLauncher(ElementDao repository, ElementDAOs parser, ElementSubtypeAMapper converter, ElementSubtypeBMapper source, CoroutineDispatchers dispatchers) {
         this.repository = repository;
         this.parser = parser;
         this.converter = converter;

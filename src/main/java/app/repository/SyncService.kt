@@ -3,7 +3,7 @@ package app.repository
 import app.action.Action
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
-import app.dao.flow.ElementHandlers
+import app.dao.flow.ElementDAOs
 import app.database.accessors.ElementInsertCoroutine
 import app.dbupload.AppComponent
 import app.elements3.BaseElement
@@ -24,7 +24,7 @@ class SyncService(
     val database: AppComponent,
     val localStore: TaskRepository,
     val remote: AppTaskStore,
-    val typeRegistry: ElementHandlers,
+    val typeRegistry: ElementDAOs,
     val elementClient: RequestBuilder,
     val taskClient: RequestHolder,
     val fileStore: ExternalInputWriter,

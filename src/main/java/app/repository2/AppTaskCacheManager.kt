@@ -12,9 +12,9 @@ class AppTaskCacheManager(
   errorHandler: ErrorHandler,
 ) {
   private val mutableState = MutableStateFlow(ErrorHandler.initialValue())
-  val stateFlow = mutableState.asStateFlow()
+  val cacheUpdates = mutableState.asStateFlow()
 
-  private val taskCaches = mutableMapOf<String, AppTaskSyncer>()
+  val taskCaches = mutableMapOf<String, AppTaskSyncer>()
 
   /**
    * Each removal waits 100 ms and resets the state, so many stale ids add up to many delays.
@@ -55,7 +55,7 @@ class AppTaskCacheManager(
    */
   suspend fun resetStatusAfterDelay() {
     delay(100L)
-    // A fresh value lets collectors of stateFlow notice the change
+    // A fresh value lets collectors of cacheUpdates notice the change
     val newValue = ErrorHandler.initialValue()
     mutableState.value = newValue
   }

@@ -12,10 +12,10 @@ import app.workflow.RepeaterPath
 /**
  * Groups the element DAO handlers and dispatches to them by element type.
  */
-class ElementHandlers(
+class ElementDAOs(
     val appTasks: ElementDao,
     val companyIds: AppComponent,
-    val dsl: AddressElementDao,
+    val dsl: AddressElementDAO,
     val images: CameraElementDao,
     val parts: RenleLinElementDao,
     val companies: ChoiceElementDao,
@@ -27,10 +27,10 @@ class ElementHandlers(
     val rows: ElementSubtypeBMapper,
     val _descriptions: ProgressElementDAO,
     val profileImageUris: SignatureElementDAO,
-    val selectedDeliveryIds: StateElementDao,
+    val selectedDeliveryIds: StateElementDAO,
     val profileImageUrls: StepperElementDao,
     val trailers: TallaToElementDao,
-    val value: UserInputElementMapper
+    val value: UserInputElementDAO
 ) {
 
     /** Picks the DAO responsible for the given element type. */
@@ -58,7 +58,7 @@ class ElementHandlers(
     }
 
     /** Resolves an element by id and finds the matching typed element. */
-    suspend fun fetchById(id: String): BaseElement? {
+    suspend fun getElement(id: String): BaseElement? {
         // Returns null when no element row has this id; the typed DAO may also return null for an
         // existing row.
         val element = appTasks.getElementById(id) ?: return null
@@ -66,7 +66,7 @@ class ElementHandlers(
     }
 
     /** Resolves an element by (appTaskId, workflowElementId, repeaterPath). */
-    suspend fun fetchByKey(
+    suspend fun getElement(
         appTaskId: String,
         workflowElementId: String,
         repeaterPath: RepeaterPath
@@ -80,7 +80,7 @@ class ElementHandlers(
     }
 
     /** Resolves a list of element ids, skipping elements without a typed counterpart. */
-    suspend fun fetchAll(ids: List<String>): List<BaseElement> {
+    suspend fun getElements(ids: List<String>): List<BaseElement> {
         // Ids are looked up in chunks through FutureAwaiter rather than in one query.
         val elements = FutureAwaiter.processInChunks(ids, ElementsByIdsLambda(appTasks))
         // Elements whose typed lookup yields null are dropped, so the result can be shorter than
@@ -89,7 +89,7 @@ class ElementHandlers(
     }
 
     /** Loads the stacking element tree rows of an App Task, interning their strings. */
-    suspend fun loadAppTasks(appTaskId: String): List<StackingElementTreeNode> {
+    suspend fun getStackingElementTree(appTaskId: String): List<StackingElementTreeNode> {
         return appTasks.db.selectStackingElementTree(appTaskId).awaitAsList()
     }
 

@@ -30,6 +30,10 @@ abstract class AbstractElementDAO<T>(@JvmField val state: T) {
     // Element DAO: the typed element of an element row, or null.
     open suspend fun readType(element: Element): BaseElement? = throw AbstractMethodError("readType")
 
+    // Element DAO: the typed element of an element row (the metadata's `read`), under the name its
+    // callers use (ReadContinuation, ElementHandlers, the element flow collectors).
+    suspend fun findOne(element: Element): BaseElement? = readType(element)
+
     // Element model: which part of the card is tappable.
     open fun createFlow(): TimeSource = throw AbstractMethodError("createFlow")
 
