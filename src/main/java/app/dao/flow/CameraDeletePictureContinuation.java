@@ -9,13 +9,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.CameraElementDAO", f = "CameraElementDAO.kt", l = 103, m = "deletePicture", v = 2)
 public final class CameraDeletePictureContinuation extends ContinuationImpl {
-        public final CameraElementDAO dao;
+        public final CameraElementDao dao;
         public String elementId;
         public int state;
         public Object result;
         public String pictureId;
 
-        public CameraDeletePictureContinuation(CameraElementDAO dao, ContinuationImpl continuation) {
+        public CameraDeletePictureContinuation(CameraElementDao dao, ContinuationImpl continuation) {
                 super(continuation);
                 this.dao = dao;
         }
@@ -24,8 +24,7 @@ public final class CameraDeletePictureContinuation extends ContinuationImpl {
         public final Object invokeSuspend(Object result) {
                 this.result = result;
                 this.state |= Integer.MIN_VALUE;
-                // In this call the frame is the second argument, not the last one. The sign bit of
-                // state marks a resume.
-                return this.dao.deletePicture(0L, this, null, null);
+                // The sign bit of state marks a resume.
+                return this.dao.deletePicture(0L, null, null, this);
         }
 }

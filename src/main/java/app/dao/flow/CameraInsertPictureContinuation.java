@@ -11,12 +11,12 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.CameraElementDAO", f = "CameraElementDAO.kt", l = 97, m = "insertPicture", v = 2)
 public final class CameraInsertPictureContinuation extends ContinuationImpl {
-        public final CameraElementDAO dao;
+        public final CameraElementDao dao;
         public int state;
         public CameraPictureData pictureData;
         public Object result;
 
-        public CameraInsertPictureContinuation(CameraElementDAO dao, ContinuationImpl continuation) {
+        public CameraInsertPictureContinuation(CameraElementDao dao, ContinuationImpl continuation) {
                 super(continuation);
                 this.dao = dao;
         }

@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.CameraElementDAO", f = "CameraElementDAO.kt", l = {35, 44}, m = "insertType", v = 2)
 public final class CameraInsertTypeContinuation extends ContinuationImpl {
-        public final CameraElementDAO dao;
+        public final CameraElementDao dao;
         public int state;
         public CameraPictureSet pictureSet;
         public Iterator iterator;
         public int count;
         public Object result;
 
-        public CameraInsertTypeContinuation(CameraElementDAO dao, ContinuationImpl continuation) {
+        public CameraInsertTypeContinuation(CameraElementDao dao, ContinuationImpl continuation) {
                 super(continuation);
                 this.dao = dao;
         }

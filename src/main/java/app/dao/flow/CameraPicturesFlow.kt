@@ -30,9 +30,9 @@ class CameraPicturesFlow(
                 value
                     .map { picture: CameraPicture ->
                         CameraPictureData(
-                            id = picture.id,
-                            filename = StringInterner.intern(picture.filename),
-                            timeStamp = picture.timestamp
+                            picture.id,
+                            StringInterner.intern(picture.filename),
+                            picture.timestamp
                         )
                     }
             )
