@@ -23,9 +23,9 @@ public final class SymeTiaUpdateTypeContinuation extends ContinuationImpl {
     public int innerIndex;
     public int count;
     public Object result;
-    public final SymeTiaElementDAO dao;
+    public final SymeTiaElementDao dao;
 
-    public SymeTiaUpdateTypeContinuation(SymeTiaElementDAO dao, ContinuationImpl completion) {
+    public SymeTiaUpdateTypeContinuation(SymeTiaElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }
