@@ -1,12 +1,12 @@
 package app.barcode;
 
-import app.ui.sortstack.SortStackState;
+import app.ui.sortstack.NoOpEvent;
 import i3.b2_2;
 import pt.l_2;
 import zs.f0_2;
 
 /**
- * kind selects the action: 0 claims a BarcodeScanner, 1 passes SortStackState to a callback, and
+ * kind selects the action: 0 claims a BarcodeScanner, 1 passes NoOpEvent to a callback, and
  * any other value sets a b2_2 to true. target must match kind, or the cast throws.
  */
 public final class ScannerTask implements pt.a_2 {
@@ -25,7 +25,7 @@ public final class ScannerTask implements pt.a_2 {
                 ((BarcodeScanner) this.target).claimScanner();
                 return f0_2.a;
             case 1:
-                ((l_2) this.target).j(SortStackState.INSTANCE);
+                ((l_2) this.target).j(NoOpEvent.INSTANCE);
                 return f0_2.a;
             default:
                 ((b2_2) this.target).setValue(Boolean.TRUE);

@@ -1,7 +1,7 @@
 package app.mapper;
 
 import data.workflows.elements.DataRepeat;
-import app.delivery.model.ConsignmentStateBarcodeOperator;
+import app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator;
 import app.delivery.model.OverwriteStateType;
 import app.elements3.DataElementIcon;
 import app.icons.IconMapper;
@@ -110,7 +110,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
                 itemBarcode.scanRequired = scanRequired;
                 // Every barcode starts with no scan result, even if the same item was scanned
                 // before.
-                itemBarcode.scanResult = null;
+                itemBarcode.state = null;
                 itemBarcode.repeat = barcodeRepeat;
                 handlingUnitOperations.add(itemBarcode);
             }
@@ -255,7 +255,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             ArrayList<ConsignmentStateCondition> conditionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditions, 10));
             for (ChoiceSection.Condition it4 : (Iterable<ChoiceSection.Condition>) conditions) {
                 // Only EQUALS and STARTS_WITH are supported; the last constant falls back to EQUALS.
-                ConsignmentStateBarcodeOperator operator = ConsignmentStateBarcodeOperator.EQUALS;
+                DataRenleLinConsignmentStateBarcodeOperator operator = DataRenleLinConsignmentStateBarcodeOperator.EQUALS;
                 // The switch follows the declaration order of the source operator enum. Any
                 // ordinal without a case throws, so a new constant needs a case here.
                 switch (it4.getOperator().ordinal()) {
@@ -263,7 +263,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
                     case 8:
                         break;
                     case 1:
-                        operator = ConsignmentStateBarcodeOperator.STARTS_WITH;
+                        operator = DataRenleLinConsignmentStateBarcodeOperator.STARTS_WITH;
                         break;
                     case 2:
                         throw new NotImplementedError("An operation is not implemented: RenleLinConsignmentStateBarcodeOperator.ENDS_WITH not implemented yet");

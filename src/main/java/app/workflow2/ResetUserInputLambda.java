@@ -2,7 +2,7 @@ package app.workflow2;
 
 import app.elements3.BaseElement;
 
-import app.ui.sortstack.OnSortAndStackConfirmed;
+import app.ui.sortstack.OnConfirmSelection;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ResetUserInputLambda implements Function0<Object> {
                 return FieldFormatter.format("Couldn't reset element ", ((BaseElement) this.$element).elementId, ". Element is not of type User Input.");
             case 1:
                 {
-                    ((Function1) this.$element).invoke(OnSortAndStackConfirmed.INSTANCE);
+                    ((Function1) this.$element).invoke(OnConfirmSelection.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:
