@@ -54,7 +54,7 @@ import app.sortstack2.ItemPriceLinker;
 import app.sortstack2.ItemSorter;
 import app.sortstack2.ItemsHolder;
 import app.sortstack2.SortAndStackConverter;
-import app.sortstack2.SortAndStackFactoryTarget;
+import app.sortstack.ElementStackBuilder;
 import app.stepper.camera.StepperElementDetailCameraViewModel;
 import app.stepper.detail.StepperElementDetailViewModel;
 import app.support.DefinitionRegistrar;
@@ -332,10 +332,10 @@ public final class AppModule implements Function1 {
       ViewModelFactory settingsFactory = new ViewModelFactory();
       FactoryInstanceFactory settingsInstance = DefinitionRegistrar.register(new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, settingsFactory, factoryKind, CollectionsKt.emptyList()), module);
       ViewModelBinder.bind(new KoinDefinition<>(module, settingsInstance), new KClass[]{Reflection.getOrCreateKotlinClass(ResolvableViewModelBase.class), Reflection.getOrCreateKotlinClass(ResolvableViewModel.class)});
-      // SortAndStackFactoryTarget through ItemSorter are all singletons, so the sort-and-stack
+      // ElementStackBuilder through ItemSorter are all singletons, so the sort-and-stack
       // helpers are shared by every SortAndStackViewModel instance.
       SortAndStackFactory sortAndStackFactory = new SortAndStackFactory(0);
-      BeanDefinition sortAndStackDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(SortAndStackFactoryTarget.class), null, sortAndStackFactory, singletonKind, CollectionsKt.emptyList());
+      BeanDefinition sortAndStackDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ElementStackBuilder.class), null, sortAndStackFactory, singletonKind, CollectionsKt.emptyList());
       module.indexPrimaryType(new SingleInstanceFactory<>(sortAndStackDefinition));
       ItemsHolderFactory itemsHolderFactory = new ItemsHolderFactory();
       BeanDefinition itemsHolderDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ItemsHolder.class), null, itemsHolderFactory, singletonKind, CollectionsKt.emptyList());

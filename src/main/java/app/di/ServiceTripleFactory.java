@@ -3,7 +3,7 @@ package app.di;
 import app.sortstack2.ItemCountApplier;
 import app.sortstack2.ItemPriceLinker;
 import app.sortstack2.SortAndStackConverter;
-import app.sortstack2.SortStackOptions;
+import app.sortstack.ElementStackBuilder;
 import ex.a_2;
 import ix.Scope;
 import pt.Function2;
@@ -23,7 +23,7 @@ public final class ServiceTripleFactory implements Function2 {
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(unused2, "<unused var>");
         Scope scope = single2;
-        SortStackOptions sortStackOptions = (SortStackOptions) scope.c(null, null, Reflection.getOrCreateKotlinClass(SortStackOptions.class));
+        ElementStackBuilder sortStackOptions = (ElementStackBuilder) scope.c(null, null, Reflection.getOrCreateKotlinClass(ElementStackBuilder.class));
         ItemPriceLinker itemPriceLinker = (ItemPriceLinker) scope.c(null, null, Reflection.getOrCreateKotlinClass(ItemPriceLinker.class));
         ItemCountApplier itemCountApplier = (ItemCountApplier) scope.c(null, null, Reflection.getOrCreateKotlinClass(ItemCountApplier.class));
         return new SortAndStackConverter();
