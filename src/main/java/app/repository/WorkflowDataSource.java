@@ -9,13 +9,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
 import app.delivery.model.Shipment;
-import template.TemplateSource;
+import app.stepper3.WorkflowTemplate;
 
 /**
  * Methods taking a continuation return either their result or the coroutine suspension marker.
  */
 public interface WorkflowDataSource {
-    Object createAndInsertSubWorkflow(Shipment shipment, String str, int i, ResolvableBoolean resolvableBoolean, String str2, String str3, TemplateSource templateSource, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, Continuation continuation);
+    Object createAndInsertSubWorkflow(Shipment shipment, String str, int i, ResolvableBoolean resolvableBoolean, String str2, String str3, WorkflowTemplate templateSource, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, Continuation continuation);
 
     /**
      * This method does not suspend; it returns a flow of record lists.
@@ -25,7 +25,7 @@ public interface WorkflowDataSource {
     /**
      * Unlike the other methods, the continuation comes first here.
      */
-    Object findTranslation(ContinuationImpl continuation, EquipmentRecord.Kind kind, String str);
+    Object findTranslation(ContinuationImpl continuation, EquipmentRecord.Status kind, String str);
 
     Object findWorkflow(String str, ContinuationImpl continuation);
 }
