@@ -380,6 +380,19 @@ class ElementQueries(
         ElementRowMapper(this).invoke(cursor) as Element
     }
 
+    /** The element rows whose id is in [ids]. */
+    fun selectElementsByIds(ids: Collection<String>): Query<Element> =
+        SelectElementsByIdsQuery(ids) { cursor -> ElementRowMapper(this).invoke(cursor) as Element }
+
+    /** The element rows of an app task under any of [parentIds] with the given type. */
+    fun selectElementsByAppTaskIdParentsIdAndType(
+        appTaskId: String,
+        parentIds: List<String>,
+        type: ElementType,
+    ): Query<Element> = SelectElementsByAppTaskIdParentsIdAndTypeQuery(appTaskId, parentIds, type) { cursor ->
+        ElementRowMapper(this).invoke(cursor) as Element
+    }
+
     /**
      * Returns all 33 columns in the same order as insertElement's column list, so cursor position
      * n holds the column insert binds at index n.
