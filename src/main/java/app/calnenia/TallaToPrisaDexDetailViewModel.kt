@@ -58,7 +58,7 @@ class TallaToPrisaDexDetailViewModel(
             // The selected form id is appended so that form is loaded even when inputData.forms
             // does not list it.
             val targetForms = inputData.forms + inputData.formId
-            mediaRepository.findForms(targetForms).collect { specs ->
+            mediaRepository.observeElements(targetForms).collect { specs ->
                 val tallaToForms = specs.filterIsInstance<TallaToForm>()
                 val selectedForm = tallaToForms.find { it.id == inputData.formId }
                 // The other forms exclude the selected one. When no form matches, removing null
@@ -120,7 +120,7 @@ class TallaToPrisaDexDetailViewModel(
                     }
                 }
                 // All forms are passed on, including skipped ones.
-                mediaRepository.updateForms(images)
+                mediaRepository.saveElements(images)
             }
         } finally {
             locker.unlock(lock)

@@ -106,7 +106,7 @@ class SortAndStackRepository internal constructor(
         stateRepository.removeStaleTasks(appTaskId)
         // Here stackedElements holds only the last parent group, since the list is cleared on
         // every parent change.
-        elementService.syncElements(stackedElements)
+        elementService.saveElements(stackedElements)
     }
 
     suspend fun updateElementState(
@@ -143,7 +143,7 @@ class SortAndStackRepository internal constructor(
                 DataUploadStateType.WORKFLOW_STATE
             )
 
-            elementService.syncElements(stackedElements)
+            elementService.saveElements(stackedElements)
 
             // Duplicate tooltips are looked up once, and the repository is not queried when there
             // are none.

@@ -280,7 +280,7 @@ class TallaToElementDetailViewModel(
             }
             // The whole list is saved each time, with the selected element added after the other
             // items.
-            itemBuilder.save(items + element)
+            itemBuilder.saveElements(items + element)
             // Set only after save returns, so a save that throws leaves loaded false and
             // commitSelection will not mark items valid.
             loaded = true

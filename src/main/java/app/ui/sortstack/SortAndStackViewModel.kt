@@ -72,7 +72,7 @@ class SortAndStackViewModel(
         viewModelScope.launch {
             try {
                 val chatContext = lazyValue.getValue()
-                val rawNodes = businessRepository.fetchElements(
+                val rawNodes = businessRepository.getElementsByAppTask(
                     appTaskId = inputData.appTaskId,
                     elementIds = inputData.parentElementIds,
                     elementType = ElementType.NODE
