@@ -14,8 +14,8 @@ public final class ConsignmentIdBinder2 implements pt.l_2 {
 
     private Object invoke(i9.e_2 executeQuery) {
         qt.k.f(executeQuery, "$this$executeQuery");
-        // Only consignmentId is supplied, at position 0.
-        executeQuery.o($query.consignmentId, 0);
+        // Only appTaskId is supplied, at position 0.
+        executeQuery.o($query.getAppTaskId(), 0);
         return zs.f0_2.a;
     }
 }

@@ -50,7 +50,7 @@ public final class ItemBarcodeUpdateBinder implements Function1 {
         // The adapters are reached through queries.database. The state type and both
         // ResolvableBoolean values are stored as encoded strings.
         BarcodeState.BarcodeStateRowHolder barcodeStateRowHolder = this.queries.database;
-        execute.bindString((String) barcodeStateRowHolder.typeAdapter.encode(this.stateType), 2);
+        execute.bindString((String) barcodeStateRowHolder.typeAdapter.encode((Enum) this.stateType), 2);
         execute.bindString(this.title, 3);
         Integer num = this.sortOrder;
         // A null sortOrder stays null instead of becoming 0. A value widens to Long without loss.
