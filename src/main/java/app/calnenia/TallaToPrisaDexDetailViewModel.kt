@@ -91,7 +91,7 @@ class TallaToPrisaDexDetailViewModel(
     /**
      * One picture name is added at selectedIndex in every form that has that position, and the
      * file is written to each form's own directory. Forms with fewer selections are skipped. The
-     * lock is released even if a write or the update throws.
+     * taken picture at uri is deleted even if a copy or the update throws.
      */
     suspend fun saveImage(uri: String) {
         val lock = zu.d_2.a(uri)
@@ -111,11 +111,8 @@ class TallaToPrisaDexDetailViewModel(
                     if (selection != null) {
                         val filename = "${uuid.n}.jpg"
                         val image = TallaToPicture(null, filename, uuid)
-                        val file = fileStorage.getFileFromFilename(
-                            filename = filename,
-                            pictureDirectoryName = item.picturesDirectoryName
-                        )
-                        locker.write(zu.d_2.a(uri), file)
+                        val file = fileStorage.resolveImageFile(filename, item.picturesDirectoryName)
+                        locker.copy(zu.d_2.a(uri), file)
                         selection.pictures.add(element = image)
                     }
                 }
@@ -123,7 +120,7 @@ class TallaToPrisaDexDetailViewModel(
                 mediaRepository.saveElements(images)
             }
         } finally {
-            locker.unlock(lock)
+            locker.deleteRecursively(lock)
         }
     }
 
