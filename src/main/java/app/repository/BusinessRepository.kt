@@ -3,6 +3,8 @@ package app.repository
 import app.action.Action
 import app.action.DataRule
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import app.data.bindings.ElementQueries
@@ -18,6 +20,7 @@ import app.workflow.RepeaterPath
 import app.workflow.trigger.DataTrigger
 import app.workflow.trigger.TriggerType
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import tasks.DataAppTask
 
@@ -38,6 +41,16 @@ open class BusinessRepository(
             cursor.getString(0)!!
         }.executeAsList()
     }
+
+    /**
+     * The stored app tasks, read again whenever the AppTask table changes. Tasks flagged for deletion
+     * (deleteById) are left out, so a deleted task leaves the lists at once: a choice, the cleanup
+     * removes their rows later.
+     */
+    fun getTasksFlow(): Flow<List<DataAppTask>> =
+        Query(ALL_TASKS, arrayOf("AppTask"), driver, "AppTask.sq", "selectAllAppTasks", SELECT_ALL_TASKS) { cursor ->
+            appTaskDao.appTaskOf(cursor)
+        }.asFlow().mapToList(Dispatchers.IO)
 
     /** The stored app task with this id, or null. */
     suspend fun findTask(appTaskId: String): DataAppTask? = withContext(Dispatchers.IO) {
@@ -96,5 +109,10 @@ open class BusinessRepository(
 
     private companion object {
         const val ALL_IDS = 1_462_705_310
+        const val ALL_TASKS = 1_462_705_311
+        const val SELECT_ALL_TASKS = "SELECT AppTask.id, AppTask.taskId, AppTask.title, AppTask.subTitle, AppTask.message, " +
+            "AppTask.taskName, AppTask.taskDescription, AppTask.serialNumber, AppTask.dataVersion, AppTask.buildState, " +
+            "AppTask.creationDateTimeStamp, AppTask.scheduledForDeletion, AppTask.tags, AppTask.jsonTaskDataCache FROM AppTask " +
+            "WHERE scheduledForDeletion = 0"
     }
 }
