@@ -73,7 +73,7 @@ class SymeTiaElementDetailViewModel(
         val dispatchers: CoroutineDispatchers
     ) {
         suspend fun run() = with(viewModel) {
-            workflowService.observe(args.subWorkflowId)
+            workflowService.observeElement(args.subWorkflowId)
                 .collect(
                     SubWorkflowCollector(
                         viewModel,
@@ -86,8 +86,8 @@ class SymeTiaElementDetailViewModel(
             val viewModel: SymeTiaElementDetailViewModel,
             val dispatchers: CoroutineDispatchers
         ) :
-            FlowCollector<BaseElement> {
-            override suspend fun emit(value: BaseElement) = with(viewModel) {
+            FlowCollector<BaseElement?> {
+            override suspend fun emit(value: BaseElement?) = with(viewModel) {
                 // A non-ExchangeEquipment value clears detail but leaves the previous items and
                 // title in state.
                 val detail = value as? ExchangeEquipment

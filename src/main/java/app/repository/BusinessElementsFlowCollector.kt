@@ -13,7 +13,7 @@ class BusinessElementsFlowCollector<T>(
         // Unchecked cast: a value that is not a List<Element> fails here. Elements findOne cannot
         // resolve are dropped.
         val emittedValues = (value as List<Element>).mapNotNull { element ->
-            local.elementDaos.elementDao(element.type).findOne(element)
+            local.elementDaos.handlerFor(element.type).findOne(element)
         }
         downstream.emit(emittedValues)
     }

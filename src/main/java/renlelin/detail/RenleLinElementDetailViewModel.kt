@@ -209,7 +209,7 @@ class RenleLinElementDetailViewModel(
 
     suspend fun openLinkedElements(barcode: DeliveryBarcode, onlyIfEnabled: Boolean) {
         val delivery = cargo ?: return
-        val definition = cargoLoader.definitions.find(delivery.id)
+        val definition = cargoLoader.findElement(delivery.id)
         // OnBarcodeClick passes true and navigates only when the state opens an element list.
         // OnBarcodeElementsClick passes false and skips this check.
         if (onlyIfEnabled && barcode.state?.opensElementList != true) return
@@ -347,7 +347,7 @@ class RenleLinElementDetailViewModel(
     suspend fun openScannedElement(result: ScanResult.OtherElement) {
         // Only a Shipment can be opened. An id that resolves to nothing or to another type is
         // ignored.
-        val element = cargoLoader.elements.find(result.elementId) as? Shipment
+        val element = cargoLoader.findElement(result.elementId) as? Shipment
         if (element != null) {
             navigateToElement(element, result.barcode)
             // Navigation is set first. The default state is then applied only if the scanned

@@ -21,7 +21,7 @@ internal suspend fun LoadDataCoroutine(viewModel: TallaToElementDetailViewModel)
                     sel to all
                 }
                 else -> {
-                    val fd = viewModel.itemBuilder.store.find(input.saveKey)
+                    val fd = viewModel.itemBuilder.findElement(input.saveKey)
                     // A store entry that is not a TallaToForm becomes null and fails at
                     // requireNotNull.
                     val sel = fd as? TallaToForm
