@@ -14,7 +14,7 @@ import app.navigation2.NavigateBackEvent
 import app.navigation2.ScreenTarget
 import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
-import app.permissions.PermissionsController
+import dev.icerock.moko.permissions.PermissionsController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow

@@ -10,7 +10,7 @@ import app.storage.FileOperations;
 import app.images.ImageFileManager;
 import utils.retry.ErrorHandler;
 import app.camera2.CameraViewModelFactory;
-import session.SessionStarter;
+import dev.icerock.moko.permissions.PermissionsController;
 import du.k0_2;
 import app.rules.CoroutineDispatchers;
 import ex.ParametersHolder;
@@ -41,11 +41,11 @@ public final class ModeLambdaD implements Function2 {
                 ParametersHolder definitionParameters = ParametersHolder.of(second);
                 // No null checks run in this branch; the receiver label goes to
                 // ScopedLookup.lookup instead. Definition parameter 0 must be the screen input and
-                // parameter 1 a SessionStarter, so callers pass both in that order. The remaining
+                // parameter 1 the permissions controller, so callers pass both in that order. The remaining
                 // ten arguments are resolved from the scope in constructor order.
                 return new StepperElementDetailCameraViewModel(
                         (StepperElementDetailScreenCameraInput) definitionParameters.elementAt(0, ScopedLookup.lookup($this$viewModel, "$this$viewModel", definitionParameters, "<destruct>", StepperElementDetailScreenCameraInput.class)),
-                        (SessionStarter) definitionParameters.elementAt(1, Reflection.getOrCreateKotlinClass(SessionStarter.class)),
+                        (PermissionsController) definitionParameters.elementAt(1, Reflection.getOrCreateKotlinClass(PermissionsController.class)),
                         (BusinessRepository2) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)),
                         (AppTaskProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskProvider.class)),
                         (StepperPageStore) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(StepperPageStore.class)),

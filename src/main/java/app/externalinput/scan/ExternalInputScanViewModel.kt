@@ -18,7 +18,7 @@ import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
 import app.repository2.AppTaskActionExecutor
 import app.repository2.PermissionRepository
-import app.json.ScanFeature
+import app.json.JsonSettings as ScanFeature
 import app.lanrelin.CameraPermissionChecker
 import app.permissions.PermissionRequest
 import app.ui.viewmodel.ErrorClearable
