@@ -59,6 +59,10 @@ class ServiceModule(@JvmField val kind: Int) {
         single<work.WorkSchedulerFactory>(definition = app.di.SingleDefinitionTwo() as Definition<work.WorkSchedulerFactory>)
         single<LoginStatusProvider> { LoginStatusProvider(get<StartupSequence>()) }
         single<TaskRunner> { TaskRunner() }
+        // Looked up by the debug report's definitions (ConnectivityMonitorFactory, SettingsRepositoryFactory)
+        // and registered by no module.
+        single<app.debuginfo.DeviceIdProvider> { app.debuginfo.DeviceIdProvider(get()) }
+        single<device2.DeviceInfo> { device2.DeviceInfo(get()) }
         single<app.services.continuation.ServiceDependencies> { app.services.continuation.ServiceDependencies(get(), get(), get(), get()) }
     }
 }

@@ -1,7 +1,7 @@
 package app.rules;
 
 import app.auth.AuthSession;
-import app.debuginfo.DeviceInfo;
+import device2.DeviceInfo;
 import app.debuginfo.DeviceParams;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;

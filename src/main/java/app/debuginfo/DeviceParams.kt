@@ -1,0 +1,25 @@
+package app.debuginfo
+
+import app.auth.AuthSession
+import debuginfo.DeviceInfoProvider
+
+/**
+ * Builds the device and app part of a debug report: the device and build details device2.DeviceInfo
+ * took at start, and the backend the session talks to (no token goes into the report).
+ * The keys are a guess: no code or document names them.
+ */
+class DeviceParams(private val deviceInfo: DeviceInfoProvider, private val session: AuthSession) {
+
+    fun createAppDebugInfo(): Map<String, String?> = buildMap {
+        put("appVersion", deviceInfo.appVersion)
+        put("buildFlags", deviceInfo.buildFlags)
+        put("brand", deviceInfo.brand)
+        put("model", deviceInfo.model)
+        put("device", deviceInfo.device)
+        put("release", deviceInfo.release)
+        put("sdkVersion", deviceInfo.sdkVersion)
+        put("inputMethod", deviceInfo.inputMethod)
+        put("simulated", deviceInfo.simulated)
+        put("baseUrl", session.baseUrl)
+    }
+}
