@@ -29,8 +29,8 @@ class IntentHandlingTask(intentDataProvider: IntentHandler,
             return
         }
         // An action with no matching element returns without logging.
-        val element = context.source.findElement(intentAction) ?: return
-        val intent = ElementTarget(element)
+        val element = context.findElement(intentAction) ?: return
+        val intent = ElementTarget(element, null, false, 6)
         _navigationHandler.handleCommand(intent)
     }
 }
