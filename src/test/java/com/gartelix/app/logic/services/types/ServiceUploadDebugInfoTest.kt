@@ -1,0 +1,114 @@
+package com.gartelix.app.logic.services.types
+
+import android.content.Context
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.auth.AuthSession
+import app.database.PreferenceDao
+import app.debuginfo.CombinedParams
+import app.debuginfo.DeviceIdProvider
+import app.debuginfo.DeviceInfoLoader
+import app.debuginfo.DeviceParams
+import app.locale.LocaleProvider
+import app.location2.SyncApi
+import app.logic.actions.PreferenceKey
+import app.logic.actions.StartupSequence
+import app.logic.graphql.ApolloGraphqlService
+import app.preferences.BooleanPreference
+import app.preferences.StringPreferenceWithDefault
+import app.rules.Toggleable
+import app.workflow3.WorkflowListLoader
+import du.k0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sqldriver.SqliteDriver
+import sqlframework.SqliteOpenHelper
+import sqlschema.SchemaOptions
+import java.lang.reflect.Proxy
+import java.util.UUID
+import java.util.concurrent.Executors
+
+/** The debug report a poll message asks for: sent for the logged-in user, then the message is acknowledged. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ServiceUploadDebugInfoTest {
+
+    @Test
+    fun sendsTheReportAndAcknowledgesTheMessages() {
+        val app = RuntimeEnvironment.getApplication()
+        // The worker asks WorkManager whether its job already runs elsewhere.
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
+        val driver = SqliteDriver(SqliteOpenHelper(app, "gartelix_db_v1.db", callback, false, false), null, 20)
+        val dao = PreferenceDao(driver, Dispatchers.Unconfined)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+        val preferences = StartupSequence(k0_2.of(scope), dao, LocaleProvider(), Toggleable { false })
+
+        // What the backend receives: the operation's name and its argument.
+        val calls = mutableListOf<Pair<String, Any?>>()
+        val backend = Proxy.newProxyInstance(
+            ApolloGraphqlService::class.java.classLoader, arrayOf(ApolloGraphqlService::class.java)
+        ) { _, method, args ->
+            calls += method.name to args?.firstOrNull()
+            true
+        } as ApolloGraphqlService
+        val notifications = Proxy.newProxyInstance(
+            SyncApi::class.java.classLoader, arrayOf(SyncApi::class.java)
+        ) { _, _, _ -> error("no foreground notification expected") } as SyncApi
+
+        runBlocking {
+            BooleanPreference(PreferenceKey.LOGGED_IN, false, scope, dao).set(true)
+            StringPreferenceWithDefault(PreferenceKey.USER_ID, scope, dao).set("user-7")
+
+            val report = CombinedParams(
+                DeviceParams(device2.DeviceInfo(app), AuthSession()),
+                DeviceInfoLoader(DeviceIdProvider(preferences)),
+            )
+            val input = Data.Builder().putStringArray("MESSAGE_IDS", arrayOf("poll-1", "poll-2")).build()
+            val worker = ServiceUploadDebugInfo(
+                report, backend, WorkflowListLoader(backend), preferences, notifications,
+                app, workerParameters(app, input),
+            )
+
+            assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        }
+
+        assertEquals(listOf("sendDebugInfo", "markTasksUploaded"), calls.map { it.first })
+        @Suppress("UNCHECKED_CAST")
+        val sent = calls[0].second as Map<String, String?>
+        assertEquals("user-7", sent["userId"])
+        assertEquals(android.os.Build.MODEL, sent["model"])
+        assertEquals(listOf("poll-1", "poll-2"), calls[1].second)
+        scope.cancel()
+        driver.close()
+    }
+
+    private fun workerParameters(context: Context, input: Data): WorkerParameters {
+        val executor = Executors.newSingleThreadExecutor()
+        return WorkerParameters(
+            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
+            object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
+            },
+            ProgressUpdater { _, _, _ -> error("no progress expected") },
+            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
+        )
+    }
+}
