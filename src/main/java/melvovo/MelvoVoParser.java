@@ -18,7 +18,7 @@ public final class MelvoVoParser {
         Intrinsics.checkNotNullParameter(payloadAsJson, "payloadAsJson");
 
         try {
-            MelvoVoPayload payload = (MelvoVoPayload) Json.d.decodeFromString(MelvoVoPayload.Companion.serializer(), payloadAsJson);
+            MelvoVoPayload payload = (MelvoVoPayload) Json.Default.decodeFromString(MelvoVoPayload.Companion.serializer(), payloadAsJson);
             return payload.count;
         } catch (Exception e) {
             Log2.log(e, null, new ActionTargetIdAction(2, payloadAsJson));

@@ -65,7 +65,7 @@ public final class MelvoVoPayload {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            output.p(0, value.count, descriptor);
+            output.encodeIntElement(descriptor, 0, value.count);
             output.endStructure(descriptor);
         }
 
