@@ -1,16 +1,16 @@
 package app.debuginfo
 
-import app.auth.AuthSession
+import app.auth.AuthSession2
 import debuginfo.DeviceInfoProvider
 
 /**
  * Builds the device and app part of a debug report: the device and build details device2.DeviceInfo
- * took at start, and the backend the session talks to (no token goes into the report).
+ * took at start, and the backend the stored session talks to (no token goes into the report).
  * The keys are a guess: no code or document names them.
  */
-class DeviceParams(private val deviceInfo: DeviceInfoProvider, private val session: AuthSession) {
+class DeviceParams(private val deviceInfo: DeviceInfoProvider, private val session: AuthSession2) {
 
-    fun createAppDebugInfo(): Map<String, String?> = buildMap {
+    suspend fun createAppDebugInfo(): Map<String, String?> = buildMap {
         put("appVersion", deviceInfo.appVersion)
         put("buildFlags", deviceInfo.buildFlags)
         put("brand", deviceInfo.brand)
@@ -20,6 +20,6 @@ class DeviceParams(private val deviceInfo: DeviceInfoProvider, private val sessi
         put("sdkVersion", deviceInfo.sdkVersion)
         put("inputMethod", deviceInfo.inputMethod)
         put("simulated", deviceInfo.simulated)
-        put("baseUrl", session.baseUrl)
+        put("baseUrl", session.fetchTokens()?.baseUrl)
     }
 }

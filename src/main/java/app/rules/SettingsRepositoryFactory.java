@@ -1,6 +1,6 @@
 package app.rules;
 
-import app.auth.AuthSession;
+import app.auth.AuthSession2;
 import device2.DeviceInfo;
 import app.debuginfo.DeviceParams;
 import kotlin.jvm.functions.Function2;
@@ -22,9 +22,9 @@ final class SettingsRepositoryFactory
             Object params) {
         Scope $this$single = (Scope) scope;
 
-        // DeviceInfo is resolved first, then AuthSession; a missing definition for either throws
-        // before DeviceParams is built.
+        // DeviceInfo is resolved first, then the session accessor AuthSession2; a missing
+        // definition for either throws before DeviceParams is built.
         return new DeviceParams($this$single.get(DefinitionArgs.checkedClass($this$single, "$this$single", (ParametersHolder) params, "it", DeviceInfo.class), null, null),
-                ($this$single.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null)));
+                ($this$single.get(Reflection.getOrCreateKotlinClass(AuthSession2.class), null, null)));
     }
 }

@@ -10,7 +10,11 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import android.app.Application
+import app.auth.AuthDependencies
 import app.auth.AuthSession
+import app.auth.AuthSession2
+import app.auth.AuthStateHolder
 import app.database.PreferenceDao
 import app.debuginfo.CombinedParams
 import app.debuginfo.DeviceIdProvider
@@ -21,6 +25,8 @@ import app.location2.SyncApi
 import app.logic.actions.PreferenceKey
 import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
+import app.logic.preferences.PlayServicesChecker
+import app.task.AppContextProvider
 import app.preferences.BooleanPreference
 import app.preferences.StringPreferenceWithDefault
 import app.rules.Toggleable
@@ -31,9 +37,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -48,6 +58,10 @@ import java.util.concurrent.Executors
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ServiceUploadDebugInfoTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
 
     @Test
     fun sendsTheReportAndAcknowledgesTheMessages() {
@@ -59,6 +73,17 @@ class ServiceUploadDebugInfoTest {
         val dao = PreferenceDao(driver, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
         val preferences = StartupSequence(k0_2.of(scope), dao, LocaleProvider(), Toggleable { false })
+        // The session store the session accessor picks resolves its parts from Koin.
+        AppContextProvider.application = app
+        startKoin {
+            modules(module {
+                single<Application> { app }
+                single<CoroutineScope> { k0_2.of(scope) }
+                single { dao }
+                single { PlayServicesChecker() }
+            })
+        }
+        val session = AuthSession2(AuthStateHolder(), AuthDependencies())
 
         // What the backend receives: the operation's name and its argument.
         val calls = mutableListOf<Pair<String, Any?>>()
@@ -75,9 +100,10 @@ class ServiceUploadDebugInfoTest {
         runBlocking {
             BooleanPreference(PreferenceKey.LOGGED_IN, false, scope, dao).set(true)
             StringPreferenceWithDefault(PreferenceKey.USER_ID, scope, dao).set("user-7")
+            session.storeSession(AuthSession("refresh", "access", null, "https://backend.test", null, null, null))
 
             val report = CombinedParams(
-                DeviceParams(device2.DeviceInfo(app), AuthSession()),
+                DeviceParams(device2.DeviceInfo(app), session),
                 DeviceInfoLoader(DeviceIdProvider(preferences)),
             )
             val input = Data.Builder().putStringArray("MESSAGE_IDS", arrayOf("poll-1", "poll-2")).build()
@@ -94,6 +120,7 @@ class ServiceUploadDebugInfoTest {
         val sent = calls[0].second as Map<String, String?>
         assertEquals("user-7", sent["userId"])
         assertEquals(android.os.Build.MODEL, sent["model"])
+        assertEquals("https://backend.test", sent["baseUrl"])
         assertEquals(listOf("poll-1", "poll-2"), calls[1].second)
         scope.cancel()
         driver.close()
