@@ -3,7 +3,7 @@ package app.location;
 import app.logic.preferences.PlayServicesChecker;
 
 public final class LazyKoinHolder implements ww.a_2 {
-    public final Object lazyInstance;
+    public final Object checker;
 
     public LazyKoinHolder() {
         final pt.a_2 initializer = new pt.a_2() {
@@ -17,7 +17,7 @@ public final class LazyKoinHolder implements ww.a_2 {
         };
         // The PlayServicesChecker lookup runs on first access and is synchronized, so concurrent
         // first reads resolve it only once.
-        this.lazyInstance = wc.f_2.c(zs.l_2.SYNCHRONIZED, initializer);
+        this.checker = wc.f_2.c(zs.l_2.SYNCHRONIZED, initializer);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.location;
 
-import concurrent.k0_2;
+import ad.k0_2;
 
 import android.app.Application;
 import android.location.Location;
@@ -131,10 +131,10 @@ public final class LocationUpdater implements LocationClient {
         // With priority 100, the fastest interval is capped at the interval and the max delay is
         // at least the interval. Example: interval 10000, min 2000 and delay 5000 give 2000 and
         // 10000, and a min of -1 means the interval is used.
-        LocationRequest request = new LocationRequest(100, intervalMillis,
-                minUpdateIntervalMillis == -1L ? intervalMillis : Math.min(minUpdateIntervalMillis, intervalMillis),
-                Math.max(maxUpdateDelayMillis, intervalMillis), Long.MAX_VALUE, Long.MAX_VALUE, Integer.MAX_VALUE,
-                minDistanceMeters, true, -1L == -1L ? intervalMillis : -1L, 0, 0, false, new WorkSource((WorkSource)null), null);
+        LocationRequest request = new LocationRequest.Builder(100, intervalMillis).setMinUpdateIntervalMillis(
+                minUpdateIntervalMillis == -1L ? intervalMillis : Math.min(minUpdateIntervalMillis, intervalMillis)).setMaxUpdateDelayMillis(
+                Math.max(maxUpdateDelayMillis, intervalMillis)).setDurationMillis(Long.MAX_VALUE).setMaxUpdates(Integer.MAX_VALUE).setMinUpdateDistanceMeters(
+                minDistanceMeters).setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(-1L == -1L ? intervalMillis : -1L).setGranularity(0).build();
         // The listener is set before registration so that batches arriving right after
         // registration reach it.
         listener = callback;

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * Stand-in: com.google.android.gms.tasks.Task under its R8 name: {@code e} is
  * addOnSuccessListener(executor, listener), {@code d} addOnFailureListener(executor, listener),
  * {@code p} addOnFailureListener(listener), {@code o} addOnCanceledListener(listener), {@code b}
- * addOnCompleteListener(listener). A real task
+ * addOnCompleteListener(listener), {@code f} continueWith(executor, continuation). A real task
  * is seen through {@link #of}, which hands every call on to it.
  */
 public abstract class k0_2<T> extends Task<T> {
@@ -40,6 +40,11 @@ public abstract class k0_2<T> extends Task<T> {
     /** addOnCanceledListener(listener) */
     public k0_2<T> o(OnCanceledListener listener) {
         return of(addOnCanceledListener(listener));
+    }
+
+    /** continueWith(executor, continuation) */
+    public <R> k0_2<R> f(Executor executor, com.google.android.gms.tasks.Continuation<T, R> continuation) {
+        return of(continueWith(executor, continuation));
     }
 
     /** {@code task} as a k0_2: itself when it is one, else a view handing every call on to it. */
