@@ -19,7 +19,7 @@ public final class DateTimeFormatter2 {
     /**
      * The selection argument is neither stored nor used, and only the lazy provider is kept.
      */
-    public DateTimeFormatter2(Selection selection, DefaultLazyValueProvider defaultLazyValueProvider) {
+    public DateTimeFormatter2(DateTimeSource selection, DefaultLazyValueProvider defaultLazyValueProvider) {
         this.localeSource = defaultLazyValueProvider;
     }
 
