@@ -1,6 +1,7 @@
 /*
  * Stand-in for the three servers the app talks to and that can't be had here: the GraphQL backend
- * (the Query and Mutation operations in app/rules, plus QueryUserInfo), the identity
+ * (the Query and Mutation operations in app/rules, plus QueryUserInfo; the workflows RuleQuery asks for
+ * by name and version), the identity
  * server's OAuth token endpoint (grant_type=passwordless and refresh_token, as app/auth/Authenticator.kt
  * sends them) and the hosts of the pre-signed upload URLs (HTTP PUT of photos, signatures, logs and
  * database files). One HTTP server on the loopback address (an ephemeral port), data kept in memory and
@@ -55,6 +56,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     private val chatMessages = ArrayList<MutableMap<String, JsonElement>>()
     private val pollMessages = ArrayList<JsonObject>()
     private val devices = LinkedHashMap<String, MutableMap<String, JsonElement>>()
+    private val workflows = ArrayList<JsonObject>()
 
     // What arrived, for tests and the start command to inspect.
     val calls: MutableList<Call> = CopyOnWriteArrayList()
@@ -76,6 +78,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
         seed["tasks"]?.jsonArray?.forEach { val t = it.jsonObject.toMutableMap(); tasks[t.str("id")!!] = t }
         seed["chatMessages"]?.jsonArray?.forEach { chatMessages += it.jsonObject.toMutableMap() }
         seed["pollMessages"]?.jsonArray?.forEach { pollMessages += it.jsonObject }
+        seed["workflows"]?.jsonArray?.forEach { workflows += it.jsonObject }
         server.createContext("/") { ex ->
             try {
                 route(ex)
@@ -278,6 +281,11 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
             obj("chatMessages" to page(list, v))
         }
         "pollMessages" -> obj("pollMessages" to page(pollMessages.toList(), v))
+        "Rule" -> {
+            // The workflow (its rule) by name and version, or null when the server has none.
+            val version = v["version"]?.jsonPrimitive?.intOrNull
+            obj("rule" to workflows.firstOrNull { it.str("name") == v.str("workflow") && it["version"]?.jsonPrimitive?.intOrNull == version })
+        }
         "AckPollMessages" -> {
             val ids = input(v)["messageIds"]?.jsonArray?.map { it.jsonPrimitive.content } ?: emptyList()
             ackedPollMessages += ids
