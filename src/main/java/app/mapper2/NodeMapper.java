@@ -10,8 +10,8 @@ import zs.o_2;
 
 import app.consignment.Operation;
 import app.consignment.Value;
-import app.parser.ExpressionParser.Element;
-import app.parser.ExpressionParser.ModuleCardLambda;
+import app.grammar.GStringExprParser.FunctionContext;
+import app.grammar.GStringExprParser.ParamContext;
 
 /**
  * Turns a parsed expression element into an Operation, chosen by which operator token the element
@@ -29,7 +29,7 @@ public final class NodeMapper {
      * wins. When a branch's mapping returns null, checking continues with the next token, except
      * where noted below.
      */
-    public final Operation mapElement(Element element) {
+    public final Operation mapElement(FunctionContext element) {
         kw.d_2 token = element.k(9);
         TemplateParser templateParser = this.resolver;
         if (token != null) {
@@ -172,8 +172,8 @@ public final class NodeMapper {
             Iterable expressions = element.expressions();
             ArrayList arrayList = new ArrayList<>();
             // Unmappable arguments are skipped here, so the size check below can detect them.
-            for (ModuleCardLambda expression : (Iterable<ModuleCardLambda>) expressions) {
-                Value value = templateParser.mapExpression(expression);
+            for (ParamContext expression : (Iterable<ParamContext>) expressions) {
+                Value value = templateParser.parseParam(expression);
                 if (value != null) {
                     arrayList.add(value);
                 }
@@ -259,9 +259,9 @@ public final class NodeMapper {
             if (element.k(38) != null) {
                 // The date operator takes the single lambda child found by type, not the
                 // expressions list. A missing child or a failed mapping yields null.
-                ModuleCardLambda moduleCardLambda = (ModuleCardLambda) element.i(y_2.a(ModuleCardLambda.class));
+                ParamContext moduleCardLambda = (ParamContext) element.i(y_2.a(ParamContext.class));
                 if (moduleCardLambda != null) {
-                    Value value = templateParser.mapExpression(moduleCardLambda);
+                    Value value = templateParser.parseParam(moduleCardLambda);
                     if (value != null) {
                         return new Operation.OperationDate(value);
                     }

@@ -13,9 +13,9 @@ import app.consignment.ChildElementSelector;
 import app.consignment.ExchangeField;
 import app.consignment.Reference2;
 import app.consignment.ScopeType;
-import app.parser.ExpressionParser.DownloaderPollMessages;
-import app.parser.ExpressionParser.FieldAccessor;
-import app.parser.ExpressionParser.Selector;
+import app.grammar.GStringExprParser.FieldAccessorContext;
+import app.grammar.GStringExprParser.PathContext;
+import app.grammar.GStringExprParser.SelectorContext;
 
 /**
  * Builds a Reference2 from a parsed path: its selectors, scope, identifier and optional field
@@ -26,19 +26,19 @@ public final class PathParser {
      * Throws IllegalArgumentException for an unknown selector or field name, and
      * IllegalStateException when no scope token is present.
      */
-    public static Reference2 parsePath(DownloaderPollMessages downloaderPollMessages) {
+    public static Reference2 parsePath(PathContext downloaderPollMessages) {
         ScopeType referenceStack;
-        Iterable selectors = downloaderPollMessages.j(y_2.a(Selector.class));
+        Iterable selectors = downloaderPollMessages.j(y_2.a(SelectorContext.class));
         ArrayList arrayList = new ArrayList(r_2.p(selectors, 10));
         // Selectors are added in source order.
-        for (Selector selector : (Iterable<Selector>) selectors) {
+        for (SelectorContext selector : (Iterable<SelectorContext>) selectors) {
             kw.b_2 selectorName = selector.k(51);
             k.c(selectorName);
             Object childElementById;
             // Names must match exactly and case-sensitively; any other name throws.
             switch (selectorName.getText()) {
                 case "all":
-                    childElementById = ChildElementSelector.AllChildElements.instance;
+                    childElementById = ChildElementSelector.AllChildElements.INSTANCE;
                     break;
                 case "child":
                     kw.b_2 childId = selector.k(69);
@@ -46,16 +46,16 @@ public final class PathParser {
                     childElementById = new ChildElementSelector.ChildElementById(childId.getText());
                     break;
                 case "first":
-                    childElementById = ChildElementSelector.FirstChildElement.instance;
+                    childElementById = ChildElementSelector.FirstChildElement.INSTANCE;
                     break;
                 case "last":
-                    childElementById = ChildElementSelector.LastChildElement.instance;
+                    childElementById = ChildElementSelector.LastChildElement.INSTANCE;
                     break;
                 case "nextElement":
-                    childElementById = ChildElementSelector.NextElement.instance;
+                    childElementById = ChildElementSelector.NextElement.INSTANCE;
                     break;
                 case "nextIteration":
-                    childElementById = ChildElementSelector.NextRepeaterIteration.instance;
+                    childElementById = ChildElementSelector.NextRepeaterIteration.INSTANCE;
                     break;
                 case "nth":
                     kw.b_2 childIndex = selector.k(68);
@@ -65,13 +65,13 @@ public final class PathParser {
                     childElementById = new ChildElementSelector.ChildElementByIndex(Integer.parseInt(childIndex.getText()));
                     break;
                 case "parentElement":
-                    childElementById = ChildElementSelector.ParentElement.instance;
+                    childElementById = ChildElementSelector.ParentElement.INSTANCE;
                     break;
                 case "previousElement":
-                    childElementById = ChildElementSelector.PreviousElement.instance;
+                    childElementById = ChildElementSelector.PreviousElement.INSTANCE;
                     break;
                 case "previousIteration":
-                    childElementById = ChildElementSelector.PreviousRepeaterIteration.instance;
+                    childElementById = ChildElementSelector.PreviousRepeaterIteration.INSTANCE;
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown selector: " + selector.getText());
@@ -93,7 +93,7 @@ public final class PathParser {
         kw.b_2 identifier = downloaderPollMessages.k(69);
         k.c(identifier);
         String text2 = identifier.getText();
-        FieldAccessor fieldAccessor = (FieldAccessor) downloaderPollMessages.i(y_2.a(FieldAccessor.class));
+        FieldAccessorContext fieldAccessor = (FieldAccessorContext) downloaderPollMessages.i(y_2.a(FieldAccessorContext.class));
         // field stays null when there is no field accessor, and also when the accessor matches
         // none of the branches below.
         ExchangeField field = null;
@@ -155,7 +155,7 @@ public final class PathParser {
                 kw.b_2 token = fieldAccessor.k(64);
                 String string = token != null ? token.getText() : null;
                 if (k.b(string, "selected")) {
-                    field = ExchangeField.SelectionField.SelectedState.instance;
+                    field = ExchangeField.SelectionField.Selected.instance;
                 } else if (k.b(string, "selectedtitle")) {
                     field = ExchangeField.SelectionField.SelectedTitle.instance;
                 } else {

@@ -119,8 +119,8 @@ public final class TemplateParser {
             }
             GStringExprLexer gStringExprParser = new GStringExprLexer(a8.b_2.t1(fw.e_2.n, processedExpr));
             GStringExprParser parser = new GStringExprParser(new h_2(gStringExprParser));
-            parser.a.clear();
-            parser.c = new fw.b_2();
+            parser.removeErrorListeners();
+            parser.setErrorHandler(new fw.b_2());
             Expression expr = null;
             // System.err is process-wide: while it is swapped, error output from every thread is
             // discarded, and the finally block must restore it even when parsing fails.
@@ -236,7 +236,7 @@ public final class TemplateParser {
      * Null when any parameter fails to parse or fewer than min remain. With min 2, three params
      * with one failure give null; an empty list with min 0 gives an empty list.
      */
-    public final ArrayList parseParams(int min, List list) {
+    public final ArrayList mapList(int min, List list) {
         Iterator iterator = list.iterator();
         ArrayList params = new ArrayList();
         while (iterator.hasNext()) {
@@ -256,7 +256,7 @@ public final class TemplateParser {
     /**
      * Needs exactly two parameters that both parse; any other count or a failed one gives null.
      */
-    public final Pair<Value, Value> parsePair(List<? extends GStringExprParser.ParamContext> list) {
+    public final Pair<Value, Value> mapPair(List<? extends GStringExprParser.ParamContext> list) {
         Iterator<? extends GStringExprParser.ParamContext> iterator = list.iterator();
         ArrayList params = new ArrayList();
         while (iterator.hasNext()) {
@@ -279,7 +279,7 @@ public final class TemplateParser {
     /**
      * Only the first parameter is used; an empty list or an unparsable first one gives null.
      */
-    public final Value parseFirstParam(List<? extends GStringExprParser.ParamContext> list) {
+    public final Value mapSingle(List<? extends GStringExprParser.ParamContext> list) {
         Value param;
         GStringExprParser.ParamContext first = (GStringExprParser.ParamContext) v_2.M(list);
         return (first == null || (param = parseParam(first)) == null) ? null : param;
