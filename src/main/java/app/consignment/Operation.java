@@ -11,7 +11,7 @@ import text.StringConcat;
  * Operations of different types over the same operands share a hash code but are never equal,
  * because each equals requires its own exact type.
  */
-public interface Operation extends Expression {
+public sealed interface Operation extends Expression {
 
     /**
      * Holds an ordered operand list by reference, with value-style equality over that list. The
@@ -19,11 +19,11 @@ public interface Operation extends Expression {
      */
     public final class OperationAdd implements Operation {
         /**
-         * This is a raw ArrayList, so element types are never checked on the way in. A non-Value
+         * The constructor takes a raw ArrayList, so element types are never checked on the way in. A non-Value
          * element passes construction and only fails with ClassCastException where a caller reads
          * it through getList as a Value. Pass only lists of Value.
          */
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationAdd(ArrayList list) {
             // The caller's list is stored as is, not copied. If that list changes later, equals
@@ -33,8 +33,7 @@ public interface Operation extends Expression {
         }
 
         /**
-         * This returns the stored list itself, not a copy, through an unchecked conversion from
-         * the raw field. Changes made through it alter this operation's equality and hash.
+         * This returns the stored list itself, not a copy. Changes made through it alter this operation's equality and hash.
          */
         public final List<Value> getList() {
             return this.list;
@@ -76,7 +75,7 @@ public interface Operation extends Expression {
      * elements.
      */
     public final class OperationAllDone implements Operation {
-        public final ArrayList elements;
+        public final ArrayList<Value> elements;
 
         /**
          * The list is stored without copying, so don't mutate it once the operation is hashed.
@@ -117,7 +116,7 @@ public interface Operation extends Expression {
      * operations.
      */
     public final class OperationAnd implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationAnd(ArrayList list) {
             this.list = list;
@@ -245,10 +244,10 @@ public interface Operation extends Expression {
     }
 
     /**
-     * Same rules as OperationAdd: a raw list kept by reference, which must be non-null.
+     * Same rules as OperationAdd: a list taken raw and kept by reference, which must be non-null.
      */
     public final class OperationCount implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationCount(ArrayList list) {
             this.list = list;
@@ -374,7 +373,7 @@ public interface Operation extends Expression {
      * value.
      */
     public final class OperationDoneIfVisible implements Operation {
-        public final ArrayList elements;
+        public final ArrayList<Value> elements;
 
         public OperationDoneIfVisible(ArrayList list) {
             this.elements = list;
@@ -411,7 +410,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd: ordered list equality, with the hash taken from the list.
      */
     public final class OperationEq implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationEq(ArrayList list) {
             this.list = list;
@@ -903,7 +902,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd. An empty list is accepted and hashes to 1.
      */
     public final class OperationMax implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationMax(ArrayList list) {
             this.list = list;
@@ -940,7 +939,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd, and it hashes identically to OperationMax over the same list.
      */
     public final class OperationMin implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationMin(ArrayList list) {
             this.list = list;
@@ -1023,7 +1022,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd: the list is kept by reference and elements are not checked.
      */
     public final class OperationMul implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationMul(ArrayList list) {
             this.list = list;
@@ -1060,7 +1059,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd. OperationEq and OperationNeq over the same list collide in hash.
      */
     public final class OperationNeq implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationNeq(ArrayList list) {
             this.list = list;
@@ -1134,7 +1133,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd, with the list held in a field named values.
      */
     public final class OperationNullOrBlank implements Operation {
-        public final ArrayList values;
+        public final ArrayList<Value> values;
 
         public OperationNullOrBlank(ArrayList list) {
             this.values = list;
@@ -1171,7 +1170,7 @@ public interface Operation extends Expression {
      * Same rules as OperationNullOrBlank, and the two hash alike over the same values.
      */
     public final class OperationNullOrEmpty implements Operation {
-        public final ArrayList values;
+        public final ArrayList<Value> values;
 
         public OperationNullOrEmpty(ArrayList list) {
             this.values = list;
@@ -1208,7 +1207,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd: ordered, duplicate-sensitive equality.
      */
     public final class OperationOr implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationOr(ArrayList list) {
             this.list = list;
@@ -1367,7 +1366,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd. OperationSub and OperationAdd over the same list hash alike.
      */
     public final class OperationSub implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationSub(ArrayList list) {
             this.list = list;
@@ -1478,7 +1477,7 @@ public interface Operation extends Expression {
      * Same rules as OperationAdd: the list must be non-null for equals and hashCode.
      */
     public final class OperationXor implements Operation {
-        public final ArrayList list;
+        public final ArrayList<Value> list;
 
         public OperationXor(ArrayList list) {
             this.list = list;

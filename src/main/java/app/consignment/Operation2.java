@@ -2,7 +2,7 @@ package app.consignment;
 
 import qt.k;
 
-public interface Operation2 extends Expression {
+public sealed interface Operation2 extends Expression {
     String getMergeId();
 
     /**

@@ -20,7 +20,7 @@ import app.text.matcher.s_2;
  * Only the three nested kinds are handled. Every accessor except asStringList throws m_2 for any
  * other implementation.
  */
-public interface ResolvedData {
+public sealed interface ResolvedData {
     /**
      * A single string is returned as is, an element list yields null, and a string list goes
      * through v_2.Q.

@@ -2,7 +2,7 @@ package app.consignment;
 
 import qt.k;
 
-public interface Value {
+public sealed interface Value {
 
     /**
      * PlaceholderValue wraps an Expression. Its equality and hashing follow the wrapped

@@ -10,13 +10,13 @@ import app.placeholder.contentresolver.ReferenceResolver
 import app.resolvable.ResolvableValue
 import app.rules.ChatItem
 import app.placeholder.contentresolver.ContentResolverCache
-import app.function.ext.b_2
+import k9.b_2
 import kotlinx.serialization.json.Json
-import logging.Log2
+import app.logging.Log2
 import app.consignment.Operation
 import app.consignment.Reference2
 import app.consignment.Value
-import logging.LogLevel
+import app.logging.LogLevel
 import time.DateTime
 import time.DateTimeProvider
 import kotlin.math.ceil
@@ -28,6 +28,12 @@ import app.consignment.ResolvedData.ResolvedDataElements
 import app.consignment.ResolvedData.ResolvedString
 import app.consignment.ResolvedData.ResolvedStringList
 import app.consignment.Translation
+import app.consignment.ExchangeField
+import app.signature.SignatureElement
+import app.input.InputElement
+import app.input.DataElementUserInputType
+import dataelement.DataElementChoice
+import app.scan.ScanElement
 
 // Resolves placeholder expressions: the nodes they target, their values and localized texts.
 /**
@@ -66,7 +72,7 @@ class RuntimeContentResolver(
         var result = text
         // allowNull keeps placeholders without a parsable expression, and those are replaced with
         // an empty string.
-        for ((original, expr) in definitionSource.parseElements(text, allowNull = true)) {
+        for ((original, expr) in definitionSource.parseElements(text, true)) {
             val resolved = expr?.let { resolveExpression(it, node, chatItem)?.asString() }.orEmpty()
             // replace swaps every occurrence of this placeholder text, not just the first.
             result = result.replace(original, resolved)
@@ -78,7 +84,7 @@ class RuntimeContentResolver(
         if (items.isEmpty()) return ""
         // Platzhalter mit gleicher mergeId werden gemeinsam aufgelöst.
         val replacementPairs = items
-            .flatMap { definitionSource.parseElements(it, allowNull = false) }
+            .flatMap { definitionSource.parseElements(it, false) }
             .distinct()
             .filter { it.second is Operation2 }
             .groupBy { (it.second as Operation2).mergeId }
@@ -123,7 +129,7 @@ class RuntimeContentResolver(
             val element = try {
                 Json.parseToJsonElement(json)
             } catch (e: Exception) {
-                Log2.log(e, null) { "Fehler beim Parsen von JSON" }
+                Log2.logError(e, null) { "Fehler beim Parsen von JSON" }
                 return ResolvedData.ResolvedString("")
             }
 
@@ -138,7 +144,7 @@ class RuntimeContentResolver(
                 val result = nodes.joinToString("\n") { it.toString() }
                 ResolvedData.ResolvedString(result)
             } catch (e: Exception) {
-                Log2.log(e, null) { "Ausführung von JSONPath fehlgeschlagen: $path" }
+                Log2.logError(e, null) { "Ausführung von JSONPath fehlgeschlagen: $path" }
                 ResolvedData.ResolvedString("")
             }
         }
@@ -149,7 +155,7 @@ class RuntimeContentResolver(
      * Returns null when a required operand cannot be resolved. Numeric operations return "Nan" for
      * non-numeric input, and comparisons return "false".
      */
-    suspend fun evaluate(operation: Operation, node: TreeNode, chatItem: ChatItem): ResolvedData? {
+    suspend fun evaluate(operation: Operation, node: TreeNode?, chatItem: ChatItem?): ResolvedData? {
         return when (operation) {
             is Operation.OperationNot -> {
                 val resolved = resolveItem(operation.value, node, chatItem) ?: return null
@@ -531,7 +537,7 @@ class RuntimeContentResolver(
                 for (value in operation.list) {
                     // The result counts elements across all resolved lists, so lists of sizes 2
                     // and 3 give "5". Unresolved items are skipped.
-                    val item = resolveItem(value, node, chatItem)?.asList() ?: continue
+                    val item = resolveItem(value, node, chatItem)?.asObjectList() ?: continue
                     list.add(item)
                 }
                 ResolvedData.ResolvedString(list.flatten().size.toString())
@@ -546,7 +552,7 @@ class RuntimeContentResolver(
                         ((value as? Value.PlaceholderValue)?.value as? Reference2) ?: continue
                     list.addAll(evaluator.resolveReference(reference, node))
                 }
-                val elements = list.map { requestInput(it.id) }
+                val elements = list.map { requestInput(it.nodeId) }
                 // An element that requestInput cannot find counts as not done. With no referenced
                 // elements, the result is "true".
                 ResolvedData.ResolvedString(elements.all { it?.hasIcon() ?: false }.toString())
@@ -561,7 +567,7 @@ class RuntimeContentResolver(
                 }
                 // Elements that cannot be found are dropped, and only clickable ones must have an
                 // icon. If none are clickable, the result is "true".
-                val elements = list.mapNotNull { requestInput(it.id) }
+                val elements = list.mapNotNull { requestInput(it.nodeId) }
                 ResolvedData.ResolvedString(
                     elements.filter { it.clickable }.all { it.hasIcon() }.toString()
                 )
@@ -621,9 +627,9 @@ class RuntimeContentResolver(
                         try {
                             DateTime.parse(textualDate)
                         } catch (e: IllegalArgumentException) {
-                            Log2.log(
-                                exception = e,
-                                logMessage = { "Not a date: $textualDate" }
+                            Log2.logError(
+                                throwable = e,
+                                message = { "Not a date: $textualDate" }
                             )
                             null
                         }
@@ -631,9 +637,9 @@ class RuntimeContentResolver(
                 } ?: try {
                     DateTime.parse(dateSplit)
                 } catch (e: IllegalArgumentException) {
-                    Log2.log(
-                        exception = e,
-                        logMessage = { "Not a date: $dateSplit" }
+                    Log2.logError(
+                        throwable = e,
+                        message = { "Not a date: $dateSplit" }
                     )
                     null
                 }) ?: return null
@@ -654,9 +660,9 @@ class RuntimeContentResolver(
                             cache.formatDateTime(date, format)
                         )
                     } catch (e: Exception) {
-                        Log2.log(
-                            exception = e,
-                            logMessage = { "Could not format date $dateSplit with $formatting" }
+                        Log2.logError(
+                            throwable = e,
+                            message = { "Could not format date $dateSplit with $formatting" }
                         )
                         null
                     }
@@ -665,6 +671,42 @@ class RuntimeContentResolver(
         }
     }
 
+
+    /**
+     * The value of a reference's field on each element its nodes stand for (looked up through
+     * requestInput), in node order. A node whose element can't be found, or whose element has no
+     * such field (a field of another element kind; the consignment-state and exchange-summary
+     * fields, whose elements the app has no class for), gives no value.
+     */
+    private suspend fun evaluate(field: ExchangeField, nodes: List<TreeNode>, chatItem: ChatItem?): List<ResolvedData> =
+        nodes.mapNotNull { node ->
+            val element = requestInput(node.nodeId) ?: return@mapNotNull null
+            when (field) {
+                is ExchangeField.Id -> ResolvedString(element.elementId)
+                is ExchangeField.Title -> element.title?.let { ResolvedString(it) }
+                is ExchangeField.Subtitle -> element.subtitle?.let { ResolvedString(it) }
+                is ExchangeField.Count -> ResolvedString(element.count.toString())
+                is ExchangeField.Visible -> ResolvedString(element.visible.toString())
+                is ExchangeField.Enabled -> ResolvedString(element.enabled.toString())
+                // done as AllDone reads it: the element carries its done icon
+                is ExchangeField.Done -> ResolvedString(element.hasIcon().toString())
+                is ExchangeField.SigneeField -> (element as? SignatureElement)?.signee?.let { ResolvedString(it) }
+                is ExchangeField.TextField -> (element as? InputElement)?.takeIf { it.inputType == DataElementUserInputType.TEXT }
+                    ?.let { ResolvedString(it.valueProperty.value) }
+                is ExchangeField.ShortTextField -> (element as? InputElement)?.takeIf { it.inputType == DataElementUserInputType.STRING }
+                    ?.let { ResolvedString(it.valueProperty.value) }
+                is ExchangeField.SelectionField -> (element as? DataElementChoice)?.choiceItems?.filter { it.preselected }?.let { items ->
+                    ResolvedStringList(items.mapNotNull { if (field is ExchangeField.SelectionField.SelectedTitle) it.name else it.key })
+                }
+                is ExchangeField.ContentField -> (element as? ScanElement)?.let { scan ->
+                    when (field) {
+                        is ExchangeField.ContentField.JsonPath -> evaluateJsonPath(scan.rawContent, field.jsonPath)
+                        else -> scan.rawContent?.let { ResolvedString(it) }
+                    }
+                }
+                else -> null
+            }
+        }
 
     /**
      * String values are parsed as expressions before resolving, while placeholder values are
@@ -700,7 +742,7 @@ class RuntimeContentResolver(
         return result
     }
 
-    private suspend fun resolveItem( arg: Value, m: TreeNode?, r: ChatItem ) : ResolvedData? {
+    private suspend fun resolveItem( arg: Value, m: TreeNode?, r: ChatItem? ) : ResolvedData? {
         return when( arg ) {
             is Value.PlaceholderValue -> {
                 resolveExpression( arg.value, m, r )
@@ -711,7 +753,7 @@ class RuntimeContentResolver(
             }
         }
     }
-    private suspend fun resolveExpression(expression: Expression, m: TreeNode?, r: ChatItem) : ResolvedData? {
+    private suspend fun resolveExpression(expression: Expression, m: TreeNode?, r: ChatItem?) : ResolvedData? {
          return when( expression ) {
             is Reference2 -> {
                 val result = evaluator.resolveReference(expression, m)
@@ -762,7 +804,7 @@ class RuntimeContentResolver(
         }
     }
 
-    private suspend fun resolveArguments( arguments: ArrayList<Operation2>, r: ChatItem ) : ResolvedData? {
+    private suspend fun resolveArguments( arguments: List<Operation2>, r: ChatItem? ) : ResolvedData? {
         // The first argument's type picks the branch, and every argument must be of that same type
         // or the result is null. An empty list gives null.
         when( arguments.firstOrNull() ) {
@@ -779,7 +821,7 @@ class RuntimeContentResolver(
                         return ResolvedString("Nan")
                     }
                     parsed
-                }.reduceOrNull { acc, item -> acc + item }?.let { it.toNumber(this).toString() } ?: return null
+                }.reduceOrNull { acc, item -> acc + item }?.let { it.toNumber().toString() } ?: return null
                 return ResolvedString(sum)
             }
             is Operation2.OperationList -> {
@@ -815,7 +857,7 @@ class RuntimeContentResolver(
                     is Operation.OperationAllDone -> resolveItems(expression.elements, node)
                     is Operation.OperationAnd -> resolveItems(expression.list, node)
                     is Operation.OperationCeil -> resolveItems(listOf(expression.value), node)
-                    is Operation.OperationContains -> resolveItems(expression.searchFor + expression.strings, node)
+                    is Operation.OperationContains -> resolveItems(listOf(expression.searchFor) + expression.strings, node)
                     is Operation.OperationCount -> resolveItems(expression.list, node)
                     is Operation.OperationDate -> resolveItems(listOf(expression.date), node)
                     is Operation.OperationDiv -> resolveItems(listOf(expression.valueA, expression.valueB), node)
@@ -825,8 +867,8 @@ class RuntimeContentResolver(
                     is Operation.OperationGt -> resolveItems(listOf(expression.valueA, expression.valueB), node)
                     is Operation.OperationGte -> resolveItems(listOf(expression.valueA, expression.valueB), node)
                     is Operation.OperationIf -> resolveItems(listOf(expression.condition, expression.valueA, expression.valueB), node)
-                    is Operation.OperationJoin -> resolveItems(expression.separator + expression.strings, node)
-                    is Operation.OperationListContains -> resolveItems(expression.searchFor + expression.values, node)
+                    is Operation.OperationJoin -> resolveItems(listOf(expression.separator) + expression.strings, node)
+                    is Operation.OperationListContains -> resolveItems(listOf(expression.searchFor) + expression.values, node)
                     is Operation.OperationLowercase -> resolveItems(listOf(expression.value), node)
                     is Operation.OperationLt -> resolveItems(listOf(expression.valueA, expression.valueB), node)
                     is Operation.OperationLte -> resolveItems(listOf(expression.valueA, expression.valueB), node)
@@ -840,7 +882,7 @@ class RuntimeContentResolver(
                     is Operation.OperationNullOrBlank -> resolveItems(expression.values, node)
                     is Operation.OperationNullOrEmpty -> resolveItems(expression.values, node)
                     is Operation.OperationOr -> resolveItems(expression.list, node)
-                    is Operation.OperationRemoveIfEquals -> resolveItems(expression.searchFor + expression.values, node)
+                    is Operation.OperationRemoveIfEquals -> resolveItems(listOf(expression.searchFor) + expression.values, node)
                     is Operation.OperationRound -> resolveItems(listOf(expression.value), node)
                     is Operation.OperationRtrim -> resolveItems(listOf(expression.value), node)
                     is Operation.OperationSub -> resolveItems(expression.list, node)
@@ -866,7 +908,7 @@ class RuntimeContentResolver(
         return resolveExpression(expression, node, item)
     }
 
-    suspend fun resolveLocalizedText(translation: Translation, node: TreeNode, item: ChatItem?): String? {
+    suspend fun resolveLocalizedText(translation: Translation, node: TreeNode?, item: ChatItem?): String? {
         // A missing key, or one that cannot be joined into a string, gives null before any
         // language table is read.
         val keyValue = resolveItem(translation.translationKey, node, item) ?: return null

@@ -216,7 +216,7 @@ public final class TemplateParser {
      * Every split part is paired with its parsed expression; a null expression stays in the list
      * rather than dropping the part.
      */
-    public final ArrayList parseElements(String input, boolean onlyMerges) {
+    public final ArrayList<Pair<String, Expression>> parseElements(String input, boolean onlyMerges) {
         Intrinsics.f(input, "input");
         bt.b_2 parts = splitTemplate(input, onlyMerges);
         ArrayList elements = new ArrayList(r_2.p(parts, 10));

@@ -13,4 +13,14 @@ public class Pair<A, B> extends zs.o_2<A, B> {
         this.first = first;
         this.second = second;
     }
+
+    /** Pair.component1(), for Kotlin's destructuring */
+    public final A component1() {
+        return first;
+    }
+
+    /** Pair.component2(), for Kotlin's destructuring */
+    public final B component2() {
+        return second;
+    }
 }
