@@ -48,7 +48,7 @@ public final class ElementListLookup extends SuspendLambda implements Function2 
         TreeRepository treeRepository = this.source;
         treeRepository.getClass();
         Intrinsics.f(str, "elementId");
-        Iterable paths = treeRepository.paths;
+        Iterable paths = treeRepository.getPaths();
         // When the repository has no paths, the result is the single-element fallback at the end.
         if (paths != null) {
             Iterator iterator = paths.iterator();
