@@ -10,6 +10,7 @@ import app.preferences.EnumPreference
 import app.preferences.Flow
 import app.preferences.SetPreference
 import app.preferences.StringPreferenceWithDefault
+import app.theme.ThemeMode
 import device.reader.ReaderType as ScannerType
 import du.k0_2
 import logging.LogPayload
@@ -73,6 +74,11 @@ class StartupSequence(
         EnumPreference(PreferenceKey.LOG_LEVEL_STACKTRACE, LogPayload.VERBOSE, LogLevelFromString.valueOfRef as (String) -> LogPayload,
             scope, repository) as Flow<LogPayload>
     }
+    /** The theme the user picked (ThemeHelper.isDarkTheme); SYSTEM until one is stored. */
+    @JvmField val themePreference: Lazy<Flow<ThemeMode>> = lazy {
+        EnumPreference(PreferenceKey.THEME_MODE, ThemeMode.SYSTEM, ThemeModeParser.valueOfRef as (String) -> ThemeMode,
+            scope, repository) as Flow<ThemeMode>
+    }
     val step24: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_TASK_TRANSFER_DIALOG, false) }
     val step25: Flow<Boolean> by lazy { flag(PreferenceKey.SHOW_ACTION_DIALOG, false) }
     val step26: Flow<String> by lazy { text(PreferenceKey.ACTION_DIALOG_TARGET_ELEMENT_ID) }
@@ -116,6 +122,12 @@ class StartupSequence(
         "valueOf(Ljava/lang/String;)Llogging/LogPayload;", 0), (String) -> Any? {
         override fun invoke(p0: String): Any? = LogPayload.valueOf(p0)
         companion object { @JvmField val valueOfRef = LogLevelFromString() }
+    }
+
+    class ThemeModeParser : FunctionReferenceImpl(1, ThemeMode::class.java, "valueOf",
+        "valueOf(Ljava/lang/String;)Lapp/theme/ThemeMode;", 0), (String) -> Any? {
+        override fun invoke(p0: String): Any? = ThemeMode.valueOf(p0)
+        companion object { @JvmField val valueOfRef = ThemeModeParser() }
     }
 
     class ScannerTypeParser : FunctionReferenceImpl(1, ScannerType::class.java, "valueOf",
