@@ -1,12 +1,12 @@
 package app.barcode;
 
-import app.ui.sortstack.SortStackState;
+import app.ui.sortstack.OnConfirmSelection;
 import i3.b2_2;
 import pt.l_2;
 import zs.f0_2;
 
 /**
- * kind selects the action: 0 claims a BarcodeScanner, 1 passes SortStackState to a callback, and
+ * kind selects the action: 0 claims a BarcodeScanner, 1 passes OnConfirmSelection to a callback, and
  * any other value sets a b2_2 to true. target must match kind, or the cast throws.
  */
 public final class ScannerTask implements pt.a_2 {
@@ -25,7 +25,9 @@ public final class ScannerTask implements pt.a_2 {
                 ((BarcodeScanner) this.target).claimScanner();
                 return f0_2.a;
             case 1:
-                ((l_2) this.target).j(SortStackState.INSTANCE);
+                // The node row's second button (shown only on the selected target node) confirms the
+                // selection: the one object event of the sort-and-stack screen for that (a choice).
+                ((l_2) this.target).j(OnConfirmSelection.INSTANCE);
                 return f0_2.a;
             default:
                 ((b2_2) this.target).setValue(Boolean.TRUE);
