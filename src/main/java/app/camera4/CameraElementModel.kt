@@ -1,8 +1,10 @@
 package app.camera4
 
 import app.action.RuleStepHandler
+import app.camera2.PictureUiData
 import app.camera5.CameraBottomSheetState
 import app.content.PlaceholderResolver
+import app.elementlist2.BaseElementState
 import app.elementlist2.StackableModelElementBase
 import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
@@ -27,13 +29,13 @@ class CameraElementModel(
     private val cameraStore: RuleStepHandler,
     languageChangeObserver: LazyValueProvider,
     private val cameraPicturesLoader: PictureListMapper,
-    applicationScope: CoroutineScope,
-    dispatchers: CoroutineDispatchers
+    private val applicationScope: CoroutineScope,
+    private val dispatchers: CoroutineDispatchers
 ) : StackableModelElementBase<CameraPictureSet>(
-    element = element,
-    contentProvider = contentProvider,
+    data = element,
+    contentResolver = contentProvider,
     elementUpdateHandler = elementUpdateHandler,
-    languageProvider = languageChangeObserver,
+    languageChangeObserver = languageChangeObserver,
     applicationScope = applicationScope,
     dispatchers = dispatchers
 ) {
@@ -44,10 +46,11 @@ class CameraElementModel(
      */
     private val _uiState = MutableStateFlow(
         CameraElementState(
-            baseElementState = stateFlow.value,
-            minCount = element.minCount,
-            maxCount = element.maxCount,
-            cameraBottomSheetState = CameraBottomSheetState(),
+            stateFlow.value as BaseElementState,
+            element.minCount,
+            element.maxCount,
+            emptyList(),
+            CameraBottomSheetState(),
         )
     )
     val uiState = _uiState.asStateFlow()
@@ -56,12 +59,33 @@ class CameraElementModel(
         // on each state property update, reflect that in our own state
         applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
             this@CameraElementModel.stateFlow.collect { newState ->
-                _uiState.update { it.copy(baseElementState = newState) }
+                // 30 replaces only the base state.
+                _uiState.update { CameraElementState.copy(it, newState as BaseElementState, null, null, 30) }
                 // Launched separately so a slow onElementStateChanged does not hold up collecting
                 // the next state.
                 applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
-                    onElementStateChanged(element = this@CameraElementModel)
+                    loadPictures()
                 }
+            }
+        }
+    }
+
+    /**
+     * The element's pictures, newest order as CameraPictureComparator sorts them reversed, shown in
+     * the card and in the bottom sheet (LoadPicturesContinuation is this launch's body).
+     */
+    private fun loadPictures() {
+        applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
+            val sorted = state.pictures.sortedWith(CameraPictureComparator<Any>()).Y()
+            @Suppress("UNCHECKED_CAST")
+            val pictures = cameraPicturesLoader.toPictureItems(state.elementId, sorted) as ArrayList<PictureUiData>
+            // 23 replaces only the pictures, then 15 only the bottom sheet (the same list).
+            _uiState.update { CameraElementState.copy(it, null, pictures, null, 23) }
+            _uiState.update {
+                CameraElementState.copy(
+                    it, null, null,
+                    it.cameraBottomSheetState.copy(pictures = pictures), 15
+                )
             }
         }
     }
@@ -70,7 +94,7 @@ class CameraElementModel(
     private suspend fun applyToElements(update: suspend () -> Unit) {
         // Snapshot of element states taken before the update runs, passed as the current state.
         val currentList = this.elements.map {
-            it.element.toState()
+            it.state.toTreeNode()
         }
         this.elementUpdateHandler.executeRules(
             handlerState = cameraStore,
@@ -85,18 +109,20 @@ class CameraElementModel(
      */
     fun clearPictures() {
         _uiState.update {
-            it.copy(
-                cameraBottomSheetState = it.cameraBottomSheetState.copy(
+            // 15 replaces only the bottom sheet state.
+            CameraElementState.copy(
+                it, null, null,
+                it.cameraBottomSheetState.copy(
                     visible = false,
                     selectedPictures = d0_2()
-                )
+                ), 15
             )
         }
     }
 
     fun resetState() {
         _uiState.update {
-            it.copy(cameraBottomSheetState = CameraBottomSheetState())
+            CameraElementState.copy(it, null, null, CameraBottomSheetState(), 15)
         }
     }
 
@@ -104,11 +130,11 @@ class CameraElementModel(
         applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
             applyToElements {
                 for (element in elements) {
-                    (element.element as CameraPictureSet).run {
+                    (element.state as CameraPictureSet).run {
                         selectedPictures.map {
                             // All indices are resolved against the sorted list before any removal,
                             // so each index keeps its original position.
-                            pictures.sortedWith(CameraPictureComparator()).Y()[it]
+                            pictures.sortedWith(CameraPictureComparator<Any>()).Y()[it]
                         }.forEach { pic ->
                             pictures = pictures.minus(pic)
                             // Size is rechecked after every single removal, not once at the end.
@@ -126,7 +152,7 @@ class CameraElementModel(
         applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
             applyToElements {
                 for (element in elements) {
-                    (element.element as CameraPictureSet).run {
+                    (element.state as CameraPictureSet).run {
                         pictures = emptyList()
                         validateSize()
                         handlerState.awaitStateResult(this)
