@@ -9,9 +9,8 @@ import app.navigation3.CargoScreenInput
 import app.repository.BusinessRepository2
 import app.repository.CameraElementProvider
 import app.repository2.ResultStore
-import app.rules.ConsignmentBlock
+import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
-import app.rules.launchCatching
 import app.screen.input.CameraElementDetailPicturesScreenInput
 import app.ui.picture.DeletePictureCancelled
 import app.ui.picture.DeletePictureConfirmed
@@ -23,8 +22,8 @@ import app.ui.picture.PicturesState
 import app.ui.picture2.PictureListMapper
 import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.ui.viewmodel.resolve
-import app.ui.viewmodel.withElement
+import app.ui.viewmodel.ResolvableStringValue
+import app.ui.viewmodel.TextResolver
 import camera.CameraPictureComparator
 import camera.CameraPictureSet
 import kotlinx.coroutines.CoroutineScope
@@ -52,73 +51,80 @@ class CameraElementDetailPicturesViewModel(
     private var saveJob: Job? = null
 
     private val cameraConfig: PlaceholderResolver by lazy { PlaceholderResolver(resultStore) }
-    private val cameraStateStore: TranslationRepository by lazy { settingsSource.create() }
+    // Built from the screen input and the held dependencies (ManagerProvider kind 0 is this initializer).
+    private val cameraStateStore: TranslationRepository by lazy {
+        TranslationRepository(
+            inputData.appTaskId, inputData.subWorkflowId, inputData.stackedElementIds as ArrayList<String>,
+            settingsSource.appTaskActionExecutor, settingsSource.elementCameraStateBuilder,
+            settingsSource.businessRepository, settingsSource.handlerState, settingsSource.elementUpdateHandler
+        )
+    }
 
-    private val mutableState = MutableStateFlow(PicturesState(inputData.config))
+    private val mutableState = MutableStateFlow(PicturesState(inputData.startPictureIndex))
     val state = mutableState.asStateFlow()
 
     init {
-        launchSafely(viewModelScope) {
-            val pictureIds = inputData.pictureIds
-            pictureRepository.observePictureSets(pictureIds).collect { items ->
+        resolveIn(viewModelScope) {
+            val pictureIds = inputData.stackedElementIds as List<String>
+            pictureRepository.observeElements(pictureIds).collect { items ->
                 val pictureSets = items.filterIsInstance<CameraPictureSet>()
                 // The store receives every loaded set, even when the first id's set is missing.
-                cameraStateStore.update(pictureSets)
+                cameraStateStore.loadTranslations(ArrayList(pictureSets))
 
-                val pictureSetMap = pictureSets.associateBy { it.id }
+                val pictureSetMap = pictureSets.associateBy { it.elementId }
                 // Only the first id's set is shown; with no ids or no matching set the list is
                 // emptied.
                 val pictureSet = pictureIds.firstOrNull()?.let(pictureSetMap::get)
                 if (pictureSet == null) {
-                    mutableState.update { it.copy(isLoading = false, pictures = emptyList()) }
+                    mutableState.update { PicturesState.copy(it, null, emptyList<Any>(), false, null, 0x32) }
                     return@collect
                 }
 
-                val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator()).reversed()
-                val pictures = pictureMerger.map(pictureSet.pictureConfig, sortedPictures)
+                val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator<Any>()).reversed()
+                val pictures = pictureMerger.toPictureItems(pictureSet.elementId, sortedPictures)
+                // 0x30 keeps the dialog flag and the target; the title takes the set's title and node.
                 mutableState.update {
-                    it.copy(
-                        isLoading = false,
-                        title = it.title.withElement(pictureSet.name, pictureSet),
-                        pictures = pictures
+                    PicturesState.copy(
+                        it,
+                        ResolvableStringValue.copy(it.title, null, pictureSet.title, pictureSet.toTreeNode(), 1),
+                        pictures, false, null, 0x30
                     )
                 }
                 // The title was just rebuilt from the set, so it is resolved again with the
                 // current camera state.
-                updateCameraState(cameraStateSource.current())
+                updateCameraState(cameraStateSource.value)
                 startCollectPictures(pictureSet)
             }
         }
-        launchSafely(viewModelScope) {
-            cameraStateSource.observe().collect { updateCameraState(it) }
+        resolveIn(viewModelScope) {
+            cameraStateSource.deferredValue.collect { updateCameraState(it) }
         }
     }
 
-    suspend fun updateCameraState(cameraState: ConsignmentBlock?) {
-        var cs = cameraState
-        mutableState.update { state ->
-            state.copy(title = state.title.resolve(cameraConfig, cs))
-        }
+    suspend fun updateCameraState(cameraState: ChatItem) {
+        // 0x35 takes only the title; resolve suspends, so the value is read and set around it.
+        val state = mutableState.value
+        mutableState.value = PicturesState.copy(state, TextResolver.resolve(state.title, cameraConfig, cameraState), null, false, null, 0x35)
     }
 
     private fun startCollectPictures(pictureSet: CameraPictureSet) {
         // Each new emission restarts collection, so only one collector per set updates the
         // pictures.
         saveJob?.cancel()
-        saveJob = launchSafely(viewModelScope) {
-            pictureFlowSource.observePictures(pictureSet.id).collect { items ->
-                val pictures = pictureMerger.map(pictureSet.pictureConfig, items)
-                    .sortedWith(PictureItemComparator())
+        saveJob = resolveIn(viewModelScope) {
+            pictureFlowSource.getCameraElement(pictureSet.elementId).collect { items ->
+                val pictures = pictureMerger.toPictureItems(pictureSet.elementId, items)
+                    .sortedWith(SortKeyComparator<Any>())
                     .reversed()
-                mutableState.update { it.copy(pictures = pictures) }
+                mutableState.update { PicturesState.copy(it, null, pictures, false, null, 0x33) }
             }
         }
     }
 
     fun saveCameraState() {
         // Uses the application scope so saving outlives the ViewModel.
-        applicationScope.launchCatching {
-            cameraStateStore.saveState()
+        resolveIn(applicationScope) {
+            cameraStateStore.syncTranslations()
         }
     }
 
@@ -126,23 +132,23 @@ class CameraElementDetailPicturesViewModel(
      * Clears the target so a navigation is acted on once.
      */
     override fun reset() {
-        mutableState.update { it.copy(navigateTo = null) }
+        mutableState.update { PicturesState.copy(it, null, null, false, null, 0x17) }
     }
 
     fun onEvent(event: PictureEvent) {
         when (event) {
-            is DeletePictureCancelled -> mutableState.update { it.copy(showDeletePictureDialog = true) }
-            is DeletePictureConfirmed -> mutableState.update { it.copy(showDeletePictureDialog = false) }
+            is DeletePictureCancelled -> mutableState.update { PicturesState.copy(it, null, null, true, null, 0x27) }
+            is DeletePictureConfirmed -> mutableState.update { PicturesState.copy(it, null, null, false, null, 0x27) }
             is OnConfirmDeletePicture -> {
                 // Uses the application scope so the deletion finishes even after this ViewModel's
                 // scope is cancelled.
-                applicationScope.launchCatching {
+                resolveIn(applicationScope) {
 
-                    val pictureIds = inputData.pictureIds
-                    val pss = pictureRepository.dao.getByIds(pictureIds)
+                    val pictureIds = inputData.stackedElementIds as List<String>
+                    val pss = pictureRepository.getElements(pictureIds)
                         .filterIsInstance<CameraPictureSet>()
 
-                    val pictureSetMap = pss.associateBy { it.id }
+                    val pictureSetMap = pss.associateBy { it.elementId }
                     val currentPage = event.currentPage
 
                     // The same page index is removed from every listed set, so each set loses the
@@ -152,11 +158,11 @@ class CameraElementDetailPicturesViewModel(
                         val ps = pictureSetMap[pid] ?: continue
                         // The page index refers to the order in which the pictures are shown
                         val pictureToRemove = ps.pictures
-                            .sortedWith(CameraPictureComparator())
+                            .sortedWith(CameraPictureComparator<Any>())
                             .reversed()[currentPage]
                         ps.pictures = ps.pictures.minus(pictureToRemove)
                         ps.validateSize()
-                        pictureRepository.update(ps)
+                        pictureRepository.saveElement(ps)
                     }
 
                     // Goes back only when the first set ended up with an empty, non-null picture
@@ -170,15 +176,15 @@ class CameraElementDetailPicturesViewModel(
                     }
                 }
                 // Runs without waiting for the deletion, so the dialog closes at once.
-                mutableState.update { it.copy(showDeletePictureDialog = false) }
+                mutableState.update { PicturesState.copy(it, null, null, false, null, 0x27) }
             }
 
             is NavigateBack -> navigate(NavigateBackEvent)
-            is OpenCargo -> navigate(CargoScreenInput.toScreenTarget())
+            is OpenCargo -> navigate(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
     private fun navigate(target: NavigationTarget?) {
-        mutableState.update { it.copy(navigateTo = target) }
+        mutableState.update { PicturesState.copy(it, null, null, false, target, 0x17) }
     }
 }

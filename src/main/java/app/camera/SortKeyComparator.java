@@ -4,14 +4,15 @@ import java.util.Comparator;
 
 import kotlin.comparisons.ComparisonsKt;
 
-import model.PictureItem;
+import app.camera2.PictureUiData;
 
 /**
- * Orders PictureItem by sortKey, and compareValues places null keys first.
+ * Orders the shown pictures (PictureUiData) by their timestamp, the sort key; compareValues places
+ * null keys first.
  */
 public final class SortKeyComparator<T> implements Comparator {
     @Override
     public final int compare(Object o, Object o1) {
-        return ComparisonsKt.compareValues(((PictureItem) o).sortKey, ((PictureItem) o1).sortKey);
+        return ComparisonsKt.compareValues(((PictureUiData) o).timestamp, ((PictureUiData) o1).timestamp);
     }
 }

@@ -1,6 +1,7 @@
 package app.camera4
 
 import camera.CameraPictureSet
+import app.action.RuleStepHandler
 import app.repository.BusinessRepository2
 import kotlinx.serialization.json.Json
 import app.element.state.ElementCameraStateBuilder
@@ -12,14 +13,15 @@ import app.upload.payload.DataUploadStatePayload
 class TranslationRepository(
     appTaskId: String,
     configKey: String,
-    val items: ArrayList<CameraPictureSet>,
+    val items: ArrayList<String>,
     val remoteSource: AppTaskActionExecutor,
     val apiClient: ElementCameraStateBuilder,
     val settingsStore: BusinessRepository2,
     val scheduler: HandlerState,
     val batchRunner: ElementUpdateHandler,
 ) {
-    val configLazy = lazy(CameraLookupAction(this, appTaskId, configKey))
+    @Suppress("UNCHECKED_CAST")
+    val configLazy = lazy(CameraLookupAction(this, appTaskId, configKey) as () -> RuleStepHandler)
     var translations: Map<String, String>? = null
 
     // Serialized camera state of a picture set, used to detect changes.
@@ -39,21 +41,21 @@ class TranslationRepository(
         val mapInit = mutableMapOf<String, String>()
         for (item in pictureSets) {
             // A repeated key keeps the state of the last picture set with that key.
-            mapInit += item.key to fetchItem(item)
+            mapInit += item.elementId to fetchItem(item)
         }
 
         translations = mapInit
     }
 
     suspend fun syncTranslations() {
-        val pictureSets = settingsStore.elementSource.load(items)
+        val pictureSets = settingsStore.getElements(items)
             .filterIsInstanceTo<CameraPictureSet, ArrayList<CameraPictureSet>>(ArrayList())
 
         if (!isOutdated(pictureSets)) {
             return
         }
 
-        val rules = pictureSets.map { it.toInput() }
+        val rules = pictureSets.map { it.toTreeNode() }
 
         ElementUpdateHandler.executeRules(batchRunner, configLazy.value, rules) {
             // loadTranslations returns early while a map exists, so the snapshot must be cleared
@@ -73,7 +75,7 @@ class TranslationRepository(
         }
 
         pictureSets.forEach { picture ->
-            val cached = translations?.get(picture.key)
+            val cached = translations?.get(picture.elementId)
             if (cached != fetchItem(picture)) {
                 return true
             }
