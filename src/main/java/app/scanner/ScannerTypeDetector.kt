@@ -39,6 +39,7 @@ class ScannerTypeDetector(
                     Build.MODEL.contains("TC") -> ReaderType.TC
             else -> ReaderType.NONE
         }
-        appScope.scannerTypeStore.updateScannerType(scannerType)
+        // Stored as the selected scanner type, which CodeScannerFactory reads.
+        appScope.step17.set(scannerType)
     }
 }
