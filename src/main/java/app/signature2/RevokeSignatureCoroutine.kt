@@ -8,17 +8,18 @@ import kotlinx.coroutines.CoroutineScope
 fun SignatureElementModel.onRevokeSignatureElement(): suspend CoroutineScope.() -> Unit = {
     val mutationEmitter = elementUpdateHandler
     val signatureStore = signatureDataSource
-    mutationEmitter.updateElements(
+    mutationEmitter.executeRules(
         signatureStore,
-        elements.map { it.element.id },
+        elements.map { it.state.toTreeNode() },
     ) {
         // Drop each signature, recompute the signed flag and store the element again
         for (model in elements) {
-            // Covers the same elements whose ids were passed to updateElements.
-            val element = model.element
-            element.signature = null
-            element.setSigned(element.signeeText.isNotBlank() && element.signature?.signee != null)
-            handlerState.updateElement(model.element)
+            // Covers the same elements whose nodes were passed to executeRules.
+            val element = model.state
+            element.userData = null
+            // The signed mark (the element's icon) follows the signee text and the stored signature.
+            element.setIconEnabled(element.signee.isNotBlank() && element.userData?.signee != null)
+            handlerState.awaitStateResult(element)
         }
     }
 }

@@ -13,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import lazy.provider.LazyValueProvider
 
 class SignatureElementModel(
@@ -31,29 +30,29 @@ class SignatureElementModel(
      * Starts with empty signee texts and no image path; these hold until the first base state is
      * collected.
      */
-    private val _state = MutableStateFlow(SignatureElementState(elementState.value, "", "", null))
-    val state: StateFlow<SignatureElementState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(SignatureElementState(baseElementStateFlow.value, "", "", null))
+    override val stateFlow: StateFlow<SignatureElementState> = _state.asStateFlow()
 
     init {
         // Collects on the IO dispatcher for as long as applicationScope is active.
         applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
             // Rebuild the signature state every time the base element state changes
-            elementState.collect { baseElementState ->
+            baseElementStateFlow.collect { baseElementState ->
                 val language = languageChangeObserver.value
-                _state.update { currentState ->
-                    currentState.copy(
-                        baseElementState = baseElementState,
-                        initialSignee = textResolver.resolveText(element.initialSigneeText, element.id, language),
-                        signee = textResolver.resolveText(element.signeeText, element.id, language),
-                        imagePath = if (element.signature?.signee != null) {
-                            // Only reached when the stored signature has a signee; the resolved
-                            // file is kept as its string path.
-                            imageUtilsNew.resolveImageFile(element.imageDirectory, element.imageFileName).toString()
-                        } else {
-                            null
-                        },
-                    )
+                val node = element.toTreeNode()
+                // The element's signee text, resolved, is the initial signee; the signee the user
+                // gave (stored with the signature) replaces it once there is one (a reading of
+                // SignatureElement's fields: the Kotlin named texts the element does not have).
+                val initialSignee = textResolver.resolveText(element.signee, node, language)
+                val signee = element.userData?.signee ?: initialSignee
+                val imagePath = if (element.userData != null) {
+                    // Only reached when a signature is stored; the resolved file is kept as its
+                    // string path.
+                    imageUtilsNew.resolveImageFile(element.getFileName(), element.directoryName).toString()
+                } else {
+                    null
                 }
+                _state.value = SignatureElementState(baseElementState, initialSignee, signee, imagePath)
             }
         }
     }
