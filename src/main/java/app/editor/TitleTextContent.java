@@ -24,7 +24,7 @@ public final class TitleTextContent implements Function2 {
         if (composer.shouldExecute((param & 3) != 2, param & 1)) {
             // The title comes from the state captured at construction, so a new title needs a new
             // instance.
-            SingleLineTextKt.SingleLineText(null, this.state.title.resolvedValue, null, composer, 0, 5);
+            SingleLineTextKt.SingleLineText(null, this.state.title.resolvedValue, null, i3.z0_2.of(composer), 0, 5);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,11 +1,14 @@
 package app.stepper.camera;
 
+import app.ui.picture.BackClicked;
 import app.ui.picture.DeletePictureCancelled;
 
 import zs.f0_2;
 
 /**
- * handler 0 sends ActionEvent. Every other value sends DeletePictureCancelled.
+ * handler 0 sends BackClicked (the navigation event of the pictures screens: ActionEvent exists
+ * nowhere and no caller makes kind 0, so this is a choice). Every other value sends
+ * DeletePictureCancelled.
  */
 public final class NavigationEventAction implements pt.a_2 {
     public final int handler;
@@ -20,7 +23,7 @@ public final class NavigationEventAction implements pt.a_2 {
     public final Object a() {
         switch (this.handler) {
             case 0:
-                this.value.j(ActionEvent.INSTANCE);
+                this.value.j(BackClicked.INSTANCE);
                 return f0_2.a;
             default:
                 this.value.j(DeletePictureCancelled.INSTANCE);
