@@ -18,7 +18,7 @@ import kotlinx.io.files.Path
 import app.navigation2.NavigationTarget
 import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
-import app.rules.ConfigValue
+import app.rules.ChatItem as ConfigValue
 import app.rules.CoroutineDispatchers
 import app.screen.input.CameraElementDetailScreenInput
 import app.storage.FileOperations
@@ -26,10 +26,12 @@ import app.images.ImageFileManager
 import app.ui.picture2.PictureListMapper
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.Resettable as TextResolverHolder
-import app.ui.viewmodel.resolve
+import app.ui.viewmodel.TextResolver
 import app.repository2.SessionProvider
 import app.content.PlaceholderResolver
 import app.camera4.CameraDependencies
+import app.camera4.TranslationRepository
+import zu.c_2
 import xq.PermissionsController
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
@@ -64,34 +66,30 @@ class CameraElementDetailViewModel(
     /**
      * Built on first use and bound to viewModelScope.
      */
-    val cameraStateStore by lazy { settingsStore.create(viewModelScope) }
+    @Suppress("UNCHECKED_CAST")
+    val cameraStateStore: TranslationRepository by lazy(ElementTaskBuilder(this) as () -> TranslationRepository)
 
-    val viewModel: PermissionsViewModel = cameraFactory.create(
-        scope = viewModelScope,
-        permissionsController = permissionsController
-    )
+    val viewModel: PermissionsViewModel = cameraFactory.create(viewModelScope, permissionsController)
     /**
      * Seeded with the camera state at construction. SessionCollector copies every later state in.
      */
     val viewState = MutableStateFlow(
-        CameraElementDetailState(
-            cameraState = viewModel.state.value
-        )
+        CameraElementDetailState(viewModel.state.value, null)
     )
     val uiState = viewState.asStateFlow()
 
     init {
-        launchInScope(viewModelScope) {
+        resolveIn(viewModelScope) {
             viewModel.state.collect(SessionCollector(this@CameraElementDetailViewModel))
         }
-        launchInScope(viewModelScope) {
-            val elementIds = inputData.elementIds
+        resolveIn(viewModelScope) {
+            val elementIds = inputData.stackedElementIds as List<String>
             repository.observeElements(elementIds)
                 .collect(ImageListCollector(this@CameraElementDetailViewModel, elementIds))
         }
         // Texts are re-resolved whenever the config value changes, as well as after each element
         // update.
-        launchInScope(viewModelScope) {
+        resolveIn(viewModelScope) {
             settings.valueFlow().collect(CameraStateCollector(this@CameraElementDetailViewModel))
         }
     }
@@ -104,22 +102,22 @@ class CameraElementDetailViewModel(
         // matches.
         try {
             val createdAt = Clock.System.now()
-            val pictureSets = repository.elementDao.getElements(inputData.elementIds)
+            val pictureSets = repository.getElements(inputData.stackedElementIds as List<String>)
                 .filterIsInstance<CameraPictureSet>()
             for (pictureSet in pictureSets) {
                 // The name comes from whole seconds, e.g. epochSeconds 1000 gives "1000.jpg".
                 // Every set gets the same name, but under its own storageKey.
                 val fileName = "${createdAt.epochSeconds}.jpg"
                 val picture = CameraPictureData(null, fileName, createdAt)
-                fileStore.copy(sourcePath, imageRepository.pathFor(fileName, pictureSet.storageKey))
-                // Assigns a new list with the picture appended. markChanged then flags the set
-                // before it is saved.
+                fileStore.copy(c_2(sourcePath), imageRepository.resolveImageFile(fileName, pictureSet.elementId))
+                // Assigns a new list with the picture appended. validateSize then sets the set's
+                // done mark from the new count before it is saved.
                 pictureSet.pictures = pictureSet.pictures + picture
-                pictureSet.markChanged()
+                pictureSet.validateSize()
                 repository.saveElement(pictureSet)
             }
         } finally {
-            fileStore.delete(sourcePath)
+            fileStore.deleteRecursively(c_2(sourcePath))
         }
     }
 
@@ -129,8 +127,8 @@ class CameraElementDetailViewModel(
      */
     suspend fun updateTexts(config: ConfigValue) {
         val cameraState = viewModel.state.value
-        val title = resolve(cameraState.title, placeholderResolver, config)
-        val description = resolve(cameraState.description, placeholderResolver, config)
+        val title = TextResolver.resolve(cameraState.title, placeholderResolver, config)
+        val description = TextResolver.resolve(cameraState.subtitle, placeholderResolver, config)
         viewModel.mutableState.update { it.copy(title = title, description = description) }
     }
 
@@ -140,12 +138,12 @@ class CameraElementDetailViewModel(
         when (event) {
             is PermissionsEvent.Open -> viewModel.launch(
                 event.result,
-                { target -> updateState(target) },
+                { target -> updateStatus(target) },
                 CameraEventCoroutine(this)::invoke,
                 { saveCameraState() }
             )
-            is NavigateBackEvent -> updateState(NavigationTarget.NavigateBackEvent)
-            is CameraDetailDismissAction -> updateState(CargoScreenInput.toScreenTarget())
+            is NavigateBackEvent -> updateStatus(NavigationTarget.NavigateBackEvent)
+            is CameraDetailDismissAction -> updateStatus(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
@@ -153,19 +151,20 @@ class CameraElementDetailViewModel(
      * Launched so the caller does not suspend while the store saves.
      */
     private fun saveCameraState() {
-        launchInScope(viewModelScope) {
+        resolveIn(viewModelScope) {
             SaveCameraStateCoroutine(this@CameraElementDetailViewModel)()
         }
     }
 
-    fun updateState(target: NavigationTarget) {
-        viewState.update { current -> current.copy(navigateTo = target) }
+    fun updateStatus(target: NavigationTarget) {
+        // 1 keeps the camera state.
+        viewState.update { current -> CameraElementDetailState.copy(current, null, target, 1) }
     }
 
     /**
      * Clears the navigation target, leaving navigateTo null until the next event sets one.
      */
     override fun reset() {
-        viewState.update { current -> current.copy(navigateTo = null) }
+        viewState.update { current -> CameraElementDetailState.copy(current, null, null, 1) }
     }
 }

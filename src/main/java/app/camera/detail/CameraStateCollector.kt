@@ -1,7 +1,7 @@
 package app.camera.detail
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.rules.ConfigValue
+import app.rules.ChatItem as ConfigValue
 
 /**
  * Re-resolves title and description each time the config value changes.

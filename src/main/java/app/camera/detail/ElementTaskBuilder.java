@@ -29,12 +29,12 @@ public final class ElementTaskBuilder implements Function0 {
         CameraDependencies cameraDependencies = cameraElementDetailViewModel.settingsStore;
         CameraElementDetailScreenInput cameraElementDetailScreenInput = cameraElementDetailViewModel.inputData;
         String appTaskId = cameraElementDetailScreenInput.appTaskId;
-        String elementId = cameraElementDetailScreenInput.elementId;
-        ArrayList items = cameraElementDetailScreenInput.items;
+        String elementId = cameraElementDetailScreenInput.subWorkflowId;
+        ArrayList items = cameraElementDetailScreenInput.stackedElementIds;
         cameraDependencies.getClass();
         // Only appTaskId is passed to Intrinsics.f. elementId and items are handed on as they were
         // read.
         Intrinsics.f(appTaskId, "appTaskId");
-        return new TranslationRepository(appTaskId, elementId, items, cameraDependencies.settings, cameraDependencies.analytics, cameraDependencies.network, cameraDependencies.dispatcher, cameraDependencies.logger);
+        return new TranslationRepository(appTaskId, elementId, items, cameraDependencies.appTaskActionExecutor, cameraDependencies.elementCameraStateBuilder, cameraDependencies.businessRepository, cameraDependencies.handlerState, cameraDependencies.elementUpdateHandler);
     }
 }

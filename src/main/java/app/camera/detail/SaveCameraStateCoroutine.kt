@@ -5,6 +5,6 @@ package app.camera.detail
  */
 class SaveCameraStateCoroutine(private val owner: CameraElementDetailViewModel) {
     suspend operator fun invoke() {
-        owner.cameraStateStore.save()
+        owner.cameraStateStore.syncTranslations()
     }
 }
