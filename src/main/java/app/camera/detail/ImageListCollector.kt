@@ -2,7 +2,7 @@ package app.camera.detail
 
 import androidx.lifecycle.viewModelScope
 import camera.CameraPictureSet
-import camera.PictureComparator
+import camera.CameraPictureComparator
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import app.elements3.BaseElement
@@ -21,8 +21,8 @@ class ImageListCollector(
                 pictures.add(element)
             }
         }
-        owner.cameraStateStore.update(pictures)
-        val pictureSetsById = pictures.associateBy { it.id }
+        owner.cameraStateStore.loadTranslations(pictures)
+        val pictureSetsById = pictures.associateBy { it.elementId }
         // If no set matches, pictures are cleared and the method returns before texts update, and
         // the earlier pictureJob keeps running.
         val pictureSet = elementIds.lastOrNull()?.let { pictureSetsById[it] }
@@ -31,14 +31,14 @@ class ImageListCollector(
             return
         }
         // Reversed after sorting, so the comparator's last picture comes first.
-        val sortedPictures = pictureSet.pictures.sortedWith(PictureComparator()).reversed()
-        val pictureItems = owner.imageFilter.map(pictureSet.storageKey, sortedPictures)
+        val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator<Any>()).reversed()
+        val pictureItems = owner.imageFilter.toPictureItems(pictureSet.elementId, sortedPictures)
         owner.viewModel.updateState { it.copy(pictures = pictureItems) }
         owner.updateTexts(owner.settings.currentValue())
         // Cancelled first so the previous set's observation stops before the new one starts.
         owner.pictureJob?.cancel()
-        owner.pictureJob = owner.launchInScope(owner.viewModelScope) {
-            owner.cameraStateStore.observe(pictureSet)
+        owner.pictureJob = owner.resolveIn(owner.viewModelScope) {
+            owner.startCollectPictures(pictureSet)
         }
     }
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.update
  */
 class SessionCollector(private val owner: CameraElementDetailViewModel) : FlowCollector<CameraState> {
     override suspend fun emit(value: CameraState) {
-        owner.viewState.update { it.copy(cameraState = value) }
+        // 2 keeps the navigation target.
+        owner.viewState.update { CameraElementDetailState.copy(it, value, null, 2) }
     }
 }

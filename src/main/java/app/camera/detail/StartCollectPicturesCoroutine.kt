@@ -7,6 +7,6 @@ import camera.CameraPictureSet
  */
 suspend fun CameraElementDetailViewModel.startCollectPictures(pictureSet: CameraPictureSet)
 {
-    imageRepository.getCameraElement(pictureSet.id)
+    cameraRepository.getCameraElement(pictureSet.elementId)
         .collect(PicturesCollector(this, pictureSet))
 }
