@@ -8,7 +8,6 @@ import app.navigation3.CargoScreenInput
 import app.repository.BusinessRepository
 import app.repository.TallaToRepository
 import app.rules.CoroutineDispatchers
-import app.rules.launchInScope
 import app.screen.input.TallaToDamagePicturesScreenInput
 import app.ui.picture.BackClicked
 import app.ui.picture.DeletePictureCancelled
@@ -23,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import tallato.DataElementTallaTo
+import tallato.TallaToForm as DataElementTallaTo
 import tallato.TallaToSelection
 
 class TallaToDamagePicturesViewModel(
@@ -35,7 +34,7 @@ class TallaToDamagePicturesViewModel(
     dispatchers: CoroutineDispatchers
 ) : ResolvableViewModelBase(applicationScope, dispatchers), EventsConsumer {
 
-    private val mutableState = MutableStateFlow(PicturesState(title = inputData.title))
+    private val mutableState = MutableStateFlow(PicturesState(inputData.startPictureIndex))
     val state = mutableState.asStateFlow()
 
     init {
@@ -45,7 +44,7 @@ class TallaToDamagePicturesViewModel(
             repository.observeElement(inputData.elementId).collect { entry ->
                 val tallaToForm = entry as DataElementTallaTo
                 val tallaToPictures =
-                    tallaToForm.selections.find { it.selectionId == inputData.selectionId }
+                    (tallaToForm.selections as List<TallaToSelection>).find { it.selectionId == inputData.damageId }
                 val pictures =
                     tallaToPictures?.let {
                         pictureItemMapper.mapPictures(
@@ -54,10 +53,9 @@ class TallaToDamagePicturesViewModel(
                         )
                     }
 
+                // 0x33 takes only the pictures.
                 mutableState.update {
-                    it.copy(
-                        pictures = pictures ?: emptyList(),
-                    )
+                    PicturesState.copy(it, null, pictures ?: emptyList<Any>(), false, null, 0x33)
                 }
             }
         }
@@ -68,11 +66,7 @@ class TallaToDamagePicturesViewModel(
      * Clearing navigateTo keeps a handled target from being acted on again.
      */
     override fun consumeEvents() {
-        mutableState.update {
-            it.copy(
-                navigateTo = null,
-            )
-        }
+        mutableState.update { PicturesState.copy(it, null, null, false, null, 0x17) }
     }
 
     fun onEvent(event: PictureEvent) {
@@ -85,20 +79,20 @@ class TallaToDamagePicturesViewModel(
             is OnConfirmDeletePicture -> {
                 // Runs in applicationScope, so the delete and save are not cancelled when this
                 // screen's view model is cleared.
-                launchInScope(applicationScope) {
+                resolveIn(applicationScope) {
                     val currentPage = event.currentPage
                     // A missing element or selection ends the delete silently, with no save and no
                     // navigation.
-                    val form = (repository.selectionData.loadElement(inputData.elementId)
-                        ?: return@launchInScope) as DataElementTallaTo
+                    val form = (repository.getElements(listOf(inputData.elementId)).firstOrNull()
+                        ?: return@resolveIn) as DataElementTallaTo
                     val selection =
-                        form.selections.find { it.selectionId == inputData.selectionId } ?: return@launchInScope
+                        (form.selections as List<TallaToSelection>).find { it.selectionId == inputData.damageId } ?: return@resolveIn
 
                     val sameTallaToSelections =
-                        repository.selectionData.loadElements(inputData.relatedElementIds)
+                        repository.getElements(inputData.otherElementIds as List<String>)
                             .filterIsInstance<DataElementTallaTo>()
 
-                    val selectionIndex = form.selections.indexOf(selection)
+                    val selectionIndex = (form.selections as List<TallaToSelection>).indexOf(selection)
                     // Only the picture at index currentPage is picked; an out-of-range page picks
                     // none. removeAll then drops every entry equal to that picture.
                     val removePicture: suspend (TallaToSelection) -> Unit = { selection ->
@@ -115,9 +109,9 @@ class TallaToDamagePicturesViewModel(
                         removePicture
                     )
 
-                    // Related elements and the edited form are saved in one call, after every
-                    // removal has been applied.
-                    repository.saveElements(sameTallaToSelections + form)
+                    // Related elements and the edited form are saved after every removal has been
+                    // applied.
+                    (sameTallaToSelections + form).forEach { repository.saveElement(it) }
 
                     // Once the selection holds no pictures, the screen navigates back.
                     if (selection.pictures.isEmpty())
@@ -128,7 +122,7 @@ class TallaToDamagePicturesViewModel(
                 setShowPictureDeleteDialog(false)
             }
 
-            is OpenCargo -> setNavigationEffect(CargoScreenInput.toScreenTarget())
+            is OpenCargo -> setNavigationEffect(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
@@ -144,21 +138,17 @@ class TallaToDamagePicturesViewModel(
     ) {
         removePicture(selection)
         forms.forEach { tallaToData ->
-            tallaToData.selections.getOrNull(selectionIndex)?.let {
+            (tallaToData.selections as List<TallaToSelection>).getOrNull(selectionIndex)?.let {
                 removePicture(it)
             }
         }
     }
 
     private fun setShowPictureDeleteDialog(showDialog: Boolean) {
-        mutableState.update { it.copy(showDeletePictureDialog = showDialog) }
+        mutableState.update { PicturesState.copy(it, null, null, showDialog, null, 0x27) }
     }
 
     private fun setNavigationEffect(effect: NavigationTarget?) {
-        mutableState.update {
-            it.copy(
-                navigateTo = effect,
-            )
-        }
+        mutableState.update { PicturesState.copy(it, null, null, false, effect, 0x17) }
     }
 }
