@@ -23,11 +23,12 @@ import app.lanrelin.CameraPermissionChecker
 import app.permissions.PermissionRequest
 import app.ui.viewmodel.ErrorClearable
 import app.ui.viewmodel.FsStringResource
+import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.TextResolver
-import app.util.Log2
-import app.ui.snackbar.ErrorSnackbarState
-import ui.snackbar.SnackbarState
+import io.github.aakira.napier.Napier as Log2
+import ui.snackbar.ErrorSnackbarState
+import ui.snackbar.InfoSnackbarState
 import device.reader.ReaderType
 import lazy.provider.LazyValueProvider
 import kotlinx.coroutines.CoroutineScope
@@ -65,7 +66,7 @@ class ExternalInputScanViewModel(
      * ReaderType.NONE instead of failing.
      */
     private val scanMode: ReaderType = try {
-        ReaderType.valueOf(screenInput.readerType)
+        ReaderType.valueOf(screenInput.scannerTypeName)
     } catch (e: Exception) {
         ReaderType.NONE
     }
@@ -81,14 +82,12 @@ class ExternalInputScanViewModel(
      */
     private val mutableState = MutableStateFlow(
         ExternalInputScanState(
-            isLoading = true,
-            title = FsStringResource(),
-            scannerState = ScannerState(
-                scannerType = scanMode,
-                infoTextLarge = ResourceRegistry.scannerInfo
-            ),
-            snackbarState = null,
-            navigateTo = null,
+            true,
+            FsStringResource(),
+            // 16 leaves the small info text out.
+            ScannerState(scanMode, ResourceRegistry.scannerInfo, null, 16),
+            null,
+            null,
         )
     )
 
@@ -98,17 +97,20 @@ class ExternalInputScanViewModel(
 
     init {
 
-        viewModelScope.launchTask {
-            repository.observeElements(screenInput.elementIds)
+        resolveIn(viewModelScope) {
+            repository.observeElements(screenInput.stackedElementIds as List<String>)
                 .collect {
                     // Only ScanElement entries are kept. If none are present, the state stays
                     // loading and the title is never set.
                     scanResults = it.filterIsInstance<ScanElement>()
                     scanResults.firstOrNull()?.let { scan ->
+                        // 28 keeps the scanner, snackbar and navigation; isLoading becomes false and the
+                        // title takes the element's subtitle and node.
                         mutableState.update { currentState ->
-                            currentState.copy(
-                                isLoading = false,
-                                title = TextResolver.applyElement(currentState.title, scan.subtitle, scan)
+                            ExternalInputScanState.`copy$default`(
+                                currentState,
+                                ResolvableStringValue.copy(currentState.title, null, scan.subtitle ?: "", scan.toTreeNode(), 1),
+                                null, null, null, 28
                             )
                         }
                         // The title was just rebuilt from the element, so the current value is
@@ -118,7 +120,7 @@ class ExternalInputScanViewModel(
                 }
         }
 
-        viewModelScope.launchTask {
+        resolveIn(viewModelScope) {
             // Each later value resolves the title again against the current camera state.
             valueProvider.getDeferredValue().collect(::handleScanState)
         }
@@ -131,27 +133,28 @@ class ExternalInputScanViewModel(
     }
 
     private suspend fun handleScanState(value: ExternalInputValue) {
-        mutableState.update { state ->
-            state.copy(title = TextResolver.resolve(state.title, cameraState, value))
-        }
+        // 29 takes only the title; resolve suspends, so the value is read and set around it.
+        val state = mutableState.value
+        mutableState.value = ExternalInputScanState.`copy$default`(state, TextResolver.resolve(state.title, cameraState, value), null, null, null, 29)
     }
 
     /**
      * The finally block hides the progress indicator even when the block throws or the coroutine
      * is cancelled.
      */
-    private suspend fun runWithLoading(block: ScannedDataInnerCoroutine) {
+    suspend fun runWithLoading(block: suspend () -> Unit) {
         try {
             setProgress(show = true)
-            block.execute()
+            block()
         } finally {
             setProgress(show = false)
         }
     }
 
     private fun setProgress(show: Boolean) {
+        // 27 takes only the scanner state; in it, 4 keeps the permission state.
         mutableState.update { state ->
-            state.copy(scannerState = state.scannerState.copy(showProgress = show))
+            ExternalInputScanState.`copy$default`(state, null, ScannerState.copy(state.scannerState, show, null, 4), null, null, 27)
         }
     }
 
@@ -160,7 +163,8 @@ class ExternalInputScanViewModel(
      * stays set until this runs.
      */
     override fun clearError() {
-        mutableState.update { it.copy(snackbarState = null, navigateTo = null) }
+        // 7 keeps isLoading, the title and the scanner state.
+        mutableState.update { ExternalInputScanState.`copy$default`(it, null, null, null, null, 7) }
     }
 
     fun onEvent(event: ExternalInputScanEvent) {
@@ -169,14 +173,15 @@ class ExternalInputScanViewModel(
             is ScannerEventHolder -> {
                 when (val scannerEvent = event.scannerEvent) {
 
-                    is ScanSuccessEvent -> viewModelScope.launchTask {
-                        runWithLoading(ScannedDataInnerCoroutine(this@ExternalInputScanViewModel, scannerEvent.scannedValue))
+                    is ScanSuccessEvent -> resolveIn(viewModelScope) {
+                        // ScannedDataCoroutine runs its work inside runWithLoading itself.
+                        ScannedDataCoroutine(this@ExternalInputScanViewModel, scannerEvent.scannedValue).run()
                     }
 
-                    is ScanErrorEvent -> viewModelScope.launchTask {
+                    is ScanErrorEvent -> resolveIn(viewModelScope) {
                         Log2.e(scannerEvent.error) { scannerEvent.toString() }
                         mutableState.update {
-                            it.copy(snackbarState = ErrorSnackbarState(StringResolver.resolve(ResourceRegistry.scanError)))
+                            ExternalInputScanState.`copy$default`(it, null, null, ErrorSnackbarState(StringResolver.resolve(ResourceRegistry.scanError)), null, 23)
                         }
                     }
 
@@ -188,35 +193,36 @@ class ExternalInputScanViewModel(
                         }
                     }
 
-                    is ScanSettingsEvent -> viewModelScope.launchTask {
+                    is ScanSettingsEvent -> resolveIn(viewModelScope) {
                         NavigateToSystemSettingsAction(this@ExternalInputScanViewModel)
                     }
 
-                    is ScanCanceledEvent -> viewModelScope.launchTask {
+                    is ScanCanceledEvent -> resolveIn(viewModelScope) {
                         Log2.w("Scan was cancelled.")
                         mutableState.update {
-                            it.copy(snackbarState = SnackbarState(StringResolver.resolve(ResourceRegistry.scanCancelled)))
+                            ExternalInputScanState.`copy$default`(it, null, null, InfoSnackbarState(StringResolver.resolve(ResourceRegistry.scanCancelled)), null, 23)
                         }
                     }
                 }
             }
 
             is ScanCancelEvent -> navigate(NavigateBackEvent)
-            is ScanDismissEvent -> navigate(CargoScreenInput.toScreenTarget())
+            is ScanDismissEvent -> navigate(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
     private fun navigate(navigationTarget: NavigationTarget) {
-        mutableState.update { it.copy(navigateTo = navigationTarget) }
+        mutableState.update { ExternalInputScanState.`copy$default`(it, null, null, null, navigationTarget, 15) }
     }
 
     private fun onProvideOrRequestCameraPermission() {
-        viewModelScope.launchTask {
+        resolveIn(viewModelScope) {
             val result = permissionRepository.requestPermission(permissionRequest)
             // A null result leaves the previous permission state unchanged.
             result?.let {
-                mutableState.update {state ->
-                    state.copy(scannerState = state.scannerState.copy(permissionState = result))
+                // 27 takes only the scanner state; in it, 1 keeps showProgress.
+                mutableState.update { state ->
+                    ExternalInputScanState.`copy$default`(state, null, ScannerState.copy(state.scannerState, false, result, 1), null, null, 27)
                 }
             }
         }
