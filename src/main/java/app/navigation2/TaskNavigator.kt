@@ -39,6 +39,10 @@ class TaskNavigator(
     /** [elementNavigation] under the name the element list reads it by. */
     val navigationTarget: StateFlow<NavigationTargetElement?> get() = elementNavigation
 
+    private val scanResults = MutableStateFlow<Any?>(null)
+    /** The scan result handed back to the screen that asked for it (OverviewScreen consumes it; no screen of the app hands one in yet). */
+    val resultState: StateFlow<Any?> = scanResults.asStateFlow()
+
     /** Navigates to a tasks/child task screen for the given app task */
     suspend fun navigateToTask(element: BaseElement): ElementListScreenInput? {
         // re-use existing screens instead of creating new ones if same task/children

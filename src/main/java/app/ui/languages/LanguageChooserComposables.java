@@ -48,7 +48,7 @@ public final class LanguageChooserComposables {
 
     // --- Scaffold ---
 
-    public static final void ChooserScaffold(final LanguageChooserState state, final we_2 scrollBehavior, final pt.l_2<? super Selection, f0_2> onEvent, i3.q_2 $composer, int $changed) {
+    public static final void ChooserScaffold(final LanguageChooserState state, final we_2 scrollBehavior, final kotlin.jvm.functions.Function1<? super Selection, kotlin.Unit> onEvent, i3.q_2 $composer, int $changed) {
         qt.k.f(state, "state");
         qt.k.f(scrollBehavior, "scrollBehavior");
         qt.k.f(onEvent, "onEvent");
@@ -103,7 +103,7 @@ public final class LanguageChooserComposables {
 
     // --- LanguageListItem ---
 
-    public static final void LanguageListItem(final LanguageItem item, final boolean isSelected, final pt.l_2<? super Selection, f0_2> onEvent, i3.q_2 $composer, final int $changed) {
+    public static final void LanguageListItem(final LanguageItem item, final boolean isSelected, final kotlin.jvm.functions.Function1<? super Selection, kotlin.Unit> onEvent, i3.q_2 $composer, final int $changed) {
         // One clickable row: the flag, a 16-wide spacer, the title block with weight 1, and the
         // marker for the selected row.
         z0_2 composer = $composer.q(-583078598);

@@ -13,15 +13,20 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.R
+import com.gartelix.app.android.R
 import app.navigation2.TaskNavigator
 import app.effects.NavigationEffect
 import org.koin.androidx.compose.koinViewModel
 
 @Composable
-private fun EventEffects(
+internal fun EventEffects(
     state: LanguageChooserState,
     consumeEvent: () -> Unit,
     navigator: TaskNavigator
@@ -31,7 +36,7 @@ private fun EventEffects(
     NavigationEffect(
         state.navigateTo,
         consumeEvent,
-        navigate = remember(navigator) { { navigator.handleCommand(it) } })
+        block = remember(navigator) { { navigator.handleCommand(it) } })
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -50,13 +55,17 @@ fun LanguageChooserScreen(
 
     Scaffold(
         topBar = { LanguageChooserScaffold(scrollBehavior, viewModel::onEvent) },
-        content = { padding -> ChooserScaffoldContent(padding, scrollBehavior, state, viewModel::onEvent) }
+        content = { padding ->
+            Box(Modifier.padding(top = padding.calculateTopPadding()), contentAlignment = Alignment.Center) {
+                LanguageChooserComposables.ChooserScaffold(state, app.ui2.ba_2.of(scrollBehavior), viewModel::onEvent, i3.z0_2.of(currentComposer), 0)
+            }
+        }
     )
 }
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-private fun LanguageChooserScaffold(
+internal fun LanguageChooserScaffold(
     stepper: TopAppBarScrollBehavior,
     onEvent: (Selection) -> Unit
 ) {
