@@ -33,6 +33,6 @@ extends ft.d_2 {
         this.result = object;
         // Flags the continuation as resumed before re-entering the state machine.
         this.label |= Integer.MIN_VALUE;
-        return TasksViewModel.resolveTaskUiItem(this.this$0, null, null, this);
+        return this.this$0.resolveTaskUiItem(null, null, this);
     }
 }

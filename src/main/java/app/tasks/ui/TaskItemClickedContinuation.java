@@ -57,7 +57,7 @@ implements Function2 {
             // The copy is built from the state read in this pass, so a concurrent update between
             // the read and compareAndSet makes the swap fail and the loop reads again.
             screenInput = new ElementListScreenInput(taskItem.taskUiItem.appTaskId, tasksViewModel.taskType.name(), null, EmptyList.INSTANCE, taskItem.taskUiItem.unresolvedTitle);
-        } while (!mutableStateFlow.compareAndSet(object, TasksState.copy$default(tasksState, false, null, null, false, null, null, false, false, null, null, new ScreenTarget(screenInput, false), 4095)));
+        } while (!mutableStateFlow.compareAndSet(object, TasksState.copy(tasksState, false, null, null, false, null, null, false, false, null, null, new ScreenTarget(screenInput, false), 4095)));
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.tasks.ui;
 
-import app.sleepmode.CameraElementDetailViewModel;
+import app.sleepmode.SleepModeState;
 import w3.ThemeConfig;
 
 public final class TasksBottomBarLambda implements pt.p_2 {
     public final ThemeConfig navigator;
-    public final CameraElementDetailViewModel state;
+    public final SleepModeState state;
     public final int changed;
 
-    public TasksBottomBarLambda(ThemeConfig navigator, CameraElementDetailViewModel state, int changed) {
+    public TasksBottomBarLambda(ThemeConfig navigator, SleepModeState state, int changed) {
         this.navigator = navigator;
         this.state = state;
         this.changed = changed;

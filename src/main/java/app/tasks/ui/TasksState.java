@@ -3,7 +3,7 @@ package app.tasks.ui;
 import app.navigation2.NavigationTarget;
 import app.navigation3.TaskType;
 import app.scanner.ChatProfile;
-import app.sleepmode.CameraElementDetailViewModel;
+import app.sleepmode.SleepModeState;
 import app.ui.dashboard.AppModuleUiItem;
 import app.workflow.AppTaskBuildProgress;
 import listhash.ListHashCombiner;
@@ -19,7 +19,7 @@ public final class TasksState {
     public final boolean isLoading;
     public final boolean showSleepButton;
     public final ChatProfile<TaskUiItem> taskUiItems;
-    public final CameraElementDetailViewModel sleepModeRestrictionsState;
+    public final SleepModeState sleepModeRestrictionsState;
     public final boolean tasksLoadingError;
     public final AppTaskBuildProgress appTaskBuildProgress;
     public final ChatProfile<AppModuleUiItem> bottomBarModules;
@@ -29,7 +29,7 @@ public final class TasksState {
     public final SnackbarState snackbarState;
     public final NavigationTarget navigateTo;
 
-    public TasksState(TaskType screenType, boolean isLoading, boolean showSleepButton, ChatProfile<TaskUiItem> taskUiItems, CameraElementDetailViewModel sleepModeRestrictionsState, boolean tasksLoadingError, AppTaskBuildProgress appTaskBuildProgress, ChatProfile<AppModuleUiItem> bottomBarModules, boolean isTaskSyncRunningByUser, boolean isTaskSyncRunningBySystem, String taskIdUpdateRunning, SnackbarState snackbarState, NavigationTarget navigateTo) {
+    public TasksState(TaskType screenType, boolean isLoading, boolean showSleepButton, ChatProfile<TaskUiItem> taskUiItems, SleepModeState sleepModeRestrictionsState, boolean tasksLoadingError, AppTaskBuildProgress appTaskBuildProgress, ChatProfile<AppModuleUiItem> bottomBarModules, boolean isTaskSyncRunningByUser, boolean isTaskSyncRunningBySystem, String taskIdUpdateRunning, SnackbarState snackbarState, NavigationTarget navigateTo) {
         qt.k.f(screenType, "type");
         qt.k.f(bottomBarModules, "bottomBarModules");
         this.type = screenType;
@@ -48,14 +48,14 @@ public final class TasksState {
     }
 
     // Fields whose bit is set in mask keep this state's value; isLoading falls back to false.
-    public static TasksState copy(TasksState tasksState, boolean showSleepButton, ChatProfile taskUiItems, CameraElementDetailViewModel sleepModeRestrictionsState, boolean tasksLoadingError, AppTaskBuildProgress appTaskBuildProgress, ChatProfile bottomBarModules, boolean isTaskSyncRunningByUser, boolean isTaskSyncRunningBySystem, String taskIdUpdateRunning, SnackbarState snackbarState, NavigationTarget navigateTo, int mask) {
+    public static TasksState copy(TasksState tasksState, boolean showSleepButton, ChatProfile taskUiItems, SleepModeState sleepModeRestrictionsState, boolean tasksLoadingError, AppTaskBuildProgress appTaskBuildProgress, ChatProfile bottomBarModules, boolean isTaskSyncRunningByUser, boolean isTaskSyncRunningBySystem, String taskIdUpdateRunning, SnackbarState snackbarState, NavigationTarget navigateTo, int mask) {
         // type has no parameter, so every copy keeps this state's type. Bit 1 of mask is never
         // read.
         TaskType screenType = tasksState.type;
         boolean newIsLoading = (mask & 2) != 0 ? tasksState.isLoading : false;
         boolean newShowSleepButton = (mask & 4) != 0 ? tasksState.showSleepButton : showSleepButton;
         ChatProfile newTaskUiItems = (mask & 8) != 0 ? tasksState.taskUiItems : taskUiItems;
-        CameraElementDetailViewModel newSleepModeRestrictionsState = (mask & 16) != 0 ? tasksState.sleepModeRestrictionsState : sleepModeRestrictionsState;
+        SleepModeState newSleepModeRestrictionsState = (mask & 16) != 0 ? tasksState.sleepModeRestrictionsState : sleepModeRestrictionsState;
         boolean newTasksLoadingError = (mask & 32) != 0 ? tasksState.tasksLoadingError : tasksLoadingError;
         AppTaskBuildProgress newAppTaskBuildProgress = (mask & 64) != 0 ? tasksState.appTaskBuildProgress : appTaskBuildProgress;
         ChatProfile newBottomBarModules = (mask & 128) != 0 ? tasksState.bottomBarModules : bottomBarModules;

@@ -1,14 +1,14 @@
 package app.tasks.ui;
 
-import app.sleepmode.CameraElementDetailViewModel;
+import app.sleepmode.SleepModeState;
 
 public final class TasksStateLambda implements pt.p_2 {
-    public final CameraElementDetailViewModel state;
+    public final SleepModeState state;
     public final boolean flag;
     public final pt.a_2 onRetry;
     public final int changed;
 
-    public TasksStateLambda(CameraElementDetailViewModel state, boolean flag, pt.a_2 onRetry, int changed) {
+    public TasksStateLambda(SleepModeState state, boolean flag, pt.a_2 onRetry, int changed) {
         this.state = state;
         this.flag = flag;
         this.onRetry = onRetry;

@@ -22,10 +22,11 @@ import app.sync.TaskIdPhase
 import app.sync.TaskRunner
 import app.task2.TaskSyncJobProvider
 import app.tasks.SettingsKey
-import app.tasks.TaskType
+import app.navigation3.TaskType
+import app.navigation3.TasksScreenInput
 import datetime.DateTimeFormatter2
-import app.ui.collections.StableList
-import app.ui.collections.toStableList
+import app.scanner.ChatProfile as StableList
+import app.scanner.toSetupList as toStableList
 import ui.snackbar.SnackbarState
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.StateClearable
@@ -45,13 +46,13 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
 class TasksViewModel(
-    private val taskType: TaskType,
+    screenInput: TasksScreenInput,
     private val userPrefs: TaskSyncJobProvider,
-    private val taskRepo: CleanupScheduler,
-    private val dataSource: BusinessRepository2,
-    private val filterStore: DeviceInfoRepository,
+    internal val taskRepo: CleanupScheduler,
+    internal val dataSource: BusinessRepository2,
+    internal val filterStore: DeviceInfoRepository,
     private val tasksApi: LazyValueProvider,
-    private val clock: StartupSequence,
+    internal val clock: StartupSequence,
     private val repository: TaskRunner,
     private val savedTaskIds: AppTaskCacheManager,
     private val taskStore: ResolverFactory,
@@ -67,12 +68,17 @@ class TasksViewModel(
      * bottomBarModules is seeded from the current settings value, so the state holds it before the
      * settings collector emits.
      */
-    private val uiState = MutableStateFlow(
+    /** The task type the screen input names (TasksScreenInput carries it by name). */
+    @JvmField
+    internal val taskType: TaskType = TaskType.valueOf(screenInput.taskType)
+
+    @JvmField
+    internal val uiState = MutableStateFlow(
         TasksState(
             taskType,
             true,
             taskType == TaskType.ORDERS_TYPE,
-            StableList(),
+            StableList(0),
             SleepModeRestrictionsState(),
             false,
             null,
@@ -101,9 +107,9 @@ class TasksViewModel(
                         // are selected by canStart; the other types are selected by tag.
                         when (taskType) {
                             TaskType.ORDERS_TYPE -> it.canStart
-                            TaskType.SWAP_BODY -> it.tags.contains("tallaTo")
-                            TaskType.YARD -> it.tags.contains("yardRevision")
-                            TaskType.TASK_UPDATE -> it.tags.contains("taskUpdateRequest")
+                            TaskType.SWAP_BODY_TYPE -> it.tags.contains("tallaTo")
+                            TaskType.YARD_REVISION_TYPE -> it.tags.contains("yardRevision")
+                            TaskType.TASK_UPDATE_REQUESTS_TYPE -> it.tags.contains("taskUpdateRequest")
                         }
                     }
 
@@ -256,7 +262,7 @@ class TasksViewModel(
         taskUiItems.map { async { resolveTaskUiItem(it, language) } }.awaitAll().toStableList()
     }
 
-    private suspend fun resolveTaskUiItem(taskUiItem: TaskUiItem, language: AppLanguage): TaskUiItem {
+    suspend fun resolveTaskUiItem(taskUiItem: TaskUiItem, language: AppLanguage): TaskUiItem {
         // The cache is checked again here rather than trusting the flag set while mapping, because
         // it may have finished in between. The cacheUpdates collector re-runs this for every item.
         val cacheInitFinished = savedTaskIds.taskCaches.containsKey(taskUiItem.appTaskId)
