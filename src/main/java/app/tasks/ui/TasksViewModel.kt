@@ -8,10 +8,11 @@ import app.generated.resources.Res
 import app.generated.resources.sync_failed
 import app.generated.resources.sync_success
 import app.generated.resources.sync_success_new_tasks
-import app.logging.Log
+import io.github.aakira.napier.Napier as Log
 import app.logic.actions.StartupSequence
 import app.navigation2.NavigationTarget
-import app.navigation2.forwardTo
+import app.navigation2.NavigateBackEvent
+import app.navigation2.toScreenTarget
 import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheManager
 import app.navigation4.Session
@@ -21,19 +22,21 @@ import app.sync.TaskIdEvent
 import app.sync.TaskIdPhase
 import app.sync.TaskRunner
 import app.task2.TaskSyncJobProvider
-import app.tasks.SettingsKey
+import app.navigation3.CargoScreenInput
 import app.navigation3.TaskType
 import app.navigation3.TasksScreenInput
 import datetime.DateTimeFormatter2
 import app.scanner.ChatProfile as StableList
 import app.scanner.toSetupList as toStableList
-import ui.snackbar.SnackbarState
+import ui.snackbar.ErrorSnackbarState
+import ui.snackbar.InfoSnackbarState
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.StateClearable
 import app.rules.ChatItem as AppLanguage
 import app.rules.CoroutineDispatchers
 import lazy.provider.LazyValueProvider
 import app.rules.launchWithHandler as launchSafely
+import app.rules.launchWithHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -198,7 +201,7 @@ class TasksViewModel(
                         } else {
                             getString(Res.string.sync_success)
                         }
-                        it.copy(snackbarState = SnackbarState.Info(text))
+                        it.copy(snackbarState = InfoSnackbarState(text))
                     }
                 }
                 // Both checks are independent. If a status reported success and error together,
@@ -206,7 +209,7 @@ class TasksViewModel(
                 val isError = syncState.status.isError
                 if (isError) {
                     uiState.update {
-                        it.copy(snackbarState = SnackbarState.Error(getString(Res.string.sync_failed)))
+                        it.copy(snackbarState = ErrorSnackbarState(getString(Res.string.sync_failed)))
                     }
                 }
             }
@@ -302,14 +305,14 @@ class TasksViewModel(
             }
             is OnTaskItemClicked -> {
                 launchWithHandler(viewModelScope) {
-                    repository.openTask(event.appTaskId)
+                    repository.openTask(event.taskUiItem.appTaskId)
                 }
             }
             is OnDeleteTaskItemClicked -> {
                 // This runs in applicationScope, so the delete continues after the view model is
                 // cleared, unlike the viewModelScope jobs.
                 applicationScope.launchSafely {
-                    dataSource.deleteById(event.appTaskId)
+                    dataSource.deleteById(event.taskUiItem.appTaskId)
                 }
             }
             is SleepModeClicked -> {
@@ -320,10 +323,10 @@ class TasksViewModel(
                 }
             }
             is OnBackClicked -> {
-                setEffect(NavigationTarget.Back)
+                setEffect(NavigateBackEvent)
             }
             is OnSettingsClicked -> {
-                setEffect(forwardTo(SettingsKey))
+                setEffect(CargoScreenInput.INSTANCE.toScreenTarget())
             }
             is OnNavigateTo -> {
                 setEffect(
