@@ -36,6 +36,6 @@ public final class NavigateToBaseRouteContinuation extends d_2 {
       this.label |= Integer.MIN_VALUE;
       // navigateToBaseRoute is static, so the navigator is passed explicitly from this object. The
       // other argument is null on re-entry.
-      return TaskNavigator.navigateToBaseRoute(this.navigator, null, this);
+      return this.navigator.navigateToTask(null, this);
    }
 }

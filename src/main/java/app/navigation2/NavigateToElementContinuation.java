@@ -44,6 +44,6 @@ public final class NavigateToElementContinuation extends d_2 {
       this.label |= Integer.MIN_VALUE;
       // navigateToElement is static; apart from the navigator and this object, re-entry passes
       // only null or false. Lists, iterator, index and flag keep the loop state.
-      return TaskNavigator.navigateToElement(this.navigator, null, null, false, null, null, null, this);
+      return NavigateToElementContinuationKt.navigateToElement(this.navigator, null, null, false, this);
    }
 }

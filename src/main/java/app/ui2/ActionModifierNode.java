@@ -10,7 +10,7 @@ public final class ActionModifierNode extends w3.j_2.c_2 {
      */
     @Override
     public final void W1() {
-        job.a();
+        job.invoke();
     }
 
     public ActionModifierNode() {

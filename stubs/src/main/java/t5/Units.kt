@@ -98,6 +98,9 @@ object b_2 {
 interface d_2 : Density {
     fun a1(dp: Float): Float = Dp(dp).toPx()
 
+    /** toDp(px), the Dp's value. */
+    fun F0(px: Float): Float = px.toDp().value
+
     /** A real Density seen as the alias; every member hands on to it. */
     class Ref(@JvmField val real: Density) : d_2, Density by real {
         override fun equals(other: Any?) = other is Ref && other.real == real || other == real

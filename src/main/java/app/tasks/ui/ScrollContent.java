@@ -42,7 +42,7 @@ public final class ScrollContent implements pt.q_2 {
                 // On a loading error only the task type label is shown, never the list.
                 if (tasksState.tasksLoadingError) {
                     composerScope.L(993396781);
-                    TaskListScreenKt.showTypeLabel(tasksState.taskType, composerScope, 0);
+                    TaskListScreenKt.showTypeLabel(tasksState.type, composerScope, 0);
                     composerScope.D();
                 } else {
                     composerScope.L(993319033);
