@@ -15,7 +15,7 @@ import app.navigation3.TaskType
 import app.navigation3.TasksScreenInput
 import app.effects.EventEffect
 import app.effects.NavigationEffect
-import app.scanner.scannerColors
+import app.scanner.topBarScrollBehavior as scannerColors
 import app.theme.NavigationBarSpacing
 import ui.snackbar.SnackbarMessage
 import app.tasks.ui.TextContent2
@@ -66,7 +66,7 @@ fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator
     EventEffects(
         state = state,
         snackbarHostState = snackbarHostState,
-        clearState = tasksViewModel::consumeEvents,
+        clearState = tasksViewModel::clearState,
         taskNavigator = taskNavigator
     )
 

@@ -24,7 +24,6 @@ import app.sync.TaskRunner
 import app.task2.TaskSyncJobProvider
 import app.navigation3.CargoScreenInput
 import app.navigation3.TaskType
-import app.navigation3.TasksScreenInput
 import datetime.DateTimeFormatter2
 import app.scanner.ChatProfile as StableList
 import app.scanner.toSetupList as toStableList
@@ -49,7 +48,7 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
 class TasksViewModel(
-    screenInput: TasksScreenInput,
+    @JvmField internal val taskType: TaskType,
     private val userPrefs: TaskSyncJobProvider,
     internal val taskRepo: CleanupScheduler,
     internal val dataSource: BusinessRepository2,
@@ -71,10 +70,6 @@ class TasksViewModel(
      * bottomBarModules is seeded from the current settings value, so the state holds it before the
      * settings collector emits.
      */
-    /** The task type the screen input names (TasksScreenInput carries it by name). */
-    @JvmField
-    internal val taskType: TaskType = TaskType.valueOf(screenInput.taskType)
-
     @JvmField
     internal val uiState = MutableStateFlow(
         TasksState(
