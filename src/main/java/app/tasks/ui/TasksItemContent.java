@@ -5,7 +5,7 @@ public final class TasksItemContent implements pt.p_2 {
     public final pt.a_2 onClick;
 
     /**
-     * changed is dropped. Every rerun passes fu.b_2.d(1) to TasksStateContent.
+     * changed is dropped. Every rerun passes fu.b_2.d(1) to sleepModeSection.
      */
     public TasksItemContent(TasksState tasksState, pt.a_2 onClick, int changed) {
         this.state = tasksState;
@@ -17,7 +17,7 @@ public final class TasksItemContent implements pt.p_2 {
         i3.q_2 composer = (i3.q_2) o;
         ((Integer) o1).getClass();
         int updatedChanged = fu.b_2.d(1);
-        TaskListContentKt.TasksStateContent(state, this.onClick, composer, updatedChanged);
+        TaskListContentKt.sleepModeSection(state, this.onClick, composer, updatedChanged);
         return zs.f0_2.a;
     }
 }
