@@ -17,7 +17,7 @@ public final class TasksItemContent implements pt.p_2 {
         i3.q_2 composer = (i3.q_2) o;
         ((Integer) o1).getClass();
         int updatedChanged = fu.b_2.d(1);
-        TaskListContentKt.sleepModeSection(state, this.onClick, composer, updatedChanged);
+        TaskListContentKt.sleepModeSection(state, (pt.Function0) this.onClick, composer, updatedChanged);
         return zs.f0_2.a;
     }
 }
