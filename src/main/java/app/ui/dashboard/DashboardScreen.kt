@@ -39,7 +39,7 @@ fun DashboardContent(gartelixUiNavigator: TaskNavigator) {
     EventEffects(
         state = state,
         snackbarHostState = dashboardSnackbarHostState,
-        onConsume = viewModel::consumeEvents,
+        onConsume = viewModel::clearNavigationAndSnackbar,
         onEvent = viewModel::onEvent,
         gartelixUiNavigator = gartelixUiNavigator,
     )
@@ -80,7 +80,7 @@ fun EventEffects(
     val navigateTo = state.navigateTo
     // All three effects report handled events through the same onConsume callback.
     NavigationEffect(navigateTo, onConsume) {
-        gartelixUiNavigator.navigateToTask(it)
+        gartelixUiNavigator.handleCommand(it)
     }
 
     val uriHandler = LocalUriHandler.current

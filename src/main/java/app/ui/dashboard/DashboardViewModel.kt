@@ -31,11 +31,11 @@ import work.PollMessagesScheduler
  * so each collector below changes just its own fields.
  */
 class DashboardViewModel(
-    private val userRepository: DeviceInfoRepository,
+    internal val userRepository: DeviceInfoRepository,
     private val orderRepository: AppModuleRepository,
     private val connectivityMonitor: PollMessagesScheduler,
-    private val transportOrderRepository: ApolloGraphqlService,
-    private val settingsRepository: StartupSequence,
+    internal val transportOrderRepository: ApolloGraphqlService,
+    internal val settingsRepository: StartupSequence,
     private val messageSource: UserNameProvider,
     private val shipmentRepository: Session,
     private val sessionStore: WorkStatusRunner,
@@ -148,7 +148,7 @@ class DashboardViewModel(
     fun onEvent(event: DashboardEvent) {
         when (event) {
             is OnNavigateTo -> updateRoute(event.target)
-            is ChatEventSearch -> updateRoute(CargoScreenInput.toScreenTarget())
+            is ChatEventSearch -> updateRoute(CargoScreenInput.INSTANCE.toScreenTarget())
             is ChatEventRoute -> connectivityMonitor.enqueue(isExpedited = true)
             is ChatEventBack -> {
                 // Only raises the flag; clearNavigationAndSnackbar lowers it again.
