@@ -8,9 +8,9 @@ public final class SelectAllTaskStatesContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final TaskStateDao owner;
+    public final TaskStateRepository owner;
 
-    public SelectAllTaskStatesContinuation(TaskStateDao taskStateDao, ContinuationImpl continuation) {
+    public SelectAllTaskStatesContinuation(TaskStateRepository taskStateDao, ContinuationImpl continuation) {
         super(continuation);
         this.owner = taskStateDao;
     }
@@ -21,6 +21,6 @@ public final class SelectAllTaskStatesContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks this call as a resume, so selectAllTaskStates continues from
         // the stored label instead of starting a new frame.
-        return this.owner.selectAllTaskStates(this);
+        return this.owner.fetchTaskStates(this);
     }
 }

@@ -8,9 +8,9 @@ public final class SelectAllTasksContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final TaskDao owner;
+    public final TaskRepository owner;
 
-    public SelectAllTasksContinuation(TaskDao taskDao, ContinuationImpl continuation) {
+    public SelectAllTasksContinuation(TaskRepository taskDao, ContinuationImpl continuation) {
         super(continuation);
         this.owner = taskDao;
     }
@@ -21,6 +21,6 @@ public final class SelectAllTasksContinuation extends ContinuationImpl {
         // Setting the sign bit marks this call as a resume of the frame in progress, so
         // selectAllTasks continues from label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.selectAllTasks(this);
+        return this.owner.fetchTasks(this);
     }
 }

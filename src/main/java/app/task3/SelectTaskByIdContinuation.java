@@ -8,9 +8,9 @@ public final class SelectTaskByIdContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final TaskDao owner;
+    public final TaskRepository owner;
 
-    public SelectTaskByIdContinuation(TaskDao taskDao, ContinuationImpl continuation) {
+    public SelectTaskByIdContinuation(TaskRepository taskDao, ContinuationImpl continuation) {
         super(continuation);
         this.owner = taskDao;
     }
@@ -21,6 +21,6 @@ public final class SelectTaskByIdContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks this call as a resume of the frame in progress. The id
         // argument is null here, so only this continuation carries the state.
-        return this.owner.selectTaskById(null, this);
+        return this.owner.fetchTask(null, this);
     }
 }

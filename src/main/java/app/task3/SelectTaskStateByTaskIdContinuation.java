@@ -8,9 +8,9 @@ public final class SelectTaskStateByTaskIdContinuation extends ContinuationImpl 
 
     public Object result;
     public int label;
-    public final TaskStateDao owner;
+    public final TaskStateRepository owner;
 
-    public SelectTaskStateByTaskIdContinuation(TaskStateDao taskStateDao, ContinuationImpl continuation) {
+    public SelectTaskStateByTaskIdContinuation(TaskStateRepository taskStateDao, ContinuationImpl continuation) {
         super(continuation);
         this.owner = taskStateDao;
     }
@@ -21,6 +21,6 @@ public final class SelectTaskStateByTaskIdContinuation extends ContinuationImpl 
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks this call as a resume. The task id argument is null here, so
         // only this continuation carries the state.
-        return this.owner.selectTaskStateByTaskId(null, this);
+        return this.owner.fetchTaskState(null, this);
     }
 }

@@ -1,16 +1,19 @@
 package app.task3
 
-import app.database.mapper.toTaskDto
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.database.mapper.TaskMappersKt
 import app.dbupload.AppComponent
 import app.taskstate.TaskQueries
+import taskmodel.TaskConfig as TaskDto
 
 class TaskRepository(component: AppComponent) {
-    private val database: TaskQueries = component.taskQueries
+    private val database: TaskQueries = component.component.addressDao
 
     suspend fun fetchTasks(): List<TaskDto> {
         return database.selectAllTasks()
             .awaitAsList()
-            .map { it.toTaskDto() }
+            .map { TaskMappersKt.toTaskDto(it) }
     }
 
     /**
@@ -19,6 +22,6 @@ class TaskRepository(component: AppComponent) {
     suspend fun fetchTask(id: String): TaskDto? {
         return database.selectTaskById(id)
             .awaitAsOneOrNull()
-            ?.toTaskDto()
+            ?.let { TaskMappersKt.toTaskDto(it) }
     }
 }

@@ -1,5 +1,7 @@
 package app.task3
 
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.dbupload.AppComponent
 import app.taskstate.TaskState
 import app.taskstate.TaskStateQueries
@@ -7,7 +9,7 @@ import taskmodel.TaskOutcome
 import taskmodel.TaskResult
 
 class TaskStateRepository(component: AppComponent) {
-    private val database: TaskStateQueries = component.taskStateQueries
+    private val database: TaskStateQueries = component.component.zoneDao
 
     private fun TaskState.toTaskState(): TaskResult {
         // Matched by enum name; a stored state type with no TaskOutcome of the same name falls
