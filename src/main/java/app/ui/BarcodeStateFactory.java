@@ -44,10 +44,10 @@ public final class BarcodeStateFactory {
             if (required) {
                 ParentElement elementState;
 
-                // With a process and a scanType whose f() is true, states without
+                // With a process and a scanType that was scanned, states without
                 // ignoreScanRequired are offered, plus the barcode's current state even if it
                 // ignores the scan. Example: current A ignores, B is normal, so both are offered.
-                if (barcode.process != null && (elementState = barcode.scanType) != null && elementState.f()) {
+                if (barcode.process != null && (elementState = barcode.scanType) != null && elementState.isScanned()) {
                     list = new ArrayList();
                     Iterator iterator = allBarcodeStates.iterator();
                     while (iterator.hasNext()) {
