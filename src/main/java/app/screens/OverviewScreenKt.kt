@@ -90,7 +90,7 @@ internal fun OverviewScreen() {
 }
 
 @Composable
-private fun EventEffects(state: OverviewState, onConsumed: () -> Unit, navigator: TaskNavigator) {
+internal fun EventEffects(state: OverviewState, onConsumed: () -> Unit, navigator: TaskNavigator) {
     NavigationEffect(state.navigateTo, onConsumed) {
         navigator.handleCommand(it)
     }
@@ -98,7 +98,7 @@ private fun EventEffects(state: OverviewState, onConsumed: () -> Unit, navigator
 
 @Suppress("LongMethod")
 @Composable
-private fun Navigator(navigator: TaskNavigator) {
+internal fun Navigator(navigator: TaskNavigator) {
     val scope = rememberCoroutineScope()
     val scanResultEvent by navigator.resultState.collectAsState()
     // A consumed scan result always ends with one back navigation. It is launched in the
