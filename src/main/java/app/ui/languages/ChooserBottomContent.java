@@ -36,7 +36,7 @@ public final class ChooserBottomContent implements Function2 {
                 state,
                 modifier,
                 onSelect,
-                composerScope,
+                (i3.q_2) composer,
                 changedFlags
         );
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class ChooserLanguageRowWrapper implements Function2 {
         ((Integer) changed).getClass();
         int changedFlags = ChangedFlags.updateChangedFlags(flags | 1);
         LanguageChooserComposables.LanguageRow(
-                modifier,
+                (b2.b2_2) modifier,
                 item,
                 selected,
                 composerScope,
