@@ -105,7 +105,7 @@ public final class ChooserScaffoldContent implements Function3 {
             boolean changed2 = composerScope.changed(viewModel);
             Object rememberedValue = composerScope.rememberedValue();
             if (changed2 || rememberedValue == ComposerScope.Empty.INSTANCE) {
-                ConsumeEventFunctionCopy consumeEvent = new ConsumeEventFunctionCopy(
+                ConsumeEventFunction consumeEvent = new ConsumeEventFunction(
                         1,
                         viewModel,
                         LanguageChooserViewModel.class,
