@@ -2,7 +2,7 @@ package app.ui.languages;
 
 import app.runtime.ComposerScope;
 import app.ui2.StepperNavigator;
-import app.ui2.StepperNavigatorImpl;
+import app.ui2.ba_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +17,7 @@ public final class ChooserContentLambda implements Function2 {
     public final StepperNavigator contentState;
     public final LanguageChooserViewModel viewModel;
 
-    public ChooserContentLambda(StepperNavigatorImpl contentState,
+    public ChooserContentLambda(ba_2 contentState,
                                 LanguageChooserViewModel viewModel) {
         this.contentState = contentState;
         this.viewModel = viewModel;

@@ -15,7 +15,7 @@ import app.ui.modifiers.ThemeConfig;
 import app.ui.node.ComposeNodeFactory;
 import app.ui.node.ComposeUiNode;
 import app.ui2.StepperNavigator;
-import app.ui2.StepperNavigatorImpl;
+import app.ui2.ba_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +32,7 @@ public final class ChooserScaffoldContent implements Function3 {
     public final LanguageChooserViewModel viewModel;
     public final StateHolder stateHolder;
 
-    public ChooserScaffoldContent(StepperNavigatorImpl state, LanguageChooserViewModel viewModel,
+    public ChooserScaffoldContent(ba_2 state, LanguageChooserViewModel viewModel,
                                   StateHolder stateHolder) {
         this.state = state;
         this.viewModel = viewModel;
