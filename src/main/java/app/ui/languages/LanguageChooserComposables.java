@@ -7,7 +7,6 @@ import b2.c3_2;
 import b2.g3_2;
 import b2.j3_2;
 import b2.o2_2;
-import b2.q0_2;
 import b2.q1_2;
 import b2.z_2;
 
@@ -18,8 +17,6 @@ import app.ui2.we_2;
 
 import d4.m2_2;
 
-import flags.Flag;
-import flags.FlagPainters;
 
 import app.codec.r2_2;
 
@@ -84,20 +81,20 @@ public final class LanguageChooserComposables {
 
     // --- FlagImage ---
 
-    public static final void FlagImage(final Flag flag, i3.q_2 $composer, final int $changed) {
+    public static final void FlagImage(final lw.h_2 flag, i3.q_2 $composer, final int $changed) {
         z0_2 composer = $composer.q(1631544164);
         // The flag is the only argument, so the bits that matter are 3. A value of 2 means the
         // flag was not reported different.
         int $dirty = (composer.K(flag) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
             w3.j_2 modifier = o2_2.j(w3.j_2.a_2.n, 16, 0.0F, 0.0F, 0.0F, 14);
-            g1_2.a(432, 120, composer, FlagPainters.painterFor(flag, composer), modifier);
+            g1_2.a(432, 120, composer, org.jetbrains.compose.resources.ImageResourcesKt.painterResource(flag.real, i3.z0_2.real(composer), 0), modifier);
         } else {
             composer.w();
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new q0_2(flag, $changed);
+            scope.d = new FlagImageContent(flag, $changed);
         }
     }
 
@@ -212,7 +209,7 @@ public final class LanguageChooserComposables {
             a5_2.b(composer, compositeKeyHash, w4.g_2.a_2.g);
             a5_2.c(composer, w4.g_2.a_2.h);
             a5_2.d(composer, materialized, w4.g_2.a_2.d_4);
-            String title = item.title;
+            String title = item.displayName;
             w4_2 typographyLocal = ThemeKt.LocalTypography;
             r2_2 titleStyle = ((af_2) composer.n(typographyLocal)).g;
             long titleColor;
@@ -226,7 +223,7 @@ public final class LanguageChooserComposables {
                 composer.U(false);
             }
             ce_2.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, titleStyle, composer, 0, 384, 126970);
-            String subtitle = item.subtitle;
+            String subtitle = item.nativeName;
             r2_2 subtitleStyle = ((af_2) composer.n(typographyLocal)).i;
             long subtitleColor;
             if (isSelected) {
