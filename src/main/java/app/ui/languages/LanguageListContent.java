@@ -2,8 +2,8 @@ package app.ui.languages;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.timeline.LazyListScope;
-import app.util.ChatEventSearch;
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.util.ResourceFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,16 +33,16 @@ public final class LanguageListContent implements Function1 {
         // The rows come from the captured state, so an empty list yields no rows. A newer state
         // needs a new instance of this lambda.
         List<LanguageItem> items = state.languageItems;
-        ChatEventSearch chatEventSearch = new ChatEventSearch(3);
+        ResourceFunction chatEventSearch = new ResourceFunction(3);
         int size = items.size();
-        LanguageChooserComposables.IndexedMapper indexedMapper = new LanguageChooserComposables.IndexedMapper(chatEventSearch, items);
-        LanguageChooserComposables.NullItemMapper nullItemMapper = new LanguageChooserComposables.NullItemMapper(items);
-        LanguageChooserComposables.LanguageItemRenderer languageItemRenderer = new LanguageChooserComposables.LanguageItemRenderer(items,
+        IndexedMapper indexedMapper = new IndexedMapper(chatEventSearch, items);
+        NullItemMapper nullItemMapper = new NullItemMapper(items);
+        LanguageItemRenderer languageItemRenderer = new LanguageItemRenderer(items,
                 state, this.onSelect);
         // The count and all three mappers use the same list instance, so size and items stay
         // consistent.
         lazyListScope.items(size, indexedMapper, nullItemMapper,
-                new ComposableLambdaImpl(
+                new q3.g_2(
                         802480018,
                         true,
                         languageItemRenderer
