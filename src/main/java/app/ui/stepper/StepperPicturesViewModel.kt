@@ -124,7 +124,7 @@ class StepperPicturesViewModel(
                 }
             }
             is OpenCargo -> {
-                setSideEffect(toScreenTarget(CargoScreenInput))
+                setSideEffect(CargoScreenInput.INSTANCE.toScreenTarget())
             }
         }
     }
