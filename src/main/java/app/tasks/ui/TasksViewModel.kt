@@ -18,8 +18,9 @@ import app.repository2.AppTaskCacheManager
 import app.navigation4.Session
 import app.sleepmode.SleepModeRestrictionsHandler
 import app.sleepmode.SleepModeState as SleepModeRestrictionsState
-import app.sync.TaskIdEvent
-import app.sync.TaskIdPhase
+import events.TaskUpdateEvent
+import events.TaskUpdatePhase
+import workflowstatus.StatusType
 import app.sync.TaskRunner
 import app.task2.TaskSyncJobProvider
 import app.navigation3.CargoScreenInput
@@ -98,13 +99,13 @@ class TasksViewModel(
         ordersState.launchInitialStateCollector(viewModelScope)
 
         launchWithHandler(viewModelScope) {
-            dataSource.flow()
+            dataSource.getTasksFlow()
                 .map { appTasks ->
                     val filteredAppTasks = appTasks.filter {
                         // The when is exhaustive, so a new TaskType needs a branch here. Orders
                         // are selected by canStart; the other types are selected by tag.
                         when (taskType) {
-                            TaskType.ORDERS_TYPE -> it.canStart
+                            TaskType.ORDERS_TYPE -> it.canStart()
                             TaskType.SWAP_BODY_TYPE -> it.tags.contains("tallaTo")
                             TaskType.YARD_REVISION_TYPE -> it.tags.contains("yardRevision")
                             TaskType.TASK_UPDATE_REQUESTS_TYPE -> it.tags.contains("taskUpdateRequest")
@@ -157,8 +158,8 @@ class TasksViewModel(
                 }
             }
             launchWithHandler(viewModelScope) {
-                repository.syncState.collect { syncState ->
-                    uiState.update { it.copy(showSleepButton = !syncState.isSyncJobActive) }
+                repository.statusFlow.collect { syncState ->
+                    uiState.update { it.copy(showSleepButton = !syncState.isStarted) }
                 }
             }
         }
@@ -173,25 +174,25 @@ class TasksViewModel(
         }
 
         launchWithHandler(viewModelScope) {
-            repository.syncState.collect { syncState ->
+            repository.statusFlow.collect { syncState ->
                 uiState.update {
                     it.copy(
-                        isTaskSyncRunningByUser = syncState.isRunningByUser,
-                        isTaskSyncRunningBySystem = syncState.isRunningBySystem
+                        isTaskSyncRunningByUser = syncState.isStartedSelfStartable,
+                        isTaskSyncRunningBySystem = syncState.isStartedNotSelfStartable
                     )
                 }
                 // The sync-running flags above are refreshed on every emission. A snackbar is only
-                // produced once a sync has completed.
-                if (!syncState.isCompleted) {
+                // produced for a sync the user started (as the dashboard's status collector does).
+                if (!syncState.selfStartable) {
                     return@collect
                 }
-                val isSuccess = syncState.status.isSuccess
+                val isSuccess = syncState.type == StatusType.SUCCESS
                 if (isSuccess) {
                     uiState.update {
                         // getString suspends inside update. update may re-run its lambda when
                         // another writer wins the compare-and-set, so the lookup can happen more
                         // than once.
-                        val text = if (syncState.hasNewTasks) {
+                        val text = if (syncState.isAvailable) {
                             getString(Res.string.sync_success_new_tasks)
                         } else {
                             getString(Res.string.sync_success)
@@ -201,7 +202,7 @@ class TasksViewModel(
                 }
                 // Both checks are independent. If a status reported success and error together,
                 // the error snackbar would replace the info one.
-                val isError = syncState.status.isError
+                val isError = syncState.type == StatusType.ERROR
                 if (isError) {
                     uiState.update {
                         it.copy(snackbarState = ErrorSnackbarState(getString(Res.string.sync_failed)))
@@ -211,14 +212,14 @@ class TasksViewModel(
         }
 
         launchWithHandler(viewModelScope) {
-            repository.taskUpdateEvents.collect { event ->
+            repository.updateFlow.collect { event ->
                 when (event) {
-                    // A null event clears the running task id, like FINISHED and FAILED do. Event
-                    // types other than TaskIdEvent are ignored.
+                    // A null event clears the running task id, like SUCCESS and ERROR do. Event
+                    // types other than TaskUpdateEvent are ignored.
                     null -> setTaskIdUpdateRunning(null)
-                    is TaskIdEvent -> when (event.phase) {
-                        TaskIdPhase.RUNNING -> setTaskIdUpdateRunning(event.taskId)
-                        TaskIdPhase.FINISHED, TaskIdPhase.FAILED -> setTaskIdUpdateRunning(null)
+                    is TaskUpdateEvent -> when (event.payload) {
+                        TaskUpdatePhase.TASK_UPDATE_STARTED -> setTaskIdUpdateRunning(event.taskId)
+                        TaskUpdatePhase.TASK_UPDATE_SUCCESS, TaskUpdatePhase.TASK_UPDATE_ERROR -> setTaskIdUpdateRunning(null)
                     }
                     else -> {}
                 }
@@ -290,12 +291,12 @@ class TasksViewModel(
     fun onEvent(event: TaskUiEvent) {
         when (event) {
             is TaskSyncClicked -> {
-                if (!repository.syncState.value.isSyncJobActive) {
+                if (!repository.statusFlow.value.isStarted) {
                     userPrefs.setEnabled(true)
                     return
                 }
                 launchWithHandler(viewModelScope) {
-                    repository.syncTasks()
+                    userPrefs.activate(true)
                 }
             }
             is OnTaskItemClicked -> {
