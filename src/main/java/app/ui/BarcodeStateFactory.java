@@ -19,7 +19,7 @@ public final class BarcodeStateFactory {
     public static BarcodeStateSheetState create(DeliveryBarcode barcode, List allBarcodeStates) {
         Intrinsics.f(barcode, "barcode");
         Intrinsics.f(allBarcodeStates, "allBarcodeStates");
-        boolean required = barcode.required;
+        boolean required = barcode.manuallyAdded;
 
         boolean isEmpty = allBarcodeStates.isEmpty();
 
@@ -35,19 +35,19 @@ public final class BarcodeStateFactory {
             }
         }
 
-        // The sheet is hidden only when the barcode is required, has no process, and no state
+        // The sheet is hidden only when the barcode is required, has not been scanned, and no state
         // ignores the scan requirement. This includes an empty state list.
-        if (required && barcode.process != null || anyIgnoresScan || !required) {
+        if (required && barcode.scannedAt != null || anyIgnoresScan || !required) {
             DeliveryBarcodeState deliveryBarcodeState = barcode.state;
             Long l = null;
             List list;
             if (required) {
                 ParentElement elementState;
 
-                // With a process and a scanType that was scanned, states without
+                // Once scanned, with a scanType that was scanned, states without
                 // ignoreScanRequired are offered, plus the barcode's current state even if it
                 // ignores the scan. Example: current A ignores, B is normal, so both are offered.
-                if (barcode.process != null && (elementState = barcode.scanType) != null && elementState.isScanned()) {
+                if (barcode.scannedAt != null && (elementState = barcode.scanType) != null && elementState.isScanned()) {
                     list = new ArrayList();
                     Iterator iterator = allBarcodeStates.iterator();
                     while (iterator.hasNext()) {
