@@ -7,7 +7,6 @@ import b2.c3_2;
 import b2.g3_2;
 import b2.j3_2;
 import b2.o2_2;
-import b2.q0_2;
 import b2.q1_2;
 import b2.z_2;
 
@@ -18,8 +17,6 @@ import app.ui2.we_2;
 
 import d4.m2_2;
 
-import flags.Flag;
-import flags.FlagPainters;
 
 import app.codec.r2_2;
 
@@ -48,7 +45,7 @@ public final class LanguageChooserComposables {
 
     // --- Scaffold ---
 
-    public static final void ChooserScaffold(final LanguageChooserState state, final we_2 scrollBehavior, final pt.l_2<? super Selection, f0_2> onEvent, i3.q_2 $composer, int $changed) {
+    public static final void ChooserScaffold(final LanguageChooserState state, final we_2 scrollBehavior, final kotlin.jvm.functions.Function1<? super Selection, kotlin.Unit> onEvent, i3.q_2 $composer, int $changed) {
         qt.k.f(state, "state");
         qt.k.f(scrollBehavior, "scrollBehavior");
         qt.k.f(onEvent, "onEvent");
@@ -84,26 +81,26 @@ public final class LanguageChooserComposables {
 
     // --- FlagImage ---
 
-    public static final void FlagImage(final Flag flag, i3.q_2 $composer, final int $changed) {
+    public static final void FlagImage(final lw.h_2 flag, i3.q_2 $composer, final int $changed) {
         z0_2 composer = $composer.q(1631544164);
         // The flag is the only argument, so the bits that matter are 3. A value of 2 means the
         // flag was not reported different.
         int $dirty = (composer.K(flag) ? 4 : 2) | $changed;
         if (composer.C($dirty & 1, ($dirty & 3) != 2)) {
             w3.j_2 modifier = o2_2.j(w3.j_2.a_2.n, 16, 0.0F, 0.0F, 0.0F, 14);
-            g1_2.a(432, 120, composer, FlagPainters.painterFor(flag, composer), modifier);
+            g1_2.a(432, 120, composer, org.jetbrains.compose.resources.ImageResourcesKt.painterResource(flag.real, i3.z0_2.real(composer), 0), modifier);
         } else {
             composer.w();
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new q0_2(flag, $changed);
+            scope.d = new FlagImageContent(flag, $changed);
         }
     }
 
     // --- LanguageListItem ---
 
-    public static final void LanguageListItem(final LanguageItem item, final boolean isSelected, final pt.l_2<? super Selection, f0_2> onEvent, i3.q_2 $composer, final int $changed) {
+    public static final void LanguageListItem(final LanguageItem item, final boolean isSelected, final kotlin.jvm.functions.Function1<? super Selection, kotlin.Unit> onEvent, i3.q_2 $composer, final int $changed) {
         // One clickable row: the flag, a 16-wide spacer, the title block with weight 1, and the
         // marker for the selected row.
         z0_2 composer = $composer.q(-583078598);
@@ -212,7 +209,7 @@ public final class LanguageChooserComposables {
             a5_2.b(composer, compositeKeyHash, w4.g_2.a_2.g);
             a5_2.c(composer, w4.g_2.a_2.h);
             a5_2.d(composer, materialized, w4.g_2.a_2.d_4);
-            String title = item.title;
+            String title = item.displayName;
             w4_2 typographyLocal = ThemeKt.LocalTypography;
             r2_2 titleStyle = ((af_2) composer.n(typographyLocal)).g;
             long titleColor;
@@ -226,7 +223,7 @@ public final class LanguageChooserComposables {
                 composer.U(false);
             }
             ce_2.b(title, null, titleColor, null, 0L, null, null, 0L, null, 0L, 2, false, 0, 0, titleStyle, composer, 0, 384, 126970);
-            String subtitle = item.subtitle;
+            String subtitle = item.nativeName;
             r2_2 subtitleStyle = ((af_2) composer.n(typographyLocal)).i;
             long subtitleColor;
             if (isSelected) {
