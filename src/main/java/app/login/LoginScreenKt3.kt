@@ -9,12 +9,12 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
 
 import app.navigation2.TaskNavigator
-import app.scan.ScannerListener
 import app.effects.EventEffect
 import app.effects.NavigationEffect
 import app.login.LoginState as SessionState
@@ -53,7 +53,8 @@ fun EventEffects(
 @Composable
 fun LoginScreen(gartelixUiNavigator: TaskNavigator) {
     val viewModel: LoginViewModel = koinViewModel()
-    val state by viewModel.state.collectAsState()
+    val stateHolder = viewModel.state.collectAsState()
+    val state by stateHolder
     // remember keeps one SnackbarHostState across recompositions; a new instance each time would
     // drop queued or showing snackbars.
     val snackbarHostState = remember { SnackbarHostState() }
@@ -63,7 +64,7 @@ fun LoginScreen(gartelixUiNavigator: TaskNavigator) {
     Scaffold(
         topBar = { LoginTopBar(state, viewModel::onEvent) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        content = { padding -> LoginContent(state, viewModel::onEvent, padding) },
+        content = { padding -> LoginScaffold(viewModel, i3.b2_2.of(stateHolder)).invoke(padding, i3.z0_2.of(currentComposer), 0) },
     )
     ScannerListener(viewModel::scannerListenerEvent)
 }
@@ -75,7 +76,7 @@ fun LoginScreen(gartelixUiNavigator: TaskNavigator) {
 @Composable
 fun LoginTopBar(state: SessionState, onEvent: (LoginEvent) -> Unit) {
     TopAppBar(
-        title = { LoginTitle() },
-        actions = { LoginActions(state, onEvent) },
+        title = { LoginTitleKt.LoginTitle(w3.j_2.a_2.n, i3.z0_2.of(currentComposer), 0) },
+        actions = { TopAppBarContent(state, object : pt.Function1<LoginEvent, Unit> { override fun invoke(p1: LoginEvent) = onEvent(p1) }).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0) },
     )
 }

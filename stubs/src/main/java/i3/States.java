@@ -14,6 +14,24 @@ final class States {
         return new ReadWrite<>(state);
     }
 
+    static <T> b2_2<T> readOnly(androidx.compose.runtime.State<T> state) {
+        return new ReadOnly<>(state);
+    }
+
+    private static final class ReadOnly<T> implements b2_2<T> {
+        final androidx.compose.runtime.State<T> real;
+
+        ReadOnly(androidx.compose.runtime.State<T> real) { this.real = real; }
+
+        @Override public T getValue() { return real.getValue(); }
+        @Override public void setValue(T value) { throw new UnsupportedOperationException("read-only state"); }
+        @Override public T component1() { return real.getValue(); }
+        @Override public kotlin.jvm.functions.Function1<T, kotlin.Unit> component2() {
+            return value -> { setValue(value); return kotlin.Unit.INSTANCE; };
+        }
+        @Override public String toString() { return real.toString(); }
+    }
+
     private static final class Read<T> implements v4_2<T> {
         final androidx.compose.runtime.State<T> real;
 

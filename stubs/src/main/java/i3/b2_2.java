@@ -7,4 +7,16 @@ package i3;
  */
 public interface b2_2<T> extends androidx.compose.runtime.MutableState<T>, v4_2<T>, i4_2<T>, n2_2<T>, MutableState<T>, MutableValueState<T>,
         runtime.MutableState<T>, runtime.MutableValue<T> {
+
+    /**
+     * A real state as a b2_2, for Java code that names the State that collectAsState returns by
+     * this alias and only reads it: a MutableState keeps its setter, a read-only State refuses one.
+     */
+    static <T> b2_2<T> of(androidx.compose.runtime.State<T> state) {
+        if (state instanceof b2_2) return (b2_2<T>) state;
+        if (state instanceof androidx.compose.runtime.MutableState) {
+            return States.readWrite((androidx.compose.runtime.MutableState<T>) state);
+        }
+        return States.readOnly(state);
+    }
 }

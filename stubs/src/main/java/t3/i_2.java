@@ -10,4 +10,12 @@ public final class i_2 {
     public i_2(j_2 parentSaveableStateRegistry) {
         this.p = parentSaveableStateRegistry;
     }
+
+    /**
+     * The holder rememberSaveableStateHolder creates (its initial-value lambda, merged by R8, passes
+     * the default-arguments mask 0): no parent registry until one is set.
+     */
+    public i_2(int defaultsMask) {
+        this((j_2) null);
+    }
 }

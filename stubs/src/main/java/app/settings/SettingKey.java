@@ -1,0 +1,11 @@
+package app.settings;
+
+/**
+ * Stand-in: androidx.compose.runtime.StaticProvidableCompositionLocal under a renamed alias (the type
+ * of a local the app creates with one of its merged default factories; it is {@link i3.w4_2}).
+ */
+public class SettingKey<T> extends i3.w4_2<T> {
+    public SettingKey(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,11 @@
+package model;
+
+/**
+ * Stand-in: androidx.compose.runtime.StaticProvidableCompositionLocal under a renamed alias (the type
+ * of a local the app creates with one of its merged default factories; it is {@link i3.w4_2}).
+ */
+public class Model<T> extends i3.w4_2<T> {
+    public Model(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
+        super(defaultFactory);
+    }
+}
