@@ -21,7 +21,8 @@ import w3.j_2;
 
 public final class LoginTitleKt {
     /**
-     * Draws the text from ResourceRegistry.loginTitle inside a Column, styled from the
+     * Draws the login title (txtWelcomeToGartelix, the registry's multiResourceProvider2; read from the
+     * key's name, a choice) inside a Column, styled from the
      * ThemeKt.ButtonPreview local.
      */
     public static final void LoginTitle(j_2 inputModifier, q_2 c, final int changed) {
@@ -49,7 +50,7 @@ public final class LoginTitleKt {
             a5_2.c(composerImpl, w4.g_2.a_2.h);
             a5_2.d(composerImpl, materializedModifier, w4.g_2.a_2.d_4);
 
-            ce_2.b(lw.p0_2.d((lw.o0_2) ResourceRegistry.loginTitle.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+            ce_2.b(lw.p0_2.d((lw.o0_2) ResourceRegistry.multiResourceProvider2.getValue(), composerImpl, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((af_2) composerImpl.n(ThemeKt.ButtonPreview)).b, composerImpl, 0, 0, 131070);
 
             composerImpl.U(true);

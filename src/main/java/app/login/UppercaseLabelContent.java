@@ -30,8 +30,9 @@ public final class UppercaseLabelContent implements Function3 {
         } else {
             w3.j_2 modifier = o2_2.h(w3.j_2.a_2.n, 0.0F, 8, 1);
             // Locale.ROOT keeps the uppercasing the same on every device locale, so the label does
-            // not shift with locale-specific case rules.
-            String it = lw.p0_2.d((lw.o0_2) ResourceRegistry.label.getValue(), $composer, 0).toUpperCase(Locale.ROOT);
+            // not shift with locale-specific case rules. The label is txtScanQrCode (the login button
+            // goes on to the scanner login; read from the key's name, a choice).
+            String it = lw.p0_2.d((lw.o0_2) ResourceRegistry.scanQrLabelResource.getValue(), $composer, 0).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(it, "toUpperCase(...)");
             ce_2.b(it, modifier, 0L, null, 0L, null, null, 0L, new s5.h_2(3), 0L, 0, false, 0, 0, null, $composer, 48, 0, 261116);
         }
