@@ -1,11 +1,13 @@
 package i3;
 
 /**
- * Stand-in: androidx.compose.runtime.StaticProvidableCompositionLocal under a renamed alias (the type
- * of a local the app creates with one of its merged default factories; it is {@link i3.w4_2}).
+ * Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under a renamed alias, for a library's
+ * own local read as a static field (wrapped, as {@link r0_2}; {@link #real} is the real local).
  */
-public class ResourceHolderType<T> extends i3.w4_2<T> {
-    public ResourceHolderType(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        super(defaultFactory);
+public final class ResourceHolderType {
+    public final androidx.compose.runtime.ProvidableCompositionLocal<?> real;
+
+    public ResourceHolderType(androidx.compose.runtime.ProvidableCompositionLocal<?> real) {
+        this.real = real;
     }
 }
