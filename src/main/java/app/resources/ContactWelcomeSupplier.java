@@ -3,7 +3,7 @@ package app.resources;
 import callbacks.Supplier;
 import app.elements3.DataIcon;
 import holders.ValueHolder;
-import lambdas.QueryLambda;
+import app.codec.SizeOrStringMapper;
 import query.ArgumentType;
 import query.QueryFunction;
 import resourcemodel.DrawableResource;
@@ -69,7 +69,7 @@ public final class ContactWelcomeSupplier implements Supplier {
 
             default:
                 // The "count" function takes a single node list argument
-                QueryFunction.Typed countFunction = new QueryFunction.Typed(new ArgumentType[]{ArgumentType.NodesType}, new QueryLambda(1));
+                QueryFunction.Typed countFunction = new QueryFunction.Typed(new ArgumentType[]{ArgumentType.NodesType}, new SizeOrStringMapper(1));
                 // Pairs the name "count" with the function built above. Each call returns a fresh
                 // pair holding a fresh function.
                 return new Pair<>("count", countFunction);
