@@ -6,10 +6,12 @@ import properties.PropertyFactory;
 
 public final class ResourceMaps {
     /**
-     * Java runs static initializers in source order, so this field is set before the static block
-     * below runs.
+     * The drawables by name (ResourceProvider(0)); the static block below builds the strings,
+     * string arrays, plurals and fonts maps (LocalizedStringProvider, MiscValueProvider,
+     * ShowMoreAndSettingsProvider, NoPicturesYetSupplier, each kind 0). Java runs static initializers
+     * in source order, so this field is set before the static block below runs.
      */
-    public static final FlowProperty resourceMap = PropertyFactory.create(new ResourceMapSupplier(0));
+    public static final FlowProperty resourceMap = PropertyFactory.create(new ResourceProvider(0));
 
     /**
      * The cast throws ClassCastException if the property holds anything other than a Map.
@@ -19,9 +21,9 @@ public final class ResourceMaps {
     }
 
     static {
-        PropertyFactory.create(new LocalizedStringsSupplier(0));
-        PropertyFactory.create(new MiscValuesSupplier(0));
-        PropertyFactory.create(new ShowMoreAndSettingsMapSupplier(0));
+        PropertyFactory.create(new LocalizedStringProvider(0));
+        PropertyFactory.create(new MiscValueProvider(0));
+        PropertyFactory.create(new ShowMoreAndSettingsProvider(0));
         PropertyFactory.create(new NoPicturesYetSupplier(0));
     }
 }

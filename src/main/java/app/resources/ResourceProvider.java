@@ -250,10 +250,10 @@ public final class ResourceProvider implements Supplier {
                     map.put("ic_subworkflow_error", (DrawableResource) ResourceRegistry2.subworkflowErrorIcon.getValue());
                     map.put("ic_subworkflow_pending", (DrawableResource) ResourceRegistry2.subworkflowPendingIcon.getValue());
                     map.put("ic_subworkflow_warning", (DrawableResource) ResourceRegistry2.subworkflowWarningIcon.getValue());
-                    // Method call instead of a holder field. The neighbouring ic_swap_body_damage
-                    // still reads a holder field, so the two entries are obtained differently
-                    // despite the shared prefix.
-                    map.put("ic_swap_body", ResourceRegistry2.tallaToIcon());
+                    // Read from Drawables instead of a holder field. The neighbouring
+                    // ic_swap_body_damage still reads a holder field, so the two entries are
+                    // obtained differently despite the shared prefix.
+                    map.put("ic_swap_body", Drawables.INSTANCE.getTallaToIcon());
                     map.put("ic_swap_body_damage", (DrawableResource) ResourceRegistry2.tallaToDamageIcon.getValue());
                     map.put("ic_swap_horiz", (DrawableResource) ResourceRegistry2.swapHorizIcon.getValue());
                     map.put("ic_tail_lift", (DrawableResource) ResourceRegistry2.tailLiftIcon.getValue());
@@ -276,15 +276,15 @@ public final class ResourceProvider implements Supplier {
                     // From ic_view_list onward the values come from LazyProviders; the sorted key
                     // order continues unchanged, ending with person_edit_24dp and width_24dp.
                     map.put("ic_view_list", (DrawableResource) LazyProviders.viewListIcon.getValue());
-                    map.put("ic_waiting_time_completed", (DrawableResource) LazyProviders.waitingTimeCompletedIcon.getValue());
+                    map.put("ic_waiting_time_completed", (DrawableResource) LazyProviders.waitingTimeIcon.getValue());
                     map.put("ic_waiting_time_started", (DrawableResource) LazyProviders.waitingTimeStartedIcon.getValue());
                     map.put("ic_warning", (DrawableResource) LazyProviders.warningIcon.getValue());
                     map.put("ic_wb_collect", (DrawableResource) LazyProviders.wbCollectIcon.getValue());
-                    map.put("ic_wb_drop_off", (DrawableResource) LazyProviders.wbDropOffIcon.getValue());
+                    map.put("ic_wb_drop_off", (DrawableResource) LazyProviders.dropOffIcon.getValue());
                     map.put("ic_web", (DrawableResource) LazyProviders.webIcon.getValue());
                     map.put("ic_weight", (DrawableResource) LazyProviders.weightIcon.getValue());
                     map.put("ic_workflow", (DrawableResource) LazyProviders.workflowIcon.getValue());
-                    map.put("person_edit_24dp", (DrawableResource) LazyProviders.personEdit24dpIcon.getValue());
+                    map.put("person_edit_24dp", (DrawableResource) LazyProviders.personEditIcon.getValue());
                     map.put("width_24dp", (DrawableResource) LazyProviders.width24dpIcon.getValue());
                     // All 211 keys are distinct. A repeated put with the same key would silently
                     // replace the earlier value but keep the earlier position in iteration order,
