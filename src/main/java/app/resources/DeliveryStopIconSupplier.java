@@ -11,7 +11,7 @@ import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 import sets.DefaultLocale;
 import sets.ResourceFiles;
-import workflowelements.DataWorkflowElement;
+import app.stepper3.WorkflowElement;
 import data.workflows.elements.DataWorkflowElementType;
 
 /**
@@ -33,7 +33,7 @@ public final class DeliveryStopIconSupplier implements Supplier {
             case 1:
                 return EnumDescriptors.of("com.gartelix.app.data.workflows.elements.DataWorkflowElementType", DataWorkflowElementType.values());
             case 2:
-                return new ValueHolder<>(DataWorkflowElement.Serializer.INSTANCE);
+                return new ValueHolder<>(WorkflowElement.Companion.serializer());
             case 3:
                 // This prints a year of at least four digits, zero-padded, then a dash, then a
                 // two-digit month. With EXCEEDS_PAD, a year beyond 9999 gets a leading plus, so
