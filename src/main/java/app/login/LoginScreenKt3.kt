@@ -64,7 +64,7 @@ fun LoginScreen(gartelixUiNavigator: TaskNavigator) {
     Scaffold(
         topBar = { LoginTopBar(state, viewModel::onEvent) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
-        content = { padding -> LoginScaffold(viewModel, i3.b2_2.of(stateHolder)).invoke(padding, i3.z0_2.of(currentComposer), 0) },
+        content = { padding -> LoginScaffold(viewModel, i3.b2_2.of(stateHolder)).invoke(b2.r2_2.of(padding), i3.z0_2.of(currentComposer), 0) },
     )
     ScannerListener(viewModel::scannerListenerEvent)
 }
