@@ -24,7 +24,7 @@ public final class SessionStoreFactory implements pt.a_2 {
             case 0:
                 AuthDependencies authDependencies = (AuthDependencies) this.target;
                 ((app.logic.preferences.PlayServicesChecker) ((zs.k) authDependencies.authRepositoryLazy).getValue()).getClass();
-                return app.logic.preferences.PlayServicesChecker.isPlayServicesAvailable() ? new AccountManagerAuthSessionStore((Application) ((zs.k) authDependencies.applicationLazy).getValue()) : new SettingsRepository((du.k0_2) ((zs.k) authDependencies.dataStoreLazy).getValue(), (PreferenceDao) ((zs.k) authDependencies.preferencesLazy).getValue());
+                return app.logic.preferences.PlayServicesChecker.isPlayServicesAvailable() ? new AccountManagerAuthSessionStore((Application) ((zs.k) authDependencies.applicationLazy).getValue()) : new SettingsRepository((kotlinx.coroutines.CoroutineScope) ((zs.k) authDependencies.dataStoreLazy).getValue(), (PreferenceDao) ((zs.k) authDependencies.preferencesLazy).getValue());
             case 1:
                 ((pt.a_2) this.target).a();
                 // Cases 1 and 2 only invoke target and return zs.f0_2.a.
