@@ -51,12 +51,12 @@ class ExternalInputScanViewModel(
     valueProvider: LazyValueProvider,
     repository: BusinessRepository2,
     private val scanNavigator: PermissionRepository,
-    private val scanUiEvents: HandlerStateApi,
-    private val scanCodeEvents: ElementUpdateHandler,
+    internal val scanUiEvents: HandlerStateApi,
+    internal val scanCodeEvents: ElementUpdateHandler,
     private val scanLogger: AppTaskActionExecutor,
-    private val scanFeature: ScanFeature,
-    private val scanCoordinator: DelayedNotifier,
-    private val scanUseCase: LifecycleBase,
+    internal val scanFeature: ScanFeature,
+    internal val scanCoordinator: DelayedNotifier,
+    internal val scanUseCase: LifecycleBase,
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : ResolvableViewModelBase(applicationScope, dispatchers), ErrorClearable {
@@ -75,12 +75,12 @@ class ExternalInputScanViewModel(
      * Both are created on first access rather than during construction.
      */
     private val cameraState by lazy { PicturesStateProvider(this) }
-    private val scanProcessor by lazy { PicturesSummaryProvider(this) }
+    internal val scanProcessor by lazy { PicturesSummaryProvider(this) }
 
     /**
      * The state stays loading with an empty title until the first ScanElement arrives.
      */
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         ExternalInputScanState(
             true,
             FsStringResource(),
@@ -93,7 +93,7 @@ class ExternalInputScanViewModel(
 
     val uiState = mutableState.asStateFlow()
 
-    private var scanResults: List<ScanElement> = emptyList()
+    internal var scanResults: List<ScanElement> = emptyList()
 
     init {
 
@@ -211,7 +211,7 @@ class ExternalInputScanViewModel(
         }
     }
 
-    private fun navigate(navigationTarget: NavigationTarget) {
+    internal fun navigate(navigationTarget: NavigationTarget) {
         mutableState.update { ExternalInputScanState.`copy$default`(it, null, null, null, navigationTarget, 15) }
     }
 

@@ -10,7 +10,7 @@ internal class SaveInputCoroutine(
     suspend fun run() {
         val scanResults = viewModel.scanResults
         // These elements come from the same results that saveItems later changes.
-        val elements = scanResults.map { it.toElement() }
+        val elements = scanResults.map { it.toTreeNode() }
 
         ElementUpdateHandler.executeRules(
             codeEvents = viewModel.scanCodeEvents,
@@ -24,8 +24,9 @@ internal class SaveInputCoroutine(
         // Every result gets the same scanned value. Each item's state result is awaited before the
         // next item is changed.
         items.forEach { item ->
-            item.content = value
-            item.setSaved(true)
+            item.rawContent = value
+            // The saved mark (the element's icon).
+            item.setIconEnabled(true)
             viewModel.scanUiEvents.awaitStateResult(item)
         }
     }

@@ -2,7 +2,7 @@ package app.externalinput.scan
 
 import app.navigation2.NavigateBackEvent
 import app.resources.StringResources
-import app.rules.CoroutineLauncher
+import androidx.lifecycle.viewModelScope
 import ui.snackbar.ErrorSnackbarState as MessageSnackbar
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
@@ -29,11 +29,9 @@ internal class ScannedDataCoroutine(
             // up and torn down without running a cycle.
             scanUseCase.onInit()
             scanUseCase.onDestroy()
-            viewModel.mutableState.update {
-                it.copy(
-                    snackbarState = MessageSnackbar(getString(StringResources.invalidScannedValue))
-                )
-            }
+            val message = MessageSnackbar(getString(StringResources.invalidScannedValue))
+            // 23 takes only the snackbar state.
+            viewModel.mutableState.update { ExternalInputScanState.`copy$default`(it, null, null, message, null, 23) }
             return
         }
 
@@ -41,7 +39,7 @@ internal class ScannedDataCoroutine(
 
         // The save runs in the view model scope rather than this coroutine, so it keeps running
         // after the back navigation below.
-        CoroutineLauncher.launch(viewModel.scope) {
+        viewModel.resolveIn(viewModel.viewModelScope) {
             SaveInputCoroutine(
                 viewModel = viewModel,
                 scannedValue = scannedValue
@@ -49,6 +47,6 @@ internal class ScannedDataCoroutine(
         }
 
         // Back navigation is emitted without waiting for the save to finish.
-        viewModel.updateEffect(NavigateBackEvent)
+        viewModel.navigate(NavigateBackEvent)
     }
 }
