@@ -8,31 +8,35 @@ import app.generated.resources.Res
 import app.generated.resources.sync_failed
 import app.generated.resources.sync_success
 import app.generated.resources.sync_success_new_tasks
-import app.logging.Log
+import io.github.aakira.napier.Napier as Log
 import app.logic.actions.StartupSequence
 import app.navigation2.NavigationTarget
-import app.navigation2.forwardTo
+import app.navigation2.NavigateBackEvent
+import app.navigation2.toScreenTarget
 import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheManager
 import app.navigation4.Session
 import app.sleepmode.SleepModeRestrictionsHandler
 import app.sleepmode.SleepModeState as SleepModeRestrictionsState
-import app.sync.TaskIdEvent
-import app.sync.TaskIdPhase
+import events.TaskUpdateEvent
+import events.TaskUpdatePhase
+import workflowstatus.StatusType
 import app.sync.TaskRunner
 import app.task2.TaskSyncJobProvider
-import app.tasks.SettingsKey
-import app.tasks.TaskType
+import app.navigation3.CargoScreenInput
+import app.navigation3.TaskType
 import datetime.DateTimeFormatter2
-import app.ui.collections.StableList
-import app.ui.collections.toStableList
-import ui.snackbar.SnackbarState
+import app.scanner.ChatProfile as StableList
+import app.scanner.toSetupList as toStableList
+import ui.snackbar.ErrorSnackbarState
+import ui.snackbar.InfoSnackbarState
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.StateClearable
 import app.rules.ChatItem as AppLanguage
 import app.rules.CoroutineDispatchers
 import lazy.provider.LazyValueProvider
 import app.rules.launchWithHandler as launchSafely
+import app.rules.launchWithHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -45,13 +49,13 @@ import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 
 class TasksViewModel(
-    private val taskType: TaskType,
+    @JvmField internal val taskType: TaskType,
     private val userPrefs: TaskSyncJobProvider,
-    private val taskRepo: CleanupScheduler,
-    private val dataSource: BusinessRepository2,
-    private val filterStore: DeviceInfoRepository,
+    internal val taskRepo: CleanupScheduler,
+    internal val dataSource: BusinessRepository2,
+    internal val filterStore: DeviceInfoRepository,
     private val tasksApi: LazyValueProvider,
-    private val clock: StartupSequence,
+    internal val clock: StartupSequence,
     private val repository: TaskRunner,
     private val savedTaskIds: AppTaskCacheManager,
     private val taskStore: ResolverFactory,
@@ -67,12 +71,13 @@ class TasksViewModel(
      * bottomBarModules is seeded from the current settings value, so the state holds it before the
      * settings collector emits.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField
+    internal val uiState = MutableStateFlow(
         TasksState(
             taskType,
             true,
             taskType == TaskType.ORDERS_TYPE,
-            StableList(),
+            StableList(0),
             SleepModeRestrictionsState(),
             false,
             null,
@@ -94,16 +99,16 @@ class TasksViewModel(
         ordersState.launchInitialStateCollector(viewModelScope)
 
         launchWithHandler(viewModelScope) {
-            dataSource.flow()
+            dataSource.getTasksFlow()
                 .map { appTasks ->
                     val filteredAppTasks = appTasks.filter {
                         // The when is exhaustive, so a new TaskType needs a branch here. Orders
                         // are selected by canStart; the other types are selected by tag.
                         when (taskType) {
-                            TaskType.ORDERS_TYPE -> it.canStart
-                            TaskType.SWAP_BODY -> it.tags.contains("tallaTo")
-                            TaskType.YARD -> it.tags.contains("yardRevision")
-                            TaskType.TASK_UPDATE -> it.tags.contains("taskUpdateRequest")
+                            TaskType.ORDERS_TYPE -> it.canStart()
+                            TaskType.SWAP_BODY_TYPE -> it.tags.contains("tallaTo")
+                            TaskType.YARD_REVISION_TYPE -> it.tags.contains("yardRevision")
+                            TaskType.TASK_UPDATE_REQUESTS_TYPE -> it.tags.contains("taskUpdateRequest")
                         }
                     }
 
@@ -153,8 +158,8 @@ class TasksViewModel(
                 }
             }
             launchWithHandler(viewModelScope) {
-                repository.syncState.collect { syncState ->
-                    uiState.update { it.copy(showSleepButton = !syncState.isSyncJobActive) }
+                repository.statusFlow.collect { syncState ->
+                    uiState.update { it.copy(showSleepButton = !syncState.isStarted) }
                 }
             }
         }
@@ -169,52 +174,52 @@ class TasksViewModel(
         }
 
         launchWithHandler(viewModelScope) {
-            repository.syncState.collect { syncState ->
+            repository.statusFlow.collect { syncState ->
                 uiState.update {
                     it.copy(
-                        isTaskSyncRunningByUser = syncState.isRunningByUser,
-                        isTaskSyncRunningBySystem = syncState.isRunningBySystem
+                        isTaskSyncRunningByUser = syncState.isStartedSelfStartable,
+                        isTaskSyncRunningBySystem = syncState.isStartedNotSelfStartable
                     )
                 }
                 // The sync-running flags above are refreshed on every emission. A snackbar is only
-                // produced once a sync has completed.
-                if (!syncState.isCompleted) {
+                // produced for a sync the user started (as the dashboard's status collector does).
+                if (!syncState.selfStartable) {
                     return@collect
                 }
-                val isSuccess = syncState.status.isSuccess
+                val isSuccess = syncState.type == StatusType.SUCCESS
                 if (isSuccess) {
                     uiState.update {
                         // getString suspends inside update. update may re-run its lambda when
                         // another writer wins the compare-and-set, so the lookup can happen more
                         // than once.
-                        val text = if (syncState.hasNewTasks) {
+                        val text = if (syncState.isAvailable) {
                             getString(Res.string.sync_success_new_tasks)
                         } else {
                             getString(Res.string.sync_success)
                         }
-                        it.copy(snackbarState = SnackbarState.Info(text))
+                        it.copy(snackbarState = InfoSnackbarState(text))
                     }
                 }
                 // Both checks are independent. If a status reported success and error together,
                 // the error snackbar would replace the info one.
-                val isError = syncState.status.isError
+                val isError = syncState.type == StatusType.ERROR
                 if (isError) {
                     uiState.update {
-                        it.copy(snackbarState = SnackbarState.Error(getString(Res.string.sync_failed)))
+                        it.copy(snackbarState = ErrorSnackbarState(getString(Res.string.sync_failed)))
                     }
                 }
             }
         }
 
         launchWithHandler(viewModelScope) {
-            repository.taskUpdateEvents.collect { event ->
+            repository.updateFlow.collect { event ->
                 when (event) {
-                    // A null event clears the running task id, like FINISHED and FAILED do. Event
-                    // types other than TaskIdEvent are ignored.
+                    // A null event clears the running task id, like SUCCESS and ERROR do. Event
+                    // types other than TaskUpdateEvent are ignored.
                     null -> setTaskIdUpdateRunning(null)
-                    is TaskIdEvent -> when (event.phase) {
-                        TaskIdPhase.RUNNING -> setTaskIdUpdateRunning(event.taskId)
-                        TaskIdPhase.FINISHED, TaskIdPhase.FAILED -> setTaskIdUpdateRunning(null)
+                    is TaskUpdateEvent -> when (event.payload) {
+                        TaskUpdatePhase.TASK_UPDATE_STARTED -> setTaskIdUpdateRunning(event.taskId)
+                        TaskUpdatePhase.TASK_UPDATE_SUCCESS, TaskUpdatePhase.TASK_UPDATE_ERROR -> setTaskIdUpdateRunning(null)
                     }
                     else -> {}
                 }
@@ -256,7 +261,7 @@ class TasksViewModel(
         taskUiItems.map { async { resolveTaskUiItem(it, language) } }.awaitAll().toStableList()
     }
 
-    private suspend fun resolveTaskUiItem(taskUiItem: TaskUiItem, language: AppLanguage): TaskUiItem {
+    suspend fun resolveTaskUiItem(taskUiItem: TaskUiItem, language: AppLanguage): TaskUiItem {
         // The cache is checked again here rather than trusting the flag set while mapping, because
         // it may have finished in between. The cacheUpdates collector re-runs this for every item.
         val cacheInitFinished = savedTaskIds.taskCaches.containsKey(taskUiItem.appTaskId)
@@ -286,24 +291,24 @@ class TasksViewModel(
     fun onEvent(event: TaskUiEvent) {
         when (event) {
             is TaskSyncClicked -> {
-                if (!repository.syncState.value.isSyncJobActive) {
+                if (!repository.statusFlow.value.isStarted) {
                     userPrefs.setEnabled(true)
                     return
                 }
                 launchWithHandler(viewModelScope) {
-                    repository.syncTasks()
+                    userPrefs.activate(true)
                 }
             }
             is OnTaskItemClicked -> {
                 launchWithHandler(viewModelScope) {
-                    repository.openTask(event.appTaskId)
+                    repository.openTask(event.taskUiItem.appTaskId)
                 }
             }
             is OnDeleteTaskItemClicked -> {
                 // This runs in applicationScope, so the delete continues after the view model is
                 // cleared, unlike the viewModelScope jobs.
                 applicationScope.launchSafely {
-                    dataSource.deleteById(event.appTaskId)
+                    dataSource.deleteById(event.taskUiItem.appTaskId)
                 }
             }
             is SleepModeClicked -> {
@@ -314,10 +319,10 @@ class TasksViewModel(
                 }
             }
             is OnBackClicked -> {
-                setEffect(NavigationTarget.Back)
+                setEffect(NavigateBackEvent)
             }
             is OnSettingsClicked -> {
-                setEffect(forwardTo(SettingsKey))
+                setEffect(CargoScreenInput.INSTANCE.toScreenTarget())
             }
             is OnNavigateTo -> {
                 setEffect(
