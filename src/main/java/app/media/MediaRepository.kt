@@ -69,7 +69,7 @@ class MediaRepository(
             val fetched = if (tag != null) {
                 val lineageIds = listOf(tag)
                 val plainIds = remaining.mapNotNull { it.tag }
-                dataSource.elementDao.getElementsByIds(lineageIds + plainIds)
+                dataSource.getElements(lineageIds + plainIds)
             } else emptyList()
 
             val match = fetched.find { it.elementId == selected.tag }
