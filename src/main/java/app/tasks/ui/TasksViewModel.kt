@@ -131,7 +131,7 @@ class TasksViewModel(
                     taskStates
                 }
                 .map { taskStates ->
-                    resolveTaskUiItems(taskStates.toStableList(), tasksApi.currentLanguage())
+                    resolveTaskUiItems(taskStates.toStableList(), tasksApi.value)
                 }
                 .catch { throwable ->
                     Log.e(throwable, null) { "Loading tasks failed" }
@@ -166,7 +166,7 @@ class TasksViewModel(
 
         // Re-resolve the texts whenever the language changes
         launchWithHandler(viewModelScope) {
-            tasksApi.languageFlow().collect { language ->
+            tasksApi.deferred.collect { language ->
                 uiState.update {
                     it.copy(taskUiItems = resolveTaskUiItems(uiState.value.taskUiItems, language))
                 }
@@ -232,7 +232,7 @@ class TasksViewModel(
                     it.copy(
                         taskUiItems = resolveTaskUiItems(
                             uiState.value.taskUiItems,
-                            tasksApi.currentLanguage()
+                            tasksApi.value
                         )
                     )
                 }
@@ -275,7 +275,7 @@ class TasksViewModel(
         val resolvedTitle = resolver.resolve(taskUiItem.unresolvedTitle, null, language)
         val resolvedSubTitle = resolver.resolve(taskUiItem.unresolvedSubTitle, null, language)
         // The date is formatted only once the cache is ready, together with the texts.
-        val creationDate = dateFormatter.formatDayAndMonth(taskUiItem.creationDateTimeStamp)
+        val creationDate = dateFormatter.formatTimestamp(taskUiItem.creationDateTimeStamp)
         return taskUiItem.copy(
             resolvedTitle = resolvedTitle,
             resolvedSubTitle = resolvedSubTitle,
