@@ -1,6 +1,6 @@
 package app.location2
 
-import app.database.mapper2.PendingLocationStore
+import app.database.mapper2.MapperLocation
 import app.location.LocationSource
 import app.location.UploadRepository
 import app.location4.DataLocation
@@ -17,7 +17,7 @@ class LocationUploader(
     val mutex = Mutex()
 
     suspend fun flushLocations() {
-        val list = PendingLocationStore.take(100L)
+        val list = MapperLocation.selectOldestLocationsWithLimit(100L)
 
         when {
             // Lists over BATCH_SIZE (20) upload without checking isAvailable(); smaller non-empty
@@ -34,7 +34,7 @@ class LocationUploader(
     /** A new location is kept as pending, then the pending ones are flushed (under the mutex, see OnLocationChangedCoroutine). */
     override fun onLocationChanged(location: DataLocation) {
         scope.launch {
-            PendingLocationStore.put(location)
+            MapperLocation.insertLocation(location)
             OnLocationChangedCoroutine(this@LocationUploader).invokeSuspend()
         }
     }
