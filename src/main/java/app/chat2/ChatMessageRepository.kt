@@ -12,7 +12,7 @@ internal class ChatMessageRepository(
   private val context: CoroutineDispatchers,
 ) {
 
-  private val queries = component.component.friendDao
+  val queries = component.component.friendDao
 
   /**
    * Null when no row has this id.

@@ -188,6 +188,10 @@ class ChatMessageQueries internal constructor(
             DateRow(cursor.getLong(0)?.let { DateTime.fromEpochMilliseconds(it) })
         }
 
+    /** How many messages have this read flag; the chat module's badge counts the unread ones. */
+    fun countChatMessagesByIsRead(isRead: Boolean): Query<Long> =
+        CountChatMessagesByIsReadQuery(isRead) { cursor -> cursor.getLong(0)!! }
+
     /** The messages not uploaded yet (no upload date). */
     fun selectChatMessagesWithoutUploadDate(): Query<ChatMessage> = Query(
         -1349759786,
@@ -307,6 +311,33 @@ class ChatMessageQueries internal constructor(
         }
 
         override fun toString(): String = "ChatMessage.sq:selectLatestMessageCreationDateByRoomId"
+    }
+
+    inner class CountChatMessagesByIsReadQuery<T : Any>(
+        @JvmField val isRead: Boolean,
+        mapper: (SqlCursor) -> T
+    ) : Query<T>(mapper) {
+        override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
+                driver.executeQuery(
+            identifier = null,
+            sql = """
+                |SELECT COUNT(*) FROM ChatMessage
+                |    WHERE isRead = ?
+                """.trimMargin(),
+            mapper = mapper,
+            parameters = 1,
+            binders = { bindBoolean(0, isRead) }
+        )
+
+        override fun addListener(listener: Query.Listener) {
+            driver.addListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun removeListener(listener: Query.Listener) {
+            driver.removeListener(*arrayOf("ChatMessage"), listener = listener)
+        }
+
+        override fun toString(): String = "ChatMessage.sq:countChatMessagesByIsRead"
     }
 
     inner class SelectChatMessageByRoomIdWithoutLimitQuery<T : Any>(

@@ -1,6 +1,5 @@
 package app.ui.sortstack;
 
-import app.chat2.ChatDataSource;
 import app.chat2.ChatMessageLookup;
 import app.chat2.ChatMessageRepository;
 import app.logic.actions.StartupSequence;
@@ -48,7 +47,7 @@ public final class KoinFactoryLambda implements Function2 {
                         (UploadChatMessagesWork) scope.c(null, null, Reflection.a(UploadChatMessagesWork.class)),
                         (ChatMessageLookup) scope.c(null, null, Reflection.a(ChatMessageLookup.class)),
                         (ChatMessageRepository) scope.c(null, null, Reflection.a(ChatMessageRepository.class)),
-                        (ChatDataSource) scope.c(null, null, Reflection.a(ChatDataSource.class)));
+                        (app.chat2.ChatRepository) scope.c(null, null, Reflection.a(app.chat2.ChatRepository.class)));
             }
         }
     }
