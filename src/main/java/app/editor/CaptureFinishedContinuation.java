@@ -50,13 +50,13 @@ public final class CaptureFinishedContinuation extends SuspendLambda implements 
         Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
         // Encoded once, and the same bytes are stored for every element; with no signatures,
         // nothing is stored.
-        byte[] pngBytes = BitmapEncoder.toPngBytes(this.capture.image);
+        byte[] pngBytes = BitmapEncoder.toPng(this.capture.image);
 
         // Store the captured image for every signature element
         for (Object value : (Iterable) signatureElementDetailViewModel.signatures) {
             SignatureElement signatureElement = (SignatureElement) value;
             signatureElementDetailViewModel.dateFormatter
-                    .store(signatureElement.getFileName(), signatureElement.directoryName, pngBytes);
+                    .writeImage(signatureElement.getFileName(), signatureElement.directoryName, pngBytes);
         }
 
         Object previousValue;

@@ -43,7 +43,7 @@ suspend fun SignatureElementDetailViewModel.updateSignatureElements(
             }
             element.userData = userData2
             if (byteArray != null) {
-                dateFormatter.save(
+                dateFormatter.writeImage(
                     element.getFileName(),
                     element.directoryName,
                     byteArray

@@ -15,7 +15,7 @@ public final class BitmapEncoder {
     /**
      * Encodes the image as PNG at quality 100; Android ignores quality for lossless PNG.
      */
-    public static final byte[] toPng(ImageSource image) {
+    public static final byte[] toPng(androidx.compose.ui.graphics.ImageBitmap image) {
         try {
             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
             Intrinsics.checkNotNullParameter(image, "<this>");

@@ -1,0 +1,143 @@
+package app.editor
+
+import androidx.lifecycle.viewModelScope
+import app.elements2.ElementUpdateHandler
+import app.elements2.HandlerStateApi
+import app.images.ImageFileManager
+import app.logic.actions.StartupSequence
+import app.navigation2.NavigateBackEvent
+import app.repository.BusinessRepository2
+import app.repository2.AppTaskActionExecutor
+import app.rules.CoroutineDispatchers
+import app.screen.input.SignatureElementDetailScreenInput
+import app.signature.SignatureElement
+import app.ui.viewmodel.ResolvableViewModelBase
+import apptask.AppTaskProvider
+import datetime.DateTimeFormatter2
+import du.k0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lazy.provider.LazyValueProvider
+
+/**
+ * View model of the signature detail screen: the signature elements named by the screen input
+ * (one pad signs them all), the screen state, and the events of the screen.
+ */
+class SignatureElementDetailViewModel(
+    @JvmField val inputData: SignatureElementDetailScreenInput,
+    @JvmField val pageStore: LazyValueProvider,
+    handlerState: HandlerStateApi,
+    @JvmField val editorConfigurationFacade: ElementUpdateHandler,
+    appTaskProvider: AppTaskProvider,
+    @JvmField val elementRepository: BusinessRepository2,
+    actionExecutor: AppTaskActionExecutor,
+    @JvmField val sessionState: StartupSequence,
+    dateTimeFormatter: DateTimeFormatter2,
+    /** Stores the signature pictures (the callers know it under this name). */
+    @JvmField val dateFormatter: ImageFileManager,
+    scope: k0_2,
+    dispatchers: CoroutineDispatchers,
+) : ResolvableViewModelBase(scope, dispatchers) {
+
+    /** The signature elements of the screen input, as last loaded. Empty until the first load. */
+    @JvmField
+    var signatures: List<SignatureElement> = emptyList()
+
+    @JvmField
+    val uiState = MutableStateFlow(SignatureElementDetailState())
+
+    val state: StateFlow<SignatureElementDetailState> = uiState.asStateFlow()
+
+    init {
+        loadDetail(null)
+    }
+
+    /**
+     * Loads the signature elements again and rebuilds the state from them. A captured image
+     * counts as a signature even before its element is saved.
+     */
+    fun loadDetail(image: d4.k0_2?) {
+        resolveIn(viewModelScope) {
+            @Suppress("UNCHECKED_CAST")
+            signatures = elementRepository.getElements(inputData.stackedElementIds as List<String>)
+                .filterIsInstance<SignatureElement>()
+            val first = signatures.firstOrNull()
+            val rotate = first != null && getInitialOrientation(this@SignatureElementDetailViewModel, first)
+            val hasSignature = image != null || signatures.any { it.userData?.fileModificationDate != null }
+            val imagePath = first?.let { dateFormatter.resolveImageFile(it.getFileName(), it.directoryName).toString() }
+            uiState.update {
+                // Keeps every field but signatureImagePath, hasSignature and rotateContent.
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                    imagePath, hasSignature, rotate, false, false, false, null, 524287 - 1024 - 2048 - 4096)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun onEvent(event: SignatureElementDetailEvent) {
+        when (event) {
+            is OnCaptureFinished -> viewModelScope.launch(
+                block = CaptureFinishedContinuation(this, event, null) as suspend CoroutineScope.() -> Unit
+            )
+            // The close action leaves the screen.
+            SignatureEventObjectA.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                    null, false, false, false, false, false, NavigateBackEvent, 524287 - 262144)
+            }
+            // The capture action asks the pad for its image; OnCaptureFinished answers.
+            SignatureEventObjectF.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                    null, false, false, false, false, true, null, 524287 - 16384)
+            }
+            // The clear action empties the pad.
+            SignatureEventObjectK.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                    null, false, false, false, false, false, null, 524287 - 512 - 2048)
+            }
+            else -> Unit
+        }
+    }
+
+    /** Drops the navigation command once the screen has carried it out. */
+    fun consumeEvents() {
+        uiState.update {
+            SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                null, false, false, false, false, false, null, 524287 - 262144)
+        }
+    }
+
+    /** Runs block while the progress indicator shows. */
+    suspend fun <T> withLoading(block: suspend () -> T): T = withProgressIndicator(this, block)
+
+    companion object {
+        /** Shows the progress indicator while block runs, and hides it even when block throws. */
+        @JvmStatic
+        suspend fun <T> withProgressIndicator(viewModel: SignatureElementDetailViewModel, block: suspend () -> T): T {
+            viewModel.uiState.update {
+                SignatureElementDetailState.copy(it, true, null, null, null, null, false, false, false,
+                    null, false, false, false, false, false, null, 524287 - 1)
+            }
+            try {
+                return block()
+            } finally {
+                viewModel.uiState.update {
+                    SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                        null, false, false, false, false, false, null, 524287 - 1)
+                }
+            }
+        }
+
+        /**
+         * Whether the screen starts rotated for this signature: the rotated signees are stored as
+         * ';'-terminated entries (see onRotateScreenClicked).
+         */
+        @JvmStatic
+        suspend fun getInitialOrientation(viewModel: SignatureElementDetailViewModel, signature: SignatureElement): Boolean =
+            viewModel.sessionState.step14.first().contains(signature.signee + ";")
+    }
+}
