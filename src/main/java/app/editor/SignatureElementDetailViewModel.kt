@@ -30,7 +30,7 @@ import lazy.provider.LazyValueProvider
  */
 class SignatureElementDetailViewModel(
     @JvmField val inputData: SignatureElementDetailScreenInput,
-    @JvmField val pageStore: LazyValueProvider,
+    languageProvider: LazyValueProvider,
     handlerState: HandlerStateApi,
     @JvmField val editorConfigurationFacade: ElementUpdateHandler,
     appTaskProvider: AppTaskProvider,
