@@ -17,7 +17,7 @@ suspend fun SignatureElementDetailViewModel.updateSignatureElements(
     updateSignee: Boolean,
     updateSignature: Boolean
 ) {
-    val fp = signatures.map { it.toRule() }
+    val fp = signatures.map { it.toTreeNode() }
     editorConfigurationFacade.executeRules(pageStore.value, fp) {
         // A null bitmap yields no bytes, so no file is saved and no date is stamped.
         val byteArray = signatureBitmap?.toByteArray(Bitmap.CompressFormat.PNG)
