@@ -17,7 +17,7 @@ suspend fun SignatureElementDetailViewModel.updateSignatureElements(
     updateSignee: Boolean,
     updateSignature: Boolean
 ) {
-    val fp = signatures.map { it.toRule() }
+    val fp = signatures.map { it.toTreeNode() }
     editorConfigurationFacade.executeRules(pageStore.value, fp) {
         // A null bitmap yields no bytes, so no file is saved and no date is stamped.
         val byteArray = signatureBitmap?.toByteArray(Bitmap.CompressFormat.PNG)
@@ -43,7 +43,7 @@ suspend fun SignatureElementDetailViewModel.updateSignatureElements(
             }
             element.userData = userData2
             if (byteArray != null) {
-                dateFormatter.save(
+                dateFormatter.writeImage(
                     element.getFileName(),
                     element.directoryName,
                     byteArray
