@@ -334,7 +334,7 @@ public final class AppModule implements Function1 {
       ViewModelBinder.bind(new KoinDefinition<>(module, settingsInstance), new KClass[]{Reflection.getOrCreateKotlinClass(ResolvableViewModelBase.class), Reflection.getOrCreateKotlinClass(ResolvableViewModel.class)});
       // ElementStackBuilder through ItemSorter are all singletons, so the sort-and-stack
       // helpers are shared by every SortAndStackViewModel instance.
-      SortAndStackFactory sortAndStackFactory = new SortAndStackFactory(0);
+      RouteDefinition sortAndStackFactory = new RouteDefinition();
       BeanDefinition sortAndStackDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(ElementStackBuilder.class), null, sortAndStackFactory, singletonKind, CollectionsKt.emptyList());
       module.indexPrimaryType(new SingleInstanceFactory<>(sortAndStackDefinition));
       ItemsHolderFactory itemsHolderFactory = new ItemsHolderFactory();
