@@ -66,7 +66,6 @@ import app.taskstate.Task;
 import app.taskstate.TaskData;
 import app.taskstate.TaskState;
 import app.taskstate.TaskUpdate;
-import app.ui.state.DataElementStateType;
 import app.upload.files.DirectoryCleanupPolicy;
 import app.uploads.UploadState;
 import app.uploads.UploadStateAdapters;
@@ -197,7 +196,7 @@ public final class AppComponent {
 
     SignatureUserData.Companion companion2 = new SignatureUserData.Companion();
 
-    DatabaseHolder databaseHolder2 = new DatabaseHolder(new EnumColumnAdapter<>(DataElementStateType.values()));
+    DatabaseHolder databaseHolder2 = new DatabaseHolder(new EnumColumnAdapter<>(app.ui.state.StateType.values()));
 
     StepperKey.StepperKeyStore stepperKeyStore = new StepperKey.StepperKeyStore(new EnumColumnAdapter<>(StepperType.values()));
 

@@ -6,7 +6,7 @@ import app.cash.sqldelight.SuspendingTransacterImpl
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor as Cursor
 import app.cash.sqldelight.db.SqlDriver
-import app.ui.state.DataElementStateType as Selection
+import app.ui.state.StateType as Selection
 
 /**
  * Each write below runs its statement, casts the result to Long and then calls notifyQueries with the

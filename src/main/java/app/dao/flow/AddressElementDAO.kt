@@ -1,8 +1,8 @@
 package app.dao.flow
 
-import app.address.DataElementAddress
+import address.MapMarkerItem as DataElementAddress
 import address.LatLng
-import address.PostalAddress
+import address.DataAddress as PostalAddress
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.data.bindings.Element
 import app.database.accessors.AbstractElementDAO
@@ -18,57 +18,59 @@ class AddressElementDAO(appComponent: AppComponent) :
 
     override suspend fun update(element: BaseElement) {
         val addressElement = element as DataElementAddress
-        val queries = (appComponent as AppComponent).appDatabase.addressQueries
-        // Here id comes after the address fields and before visible and enabled, matching the
-        // updateAddress parameter order.
+        val queries = (appComponent as AppComponent).component.taskStateDao
+        // Here id comes last, after visible and enabled, matching the updateAddress parameter
+        // order; a missing address is stored as empty parts.
         queries.updateAddress(
+            addressElement.address?.city ?: "",
+            addressElement.address?.country ?: "",
+            addressElement.address?.name ?: "",
+            addressElement.address?.no ?: "",
+            addressElement.address?.street ?: "",
+            addressElement.address?.zip ?: "",
             addressElement.location?.latitude,
             addressElement.location?.longitude,
             addressElement.accuracy,
-            addressElement.address?.city,
-            addressElement.address?.country,
-            addressElement.address?.name,
-            addressElement.address?.number,
-            addressElement.address?.street,
-            addressElement.address?.zip,
-            addressElement.id,
-            addressElement.visible,
-            addressElement.enabled
+            addressElement.visible2,
+            addressElement.enabled3,
+            addressElement.id
         )
     }
 
     override suspend fun getByElementIds(list: List<String>): List<DataElementAddress> {
-        val queries = (appComponent as AppComponent).appDatabase.addressQueries
+        val queries = (appComponent as AppComponent).component.taskStateDao
         // The ids go through processInChunks, with one addressByIds query for each chunk.
         return FutureAwaiter.processInChunks(
             items = list,
             mapper = { chunk ->
-                queries.addressByIds(
-                    ids = chunk,
-                    mapper = ::mapAddress
-                ).awaitAsList()
+                queries.AddressGetByIdsQuery(chunk) { cursor ->
+                    mapAddress(
+                        cursor.getString(0)!!, cursor.getString(1), cursor.getString(2), cursor.getString(3),
+                        cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getDouble(7)?.toFloat(),
+                        cursor.getDouble(8)?.toFloat(), cursor.getLong(9)?.toInt(), cursor.getBoolean(10)!!, cursor.getBoolean(11)!!
+                    )
+                }.awaitAsList()
             }
         )
     }
 
     override suspend fun insert(element: BaseElement) {
         val addressElement = element as DataElementAddress
-        val queries = (appComponent as AppComponent).appDatabase.addressQueries
-        // In insertAddress, id comes right after accuracy and ahead of the address fields, unlike
-        // updateAddress.
+        val queries = (appComponent as AppComponent).component.taskStateDao
+        // In insertAddress, id comes first, ahead of the address fields, unlike updateAddress.
         queries.insertAddress(
+            addressElement.id,
+            addressElement.address?.city ?: "",
+            addressElement.address?.country ?: "",
+            addressElement.address?.name ?: "",
+            addressElement.address?.no ?: "",
+            addressElement.address?.street ?: "",
+            addressElement.address?.zip ?: "",
             addressElement.location?.latitude,
             addressElement.location?.longitude,
             addressElement.accuracy,
-            addressElement.id,
-            addressElement.address?.city,
-            addressElement.address?.country,
-            addressElement.address?.name,
-            addressElement.address?.number,
-            addressElement.address?.street,
-            addressElement.address?.zip,
-            addressElement.visible,
-            addressElement.enabled
+            addressElement.visible2,
+            addressElement.enabled3
         )
     }
 
@@ -92,14 +94,15 @@ class AddressElementDAO(appComponent: AppComponent) :
         enabled: Boolean
     ): DataElementAddress {
         val element = DataElementAddress(
-            address = PostalAddress(name = name, street = street, houseNumber = number, postalCode = zip, city = city, country = country),
-            accuracy = accuracy,
-            location = if (latitude != null && longitude != null) LatLng(latitude, longitude) else null,
-            visible = visible,
-            enabled = enabled
+            if (city == null && country == null && name == null && number == null && street == null && zip == null) null
+            else PostalAddress(city ?: "", country ?: "", name ?: "", number ?: "", street ?: "", zip ?: ""),
+            accuracy,
+            if (latitude != null && longitude != null) LatLng(latitude, longitude) else null,
+            visible,
+            enabled
         )
         // The constructor takes no id, so it is assigned afterwards.
-        element.id = id
+        element.elementId = id
         return element
     }
 }

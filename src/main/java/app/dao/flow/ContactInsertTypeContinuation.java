@@ -1,6 +1,6 @@
 package app.dao.flow;
 
-import app.contact.ContactElement;
+import app.model.ContactElement;
 import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

@@ -98,6 +98,6 @@ class ElementDAOs(
         // Saving is routed by the item's own type, so the item goes to the same DAO that reads it
         // back.
         val handler = handlerFor(item.type) ?: return
-        handler.save(item)
+        handler.update(item)
     }
 }

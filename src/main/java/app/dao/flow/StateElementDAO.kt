@@ -4,8 +4,8 @@ import app.data.bindings.Element
 import app.database.accessors.AbstractElementDAO
 import app.dbupload.AppComponent
 import app.elements3.BaseElement
-import app.ui.state.DataElementState
-import app.ui.state.DataElementStateType
+import app.ui.state.StateElement as DataElementState
+import app.ui.state.StateType as DataElementStateType
 import app.intern.StringInterner
 import app.util.futures.FutureAwaiter
 
@@ -14,7 +14,7 @@ class StateElementDAO(appComponent: AppComponent) :
 
     override suspend fun update(element: BaseElement) {
         val stateElement = element as DataElementState
-        val queries = (appComponent as AppComponent).appDatabase.stateQueries
+        val queries = (appComponent as AppComponent).component.channelDao
         // updateState takes text before id, while insertState takes id first.
         queries.updateState(
             stateElement.text,
@@ -24,7 +24,7 @@ class StateElementDAO(appComponent: AppComponent) :
     }
 
     override suspend fun getByElementIds(list: List<String>): List<DataElementState> {
-        val queries = (appComponent as AppComponent).appDatabase.stateQueries
+        val queries = (appComponent as AppComponent).component.channelDao
         return FutureAwaiter.processInChunks(
             items = list,
             mapper = { chunk ->
@@ -38,7 +38,7 @@ class StateElementDAO(appComponent: AppComponent) :
 
     override suspend fun insert(element: BaseElement) {
         val stateElement = element as DataElementState
-        val queries = (appComponent as AppComponent).appDatabase.stateQueries
+        val queries = (appComponent as AppComponent).component.channelDao
         queries.insertState(
             stateElement.id,
             stateElement.text,
@@ -55,11 +55,11 @@ class StateElementDAO(appComponent: AppComponent) :
     private fun mapState(id: String, stateType: DataElementStateType?, text: String): DataElementState {
         val resolvedType = stateType ?: DataElementStateType.TEXT
         val element = DataElementState(
-            text = StringInterner.intern(text),
-            stateType = resolvedType
+            StringInterner.intern(text),
+            resolvedType, 0
         )
         // The constructor takes no id, so it is assigned afterwards.
-        element.id = id
+        element.elementId = id
         return element
     }
 }

@@ -4,13 +4,13 @@ import app.data.bindings.Element
 import app.database.accessors.AbstractElementDAO
 import app.dbupload.AppComponent
 import app.elements3.BaseElement
-import app.input.DataElementUserInput
+import app.input.InputElement as DataElementUserInput
 import app.input.DataElementUserInputType
 import app.input.NumberInputElement
 import app.input.StringInputElement
 import app.input.TextInputElement
 import app.intern.StringInterner
-import app.queries.TaskMapper
+import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.util.futures.FutureAwaiter
 
 /**
@@ -20,14 +20,14 @@ class UserInputElementDAO(appComponent: AppComponent) :
     AbstractElementDAO<AppComponent>(appComponent) {
     override suspend fun update(element: BaseElement) {
         val inputElement = element as DataElementUserInput
-        val query = state.getComponent().userInputQueries
-        val field = inputElement.valueProperty.getValue()
+        val query = state.component.emojiDao
+        val field = inputElement.valueProperty.value
         // Arguments follow updateUserInput's parameter order: value first, elementId near the end.
         // insertUserInput takes elementId first.
         query.updateUserInput(
             field,
             inputElement.label,
-            inputElement.hint,
+            inputElement.hint3,
             inputElement.defaultValue,
             inputElement.elementId,
             inputElement.inputType,
@@ -39,25 +39,20 @@ class UserInputElementDAO(appComponent: AppComponent) :
     override suspend fun getByElementIds(list: List<String>): List<DataElementUserInput> {
         // Ids are looked up in chunks, and the results are returned as one list.
         val processInChunks = FutureAwaiter.processInChunks(list) { ids: List<String>? ->
-            val query = this.state.getComponent().userInputQueries
-            awaitQuery(
-                app.queries.UserInputByIdsQuery(
-                    ids!!,
-                    TaskMapper(::mapInput, query)
-                )
-            )
+            val query = this.state.component.emojiDao
+            query.userInputByIds(ids!!, ::mapInput).awaitAsList()
         }
         return processInChunks
     }
 
     override suspend fun insert(element: BaseElement) {
         val inputElement = element as DataElementUserInput
-        val query = state.getComponent().userInputQueries
+        val query = state.component.emojiDao
         query.insertUserInput(
             inputElement.elementId,
-            inputElement.valueProperty.getValue(),
+            inputElement.valueProperty.value,
             inputElement.label,
-            inputElement.hint,
+            inputElement.hint3,
             inputElement.defaultValue,
             inputElement.inputType,
             inputElement.required,

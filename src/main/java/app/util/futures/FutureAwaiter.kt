@@ -47,14 +47,14 @@ object FutureAwaiter : FlagValueSource {
             throw IllegalArgumentException("$name cannot be negative but was: $size")
     }
 
-    suspend fun <T, R> List<T>.processInChunks(
-        transform : suspend (List<T>) -> List<R>
+    suspend fun <T, R> processInChunks(
+        items: List<T>, mapper: suspend (List<T>) -> List<R>
     ): List<R> {
         return buildList {
             // Splits into chunks of at most 900 and keeps results in input order. For example,
-            // 2000 items give calls of 900, 900 and 200. An empty list never calls transform.
-            this@processInChunks.chunked(900).forEach { chunk ->
-                addAll(transform(chunk))
+            // 2000 items give calls of 900, 900 and 200. An empty list never calls mapper.
+            items.chunked(900).forEach { chunk ->
+                addAll(mapper(chunk))
             }
         }
     }
