@@ -10,7 +10,7 @@ class ElementFlowCollector<T>(
 
     override suspend fun emit(value: T) {
         // A null passes through as null; a non-null value that isn't an Element fails the cast.
-        val mapped = (value as Element?)?.let { mapper.toModel(it) }
+        val mapped = (value as Element?)?.let { ElementDao.toModel(it) }
         downstream.emit(mapped)
     }
 }
