@@ -41,6 +41,18 @@ class WorkflowElementQueries(
     binders = InsertWorkflowStatement(id, workflowId, this, version, element) as (app.cash.sqldelight.db.SqlPreparedStatement) -> Unit
   ).await().also { notifyQueries(1440800074, { emit -> emit("WorkflowElement") }) }
 
+  /** The elements of one workflow version, decoded from their JSON column. */
+  fun workflowElementsByVersion(workflowId: String, version: Int): Query<WorkflowElement> =
+      WorkflowElementsByVersionQuery(workflowId, version) { cursor ->
+        workflowElementAdapter.adapter.decode(cursor.getString(0)!!) as WorkflowElement
+      }
+
+  /** One element of a workflow version, decoded from its JSON column. */
+  fun workflowElementGet(id: String, workflowId: String, version: Int): Query<WorkflowElement> =
+      WorkflowElementGetQuery(id, workflowId, version) { cursor ->
+        workflowElementAdapter.adapter.decode(cursor.getString(0)!!) as WorkflowElement
+      }
+
   /**
    * Returns only the element column for every element of one workflow version. An unknown pair
    * yields no rows.

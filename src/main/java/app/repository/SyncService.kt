@@ -13,7 +13,7 @@ import app.network.request.RequestBuilder
 import app.network.request.RequestHolder
 import app.store.AppTaskStore
 import app.task3.TaskRepository
-import app.text.TextDecoder
+import app.intern.StringInterner
 import app.workflow.GeneratedSubWorkflow
 import app.workflow.trigger.DataTrigger
 import app.workflows.DataWorkflow
@@ -34,8 +34,8 @@ class SyncService(
         val elementType = element.type
         // Element types with no registered handler are ignored without error.
         val dao = typeRegistry.handlerFor(elementType) ?: return
-        dao.state.component.transactionUnit(
-            ElementInsertCoroutine(dao, element, null)
+        dao.state.component.transaction(
+            body = ElementInsertCoroutine(dao, element)
         )
     }
 
@@ -44,11 +44,11 @@ class SyncService(
             val (dataTrigger, actions) = target
             elementClient.client.insertTrigger(
                 id = dataTrigger.id,
-                workflowId = dataTrigger.triggerElement.nodeId,
-                workflowVersion = dataTrigger.triggerElement.workflowElementId,
-                dataElementId = dataTrigger.triggerElement.parentId,
-                repeaterPath = dataTrigger.triggerElement.repeaterPath,
-                type = dataTrigger.type,
+                triggerElementId = dataTrigger.triggerElement.nodeId,
+                triggerWorkflowElementId = dataTrigger.triggerElement.workflowElementId,
+                triggerParentElementId = dataTrigger.triggerElement.parentId,
+                triggerRepeaterPath = dataTrigger.triggerElement.repeaterPath,
+                triggerType = dataTrigger.type,
                 condition = dataTrigger.condition,
                 appTaskId = dataTrigger.appTaskId
             )
@@ -59,11 +59,11 @@ class SyncService(
                 // above.
                 if (targetElementId == null) return@forEach
 
-                taskClient.config.sendAction(
+                taskClient.config.insertAction(
                     id = action.id,
                     action = action,
                     triggerId = dataTrigger.id,
-                    elementId = targetElementId,
+                    targetElementId = targetElementId,
                     targetReference = action.getTargetReference(),
                     resolveAtRuntime = action.isResolveAtRuntime()
                 )
@@ -85,8 +85,8 @@ class SyncService(
             // Each sub-workflow's record is written before its elements are appended; the result
             // keeps manual items first, then sub-workflow elements in list order.
             generatedSubWorkflows.forEach { subWorkflow ->
-                sendRequest(subWorkflow.record)
-                addAll(subWorkflow.elements)
+                sendRequest(subWorkflow.dataSubWorkflow)
+                addAll(subWorkflow.workflowElements)
             }
         }
     }
@@ -103,25 +103,28 @@ class SyncService(
         // yields null.
         if (workflow == null) return null
 
+        // The workflow's strings are interned (StringInterner, the repositories' interner) as
+        // they are read.
         return DataWorkflow(
-            id = TextDecoder.decode(workflow.workflowId),
-            version = workflow.version,
-            forceUpdate = workflow.forceUpdate,
-            selfStartable = workflow.isSelfStartable,
-            selfStartableByMe = workflow.isSelfStartableByMe,
-            i18n = TextDecoder.decode(workflow.name),
-            title = TextDecoder.decode(workflow.title),
-            subTitle = TextDecoder.decode(workflow.subTitle),
-            tags = workflow.tags.map { TextDecoder.decode(it) },
-            translations = workflow.translations,
-            lastUsedTimestamp = workflow.lastUsedTimestamp,
-            // Each element's text is decoded in place before it is handed out
-            workflowElements = elements.map { element ->
-                element.text = element.text?.let { TextDecoder.decode(it) }
-                // The same element objects are returned with their text already replaced, so
-                // decoding again would run on decoded text; elements with null text stay null.
+            StringInterner.intern(workflow.workflowId),
+            workflow.version,
+            workflow.forceUpdate,
+            workflow.isSelfStartable,
+            workflow.isSelfStartableByMe,
+            StringInterner.intern(workflow.name),
+            StringInterner.intern(workflow.title),
+            StringInterner.intern(workflow.subTitle),
+            workflow.tags.map { StringInterner.intern(it) },
+            workflow.translations,
+            workflow.lastUsedTimestamp,
+            // Each element's title (the element's text: a reading) is interned in place before it
+            // is handed out
+            ArrayList(elements.map { element ->
+                element.title = element.title?.let { StringInterner.intern(it) }
+                // The same element objects are returned with their title interned; elements with
+                // a null title keep it.
                 element
-            }
+            })
         )
     }
 
@@ -134,7 +137,7 @@ class SyncService(
         val dbTask = localStore.fetchTask(task.taskId)
         if (dbTask == null) return null
 
-        return loadWorkflowDetails(dbTask.workflowId, dbTask.version)
+        return loadWorkflowDetails(dbTask.workflowId, dbTask.workflowVersion)
     }
 
     suspend fun submitElement(element: BaseElement): Any? {
@@ -146,19 +149,19 @@ class SyncService(
     }
 
     suspend fun sendRequest(record: EquipmentRecord) {
-        database.component.mapDao.updateFallbackDeletionDate(
+        database.component.mapDao.insert(
             record.id,
-            record.version,
-            record.forceUpdate,
-            record.selfStartableByMe,
-            record.selfStartable,
-            record.name,
-            record.title,
-            record.subTitle,
-            record.tags,
-            record.translations,
-            record.lastUsedTimestamp,
-            record.transformation
+            record.appTaskId,
+            record.elementId,
+            record.repeaterPath,
+            record.workflowElementId,
+            record.data,
+            record.subWorkflowId,
+            record.subWorkflowVersion,
+            record.subWorkflowRequired,
+            record.status,
+            record.contextItemKey,
+            record.contextItemTrigger
         )
     }
 
