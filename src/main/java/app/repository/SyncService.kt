@@ -18,6 +18,7 @@ import app.workflow.GeneratedSubWorkflow
 import app.workflow.trigger.DataTrigger
 import app.workflows.DataWorkflow
 import app.workflows.EquipmentRecord
+import upload2.DataUploadState
 import app.stepper3.WorkflowElement
 
 class SyncService(
@@ -91,7 +92,7 @@ class SyncService(
         }
     }
 
-    suspend fun fetchTaskList(taskId: String): List<WorkflowElement> {
+    suspend fun fetchTaskList(taskId: String): List<DataUploadState> {
         val uploads = database.component.uploadStateQueries.selectUploadStateByTaskId(taskId).awaitAsList()
         return uploads.map { toWorkflowElement(it) }
     }
