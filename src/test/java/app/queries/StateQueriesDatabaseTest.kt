@@ -1,6 +1,6 @@
 package app.queries
 
-import app.ui.state.DataElementStateType
+import app.ui.state.StateType as DataElementStateType
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
