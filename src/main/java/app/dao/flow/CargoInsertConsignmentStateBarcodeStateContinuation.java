@@ -13,9 +13,9 @@ public final class CargoInsertConsignmentStateBarcodeStateContinuation extends C
     public StatusUpdate barcodeState;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertConsignmentStateBarcodeStateContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertConsignmentStateBarcodeStateContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

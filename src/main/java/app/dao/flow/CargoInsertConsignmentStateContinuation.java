@@ -18,9 +18,9 @@ public final class CargoInsertConsignmentStateContinuation extends ContinuationI
     public int count;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertConsignmentStateContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertConsignmentStateContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

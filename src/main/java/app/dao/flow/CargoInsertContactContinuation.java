@@ -13,9 +13,9 @@ public final class CargoInsertContactContinuation extends ContinuationImpl {
     public DeliveryContact contact;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertContactContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertContactContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,9 +13,9 @@ public final class CargoInsertHandlingUnitContinuation extends ContinuationImpl 
     public DeliveryHandlingUnit handlingUnit;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertHandlingUnitContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertHandlingUnitContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

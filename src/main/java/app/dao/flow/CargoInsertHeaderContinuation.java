@@ -13,9 +13,9 @@ public final class CargoInsertHeaderContinuation extends ContinuationImpl {
     public DeliveryHeader header;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertHeaderContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertHeaderContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,9 +13,9 @@ public final class CargoInsertInstructionContinuation extends ContinuationImpl {
     public DeliveryInstruction instruction;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertInstructionContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertInstructionContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -18,9 +18,9 @@ public final class CargoInsertItemContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertItemContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertItemContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

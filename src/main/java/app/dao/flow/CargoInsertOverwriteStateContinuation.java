@@ -13,9 +13,9 @@ public final class CargoInsertOverwriteStateContinuation extends ContinuationImp
     public StateDefinition state;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertOverwriteStateContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertOverwriteStateContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

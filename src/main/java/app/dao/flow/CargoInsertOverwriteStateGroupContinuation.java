@@ -13,9 +13,9 @@ public final class CargoInsertOverwriteStateGroupContinuation extends Continuati
     public KeyedTitle group;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertOverwriteStateGroupContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertOverwriteStateGroupContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

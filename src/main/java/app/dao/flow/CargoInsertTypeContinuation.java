@@ -16,9 +16,9 @@ public final class CargoInsertTypeContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoInsertTypeContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoInsertTypeContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -15,9 +15,9 @@ public final class CargoUpdateExistingAndInsertNewBarcodesContinuation extends C
     public int index;
     public Object result;
     public int label;
-    public final RenleLinElementDAO dao;
+    public final RenleLinElementDao dao;
 
-    public CargoUpdateExistingAndInsertNewBarcodesContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+    public CargoUpdateExistingAndInsertNewBarcodesContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.RenleLinElementDAO", f = "RenleLinElementDAO.kt", l = {370, 383}, m = "updateOrInsertBarcodeStates", v = 2)
 public final class RenleLinBarcodeStatesContinuation extends ContinuationImpl {
-        public final RenleLinElementDAO dao;
+        public final RenleLinElementDao dao;
         public Shipment shipment;
         public Iterator iterator;
         public int state;
         public int label;
         public Object result;
 
-        public RenleLinBarcodeStatesContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+        public RenleLinBarcodeStatesContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.RenleLinElementDAO", f = "RenleLinElementDAO.kt", l = {495, 507, 513, 517}, m = "updateOrInsertConsignmentStates", v = 2)
 public final class RenleLinConsignmentStatesContinuation extends ContinuationImpl {
-        public final RenleLinElementDAO dao;
+        public final RenleLinElementDao dao;
         public int state;
         public String key;
         public Iterator iterator;
@@ -25,7 +25,7 @@ public final class RenleLinConsignmentStatesContinuation extends ContinuationImp
         public int label;
         public Object result;
 
-        public RenleLinConsignmentStatesContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+        public RenleLinConsignmentStatesContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

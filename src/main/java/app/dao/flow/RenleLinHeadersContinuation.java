@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.RenleLinElementDAO", f = "RenleLinElementDAO.kt", l = {287, 295}, m = "updateOrInsertHeaders", v = 2)
 public final class RenleLinHeadersContinuation extends ContinuationImpl {
-        public final RenleLinElementDAO dao;
+        public final RenleLinElementDao dao;
         public Shipment shipment;
         public Iterator iterator;
         public int state;
         public int label;
         public Object result;
 
-        public RenleLinHeadersContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+        public RenleLinHeadersContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

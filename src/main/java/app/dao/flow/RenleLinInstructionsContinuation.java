@@ -13,14 +13,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.RenleLinElementDAO", f = "RenleLinElementDAO.kt", l = {337, 342}, m = "updateOrInsertInstructions", v = 2)
 public final class RenleLinInstructionsContinuation extends ContinuationImpl {
-        public final RenleLinElementDAO dao;
+        public final RenleLinElementDao dao;
         public Shipment shipment;
         public Iterator iterator;
         public int state;
         public int label;
         public Object result;
 
-        public RenleLinInstructionsContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+        public RenleLinInstructionsContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

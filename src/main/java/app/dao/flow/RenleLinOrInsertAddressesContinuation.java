@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.RenleLinElementDAO", f = "RenleLinElementDAO.kt", l = {304, 317, 324, 328}, m = "updateOrInsertAddresses", v = 2)
 public final class RenleLinOrInsertAddressesContinuation extends ContinuationImpl {
-        public final RenleLinElementDAO dao;
+        public final RenleLinElementDao dao;
         public int state;
         public DeliveryAddress address;
         public Long id;
@@ -26,7 +26,7 @@ public final class RenleLinOrInsertAddressesContinuation extends ContinuationImp
         public int label;
         public Object result;
 
-        public RenleLinOrInsertAddressesContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+        public RenleLinOrInsertAddressesContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

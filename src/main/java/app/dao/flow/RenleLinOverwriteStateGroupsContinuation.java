@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.RenleLinElementDAO", f = "RenleLinElementDAO.kt", l = {554, 561}, m = "updateOrInsertConsignmentOverwriteStateGroups", v = 2)
 public final class RenleLinOverwriteStateGroupsContinuation extends ContinuationImpl {
-        public final RenleLinElementDAO dao;
+        public final RenleLinElementDao dao;
         public String key;
         public Iterator iterator;
         public int state;
         public int label;
         public Object result;
 
-        public RenleLinOverwriteStateGroupsContinuation(RenleLinElementDAO dao, ContinuationImpl completion) {
+        public RenleLinOverwriteStateGroupsContinuation(RenleLinElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }
