@@ -14,7 +14,7 @@ import tallato.TallaToForm;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = {290, 296, 298}, m = "updateOrInsertDamageOptionChecklistFields", v = 2)
 public final class TallaToChecklistFieldsContinuation extends ContinuationImpl {
-        public final TallaToElementDAO dao;
+        public final TallaToElementDao dao;
         public TallaToForm tallaToForm;
         public Iterator iterator;
         public TallaToCategory tallaToCategory;
@@ -24,7 +24,7 @@ public final class TallaToChecklistFieldsContinuation extends ContinuationImpl {
         public int label;
         public Object result;
 
-        public TallaToChecklistFieldsContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+        public TallaToChecklistFieldsContinuation(TallaToElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

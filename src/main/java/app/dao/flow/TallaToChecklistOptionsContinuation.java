@@ -11,14 +11,14 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = {307, 313}, m = "updateOrInsertDamageOptionChecklistOptions", v = 2)
 public final class TallaToChecklistOptionsContinuation extends ContinuationImpl {
-        public final TallaToElementDAO dao;
+        public final TallaToElementDao dao;
         public int state;
         public Iterator iterator;
         public long elementId;
         public int label;
         public Object result;
 
-        public TallaToChecklistOptionsContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+        public TallaToChecklistOptionsContinuation(TallaToElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

@@ -15,9 +15,9 @@ public final class TallaToDeleteDamagesContinuation extends ContinuationImpl {
     public List damages;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToDeleteDamagesContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToDeleteDamagesContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

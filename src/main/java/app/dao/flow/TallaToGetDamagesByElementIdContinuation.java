@@ -12,9 +12,9 @@ public final class TallaToGetDamagesByElementIdContinuation extends Continuation
     public String elementId;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToGetDamagesByElementIdContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToGetDamagesByElementIdContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,9 +13,9 @@ public final class TallaToGetDamagesByElementIdsContinuation extends Continuatio
     public List elementIds;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToGetDamagesByElementIdsContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToGetDamagesByElementIdsContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,14 +13,14 @@ import tallato.TallaToForm;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = {272, 281}, m = "updateOrInsertDamageOptionInputFields", v = 2)
 public final class TallaToInputFieldsContinuation extends ContinuationImpl {
-        public final TallaToElementDAO dao;
+        public final TallaToElementDao dao;
         public TallaToForm tallaToForm;
         public Iterator iterator;
         public int state;
         public int label;
         public Object result;
 
-        public TallaToInputFieldsContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+        public TallaToInputFieldsContinuation(TallaToElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

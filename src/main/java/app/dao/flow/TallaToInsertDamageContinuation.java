@@ -18,9 +18,9 @@ public final class TallaToInsertDamageContinuation extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToInsertDamageContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToInsertDamageContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -18,9 +18,9 @@ public final class TallaToInsertDamageOptionChecklistFieldContinuation extends C
     public int count;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToInsertDamageOptionChecklistFieldContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToInsertDamageOptionChecklistFieldContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

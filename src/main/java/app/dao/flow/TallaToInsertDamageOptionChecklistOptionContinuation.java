@@ -13,9 +13,9 @@ public final class TallaToInsertDamageOptionChecklistOptionContinuation extends 
     public TallaToOption option;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToInsertDamageOptionChecklistOptionContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToInsertDamageOptionChecklistOptionContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,9 +13,9 @@ public final class TallaToInsertDamageOptionInputFieldContinuation extends Conti
     public TallaToEntry inputField;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToInsertDamageOptionInputFieldContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToInsertDamageOptionInputFieldContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -16,9 +16,9 @@ public final class TallaToInsertDamageOptionsContinuation extends ContinuationIm
     public int index;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToInsertDamageOptionsContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToInsertDamageOptionsContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,9 +13,9 @@ public final class TallaToInsertDropOffAddressContinuation extends ContinuationI
     public TallaToAddress address;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToInsertDropOffAddressContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToInsertDropOffAddressContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

@@ -13,9 +13,9 @@ public final class TallaToInsertInputFieldContinuation extends ContinuationImpl 
     public TallaToInputValue inputField;
     public Object result;
     public int label;
-    public final TallaToElementDAO dao;
+    public final TallaToElementDao dao;
 
-    public TallaToInsertInputFieldContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+    public TallaToInsertInputFieldContinuation(TallaToElementDao dao, ContinuationImpl completion) {
         super(completion);
         this.dao = dao;
     }

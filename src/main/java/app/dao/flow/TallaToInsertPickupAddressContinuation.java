@@ -11,12 +11,12 @@ import tallato.TallaToAddress;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = 77, m = "insertPickupAddress", v = 2)
 public final class TallaToInsertPickupAddressContinuation extends ContinuationImpl {
-        public final TallaToElementDAO dao;
+        public final TallaToElementDao dao;
         public TallaToAddress tallaToAddress;
         public int state;
         public Object result;
 
-        public TallaToInsertPickupAddressContinuation(TallaToElementDAO dao, ContinuationImpl continuation) {
+        public TallaToInsertPickupAddressContinuation(TallaToElementDao dao, ContinuationImpl continuation) {
                 super(continuation);
                 this.dao = dao;
         }

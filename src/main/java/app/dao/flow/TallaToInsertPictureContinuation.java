@@ -11,12 +11,12 @@ import tallato.TallaToPicture;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = 184, m = "insertPicture", v = 2)
 public final class TallaToInsertPictureContinuation extends ContinuationImpl {
-        public final TallaToElementDAO dao;
+        public final TallaToElementDao dao;
         public TallaToPicture tallaToPicture;
         public int state;
         public Object result;
 
-        public TallaToInsertPictureContinuation(TallaToElementDAO dao, ContinuationImpl continuation) {
+        public TallaToInsertPictureContinuation(TallaToElementDao dao, ContinuationImpl continuation) {
                 super(continuation);
                 this.dao = dao;
         }

@@ -11,12 +11,12 @@ import tallato.TallaToPattern;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = 102, m = "insertRegex", v = 2)
 public final class TallaToInsertRegexContinuation extends ContinuationImpl {
-        public final TallaToElementDAO dao;
+        public final TallaToElementDao dao;
         public TallaToPattern tallaToPattern;
         public int state;
         public Object result;
 
-        public TallaToInsertRegexContinuation(TallaToElementDAO dao, ContinuationImpl continuation) {
+        public TallaToInsertRegexContinuation(TallaToElementDao dao, ContinuationImpl continuation) {
                 super(continuation);
                 this.dao = dao;
         }

@@ -13,14 +13,14 @@ import tallato.TallaToForm;
  */
 @DebugMetadata(c = "com.gartelix.app.logic.database.mapper.elements.types.TallaToElementDAO", f = "TallaToElementDAO.kt", l = {48, 60, 61, 62, 63, 64, 65}, m = "insertType", v = 2)
 public final class TallaToInsertTypeContinuation extends ContinuationImpl {
-        public final TallaToElementDAO dao;
+        public final TallaToElementDao dao;
         public TallaToForm tallaToForm;
         public Iterator iterator;
         public int state;
         public int label;
         public Object result;
 
-        public TallaToInsertTypeContinuation(TallaToElementDAO dao, ContinuationImpl completion) {
+        public TallaToInsertTypeContinuation(TallaToElementDao dao, ContinuationImpl completion) {
                 super(completion);
                 this.dao = dao;
         }

@@ -1,6 +1,6 @@
 package app.dao.flow;
 
-import app.session.Session;
+import gv.TallaToDamageConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import tallato.TallaToForm;
@@ -18,7 +18,7 @@ import tallato.TallaToForm;
 )
 public final class TallaToUpdateOrInsertDamageOptionsContinuation extends ContinuationImpl {
    public TallaToForm form;
-   public Session session;
+   public TallaToDamageConfig session;
    public int label;
    public Object result;
    public final TallaToElementDao dao;
