@@ -1,8 +1,8 @@
 package app.dao.flow
 
 import app.cash.sqldelight.async.coroutines.awaitAsOne
-import entry.StepperPageEntry
-import stepper2.StepperPageEntryData
+import app.stepper.entry.StepperPageEntry
+import app.stepper2.StepperPageEntry as StepperPageEntryData
 import app.stepper2.StepperPageEntryUserDataPicture
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -30,13 +30,13 @@ class StepperEntryPicturesFlow(
             // The entry is queried again on every emission, even for an empty list, so changes to
             // it appear with the next list. awaitAsOne throws when no entry matches, which fails
             // that emission.
-            val entry: StepperPageEntryData = dao.entryLookup.findEntry(entryId).awaitAsOne()
+            val entry: StepperPageEntryData = dao.entryLookup.selectById(entryId).awaitAsOne()
             val mapped: List<StepperPageEntry> =
                 value.map { pic: StepperPageEntryUserDataPicture ->
                     StepperPageEntry(
-                        id = entry.id,
-                        picturesDirectoryName = entry.picturesDirectoryName,
-                        picture = pic
+                        entry.id,
+                        entry.picturesDirectoryName,
+                        pic
                     )
                 }
             downstream.emit(mapped)

@@ -1,7 +1,7 @@
 package app.dao.flow
 
 import app.cash.sqldelight.async.coroutines.awaitAsOne
-import entry.StepperPageEntry
+import app.stepper.entry.StepperPageEntry
 import app.stepper2.StepperPageEntryUserDataPicture
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -17,7 +17,7 @@ class StepperPicturesByStepperIdCollector(
         // This runs one lookup per picture. A missing entry makes awaitAsOne throw, which fails
         // the whole emission.
         val mapped = value.map { pic ->
-            val entry = dao.entryLookup.findEntry(pic.stepperPageEntryUserDataId).awaitAsOne()
+            val entry = dao.entryLookup.selectById(pic.stepperPageEntryUserDataId).awaitAsOne()
             StepperPageEntry(entry.id, entry.picturesDirectoryName, pic)
         }
         downstream.emit(mapped)
