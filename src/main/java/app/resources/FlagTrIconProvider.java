@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.ui.state.DataElementStateType;
+import app.ui.state.StateType;
 import at.l0_2;
 import at.z_2;
 import app.task.b_2;
@@ -24,7 +24,7 @@ public final class FlagTrIconProvider implements a_2 {
             case 0:
                 return new h_2("drawable:ic_flag_tr", l0_2.d(new d0_2(z_2.n, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_flag_tr.xml", -1L, -1L)));
             default:
-                return b_2.a("com.gartelix.app.data.elements.types.state.DataElementStateType", DataElementStateType.values());
+                return b_2.a("com.gartelix.app.data.elements.types.state.DataElementStateType", StateType.values());
         }
     }
 }

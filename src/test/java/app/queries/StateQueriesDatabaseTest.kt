@@ -1,6 +1,6 @@
 package app.queries
 
-import app.ui.state.DataElementStateType
+import app.ui.state.StateType
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,12 +25,12 @@ class StateQueriesDatabaseTest {
             20,
         )
         // The state type adapter as AppComponent builds it.
-        val queries = StateQueries(driver, DatabaseHolder(EnumColumnAdapter(DataElementStateType.values())))
+        val queries = StateQueries(driver, DatabaseHolder(EnumColumnAdapter(StateType.values())))
         runBlocking {
-            queries.insertState("state-1", "Waiting", DataElementStateType.SIMPLE)
-            queries.insertState("state-2", "Other", DataElementStateType.SIMPLE)
+            queries.insertState("state-1", "Waiting", StateType.SIMPLE)
+            queries.insertState("state-2", "Other", StateType.SIMPLE)
         }
-        val last = DataElementStateType.values().last()
+        val last = StateType.values().last()
         runBlocking { queries.updateState("Done", "state-1", last) }
         val rows = queries.stateByIds(listOf("state-1")) { id, type, text -> Triple(id, type, text) }.executeAsList()
         assertEquals(listOf(Triple("state-1", last, "Done")), rows)
