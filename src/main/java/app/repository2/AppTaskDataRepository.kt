@@ -3,7 +3,8 @@ package app.repository2
 import app.repository.BusinessRepository
 import app.repository.SyncService
 import app.elements3.BaseElement
-import reference.ElementReference
+import app.elements3.BaseElement as ElementReference
+import app.stepper3.WorkflowElement
 import app.workflows.DataWorkflow
 import app.workflows.EquipmentRecord
 
@@ -15,13 +16,14 @@ class AppTaskDataRepository(
   private val entryCache = mutableMapOf<String, EquipmentRecord?>()
 
   /**
-   * Returns null when no record exists for id, or when no workflow element has a label equal to
-   * reference.source.
+   * Returns null when no record exists for id, or when no workflow element of the record's
+   * sub-workflow has the reference element's workflow element id (the reference is the element
+   * whose definition is looked up, as the element resetter passes it: a reading).
    */
-  suspend fun fetchTaskEntry(reference: ElementReference, id: String): BaseElement? {
+  suspend fun fetchTaskEntry(reference: ElementReference, id: String): WorkflowElement? {
     val record = loadFromCache(id) ?: return null
-    val workflowId = record.workflowId
-    val version = record.version
+    val workflowId = record.subWorkflowId
+    val version = record.subWorkflowVersion
     val workflow = dao.loadWorkflowDetails(workflowId, version)
     return findTaskEntry(reference, workflow)
   }
@@ -47,7 +49,7 @@ class AppTaskDataRepository(
     /**
      * A null workflow or a null element list yields null instead of throwing.
      */
-    fun findTaskEntry(reference: ElementReference, workflow: DataWorkflow?): BaseElement? =
-      workflow?.elements?.firstOrNull { it.label == reference.source }
+    fun findTaskEntry(reference: ElementReference, workflow: DataWorkflow?): WorkflowElement? =
+      (workflow?.elements as List<WorkflowElement>?)?.firstOrNull { it.key == reference.workflowElementId }
   }
 }

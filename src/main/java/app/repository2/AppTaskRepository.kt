@@ -7,6 +7,9 @@ import app.repository.SyncService
 import app.provider.ScanPreferencesProvider
 import app.taskstate.TaskRowMapper
 import app.provider.ItemCreator
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.cash.sqldelight.db.SqlCursor
+import taskmodel.TaskRecord
 
 class AppTaskRepository(
     private val source: SyncService
@@ -18,15 +21,15 @@ class AppTaskRepository(
     suspend fun getAppTask(id: String): JsonPathResolver {
 
         // A miss loads and then stores the result, so a load that throws caches nothing.
-        return cache.cache[id]?.value ?: loadAppTask(id).also {
-            cache.cache.put(id, ValueHolder(it))
+        return (cache.cache.b(id) as ValueHolder<JsonPathResolver>?)?.value ?: loadAppTask(id).also {
+            cache.cache.d(id, ValueHolder(it))
         }
 
     }
 
     private suspend fun loadAppTask(id: String): JsonPathResolver {
 
-        val appTaskStore = source.appTaskStore
+        val appTaskStore = source.remote
 
         val info = appTaskStore.observeAppTask(id)
 
@@ -47,15 +50,15 @@ class AppTaskRepository(
         val result = taskDataQueries.SelectTaskDataQuery(
             taskId,
             dataVersion,
-            rowMapper
+            rowMapper as (SqlCursor) -> TaskRecord
         )
 
-        val executedTask = g9.c_2.c(result)
+        val executedTask = result.awaitAsOneOrNull()
 
         // A missing status falls back to EMPTY_OBJECT and missing normalized data to an empty map.
         return JsonPathResolver(
-            json = executedTask?.status ?: EMPTY_OBJECT,
-            pathResolver = employees ?: mapOf()
+            executedTask?.status ?: EMPTY_OBJECT,
+            employees ?: mapOf()
         )
     }
 
