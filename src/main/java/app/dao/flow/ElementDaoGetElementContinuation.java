@@ -24,6 +24,6 @@ public final class ElementDaoGetElementContinuation extends ContinuationImpl {
                 // The sign bit of state marks a resume, so the null argument is not used as a
                 // fresh input.
                 this.state |= Integer.MIN_VALUE;
-                return this.dao.getElement(null, this);
+                return this.dao.getElementById(null, this);
         }
 }

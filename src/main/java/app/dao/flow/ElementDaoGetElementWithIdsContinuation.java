@@ -24,6 +24,6 @@ public final class ElementDaoGetElementWithIdsContinuation extends ContinuationI
                 // The sign bit of state marks a resume, so the three null arguments are not used
                 // as fresh inputs.
                 this.state |= Integer.MIN_VALUE;
-                return this.dao.getElement(null, null, null, this);
+                return this.dao.getElementByAppTaskAndWorkflowId(null, null, null, this);
         }
 }

@@ -1,7 +1,7 @@
 package app.dao.flow;
 
 import app.elements3.BaseElement;
-import app.input.ExternalInputField;
+import app.links.LinkElement;
 import app.intern.StringInterner;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference over (String, String, Boolean). p0 becomes the element id, while p1 and the
- * flag go to the ExternalInputField constructor.
+ * flag go to the LinkElement constructor (the url and whether it is shown).
  */
 public final class ExternalInputFieldFactory extends FunctionReferenceImpl implements Function3 {
    public ExternalInputFieldFactory(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -24,8 +24,8 @@ public final class ExternalInputFieldFactory extends FunctionReferenceImpl imple
       boolean p2 = ((Boolean)third).booleanValue();
       Intrinsics.checkNotNullParameter(p0, "p0");
       Intrinsics.checkNotNullParameter(p1, "p1");
-      BaseElement element = new ExternalInputField(StringInterner.intern(p1), p2);
-      element.id = StringInterner.intern(p0);
+      BaseElement element = new LinkElement(StringInterner.intern(p1), p2);
+      element.elementId = StringInterner.intern(p0);
       return element;
    }
 }
