@@ -81,9 +81,9 @@ class UserInputElementDAO(appComponent: AppComponent) :
         if (dataElementUserInputType == null) {
             typeToCreate = DataElementUserInputType.STRING
         }
-        // Dispatch is by ordinal: 0 builds a string input, 2 a text input, and any other ordinal a
-        // number input, so reordering the enum changes which class is built.
-        if (typeToCreate!!.ordinal == 0) {
+        // STRING builds a string input, TEXT a text input, and any other type a number input (the
+        // type each input class gives itself).
+        if (typeToCreate == DataElementUserInputType.STRING) {
             // Strings are interned so repeated labels and hints share one instance; nulls stay
             // null.
             inputType = StringInputElement(
@@ -91,7 +91,7 @@ class UserInputElementDAO(appComponent: AppComponent) :
                 label?.let { StringInterner.intern(it) },
                 hint?.let { StringInterner.intern(it) }, readOnly,
                 defaultValue?.let { StringInterner.intern(it) })
-        } else if (typeToCreate.ordinal == 2) {
+        } else if (typeToCreate == DataElementUserInputType.TEXT) {
             inputType = TextInputElement(
                field?.let { StringInterner.intern(it) }, required,
                 label?.let { StringInterner.intern(it) },
