@@ -31,8 +31,9 @@ abstract class AbstractElementDAO<T>(@JvmField val state: T) {
     open suspend fun readType(element: Element): BaseElement? = throw AbstractMethodError("readType")
 
     // Element DAO: the typed element of an element row (the metadata's `read`), under the name its
-    // callers use (ReadContinuation, ElementHandlers, the element flow collectors).
-    suspend fun findOne(element: Element): BaseElement? = readType(element)
+    // callers use (ReadContinuation, ElementHandlers, the element flow collectors), with the row's
+    // common fields copied onto it (ReadContinuation keeps the row across the typed read for this).
+    suspend fun findOne(element: Element): BaseElement? = readType(element)?.also { ElementMapper.copyInto(it, element) }
 
     // Element model: which part of the card is tappable.
     open fun createFlow(): TimeSource = throw AbstractMethodError("createFlow")
