@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dao.flow.CargoViewModelImpl;
+import app.dao.flow.RenleLinElementDao;
 import app.dbupload.AppComponent;
 import app.images.ImageFileManager;
 import app.queries.ChannelFilesKt;
@@ -52,7 +52,7 @@ public final class ServiceProviderLambda implements Function2 {
                 // ImageFileManager first, then AppComponent. Both arguments must be non-null.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                return new CargoViewModelImpl((ImageFileManager) scope.c(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class)),
+                return new RenleLinElementDao((ImageFileManager) scope.c(null, null, Reflection.getOrCreateKotlinClass(ImageFileManager.class)),
                         (AppComponent) scope.c(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));
             }
         }
