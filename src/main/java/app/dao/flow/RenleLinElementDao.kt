@@ -42,16 +42,16 @@ import kotlinx.serialization.json.Json
  * The cargo delivery element's rows (RenleLin and its twelve child tables): one RenleLin row keyed
  * by the element id, and child rows keyed by their own row ids (set on the model objects when they
  * are first stored). Written from its continuations (the Cargo and RenleLin continuation files:
- * insertType and its nine inserts, updateType and its update-or-insert steps, the barcode clean-
- * up), its Koin definition (ServiceProviderLambda's CargoViewModelImpl, read as this DAO: the
- * image files, then the app component) and the RenleLin query classes. Readings, not named
+ * insertType and its nine inserts, updateType and its update-or-insert steps, the barcode
+ * clean-up), its Koin definition (ServiceProviderLambda's CargoViewModelImpl, read as this DAO:
+ * the image files, then the app component) and the RenleLin query classes. Readings, not named
  * anywhere: the model's fields pair up with the columns in order (position is the shipment's first
- * string, showProgress/ showProgressDetails/minBarcodeDoneCount/allowStackingByScan its four
- * flags, a barcode's manuallyAdded is stored in scanRequired, a state definition's description in
+ * string, showProgress/showProgressDetails/minBarcodeDoneCount/allowStackingByScan its four flags,
+ * a barcode's manuallyAdded is stored in scanRequired, a state definition's description in
  * groupKey, a keyed title's description in parentKey); the calculated consignment state code is
  * the code of its primary step and the selected one the code of its primary route, and reading
- * picks them back by code; a barcode that left its item loses its row, the elements of its sub-
- * workflows and their camera files.
+ * picks them back by code; a barcode that left its item loses its row, the elements of its
+ * sub-workflows and their camera files.
  */
 class RenleLinElementDao(
     private val imageFileManager: ImageFileManager,
