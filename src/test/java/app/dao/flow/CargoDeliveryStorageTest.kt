@@ -1,0 +1,96 @@
+package app.dao.flow
+
+import address.PostalAddress
+import app.dbupload.AppComponent
+import app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator
+import app.delivery.model.DeliveryAddress
+import app.delivery.model.DeliveryBarcode
+import app.delivery.model.DeliveryBarcodeState
+import app.delivery.model.DeliveryContact
+import app.delivery.model.DeliveryGroup
+import app.delivery.model.DeliveryItem
+import app.delivery.model.ElementType as StateType
+import app.delivery.model.ParentElement
+import app.delivery.model.Shipment
+import app.delivery.model.StatusUpdate
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.elements3.ElementType
+import app.images.ImageFileManager
+import app.resolvable.ResolvableBoolean
+import app.rules.CoroutineDispatchers
+import app.rules.Stateful
+import app.storage.AppContextHolder
+import app.storage.FileOperations
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sqldriver.SqliteDriver
+import sqlframework.SqliteOpenHelper
+import sqlschema.SchemaOptions
+import kotlin.time.Instant
+
+/**
+ * A cargo delivery stored through the element DAOs' dispatcher is read back with its scans; a
+ * barcode taken off its item loses its row and the elements of its sub-workflow.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CargoDeliveryStorageTest {
+    @Test
+    fun cargoDeliveryIsStoredScannedAndReadBackThroughTheElementDaos() {
+        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
+        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val app = AppComponent(Stateful { driver })
+        val files = ImageFileManager(FileOperations(AppContextHolder()))
+        val dispatchers = CoroutineDispatchers()
+        val daos = ElementDAOs(
+            ElementDao(app), app, AddressElementDAO(app), CameraElementDao(app, dispatchers, files), RenleLinElementDao(files, app),
+            ChoiceElementDao(app), ContactElementDao(app), ExternalInputElementDao(app), ReactionElementDao(app), SymeTiaElementDao(app),
+            ElementSubtypeAMapper(app), ElementSubtypeBMapper(app), ProgressElementDAO(app), SignatureElementDAO(app), StateElementDAO(app),
+            StepperElementDao(app, dispatchers, files), TallaToElementDao(app, dispatchers, files), UserInputElementDAO(app),
+        )
+        val delivered = DeliveryBarcodeState(null, "ok", "Delivered", StateType.SUCCESS, "sw-1", 1, true, "D", ResolvableBoolean("{{x}}", true), ResolvableBoolean(null, false))
+        val barcode = DeliveryBarcode(null, "4711", false, null, null, null, null, mapOf("ok" to "sw-1"))
+        val item = DeliveryItem(null, arrayListOf(barcode), true, "Pallet", "", null, "1", null, null, null)
+        val state = DeliveryGroup(null, "Done", "DONE", StateType.SUCCESS, false, arrayListOf(StatusUpdate(null, DataRenleLinConsignmentStateBarcodeOperator.EQUALS, "D")), "")
+        val shipment = Shipment(
+            "1", true, false, 1, false, listOf(), listOf(), listOf(item),
+            listOf(DeliveryAddress(null, "Depot", PostalAddress("Depot", "Main St", "1", "12345", "Town", "DE"), listOf(DeliveryContact(null, "Phone", "0123")))),
+            listOf(), listOf(delivered), state, null, listOf(state), listOf(), listOf(),
+        )
+        shipment.elementId = "el-1"
+        runBlocking {
+            // The two Element rows: the delivery and a camera element of its barcode state's sub-workflow.
+            for ((id, subWorkflowId, type) in listOf(Triple("el-1", null, ElementType.CARGO_DELIVERY), Triple("el-2", "sw-1", ElementType.CAMERA))) {
+                app.component.elementQueries.insert(
+                    id, "wf-$id", "[]", 0, "task-1", subWorkflowId, null, DataElementUiType.ELEMENT, type, null, null, null,
+                    DataSiwdTheme.values()[0], null, null, true, true, "", FabActionType.values()[0], false, false, null, true, false,
+                    null, null, null, null, "", StackingStrategyType.values()[0], 0, mapOf(), null,
+                )
+            }
+            daos.handlerFor(shipment.type).insert(shipment)
+            // The driver scans the barcode: it takes the delivered state.
+            barcode.updateState(delivered, StateType.SUCCESS, Instant.fromEpochMilliseconds(1_000), ParentElement.SCAN)
+            daos.dispatchItem(shipment)
+
+            val read = daos.getElement("el-1") as Shipment
+            val scanned = read.steps.single().barcodes.single()
+            assertEquals(listOf("4711", "ok", "SCAN", "1970-01-01T00:00:01Z"), listOf(scanned.barcode, scanned.state?.key, scanned.scanType?.name, scanned.scannedAt.toString()))
+            assertEquals(listOf("DONE", "D", "Town", "0123"), listOf(read.primaryStep?.code, (read.secondarySteps.single().items.single() as StatusUpdate).statusCode, read.attachments.single().address.city, read.attachments.single().contacts.single().value))
+
+            item.barcodes = arrayListOf()
+            daos.dispatchItem(shipment)
+            assertEquals(listOf<DeliveryBarcode>(), (daos.getElement("el-1") as Shipment).steps.single().barcodes)
+            assertNull(daos.appTasks.getElementById("el-2"))
+        }
+        driver.close()
+    }
+}
