@@ -1,0 +1,88 @@
+package app.dao.flow
+
+import android.content.Context
+import app.dbupload.AppComponent
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.images.ImageFileManager
+import app.resolvable.ResolvableBoolean
+import app.rules.CoroutineDispatchers
+import app.rules.Stateful
+import app.stepper2.StepperPageEntryUserData
+import app.stepper2.StepperPageEntryUserDataPicture
+import app.stepper4.StepperElement
+import app.stepper4.StepperPageData
+import app.stepper4.StepperPageEntryData
+import app.stepper4.StepperType
+import app.storage.AppContextHolder
+import app.storage.FileOperations
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import sqldriver.SqliteDriver
+import sqlframework.SqliteOpenHelper
+import sqlschema.SchemaOptions
+import kotlin.time.Instant
+
+/** A checklist (stepper) stored through the element DAOs' dispatcher keeps the user's answers and pictures. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ChecklistStorageTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun checklistAnswersAndPicturesAreStoredAndReadBackThroughTheElementDaos() {
+        // The image files find the app's context through Koin, as in the app.
+        startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) }
+        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
+        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val app = AppComponent(Stateful { driver })
+        val files = ImageFileManager(FileOperations(AppContextHolder()))
+        val dispatchers = CoroutineDispatchers()
+        val daos = ElementDAOs(
+            ElementDao(app), app, AddressElementDAO(app), CameraElementDao(app, dispatchers, files), RenleLinElementDao(files, app),
+            ChoiceElementDao(app), ContactElementDao(app), ExternalInputElementDao(app), ReactionElementDao(app), SymeTiaElementDao(app),
+            ElementSubtypeAMapper(app), ElementSubtypeBMapper(app), ProgressElementDAO(app), SignatureElementDAO(app), StateElementDAO(app),
+            StepperElementDao(app, dispatchers, files), TallaToElementDao(app, dispatchers, files), UserInputElementDAO(app),
+        )
+        val required = ResolvableBoolean(null, true)
+        val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 1, required, required, "checklist-1", null, listOf())
+        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "Check the vehicle", 1, listOf(tyres))))
+        checklist.elementId = "el-1"
+        runBlocking {
+            app.component.elementQueries.insert(
+                "el-1", "wf-1", "[]", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.STEPPER, null, null, null,
+                DataSiwdTheme.values()[0], null, null, true, true, "", FabActionType.values()[0], false, false, null, true, false,
+                null, null, null, null, "", StackingStrategyType.values()[0], 0, mapOf(), null,
+            )
+            daos.handlerFor(checklist.type).insert(checklist)
+            // The driver answers "no", notes why and takes a picture.
+            tyres.userData = StepperPageEntryUserData(false, "entry-1", "front left flat")
+            tyres.pictures = listOf(StepperPageEntryUserDataPicture("pic-1", "entry-1", "pic-1.jpg", Instant.fromEpochMilliseconds(1_000)))
+            daos.dispatchItem(checklist)
+            val entry = ((daos.getElement("el-1") as StepperElement).items.single() as StepperPageData).entries.single()
+            assertEquals(listOf("tyres", false, "front left flat", listOf("pic-1.jpg")),
+                listOf(entry.entryKey, entry.userData?.state, entry.userData?.note, entry.pictures.map { it.filename }))
+
+            // The picture is deleted again.
+            tyres.pictures = listOf()
+            daos.dispatchItem(checklist)
+            assertEquals(listOf<StepperPageEntryUserDataPicture>(), daos.profileImageUrls.getStepperPageEntry("entry-1").pictures)
+        }
+        driver.close()
+    }
+}
