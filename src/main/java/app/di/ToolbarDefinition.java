@@ -1,6 +1,6 @@
 package app.di;
 
-import androidx.compose.material3.IconKt;
+import material.IconKt;
 import androidx.compose.runtime.Composer;
 
 import app.elementlist.ElementSessionOpener;
