@@ -1,6 +1,7 @@
 package app.scanner;
 
 import pt.Function2;
+import app.workflow3.ChatMessagesDownloader;
 import qt.Intrinsics;
 
 /**

@@ -4,7 +4,7 @@ import app.dbupload.AppComponent;
 import app.rules.Stateful;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Reflection;
+import qt.Reflection;
 
 /**
  * Case 1 is the Koin single definition of AppComponent; the other cases are composable content drawing an icon.

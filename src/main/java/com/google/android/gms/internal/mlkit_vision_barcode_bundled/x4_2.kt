@@ -55,7 +55,7 @@ object x4_2 {
         single<app.scan.factory.CodeScannerFactory>(definition = app.scanner.DpServiceDefinition() as Definition<app.scan.factory.CodeScannerFactory>)
         single<app.scanner.ScannerTypeDetector>(definition = app.scanner.InitialSetupDefinition() as Definition<app.scanner.ScannerTypeDetector>)
         single<app.scanner.ChatEvent>(definition = app.scanner.EmptyDefinition() as Definition<app.scanner.ChatEvent>)
-        single<app.scanner.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.scanner.ChatMessagesDownloader>)
+        single<app.workflow3.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.workflow3.ChatMessagesDownloader>)
         single<app.workflow2.ResetElementHandlers>(definition = app.di.ListUseCaseDefinition() as Definition<app.workflow2.ResetElementHandlers>)
         single<app.element.state.ElementBasicStateBuilder>(definition = app.di.FactoryOrComposeDefinitionThirtyFour(0) as Definition<app.element.state.ElementBasicStateBuilder>)
         single<app.auth.AuthDependencies>(definition = app.di.SimpleServiceDefinition() as Definition<app.auth.AuthDependencies>)
