@@ -2,7 +2,6 @@ package app.di;
 
 import app.auth.AuthStateHolder;
 import app.elements3.BaseElement;
-import app.elementitems.ElementItemModel;
 import app.elementlist2.BaseElementModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,9 +32,9 @@ public final class LookupDefinition implements Function2 {
             }
             default: {
                 ((Integer) obj).intValue();
-                // The Integer argument is ignored. obj2 must be an ElementItemModel whose state is
+                // The Integer argument is ignored. obj2 must be an element model whose state is
                 // a BaseElement, or the casts throw ClassCastException.
-                BaseElementModel elementModel = (ElementItemModel) obj2;
+                BaseElementModel elementModel = (BaseElementModel) obj2;
                 Intrinsics.checkNotNullParameter(elementModel, "elementModel");
                 return ((BaseElement) elementModel.state).elementId;
             }
