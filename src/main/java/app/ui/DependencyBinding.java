@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dao.flow.StateElementDao;
+import app.dao.flow.StateElementDAO;
 import app.dbupload.AppComponent;
 import app.lanrelin.components.LanreLinComponentsKt;
 import app.resources.ResourceRegistry;
@@ -39,9 +39,9 @@ public final class DependencyBinding implements pt.p_2 {
                     qt.k.f(scope, "$this$single");
                     // parameters is passed only to this call and is otherwise unused.
                     qt.k.f(parameters, "<unused var>");
-                    // Each call builds a new StateElementDao around the AppComponent resolved by
+                    // Each call builds a new StateElementDAO around the AppComponent resolved by
                     // its class.
-                    return new StateElementDao((AppComponent) scope.c(null, null, qt.y_2.a(AppComponent.class)));
+                    return new StateElementDAO((AppComponent) scope.c(null, null, qt.y_2.a(AppComponent.class)));
                 }
         }
     }

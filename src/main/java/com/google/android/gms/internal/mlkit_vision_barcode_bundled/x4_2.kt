@@ -43,8 +43,8 @@ object x4_2 {
         single<app.dao.flow.ElementSubtypeAMapper>(definition = app.ui.DeliverySheetFunction(2) as Definition<app.dao.flow.ElementSubtypeAMapper>)
         single<app.storage.FileOperations>(definition = app.ui.ElementHeaderContent(1) as Definition<app.storage.FileOperations>)
         single<app.dao.flow.CargoViewModelImpl>(definition = app.ui.ServiceProviderLambda(2) as Definition<app.dao.flow.CargoViewModelImpl>)
-        single<app.dao.flow.StateElementDao>(definition = app.ui.DependencyBinding(1) as Definition<app.dao.flow.StateElementDao>)
-        single<app.dao.flow.UserInputElementMapper>(definition = app.ui.ServiceFactory(2) as Definition<app.dao.flow.UserInputElementMapper>)
+        single<app.dao.flow.StateElementDAO>(definition = app.ui.DependencyBinding(1) as Definition<app.dao.flow.StateElementDAO>)
+        single<app.dao.flow.UserInputElementDAO>(definition = app.ui.ServiceFactory(2) as Definition<app.dao.flow.UserInputElementDAO>)
         single<databuilder.ElementFactory>(definition = app.ui.sortstack.SortAndStackInjector(1) as Definition<databuilder.ElementFactory>)
         single<device.DeviceKoinComponent>(definition = app.ui.picture.ScannerModuleLambda(1) as Definition<device.DeviceKoinComponent>)
         single<app.dao.flow.CameraElementDao>(definition = app.ui2.SingletonLambda(1) as Definition<app.dao.flow.CameraElementDao>)
@@ -136,6 +136,21 @@ object x4_2 {
         single<app.repository.ChatRepository>(definition = app.ui.sortstack.KoinFactoryLambda(1) as Definition<app.repository.ChatRepository>)
         single<app.repository.TallaToRepository>(definition = app.ui.sortstack.SortStackFactory(1) as Definition<app.repository.TallaToRepository>)
         single<app.dao.flow.StepperElementDao>(definition = app.ui.ModuleDefinition(2) as Definition<app.dao.flow.StepperElementDao>)
+        // The element DAOs ElementDAOs groups whose definition classes did not survive (each takes the
+        // database, RenleLin also the image files), and ElementDAOs itself, which SyncService takes.
+        single<app.dao.flow.ElementDao> { app.dao.flow.ElementDao(get()) }
+        single<app.dao.flow.AddressElementDAO> { app.dao.flow.AddressElementDAO(get()) }
+        single<app.dao.flow.RenleLinElementDao> { app.dao.flow.RenleLinElementDao(get(), get()) }
+        single<app.dao.flow.ChoiceElementDao> { app.dao.flow.ChoiceElementDao(get()) }
+        single<app.dao.flow.ContactElementDao> { app.dao.flow.ContactElementDao(get()) }
+        single<app.dao.flow.ExternalInputElementDao> { app.dao.flow.ExternalInputElementDao(get()) }
+        single<app.dao.flow.ReactionElementDao> { app.dao.flow.ReactionElementDao(get()) }
+        single<app.dao.flow.SymeTiaElementDao> { app.dao.flow.SymeTiaElementDao(get()) }
+        single<app.dao.flow.ProgressElementDAO> { app.dao.flow.ProgressElementDAO(get()) }
+        single<app.dao.flow.SignatureElementDAO> { app.dao.flow.SignatureElementDAO(get()) }
+        single<app.dao.flow.ElementDAOs> {
+            app.dao.flow.ElementDAOs(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
         single<app.rules.CoroutineDispatchers> { app.rules.CoroutineDispatchers() }
         single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class
         single<app.images.ImageStoreHolder> { app.images.ImageStoreHolder() }
