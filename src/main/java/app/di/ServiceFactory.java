@@ -1,12 +1,12 @@
 package app.di;
 
-import androidx.compose.material.icons.filled.SettingsKt;
+import vectoricons.SettingsKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vectoricons.Color;
+import vectoricons.SolidColor;
+import vectoricons.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vectoricons.VectorKt;
 import app.resources.ResourceRegistry;
 import app.ui.BarcodeStateFactory;
 import app.ui2.IconComposables;
@@ -107,7 +107,7 @@ public final class ServiceFactory implements Function2 {
                path.reflectiveCurveToRelative(3.6F, 1.62F, 3.6F, 3.6F);
                path.reflectiveCurveTo(13.98F, 15.6F, 12.0F, 15.6F);
                path.close();
-               ImageVector.Builder.addPath(builder, path.nodes, fill);
+               ImageVector.Builder.addPath(builder, path.getNodes(), fill);
                cached = builder.build();
                // Writing back to the shared field means later callers of Filled.Settings get this
                // same vector, not a new build.

@@ -19,6 +19,12 @@ public final class IconComposables {
         d3.f6_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
+    /** The icon a decompiled inlined icon getter built through the vectoricons stand-ins. */
+    public static void icon(vectoricons.ImageVector imageVector, String contentDescription, Modifier modifier, long tint,
+                          Composer composer, int changed, int defaults) {
+        d3.f6_2.b(imageVector.real, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     public static void icon(Painter painter, String contentDescription, Modifier modifier, long tint,
                           Composer composer, int changed, int defaults) {
         d3.f6_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
