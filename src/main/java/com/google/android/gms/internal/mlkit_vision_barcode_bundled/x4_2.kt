@@ -151,6 +151,14 @@ object x4_2 {
         single<app.dao.flow.ElementDAOs> {
             app.dao.flow.ElementDAOs(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
+        // The task sync's repository and what it is built from (asked for by the task, upload and
+        // view-model definitions; no definition class of theirs survived).
+        single<app.task3.TaskRepository> { app.task3.TaskRepository(get()) }
+        single<app.store.AppTaskStore> { app.store.AppTaskStore(get(), get()) }
+        single<app.externalinput.sync.ExternalInputWriter> { app.externalinput.sync.ExternalInputWriter(get(), get()) }
+        single<app.repository.SyncService> { app.repository.SyncService(get(), get(), get(), get(), get(), get(), get()) }
+        single<app.repository2.AppTaskRepository> { app.repository2.AppTaskRepository(get()) }
+        single<AppTaskCacheManager> { AppTaskCacheManager(get(), get(), get()) }
         single<app.rules.CoroutineDispatchers> { app.rules.CoroutineDispatchers() }
         single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class
         single<app.images.ImageStoreHolder> { app.images.ImageStoreHolder() }
