@@ -42,7 +42,7 @@ object x4_2 {
         single<app.dao.flow.ElementSubtypeBMapper>(definition = app.ui.ScanResultPreviewFunction(2) as Definition<app.dao.flow.ElementSubtypeBMapper>)
         single<app.dao.flow.ElementSubtypeAMapper>(definition = app.ui.DeliverySheetFunction(2) as Definition<app.dao.flow.ElementSubtypeAMapper>)
         single<app.storage.FileOperations>(definition = app.ui.ElementHeaderContent(1) as Definition<app.storage.FileOperations>)
-        single<app.dao.flow.CargoViewModelImpl>(definition = app.ui.ServiceProviderLambda(2) as Definition<app.dao.flow.CargoViewModelImpl>)
+        single<app.dao.flow.RenleLinElementDao>(definition = app.ui.ServiceProviderLambda(2) as Definition<app.dao.flow.RenleLinElementDao>)
         single<app.dao.flow.StateElementDAO>(definition = app.ui.DependencyBinding(1) as Definition<app.dao.flow.StateElementDAO>)
         single<app.dao.flow.UserInputElementDAO>(definition = app.ui.ServiceFactory(2) as Definition<app.dao.flow.UserInputElementDAO>)
         single<databuilder.ElementFactory>(definition = app.ui.sortstack.SortAndStackInjector(1) as Definition<databuilder.ElementFactory>)
@@ -137,10 +137,9 @@ object x4_2 {
         single<app.repository.TallaToRepository>(definition = app.ui.sortstack.SortStackFactory(1) as Definition<app.repository.TallaToRepository>)
         single<app.dao.flow.StepperElementDao>(definition = app.ui.ModuleDefinition(2) as Definition<app.dao.flow.StepperElementDao>)
         // The element DAOs ElementDAOs groups whose definition classes did not survive (each takes the
-        // database, RenleLin also the image files), and ElementDAOs itself, which SyncService takes.
+        // database), and ElementDAOs itself, which SyncService takes.
         single<app.dao.flow.ElementDao> { app.dao.flow.ElementDao(get()) }
         single<app.dao.flow.AddressElementDAO> { app.dao.flow.AddressElementDAO(get()) }
-        single<app.dao.flow.RenleLinElementDao> { app.dao.flow.RenleLinElementDao(get(), get()) }
         single<app.dao.flow.ChoiceElementDao> { app.dao.flow.ChoiceElementDao(get()) }
         single<app.dao.flow.ContactElementDao> { app.dao.flow.ContactElementDao(get()) }
         single<app.dao.flow.ExternalInputElementDao> { app.dao.flow.ExternalInputElementDao(get()) }
