@@ -157,6 +157,7 @@ object x4_2 {
         single<app.externalinput.sync.ExternalInputWriter> { app.externalinput.sync.ExternalInputWriter(get(), get()) }
         single<app.repository.SyncService> { app.repository.SyncService(get(), get(), get(), get(), get(), get(), get()) }
         single<app.repository2.AppTaskRepository> { app.repository2.AppTaskRepository(get()) }
+        single<app.repository2.CacheDependencies> { app.repository2.CacheDependencies(get(), get(), get(), get()) }
         single<AppTaskCacheManager> { AppTaskCacheManager(get(), get(), get()) }
         single<app.rules.CoroutineDispatchers> { app.rules.CoroutineDispatchers() }
         single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class
