@@ -7,6 +7,12 @@ package defaults;
 public final class Defaults {
     public static final model.Model model = new model.Model<>(new app.resources.EditStringResource(1));
 
+    /**
+     * The shared object ExchangeReasonMessageStringSupplier's default branch returns (no code builds
+     * that branch). Not identified: one instance of this holder.
+     */
+    public static final Defaults DEFAULT = new Defaults();
+
     private Defaults() {
     }
 }

@@ -5,7 +5,7 @@ import at.r_2;
 import at.v_2;
 
 import functions.ChatInputData;
-import functions.ValueType;
+import mapping.ValueType;
 
 import pt.a_2;
 
