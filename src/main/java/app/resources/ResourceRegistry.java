@@ -85,6 +85,10 @@ public final class ResourceRegistry {
 	public static final FlowProperty revokeStateSupplier;
 	public static final FlowProperty saveChangesSupplier;
 	public static final FlowProperty saveStringResource;
+	/** The error snackbar text of a failed scan (txtScanFailed; a choice, see the static block). */
+	public static final FlowProperty scanError;
+	/** The info snackbar text of a cancelled scan (txtScanCanceled). */
+	public static final FlowProperty scanCancelled;
 	public static final FlowProperty scanCanceledStringLoader;
 	public static final FlowProperty scanHintStringProvider;
 	public static final FlowProperty scanLoginHintResources;
@@ -92,9 +96,13 @@ public final class ResourceRegistry {
 	public static final FlowProperty scanResourceProvider;
 	public static final FlowProperty scanSuccessSupplier;
 	public static final FlowProperty scanUserInputHintSupplier;
+	/** The scanner's info text on the external-input scan screen (txtScanExternalInputHint; a choice, see the static block). */
+	public static final FlowProperty scannerInfo;
 	public static final FlowProperty scannerSupportStringSupplier;
 	public static final FlowProperty selectStateSupplier;
 	public static final FlowProperty selectTallaToLocationSupplier;
+	/** The settings icon's content description (txtSettings). */
+	public static final FlowProperty settingsIconDescription;
 	public static final FlowProperty settingsResourceProvider;
 	public static final FlowProperty showMoreAndSettingsProvider;
 	public static final FlowProperty signStringSupplier;
@@ -238,6 +246,14 @@ public final class ResourceRegistry {
 		workflowElementResourceProvider = LazyDelegate.lazy(new WorkflowElementResourceProvider(1));
 		lazyDangerIconAndStrings = LazyDelegate.lazy(new LazyDangerIconAndStrings(1));
 		dashboardAndYesterdaySupplier = LazyDelegate.lazy(new DashboardAndYesterdaySupplier(1));
+		// Role names the screens read, on the properties that hold their texts (the same lazies).
+		// scanError is the scan-failed text (the external input's own txtExternalInputScanError in
+		// StringResources is the other candidate) and scannerInfo the external-input scan hint
+		// (txtScannerSupport is the other candidate): choices.
+		scanCancelled = scanCanceledStringLoader;
+		scanError = scanResourceProvider;
+		scannerInfo = scanHintStringProvider;
+		settingsIconDescription = settingsResourceProvider;
 	}
 
 	/**
