@@ -57,7 +57,7 @@ public final class NameResourceProvider implements Supplier {
                 // closed here.
                 Intrinsics.checkNotNull(job);
                 ((Job) job).onCompletion(new EngineCloser(engine));
-                return new KtorNetworkClient(client);
+                return coil3.network.ktor3.KtorNetworkFetcher.asNetworkClient(client.real);
             default:
                 // The descriptor name is a literal and does not follow the Java package of
                 // DataWorkflowElementType.
