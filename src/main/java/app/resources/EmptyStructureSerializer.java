@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * The serializer of a list element type whose class is not in the code: the suppliers' list-serializer
- * branches (ListEntry, StoredEntry, WorkflowStep, ListItem) name element classes that nothing else builds
- * or reads, so their fields are unknown. Each is written as a structure with no fields under its own
+ * The serializer of a model class that is not in the code: the suppliers' serializer branches
+ * (ListEntry, StoredEntry, WorkflowStep, ListItem, datanode.DataModel) name classes that nothing else
+ * builds or reads, so their fields are unknown. Each is written as a structure with no fields under its own
  * serial name.
  */
 public class EmptyStructureSerializer<T> implements KSerializer<T> {
