@@ -159,6 +159,19 @@ public final class StringResources {
      * the names the key-to-value map and other callers read. txtMessage is the provider this
      * class takes from app.screens.
      */
+    /**
+     * The dashboard's sync snackbar texts (app.ui.dashboard.SearchResultCollector: success with tasks
+     * available, success without, failure): the texts the task list's sync snackbar shows in the same
+     * three cases (TasksViewModel: sync_success_new_tasks, sync_success, sync_failed). A reading of the
+     * two callers, marked.
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successAvailableMessage =
+            wc.f_2.d(() -> app.generated.resources.ResKt.getSync_success_new_tasks(app.generated.resources.Res.string.INSTANCE));
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successUnavailableMessage =
+            wc.f_2.d(() -> app.generated.resources.ResKt.getSync_success(app.generated.resources.Res.string.INSTANCE));
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> errorMessage =
+            wc.f_2.d(() -> app.generated.resources.ResKt.getSync_failed(app.generated.resources.Res.string.INSTANCE));
+
     public static final zs.t_2 txtAccept = ACCEPT_STRING_PROVIDER;
     public static final zs.t_2 txtActivateCamera = ACTIVATE_CAMERA_STRING_RESOURCE;
     public static final zs.t_2 txtAdd = ADD_STRING_PROVIDER;
