@@ -160,17 +160,16 @@ public final class StringResources {
      * class takes from app.screens.
      */
     /**
-     * The dashboard's sync snackbar texts (app.ui.dashboard.SearchResultCollector: success with tasks
-     * available, success without, failure): the texts the task list's sync snackbar shows in the same
-     * three cases (TasksViewModel: sync_success_new_tasks, sync_success, sync_failed). A reading of the
-     * two callers, marked.
+     * The dashboard's sync snackbar texts on success (app.ui.dashboard.SearchResultCollector: with new
+     * data available, and without), read as real StringResources: txtDataHasBeenUpdated and
+     * txtAllDataIsUpToDate, this module's texts for those two cases (a reading of the key names,
+     * marked). Its errorMessage stays unmapped: the login result snackbar (LoginSnackbars) reads a field
+     * of that name too, for failed logins, as another type.
      */
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successAvailableMessage =
-            wc.f_2.d(() -> app.generated.resources.ResKt.getSync_success_new_tasks(app.generated.resources.Res.string.INSTANCE));
+            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATED_RESOURCE_SUPPLIER.getValue()).real);
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successUnavailableMessage =
-            wc.f_2.d(() -> app.generated.resources.ResKt.getSync_success(app.generated.resources.Res.string.INSTANCE));
-    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> errorMessage =
-            wc.f_2.d(() -> app.generated.resources.ResKt.getSync_failed(app.generated.resources.Res.string.INSTANCE));
+            wc.f_2.d(() -> ((lw.o0_2) UP_TO_DATE_STRING_LOADER.getValue()).real);
 
     public static final zs.t_2 txtAccept = ACCEPT_STRING_PROVIDER;
     public static final zs.t_2 txtActivateCamera = ACTIVATE_CAMERA_STRING_RESOURCE;
