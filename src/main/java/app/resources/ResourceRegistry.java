@@ -86,9 +86,9 @@ public final class ResourceRegistry {
 	public static final FlowProperty saveChangesSupplier;
 	public static final FlowProperty saveStringResource;
 	/** The error snackbar text of a failed scan (txtScanFailed; a choice, see the static block). */
-	public static final FlowProperty scanError;
+	public static final org.jetbrains.compose.resources.StringResource scanError;
 	/** The info snackbar text of a cancelled scan (txtScanCanceled). */
-	public static final FlowProperty scanCancelled;
+	public static final org.jetbrains.compose.resources.StringResource scanCancelled;
 	public static final FlowProperty scanCanceledStringLoader;
 	public static final FlowProperty scanHintStringProvider;
 	public static final FlowProperty scanLoginHintResources;
@@ -97,7 +97,7 @@ public final class ResourceRegistry {
 	public static final FlowProperty scanSuccessSupplier;
 	public static final FlowProperty scanUserInputHintSupplier;
 	/** The scanner's info text on the external-input scan screen (txtScanExternalInputHint; a choice, see the static block). */
-	public static final FlowProperty scannerInfo;
+	public static final org.jetbrains.compose.resources.StringResource scannerInfo;
 	public static final FlowProperty scannerSupportStringSupplier;
 	public static final FlowProperty selectStateSupplier;
 	public static final FlowProperty selectTallaToLocationSupplier;
@@ -246,14 +246,15 @@ public final class ResourceRegistry {
 		workflowElementResourceProvider = LazyDelegate.lazy(new WorkflowElementResourceProvider(1));
 		lazyDangerIconAndStrings = LazyDelegate.lazy(new LazyDangerIconAndStrings(1));
 		dashboardAndYesterdaySupplier = LazyDelegate.lazy(new DashboardAndYesterdaySupplier(1));
-		// Role names the screens read, on the properties that hold their texts (the same lazies).
-		// scanError is the scan-failed text (the external input's own txtExternalInputScanError in
-		// StringResources is the other candidate) and scannerInfo the external-input scan hint
-		// (txtScannerSupport is the other candidate): choices.
-		scanCancelled = scanCanceledStringLoader;
-		scanError = scanResourceProvider;
-		scannerInfo = scanHintStringProvider;
-		settingsIconDescription = settingsResourceProvider;
+		// Role names the screens read, over the properties that hold their texts, as the library's
+		// StringResource their readers take (the Kotlin scan screen reads three as values, the settings
+		// icon reads one through a lazy). scanError is the scan-failed text (the external input's own
+		// txtExternalInputScanError in StringResources is the other candidate) and scannerInfo the
+		// external-input scan hint (txtScannerSupport is the other candidate): choices.
+		scanCancelled = ((lw.o0_2) scanCanceledStringLoader.getValue()).real;
+		scanError = ((lw.o0_2) scanResourceProvider.getValue()).real;
+		scannerInfo = ((lw.o0_2) scanHintStringProvider.getValue()).real;
+		settingsIconDescription = LazyDelegate.lazy(() -> ((lw.o0_2) settingsResourceProvider.getValue()).real);
 	}
 
 	/**
