@@ -130,8 +130,8 @@ public final class ResourceRegistry {
 	 * returns a StringResource. Otherwise a ClassCastException is thrown here, in the caller, not
 	 * where the registry is built.
 	 */
-	public static final StringResource remarkString() {
-		return (StringResource) remarkStringSupplier.getValue();
+	public static final lw.o0_2 remarkString() {
+		return (lw.o0_2) remarkStringSupplier.getValue();
 	}
 
 	static {
@@ -261,7 +261,7 @@ public final class ResourceRegistry {
 	 * This is the same unchecked cast as remarkString(). It throws ClassCastException if
 	 * ScanResourceProvider's variant 0 stops returning a StringResource.
 	 */
-	public static final StringResource scanResource() {
-		return (StringResource) scanResourceProvider.getValue();
+	public static final lw.o0_2 scanResource() {
+		return (lw.o0_2) scanResourceProvider.getValue();
 	}
 }
