@@ -85,6 +85,10 @@ public final class ResourceRegistry {
 	public static final FlowProperty revokeStateSupplier;
 	public static final FlowProperty saveChangesSupplier;
 	public static final FlowProperty saveStringResource;
+	/** The error snackbar text of a failed scan (txtScanFailed; a choice, see the static block). */
+	public static final org.jetbrains.compose.resources.StringResource scanError;
+	/** The info snackbar text of a cancelled scan (txtScanCanceled). */
+	public static final org.jetbrains.compose.resources.StringResource scanCancelled;
 	public static final FlowProperty scanCanceledStringLoader;
 	public static final FlowProperty scanHintStringProvider;
 	public static final FlowProperty scanLoginHintResources;
@@ -92,9 +96,13 @@ public final class ResourceRegistry {
 	public static final FlowProperty scanResourceProvider;
 	public static final FlowProperty scanSuccessSupplier;
 	public static final FlowProperty scanUserInputHintSupplier;
+	/** The scanner's info text on the external-input scan screen (txtScanExternalInputHint; a choice, see the static block). */
+	public static final org.jetbrains.compose.resources.StringResource scannerInfo;
 	public static final FlowProperty scannerSupportStringSupplier;
 	public static final FlowProperty selectStateSupplier;
 	public static final FlowProperty selectTallaToLocationSupplier;
+	/** The settings icon's content description (txtSettings). */
+	public static final FlowProperty settingsIconDescription;
 	public static final FlowProperty settingsResourceProvider;
 	public static final FlowProperty showMoreAndSettingsProvider;
 	public static final FlowProperty signStringSupplier;
@@ -122,8 +130,8 @@ public final class ResourceRegistry {
 	 * returns a StringResource. Otherwise a ClassCastException is thrown here, in the caller, not
 	 * where the registry is built.
 	 */
-	public static final StringResource remarkString() {
-		return (StringResource) remarkStringSupplier.getValue();
+	public static final lw.o0_2 remarkString() {
+		return (lw.o0_2) remarkStringSupplier.getValue();
 	}
 
 	static {
@@ -238,13 +246,22 @@ public final class ResourceRegistry {
 		workflowElementResourceProvider = LazyDelegate.lazy(new WorkflowElementResourceProvider(1));
 		lazyDangerIconAndStrings = LazyDelegate.lazy(new LazyDangerIconAndStrings(1));
 		dashboardAndYesterdaySupplier = LazyDelegate.lazy(new DashboardAndYesterdaySupplier(1));
+		// Role names the screens read, over the properties that hold their texts, as the library's
+		// StringResource their readers take (the Kotlin scan screen reads three as values, the settings
+		// icon reads one through a lazy). scanError is the scan-failed text (the external input's own
+		// txtExternalInputScanError in StringResources is the other candidate) and scannerInfo the
+		// external-input scan hint (txtScannerSupport is the other candidate): choices.
+		scanCancelled = ((lw.o0_2) scanCanceledStringLoader.getValue()).real;
+		scanError = ((lw.o0_2) scanResourceProvider.getValue()).real;
+		scannerInfo = ((lw.o0_2) scanHintStringProvider.getValue()).real;
+		settingsIconDescription = LazyDelegate.lazy(() -> ((lw.o0_2) settingsResourceProvider.getValue()).real);
 	}
 
 	/**
 	 * This is the same unchecked cast as remarkString(). It throws ClassCastException if
 	 * ScanResourceProvider's variant 0 stops returning a StringResource.
 	 */
-	public static final StringResource scanResource() {
-		return (StringResource) scanResourceProvider.getValue();
+	public static final lw.o0_2 scanResource() {
+		return (lw.o0_2) scanResourceProvider.getValue();
 	}
 }

@@ -159,6 +159,18 @@ public final class StringResources {
      * the names the key-to-value map and other callers read. txtMessage is the provider this
      * class takes from app.screens.
      */
+    /**
+     * The dashboard's sync snackbar texts on success (app.ui.dashboard.SearchResultCollector: with new
+     * data available, and without), read as real StringResources: txtDataHasBeenUpdated and
+     * txtAllDataIsUpToDate, this module's texts for those two cases (a reading of the key names,
+     * marked). Its errorMessage stays unmapped: the login result snackbar (LoginSnackbars) reads a field
+     * of that name too, for failed logins, as another type.
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successAvailableMessage =
+            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATED_RESOURCE_SUPPLIER.getValue()).real);
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successUnavailableMessage =
+            wc.f_2.d(() -> ((lw.o0_2) UP_TO_DATE_STRING_LOADER.getValue()).real);
+
     public static final zs.t_2 txtAccept = ACCEPT_STRING_PROVIDER;
     public static final zs.t_2 txtActivateCamera = ACTIVATE_CAMERA_STRING_RESOURCE;
     public static final zs.t_2 txtAdd = ADD_STRING_PROVIDER;
