@@ -24,6 +24,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import logging.Log2
+// The dashboard's event objects under the names their Java senders use (read from the senders):
+// IdleState is the track-and-trace card, LoadingState the transfer dialog's confirm button,
+// ReadyState the wake button shown in sleep mode, RefreshState the pull-to-refresh.
+import app.ui.dashboard.IdleState as ChatEventBack
+import app.ui.dashboard.LoadingState as TransferTasksEvent
+import app.ui.dashboard.ReadyState as ChatEventLoad
+import app.ui.dashboard.RefreshState as ChatEventRoute
+import app.connectivity.ConnectionState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.StateFlow
 import work.PollMessagesScheduler
 
 /**
@@ -81,7 +91,7 @@ class DashboardViewModel(
         }
         resolveIn(viewModelScope) { settingsRepository.step5.flow.collect(ForwarderCollector(mutableState)) }
         resolveIn(viewModelScope) {
-            locationStore.observe().collect(AlertCollector(mutableState))
+            (locationStore.networkState as StateFlow<ConnectionState>).collect(AlertCollector(mutableState))
         }
         resolveIn(viewModelScope) {
             // The transfer check runs only when both step24 and the wait step are true at start.
@@ -106,7 +116,7 @@ class DashboardViewModel(
                     }
                 } catch (e: Exception) {
                     // A failed request is only logged and leaves the dialog state unchanged.
-                    Log2.log(event = e, severity = SubworkflowIconSupplier(priority = 1))
+                    Log2.error(e, null, SubworkflowIconSupplier(1) as () -> String)
                 }
             }
         }
@@ -116,7 +126,7 @@ class DashboardViewModel(
      * The progress flag is cleared in finally, so it drops even when the action throws or is
      * cancelled.
      */
-    suspend fun runAction(uploadAction: TransferTasksInnerCoroutine) {
+    suspend fun runAction(uploadAction: suspend () -> Unit) {
         try {
             mutableState.update { it.copy(showTaskTransferProgress = true) }
             uploadAction.invoke()
@@ -149,14 +159,14 @@ class DashboardViewModel(
         when (event) {
             is OnNavigateTo -> updateRoute(event.target)
             is ChatEventSearch -> updateRoute(CargoScreenInput.INSTANCE.toScreenTarget())
-            is ChatEventRoute -> connectivityMonitor.enqueue(isExpedited = true)
+            is ChatEventRoute -> PollMessagesScheduler.enqueue(true)
             is ChatEventBack -> {
                 // Only raises the flag; clearNavigationAndSnackbar lowers it again.
                 mutableState.update { currentState ->
                     currentState.copy(navigateToMobileDispatching = true)
                 }
             }
-            is ChatEventLoad -> CoroutineLauncher.launch(coroutineScope = applicationScope, yamlDocumentParser = SleepModeOffCoroutine(viewModel = this))
+            is ChatEventLoad -> CoroutineLauncher.launch(applicationScope, SleepModeOffCoroutine(viewModel = this) as Function2<CoroutineScope, Continuation<Unit>, Any?>)
             is ErrorState -> {
                 val dashboardLoginEvent = event
                 // Runs in viewModelScope, so it stops with this model, unlike the transfer action

@@ -3,13 +3,13 @@ package app.ui.dashboard
 import app.resources.StringResolver
 import app.resources.StringResources
 import ui.snackbar.ErrorSnackbarState as SnackbarMessage
-import app.util.Log2
+import logging.Log2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
-private class OpenUrlErrorCoroutine(private val errorSource: ErrorState, private val viewModel: DashboardViewModel) : SuspendLambda(2) {
+internal class OpenUrlErrorCoroutine(private val errorSource: ErrorState, private val viewModel: DashboardViewModel) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invokeSuspend(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val error = errorSource.error
         Log2.error(error, null) { "Error opening url: ${error.message}" }
         val stateFlow: MutableStateFlow<DashboardState> = viewModel.mutableState

@@ -1,11 +1,12 @@
 package app.ui.dashboard
 
 import kotlinx.coroutines.CoroutineScope
+import work.PollMessagesScheduler
 
-private class SleepModeOffCoroutine(private val viewModel: DashboardViewModel) : SuspendLambda(2) {
+internal class SleepModeOffCoroutine(private val viewModel: DashboardViewModel) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invokeSuspend(scope: CoroutineScope) {
-        viewModel.settingsRepository.sleepModeSetting().set(false)
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.settingsRepository.loginStep.set(false)
         // Device info is updated only after the sleep mode setting is written.
         viewModel.userRepository.updateDeviceInfo()
         PollMessagesScheduler.enqueue(false)

@@ -1,11 +1,11 @@
 package app.ui.dashboard
 
-import app.util.Log2
+import logging.Log2
 import kotlinx.coroutines.CoroutineScope
 
-private class TransferTasksCoroutine(private val viewModel: DashboardViewModel) : SuspendLambda(2) {
+internal class TransferTasksCoroutine(private val viewModel: DashboardViewModel) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invokeSuspend(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.runAction {
             try {
                 val tasks = viewModel.transportOrderRepository.getAssignedTasksOnOtherDevices()
