@@ -12,7 +12,7 @@ import app.navigation2.TaskNavigator
 import app.resources.Res
 import app.resources.camera_dialog_text
 import app.screen.input.TallaToPrisaDexScreenInput
-import app.ui.FullscreenEffect
+import b8.SystemUiEffect as FullscreenEffect
 import dev.icerock.moko.permissions.compose.BindEffect
 import dev.icerock.moko.permissions.compose.rememberPermissionsControllerFactory
 import org.jetbrains.compose.resources.stringResource

@@ -10,4 +10,11 @@ class TaskSyncPolicy {
 
     val runNeeded: Boolean
         get() = failed
+
+    /** The same flag as SyncAssignedTasksLambda names it: set when a sync run throws, cleared when one succeeds. */
+    var syncing: Boolean
+        get() = failed
+        set(value) {
+            failed = value
+        }
 }

@@ -16,7 +16,7 @@ import app.navigation2.TaskNavigator
 import app.platform.currentControllerFactory
 import app.effects.NavigationEffect
 import app.screen.input.CameraElementDetailScreenInput
-import app.system.SystemUiEffect
+import b8.SystemUiEffect
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 

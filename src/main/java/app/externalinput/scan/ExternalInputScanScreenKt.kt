@@ -10,9 +10,9 @@ import app.scanner.ScannerContent
 import app.screen.input.ExternalInputScanScreenInput
 import ui.snackbar.SnackbarMessage
 import app.ui2.PreventScreenFromSleeping
-import app.ui2.SnackbarHostState
-import app.ui2.TopAppBar
-import app.ui2.TopAppBarDefaults
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import d4.k1_2
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState

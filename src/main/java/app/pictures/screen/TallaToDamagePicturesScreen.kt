@@ -9,7 +9,7 @@ import app.navigation2.TaskNavigator
 import app.scanner.AppTopBar
 import app.effects.NavigationEffect
 import app.screen.input.TallaToDamagePicturesScreenInput
-import app.ui.effects.ScreenFlagEffect
+import b8.SystemUiEffect as ScreenFlagEffect
 import app.ui.picture.PictureEvent
 import app.ui.picture.PicturesState
 import app.ui.theme.ScreenBackgroundColor

@@ -112,7 +112,7 @@ public final class TaskListScreenKt {
     /**
      * Shows the loading or list content, followed by an overlay while the system sync runs.
      */
-    public static final void scrollableContent(TasksState state, we_2 scrollBehavior, pt.l_2<? super TaskUiEvent, zs.f0_2> onEvent, i3.q_2 composerScope, int i) {
+    public static final void scrollableContent(TasksState state, we_2 scrollBehavior, pt.l_2<? super TaskUiEvent, kotlin.Unit> onEvent, i3.q_2 composerScope, int i) {
         qt.k.f(state, "state");
         qt.k.f(scrollBehavior, "scrollBehavior");
         qt.k.f(onEvent, "onEvent");

@@ -8,6 +8,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import app.navigation2.TaskNavigator
@@ -19,6 +20,7 @@ import app.scanner.topBarScrollBehavior as scannerColors
 import app.theme.NavigationBarSpacing
 import ui.snackbar.SnackbarMessage
 import app.tasks.ui.TextContent2
+import lambdas.ComposableLambdaKt
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -70,7 +72,7 @@ fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator
         taskNavigator = taskNavigator
     )
 
-    NavigationBarSpacing.NavigationBarInset {
+    NavigationBarSpacing.NavigationBarInset(ComposableLambdaKt.rememberComposableLambda(-1829457395, @Composable {
         Scaffold(
             topBar = {
                 TasksScaffold(
@@ -82,9 +84,9 @@ fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator
             snackbarHost = { SnackbarHost(snackbarHostState) }
         ) {
             // The content and the top bar both forward UI events to the same view model.
-            TaskStateContent(state) { tasksViewModel.onEvent(it) }
+            TaskListScreenKt.scrollableContent(state, app.ui2.ba_2.of(scrollBehavior), { tasksViewModel.onEvent(it) }, i3.z0_2.of(currentComposer), 0)
         }
-    }
+    }, currentComposer), i3.z0_2.of(currentComposer), 0)
 }
 
 
@@ -98,13 +100,13 @@ fun TasksScaffold(
 ) {
     TopAppBar(
         title = {
-            TextContent2(title)
+            TextContent2(title).invoke(i3.z0_2.of(currentComposer), 0)
         },
         navigationIcon = {
             TopBarNavigationIcon(onAction)
         },
         actions = {
-            TopBarContent(state, onAction)
+            TopBarContent(state, onAction).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
         },
         scrollBehavior = scrollBehavior
     )

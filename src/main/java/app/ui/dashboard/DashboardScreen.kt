@@ -7,21 +7,23 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 import app.connectivity.ConnectionState
-import app.ui2.f6_2
+import androidx.compose.material3.Text
 import app.ui2.te_2
 import app.effects.EventEffect
 import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
 import org.jetbrains.compose.resources.stringResource
+import lambdas.ComposableLambdaKt
 import org.koin.compose.viewmodel.koinViewModel
 import app.resources.ComposeResourceHolder
-import screen.ScreenEffects
+import b8.SystemUiEffect as ScreenEffects
 import ui.snackbar.SnackbarMessage
 import app.theme.NavigationBarSpacing
 
@@ -45,15 +47,15 @@ fun DashboardContent(gartelixUiNavigator: TaskNavigator) {
     )
 
     val spacing = te_2.d()
-    NavigationBarSpacing(
-        content = {
+    NavigationBarSpacing.NavigationBarInset(
+        ComposableLambdaKt.rememberComposableLambda(-1316484557, @Composable {
             ComposeContent(
                 spacing = spacing,
                 viewModel = viewModel,
                 state = state,
                 snackbarHostState = dashboardSnackbarHostState,
             )
-        }
+        }, currentComposer), i3.z0_2.of(currentComposer), 0
     )
 }
 
@@ -61,9 +63,8 @@ fun DashboardContent(gartelixUiNavigator: TaskNavigator) {
 fun DisconnectedBanner(connectionState: ConnectionState) {
     // Every other connection state draws nothing here.
     if (connectionState == ConnectionState.DISCONNECTED) {
-        f6_2.b(
+        Text(
             stringResource(ComposeResourceHolder.disconnectedMessage.value),
-            null,
             Modifier.padding(horizontal = 16.dp),
         )
     }

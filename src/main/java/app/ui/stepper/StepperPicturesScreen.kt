@@ -7,9 +7,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import app.navigation2.TaskNavigator
 import app.effects.NavigationEffect
-import app.scanner.ScreenContainer
+import theme.ScreenContainer
 import app.screen.input.StepperElementDetailPicturesScreenInput
-import app.ui.effects.ScreenFlagEffect
+import b8.SystemUiEffect as ScreenFlagEffect
 import app.ui.picture.PictureEvent
 import app.ui.picture.PicturesState
 import org.koin.androidx.compose.koinViewModel
@@ -19,7 +19,7 @@ import org.koin.core.parameter.parametersOf
 fun EventEffects(state: PicturesState, onEventsConsumed: () -> Unit, navigator: TaskNavigator)
 {
     // Forwards each pending navigation target to the navigator, then marks it consumed
-    NavigationEffect(state.navigateTo, CallbackAdapter(onEventsConsumed)) { target ->
+    NavigationEffect(state.navigateTo, CallbackAdapter(onEventsConsumed)::consumeEvents) { target ->
         navigator.navigate(target)
     }
 }

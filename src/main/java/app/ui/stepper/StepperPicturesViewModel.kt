@@ -7,8 +7,8 @@ import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
 import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
-import app.repository2.Navigator
-import app.rules.ConsignmentBlock
+import app.repository2.AppTaskRepository as Navigator
+import app.rules.ChatItem as ConsignmentBlock
 import app.rules.CoroutineDispatchers
 import app.rules.launchTask
 import app.screen.input.StepperElementDetailPicturesScreenInput
