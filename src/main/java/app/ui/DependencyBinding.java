@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dao.flow.StateElementDao;
+import app.dao.flow.StateElementDAO;
 import app.dbupload.AppComponent;
 import app.lanrelin.components.LanreLinComponentsKt;
 import app.resources.ResourceRegistry;
@@ -41,7 +41,7 @@ public final class DependencyBinding implements pt.p_2 {
                     qt.k.f(parameters, "<unused var>");
                     // Each call builds a new StateElementDao around the AppComponent resolved by
                     // its class.
-                    return new StateElementDao((AppComponent) scope.c(null, null, qt.y_2.a(AppComponent.class)));
+                    return new StateElementDAO((AppComponent) scope.c(null, null, qt.y_2.a(AppComponent.class)));
                 }
         }
     }

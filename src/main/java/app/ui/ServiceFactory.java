@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.dao.flow.UserInputElementMapper;
+import app.dao.flow.UserInputElementDAO;
 import app.dbupload.AppComponent;
 import app.elementlist2.ChevronIconKt;
 import app.theme.AppColors;
@@ -48,7 +48,7 @@ public final class ServiceFactory implements Function2 {
                 // parameters must be non-null but are never read. The mapper is built only from
                 // the AppComponent resolved through scope.
                 Intrinsics.checkNotNullParameter(parameters, "<unused var>");
-                return new UserInputElementMapper(
+                return new UserInputElementDAO(
                         (AppComponent) scope.c(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));
             }
         }
