@@ -22,7 +22,7 @@ import app.json.JsonSettings as ScanFeature
 import app.lanrelin.CameraPermissionChecker
 import app.permissions.PermissionRequest
 import app.ui.viewmodel.ErrorClearable
-import app.ui.viewmodel.FsStringResource
+import app.ui.viewmodel.ResolvableStringValue as FsStringResource
 import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.TextResolver
