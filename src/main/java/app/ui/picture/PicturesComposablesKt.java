@@ -173,7 +173,7 @@ public final class PicturesComposablesKt {
         }
     }
 
-    public static final void picturesScaffold(final r2_2 innerPadding, final PicturesState state, final pt.l_2<? super PictureEvent, f0_2> onEvent, i3.q_2 composerScope, final int changed) {
+    public static final void picturesScaffold(final r2_2 innerPadding, final PicturesState state, final pt.l_2<? super PictureEvent, kotlin.Unit> onEvent, i3.q_2 composerScope, final int changed) {
         qt.k.f(innerPadding, "innerPadding");
         qt.k.f(state, "state");
         qt.k.f(onEvent, "onEvent");
