@@ -2,10 +2,9 @@ package app.ui.stepper
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.ui.picture.PictureEvent
-import app.ui.picture.PicturesComposablesKt
 import app.ui.picture.PicturesState
+import pictures.PicturesContent
 
 /**
  * The pictures of the stepper entry: the shared pictures content (loading indicator, then the
@@ -14,11 +13,5 @@ import app.ui.picture.PicturesState
  */
 @Composable
 fun PicturesPager(state: PicturesState, onEvent: (PictureEvent) -> Unit) {
-    PicturesComposablesKt.picturesScaffold(
-        b2.r2_2.of(PaddingValues()),
-        state,
-        pt.l_2<PictureEvent, Unit> { onEvent(it) },
-        i3.z0_2.of(currentComposer),
-        0,
-    )
+    PicturesContent(PaddingValues(), state, onEvent)
 }
