@@ -1,8 +1,8 @@
 package app.ui.dashboard;
 
 import app.ui.actions.SettingsClickHandler;
-import app.ui.buttons.SettingsButtonKt;
-import app.ui.buttons.SyncButtonKt;
+import components.SettingsButton;
+import components.SyncButton;
 import app.ui.clicks.SyncClickHandler;
 
 import b2.d3_2;
@@ -42,7 +42,7 @@ public final class DashboardTopBar implements pt.q_2 {
                 syncClick = new SyncClickHandler(3, onNavigate);
                 composer3.E(syncClick);
             }
-            SyncButtonKt.SyncButton(syncEnabled, (pt.a_2) syncClick, composer3, 0);
+            SyncButton.SyncButton(syncEnabled, (pt.a_2) syncClick, composer3, 0);
             boolean changed2 = composer3.K(onNavigate);
             Object settingsClick = composer3.f();
             // Same rule for the settings click: rebuilt only on a changed onNavigate or an empty
@@ -51,7 +51,7 @@ public final class DashboardTopBar implements pt.q_2 {
                 settingsClick = new SettingsClickHandler(2, onNavigate);
                 composer3.E(settingsClick);
             }
-            SettingsButtonKt.SettingsButton(0, composer3, (pt.a_2) settingsClick);
+            SettingsButton.SettingsButton(0, composer3, (pt.a_2) settingsClick);
         } else {
             composer3.w();
         }

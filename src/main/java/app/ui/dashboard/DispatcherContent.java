@@ -1,6 +1,6 @@
 package app.ui.dashboard;
 
-import app.ui.buttons.BackButtonKt;
+import components.BackButton;
 import app.ui.languages.ChooserBackAction;
 import ui.snackbar.SnackbarHostKt;
 
@@ -47,7 +47,7 @@ public final class DispatcherContent implements pt.p_2 {
                         rememberedValue = new ChooserBackAction(onNavigate);
                         composer.E(rememberedValue);
                     }
-                    BackButtonKt.BackButton(0, composer, (pt.a_2) rememberedValue);
+                    BackButton.BackButton(0, composer, (pt.a_2) rememberedValue);
                 } else {
                     composer.w();
                 }
