@@ -22,14 +22,14 @@ public final class DashboardTopBar implements pt.q_2 {
         i3.q_2 composer3 = (i3.q_2) composer;
         int dirty = (Integer) object3;
         qt.k.f(scope, "$this$TopAppBar");
-        // syncEnabled starts true. It turns false only while a user-started sync or a load is
-        // running.
+        // syncEnabled starts true. It turns false only while a user-started sync is running or
+        // sleep mode is on.
         boolean syncEnabled = true;
         if (composer3.C(dirty & 1, (dirty & 0x11) != 16)) {
             DashboardState dashboardState = this.state;
             // The banner is drawn ahead of both buttons, whatever the connection state.
             DashboardScreenKt.DisconnectedBanner(dashboardState.connectionState, composer3, 0);
-            if (dashboardState.isSyncRunningByUser || dashboardState.isLoading) {
+            if (dashboardState.isSyncRunningByUser || dashboardState.isSleepModeActive) {
                 syncEnabled = false;
             }
             pt.l_2 onNavigate = this.onNavigate;

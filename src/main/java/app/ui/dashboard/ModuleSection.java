@@ -20,9 +20,9 @@ public final class ModuleSection implements pt.p_2 {
         i3.q_2 obj3 = (i3.q_2) obj;
         int dirty = (Integer) obj2;
         if (obj3.C(dirty & 1, (dirty & 3) != 2)) {
-            // While loading, no bottom bar is drawn. Each branch passes its own key to L() and
+            // While sleep mode is on, no bottom bar is drawn. Each branch passes its own key to L() and
             // ends with D(), so keep the two keys distinct.
-            if (((DashboardState) this.stateHolder.getValue()).isLoading) {
+            if (((DashboardState) this.stateHolder.getValue()).isSleepModeActive) {
                 obj3.L(771670832);
                 obj3.D();
             } else {
