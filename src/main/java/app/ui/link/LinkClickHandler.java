@@ -1,6 +1,6 @@
 package app.ui.link;
 
-import app.elements3.ClickTarget;
+import app.links.LinkElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,9 +9,9 @@ import navigation.Navigator;
 
 public final class LinkClickHandler implements Function0 {
     public final Navigator navigator;
-    public final ClickTarget element;
+    public final LinkElement element;
 
-    public LinkClickHandler(Navigator navigator, ClickTarget clickTarget) {
+    public LinkClickHandler(Navigator navigator, LinkElement clickTarget) {
         this.navigator = navigator;
         this.element = clickTarget;
     }

@@ -12,7 +12,7 @@ import app.elementlist.ActionBarModel;
 import app.elementlist2.BaseElementViewKt;
 
 import app.elements3.BaseElement;
-import app.elements3.ClickTarget;
+import app.links.LinkElement;
 
 import b2.o2_2;
 
@@ -78,8 +78,8 @@ public final class LinkElementKt {
                 i3 = i2 & ~7168;
             }
             composer.endDefaults();
-            // model.element must be a ClickTarget, or this cast throws.
-            ClickTarget element = (ClickTarget) (BaseElement) model.element;
+            // model.element must be a LinkElement, or this cast throws.
+            LinkElement element = (LinkElement) (BaseElement) model.element;
             State elementState = k4_2.b(model.elementFlow, composer);
             // The click handler is rebuilt only when the navigator or element instance changes, or
             // when nothing has been remembered yet.
