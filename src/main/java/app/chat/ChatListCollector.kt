@@ -2,7 +2,7 @@ package app.chat
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ChatListCollector<T : List<ChatMessageUiItem>>(
+class ChatListCollector<T : List<chat.ChatMessage>>(
     private val viewModel: ChatViewModel
 ) : FlowCollector<T> {
 

@@ -2,11 +2,11 @@ package app.chat
 
 import app.rules.ChatItem
 
-class ChatListTransform : suspend (List<ChatMessageUiItem>, ChatItem?) -> List<ChatMessageUiItem> {
+class ChatListTransform : suspend (List<chat.ChatMessage>, ChatItem?) -> List<chat.ChatMessage> {
 
     /**
      * supportInfo is ignored, and the messages pass through unchanged.
      */
-    override suspend operator fun invoke(messages: List<ChatMessageUiItem>, supportInfo: ChatItem?) =
+    override suspend operator fun invoke(messages: List<chat.ChatMessage>, supportInfo: ChatItem?) =
         messages
 }

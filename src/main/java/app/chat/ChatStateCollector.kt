@@ -4,7 +4,7 @@ import app.scanner.ChatProfile
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
-class ChatStateCollector<T : ChatProfile?>(
+class ChatStateCollector<T : ChatProfile<app.ui.dashboard.AppModuleUiItem>?>(
     private val viewModel: ChatViewModel
 ) : FlowCollector<T> {
 

@@ -1,6 +1,8 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
+import app.cash.sqldelight.coroutines.asFlow
+import app.cash.sqldelight.coroutines.mapToList
 import app.chat2.ChatMessagesFlow
 import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
@@ -13,7 +15,7 @@ import app.repository.ChatRepository
 import app.rules.CoroutineDispatchers
 import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.util.Log2
+import app.logging.Log2
 import app.chat.upload.DataUploadChatMessageReadItem
 import app.chat.upload.DataUploadChatMessagesRead
 import kotlinx.coroutines.CoroutineScope
@@ -24,14 +26,14 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import lazy.provider.DefaultLazyValueProvider
 import work.DownloadChatMessagesScheduler
-import app.util.DateTime
+import time.DateTimeProvider as DateTime
 
 class ChatViewModel(
     private val inputData: ChatScreenInputData,
     val chatRepository: ChatRepository,
     private val messageSender: ApolloGraphqlService,
     scheduler: DownloadChatMessagesScheduler,
-    private val navigator: StartupSequence,
+    val navigator: StartupSequence,
     private val messageLoader: MessageListBuilder,
     private val session: Session,
     private val contactSource: DefaultLazyValueProvider,
@@ -57,7 +59,7 @@ class ChatViewModel(
             // produced a value. catch only sees failures from these upstream flows. After an error
             // the stream ends and does not restart.
             ChatMessagesFlow(
-                chatRepository.messageRepository.queries, chatRepository.messageRepository.context
+                chatRepository.messageRepository.queries.selectChatMessageByRoomIdWithoutLimit().asFlow().mapToList(chatRepository.messageRepository.context.ioDispatcher), chatRepository.messageRepository
             )
                 .combine(contactSource.deferred, ChatListTransform())
                 .catch(ChatErrorHandler(this@ChatViewModel))
@@ -71,7 +73,7 @@ class ChatViewModel(
     /**
      * On failure the list becomes null and the error is kept in the state.
      */
-    suspend fun updateChats(messages: List<ChatMessageUiItem>) {
+    suspend fun updateChats(messages: List<chat.ChatMessage>) {
         try {
             val list = messageLoader.buildMessages(messages).toList()
             uiState.update { current -> current.copy(chatMessages = list) }
@@ -84,12 +86,12 @@ class ChatViewModel(
      * Clears only the one-shot fields. Messages and the load error stay.
      */
     override fun reset() {
-        uiState.update { it.copy(dialog = null, openUrl = null, navigateTo = null) }
+        uiState.update { it.copy(snackbarState = null, openUrl = null, navigateTo = null) }
     }
 
     fun reportError(e: Throwable) {
         Log2.error(e, null) { e.toString() }
-        uiState.update { it.copy(chatMessages = null, errorOnLoadingChatMessages = e) }
+        uiState.update { it.copy(chatMessages = null, errorOnLoadingChatMessages = true) }
     }
 
     fun handleEvent(event: ChatEvent) {
@@ -99,7 +101,7 @@ class ChatViewModel(
             is OnNavigateTo -> notifyRoot(event.target)
             is ChatEventSend -> resolveIn(viewModelScope) { sendMessage() }
             is OnOpenUrl -> uiState.update { it.copy(openUrl = event.url) }
-            is ChatEventCall -> notifyRoot(CargoScreenInput.toScreenTarget())
+            is ChatEventCall -> notifyRoot(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
@@ -118,7 +120,7 @@ class ChatViewModel(
                 val uploads = it.map {
                     DataUploadChatMessageReadItem(it.messageId, it.timeOfReading ?: DateTime.now())
                 }
-                messageSender.sendChatMessagesUploaded(listOf(DataUploadChatMessagesRead(uploads)))
+                messageSender.sendChatMessagesUploaded(listOf(DataUploadChatMessagesRead(ArrayList(uploads))))
                 // Local reading times are written only after the upload call returns without
                 // throwing.
                 it.forEach { chatRepository.messageRepository.queries.updateChatMessageIsUploadedWithTimestamp(it.timeOfReading ?: DateTime.now(), it.messageId) }

@@ -3,7 +3,7 @@ package app.chat
 suspend fun ChatViewModel.markAllMessagesAsReadAndUpload() {
     val sessionId = uuidProvider.zeroUuid
 
-    chatRepository.localStore.messageDao.markAllAsRead(sessionId)
+    chatRepository.messageRepository.queries.updateChatMessagesIsRead(sessionId)
 
     syncMessages(25)
 }

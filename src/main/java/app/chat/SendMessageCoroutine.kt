@@ -4,17 +4,17 @@ import androidx.compose.foundation.text.input.clearText
 import kotlinx.coroutines.flow.update
 import org.jetbrains.compose.resources.getString
 import resources.FieldNames2
-import text.DynamicText
+import ui.snackbar.ErrorSnackbarState as DynamicText
 
 suspend fun ChatViewModel.sendMessage() {
     val result = runCatching {
-        val textFieldState = uiState.value.messageInput
+        val textFieldState = uiState.value.currentMessage.real
         val messageText = textFieldState.text.toString()
 
         val sessionId =
-            navigator.sessionId().get()
+            navigator.step1.get()
         val orgId =
-            navigator.organisationId().get()
+            navigator.settingsStep.get()
 
         chatRepository.sendMessage(
             messageText,
@@ -32,7 +32,7 @@ suspend fun ChatViewModel.sendMessage() {
 
         uiState.update {
             it.copy(
-                errorMessage = DynamicText(errorMessage)
+                snackbarState = DynamicText(errorMessage)
             )
         }
     }

@@ -9,7 +9,7 @@ import chat.ChatMessage
 
 internal class ChatMessageRepository(
   component: AppComponent,
-  private val context: CoroutineDispatchers,
+  val context: CoroutineDispatchers,
 ) {
 
   val queries = component.component.friendDao

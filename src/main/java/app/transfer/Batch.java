@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class Batch {
     public final String name;
     public final int count;
-    public final ArrayList items;
+    public final ArrayList<TaggedValue> items;
 
     /**
      * Argument order is count, then name. The passed list is kept itself, so later changes to it

@@ -23,7 +23,7 @@ class WorkflowLoader2(val database: SyncService, val repository: ApolloGraphqlSe
     suspend fun importWorkflow(batch: Batch, forceRemote: Boolean): DataWorkflow {
         // The main workflow goes through resolveWorkflow directly, so it is neither read from nor
         // added to the cache.
-        val workflow = resolveWorkflow(batch.label, batch.priority, forceRemote)
+        val workflow = resolveWorkflow(batch.name, batch.count, forceRemote)
         val dependencies = loadWorkflows(batch, forceRemote)
         val allWorkflows = listOf(workflow) + dependencies
         val currentTimestamp = j_2.a.a()

@@ -188,6 +188,9 @@ class ChatMessageQueries internal constructor(
             DateRow(cursor.getLong(0)?.let { DateTime.fromEpochMilliseconds(it) })
         }
 
+    /** Every message of the chat room, oldest first (the chat screen's list; the room is the nil UUID). */
+    fun selectChatMessageByRoomIdWithoutLimit(): Query<ChatMessage> = SelectChatMessageByRoomIdWithoutLimitQuery(::readChatMessage)
+
     /** How many messages have this read flag; the chat module's badge counts the unread ones. */
     fun countChatMessagesByIsRead(isRead: Boolean): Query<Long> =
         CountChatMessagesByIsReadQuery(isRead) { cursor -> cursor.getLong(0)!! }
