@@ -14,8 +14,9 @@ public final class Log2 {
         c_2.c(level, tag, throwable, message);
     }
 
-    public static void logError(Throwable throwable, String tag, Function0<String> message) {
-        c_2.b(throwable, tag, message);
+    /** The message supplier may be a merged lambda typed as returning Object; its result is the text. */
+    public static void logError(Throwable throwable, String tag, Function0<?> message) {
+        c_2.b(throwable, tag, () -> String.valueOf(message.invoke()));
     }
 
     public static void error(Throwable throwable, String tag, Function0<String> message) {
