@@ -45,7 +45,7 @@ class BackendUrlUpdater(
                 )
             }
             else -> {
-                Napier.e(null, "setBackendUrls", CurrentTaskDeletedProvider(2))
+                Napier.e(null, "setBackendUrls", CurrentTaskDeletedProvider(2) as () -> String)
                 throw IllegalArgumentException("No valid URL found in actionJsonData")
             }
         }
