@@ -1,7 +1,7 @@
 package app.network.request;
 
 import app.workflow.RepeaterPath;
-import app.workflow.trigger.TriggerElement;
+import app.workflow.trigger.TriggerType;
 
 import app.resolvable.ResolvableBoolean;
 
@@ -24,7 +24,7 @@ public final class ChildRequestFactoryAlt extends FunctionReferenceImpl implemen
         String nodeName = (String) p2;
         String parentNodeId = (String) p3;
         RepeaterPath repeaterPath = (RepeaterPath) p4;
-        TriggerElement element = (TriggerElement) p5;
+        TriggerType element = (TriggerType) p5;
         ResolvableBoolean enabled = (ResolvableBoolean) p6;
         String target = (String) p7;
         // triggerId and parentNodeId may be null and are not checked; the other six must be

@@ -5,7 +5,7 @@ import app.db.queries.TriggerQueriesImpl;
 import app.resolvable.ResolvableBoolean;
 import app.workflow.RepeaterPath;
 import app.workflow.trigger.DataTrigger;
-import app.workflow.trigger.TriggerElement;
+import app.workflow.trigger.TriggerType;
 import app.intern.StringInterner;
 import app.elements3.TreeNode;
 
@@ -18,14 +18,14 @@ public final class RequestBuilder
 
     public RequestBuilder(AppComponent component)
     {
-        this.client = component.database.triggerQueries;
+        this.client = component.component.translationDao;
     }
 
     /**
      * Builds a DataTrigger whose node id, parent id, name and target are interned. triggerId is
      * passed on as given.
      */
-    public static final DataTrigger buildRequest(RequestBuilder builder, String triggerId, String nodeId, String nodeName, String parentNodeId, RepeaterPath repeaterPath, TriggerElement element, ResolvableBoolean enabled, String target)
+    public static final DataTrigger buildRequest(RequestBuilder builder, String triggerId, String nodeId, String nodeName, String parentNodeId, RepeaterPath repeaterPath, TriggerType element, ResolvableBoolean enabled, String target)
     {
         // Throws NullPointerException when builder is null, before any interning happens.
         builder.getClass();

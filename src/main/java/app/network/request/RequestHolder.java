@@ -12,6 +12,6 @@ public final class RequestHolder
 
     public RequestHolder(AppComponent component)
     {
-        this.config = component.database.actionQueries;
+        this.config = component.component.taskDao;
     }
 }
