@@ -2,6 +2,7 @@ package app.chat
 
 import androidx.work.Configuration
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.cash.sqldelight.async.coroutines.awaitAsOne
 import app.chat.upload.DataUploadChatMessagesRead
 import app.chat2.ChatMessageLookup
@@ -28,6 +29,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import lazy.provider.DefaultLazyValueProvider
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,12 +48,20 @@ import kotlin.time.Instant
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChatViewModelReadReceiptsTest {
+    @After
+    fun tearDown() {
+        // WorkManager is a process-wide singleton: the next test initializes its own.
+        WorkManagerImpl.setDelegate(null)
+    }
+
     @Test
     fun loadingTheChatUploadsTheReadReceiptsNotSentYetAndMarksThem() {
         val application = RuntimeEnvironment.getApplication()
         AppContextProvider.application = application
         // The view model schedules the chat download when it is created.
-        WorkManager.initialize(application, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(application, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        }
         val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
         val driver = SqliteDriver(SqliteOpenHelper(application, "gartelix_db_v1.db", callback, false, false), null, 20)
         val database = AppComponent(Stateful { driver })
