@@ -12,6 +12,8 @@ import kotlin.time.Clock
  * without upload date, which UploadAllChatMessagesCoroutine sends through the backend's
  * SendChatMessage mutation and then dates. The user's own message counts as read, and its read
  * receipt as done (isUploaded is the read-receipt flag syncMessages uploads): a reading, marked.
+ * The sender and language come from SendMessageCoroutine, which reads them from the user-id
+ * preference and the language setting (its sessionId/organisationId: a reading, marked).
  */
 internal suspend fun ChatRepository.sendMessage(text: String, senderId: String, chatId: String, language: String) {
     val now = Clock.System.now()
