@@ -128,6 +128,24 @@ class WorkflowQueries(
     override fun toString(): String = "Workflow.sq:workflowExists"
   }
 
+  /** The workflow row of one id and version. */
+  fun workflowByIdAndVersion(workflowId: String, version: Int): Query<Workflow> =
+      WorkflowByIdAndVersionQuery(workflowId, version) { it.toWorkflow() }
+
+  /** The workflow of the task an element's app task belongs to. */
+  fun workflowByDataElementId(elementId: String): Query<Workflow> =
+      WorkflowByDataElementIdQuery(elementId) { it.toWorkflow() }
+
+  // A Workflow row as insert binds it (WorkflowInsertBinder): tags as a JSON list of strings, the
+  // last-used time as epoch milliseconds, the translations through the table's adapter.
+  @Suppress("UNCHECKED_CAST")
+  private fun SqlCursor.toWorkflow(): Workflow = WorkflowFactory.INSTANCE.invoke(
+      getString(0)!!, getLong(1)!!.toInt(), getBoolean(2)!!, getBoolean(3)!!, getBoolean(4)!!,
+      getString(5), getString(6), getString(7),
+      kotlinx.serialization.json.Json.decodeFromString<List<String>>(getString(8)!!),
+      DateTime.fromEpochMilliseconds(getLong(9)!!),
+      workflowAdapter.adapter.decode(getString(10)!!) as List<app.workflows.DataTranslation>)
+
   inner class WorkflowByIdAndVersionQuery<out T : Any>(
     @JvmField public val workflowId: String,
     @JvmField public val version: Int,
