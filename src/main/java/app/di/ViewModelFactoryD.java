@@ -8,7 +8,7 @@ import app.auth.AuthSession2;
 import app.logic.graphql.ApolloGraphqlService;
 import app.dbupload.AppComponent;
 import app.logic.actions.StartupSequence;
-import session.SessionStarter;
+import dev.icerock.moko.permissions.PermissionsController;
 import work.ManagerCoreServices;
 import device.DeviceInfoRepository;
 import app.backend.config.BackendUrlUpdater;
@@ -36,7 +36,7 @@ public final class ViewModelFactoryD implements Function2<org.koin.core.scope.Sc
         // pass it. The other sixteen arguments are resolved from the scope in constructor order.
         return new LanreLinViewModel(
                 (LanreLinScreenInput) definitionParameters.elementAt(0, ScopedLookup.lookup(scope2, "$this$viewModel", definitionParameters, "<destruct>", LanreLinScreenInput.class)),
-                (SessionStarter) scope2.get(null, null, Reflection.getOrCreateKotlinClass(SessionStarter.class)),
+                (PermissionsController) scope2.get(null, null, Reflection.getOrCreateKotlinClass(PermissionsController.class)),
                 (CameraPermissionChecker) scope2.get(null, null, Reflection.getOrCreateKotlinClass(CameraPermissionChecker.class)),
                 (AuthSessionStore) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class)),
                 (ApolloGraphqlService) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ApolloGraphqlService.class)),

@@ -5,18 +5,18 @@ import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.foundation.text.input.clearText
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import app.actionjson.ActionHandler
+import app.actionjson.BaseUrlRefresher as ActionHandler
 import app.actionjson.ActionJson
-import app.analytics.Analytics
+import app.polling.DelayedNotifier as Analytics
 import app.auth.AuthAction
-import app.auth.AuthSessionStoreImpl
-import app.auth.TokenRepository
-import app.backend.config.BackendUrlStore
-import app.cache.CacheManager
+import app.auth.AuthSession2 as AuthSessionStoreImpl
+import app.auth.AuthSessionStore as TokenRepository
+import app.backend.config.BackendUrlUpdater as BackendUrlStore
+import device.DeviceInfoRepository as CacheManager
 import app.cash.sqldelight.db.QueryResult
-import app.database.DatabaseProvider
-import app.feedback.ProgressController
-import app.images.PictureNavigator
+import app.dbupload.AppComponent as DatabaseProvider
+import lifecycle.LifecycleBase as ProgressController
+import app.images.ImageFileManager as PictureNavigator
 import app.login.LoginResultType
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
@@ -28,11 +28,11 @@ import app.resources.ResourceRegistry
 import app.scanner.ScannerEvent
 import scan.ScannerState
 import work.PollMessagesScheduler
-import app.service.ServiceController
-import app.session.SessionRepository
-import app.state.AppStateManager
+import work.ManagerCoreServices as ServiceController
+import dev.icerock.moko.permissions.PermissionsController as SessionRepository
+import app.logic.actions.StartupSequence as AppStateManager
 import app.storage.resolvePath
-import app.sync.SyncManager
+import app.logic.graphql.ApolloGraphqlService as SyncManager
 import app.task.AppContextProvider
 import app.ui.viewmodel.ErrorClearable
 import app.ui.viewmodel.ResolvableViewModelBase
@@ -55,7 +55,7 @@ import java.util.Locale
 class LanreLinViewModel(
     screenInput: LanreLinScreenInput,
     private val sessionRepository: SessionRepository,
-    private val navigator: LoginRepository,
+    val cameraPermissionChecker: CameraPermissionChecker,
     private val loginRepository: TokenRepository,
     private val syncManager: SyncManager,
     private val databaseProvider: DatabaseProvider,
@@ -168,11 +168,11 @@ class LanreLinViewModel(
         if (existinguser != userId && existinguser.isNullOrEmpty().not()) {
             Napier.log(LogLevel.DEBUG, message = "Stopping core services")
             cancelJob(serviceController.taskSync.workerType)
-            cancelJob(serviceController.download.workerType)
-            cancelJob(serviceController.upload.workerType)
-            cancelJob(serviceController.uploadFiles.workerType)
-            cancelJob(serviceController.cleanup.workerType)
-            cancelJob(PollMessagesScheduler.workerType)
+            cancelJob(serviceController.download.workName)
+            cancelJob(serviceController.upload.workName)
+            cancelJob(serviceController.uploadFiles.workName)
+            cancelJob(serviceController.cleanup.workName)
+            cancelJob(PollMessagesScheduler.workName)
             serviceController.stateHolder.stop()
             AppContextProvider.get()
                 .stopService(
@@ -181,7 +181,7 @@ class LanreLinViewModel(
                         ServiceLocationTracking::class.java,
                     )
                 )
-            cancelJob(serviceController.deviceInfo.workerType)
+            cancelJob(serviceController.deviceInfo.workName)
             clearLocalData()
             pictureNavigator.storage.deleteRecursively(
                 resolvePath(pictureNavigator.storage.rootDirectory, "Pictures")
@@ -215,7 +215,7 @@ class LanreLinViewModel(
 
     private suspend fun loginWithActions(action: ActionJson, serialNumber: String) {
         val data = action.data ?: return
-        tokenRepository.update(data)
+        tokenRepository.updateBackendUrls(data)
         val serial = data["Token"]?.jsonPrimitive?.contentOrNull
         if (serial == null) {
             progressController.showError()
@@ -223,7 +223,7 @@ class LanreLinViewModel(
             state.update { it.copy(loginResultType = LoginResultType.LOGIN_SCAN_FAILED) }
             return
         }
-        val result = loginRepository.loginWithToken(serial, serialNumber)
+        val result = loginRepository.loginWithLoginToken(serial, serialNumber)
         Napier.log(LogLevel.DEBUG, message = "loginWithActionsJson result: $result")
         try {
             // The first result type is a successful login; the second is reported as a failed scan
@@ -260,7 +260,7 @@ class LanreLinViewModel(
         val tokenHash = token.hashCode().toString()
         switchUser(tokenHash)
         val tokens = userRepository.fetchTokens()
-        userRepository.storeTokens(tokens?.copy(loginTokenHash = tokenHash))
+        userRepository.storeSession(tokens?.copy(loginTokenHash = tokenHash))
         syncManager.prepare()
         loginRepository.onLoginSucceeded()
         cacheManager.clear()
@@ -269,7 +269,7 @@ class LanreLinViewModel(
         appStateManager.authAction.save(AuthAction.NONE)
         appStateManager.loginCompleted.save(true)
         appStateManager.isLoggedIn.set(true)
-        serviceController.start()
+        serviceController.startCoreServices()
     }
 
     fun onEvent(event: LanreLinEvent) {
