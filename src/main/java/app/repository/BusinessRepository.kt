@@ -5,13 +5,20 @@ import app.action.DataRule
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
+import app.dao.flow.ElementDAOs
+import app.dao.flow.ElementFlow
+import app.dao.flow.ElementFlow2
+import app.dao.flow.UpdateElementsAction
 import app.data.bindings.ElementQueries
 import app.db.AppTaskDao
 import app.db.CursorEnumReader
 import app.db.queries.ActionQueriesImpl
 import app.db.queries.TriggerQueriesImpl
+import app.elements3.BaseElement
+import app.elements3.ElementType
 import app.elements3.StackingElementTreeNode
 import app.elements3.TreeNode
 import app.store.appTaskOf
@@ -34,6 +41,7 @@ open class BusinessRepository(
     private val actionQueries: ActionQueriesImpl,
     private val triggerQueries: TriggerQueriesImpl,
     private val elementQueries: ElementQueries,
+    val elementDaos: ElementDAOs,
 ) {
     /** The ids of all stored app tasks, in table order. */
     suspend fun getAllIds(): List<String> = withContext(Dispatchers.IO) {
@@ -105,6 +113,41 @@ open class BusinessRepository(
         val type: TriggerType = CursorEnumReader.read(cursor, 5, adapters.enumAdapter)
         val condition = adapters.actionAdapter.decode(cursor.getString(6)!!) as ResolvableBoolean
         return DataTrigger(cursor.getString(0)!!, node, type, condition, cursor.getString(7)!!)
+    }
+
+    /**
+     * The stored elements with these ids as their typed elements; emits again whenever the Element
+     * table changes. Ids without a row, and rows their type's DAO cannot read, are left out.
+     */
+    fun observeElements(ids: List<String>): Flow<List<BaseElement>> =
+        BusinessElementsFlow(elementQueries.selectElementsByIds(ids).asFlow().mapToList(Dispatchers.IO), this)
+
+    /** The stored element with this id as its typed element (null while there is none), kept current. */
+    fun observeElement(id: String): Flow<BaseElement?> =
+        ElementFlow2(ElementFlow(elementQueries.selectElementById(id).asFlow().mapToOneOrNull(Dispatchers.IO), elementDaos.appTasks), elementDaos)
+
+    /** The typed elements of an app task of one type under any of these parents. */
+    suspend fun getElementsByAppTask(appTaskId: String, elementIds: List<String>, elementType: ElementType): List<BaseElement> {
+        val rows = withContext(Dispatchers.IO) {
+            elementQueries.selectElementsByAppTaskIdParentsIdAndType(appTaskId, elementIds, elementType).executeAsList()
+        }
+        return rows.mapNotNull { row -> elementDaos.handlerFor(row.type).findOne(row) }
+    }
+
+    /** The typed elements of these ids (ids without a row are left out). */
+    suspend fun getElements(elementIds: List<String>): List<BaseElement> = elementDaos.getElements(elementIds)
+
+    /** The typed element of this id, or null when none is stored. */
+    suspend fun findElement(elementId: String): BaseElement? = elementDaos.getElement(elementId)
+
+    /** Writes each element through its type's DAO, in list order. */
+    suspend fun saveElements(elements: List<BaseElement>) {
+        UpdateElementsAction(elements, elementDaos).execute()
+    }
+
+    /** Writes one element through its type's DAO. */
+    suspend fun saveElement(element: BaseElement) {
+        elementDaos.dispatchItem(element)
     }
 
     private companion object {

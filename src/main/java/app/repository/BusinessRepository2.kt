@@ -1,6 +1,7 @@
 package app.repository
 
 import app.cash.sqldelight.db.SqlDriver
+import app.dao.flow.ElementDAOs
 import app.data.bindings.ElementQueries
 import app.db.AppTaskDao
 import app.db.queries.ActionQueriesImpl
@@ -16,4 +17,5 @@ class BusinessRepository2(
     actionQueries: ActionQueriesImpl,
     triggerQueries: TriggerQueriesImpl,
     elementQueries: ElementQueries,
-) : BusinessRepository(driver, appTaskDao, actionQueries, triggerQueries, elementQueries)
+    elementDaos: ElementDAOs,
+) : BusinessRepository(driver, appTaskDao, actionQueries, triggerQueries, elementQueries, elementDaos)

@@ -149,7 +149,7 @@ object x4_2 {
         single<device.DeviceInfoRepository> { device.DeviceInfoRepository(get(), settings.SettingsProvider(get()), device.DeviceInfoBuilder(device2.DeviceInfo(get()), settings.SettingsProvider(get())), get()) }
         single<BusinessRepository2> {
             val database = get<AppComponent>()
-            BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao, database.component.elementQueries)
+            BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao, database.component.elementQueries, get())
         } bind BusinessRepository::class
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
