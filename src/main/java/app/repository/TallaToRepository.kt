@@ -1,6 +1,5 @@
 package app.repository
 
-import app.adapters.DataSourceWrapper
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.dao.flow.TallaToElementDao
 import app.dbupload.AppComponent
@@ -19,19 +18,19 @@ class TallaToRepository(
     private val taskStore: ElementTallaToStateBuilder
 ) {
     suspend fun loadElements(storageId: String): ArrayList<TallaToForm> {
-        val ids = app.welnetix.GetIdsByStorageIdQuery(storageId, ChatMessageEmitter(1)).awaitAsList()
+        val ids = component.component.orderDao.GetIdsByStorageIdQuery(storageId) { it.getString(0)!! }.awaitAsList()
         // filterIsInstance drops any loaded element that is not a TallaToForm, so the result can
         // be shorter than ids.
-        val found = remote.elementDaos.loadSwapBodies(ids).filterIsInstance<TallaToForm>()
+        val found = dataSource.getByElementIds(ids).filterIsInstance<TallaToForm>()
         return ArrayList(found)
     }
 
     suspend fun saveData(storageId: String, list: List<TallaToForm>) {
         // Only ids of tasks not marked deleted count as existing, so items of deleted tasks are
         // saved as new.
-        val existing = app.welnetix.GetIdsByStorageIdForNotDeletedAppTasksQuery(storageId, DataSourceWrapper(1)).awaitAsList()
+        val existing = component.component.orderDao.GetIdsByStorageIdForNotDeletedAppTasksQuery(storageId) { it.getString(0)!! }.awaitAsList()
         for (item in list) {
-            item.validate(item.valid)
+            item.setIconEnabled(item.valid)
             val updated = taskStore.getElementState(item, false)
             // Known ids update the existing state through the syncer; unknown ids are saved
             // through remote.
@@ -49,7 +48,7 @@ class TallaToRepository(
     ) {
         // Validation runs before waiting on the syncer, and the whole list is saved under this
         // item's flowKey.
-        item.validate(item.valid)
+        item.setIconEnabled(item.valid)
         syncer.awaitStateResult(item)
         saveData(item.flowKey, list)
     }
