@@ -4,11 +4,14 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOne
 import app.chat2.ChatMessageLookup
 import app.chat2.ChatMessageRepository
+import chat.ChatMessage
 import app.logic.actions.StartupSequence
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import work.DownloadChatMessagesScheduler
 import work.UploadChatMessagesWork
+import java.util.UUID
+import kotlin.time.Clock
 
 /**
  * The chat repository over the chat DAOs (rooms, messages, participants), a Koin single built by
@@ -26,4 +29,15 @@ class ChatRepository internal constructor(
     /** The number of unread chat messages, re-emitted whenever the messages change. */
     fun getOpenChatsCountFlow(): Flow<Long> =
         messageRepository.queries.countChatMessagesByIsRead(false).asFlow().mapToOne(Dispatchers.IO)
+
+    /**
+     * Stores the typed message as a new, read, unsent message of the room; the chat upload work
+     * sends every message without an upload date.
+     */
+    suspend fun sendMessage(text: String, senderId: String, chatId: String, language: String) {
+        val now = Clock.System.now()
+        messageRepository.insertChatMessage(
+            ChatMessage(UUID.randomUUID().toString(), null, null, language, text, true, now, null, null, true, senderId, chatId, now, false)
+        )
+    }
 }
