@@ -1,0 +1,138 @@
+package app.pictures.screen
+
+import android.content.Context
+import app.dao.flow.AddressElementDAO
+import app.dao.flow.CameraElementDao
+import app.dao.flow.ChoiceElementDao
+import app.dao.flow.ContactElementDao
+import app.dao.flow.ElementDAOs
+import app.dao.flow.ElementDao
+import app.dao.flow.ElementSubtypeAMapper
+import app.dao.flow.ElementSubtypeBMapper
+import app.dao.flow.ExternalInputElementDao
+import app.dao.flow.ProgressElementDAO
+import app.dao.flow.ReactionElementDao
+import app.dao.flow.RenleLinElementDao
+import app.dao.flow.SignatureElementDAO
+import app.dao.flow.StateElementDAO
+import app.dao.flow.StepperElementDao
+import app.dao.flow.SymeTiaElementDao
+import app.dao.flow.TallaToElementDao
+import app.dao.flow.UserInputElementDAO
+import app.dbupload.AppComponent
+import app.element.state.ElementTallaToStateBuilder
+import app.elements2.ElementUpdateHandler
+import app.elements2.HandlerStateApi
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.images.ImageFileManager
+import app.images.ImageStoreHolder
+import app.repository.BusinessRepository2
+import app.repository.TallaToRepository
+import app.rules.CoroutineDispatchers
+import app.rules.Stateful
+import app.screen.input.TallaToDamagePicturesScreenInput
+import app.storage.AppContextHolder
+import app.storage.FileOperations
+import app.ui.picture.OnConfirmDeletePicture
+import gv.TallaToDamageConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import sqldriver.SqliteDriver
+import sqlframework.SqliteOpenHelper
+import sqlschema.SchemaOptions
+import tallato.TallaToForm
+import tallato.TallaToPicture
+import tallato.TallaToSelection
+import work.ServiceController
+import java.lang.reflect.Proxy
+import kotlin.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TallaToDamagePicturesViewModelTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun <T> proxy(type: Class<T>): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
+
+    @Test
+    fun storedDamagePicturesAreShownAndADeletedOneLeavesTheDatabase() {
+        val app = RuntimeEnvironment.getApplication()
+        startKoin { modules(module { single<Context> { app } }) }
+        val driver = SqliteDriver(SqliteOpenHelper(app, "gartelix_db_v1.db", object : SqliteDriver.Callback(SchemaOptions()) {}, false, false), null, 20)
+        val database = AppComponent(Stateful { driver })
+        val db = database.component
+        val dispatchers = CoroutineDispatchers()
+        val images = ImageFileManager(FileOperations(AppContextHolder()))
+        val tallaTo = TallaToElementDao(database, dispatchers, images)
+        val daos = ElementDAOs(
+            ElementDao(database), database, AddressElementDAO(database), CameraElementDao(database, dispatchers, images),
+            RenleLinElementDao(database, images), ChoiceElementDao(database), ContactElementDao(database),
+            ExternalInputElementDao(database), ReactionElementDao(database), SymeTiaElementDao(database),
+            ElementSubtypeAMapper(database), ElementSubtypeBMapper(database), ProgressElementDAO(database),
+            SignatureElementDAO(database), StateElementDAO(database), StepperElementDao(database, dispatchers, images),
+            tallaTo, UserInputElementDAO(database),
+        )
+        val repository = BusinessRepository2(driver, db.chatDao, db.taskDao, db.translationDao, db.elementQueries, daos)
+
+        // A swap body with one damage of two pictures (the screen shows the newest first).
+        val damage = TallaToSelection(null, mapOf<String, String>(), mapOf<String, String>(), arrayListOf(
+            TallaToPicture(null, "front.jpg", Instant.fromEpochMilliseconds(2_000)),
+            TallaToPicture(null, "back.jpg", Instant.fromEpochMilliseconds(1_000)),
+        ))
+        val form = TallaToForm(arrayListOf<Any>(), arrayListOf<Any>(), "storage-1", arrayListOf<Any>(), TallaToDamageConfig(listOf(), listOf()),
+            arrayListOf<Any>(), false, "", false, null, -1, -1, arrayListOf(damage), "damages")
+        form.elementId = "tt-1"
+        runBlocking {
+            db.elementQueries.insert(
+                "tt-1", "wf-tt", "[]", 0, "task-1", null, null,
+                DataElementUiType.ELEMENT, ElementType.SWAP_BODY, "Swap body", null, null, DataSiwdTheme.CARD, null, null,
+                true, true, "DefaultFalse", FabActionType.INTERACT_WITH, false, false, null, true, false, null, null, null, null,
+                "DefaultFalse", StackingStrategyType.NONE, 0, mapOf(), null,
+            )
+            tallaTo.insert(form)
+        }
+
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val tallaToRepository = TallaToRepository(database, tallaTo, proxy(HandlerStateApi::class.java),
+            ElementUpdateHandler(proxy(ServiceController::class.java)), repository, ElementTallaToStateBuilder(ImageStoreHolder()))
+        val viewModel = TallaToDamagePicturesViewModel(
+            TallaToDamagePicturesScreenInput("tt-1", arrayListOf<String>(), damage.selectionId!!, 0),
+            repository, tallaToRepository, PictureItemMapper(images), scope, dispatchers,
+        )
+        fun waitFor(check: () -> Boolean) {
+            repeat(200) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+        }
+
+        waitFor { viewModel.state.value.pictures.size == 2 }
+        assertEquals(listOf("front.jpg", "back.jpg"), viewModel.state.value.pictures.map { it.filename })
+
+        viewModel.onEvent(OnConfirmDeletePicture(0))
+        val stored = { runBlocking { tallaTo.getDamagesByElementId("tt-1").single().pictures.map { it.filename } } }
+        waitFor { stored() == listOf("back.jpg") }
+        assertEquals(listOf("back.jpg"), stored())
+        scope.cancel()
+        driver.close()
+    }
+}
