@@ -1,0 +1,26 @@
+package app.uploadstate
+
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.chat.upload.UploadPhase
+import app.dbupload.AppComponent
+import app.uploads.UploadState
+import org.koin.mp.KoinPlatform
+import kotlin.time.Instant
+
+/**
+ * The stale state uploads the cleanup pass force-deletes (StateUploader): the rows of the UploadState
+ * table with a fallback deletion date that are no longer pending or whose date has passed. They are
+ * handed out once: the same rows are deleted as they are taken (the decompiled frames name this step
+ * selectAndDeleteOldUploadStates). The queries are reached through the registered AppComponent.
+ */
+object StateSource {
+
+    suspend fun get(now: Instant): List<UploadState> {
+        val queries = KoinPlatform.getKoin().get<AppComponent>().component.uploadStateQueries
+        val states = queries.selectOldUploadStates(now).awaitAsList()
+        if (states.isNotEmpty()) {
+            queries.deleteStaleUploadStates(UploadPhase.PENDING, now)
+        }
+        return states
+    }
+}
