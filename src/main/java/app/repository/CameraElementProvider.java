@@ -1,10 +1,10 @@
 package app.repository;
 
-import camera.CameraElementDao;
+import app.dao.flow.CameraElementDao;
 import app.dao.flow.CameraPicturesFlow;
-import database.AppDatabase;
-import flows.FlowExtensions;
-import streams.DispatchedFlow;
+import app.dbupload.AppComponent;
+import app.cash.sqldelight.coroutines.FlowQuery;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Exposes one camera's pictures as a flow that runs on the DAO's io dispatcher.
@@ -18,8 +18,8 @@ public final class CameraElementProvider {
 
     public final CameraPicturesFlow getCameraElement(String cameraId) {
         CameraElementDao cameraElementDao = this.repository;
-        // The database must be an AppDatabase; any other type throws ClassCastException here.
-        DispatchedFlow flow = FlowExtensions.onDispatcher(FlowExtensions.wrap(((AppDatabase) cameraElementDao.database).daos.pictureDao.observePictures(cameraId)), cameraElementDao.dispatchers.io);
+        // The DAO's state must be the AppComponent; any other type throws ClassCastException here.
+        Flow flow = FlowQuery.mapToList(FlowQuery.toFlow(((AppComponent) cameraElementDao.state).component.userDao.getByElementId(cameraId)), cameraElementDao.dispatchers.ioDispatcher);
         // Each call builds a new flow; nothing is cached per camera id.
         return new CameraPicturesFlow(flow, cameraElementDao);
     }
