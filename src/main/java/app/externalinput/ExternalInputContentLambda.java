@@ -46,7 +46,7 @@ public final class ExternalInputContentLambda implements Function2 {
             // The content lambda receives the State holder rather than a snapshot, so it reads the
             // latest value itself.
             RestartableLambda content = ComposableLambdas.remember(420781105, new ExternalInputStateLambda(stateHolder), composerScope);
-            BaseElementViewKt.BaseElementView(this.model, this.info, this.showSheet, baseElementState, null, null, this.onEvent, null, null, content, null, null, null, composerScope, 805306368, 0, 7600);
+            BaseElementViewKt.ElementContent(this.model, this.info, this.showSheet, baseElementState, null, null, this.onEvent, null, null, content, null, null, null, composerScope, 805306368, 0, 7600);
             return Unit.INSTANCE;
         }
         composerScope.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class ChoiceContentLambda implements Function2 {
             // The fixed key keeps the same bottom-sheet lambda instance across recompositions at
             // this call site.
             ComposableLambda bottomSheetContent = ComposableLambdas.rememberComposableLambda(-123231463, new ChoiceBottomSheetLambda(onEvent, elementState), composer);
-            BaseElementViewKt.BaseElement(model, this.actionBarModel, isEnabled, baseElementState, null, selectedItemsText, onEvent, null, null, null, bottomSheetContent, null, null, composer, 0, 6, 7056);
+            BaseElementViewKt.ElementContent(model, this.actionBarModel, isEnabled, baseElementState, null, selectedItemsText, onEvent, null, null, null, bottomSheetContent, null, null, composer, 0, 6, 7056);
         } else {
             composer.skipToGroupEnd();
         }

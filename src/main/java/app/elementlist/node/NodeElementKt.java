@@ -43,8 +43,8 @@ public final class NodeElementKt {
         // the else branch runs.
         if (composer.C(i & 1, (i & 1171) != 1170)) {
             // The first three slots keep their positions. onEvent's slot shifts left by 9, so 2048
-            // becomes 0x100000, because it is BaseElementView's seventh argument.
-            BaseElementViewKt.BaseElementView(nodeElementModel, actionBarModel, enabled, ((NodeElementState) k4_2.b(nodeElementModel.state11, composer).getValue()).baseElementState, null, null, onEvent, null, NodeElementComposables.content, null, null, null, null, composer, i & 14 | 0x6000000 | (i & 112) | (i & 896) | ((i << 9) & 0x380000), 0, 7856);
+            // becomes 0x100000, because it is ElementContent's seventh argument.
+            BaseElementViewKt.ElementContent(nodeElementModel, actionBarModel, enabled, ((NodeElementState) k4_2.b(nodeElementModel.state11, composer).getValue()).baseElementState, null, null, onEvent, null, NodeElementComposables.content, null, null, null, null, composer, i & 14 | 0x6000000 | (i & 112) | (i & 896) | ((i << 9) & 0x380000), 0, 7856);
         } else {
             composer.w();
         }
