@@ -4,7 +4,7 @@ import app.elements.LoadElementsCoroutine
 import app.elements.ScanJobLauncher
 import app.elements2.HandlerStateApi
 import app.elements3.BaseElement
-import du.l0_2
+import kotlinx.coroutines.coroutineScope
 import work.ServiceController
 
 /**
@@ -24,13 +24,13 @@ class ActionExecutorCache(
         // again on every call.
         return resolvedValues.getOrPut(elementId) {
             val fields = listOf(elementId)
-            val results = l0_2.c(LoadElementsCoroutine(taskRepository, fields))
+            val results = coroutineScope(LoadElementsCoroutine(taskRepository, fields))
             results[elementId]
         }
     }
 
     suspend fun initCache(fields: List<String>) {
-        val results = l0_2.c(LoadElementsCoroutine(taskRepository, fields))
+        val results = coroutineScope(LoadElementsCoroutine(taskRepository, fields))
         // Replace the cached values with the freshly loaded ones
         resolvedValues = results.toMutableMap()
         // Queued actions are discarded along with the old cache.
@@ -41,7 +41,7 @@ class ActionExecutorCache(
         // Keys cached with a null value count as present and are not refetched here.
         val missing = fields.filterNot { it in resolvedValues }
         if (missing.isNotEmpty()) {
-            resolvedValues.putAll(l0_2.c(LoadElementsCoroutine(taskRepository, missing)))
+            resolvedValues.putAll(coroutineScope(LoadElementsCoroutine(taskRepository, missing)))
         }
     }
 

@@ -3,21 +3,24 @@ package app.elements
 import app.dao.flow.ElementsByIdsLambda
 import app.database.accessors.ElementMapper
 import app.elements3.BaseElement
+import app.elements3.ElementType
 import app.util.futures.FutureAwaiter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
 class LoadElementsCoroutine(
-    private val loader: ElementsLoader,
+    private val loader: ScanJobLauncher,
     private val ids: List<String>
-) {
+) : suspend (CoroutineScope) -> Map<String, BaseElement> {
+
+    override suspend fun invoke(scope: CoroutineScope): Map<String, BaseElement> = scope.loadElements()
 
     /**
      * The method extends CoroutineScope, so the async children run in the caller's scope.
      */
     suspend fun CoroutineScope.loadElements(): Map<String, BaseElement> {
-        val elements = FutureAwaiter.processInChunks(ids, lambda = ElementsByIdsLambda(loader.repository))
+        val elements = FutureAwaiter.processInChunks(ids, mapper = ElementsByIdsLambda(loader.repository))
         val types = elements.map { it.type }.toSet()
 
         // Every type's load is started before any await, so the fetches run at the same time.
@@ -55,14 +58,14 @@ class LoadElementsCoroutine(
 
         // Each element takes its typed data from the preloaded maps, or loads it on its own
         val deferredItems = elements.map { element ->
-            async(loader.dispatchers.io) {
+            async(loader.dispatchers.ioDispatcher) {
                 // This `when` is an expression with no else branch, so a new ElementType value
                 // will not compile until it gets a branch.
                 when (element.type) {
-                    // TEMPLATE and SCAN are looked up one by one. A null here throws, and awaitAll
+                    // OTHER and NODE are looked up one by one. A null here throws, and awaitAll
                     // then fails the whole load.
-                    ElementType.TEMPLATE -> loader.source.findOne(element)!!
-                    ElementType.SCAN -> loader.converter.findOne(element)!!
+                    ElementType.OTHER -> loader.source.findOne(element)!!
+                    ElementType.NODE -> loader.converter.findOne(element)!!
                     ElementType.ADDRESS -> addressesMap[element.id]
                     ElementType.CAMERA -> camerasMap[element.id]
                     ElementType.CARGO_DELIVERY -> cargoDeliveriesMap[element.id]

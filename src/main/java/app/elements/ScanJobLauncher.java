@@ -13,6 +13,8 @@ import kotlinx.coroutines.Deferred;
 
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
+import app.elements3.BaseElement;
 
 /**
  * Holds the DAO, handlers and mappers a launched LaunchBlock works with, and the dispatchers it
@@ -37,7 +39,7 @@ public final class ScanJobLauncher {
      * Runs LaunchBlock in the caller's scope on the IO dispatcher. The collection, type and list
      * are passed unchanged.
      */
-    public final Deferred launch(CoroutineScope scope, Collection collection, ElementType type, List list) {
+    public final Deferred<Map<String, BaseElement>> launch(CoroutineScope scope, Collection collection, ElementType type, List list) {
         return f_2.b(scope, dispatchers.ioDispatcher, new LaunchBlock(collection, type, this, list, null), 2);
     }
 }
