@@ -6,7 +6,7 @@ import app.delivery.model.DeliveryBarcode;
  * Events sent from the barcode and consignment-state screens. Events with fields compare by value,
  * and those without fields are shared instances that compare by type.
  */
-public interface BarcodeScreenEvent extends ScreenEvent {
+public interface BarcodeScreenEvent extends ElementListEvent {
 
     /**
      * Equality and hash depend only on barcode, so two clicks on the same barcode are equal

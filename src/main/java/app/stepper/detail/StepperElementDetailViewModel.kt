@@ -194,7 +194,7 @@ class StepperElementDetailViewModel(
 
     private fun showRemarkSheet(entryId: String) {
         val note = userDataFor(entryId).notiz
-        val title = state.value.currentPage?.entries?.firstOrNull { it.entryId == entryId }?.label?.toString() ?: ""
+        val title = state.value.currentPage?.entries?.firstOrNull { it.entryId == entryId }?.label?.resolvedValue ?: ""
         state.update { it.copy(remarkSheet = RemarkSheetState(true, entryId, title, t2.j_2(note, 2))) }
     }
 
