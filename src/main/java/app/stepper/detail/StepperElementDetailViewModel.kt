@@ -159,6 +159,16 @@ class StepperElementDetailViewModel(
         }
     }
 
+    /**
+     * The screen reports that it is left (its ON_STOP registers the leave event): the stepper's rules
+     * run over the stored answers in the application scope, so they finish after the screen is gone
+     * (as LogStackTraceFactory launches SaveStateContinuation on the view model's scope).
+     */
+    fun registerEvent(event: StepperElementDetailEvent) {
+        Napier.d("StepperElementDetailViewModel: $event")
+        scope.launch { saveState() }
+    }
+
     /** Drops the navigation command once the screen has carried it out. */
     override fun consumeEvents() {
         state.update { it.copy(navigateTo = null) }
