@@ -1,5 +1,6 @@
 package app.chat
 
+import app.testing.elementDaos
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -71,7 +72,7 @@ class ChatViewModelReadReceiptsTest {
         val participants = app.chat2.ChatRepository(database)
         val chat = ChatRepository(preferences, DownloadChatMessagesScheduler(), UploadChatMessagesWork(), ChatMessageLookup(database), messages, participants)
         val component = database.component
-        val business = BusinessRepository2(driver, component.chatDao, component.taskDao, component.translationDao, component.elementQueries)
+        val business = BusinessRepository2(driver, component.chatDao, component.taskDao, component.translationDao, component.elementQueries, elementDaos(database))
         val sent = java.util.Collections.synchronizedList(mutableListOf<Any?>())
         val backend = Proxy.newProxyInstance(
             ApolloGraphqlService::class.java.classLoader, arrayOf(ApolloGraphqlService::class.java)

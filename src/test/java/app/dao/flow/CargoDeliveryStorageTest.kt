@@ -1,5 +1,7 @@
 package app.dao.flow
 
+import kotlinx.serialization.json.Json
+import app.testing.elementDaos
 import address.PostalAddress
 import app.dbupload.AppComponent
 import app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator
@@ -51,12 +53,8 @@ class CargoDeliveryStorageTest {
         val app = AppComponent(Stateful { driver })
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()
-        val daos = ElementDAOs(
-            ElementDao(app), app, AddressElementDAO(app), CameraElementDao(app, dispatchers, files), RenleLinElementDao(files, app),
-            ChoiceElementDao(app), ContactElementDao(app), ExternalInputElementDao(app), ReactionElementDao(app), SymeTiaElementDao(app),
-            ElementSubtypeAMapper(app), ElementSubtypeBMapper(app), ProgressElementDAO(app), SignatureElementDAO(app), StateElementDAO(app),
-            StepperElementDao(app, dispatchers, files), TallaToElementDao(app, dispatchers, files), UserInputElementDAO(app),
-        )
+        val daos = elementDaos(app, dispatchers, files)
+        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         val delivered = DeliveryBarcodeState(null, "ok", "Delivered", StateType.SUCCESS, "sw-1", 1, true, "D", ResolvableBoolean("{{x}}", true), ResolvableBoolean(null, false))
         val barcode = DeliveryBarcode(null, "4711", false, null, null, null, null, mapOf("ok" to "sw-1"))
         val item = DeliveryItem(null, arrayListOf(barcode), true, "Pallet", "", null, "1", null, null, null)
@@ -71,9 +69,9 @@ class CargoDeliveryStorageTest {
             // The two Element rows: the delivery and a camera element of its barcode state's sub-workflow.
             for ((id, subWorkflowId, type) in listOf(Triple("el-1", null, ElementType.CARGO_DELIVERY), Triple("el-2", "sw-1", ElementType.CAMERA))) {
                 app.component.elementQueries.insert(
-                    id, "wf-$id", "[]", 0, "task-1", subWorkflowId, null, DataElementUiType.ELEMENT, type, null, null, null,
-                    DataSiwdTheme.values()[0], null, null, true, true, "", FabActionType.values()[0], false, false, null, true, false,
-                    null, null, null, null, "", StackingStrategyType.values()[0], 0, mapOf(), null,
+                    id, "wf-$id", "{}", 0, "task-1", subWorkflowId, null, DataElementUiType.ELEMENT, type, null, null, null,
+                    DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
+                    null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
                 )
             }
             daos.handlerFor(shipment.type).insert(shipment)

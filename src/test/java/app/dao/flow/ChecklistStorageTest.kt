@@ -1,5 +1,7 @@
 package app.dao.flow
 
+import kotlinx.serialization.json.Json
+import app.testing.elementDaos
 import android.content.Context
 import app.dbupload.AppComponent
 import app.elements3.DataElementUiType
@@ -53,21 +55,17 @@ class ChecklistStorageTest {
         val app = AppComponent(Stateful { driver })
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()
-        val daos = ElementDAOs(
-            ElementDao(app), app, AddressElementDAO(app), CameraElementDao(app, dispatchers, files), RenleLinElementDao(files, app),
-            ChoiceElementDao(app), ContactElementDao(app), ExternalInputElementDao(app), ReactionElementDao(app), SymeTiaElementDao(app),
-            ElementSubtypeAMapper(app), ElementSubtypeBMapper(app), ProgressElementDAO(app), SignatureElementDAO(app), StateElementDAO(app),
-            StepperElementDao(app, dispatchers, files), TallaToElementDao(app, dispatchers, files), UserInputElementDAO(app),
-        )
+        val daos = elementDaos(app, dispatchers, files)
+        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         val required = ResolvableBoolean(null, true)
         val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 1, required, required, "checklist-1", null, listOf())
         val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "Check the vehicle", 1, listOf(tyres))))
         checklist.elementId = "el-1"
         runBlocking {
             app.component.elementQueries.insert(
-                "el-1", "wf-1", "[]", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.STEPPER, null, null, null,
-                DataSiwdTheme.values()[0], null, null, true, true, "", FabActionType.values()[0], false, false, null, true, false,
-                null, null, null, null, "", StackingStrategyType.values()[0], 0, mapOf(), null,
+                "el-1", "wf-1", "{}", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.STEPPER, null, null, null,
+                DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
+                null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
             )
             daos.handlerFor(checklist.type).insert(checklist)
             // The driver answers "no", notes why and takes a picture.

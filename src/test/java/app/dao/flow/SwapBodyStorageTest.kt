@@ -1,5 +1,8 @@
 package app.dao.flow
 
+import kotlinx.serialization.json.Json
+import app.resolvable.ResolvableBoolean
+import app.testing.elementDaos
 import address.PostalAddress
 import app.dbupload.AppComponent
 import app.elements3.DataElementIcon
@@ -47,12 +50,8 @@ class SwapBodyStorageTest {
         val app = AppComponent(Stateful { driver })
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()
-        val daos = ElementDAOs(
-            ElementDao(app), app, AddressElementDAO(app), CameraElementDao(app, dispatchers, files), RenleLinElementDao(files, app),
-            ChoiceElementDao(app), ContactElementDao(app), ExternalInputElementDao(app), ReactionElementDao(app), SymeTiaElementDao(app),
-            ElementSubtypeAMapper(app), ElementSubtypeBMapper(app), ProgressElementDAO(app), SignatureElementDAO(app), StateElementDAO(app),
-            StepperElementDao(app, dispatchers, files), TallaToElementDao(app, dispatchers, files), UserInputElementDAO(app),
-        )
+        val daos = elementDaos(app, dispatchers, files)
+        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         val icon = DataIcon(DataElementIcon.SWAP_BODY)
         val field = TallaToField("seal", "Seal", "Seal number", icon, DataElementUserInputType.TEXT)
         val damageField = TallaToEntry().also { it.input = field }
@@ -67,9 +66,9 @@ class SwapBodyStorageTest {
         form.elementId = "el-1"
         runBlocking {
             app.component.elementQueries.insert(
-                "el-1", "wf-1", "[]", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.SWAP_BODY, null, null, null,
-                DataSiwdTheme.values()[0], null, null, true, true, "", FabActionType.values()[0], false, false, null, true, false,
-                null, null, null, null, "", StackingStrategyType.values()[0], 0, mapOf(), null,
+                "el-1", "wf-1", "{}", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.SWAP_BODY, null, null, null,
+                DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
+                null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
             )
             daos.handlerFor(form.type).insert(form)
             // The user enters a swap-body number that matches, fills in the seal and removes the damage.

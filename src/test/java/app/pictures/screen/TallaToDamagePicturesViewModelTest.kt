@@ -1,24 +1,10 @@
 package app.pictures.screen
 
+import kotlinx.serialization.json.Json
+import app.resolvable.ResolvableBoolean
+import app.testing.elementDaos
 import android.content.Context
-import app.dao.flow.AddressElementDAO
-import app.dao.flow.CameraElementDao
-import app.dao.flow.ChoiceElementDao
-import app.dao.flow.ContactElementDao
-import app.dao.flow.ElementDAOs
-import app.dao.flow.ElementDao
-import app.dao.flow.ElementSubtypeAMapper
-import app.dao.flow.ElementSubtypeBMapper
-import app.dao.flow.ExternalInputElementDao
-import app.dao.flow.ProgressElementDAO
-import app.dao.flow.ReactionElementDao
-import app.dao.flow.RenleLinElementDao
-import app.dao.flow.SignatureElementDAO
-import app.dao.flow.StateElementDAO
-import app.dao.flow.StepperElementDao
-import app.dao.flow.SymeTiaElementDao
 import app.dao.flow.TallaToElementDao
-import app.dao.flow.UserInputElementDAO
 import app.dbupload.AppComponent
 import app.element.state.ElementTallaToStateBuilder
 import app.elements2.ElementUpdateHandler
@@ -86,14 +72,7 @@ class TallaToDamagePicturesViewModelTest {
         val dispatchers = CoroutineDispatchers()
         val images = ImageFileManager(FileOperations(AppContextHolder()))
         val tallaTo = TallaToElementDao(database, dispatchers, images)
-        val daos = ElementDAOs(
-            ElementDao(database), database, AddressElementDAO(database), CameraElementDao(database, dispatchers, images),
-            RenleLinElementDao(database, images), ChoiceElementDao(database), ContactElementDao(database),
-            ExternalInputElementDao(database), ReactionElementDao(database), SymeTiaElementDao(database),
-            ElementSubtypeAMapper(database), ElementSubtypeBMapper(database), ProgressElementDAO(database),
-            SignatureElementDAO(database), StateElementDAO(database), StepperElementDao(database, dispatchers, images),
-            tallaTo, UserInputElementDAO(database),
-        )
+        val daos = elementDaos(database, dispatchers, images)
         val repository = BusinessRepository2(driver, db.chatDao, db.taskDao, db.translationDao, db.elementQueries, daos)
 
         // A swap body with one damage of two pictures (the screen shows the newest first).
@@ -106,10 +85,10 @@ class TallaToDamagePicturesViewModelTest {
         form.elementId = "tt-1"
         runBlocking {
             db.elementQueries.insert(
-                "tt-1", "wf-tt", "[]", 0, "task-1", null, null,
+                "tt-1", "wf-tt", "{}", 0, "task-1", null, null,
                 DataElementUiType.ELEMENT, ElementType.SWAP_BODY, "Swap body", null, null, DataSiwdTheme.CARD, null, null,
-                true, true, "DefaultFalse", FabActionType.INTERACT_WITH, false, false, null, true, false, null, null, null, null,
-                "DefaultFalse", StackingStrategyType.NONE, 0, mapOf(), null,
+                true, true, Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false)), FabActionType.INTERACT_WITH, false, false, null, true, false, null, null, null, null,
+                Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false)), StackingStrategyType.NONE, 0, mapOf(), null,
             )
             tallaTo.insert(form)
         }
