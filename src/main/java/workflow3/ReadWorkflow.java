@@ -16,11 +16,11 @@ import gv.StringSerializer;
 
 import hv.Json;
 
-import i9.SqlCursor;
+import app.cash.sqldelight.db.SqlCursor;
 
 import pt.Function1;
 
-import qt.CallableReference;
+import kotlin.jvm.internal.CallableReference;
 import qt.Intrinsics;
 
 import rd.CursorHelper;
@@ -92,7 +92,7 @@ public final class ReadWorkflow implements Function1 {
         Intrinsics.checkNotNullParameter(status, "p9");
         Intrinsics.checkNotNullParameter(p10, "p10");
         Intrinsics.checkNotNullParameter(p11, "p11");
-        ((BusinessRepository) reference.receiver).getClass();
+        ((BusinessRepository) reference.getBoundReceiver()).getClass();
         // The record takes column 4 before the decoded definition from column 3, not in column
         // order.
         EquipmentRecord record = new EquipmentRecord(p0, p1, p2, p4, p3, p5, p6, intValue, booleanValue, status, p10, p11);

@@ -5,6 +5,7 @@ import app.action.DataRule
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
@@ -26,10 +27,12 @@ import app.resolvable.ResolvableBoolean
 import app.workflow.RepeaterPath
 import app.workflow.trigger.DataTrigger
 import app.workflow.trigger.TriggerType
+import app.workflows.EquipmentRecord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import tasks.DataAppTask
+import workflow3.ReadWorkflow
 
 /**
  * The app's repository over the local database (one Koin single; callers ask for it as
@@ -148,6 +151,14 @@ open class BusinessRepository(
     /** Writes one element through its type's DAO. */
     suspend fun saveElement(element: BaseElement) {
         elementDaos.dispatchItem(element)
+    }
+
+    /** The stored sub-workflow record of this id (null when there is none), read by the SubWorkflow table's row mapper. */
+    suspend fun findWorkflow(id: String): EquipmentRecord? {
+        val queries = elementDaos.companyIds.component.mapDao
+        val mapper = ReadWorkflow(BusinessFunctionReference(12, this, BusinessRepository::class.java, "toEquipmentRecord", "toEquipmentRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lapp/workflow/RepeaterPath;Ljava/lang/String;Ljava/util/Map;Ljava/lang/String;IZLapp/workflows/EquipmentRecord\$Status;Ljava/lang/String;Ljava/lang/String;)Lapp/workflows/EquipmentRecord;", 0), queries)
+        @Suppress("UNCHECKED_CAST")
+        return queries.SubWorkflowGetQuery(id, mapper as (SqlCursor) -> EquipmentRecord).awaitAsOneOrNull()
     }
 
     private companion object {
