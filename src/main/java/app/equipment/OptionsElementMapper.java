@@ -6,11 +6,11 @@ import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
 import app.task.elementdata.AbstractElementDataFactory;
 import app.task.elementdata.CreateContinuation;
-import eg.ContactEntry;
-import eg.ContactGroup;
+import app.model.ContactEntry;
+import app.model.ContactElement;
 import utils.retry.ErrorHandler;
 import java.util.ArrayList;
-import app.stepper3.ContactElement;
+import app.stepper3.WorkflowContactElement;
 import app.stepper3.WorkflowElement;
 import app.workflow.contact.ContactItem;
 import app.content.JsonPathResolver;
@@ -22,15 +22,15 @@ import zs.Pair;
  * Maps a contact element to a ContactGroup with one entry per item, in source order. The child
  * list is always empty.
  */
-public final class OptionsElementMapper extends AbstractElementDataFactory<ContactElement, ContactGroup> {
+public final class OptionsElementMapper extends AbstractElementDataFactory<WorkflowContactElement, ContactElement> {
 
     public static final OptionsElementMapper INSTANCE = new OptionsElementMapper();
 
     @Override
     public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
-        ContactElement contactElement = (ContactElement) workflowElement;
-        String title = contactElement.title;
-        Iterable param = contactElement.items;
+        WorkflowContactElement contactElement = (WorkflowContactElement) workflowElement;
+        String title = contactElement.name;
+        Iterable param = contactElement.contacts;
 
         // Capacity hint only: the item count for a Collection, otherwise 10.
         ArrayList<ContactEntry> arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(param, 10));
@@ -41,6 +41,6 @@ public final class OptionsElementMapper extends AbstractElementDataFactory<Conta
             arrayList.add(new ContactEntry(null, item.name, item.type, item.value));
         }
 
-        return new Pair<>(new ContactGroup(title, arrayList), EmptyList.INSTANCE);
+        return new Pair<>(new ContactElement(title, arrayList), EmptyList.INSTANCE);
     }
 }
