@@ -51,7 +51,7 @@ public final class ElementViewKt {
      * Picks the view for elementModel by its runtime type. integerValues, sizeValues and label are
      * optional: bits 16, 32 and 64 of defaultFlags mark them as omitted.
      */
-    public static final void ElementView(final BaseElementModel<? extends BaseElement> elementModel, Modifier modifier, boolean enabled, Function1<? super ConsignmentCallback, Unit> onEvent, u3.a0_2<String, Integer> integerValues, u3.a0_2<String, t5.m_2> sizeValues, String label, i3.q_2 composerScope, int changed, int defaultFlags) {
+    public static final void ElementView(final BaseElementModel<? extends BaseElement> elementModel, ActionBarModel modifier, boolean enabled, Function1<? super ConsignmentCallback, Unit> onEvent, u3.a0_2<String, Integer> integerValues, u3.a0_2<String, t5.m_2> sizeValues, String label, i3.q_2 composerScope, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(elementModel, "elementModel");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         i3.z0_2 startRestartGroup = composerScope.q(-1309849889);
