@@ -1,8 +1,8 @@
 package app.ui.dashboard;
 
 import app.ui.actions.SettingsClickHandler;
-import app.ui.buttons.SettingsButtonKt;
-import app.ui.buttons.SyncButtonKt;
+import components.SettingsButton;
+import components.SyncButton;
 import app.ui.clicks.SyncClickHandler;
 
 import b2.d3_2;
@@ -22,14 +22,14 @@ public final class DashboardTopBar implements pt.q_2 {
         i3.q_2 composer3 = (i3.q_2) composer;
         int dirty = (Integer) object3;
         qt.k.f(scope, "$this$TopAppBar");
-        // syncEnabled starts true. It turns false only while a user-started sync or a load is
-        // running.
+        // syncEnabled starts true. It turns false only while a user-started sync is running or
+        // sleep mode is on.
         boolean syncEnabled = true;
         if (composer3.C(dirty & 1, (dirty & 0x11) != 16)) {
             DashboardState dashboardState = this.state;
             // The banner is drawn ahead of both buttons, whatever the connection state.
             DashboardScreenKt.DisconnectedBanner(dashboardState.connectionState, composer3, 0);
-            if (dashboardState.isSyncRunningByUser || dashboardState.isLoading) {
+            if (dashboardState.isSyncRunningByUser || dashboardState.isSleepModeActive) {
                 syncEnabled = false;
             }
             pt.l_2 onNavigate = this.onNavigate;
@@ -42,7 +42,7 @@ public final class DashboardTopBar implements pt.q_2 {
                 syncClick = new SyncClickHandler(3, onNavigate);
                 composer3.E(syncClick);
             }
-            SyncButtonKt.SyncButton(syncEnabled, (pt.a_2) syncClick, composer3, 0);
+            SyncButton.SyncButton(syncEnabled, (pt.a_2) syncClick, composer3, 0);
             boolean changed2 = composer3.K(onNavigate);
             Object settingsClick = composer3.f();
             // Same rule for the settings click: rebuilt only on a changed onNavigate or an empty
@@ -51,7 +51,7 @@ public final class DashboardTopBar implements pt.q_2 {
                 settingsClick = new SettingsClickHandler(2, onNavigate);
                 composer3.E(settingsClick);
             }
-            SettingsButtonKt.SettingsButton(0, composer3, (pt.a_2) settingsClick);
+            SettingsButton.SettingsButton(0, composer3, (pt.a_2) settingsClick);
         } else {
             composer3.w();
         }

@@ -42,9 +42,9 @@ object x4_2 {
         single<app.dao.flow.ElementSubtypeBMapper>(definition = app.ui.ScanResultPreviewFunction(2) as Definition<app.dao.flow.ElementSubtypeBMapper>)
         single<app.dao.flow.ElementSubtypeAMapper>(definition = app.ui.DeliverySheetFunction(2) as Definition<app.dao.flow.ElementSubtypeAMapper>)
         single<app.storage.FileOperations>(definition = app.ui.ElementHeaderContent(1) as Definition<app.storage.FileOperations>)
-        single<app.dao.flow.CargoViewModelImpl>(definition = app.ui.ServiceProviderLambda(2) as Definition<app.dao.flow.CargoViewModelImpl>)
-        single<app.dao.flow.StateElementDao>(definition = app.ui.DependencyBinding(1) as Definition<app.dao.flow.StateElementDao>)
-        single<app.dao.flow.UserInputElementMapper>(definition = app.ui.ServiceFactory(2) as Definition<app.dao.flow.UserInputElementMapper>)
+        single<app.dao.flow.RenleLinElementDao>(definition = app.ui.ServiceProviderLambda(2) as Definition<app.dao.flow.RenleLinElementDao>)
+        single<app.dao.flow.StateElementDAO>(definition = app.ui.DependencyBinding(1) as Definition<app.dao.flow.StateElementDAO>)
+        single<app.dao.flow.UserInputElementDAO>(definition = app.ui.ServiceFactory(2) as Definition<app.dao.flow.UserInputElementDAO>)
         single<databuilder.ElementFactory>(definition = app.ui.sortstack.SortAndStackInjector(1) as Definition<databuilder.ElementFactory>)
         single<device.DeviceKoinComponent>(definition = app.ui.picture.ScannerModuleLambda(1) as Definition<device.DeviceKoinComponent>)
         single<app.dao.flow.CameraElementDao>(definition = app.ui2.SingletonLambda(1) as Definition<app.dao.flow.CameraElementDao>)
@@ -55,7 +55,7 @@ object x4_2 {
         single<app.scan.factory.CodeScannerFactory>(definition = app.scanner.DpServiceDefinition() as Definition<app.scan.factory.CodeScannerFactory>)
         single<app.scanner.ScannerTypeDetector>(definition = app.scanner.InitialSetupDefinition() as Definition<app.scanner.ScannerTypeDetector>)
         single<app.scanner.ChatEvent>(definition = app.scanner.EmptyDefinition() as Definition<app.scanner.ChatEvent>)
-        single<app.scanner.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.scanner.ChatMessagesDownloader>)
+        single<app.workflow3.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.workflow3.ChatMessagesDownloader>)
         single<app.workflow2.ResetElementHandlers>(definition = app.di.ListUseCaseDefinition() as Definition<app.workflow2.ResetElementHandlers>)
         single<app.element.state.ElementBasicStateBuilder>(definition = app.di.FactoryOrComposeDefinitionThirtyFour(0) as Definition<app.element.state.ElementBasicStateBuilder>)
         single<app.auth.AuthDependencies>(definition = app.di.SimpleServiceDefinition() as Definition<app.auth.AuthDependencies>)
@@ -136,6 +136,29 @@ object x4_2 {
         single<app.repository.ChatRepository>(definition = app.ui.sortstack.KoinFactoryLambda(1) as Definition<app.repository.ChatRepository>)
         single<app.repository.TallaToRepository>(definition = app.ui.sortstack.SortStackFactory(1) as Definition<app.repository.TallaToRepository>)
         single<app.dao.flow.StepperElementDao>(definition = app.ui.ModuleDefinition(2) as Definition<app.dao.flow.StepperElementDao>)
+        // The element DAOs ElementDAOs groups whose definition classes did not survive (each takes the
+        // database), and ElementDAOs itself, which SyncService takes.
+        single<app.dao.flow.ElementDao> { app.dao.flow.ElementDao(get()) }
+        single<app.dao.flow.AddressElementDAO> { app.dao.flow.AddressElementDAO(get()) }
+        single<app.dao.flow.ChoiceElementDao> { app.dao.flow.ChoiceElementDao(get()) }
+        single<app.dao.flow.ContactElementDao> { app.dao.flow.ContactElementDao(get()) }
+        single<app.dao.flow.ExternalInputElementDao> { app.dao.flow.ExternalInputElementDao(get()) }
+        single<app.dao.flow.ReactionElementDao> { app.dao.flow.ReactionElementDao(get()) }
+        single<app.dao.flow.SymeTiaElementDao> { app.dao.flow.SymeTiaElementDao(get()) }
+        single<app.dao.flow.ProgressElementDAO> { app.dao.flow.ProgressElementDAO(get()) }
+        single<app.dao.flow.SignatureElementDAO> { app.dao.flow.SignatureElementDAO(get()) }
+        single<app.dao.flow.ElementDAOs> {
+            app.dao.flow.ElementDAOs(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
+        }
+        // The task sync's repository and what it is built from (asked for by the task, upload and
+        // view-model definitions; no definition class of theirs survived).
+        single<app.task3.TaskRepository> { app.task3.TaskRepository(get()) }
+        single<app.store.AppTaskStore> { app.store.AppTaskStore(get(), get()) }
+        single<app.externalinput.sync.ExternalInputWriter> { app.externalinput.sync.ExternalInputWriter(get(), get()) }
+        single<app.repository.SyncService> { app.repository.SyncService(get(), get(), get(), get(), get(), get(), get()) }
+        single<app.repository2.AppTaskRepository> { app.repository2.AppTaskRepository(get()) }
+        single<app.repository2.CacheDependencies> { app.repository2.CacheDependencies(get(), get(), get(), get()) }
+        single<AppTaskCacheManager> { AppTaskCacheManager(get(), get(), get()) }
         single<app.rules.CoroutineDispatchers> { app.rules.CoroutineDispatchers() }
         single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class
         single<app.images.ImageStoreHolder> { app.images.ImageStoreHolder() }
@@ -149,7 +172,7 @@ object x4_2 {
         single<device.DeviceInfoRepository> { device.DeviceInfoRepository(get(), settings.SettingsProvider(get()), device.DeviceInfoBuilder(device2.DeviceInfo(get()), settings.SettingsProvider(get())), get()) }
         single<BusinessRepository2> {
             val database = get<AppComponent>()
-            BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao, database.component.elementQueries)
+            BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao, database.component.elementQueries, get())
         } bind BusinessRepository::class
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
