@@ -1,7 +1,9 @@
 package app.externalinput.sync
 
+import app.stepper3.WorkflowElement
 import app.workflows.DataWorkflow
-import database.ApiClient
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import workflow3.WorkflowQueries as ApiClient
 import database.ProviderHolder
 
 class ExternalInputWriter(
@@ -10,17 +12,19 @@ class ExternalInputWriter(
 ) {
 
     suspend fun save(workflow: DataWorkflow) {
-        if (client.exists(workflow.id, workflow.version)) {
+        if (client.WorkflowExistsQuery(workflow.workflowId, workflow.version) { true }.awaitAsOneOrNull() == true) {
             // Known workflows only get their timestamp refreshed; their elements are left as they are.
-            client.update(workflow.lastUsedTimestamp, workflow.id, workflow.version)
+            client.setLastUsedTimestamp(workflow.lastUsedTimestamp, workflow.workflowId, workflow.version)
             return
         }
         // The workflow row goes in before its elements, and the elements are stored only on this
         // first save.
-        client.insert(workflow)
+        client.insert(workflow.workflowId, workflow.version, workflow.forceUpdate, workflow.isSelfStartable, workflow.isSelfStartableByMe,
+            workflow.name, workflow.title, workflow.subTitle, workflow.tags, workflow.lastUsedTimestamp, workflow.translations)
 
         workflow.elements.forEach {
-            store.insertElement(it.label, workflow.id, workflow.version, it)
+            it as WorkflowElement
+            store.queries.insertWorkflowElement(it.label, workflow.workflowId, workflow.version, it)
         }
     }
 }

@@ -154,7 +154,7 @@ object x4_2 {
         // view-model definitions; no definition class of theirs survived).
         single<app.task3.TaskRepository> { app.task3.TaskRepository(get()) }
         single<app.store.AppTaskStore> { app.store.AppTaskStore(get(), get()) }
-        single<app.externalinput.sync.ExternalInputWriter> { app.externalinput.sync.ExternalInputWriter(get(), get()) }
+        single<app.externalinput.sync.ExternalInputWriter> { app.externalinput.sync.ExternalInputWriter(get<app.dbupload.AppComponent>().component.workflowQueries, get()) }
         single<app.repository.SyncService> { app.repository.SyncService(get(), get(), get(), get(), get(), get(), get()) }
         single<app.repository2.AppTaskRepository> { app.repository2.AppTaskRepository(get()) }
         single<app.repository2.CacheDependencies> { app.repository2.CacheDependencies(get(), get(), get(), get()) }
