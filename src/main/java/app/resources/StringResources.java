@@ -171,6 +171,20 @@ public final class StringResources {
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successUnavailableMessage =
             wc.f_2.d(() -> ((lw.o0_2) UP_TO_DATE_STRING_LOADER.getValue()).real);
 
+    /**
+     * The scanned-barcode dialog's texts (app.ui.CargoBarcodeDialog, through DeliveryComposables): the
+     * title above the scanned barcode, drawn in the success colour (label: txtBarcodeScanned), the
+     * confirm button that runs onConfirm (primaryButtonLabel: the OK label, EditBarcodeIconSupplier's
+     * kind 1; OK, Accept and Yes are the candidates: a choice, marked) and the dismiss button that runs
+     * onCancel (getOutlinedButtonLabel(): txtCancel).
+     */
+    public static final zs.t_2 label = BARCODE_SCANNED_STRING_PROVIDER;
+    public static final zs.t_2 primaryButtonLabel = wc.f_2.d(new EditBarcodeIconSupplier(1));
+
+    public static lw.o0_2 getOutlinedButtonLabel() {
+        return cancelLabel();
+    }
+
     public static final zs.t_2 txtAccept = ACCEPT_STRING_PROVIDER;
     public static final zs.t_2 txtActivateCamera = ACTIVATE_CAMERA_STRING_RESOURCE;
     public static final zs.t_2 txtAdd = ADD_STRING_PROVIDER;
