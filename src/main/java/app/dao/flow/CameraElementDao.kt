@@ -24,7 +24,7 @@ import camera.CameraQuality
  */
 class CameraElementDao(
     appComponent: AppComponent,
-    dispatchers: CoroutineDispatchers,
+    @JvmField val dispatchers: CoroutineDispatchers,
     private val imageFileManager: ImageFileManager,
 ) : AbstractElementDAO<AppComponent>(appComponent) {
 
