@@ -12,10 +12,10 @@ class UpdateLastUsedTimestampForWorkflowsContinuation(
         // Every workflow gets the same timestamp, keyed by id and version. An empty list makes no
         // calls.
         for (w in workflows) {
-            repository.fileStore.client.getDao().updateLastUsed(
+            repository.database.component.workflowQueries.setLastUsedTimestamp(
                 timestamp,
-                w.getWorkflowId(),
-                w.getVersion()
+                w.workflowId,
+                w.version
             )
         }
     }

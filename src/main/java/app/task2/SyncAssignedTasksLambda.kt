@@ -13,7 +13,7 @@ class SyncAssignedTasksLambda(
             val remoteTasks = syncer.syncLock.run(withRetry) {
                 syncer.repository.getAssignedTasksOnOtherDevices(true)
             }
-            val localTasks = syncer.remoteClient.taskRepository.fetchTasks()
+            val localTasks = syncer.remoteClient.localStore.fetchTasks()
             val changed = TaskSyncer.syncTasks(syncer, remoteTasks, localTasks, withRetry, label)
             // The syncing flag is cleared only on success; any exception sets it true and is
             // rethrown.

@@ -4,7 +4,7 @@ import au.j_2
 import app.transfer.Batch
 import app.repository.InsertWorkflowContinuation
 import app.repository.SyncService
-import app.repository.UpdateLastUsedTimestampForWorkflows
+import app.repository.UpdateLastUsedTimestampForWorkflowsContinuation
 import utils.retry.SyncLock
 import app.workflows.DataWorkflow
 import app.logic.graphql.ApolloGraphqlService
@@ -28,7 +28,7 @@ class WorkflowLoader2(val database: SyncService, val repository: ApolloGraphqlSe
         val allWorkflows = listOf(workflow) + dependencies
         val currentTimestamp = j_2.a.a()
         // All workflows get the same timestamp in a single transaction.
-        database.database.transacter.withTransaction(UpdateLastUsedTimestampForWorkflows(allWorkflows, database, currentTimestamp, null))
+        database.database.component.transaction { UpdateLastUsedTimestampForWorkflowsContinuation(ArrayList(allWorkflows), database, currentTimestamp)() }
         return workflow
     }
 
@@ -55,7 +55,7 @@ class WorkflowLoader2(val database: SyncService, val repository: ApolloGraphqlSe
         // A null result from runLocked throws with the id and version. Only a non-null workflow is
         // stored locally, in its own transaction.
         return (remoteSource.runLocked(forceRemote, RemoteWorkflowFetch(this, label, priority, null)) ?: error("Could NOT load workflow with ID '$label' and version '$priority'.")).also { workflow ->
-            database.database.transacter.withTransaction(InsertWorkflowContinuation(database, workflow, null))
+            database.database.component.transaction { InsertWorkflowContinuation(database, workflow)() }
         }
     }
 }
