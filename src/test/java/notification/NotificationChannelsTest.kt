@@ -41,7 +41,6 @@ class NotificationChannelsTest {
         }
         val channels = context.getSystemService(NotificationManager::class.java)!!.notificationChannels
         assertEquals(setOf("info", "chat", "service"), channels.map { it.id }.toSet())
-        println(channels.map { "${it.id}: ${it.name} / ${it.description} / ${it.importance}" })
         assertTrue(channels.all { !it.name.isNullOrBlank() && !it.description.isNullOrBlank() })
     }
 }
