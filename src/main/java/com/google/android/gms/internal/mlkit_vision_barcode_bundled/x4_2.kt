@@ -174,6 +174,7 @@ object x4_2 {
             val database = get<AppComponent>()
             BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao, database.component.elementQueries, get())
         } bind BusinessRepository::class
+        single<app.sleepmode.SleepModeRestrictionsHandler> { app.sleepmode.SleepModeRestrictionsHandler(get(), get(), get(), get(), get(), get()) }
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
         }
