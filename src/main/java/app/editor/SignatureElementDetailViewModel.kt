@@ -12,7 +12,7 @@ import app.rules.CoroutineDispatchers
 import app.screen.input.SignatureElementDetailScreenInput
 import app.signature.SignatureElement
 import app.ui.viewmodel.ResolvableViewModelBase
-import apptask.AppTaskProvider
+import app.navigation2.TaskNavigator as AppTaskProvider
 import datetime.DateTimeFormatter2
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope
