@@ -2,7 +2,7 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.compose.material3.TextKt;
+import material.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +49,7 @@ public final class ContextServiceDefinition implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. In that case skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResourcesKt.stringResource((StringResource) StringResources.label.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 0, 0, 131070);
+                    TextKt.Text(StringResourcesKt.stringResource((StringResource) StringResources.label.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.equipment3.SymeTiaElementDetailViewModel;
 import app.screen.input.SymeTiaElementDetailScreenInput;
-import app.navigation2.TaskNavigator;
+import app.repository2.TaskLocalStore;
 import app.repository2.AppTaskActionExecutor;
 import lazy.provider.LazyValueProvider;
 import app.repository.WorkflowDataSource;
@@ -39,7 +39,7 @@ public final class ModeLambdaC implements Function2 {
                 // from the scope, not from the definition parameters.
                 return new SymeTiaElementDetailViewModel(
                         (SymeTiaElementDetailScreenInput) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(SymeTiaElementDetailScreenInput.class)),
-                        (TaskNavigator) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(TaskNavigator.class)),
+                        (TaskLocalStore) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(TaskLocalStore.class)),
                         (AppTaskActionExecutor) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class)),
                         (LazyValueProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)),
                         (WorkflowDataSource) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(WorkflowDataSource.class)),

@@ -3,7 +3,7 @@ package app.di;
 import app.screen.input.StepperElementDetailScreenCameraInput;
 import app.stepper.camera.StepperElementDetailCameraViewModel;
 import app.repository.BusinessRepository2;
-import app.navigation2.TaskNavigator;
+import app.repository2.TaskLocalStore;
 import app.stepper.entry.StepperPageStore;
 import lazy.provider.DefaultLazyValueProvider;
 import app.storage.FileOperations;
@@ -47,7 +47,7 @@ public final class ModeLambdaD implements Function2 {
                         (StepperElementDetailScreenCameraInput) definitionParameters.elementAt(0, ScopedLookup.lookup($this$viewModel, "$this$viewModel", definitionParameters, "<destruct>", StepperElementDetailScreenCameraInput.class)),
                         (PermissionsController) definitionParameters.elementAt(1, Reflection.getOrCreateKotlinClass(PermissionsController.class)),
                         (BusinessRepository2) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)),
-                        (TaskNavigator) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(TaskNavigator.class)),
+                        (TaskLocalStore) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(TaskLocalStore.class)),
                         (StepperPageStore) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(StepperPageStore.class)),
                         (DefaultLazyValueProvider) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(DefaultLazyValueProvider.class)),
                         (FileOperations) $this$viewModel.get(null, null, Reflection.getOrCreateKotlinClass(FileOperations.class)),

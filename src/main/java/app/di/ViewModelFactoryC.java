@@ -1,7 +1,7 @@
 package app.di;
 
 import app.repository2.AppTaskActionExecutor;
-import app.navigation2.TaskNavigator;
+import app.repository2.TaskLocalStore;
 import app.repository2.AppTaskRepository;
 import app.repository2.AppTaskCacheManager;
 import app.screen.input.RenleLinElementDetailScreenInput;
@@ -41,7 +41,7 @@ public final class ViewModelFactoryC implements Function2<org.koin.core.scope.Sc
                 (RenleLinElementDetailScreenInput) definitionParameters.elementAt(0, ScopedLookup.lookup(scope2, "$this$viewModel", definitionParameters, "<destruct>", RenleLinElementDetailScreenInput.class)),
                 (LazyValueProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)),
                 (AppTaskActionExecutor) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class)),
-                (TaskNavigator) scope2.get(null, null, Reflection.getOrCreateKotlinClass(TaskNavigator.class)),
+                (TaskLocalStore) scope2.get(null, null, Reflection.getOrCreateKotlinClass(TaskLocalStore.class)),
                 (SyncService) scope2.get(null, null, Reflection.getOrCreateKotlinClass(SyncService.class)),
                 (BusinessRepository2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)),
                 (ElementModel) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ElementModel.class)),

@@ -5,7 +5,7 @@ import app.screen.input.SignatureElementDetailScreenInput;
 import lazy.provider.LazyValueProvider;
 import app.elements2.HandlerStateApi;
 import app.elements2.ElementUpdateHandler;
-import app.navigation2.TaskNavigator;
+import app.repository2.TaskLocalStore;
 import app.repository.BusinessRepository2;
 import app.repository2.AppTaskActionExecutor;
 import app.logic.actions.StartupSequence;
@@ -36,7 +36,7 @@ public final class ViewModelFactoryE implements Function2<org.koin.core.scope.Sc
                 (LazyValueProvider) scope2.get(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)),
                 (HandlerStateApi) scope2.get(null, null, Reflection.getOrCreateKotlinClass(HandlerStateApi.class)),
                 (ElementUpdateHandler) scope2.get(null, null, Reflection.getOrCreateKotlinClass(ElementUpdateHandler.class)),
-                (TaskNavigator) scope2.get(null, null, Reflection.getOrCreateKotlinClass(TaskNavigator.class)),
+                (TaskLocalStore) scope2.get(null, null, Reflection.getOrCreateKotlinClass(TaskLocalStore.class)),
                 (BusinessRepository2) scope2.get(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)),
                 (AppTaskActionExecutor) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class)),
                 (StartupSequence) scope2.get(null, null, Reflection.getOrCreateKotlinClass(StartupSequence.class)),

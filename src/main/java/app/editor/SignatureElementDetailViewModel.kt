@@ -12,7 +12,7 @@ import app.rules.CoroutineDispatchers
 import app.screen.input.SignatureElementDetailScreenInput
 import app.signature.SignatureElement
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.navigation2.TaskNavigator as AppTaskProvider
+import app.repository2.TaskLocalStore as AppTaskProvider
 import datetime.DateTimeFormatter2
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope

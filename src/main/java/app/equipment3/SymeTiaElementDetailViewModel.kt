@@ -6,7 +6,7 @@ import app.equipment2.ExchangeEquipment
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
 import app.navigation2.toScreenTarget
-import app.navigation2.TaskNavigator as Navigator
+import app.repository2.TaskLocalStore as Navigator
 import app.screen.input.SymeTiaElementDetailScreenInput
 import app.repository.WorkflowDataSource
 import app.ui.viewmodel.DismissibleViewModel

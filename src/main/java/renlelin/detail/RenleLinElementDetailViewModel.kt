@@ -30,7 +30,7 @@ import app.repository.SyncService
 import app.repository.WorkflowDataSource
 import app.repository2.AppTaskActionExecutor
 import app.repository2.AppTaskCacheManager
-import app.navigation2.TaskNavigator as AppTaskPreferences
+import app.repository2.TaskLocalStore as AppTaskPreferences
 import app.repository2.AppTaskRepository
 import app.resolvable.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase

@@ -174,6 +174,10 @@ object x4_2 {
             val database = get<AppComponent>()
             BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao, database.component.elementQueries, get())
         } bind BusinessRepository::class
+        single<app.repository2.TaskLocalStore> { app.repository2.TaskLocalStore(get<app.content.ResolverFactory>(), get<BusinessRepository2>()) }
+        single<app.task2.TaskDownloader2> { app.task2.TaskDownloader2(get(), app.database.mapper.RemoteTaskFetcher, app.database.mapper.TaskRepository, get(), get(), get()) }
+        single<app.task2.TaskDeleter> { app.task2.TaskDeleter(get(), get(), get()) }
+        single<app.task2.TaskUpdateRunner> { app.task2.TaskUpdateRunner(get(), get()) }
         single<app.sleepmode.SleepModeRestrictionsHandler> { app.sleepmode.SleepModeRestrictionsHandler(get(), get(), get(), get(), get(), get()) }
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
