@@ -21,9 +21,9 @@ import kotlinx.coroutines.launch
  * [restrictionsData] current (unread chat messages block, an attached swap body warns, a swap-body
  * task overrides it, a task asking for a task update is missing), the initial-state collector turns
  * it into the list the screen shows, and the sleep-mode button switches the stored sleep-mode flag.
- * Readings, not named anywhere: the blocking count is the unread chat messages (the only count flow
- * the app keeps); switching the flag is followed by a device-info update, as the dashboard's
- * switch-off does.
+ * The blocking count is the unread chat messages (the third condition's labels are "all messages
+ * read" / "not all messages read"). A reading, not named anywhere: switching the flag is followed by
+ * a device-info update, as the dashboard's switch-off does.
  */
 class SleepModeRestrictionsHandler(
     appComponent: AppComponent,
