@@ -1,5 +1,6 @@
 package app.task2
 
+import app.repository.BusinessRepository2
 import app.repository.SyncService
 import app.sync.TaskRunner
 import app.chat.upload.UploadPhase
@@ -13,7 +14,7 @@ class TaskDeleter(val store: BusinessRepository2, val database: SyncService, val
         Log2.log(LogLevel.INFO, null, null, "Deleting Task with id: '$taskId'.")
         // Each step runs only if the previous one succeeded. If a delete throws, no TaskDeleted
         // event is sent.
-        store.taskData.dao.deleteByTaskId(taskId)
+        store.appTaskDao.markTaskDeletedByTaskId(taskId)
 
         database.localStore.dao.deleteTask(taskId)
 
@@ -21,6 +22,6 @@ class TaskDeleter(val store: BusinessRepository2, val database: SyncService, val
 
         //The upload is only marked as impossible when requested.
         if (!recordUpload) return
-        store.uploads.dao.setPhase(UploadPhase.IMPOSSIBLE, taskId)
+        store.uploadStates.updateUploadPhaseForTask(UploadPhase.IMPOSSIBLE, taskId)
     }
 }

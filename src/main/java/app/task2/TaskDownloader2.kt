@@ -2,16 +2,15 @@ package app.task2
 
 import app.repository.SyncService
 import app.task3.TaskRepository
-import app.task3.TaskDetailsRepository
-import app.task3.TaskStatusRepository
+import app.database.mapper.RemoteTaskFetcher as TaskDetailsRepository
+import app.database.mapper.TaskRepository as TaskStatusRepository
 import app.logic.graphql.ApolloGraphqlService
 import app.database.mapper.RemoteTaskFetcher
-import app.remote.TaskSummaryFetcher
+import app.database.mapper.TaskRepository as TaskSummaryFetcher
 import app.provider.ScanPreferencesProvider
 import app.provider.ReceiptPreferencesProvider
-import app.util.TaskUpdateBatch
 import taskmodel.TaskBundle
-import app.updates.TaskUpdateEntry
+import app.taskstate.TaskUpdate as TaskUpdateEntry
 import utils.retry.SyncLock
 
 class TaskDownloader2(
@@ -38,9 +37,9 @@ class TaskDownloader2(
         attempt: Int,
         background: Boolean
     ): TaskBundle? {
-        val config = database.getTaskConfig(taskId)
+        val config = database.fetchTask(taskId)
         val info = RemoteTaskFetcher.fetchTaskInfo(taskId, attempt)
-        val summary = TaskSummaryFetcher.fetchTaskSummary(taskId, attempt)
+        val summary = TaskSummaryFetcher.fetchTaskDetails(taskId, attempt)
         // If any one of the three local pieces is missing, a full download runs, with the
         // background flag passed as force.
         return if (config == null || info == null || summary == null) {
@@ -52,27 +51,28 @@ class TaskDownloader2(
     }
 
     suspend fun saveTaskData(data: TaskBundle) {
-        val config = data.config
-        store.taskRepository.dao.insertTask(
-            config.taskId,
-            config.title,
-            config.description,
-            config.isCompleted,
-            config.dueDate,
-            config.status,
-            config.priority
+        val config = data.source
+        store.localStore.dao.insertOrReplaceTask(
+            config.id,
+            config.siteId,
+            config.tenantId,
+            config.autoRun,
+            config.updated,
+            config.workflowId,
+            config.workflowVersion
         )
-        val info = data.info
-        ReceiptPreferencesProvider.getReceiptPreferences().saveTaskInfo(
+        val info = data.record
+        ScanPreferencesProvider.INSTANCE.getScanPreferences().insertTaskData(
             info.taskId,
-            info.updatedAt?.toString(),
-            info.completed,
-            info.progress
+            info.status?.toString(),
+            info.enabled,
+            info.priority
         )
         // Each step becomes one update entry, and all are saved together as one batch.
         val entries = data.steps.map {
             TaskUpdateEntry(it.code, it.timestamp, it.message, it.taskId)
         }
-        ScanPreferencesProvider.getScanPreferences().save(TaskUpdateBatch(entries, null))
+        val updates = ReceiptPreferencesProvider.INSTANCE.getReceiptPreferences()
+        updates.transaction { entries.forEach { updates.insertTaskUpdate(it.message, it.dataVersion, it.updateTimeStamp, it.taskId) } }
     }
 }

@@ -9,6 +9,7 @@ import taskmodel.TaskConfig as TaskDto
 
 class TaskRepository(component: AppComponent) {
     private val database: TaskQueries = component.component.addressDao
+    val dao: TaskQueries get() = database
 
     suspend fun fetchTasks(): List<TaskDto> {
         return database.selectAllTasks()
