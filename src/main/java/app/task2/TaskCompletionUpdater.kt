@@ -1,5 +1,7 @@
 package app.task2
 
+import app.repository.BusinessRepository2
+import app.task2.TaskLifecycleRunner as ThemeModeState
 import app.transfer.TransferEntry
 import app.upload.payload.DataUploadStatePayload
 import app.upload.systemstate.DataSystemStatePayload
@@ -35,7 +37,7 @@ class TaskCompletionUpdater(val taskRunner: ThemeModeState, val status: TaskSync
                 Log2.log(LogLevel.WARNING, null, null, "Skipped update task for task '$taskId' since it is already completed.")
                 // A completed task is not rebuilt. Instead it gets a non-retriable
                 // TaskAlreadyCompleted state, stored with the entry's count.
-                val processed = DataSystemStatePayloadProcessed(2, "TaskAlreadyCompleted", "Task '$taskId' could not be updated, since it is already completed.", isRetriable = false)
+                val processed = DataSystemStatePayloadProcessed(2, "TaskAlreadyCompleted", "Task '$taskId' could not be updated, since it is already completed.", false)
                 val systemState = DataUploadStatePayload.SystemState(DataSystemStatePayload(processed))
                 taskStore.updateTaskState(taskId, it.count, -1, systemState)
             }

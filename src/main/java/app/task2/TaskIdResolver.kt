@@ -4,6 +4,7 @@ import app.transfer.TransferEntry
 import app.logic.actions.StartupSequence
 import app.workflow3.WorkflowLoader2
 import taskmodel.TaskBundle
+import events.TaskEvent
 
 class TaskIdResolver(val config: StartupSequence, val taskBuilder: TaskBuilder, val validator: ChatInputData)
 {
@@ -18,7 +19,7 @@ class TaskIdResolver(val config: StartupSequence, val taskBuilder: TaskBuilder, 
             return taskBuilder.build(taskBundle, updatedWorkflows, priority, onBuilt)
 
         //Otherwise both checks below must pass before the task is built.
-        if (!config.step16.value.isEnabled()) return null
+        if (!config.step16.value.get()) return null
 
         // A failed validation returns null, so the caller skips the cache step.
         if (validator.validate(taskName)) return taskBuilder.build(taskBundle, updatedWorkflows, priority, onBuilt)

@@ -3,8 +3,10 @@ package app.task2
 import taskmodel.TaskBundle
 import app.workflow3.WorkflowLoader2
 import app.transfer.TransferEntry
+import app.task2.TaskLifecycleRunner as TaskUpdater
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
+import app.cash.sqldelight.async.coroutines.awaitAsOne
 
 class UpdateTaskLambda(
     val updater: TaskUpdater,
@@ -17,7 +19,7 @@ class UpdateTaskLambda(
 
     override suspend operator fun invoke() {
         val cache = updater.status
-        var flow = cache.entries[taskId]
+        @Suppress("UNCHECKED_CAST") var flow = cache.entries[taskId] as MutableStateFlow<Boolean>?
         if (flow == null) {
             flow = MutableStateFlow(false)
             cache.entries[taskId] = flow
@@ -25,13 +27,13 @@ class UpdateTaskLambda(
         // Suspends until this task's flag is false; a newly created flag returns at once.
         flow.first { it == false }
         // A missing stored value counts as progress 0.
-        val previousProgress = updater.repository.dao.fetchTasks(taskId) ?: 0
-        val result = updater.taskSyncer.updateTaskMessage(
+        val previousProgress = updater.repository.appTaskDao.SelectLatestSerialNumberByTaskId(taskId) { it.getLong(0)?.toInt() ?: 0 }.awaitAsOne()
+        val result = updater.taskSyncer.resolveTask(
             taskUpdate, taskPayload, previousProgress, withRetry, callback
-        ) { updater.onTaskUpdated() }
+        ) { } // the build's own events are dropped: TaskRunner.runTask reports this update's start and end
         // A null result means there is nothing to store.
         if (result != null) {
-            updater.taskStore.updateTask(result)
+            updater.taskStore.ensureTaskCache(result)
         }
     }
 }
