@@ -9,7 +9,7 @@ import taskmodel.TaskOutcome
 import taskmodel.TaskResult
 
 class TaskStateRepository(component: AppComponent) {
-    private val database: TaskStateQueries = component.component.zoneDao
+    val database: TaskStateQueries = component.component.zoneDao
 
     private fun TaskState.toTaskState(): TaskResult {
         // Matched by enum name; a stored state type with no TaskOutcome of the same name falls
