@@ -36,7 +36,7 @@ public final class ResolverFactory {
     public final RuntimeContentResolver resolveTask(String str, String str2, Function2 function2) {
         Intrinsics.f(str, "appTaskId");
         // The lookup lambda is created without a completion. Each invocation makes its own copy.
-        return createResolver(new ElementListLookup(this.repository.getTaskCache(str).tree, null), function2, new AppTaskReferenceProvider(str, str2, this.taskService));
+        return createResolver(new ElementListLookup(this.repository.getTaskCache(str).getRemoteSource(), null), function2, new AppTaskReferenceProvider(str, str2, this.taskService));
     }
 
     /**

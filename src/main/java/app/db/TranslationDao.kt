@@ -9,7 +9,7 @@ import app.db.TranslationListMapper
 
 class TranslationDao(
     driver: SqlDriver,
-    private val mapper: TranslationListMapper,
+    val mapper: TranslationListMapper,
 ) : SuspendingTransacterImpl(driver) {
 
     /**

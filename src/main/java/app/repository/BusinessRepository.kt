@@ -6,6 +6,8 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToList
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.coroutines.mapToOneOrNull
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
@@ -27,7 +29,9 @@ import app.resolvable.ResolvableBoolean
 import app.workflow.RepeaterPath
 import app.workflow.trigger.DataTrigger
 import app.workflow.trigger.TriggerType
+import app.workflows.DataTranslation
 import app.workflows.EquipmentRecord
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -159,6 +163,37 @@ open class BusinessRepository(
         val mapper = ReadWorkflow(BusinessFunctionReference(12, this, BusinessRepository::class.java, "toEquipmentRecord", "toEquipmentRecord(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Lapp/workflow/RepeaterPath;Ljava/lang/String;Ljava/util/Map;Ljava/lang/String;IZLapp/workflows/EquipmentRecord\$Status;Ljava/lang/String;Ljava/lang/String;)Lapp/workflows/EquipmentRecord;", 0), queries)
         @Suppress("UNCHECKED_CAST")
         return queries.SubWorkflowGetQuery(id, mapper as (SqlCursor) -> EquipmentRecord).awaitAsOneOrNull()
+    }
+
+    /**
+     * The elements of an app task's workflow (subWorkflowId null) or of one of its sub-workflows as
+     * tree nodes, in element order.
+     */
+    suspend fun getTreeNodes(appTaskId: String, subWorkflowId: String?): List<TreeNode> = withContext(Dispatchers.IO) {
+        val sql = "SELECT id, parentId, workflowElementId, repeaterPath FROM Element " +
+            "WHERE appTaskId = ? AND subWorkflowId ${if (subWorkflowId == null) "IS" else "="} ? ORDER BY orderId"
+        driver.executeQuery(null, sql, { cursor ->
+            val nodes = ArrayList<TreeNode>()
+            while (cursor.next().value) {
+                val path = Json.decodeFromString(RepeaterPath.Companion.serializer(), cursor.getString(3)!!)
+                nodes.add(TreeNode(cursor.getString(0)!!, cursor.getString(1), cursor.getString(2)!!, path))
+            }
+            QueryResult.Value(nodes)
+        }, 2) {
+            bindString(0, appTaskId)
+            bindString(1, subWorkflowId)
+        }.await()
+    }
+
+    /** The translations stored for an app task (every Translation row of it, in row order). */
+    suspend fun getTranslations(appTaskId: String): List<DataTranslation> {
+        val dao = elementDaos.companyIds.component.localeDao
+        val rows = dao.SelectTranslationsByAppTaskId(appTaskId) { cursor ->
+            dao.mapper.translationsAdapter.decode(cursor.getString(0)!!)
+        }.awaitAsList()
+        // The column adapter is typed as a list of strings but decodes DataTranslation values.
+        @Suppress("UNCHECKED_CAST")
+        return rows.flatMap { it as List<DataTranslation> }
     }
 
     private companion object {

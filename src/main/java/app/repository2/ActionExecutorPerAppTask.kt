@@ -13,13 +13,13 @@ import app.action.RuleStepHandler
  * these dependencies are available to it.
  */
 class AppTaskActionExecutor(
-    private val dependencies: ExecutorDependencies,
-    private val resolverFactory: ResolverFactory,
-    private val actionDispatcher: ActionDispatcher,
-    private val actionStateCache: ActionStateCache,
-    private val syncService: SyncService,
-    private val cacheManager: AppTaskCacheManager,
-    private val lazyValueProvider: DefaultLazyValueProvider
+    internal val dependencies: ExecutorDependencies,
+    internal val resolverFactory: ResolverFactory,
+    internal val actionDispatcher: ActionDispatcher,
+    internal val actionStateCache: ActionStateCache,
+    internal val syncService: SyncService,
+    internal val cacheManager: AppTaskCacheManager,
+    internal val lazyValueProvider: DefaultLazyValueProvider
 
 ) : TallaToDamageOptionChecklistOptionQueries<RuleStepHandler>() {
     /**

@@ -15,4 +15,7 @@ class TaskGroupRepository(private val source: BusinessRepository2) {
     suspend fun loadGroups(id: String) {
         groupedTasks = loadGroupedTasks(id)
     }
+
+    /** The rules whose trigger targets this element id (none before loadGroups). */
+    fun groupByKey(key: String): List<DataRule> = groupedTasks?.get(key).orEmpty()
 }
