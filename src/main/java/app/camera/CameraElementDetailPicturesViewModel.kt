@@ -8,7 +8,7 @@ import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
 import app.repository.BusinessRepository2
 import app.repository.CameraElementProvider
-import app.repository2.ResultStore
+import app.repository2.TaskLocalStore as ResultStore
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
 import app.screen.input.CameraElementDetailPicturesScreenInput

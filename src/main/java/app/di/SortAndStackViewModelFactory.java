@@ -2,7 +2,7 @@ package app.di;
 
 import app.navigation3.SortAndStackScreenInput;
 import app.repository.BusinessRepository2;
-import app.repository2.ElementRepository;
+import app.repository2.TaskLocalStore;
 import app.rules.CoroutineDispatchers;
 import app.rules.ScopedLookup;
 import app.sortstack.ElementStackBuilder;
@@ -30,6 +30,6 @@ public final class SortAndStackViewModelFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = Scope.of(obj);
         ParametersHolder definitionParameters = ParametersHolder.of(obj2);
-        return new SortAndStackViewModel((SortAndStackScreenInput) definitionParameters.elementAt(0, ScopedLookup.lookup(scope, "$this$viewModel", definitionParameters, "<destruct>", SortAndStackScreenInput.class)), (BusinessRepository2) scope.get(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)), (SortAndStackRepositoryDeps) scope.get(null, null, Reflection.getOrCreateKotlinClass(SortAndStackRepositoryDeps.class)), (ElementStackBuilder) scope.get(null, null, Reflection.getOrCreateKotlinClass(ElementStackBuilder.class)), (ElementRepository) scope.get(null, null, Reflection.getOrCreateKotlinClass(ElementRepository.class)), (ItemsHolder) scope.get(null, null, Reflection.getOrCreateKotlinClass(ItemsHolder.class)), (ItemLinker) scope.get(null, null, Reflection.getOrCreateKotlinClass(ItemLinker.class)), (ItemSorter) scope.get(null, null, Reflection.getOrCreateKotlinClass(ItemSorter.class)), (SortAndStackConverter) scope.get(null, null, Reflection.getOrCreateKotlinClass(SortAndStackConverter.class)), (LazyValueProvider) scope.get(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)), (CoroutineScope) scope.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineScope.class)), (CoroutineDispatchers) scope.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
+        return new SortAndStackViewModel((SortAndStackScreenInput) definitionParameters.elementAt(0, ScopedLookup.lookup(scope, "$this$viewModel", definitionParameters, "<destruct>", SortAndStackScreenInput.class)), (BusinessRepository2) scope.get(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)), (SortAndStackRepositoryDeps) scope.get(null, null, Reflection.getOrCreateKotlinClass(SortAndStackRepositoryDeps.class)), (ElementStackBuilder) scope.get(null, null, Reflection.getOrCreateKotlinClass(ElementStackBuilder.class)), (TaskLocalStore) scope.get(null, null, Reflection.getOrCreateKotlinClass(TaskLocalStore.class)), (ItemsHolder) scope.get(null, null, Reflection.getOrCreateKotlinClass(ItemsHolder.class)), (ItemLinker) scope.get(null, null, Reflection.getOrCreateKotlinClass(ItemLinker.class)), (ItemSorter) scope.get(null, null, Reflection.getOrCreateKotlinClass(ItemSorter.class)), (SortAndStackConverter) scope.get(null, null, Reflection.getOrCreateKotlinClass(SortAndStackConverter.class)), (LazyValueProvider) scope.get(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)), (CoroutineScope) scope.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineScope.class)), (CoroutineDispatchers) scope.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
     }
 }

@@ -7,7 +7,7 @@ import app.repository.BusinessRepository2;
 import app.repository.WorkflowDataSource;
 import app.repository2.AppTaskActionExecutor;
 import app.repository2.AppTaskCacheManager;
-import app.repository2.RenleLinState;
+import app.repository2.TaskLocalStore;
 import app.sortstack.ElementStackBuilder;
 import app.sortstack.SortAndStackRepository;
 import app.sortstack.SortAndStackRepositoryDeps;
@@ -25,10 +25,10 @@ public final class TaskHandlerFactory {
     public final ElementStackBuilder stateStore;
     public final BusinessRepository2 settings;
     public final SortAndStackRepositoryDeps config;
-    public final RenleLinState taskStore;
+    public final TaskLocalStore taskStore;
 
     public TaskHandlerFactory(BusinessRepository2 settings, SortAndStackRepositoryDeps config,
-                              ElementStackBuilder stateStore, RenleLinState taskStore) {
+                              ElementStackBuilder stateStore, TaskLocalStore taskStore) {
         this.settings = settings;
         this.config = config;
         this.stateStore = stateStore;
@@ -42,7 +42,7 @@ public final class TaskHandlerFactory {
     public final MediaRepository createHandler(String appTaskId, String taskTitle) {
         Intrinsics.checkNotNullParameter(appTaskId, "appTaskId");
         // The resolver is created for this task id and title, so it is not reused across tasks.
-        PlaceholderResolver resolver = taskStore.resolverFor(appTaskId, taskTitle);
+        PlaceholderResolver resolver = taskStore.getOrCreate(appTaskId, taskTitle);
 
         WorkflowDataSource stackStore = config.getStackStore();
         BusinessRepository2 elementSource = config.getElementSource();

@@ -6,7 +6,7 @@ import app.delivery.model.Shipment
 class SaveRenleLinDataContinuation(
     private val replaceExisting: Boolean,
     private val renleLin: Shipment,
-    private val repository: DashboardState,
+    private val repository: ElementModel,
 ) {
     suspend operator fun invoke() {
         // Clearing the primary route keeps the branch at line 98 from forcing completion.
@@ -20,19 +20,19 @@ class SaveRenleLinDataContinuation(
         if (renleLin.getSecondarySteps().isEmpty()) {
             val expected = renleLin.getRetryCount()
             if (expected > 0) {
-                renleLin.setComplete(DashboardState.countScanned(groups) >= expected)
+                renleLin.setComplete(ElementModel.countScanned(groups) >= expected)
             } else {
                 var total = 0
                 for (g in groups) {
                     total += g.getBarcodes().size
                 }
-                renleLin.setComplete(DashboardState.countScanned(groups) >= total)
+                renleLin.setComplete(ElementModel.countScanned(groups) >= total)
             }
         } else if (renleLin.getPrimaryRoute() != null) {
             renleLin.setComplete(true)
         } else {
             val shipment = renleLin
-            if (DashboardState.countScanned(groups) >= shipment.retryCount) {
+            if (ElementModel.countScanned(groups) >= shipment.retryCount) {
                 shipment.setComplete(true)
                 val scannedCodes = ArrayList<String>()
                 for (group in groups) {

@@ -7,7 +7,7 @@ internal class ConsignmentStateRemovedContinuation(
 ) {
     suspend operator fun invoke() {
         // The element is cast to Shipment, so any other element type throws here.
-        model.renleLinRepository.saveShipment(
+        model.renleLinRepository.save(
             model.element as Shipment,
             model.sourceKey,
             false

@@ -27,7 +27,7 @@ import app.ui.picture2.PictureListMapper
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.Resettable as TextResolverHolder
 import app.ui.viewmodel.TextResolver
-import app.repository2.SessionProvider
+import app.repository2.TaskLocalStore as SessionProvider
 import app.content.PlaceholderResolver
 import app.camera4.CameraDependencies
 import app.camera4.TranslationRepository

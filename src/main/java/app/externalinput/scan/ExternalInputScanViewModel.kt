@@ -17,7 +17,7 @@ import app.screen.input.ExternalInputScanScreenInput
 import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
 import app.repository2.AppTaskActionExecutor
-import app.repository2.PermissionRepository
+import app.repository2.TaskLocalStore as PermissionRepository
 import app.json.JsonSettings as ScanFeature
 import app.lanrelin.CameraPermissionChecker
 import app.permissions.PermissionRequest

@@ -15,7 +15,7 @@ import app.navigation2.NavigationTarget
 import app.navigation2.toScreenTarget
 import app.pictures.screen.PictureItemMapper
 import app.repository.BusinessRepository2
-import app.repository2.DataRepository
+import app.repository2.AppTaskRepository as DataRepository
 import app.navigation3.CargoScreenInput
 import app.screen.input.TallaToDamagePicturesScreenInput
 import app.screen.input.TallaToDamageScreenInput

@@ -5,7 +5,7 @@ import app.choice.ChoiceViewModel
 import items.BaseItemModel
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
-import app.navigation2.Navigator
+import app.repository2.TaskLocalStore as Navigator
 import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
 import app.polling.DelayedNotifier

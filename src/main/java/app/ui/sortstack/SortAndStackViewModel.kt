@@ -6,7 +6,7 @@ import app.navigation2.ToScreenTarget
 import app.navigation3.CargoScreenInput
 import app.navigation3.SortAndStackScreenInput
 import app.repository.BusinessRepository2
-import app.repository2.ElementRepository
+import app.repository2.TaskLocalStore as ElementRepository
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
 import app.rules.launchWithHandler as launchSafely
