@@ -19,6 +19,22 @@ class ActionDispatcher(
     val navigationHandler: NavigateActionHandler,
     private val handler: NotificationActionHandler
 ) {
+    /**
+     * Runs one action of a rule on the element by its kind: a notification, a property change, a
+     * state change or a reset of the element's children. Navigation is left to the caller.
+     */
+    suspend fun executeAction(element: BaseElement, triggerId: String, action: Action, context: PlaceholderResolver): List<ActionExecutorResult> =
+        when (action) {
+            is Action.NotificationAction -> {
+                executeAction(element, triggerId, action, context)
+                emptyList()
+            }
+            is Action.Item -> executeRule(element, action, context)
+            is Action.ActionGroup -> executeTrigger(element, action)
+            is Action.ActionDetail -> ruleRepository.collectRules(element, context)
+            else -> emptyList()
+        }
+
     suspend fun executeAction(element: BaseElement, parentValue: String, action: Action.NotificationAction, context: PlaceholderResolver): Serializable {
         // The handler's outcome is not passed back; callers always receive an empty list.
         handler.handleNotification(element, parentValue, action, context)
