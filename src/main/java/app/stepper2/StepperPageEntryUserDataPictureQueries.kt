@@ -215,7 +215,7 @@ public class StepperPageEntryUserDataPictureQueries(
     override fun toString(): String = "StepperPageEntryUserDataPicture.sq:selectByStepperPageEntryUserDataId"
   }
 
-  private inner class SelectByEntryIdQuery<out T : Any>(
+  inner class SelectByEntryIdQuery<out T : Any>(
     private val entryId: String,
     mapper: (SqlCursor) -> T,
   ) : Query<T>(mapper) {

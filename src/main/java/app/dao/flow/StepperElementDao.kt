@@ -45,6 +45,10 @@ class StepperElementDao(
     @JvmField
     val pictureQueries: StepperPageEntryUserDataPictureQueries = appComponent.component.routeDao
 
+    /** The database the page store's transactions run on. */
+    @JvmField
+    val database = appComponent.component
+
     override suspend fun insert(element: BaseElement) = insertType(element)
 
     override suspend fun update(element: BaseElement) = updateType(element)
@@ -103,6 +107,10 @@ class StepperElementDao(
             }
         }
     }
+
+    /** The pictures of one entry's user data, as StepperPageStore.updateEntry passes them. */
+    suspend fun updatePictures(entryId: String, path: String, pictures: List<StepperPageEntryUserDataPicture>) =
+        saveStepperEntryUserDataPictures(path, entryId, pictures)
 
     /** Brings the stored pictures of one user data row in line with the list (rows and files). */
     suspend fun saveStepperEntryUserDataPictures(path: String, entryId: String, pictures: List<StepperPageEntryUserDataPicture>) {

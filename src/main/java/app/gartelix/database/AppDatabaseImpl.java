@@ -242,4 +242,12 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
         this.workflowQueries = new workflow3.WorkflowQueries(driver, workflowAdapter);
         this.workflowElementQueries = new WorkflowElementQueries(driver, spreadBuilder);
     }
+
+    /**
+     * Runs block (a suspend function in its compiled form, such as SyncEntriesTransaction) in one
+     * transaction of this database: its writes are committed together, or none when it throws.
+     */
+    public final Object withTransaction(kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return transaction(false, (kotlin.jvm.functions.Function2<app.cash.sqldelight.SuspendingTransactionWithoutReturn, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (transaction, inner) -> block.invoke(inner), continuation);
+    }
 }

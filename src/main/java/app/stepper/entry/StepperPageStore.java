@@ -43,7 +43,7 @@ public final class StepperPageStore {
         stepperPageEntryUserDataPictureQueries.getClass();
         CursorPositionUpdater cursorPositionUpdater = new CursorPositionUpdater(stepperPageEntryUserDataPictureQueries);
         StepperPageEntryFactory factory = StepperPageEntryFactory.FACTORY;
-        return new StepperEntryPicturesFlow(bs.k.c(bs.k.e(stepperPageEntryUserDataPictureQueries.new SelectByEntryIdQuery<>(entryId, cursorPositionUpdater)), stepperElementDao.dispatchers.io), stepperElementDao, entryId);
+        return new StepperEntryPicturesFlow(bs.k.c(bs.k.e(stepperPageEntryUserDataPictureQueries.new SelectByEntryIdQuery<>(entryId, cursorPositionUpdater)), stepperElementDao.dispatchers.ioDispatcher), stepperElementDao, entryId);
     }
 
     public final Object updateEntry(String str, String str2, List list, d_2 continuation) {
