@@ -1,6 +1,5 @@
 package app.repository
 
-import app.cargo.matchesScan
 import app.delivery.model.Shipment
 
 class SaveRenleLinDataContinuation(
