@@ -1,6 +1,6 @@
 package app.lanrelin;
 
-import app.bottomsheet.BottomSheetInput;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.login.LoginResultType;
 import app.navigation2.NavigationTarget;
 import scan.ScannerState;
@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanreLinState {
     public final ScannerState scannerState;
     public final boolean showBottomSheet;
-    public final BottomSheetInput bottomSheetInput;
+    public final TextFieldState bottomSheetInput;
     public final SnackbarState snackbarState;
     public final LoginResultType loginResultType;
     public final NavigationTarget navigateTo;
 
-    public LanreLinState(ScannerState scannerState, boolean showBottomSheet, BottomSheetInput bottomSheetInput, SnackbarState snackbarState, LoginResultType loginResultType, NavigationTarget navigationTarget) {
+    public LanreLinState(ScannerState scannerState, boolean showBottomSheet, TextFieldState bottomSheetInput, SnackbarState snackbarState, LoginResultType loginResultType, NavigationTarget navigationTarget) {
         this.scannerState = scannerState;
         this.showBottomSheet = showBottomSheet;
         this.bottomSheetInput = bottomSheetInput;
@@ -35,7 +35,7 @@ public final class LanreLinState {
         boolean showBottomSheet2 = (mask & 2) != 0 ? lanreLinState.showBottomSheet : showBottomSheet;
         // There is no mask bit 4 and no parameter for bottomSheetInput, so a copy always keeps the
         // source's sheet input.
-        BottomSheetInput bottomSheetInput = lanreLinState.bottomSheetInput;
+        TextFieldState bottomSheetInput = lanreLinState.bottomSheetInput;
         SnackbarState snackbarState2 = (mask & 8) != 0 ? lanreLinState.snackbarState : snackbarState;
         LoginResultType loginResultType2 = (mask & 16) != 0 ? lanreLinState.loginResultType : loginResultType;
         NavigationTarget navigationTarget2 = (mask & 32) != 0 ? lanreLinState.navigateTo : navigationTarget;

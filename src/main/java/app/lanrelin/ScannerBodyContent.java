@@ -35,7 +35,7 @@ public final class ScannerBodyContent implements Function3<PaddingValues, Compos
             // onEvent is rebuilt only when viewModel changes, so the content gets a stable
             // reference.
             if (invalid || value$iv == Composer.Companion.getEmpty()) {
-                LanreLinScreenKt.ViewModelEventRefAlt viewModelEventRefAlt = new LanreLinScreenKt.ViewModelEventRefAlt(1, viewModel, LanreLinViewModel.class, "onEvent",
+                ViewModelEventRef viewModelEventRefAlt = new ViewModelEventRef(1, viewModel, LanreLinViewModel.class, "onEvent",
                         "onEvent(Lcom/gartelix/app/ui/lanrelin/LanreLinEvent;)V", 0);
                 $composer.updateRememberedValue(viewModelEventRefAlt);
                 value$iv = viewModelEventRefAlt;
@@ -43,7 +43,7 @@ public final class ScannerBodyContent implements Function3<PaddingValues, Compos
             Function1<? super LanreLinEvent, Unit> function1 = (Function1) value$iv;
             // (i0 & 14) forwards the padding's change bits in the first slot. 384 sets both bits
             // of the third slot, the snackbar host.
-            LanreLinContentKt.LanreLinContent(innerPadding, lanreLinState, this.snackbarHostState, function1, $composer, (i0 & 14) | 384);
+            LanreLinScreenKt2.LanreLinScreen(b2.r2_2.of(innerPadding), lanreLinState, (app.ui2.uc_2) this.snackbarHostState, function1, i3.z0_2.of($composer), (i0 & 14) | 384);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -27,7 +27,7 @@ public final class ScannerEventHandlerContent implements Function2<Composer, Int
             if (invalid || value$iv == Composer.Companion.getEmpty()) {
                 // The name and descriptor strings describe the bound method: the view model's
                 // onEvent taking a LanreLinEvent.
-                LanreLinScreenKt.ViewModelEventRef viewModelEventRef = new LanreLinScreenKt.ViewModelEventRef(1, viewModel, LanreLinViewModel.class, "onEvent",
+                ViewModelEventRef viewModelEventRef = new ViewModelEventRef(1, viewModel, LanreLinViewModel.class, "onEvent",
                         "onEvent(Lcom/gartelix/app/ui/lanrelin/LanreLinEvent;)V", 0);
                 $composer.updateRememberedValue(viewModelEventRef);
                 value$iv = viewModelEventRef;

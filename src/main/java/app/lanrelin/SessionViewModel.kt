@@ -8,7 +8,7 @@ import androidx.work.WorkManager
 import app.actionjson.BaseUrlRefresher as ActionHandler
 import app.actionjson.ActionJson
 import app.polling.DelayedNotifier as Analytics
-import app.auth.AuthAction
+import app.auth.LogoutReason as AuthAction
 import app.auth.AuthSession2 as AuthSessionStoreImpl
 import app.auth.AuthSessionStore as TokenRepository
 import app.backend.config.BackendUrlUpdater as BackendUrlStore
@@ -20,18 +20,18 @@ import app.images.ImageFileManager as PictureNavigator
 import app.login.LoginResultType
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
-import app.navigation2.navigationTargetOf
+import app.navigation2.toScreenTarget
 import app.navigation3.LanreLinScreenInput
 import app.navigation3.SettingsScreenInput
 import device.reader.ReaderType
 import app.resources.ResourceRegistry
-import app.scanner.ScannerEvent
+import org.jetbrains.compose.resources.StringResource
+import scan.*
 import scan.ScannerState
 import work.PollMessagesScheduler
 import work.ManagerCoreServices as ServiceController
 import dev.icerock.moko.permissions.PermissionsController as SessionRepository
 import app.logic.actions.StartupSequence as AppStateManager
-import app.storage.resolvePath
 import app.logic.graphql.ApolloGraphqlService as SyncManager
 import app.task.AppContextProvider
 import app.ui.viewmodel.ErrorClearable
@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
@@ -73,27 +74,30 @@ class LanreLinViewModel(
 ) : ResolvableViewModelBase(applicationScope, dispatchers), ErrorClearable {
 
     val screenType: ReaderType = try {
-        ReaderType.valueOf(screenInput.scannerType)
+        ReaderType.valueOf(screenInput.scannerTypeName)
     } catch (e: Exception) {
         ReaderType.NONE
     }
 
-    private val state = MutableStateFlow(
+    internal val state = MutableStateFlow(
         LanreLinState(
-            scannerState = ScannerState(
+            ScannerState(
                 screenType = screenType,
-                title = ResourceRegistry.lanreLinTitle.value,
-                subTitle = ResourceRegistry.lanreLinSubtitle.value,
+                title = ResourceRegistry.scanQrLabelResource.value as StringResource,
+                subTitle = ResourceRegistry.scanLoginHintResources.value as StringResource,
             ),
-            showBottomSheet = false,
-            bottomSheetInput = TextFieldState(),
-            snackbarState = null,
-            loginResultType = null,
-            navigateTo = null,
+            false,
+            TextFieldState(),
+            null,
+            null,
+            null,
         )
     )
 
     val viewState: StateFlow<LanreLinState> = state.asStateFlow()
+
+    /** The screen's permissions controller, as CameraPermissionChecker takes it. */
+    internal val permissionRequest = xq.f_2(sessionRepository)
 
     init {
         if (!screenType.isAvailable()) {
@@ -128,7 +132,7 @@ class LanreLinViewModel(
                     false
                 } else {
                     try {
-                        actionHandler.store.language.set(AppLanguage.valueOf(langName.uppercase(Locale.ROOT)))
+                        appStateManager.language.set(AppLanguage.valueOf(langName.uppercase(Locale.ROOT)))
                         true
                     } catch (e: Exception) {
                         Napier.e(e) { "Unsupported language: $langName" }
@@ -184,7 +188,7 @@ class LanreLinViewModel(
             cancelJob(serviceController.deviceInfo.workName)
             clearLocalData()
             pictureNavigator.storage.deleteRecursively(
-                resolvePath(pictureNavigator.storage.rootDirectory, "Pictures")
+                pictureNavigator.resolveDirectory("Pictures", false)
             )
         }
     }
@@ -197,7 +201,7 @@ class LanreLinViewModel(
 
     private suspend fun clearLocalData() {
         appStateManager.runStartup()
-        val db = databaseProvider.driverHolder.value
+        val db = databaseProvider.driverHolder.value as app.cash.sqldelight.db.SqlDriver
         db.executeQuery(
             null,
             "SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'Preference'",
@@ -275,28 +279,23 @@ class LanreLinViewModel(
     fun onEvent(event: LanreLinEvent) {
         when (event) {
             is ScannerEventHolder -> when (val scannerEvent = event.scannerEvent) {
-                is ScannerEvent.Started -> {
-                    if (!screenType.isAvailable()) {
-                        launchCatching(viewModelScope) { runStartupWithoutReader() }
-                    }
+                // The camera scanner asks for the camera permission, or for the app's system settings
+                // when the permission was denied for good.
+                is ScanRequestPermissionEvent -> launchCatching(viewModelScope) { CameraPermissionRequestLambda(this@LanreLinViewModel)() }
+
+                is ScanSettingsEvent -> sessionRepository.openAppSettings()
+
+                is ScanSuccessEvent -> {
+                    handleDeepLink(scannerEvent.scannedValue)
                 }
 
-                is ScannerEvent.Failed -> launchCatching(viewModelScope) {
-                    progressController.showError()
-                    progressController.reset()
-                }
-
-                is ScannerEvent.Scanned -> {
-                    handleDeepLink(scannerEvent.value)
-                }
-
-                is ScannerEvent.Error -> launchCatching(viewModelScope) {
+                is ScanErrorEvent -> launchCatching(viewModelScope) {
                     Napier.e { "Scanner error: $scannerEvent" }
                     progressController.showError()
                     progressController.reset()
                 }
 
-                is ScannerEvent.Cancelled -> launchCatching(viewModelScope) {
+                is ScanCanceledEvent -> launchCatching(viewModelScope) {
                     progressController.reset()
                 }
             }
@@ -320,7 +319,7 @@ class LanreLinViewModel(
 
             is LanreLinEvent.NavigateBack -> navigateTo(NavigateBackEvent)
 
-            is LanreLinEvent.OpenSettings -> navigateTo(navigationTargetOf(SettingsScreenInput))
+            is LanreLinEvent.OpenSettings -> navigateTo(SettingsScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
@@ -328,10 +327,10 @@ class LanreLinViewModel(
         state.update { it.copy(navigateTo = target) }
     }
 
-    private fun handleDeepLink(scannedValue: String) {
+    fun handleDeepLink(scannedValue: String) {
         launchCatching(viewModelScope) {
             setLoading {
-                handleAction(screenType.name, Json.decodeFromString(ActionJson.serializer(), scannedValue))
+                handleAction(screenType.name, Json.decodeFromString(ActionJson.ActionJsonSerializer.INSTANCE as KSerializer<ActionJson>, scannedValue))
             }
         }
     }

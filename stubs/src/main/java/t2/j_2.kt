@@ -7,12 +7,11 @@ import androidx.compose.foundation.text.input.TextFieldState
  * final, so this wraps it ([real]); stand-ins that hand a state to real Compose unwrap it. `b` is the
  * state's main buffer (as the TextFieldBuffer alias [e_2]); `a` is the state's commit of a user edit.
  */
-class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+class j_2 private constructor(@JvmField val real: TextFieldState) {
+    constructor(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) : this(TextFieldState(initialText ?: ""))
+
     /** TextFieldState() with the initial text defaulted. */
     constructor() : this(null, 3)
-
-    @JvmField
-    val real: TextFieldState = TextFieldState(initialText ?: "")
 
     /** The main buffer (TextFieldState.mainBuffer). */
     @JvmField
@@ -27,6 +26,10 @@ class j_2(initialText: String?, @Suppress("UNUSED_PARAMETER") defaults: Int) {
     override fun toString(): String = real.toString()
 
     companion object {
+        /** A state Kotlin code made (a real TextFieldState) under the alias, for Java code that takes the alias. */
+        @JvmStatic
+        fun of(real: TextFieldState): j_2 = j_2(real)
+
         /** The state's commit of an edit made on its main buffer, as a user edit (commitEditAsUser). */
         @JvmStatic
         fun a(state: j_2, inputTransformation: androidx.compose.foundation.text.input.InputTransformation?,

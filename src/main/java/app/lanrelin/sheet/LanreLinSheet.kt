@@ -1,0 +1,34 @@
+package app.lanrelin.sheet
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.bottomsheet.BottomSheetKt
+import app.bottomsheet.BottomSheetTextFieldState
+import app.lanrelin.LanreLinEvent
+import app.lanrelin.LanreLinState
+import app.resources.ResourceRegistry
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The login scanner's manual-input sheet: the app's text-input bottom sheet over the state's input
+ * field, shown while state.showBottomSheet is set. Its send action submits the input (the view model
+ * then logs in with it as if it had been scanned), dismissing closes it. The input is single-line,
+ * with no placeholder, keyboard type or length limit, as the cargo scan-input sheet builds it.
+ */
+@Composable
+fun LanreLinSheet(state: LanreLinState, onEvent: (LanreLinEvent) -> Unit) {
+    val input = remember(state.bottomSheetInput) {
+        BottomSheetTextFieldState(t2.j_2.of(state.bottomSheetInput), null, true, null, null, 26)
+    }
+    val onDismiss = remember(onEvent) { pt.a_2 { onEvent(LanreLinEvent.DismissBottomSheet) } }
+    val onSubmit = remember(onEvent) { pt.a_2 { onEvent(LanreLinEvent.SubmitInput) } }
+    BottomSheetKt.BottomSheet(
+        state.showBottomSheet,
+        stringResource(ResourceRegistry.scanQrLabelResource.value as StringResource),
+        null, null, false, false, input, null, onDismiss, onSubmit,
+        // The subtitle, content, full-screen flag and primary action are left to their defaults.
+        i3.z0_2.of(currentComposer), 0, 4 or 8 or 32 or 128,
+    )
+}
