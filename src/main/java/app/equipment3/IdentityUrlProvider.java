@@ -6,7 +6,7 @@ import app.auth.SettingsRepository;
 import functions.Function0;
 import functions.Function1;
 import app.preferences.StringPreferenceWithDefault;
-import settings.ChatEvent;
+import app.logic.actions.PreferenceKey;
 
 /**
  * Variant 0 sends SecondaryActionEvent, variant 1 sends ReadyState, and any other variant builds
@@ -25,16 +25,16 @@ public final class IdentityUrlProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((Function1) this.target).invoke(SecondaryActionEvent.instance);
+                ((Function1) this.target).invoke(sharedevents.SecondaryActionEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.target).invoke(ReadyState.INSTANCE);
+                ((Function1) this.target).invoke(ReadyState.instance);
                 return Unit.INSTANCE;
             default:
                 // For the default variant the target must be a SettingsRepository, or the cast
                 // fails.
                 SettingsRepository settingsRepository = (SettingsRepository) this.target;
-                return new StringPreferenceWithDefault(ChatEvent.IDENTITY_BASE_URL, settingsRepository.store, settingsRepository.environment);
+                return new StringPreferenceWithDefault(PreferenceKey.IDENTITY_BASE_URL, settingsRepository.store, settingsRepository.environment);
         }
     }
 }

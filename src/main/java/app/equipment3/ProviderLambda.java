@@ -6,7 +6,7 @@ import app.auth.SettingsRepository;
 import functions.Function0;
 import functions.Function1;
 import app.preferences.StringPreferenceWithDefault;
-import settings.ChatEvent;
+import app.logic.actions.PreferenceKey;
 
 /**
  * Variant 0 sends PrimaryActionEvent, variant 1 sends IdleState, and any other variant builds the
@@ -25,16 +25,16 @@ public final class ProviderLambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((Function1) this.target).invoke(PrimaryActionEvent.instance);
+                ((Function1) this.target).invoke(sharedevents.PrimaryActionEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.target).invoke(IdleState.INSTANCE);
+                ((Function1) this.target).invoke(IdleState.instance);
                 return Unit.INSTANCE;
             default:
                 // The target's type must match the variant. Here it must be a SettingsRepository,
                 // or the cast fails.
                 SettingsRepository settingsRepository = (SettingsRepository) this.target;
-                return new StringPreferenceWithDefault(ChatEvent.BASE_URL, settingsRepository.store, settingsRepository.environment);
+                return new StringPreferenceWithDefault(PreferenceKey.BASE_URL, settingsRepository.store, settingsRepository.environment);
         }
     }
 }
