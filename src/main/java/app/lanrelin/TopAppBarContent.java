@@ -46,7 +46,7 @@ public final class TopAppBarContent implements Function3<RowScope, Composer, Int
                 value$iv2 = new NavigationAction(1, onEvent);
                 $composer.updateRememberedValue(value$iv2);
             }
-            SettingsButton.SettingsButton(0, i3.z0_2.of($composer), (Function0) value$iv2);
+            SettingsButton.SettingsButton(0, i3.z0_2.of($composer), (pt.a_2) value$iv2);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package renlelin.detail;
 
-import app.sheetevents.NavigateEvent;
+import app.lanrelin.LanreLinEvent;
 
 /**
- * Variant 0 sends NavigationEvent. Any other value sends NavigateEvent from app.sheetevents; these
- * are different types.
+ * Variant 0 sends NavigationEvent (the cargo detail screen's back click). Any other value sends the
+ * login scanner's OpenSettings (its top bar's settings button); these are different types.
  */
 public final class NavigationAction implements pt.a_2 {
     public final int variant;
@@ -25,7 +25,7 @@ public final class NavigationAction implements pt.a_2 {
             }
             default: {
                 final kotlin.jvm.functions.Function1 function1 = callback;
-                function1.invoke(NavigateEvent.INSTANCE);
+                function1.invoke(LanreLinEvent.OpenSettings.INSTANCE);
                 return zs.f0_2.a;
             }
         }

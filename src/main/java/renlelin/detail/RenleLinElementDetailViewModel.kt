@@ -490,7 +490,7 @@ class RenleLinElementDetailViewModel(
 
             is ClearHighlight -> uiStateFlow.update { it.copy(highlightedScan = null) }
 
-            is NavigateBackClick -> navigate(NavigateBackEvent)
+            is NavigationEvent -> navigate(NavigateBackEvent)
 
             is NavigateIntoSubWorkflowEvent -> navigate(navKeyTarget(SubWorkflowScreen))
         }
