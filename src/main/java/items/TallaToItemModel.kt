@@ -3,7 +3,7 @@ package items
 import app.database.accessors.AbstractElementDAO
 import app.elementlist2.TimeSource
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
+import app.rules.launchWithHandler
 import au.h_2
 import au.j_2
 import kotlinx.coroutines.CoroutineScope
@@ -57,7 +57,7 @@ abstract class BaseItemModel constructor(
      * scope.
      */
     final override fun reset() {
-        CoroutineLauncher.launch(this.applicationScope) {
+        launchWithHandler(this.applicationScope) {
             this@BaseItemModel.onClick()
         }
     }
@@ -65,7 +65,7 @@ abstract class BaseItemModel constructor(
     fun onDataChanged() {
         // source finishes before updateTime changes, so the new state follows the reload; if
         // source throws, updateTime stays unchanged.
-        CoroutineLauncher.launch(this.applicationScope) {
+        launchWithHandler(this.applicationScope) {
             this@BaseItemModel.source.invoke()
             this@BaseItemModel.updateTime.value = j_2.a.a()
         }

@@ -2,7 +2,7 @@ package app.ui.sortstack
 
 import androidx.lifecycle.viewModelScope
 import app.navigation2.NavigationTarget
-import app.navigation2.ToScreenTarget
+import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
 import app.navigation3.SortAndStackScreenInput
 import app.repository.BusinessRepository2
@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class SortAndStackViewModel(
     val inputData: SortAndStackScreenInput,
@@ -42,7 +43,7 @@ class SortAndStackViewModel(
     private val itemUnstacker: ItemUnstacker,
     private val itemFilter: ItemFilter,
     private val converter: SortAndStackConverter,
-    lazyValue: LazyValueProvider<ChatItem>,
+    lazyValue: LazyValueProvider,
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers
 ) : ResolvableViewModelBase(applicationScope, dispatchers), NavigationConsumer {
@@ -78,7 +79,7 @@ class SortAndStackViewModel(
                     elementType = ElementType.NODE
                 )
                 val grouped =
-                    rawNodes.let(stackBuilder::groupStackableElements)
+                    rawNodes.let(ElementStackBuilder::groupStackableElements)
                 val synced = contentSyncer.syncItems(grouped, chatContext)
                 val synced2 = resolveItems(synced, chatContext)
 
@@ -213,7 +214,7 @@ class SortAndStackViewModel(
                 }
 
             is OnScreenReset -> {
-                setNavigation(ToScreenTarget(CargoScreenInput))
+                setNavigation(CargoScreenInput.INSTANCE.toScreenTarget())
             }
 
             is OnElementSelectionToggled -> {
