@@ -17,8 +17,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import app.effects.EventEffect
-import composeutil.rememberStepper
-import loading.LoadingOverlay
+import app.scanner.topBarScrollBehavior as rememberStepper
+import app.ui4.LoadingOverlay
 import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
 import org.koin.androidx.compose.koinViewModel
@@ -79,7 +79,7 @@ fun SortAndStackScreen(inputData: SortAndStackScreenInput, navigator: TaskNaviga
         )
         // Drawn after the Scaffold inside the Box, so the overlay sits above all of its content
         // while saving.
-        LoadingOverlay(state.isSaving)
+        LoadingOverlay(isLoading = state.isSaving)
     }
 }
 
