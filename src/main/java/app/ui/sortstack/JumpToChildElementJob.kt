@@ -3,9 +3,9 @@ package app.ui.sortstack
 import app.navigation2.toScreenTarget
 import app.screen.input.RenleLinElementDetailScreenInput
 
-class JumpToChildElementJob(private val viewModel: SortAndStackViewModel, private val target: OnJumpToChildElement) {
+class JumpToChildElementJob(private val viewModel: SortAndStackViewModel, private val target: OnJumpToChildElement) : SortAndStackJob {
 
-    suspend fun run() {
+    override suspend fun run() {
         // If the item is not an element or has no child id, nothing is emitted.
         viewModel.withLoading {
             val item = target.item

@@ -23,6 +23,7 @@ import app.ui.viewmodel.NavigationConsumer
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.elements3.ElementType
 import app.ui2.DashboardComponents
+import app.util.InitTask
 import app.utils.groupByListId
 import lazy.provider.LazyValueProvider
 import utils.retry.ErrorHandler
@@ -57,7 +58,7 @@ class SortAndStackViewModel(
     private val lazyProvider: PlaceholderResolver by lazy { PlaceholderResolver(elementRepository) }
 
     // ─── Private State ────────────────────────────────────────────────────────
-    private val state = MutableStateFlow(SortAndStackState())
+    internal val state = MutableStateFlow(SortAndStackState())
 
     // ─── Public State ─────────────────────────────────────────────────────────
     /** UI collects ONLY this — never touches state directly */
@@ -92,7 +93,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = synced2,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId
+                            selectionTargetName = current.selectionTargetNode?.getName()
                         )
                     )
                 }
@@ -118,7 +119,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = resolved,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId
+                            selectionTargetName = current.selectionTargetNode?.getName()
                         )
                     )
                 }
@@ -171,7 +172,7 @@ class SortAndStackViewModel(
         val itemsById = allItems.groupByListId()
 
         return stackTitles
-            .filter { title -> selectionTargetName == null || title.indicatorId == selectionTargetName }
+            .filter { title -> selectionTargetName == null || title.getName() == selectionTargetName }
             .flatMap { title ->
                 listOf(title) + (itemsById[title.listId] ?: emptyList())
             }
@@ -205,7 +206,7 @@ class SortAndStackViewModel(
             is OnBackClicked -> {
                 // Runs on applicationScope, not viewModelScope, so the back job is not cancelled
                 // when the ViewModel is cleared.
-                applicationScope.launchSafely(BackClickedJob(this, event))
+                applicationScope.launchSafely { BackClickedJob(this@SortAndStackViewModel, event).run() }
             }
 
             is OnSortAndStackDismissed ->
@@ -234,8 +235,8 @@ class SortAndStackViewModel(
                 // Keeps only rows matching both the node's name and its index. scrollToIndex is
                 // null when the node's own row is not among them.
                 val rows = current.visibleItems
-                    .filter { it.getName() == node.indicatorId }
-                    .filter { it.getIndex() == node.index }
+                    .filter { it.getName() == node.getName() }
+                    .filter { it.getIndex() == node.getIndex() }
 
                 state.update {
                     it.copy(
@@ -257,7 +258,7 @@ class SortAndStackViewModel(
 
                 if (!current.isSelectionMode) return
 
-                val targetName = selectedNode.indicatorId
+                val targetName = selectedNode.getName()
                 val targetListId = selectedNode.listId
 
                 // Only element rows whose id is selected move. Selected node rows are not moved.
@@ -280,13 +281,13 @@ class SortAndStackViewModel(
                         if (node.listId == targetListId) addAll(movedElements)
                     }
                 }
-                val reconstructed = converter.buildItemList(rebuilt, allItems, false)
+                val reconstructed = converter.buildItemList(ArrayList(rebuilt), allItems, false) as List<SortAndStackUiItem>
                 // The rebuilt list is narrowed to rows of the target name and index, as when
                 // selection started.
                 val visible =
                     buildVisibleItems(reconstructed, current.showOnlyStackTitles, targetName)
                         .filter { it.getName() == targetName }
-                        .filter { it.getIndex() == selectedNode.index }
+                        .filter { it.getIndex() == selectedNode.getIndex() }
                 // selectionTargetNode is left set while isSelectionMode turns false, so later
                 // rebuilds in other events still narrow the list to this stack until
                 // exitSelectionMode clears it.
@@ -308,7 +309,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = current.initialItems,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId,
+                            selectionTargetName = current.selectionTargetNode?.getName(),
                         )
                     )
                 }
@@ -326,7 +327,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = updated,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId
+                            selectionTargetName = current.selectionTargetNode?.getName()
                         )
                     )
                 }
@@ -344,7 +345,7 @@ class SortAndStackViewModel(
                                 // While a node is dragged, every node with a different name is
                                 // marked temporarily blocked. Only visibleItems changes;
                                 // OnNavigateUp resets the flag to null.
-                                item.copy(isBlockedTemporary = item.getName() != draggedRow.indicatorId)
+                                item.copy(isBlockedTemporary = item.getName() != draggedRow.getName())
                             else
                                 item
                         }
@@ -359,8 +360,8 @@ class SortAndStackViewModel(
                 viewModelScope.launch {
                     runJob(
                         job = JumpToChildElementJob(
-                        vm = this@SortAndStackViewModel,
-                        event = event
+                        viewModel = this@SortAndStackViewModel,
+                        target = event
                     ))
                 }
             }
@@ -377,11 +378,11 @@ class SortAndStackViewModel(
 
                 // Counts are applied to the unblocked visible rows, and that result is stored as
                 // allItems as well as rebuilt into visibleItems.
-                val withCounts = itemsHolder.converter.buildItemList(ArrayList(unblocked), allItems, current.showOnlyStackTitles)
+                val withCounts = itemsHolder.converter.buildItemList(ArrayList(unblocked), allItems, current.showOnlyStackTitles) as List<SortAndStackUiItem>
                 val visible = buildVisibleItems(
                     withCounts,
                     current.showOnlyStackTitles,
-                    current.selectionTargetNode?.indicatorId
+                    current.selectionTargetNode?.getName()
                 )
                 state.update { it.copy(visibleItems = visible, allItems = withCounts) }
             }
@@ -396,7 +397,7 @@ class SortAndStackViewModel(
 
             is OnBackWithChanges -> {
                 // Reuses the plain back job, passing true to OnBackClicked.
-                applicationScope.launchSafely(BackClickedJob(this, OnBackClicked(true )))
+                applicationScope.launchSafely { BackClickedJob(this@SortAndStackViewModel, OnBackClicked(true )).run() }
             }
 
             is OnMoveItem -> {
