@@ -1,6 +1,7 @@
 package app.ui.sortstack
 
 import app.navigation2.NavigateBackEvent
+import app.ui.sortstack.SortAndStackNodeUiItem2 as SortAndStackNodeUiItem
 
 class BackClickedJob(private val viewModel: SortAndStackViewModel, private val params: OnBackClicked) {
 
@@ -36,7 +37,7 @@ class BackClickedJob(private val viewModel: SortAndStackViewModel, private val p
                 val elements = allItems.filterIsInstance<SortAndStackElementUiItem>().map { it.data }
                 val counts = at.v_2.b0(initialItems.filterIsInstance<SortAndStackElementUiItem>().map { it.data.count })
                 val workInteractor = viewModel.lazyWork.value
-                workInteractor.stackElements(elements, counts)
+                workInteractor.stackElements(ArrayList(elements), counts as List<Int>)
             }
         }
         // Emitted on every non-saving back press, with or without changes.

@@ -15,9 +15,9 @@ class JumpToChildElementJob(private val viewModel: SortAndStackViewModel, privat
                     val current = viewModel.input
                     viewModel.emit(
                         RenleLinElementDetailScreenInput(
-                            appTaskId = current.appTaskId,
-                            parentId = current.subWorkflowId,
-                            elementId = childId
+                            current.appTaskId,
+                            current.subWorkflowId,
+                            childId
                         ).toScreenTarget()
                     )
                 }

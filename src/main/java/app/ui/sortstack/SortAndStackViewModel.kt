@@ -11,6 +11,7 @@ import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
 import app.rules.launchWithHandler as launchSafely
 import app.sortstack.ElementStackBuilder
+import app.sortstack.SortAndStackRepository
 import app.sortstack.SortAndStackRepositoryDeps
 import app.sortstack2.ContentSyncer
 import app.sortstack2.ItemSorter as ItemFilter
@@ -37,7 +38,7 @@ import kotlinx.coroutines.launch
 class SortAndStackViewModel(
     val inputData: SortAndStackScreenInput,
     private val businessRepository: BusinessRepository2,
-    private val repositoryDeps: SortAndStackRepositoryDeps,
+    @JvmField internal val sorter: SortAndStackRepositoryDeps,
     private val stackBuilder: ElementStackBuilder,
     private val elementRepository: ElementRepository,
     private val itemsHolder: ItemsHolder,
@@ -50,6 +51,10 @@ class SortAndStackViewModel(
 ) : ResolvableViewModelBase(applicationScope, dispatchers), NavigationConsumer {
 
     private val dashboardComponents by lazy { DashboardComponents(this) }
+
+    /** The screen's input and the stacking repository built from it (AppTaskFactory), as the job classes read them. */
+    @JvmField val input: SortAndStackScreenInput = inputData
+    internal val lazyWork = lazy { AppTaskFactory(0, this).a() as SortAndStackRepository }
 
     /**
      * contentSyncer is built during construction and reads this property, so the resolver is
@@ -211,7 +216,7 @@ class SortAndStackViewModel(
 
             is OnSortAndStackDismissed ->
                 viewModelScope.launch {
-                    runJob(SwitchModeAction(this@SortAndStackViewModel))
+                    runJob { (SwitchModeAction(this@SortAndStackViewModel, null) as suspend CoroutineScope.() -> Unit)(this@launch) }
                 }
 
             is OnScreenReset -> {
@@ -221,7 +226,7 @@ class SortAndStackViewModel(
             is OnElementSelectionToggled -> {
                 viewModelScope.launch {
                     runJob(
-                        ElementSelectionToggledAction(this@SortAndStackViewModel, event)
+                        SortAndStackJob { (ElementSelectionToggledAction(this@SortAndStackViewModel, event, null) as suspend CoroutineScope.() -> Unit)(this@launch) }
                     )
                 }
             }
@@ -426,7 +431,7 @@ class SortAndStackViewModel(
     }
 
     /** Runs [job] while the loading flag is set. */
-    private suspend fun runJob(job: SortAndStackJob) {
+    internal suspend fun runJob(job: SortAndStackJob) {
         // Loading is cleared in finally, so it also resets when the job throws or is cancelled.
         try {
             setLoading(true)
