@@ -28,9 +28,3 @@ val SortAndStackElementUiItem.elementId: Long get() = listId
 
 /** A row's name (its workflow element id), as the back job reads a stack node's. */
 val SortAndStackUiItem.name: String get() = getName()
-
-/** Hands a navigation target to the screen (setNavigation), as the job classes call it. */
-fun SortAndStackViewModel.emit(target: NavigationTarget) = setNavigation(target)
-
-/** Runs block while the loading flag is set, as runJob does for a job. */
-suspend fun SortAndStackViewModel.withLoading(block: suspend () -> Unit) = runJob { block() }
