@@ -37,9 +37,9 @@ fun SortAndStackScreen(inputData: SortAndStackScreenInput, navigator: TaskNaviga
     val stepper = rememberStepper()
     // Remembered per view model so the same callback instance is passed down on every
     // recomposition.
-    val resetState = remember(viewModel) { viewModel::consumeEvents }
+    val resetState = remember(viewModel) { viewModel::onNavigationConsumed }
 
-    // onAction is the view model's consumeEvents, paired here with the pending navigation target.
+    // onAction is the view model's onNavigationConsumed, paired here with the pending navigation target.
     EventEffects(
         state = state,
         onAction = resetState,
