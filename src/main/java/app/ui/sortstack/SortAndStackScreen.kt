@@ -17,8 +17,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import app.effects.EventEffect
-import composeutil.rememberStepper
-import loading.LoadingOverlay
+import app.scanner.topBarScrollBehavior as rememberStepper
+import app.ui4.LoadingOverlay
 import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
 import org.koin.androidx.compose.koinViewModel
@@ -37,9 +37,9 @@ fun SortAndStackScreen(inputData: SortAndStackScreenInput, navigator: TaskNaviga
     val stepper = rememberStepper()
     // Remembered per view model so the same callback instance is passed down on every
     // recomposition.
-    val resetState = remember(viewModel) { viewModel::consumeEvents }
+    val resetState = remember(viewModel) { viewModel::onNavigationConsumed }
 
-    // onAction is the view model's consumeEvents, paired here with the pending navigation target.
+    // onAction is the view model's onNavigationConsumed, paired here with the pending navigation target.
     EventEffects(
         state = state,
         onAction = resetState,
@@ -79,7 +79,7 @@ fun SortAndStackScreen(inputData: SortAndStackScreenInput, navigator: TaskNaviga
         )
         // Drawn after the Scaffold inside the Box, so the overlay sits above all of its content
         // while saving.
-        LoadingOverlay(state.isSaving)
+        LoadingOverlay(isLoading = state.isSaving)
     }
 }
 

@@ -2,7 +2,7 @@ package app.ui.sortstack
 
 import androidx.lifecycle.viewModelScope
 import app.navigation2.NavigationTarget
-import app.navigation2.ToScreenTarget
+import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
 import app.navigation3.SortAndStackScreenInput
 import app.repository.BusinessRepository2
@@ -11,6 +11,7 @@ import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
 import app.rules.launchWithHandler as launchSafely
 import app.sortstack.ElementStackBuilder
+import app.sortstack.SortAndStackRepository
 import app.sortstack.SortAndStackRepositoryDeps
 import app.sortstack2.ContentSyncer
 import app.sortstack2.ItemSorter as ItemFilter
@@ -23,6 +24,7 @@ import app.ui.viewmodel.NavigationConsumer
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.elements3.ElementType
 import app.ui2.DashboardComponents
+import app.util.InitTask
 import app.utils.groupByListId
 import lazy.provider.LazyValueProvider
 import utils.retry.ErrorHandler
@@ -31,23 +33,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 class SortAndStackViewModel(
     val inputData: SortAndStackScreenInput,
     private val businessRepository: BusinessRepository2,
-    private val repositoryDeps: SortAndStackRepositoryDeps,
+    @JvmField internal val sorter: SortAndStackRepositoryDeps,
     private val stackBuilder: ElementStackBuilder,
     private val elementRepository: ElementRepository,
     private val itemsHolder: ItemsHolder,
     private val itemUnstacker: ItemUnstacker,
     private val itemFilter: ItemFilter,
     private val converter: SortAndStackConverter,
-    lazyValue: LazyValueProvider<ChatItem>,
+    lazyValue: LazyValueProvider,
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers
 ) : ResolvableViewModelBase(applicationScope, dispatchers), NavigationConsumer {
 
     private val dashboardComponents by lazy { DashboardComponents(this) }
+
+    /** The screen's input and the stacking repository built from it (AppTaskFactory), as the job classes read them. */
+    @JvmField val input: SortAndStackScreenInput = inputData
+    internal val lazyWork = lazy { AppTaskFactory(0, this).a() as SortAndStackRepository }
 
     /**
      * contentSyncer is built during construction and reads this property, so the resolver is
@@ -56,7 +63,7 @@ class SortAndStackViewModel(
     private val lazyProvider: PlaceholderResolver by lazy { PlaceholderResolver(elementRepository) }
 
     // ─── Private State ────────────────────────────────────────────────────────
-    private val state = MutableStateFlow(SortAndStackState())
+    internal val state = MutableStateFlow(SortAndStackState())
 
     // ─── Public State ─────────────────────────────────────────────────────────
     /** UI collects ONLY this — never touches state directly */
@@ -78,7 +85,7 @@ class SortAndStackViewModel(
                     elementType = ElementType.NODE
                 )
                 val grouped =
-                    rawNodes.let(stackBuilder::groupStackableElements)
+                    rawNodes.let(ElementStackBuilder::groupStackableElements)
                 val synced = contentSyncer.syncItems(grouped, chatContext)
                 val synced2 = resolveItems(synced, chatContext)
 
@@ -91,7 +98,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = synced2,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId
+                            selectionTargetName = current.selectionTargetNode?.getName()
                         )
                     )
                 }
@@ -117,7 +124,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = resolved,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId
+                            selectionTargetName = current.selectionTargetNode?.getName()
                         )
                     )
                 }
@@ -170,7 +177,7 @@ class SortAndStackViewModel(
         val itemsById = allItems.groupByListId()
 
         return stackTitles
-            .filter { title -> selectionTargetName == null || title.indicatorId == selectionTargetName }
+            .filter { title -> selectionTargetName == null || title.getName() == selectionTargetName }
             .flatMap { title ->
                 listOf(title) + (itemsById[title.listId] ?: emptyList())
             }
@@ -204,22 +211,22 @@ class SortAndStackViewModel(
             is OnBackClicked -> {
                 // Runs on applicationScope, not viewModelScope, so the back job is not cancelled
                 // when the ViewModel is cleared.
-                applicationScope.launchSafely(BackClickedJob(this, event))
+                applicationScope.launchSafely { BackClickedJob(this@SortAndStackViewModel, event).run() }
             }
 
             is OnSortAndStackDismissed ->
                 viewModelScope.launch {
-                    runJob(SwitchModeAction(this@SortAndStackViewModel))
+                    runJob { (SwitchModeAction(this@SortAndStackViewModel, null) as suspend CoroutineScope.() -> Unit)(this@launch) }
                 }
 
             is OnScreenReset -> {
-                setNavigation(ToScreenTarget(CargoScreenInput))
+                setNavigation(CargoScreenInput.INSTANCE.toScreenTarget())
             }
 
             is OnElementSelectionToggled -> {
                 viewModelScope.launch {
                     runJob(
-                        ElementSelectionToggledAction(this@SortAndStackViewModel, event)
+                        SortAndStackJob { (ElementSelectionToggledAction(this@SortAndStackViewModel, event, null) as suspend CoroutineScope.() -> Unit)(this@launch) }
                     )
                 }
             }
@@ -233,8 +240,8 @@ class SortAndStackViewModel(
                 // Keeps only rows matching both the node's name and its index. scrollToIndex is
                 // null when the node's own row is not among them.
                 val rows = current.visibleItems
-                    .filter { it.getName() == node.indicatorId }
-                    .filter { it.getIndex() == node.index }
+                    .filter { it.getName() == node.getName() }
+                    .filter { it.getIndex() == node.getIndex() }
 
                 state.update {
                     it.copy(
@@ -256,7 +263,7 @@ class SortAndStackViewModel(
 
                 if (!current.isSelectionMode) return
 
-                val targetName = selectedNode.indicatorId
+                val targetName = selectedNode.getName()
                 val targetListId = selectedNode.listId
 
                 // Only element rows whose id is selected move. Selected node rows are not moved.
@@ -279,13 +286,13 @@ class SortAndStackViewModel(
                         if (node.listId == targetListId) addAll(movedElements)
                     }
                 }
-                val reconstructed = converter.buildItemList(rebuilt, allItems, false)
+                val reconstructed = converter.buildItemList(ArrayList(rebuilt), allItems, false) as List<SortAndStackUiItem>
                 // The rebuilt list is narrowed to rows of the target name and index, as when
                 // selection started.
                 val visible =
                     buildVisibleItems(reconstructed, current.showOnlyStackTitles, targetName)
                         .filter { it.getName() == targetName }
-                        .filter { it.getIndex() == selectedNode.index }
+                        .filter { it.getIndex() == selectedNode.getIndex() }
                 // selectionTargetNode is left set while isSelectionMode turns false, so later
                 // rebuilds in other events still narrow the list to this stack until
                 // exitSelectionMode clears it.
@@ -307,7 +314,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = current.initialItems,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId,
+                            selectionTargetName = current.selectionTargetNode?.getName(),
                         )
                     )
                 }
@@ -325,7 +332,7 @@ class SortAndStackViewModel(
                         visibleItems = buildVisibleItems(
                             allItems = updated,
                             showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.indicatorId
+                            selectionTargetName = current.selectionTargetNode?.getName()
                         )
                     )
                 }
@@ -343,7 +350,7 @@ class SortAndStackViewModel(
                                 // While a node is dragged, every node with a different name is
                                 // marked temporarily blocked. Only visibleItems changes;
                                 // OnNavigateUp resets the flag to null.
-                                item.copy(isBlockedTemporary = item.getName() != draggedRow.indicatorId)
+                                item.copy(isBlockedTemporary = item.getName() != draggedRow.getName())
                             else
                                 item
                         }
@@ -358,8 +365,8 @@ class SortAndStackViewModel(
                 viewModelScope.launch {
                     runJob(
                         job = JumpToChildElementJob(
-                        vm = this@SortAndStackViewModel,
-                        event = event
+                        viewModel = this@SortAndStackViewModel,
+                        target = event
                     ))
                 }
             }
@@ -376,11 +383,11 @@ class SortAndStackViewModel(
 
                 // Counts are applied to the unblocked visible rows, and that result is stored as
                 // allItems as well as rebuilt into visibleItems.
-                val withCounts = itemsHolder.converter.buildItemList(ArrayList(unblocked), allItems, current.showOnlyStackTitles)
+                val withCounts = itemsHolder.converter.buildItemList(ArrayList(unblocked), allItems, current.showOnlyStackTitles) as List<SortAndStackUiItem>
                 val visible = buildVisibleItems(
                     withCounts,
                     current.showOnlyStackTitles,
-                    current.selectionTargetNode?.indicatorId
+                    current.selectionTargetNode?.getName()
                 )
                 state.update { it.copy(visibleItems = visible, allItems = withCounts) }
             }
@@ -395,7 +402,7 @@ class SortAndStackViewModel(
 
             is OnBackWithChanges -> {
                 // Reuses the plain back job, passing true to OnBackClicked.
-                applicationScope.launchSafely(BackClickedJob(this, OnBackClicked(true )))
+                applicationScope.launchSafely { BackClickedJob(this@SortAndStackViewModel, OnBackClicked(true )).run() }
             }
 
             is OnMoveItem -> {
@@ -424,7 +431,7 @@ class SortAndStackViewModel(
     }
 
     /** Runs [job] while the loading flag is set. */
-    private suspend fun runJob(job: SortAndStackJob) {
+    internal suspend fun runJob(job: SortAndStackJob) {
         // Loading is cleared in finally, so it also resets when the job throws or is cancelled.
         try {
             setLoading(true)
