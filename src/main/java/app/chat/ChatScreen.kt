@@ -31,7 +31,7 @@ import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
-import theme.LocalAppColors
+import app.theme.LocalGartelixColors as LocalAppColors
 import theme.ScreenContainer
 import theme.scrolledTopBarColor
 import theme.topBarColor
@@ -41,9 +41,9 @@ import ui.snackbar.SnackbarMessage
 fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
     val viewModel: ChatViewModel =
         koinViewModel(
-            parameters = { parametersOf(NavigationTarget(false, false)) },
+            parameters = { parametersOf(ChatScreenInputData()) },
         )
-    val state by viewModel.state.collectAsState()
+    val state by viewModel.stateFlow.collectAsState()
     val scaffoldState = rememberScaffoldState()
     val tracker = remember { SnackbarHostState() }
     // Marks new messages as read while the chat is shown
@@ -54,8 +54,8 @@ fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
     EventEffects(
         state = state,
         tracker = tracker,
-        onResetScroll = viewModel::consumeEvents,
-        onEvent = viewModel::onEvent,
+        onResetScroll = viewModel::reset,
+        onEvent = viewModel::handleEvent,
         gartelixUiNavigator = gartelixUiNavigator,
     )
     // The top bar and the message list share this state, so the bar's colour follows the list's
@@ -67,7 +67,7 @@ fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
                 ChatTopBar(
                     lazyListState = listState,
                     scrollBehavior = scaffoldState,
-                    onEvent = viewModel::onEvent,
+                    onEvent = viewModel::handleEvent,
                 )
             },
             snackbarHost = { SnackbarHost(hostState = tracker) },
@@ -76,7 +76,7 @@ fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
                 state = state,
                 listState = listState,
                 contentPadding = innerPadding,
-                onEvent = viewModel::onEvent,
+                onEvent = viewModel::handleEvent,
             )
         }
     }
@@ -85,7 +85,7 @@ fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
 @Composable
 fun ContinuousReadTracking(
     state: ChatState,
-    onTrackNewMessages: () -> Unit,
+    onTrackNewMessages: suspend () -> Unit,
 ) {
     val chatMessages = state.chatMessages
     // The effect restarts only when the number of messages changes, so each new message starts a
@@ -129,7 +129,7 @@ fun EventEffects(
                 // The error is passed to the view model instead of crashing the screen.
                 uriHandler.openUri(uri)
             } catch (e: IllegalArgumentException) {
-                onEvent(ChatEvent.OnErrorOpeningUrl(e))
+                onEvent(OnErrorOpeningUrl(e))
             }
         },
     )
@@ -139,7 +139,7 @@ fun EventEffects(
         navigationTarget = state.navigateTo,
         onConsumed = onResetScroll,
         onNavigate = { navigationTarget ->
-            gartelixUiNavigator.navigateToTask(navigationTarget)
+            gartelixUiNavigator.handleCommand(navigationTarget)
         },
     )
 }
@@ -170,7 +170,7 @@ fun ChatTopBar(
                         // after leaving the chat. This only happens when it is visible.
                         keyboardController?.hide()
                     }
-                    onEvent(ChatEvent.OnBackClick)
+                    onEvent(ChatEventBack)
                 },
             )
         },
