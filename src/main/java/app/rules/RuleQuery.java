@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphql.adapter.HeroTypeAdapter;
+import app.graphql.fragment.ElementFields;
+import app.graphql.fragment.ElementFieldsBase;
+import app.graphql.fragment.ElementObjects;
 import app.graphql.adapter.ReferencableIntAdapter;
 import app.graphql.adapter.ReferenceableBoolAdapter;
 import app.graphql.adapter.ReferenceableFloatFromJson;
@@ -57,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "29ba82a958213de2ecb39c1b7e9f20c10fd0174fa55e273069fe10209a46e2ef";
+    return "067c99d879c126e3330dcb0008ab8936a83c36b4d2ae358991e256fb607134de";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body ... on AddressElementNode { address { street no city country } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { name } ... on Stepper { pages { key title subtitle entries { key title subtitle value } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on AddressElementNode { address { street no city country } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { name } ... on Stepper { pages { key title subtitle entries { key title subtitle value } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -135,11 +138,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       public final boolean canSelfStart;
       public final boolean canSelfStartByMe;
       public final boolean outdated;
-      public final Instant lastUsed;
+      public final String lastUsed;
       public final List<Translation> translations;
       public final List<Element> actions;
 
-      public Rule(String name, int version, String title, String tagLine, List<String> supportedLanguages, boolean canSelfStart, boolean canSelfStartByMe, boolean outdated, Instant lastUsed, List<Translation> translations, List<Element> actions) {
+      public Rule(String name, int version, String title, String tagLine, List<String> supportedLanguages, boolean canSelfStart, boolean canSelfStartByMe, boolean outdated, String lastUsed, List<Translation> translations, List<Element> actions) {
         this.name = name;
         this.version = version;
         this.title = title;
@@ -302,14 +305,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public interface Element {
+      // Sealed: the workflow fetch chooses each element's mapper by its class, with no case left over.
+      public sealed interface Element extends ElementFields permits AddressElementNode, OnBlankScreen, ProgressElement, Question, LinkElement, ActionItem, NodeElement, Stepper, Action, ChoiceElement, Container, CameraElement, GroupElement, ContactElement, InputElement, Condition, OnUnsupported, Other {
         String getId();
         String getParent();
         String getTitle();
         String getBody();
       }
 
-      public static final class AddressElementNode implements Element {
+      public static final class AddressElementNode extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -506,7 +510,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class LinkElement implements Element {
+      public static final class LinkElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -591,7 +595,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class OnBlankScreen implements Element {
+      public static final class OnBlankScreen extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -664,7 +668,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class OnUnsupported implements Element {
+      public static final class OnUnsupported extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -737,7 +741,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Other implements Element {
+      public static final class Other extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -810,7 +814,155 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class GroupElement implements Element {
+      // An element showing progress items (ChartMapper). Its own fields are not in the selection yet; it carries the fragment fields.
+      public static final class ProgressElement extends ElementFieldsBase implements Element {
+        public final String id;
+        public final String parent;
+        public final String title;
+        public final String body;
+
+        public ProgressElement(String id, String parent, String title, String body) {
+          this.id = id;
+          this.parent = parent;
+          this.title = title;
+          this.body = body;
+        }
+
+        @Override
+        public final String getId() {
+          return id;
+        }
+
+        @Override
+        public final String getParent() {
+          return parent;
+        }
+
+        @Override
+        public final String getTitle() {
+          return title;
+        }
+
+        @Override
+        public final String getBody() {
+          return body;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof ProgressElement)) {
+            return false;
+          }
+          ProgressElement other = (ProgressElement) o;
+          if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(parent, other.parent)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(body, other.body)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (id == null ? 0 : id.hashCode());
+          result = result * 31 + (parent == null ? 0 : parent.hashCode());
+          result = result * 31 + (title == null ? 0 : title.hashCode());
+          result = result * 31 + (body == null ? 0 : body.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "ProgressElement(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ")";
+        }
+      }
+
+      // An element holding a list of options (OptionsMapper). Its own fields are not in the selection yet; it carries the fragment fields.
+      public static final class Container extends ElementFieldsBase implements Element {
+        public final String id;
+        public final String parent;
+        public final String title;
+        public final String body;
+
+        public Container(String id, String parent, String title, String body) {
+          this.id = id;
+          this.parent = parent;
+          this.title = title;
+          this.body = body;
+        }
+
+        @Override
+        public final String getId() {
+          return id;
+        }
+
+        @Override
+        public final String getParent() {
+          return parent;
+        }
+
+        @Override
+        public final String getTitle() {
+          return title;
+        }
+
+        @Override
+        public final String getBody() {
+          return body;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof Container)) {
+            return false;
+          }
+          Container other = (Container) o;
+          if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(parent, other.parent)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(body, other.body)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (id == null ? 0 : id.hashCode());
+          result = result * 31 + (parent == null ? 0 : parent.hashCode());
+          result = result * 31 + (title == null ? 0 : title.hashCode());
+          result = result * 31 + (body == null ? 0 : body.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "Container(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ")";
+        }
+      }
+
+      public static final class GroupElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -883,7 +1035,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class NodeElement implements Element {
+      public static final class NodeElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -956,7 +1108,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Condition implements Element {
+      public static final class Condition extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1041,7 +1193,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Action implements Element {
+      public static final class Action extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1120,7 +1272,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class InputElement implements Element {
+      public static final class InputElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1229,7 +1381,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class CameraElement implements Element {
+      public static final class CameraElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1314,7 +1466,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class ChoiceElement implements Element {
+      public static final class ChoiceElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1405,7 +1557,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class ContactElement implements Element {
+      public static final class ContactElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1484,7 +1636,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Stepper implements Element {
+      public static final class Stepper extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1669,7 +1821,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Question implements Element {
+      public static final class Question extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1936,7 +2088,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Behavior implements Element {
+      public static final class Behavior extends ElementFieldsBase {
         public final String id;
         public final String parent;
         public final String title;
@@ -2339,7 +2491,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class ActionItem implements Element {
+      public static final class ActionItem extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -3135,7 +3287,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       boolean canSelfStart = false;
       boolean canSelfStartByMe = false;
       boolean outdated = false;
-      Instant lastUsed = null;
+      String lastUsed = null;
       List<RuleQuery.Data.Rule.Translation> translations = null;
       List<RuleQuery.Data.Rule.Element> actions = null;
       while (reader.hasNext()) {
@@ -3170,7 +3322,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             outdated = reader.nextBoolean();
             break;
           case "lastUsed":
-            lastUsed = HeroTypeAdapter.read(reader, c);
+            lastUsed = reader.nextString();
             break;
           case "translations":
             translations = readList(reader, c, r -> readRuleTranslation(r, c));
@@ -3232,7 +3384,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value.lastUsed == null) {
         writer.nullValue();
       } else {
-        HeroTypeAdapter.write(writer, c, value.lastUsed);
+        writer.value(value.lastUsed);
       }
       writer.name("translations");
       if (value.translations == null) {
@@ -3367,62 +3519,71 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       reader.nextName();
       String typename = reader.nextString();
+      // The object is read once into a map: the element's own reader takes its type's fields from it,
+      // then readFields the fragment's fields every element carries.
+      java.util.Map<String, Object> fields = ElementObjects.readRest(reader);
+      JsonReader own = ElementObjects.reader(fields);
       RuleQuery.Data.Rule.Element element;
       switch (typename) {
         case "AddressElementNode":
-          element = readRuleAddressElementNodeFields(reader, c);
+          element = readRuleAddressElementNodeFields(own, c);
           break;
         case "LinkElement":
-          element = readRuleLinkElementFields(reader, c);
+          element = readRuleLinkElementFields(own, c);
           break;
         case "OnBlankScreen":
-          element = readRuleOnBlankScreenFields(reader, c);
+          element = readRuleOnBlankScreenFields(own, c);
           break;
         case "OnUnsupported":
-          element = readRuleOnUnsupportedFields(reader, c);
+          element = readRuleOnUnsupportedFields(own, c);
           break;
         case "GroupElement":
-          element = readRuleGroupElementFields(reader, c);
+          element = readRuleGroupElementFields(own, c);
           break;
         case "NodeElement":
-          element = readRuleNodeElementFields(reader, c);
+          element = readRuleNodeElementFields(own, c);
           break;
         case "Condition":
-          element = readRuleConditionFields(reader, c);
+          element = readRuleConditionFields(own, c);
           break;
         case "Action":
-          element = readRuleActionFields(reader, c);
+          element = readRuleActionFields(own, c);
           break;
         case "InputElement":
-          element = readRuleInputElementFields(reader, c);
+          element = readRuleInputElementFields(own, c);
           break;
         case "CameraElement":
-          element = readRuleCameraElementFields(reader, c);
+          element = readRuleCameraElementFields(own, c);
           break;
         case "ChoiceElement":
-          element = readRuleChoiceElementFields(reader, c);
+          element = readRuleChoiceElementFields(own, c);
           break;
         case "ContactElement":
-          element = readRuleContactElementFields(reader, c);
+          element = readRuleContactElementFields(own, c);
           break;
         case "Stepper":
-          element = readRuleStepperFields(reader, c);
+          element = readRuleStepperFields(own, c);
           break;
         case "Question":
-          element = readRuleQuestionFields(reader, c);
-          break;
-        case "Behavior":
-          element = readRuleBehaviorFields(reader, c);
+          element = readRuleQuestionFields(own, c);
           break;
         case "ActionItem":
-          element = readRuleActionItemFields(reader, c);
+          element = readRuleActionItemFields(own, c);
+          break;
+        case "ProgressElement":
+          element = readRuleProgressElementFields(own, c);
+          break;
+        case "Container":
+          element = readRuleContainerFields(own, c);
           break;
         default:
           // A type this app version does not know keeps its common fields; the fetch hands it to the
           // fallback mapper.
-          element = readRuleOtherFields(reader, c);
+          element = readRuleOtherFields(own, c);
       }
+      own.endObject();
       reader.endObject();
+      ((ElementFieldsBase) element).readFields(fields, c);
       return element;
     }
 
@@ -3475,8 +3636,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value instanceof RuleQuery.Data.Rule.Question) {
         writeRuleQuestionFields(writer, c, (RuleQuery.Data.Rule.Question) value);
       }
-      if (value instanceof RuleQuery.Data.Rule.Behavior) {
-        writeRuleBehaviorFields(writer, c, (RuleQuery.Data.Rule.Behavior) value);
+      if (value instanceof RuleQuery.Data.Rule.ProgressElement) {
+        writeRuleProgressElementFields(writer, c, (RuleQuery.Data.Rule.ProgressElement) value);
+      }
+      if (value instanceof RuleQuery.Data.Rule.Container) {
+        writeRuleContainerFields(writer, c, (RuleQuery.Data.Rule.Container) value);
       }
       if (value instanceof RuleQuery.Data.Rule.ActionItem) {
         writeRuleActionItemFields(writer, c, (RuleQuery.Data.Rule.ActionItem) value);
@@ -3938,6 +4102,124 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
     }
 
     static void writeRuleOtherFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Other value) throws IOException {
+      writer.name("id");
+      if (value.id == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.id);
+      }
+      writer.name("parent");
+      if (value.parent == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.parent);
+      }
+      writer.name("title");
+      if (value.title == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.title);
+      }
+      writer.name("body");
+      if (value.body == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.body);
+      }
+    }
+
+
+    static RuleQuery.Data.Rule.ProgressElement readRuleProgressElementFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      String id = null;
+      String parent = null;
+      String title = null;
+      String body = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "id":
+            id = reader.nextString();
+            break;
+          case "parent":
+            parent = reader.nextString();
+            break;
+          case "title":
+            title = reader.nextString();
+            break;
+          case "body":
+            body = reader.nextString();
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      return new RuleQuery.Data.Rule.ProgressElement(id, parent, title, body);
+    }
+
+    static void writeRuleProgressElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ProgressElement value) throws IOException {
+      writer.name("id");
+      if (value.id == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.id);
+      }
+      writer.name("parent");
+      if (value.parent == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.parent);
+      }
+      writer.name("title");
+      if (value.title == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.title);
+      }
+      writer.name("body");
+      if (value.body == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.body);
+      }
+    }
+
+
+    static RuleQuery.Data.Rule.Container readRuleContainerFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      String id = null;
+      String parent = null;
+      String title = null;
+      String body = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "id":
+            id = reader.nextString();
+            break;
+          case "parent":
+            parent = reader.nextString();
+            break;
+          case "title":
+            title = reader.nextString();
+            break;
+          case "body":
+            body = reader.nextString();
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      return new RuleQuery.Data.Rule.Container(id, parent, title, body);
+    }
+
+    static void writeRuleContainerFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Container value) throws IOException {
       writer.name("id");
       if (value.id == null) {
         writer.nullValue();

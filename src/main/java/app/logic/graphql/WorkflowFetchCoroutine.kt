@@ -4,7 +4,7 @@ import app.convert.toStackingStrategy
 import app.elements3.DataElementSystemStateTag
 import app.elements3.DataElementUiType
 import app.elements3.FabActionType
-import app.ui.model.ScreenSection
+import app.elements3.StackingStrategyType as ScreenSection
 import app.graphql.fragment.ElementFields.Rule.Action.Details
 import app.graphql.fragment.ElementFields.Rule.Action.Details.ChangeState.Change
 import app.graphql.type.DataTag
@@ -13,27 +13,27 @@ import app.graphql.type.NodeType
 import app.graphql.type.PublishType
 import app.graphql.type.SectionType
 import app.graphql.type.TriggerType
-import app.icons.toDataWorkflowIcon
-import app.logging.LogLevel
-import app.logging.Logger
-import app.mapper.BlankScreenMapper
-import app.mapper.CameraRequestMapper
-import app.mapper.ChartMapper
-import app.mapper.ContactMapper
-import app.mapper.ContentMapper
-import app.mapper.DividerMapper
-import app.mapper.DocumentMapper
-import app.mapper.EmptyMapper
-import app.mapper.EmptyStateMapper
+import app.graphql.fragment.toDataWorkflowIcon
+import io.github.aakira.napier.LogLevel
+import io.github.aakira.napier.Napier as Logger
+import app.mapper.objects.BlankScreenMapper
+import app.mapper.objects.CameraRequestMapper
+import app.mapper.objects.ChartMapper
+import app.mapper.objects.ContactMapper
+import app.mapper.objects.ContentMapper
+import app.mapper.objects.DividerMapper
+import app.mapper.objects.DocumentMapper
+import app.mapper.objects.EmptyMapper
+import app.mapper.objects.EmptyStateMapper
 import app.mapper.FallbackElementMapper
-import app.mapper.GroupMapper
-import app.mapper.InputTypeMapper
-import app.mapper.ItemListMapper
-import app.mapper.KeyboardTypeMapper
-import app.mapper.OptionsMapper
-import app.mapper.PairMapper
+import app.mapper.objects.GroupMapper
+import app.mapper.objects.InputTypeMapper
+import app.mapper.objects.ItemListMapper
+import app.mapper.objects.KeyboardTypeMapper
+import app.mapper.objects.OptionsMapper
+import app.mapper.objects.PairMapper
 import app.mapper.core.ElementMapper
-import app.mapper.tasks.TaskResponseMapper
+import app.mapper.objects.TaskResponseMapper
 import app.rules.RuleQuery
 import app.rules.RuleQuery.Data.Rule
 import app.workflow.actions.DataAction
@@ -50,7 +50,7 @@ import data.workflows.elements.DataRepeat
  * fails if the response has errors, if data or rule is missing, or if any trigger has an
  * unsupported type.
  */
-public suspend fun workflowFetchCoroutine(client: ApolloGraphqlClient, workflow: String, version: Int): DataWorkflow {
+internal suspend fun workflowFetchCoroutine(client: ApolloGraphqlClient, workflow: String, version: Int): DataWorkflow {
     // checkNotNull throws IllegalStateException when either data or data.rule is null.
     val rule = checkNotNull(
         client.getApolloClientOrThrow().query(RuleQuery(workflow, version)).execute().also {

@@ -1,6 +1,6 @@
 package app.ui.model;
 
-import app.input2.IconSource;
+import app.elements3.DataIconType;
 import app.resolvable.ResolvableBoolean;
 
 /**
@@ -8,7 +8,7 @@ import app.resolvable.ResolvableBoolean;
  */
 public interface LabeledItem
 {
-    IconSource getSource();
+    DataIconType getSource();
 
     ResolvableBoolean getEnabled();
 

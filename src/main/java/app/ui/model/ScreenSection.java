@@ -2,13 +2,13 @@ package app.ui.model;
 
 import java.util.List;
 
-import app.input2.DataSource;
-import app.input2.FabAction;
-import app.input2.NotificationType;
-import app.input2.StackingStrategy;
+import app.graphql.type.DataTag;
+import app.graphql.type.ElementFabType;
+import app.graphql.type.PublishType;
+import app.graphql.type.SectionType;
 import app.input2.Theme;
-import app.input2.TriggerType;
-import app.input2.UiType;
+import app.graphql.type.TriggerType;
+import app.graphql.type.NodeType;
 import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableInteger;
 
@@ -34,15 +34,15 @@ public interface ScreenSection
 
     String getKey();
 
-    StackingStrategy getStackingStrategy();
+    SectionType getStackingStrategy();
 
-    FabAction getFabAction();
+    ElementFabType getFabAction();
 
     List<ScreenFooter> getFooters();
 
     List<KeyValue> getEntries();
 
-    UiType getUiType();
+    NodeType getUiType();
 
     String getSubtitle();
 
@@ -54,7 +54,7 @@ public interface ScreenSection
 
     ResolvableBoolean isStackable();
 
-    List<Rule> getRules();
+    List<? extends Rule> getRules();
 
     String getStyle();
 
@@ -62,7 +62,7 @@ public interface ScreenSection
 
     RuleSetting getRuleSetting();
 
-    List<DataSource> getDataSources();
+    List<DataTag> getDataSources();
 
     ResolvableBoolean isSelectable();
 
@@ -156,7 +156,7 @@ public interface ScreenSection
                  */
                 public interface NotificationPropertiesBase extends ActionBase
                 {
-                    NotificationType getType();
+                    PublishType getType();
 
                     String getMessage();
 
