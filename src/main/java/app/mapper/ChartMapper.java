@@ -20,8 +20,9 @@ public final class ChartMapper extends ReferenceResolver<RuleQuery.Data.Rule.Pro
 
     @Override
     public final ExternalInputContentItemsRequest parse(
-        final RuleQuery.Data.Rule.ProgressElement source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.ProgressElement source = (RuleQuery.Data.Rule.ProgressElement) element;
         final List<LinkGroup> mappedItems = source.items;
         final ArrayList<ProgressItem> progressItems = new ArrayList<>(Collections2.sizeOrDefault(mappedItems, 10));
 

@@ -55,8 +55,9 @@ public final class ContentMapper extends ReferenceResolver<RuleQuery.Data.Rule.Q
 
     @Override
     public final TallaToWorkflowElement parse(
-        final RuleQuery.Data.Rule.Question source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.Question source = (RuleQuery.Data.Rule.Question) element;
         final ArrayList pickupAddresses = ThemeModeAction.mapAddresses(source.tallaToPickupAddresses);
         final ArrayList dropOffAddresses = ThemeModeAction.mapAddresses(source.tallaToDropOffAddresses);
         final String storageId = source.tallaToStorageId;

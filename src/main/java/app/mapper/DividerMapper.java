@@ -13,8 +13,9 @@ public final class DividerMapper extends ReferenceResolver<RuleQuery.Data.Rule.C
 
     @Override
     public final DividerElement parse(
-        final RuleQuery.Data.Rule.Condition source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.Condition source = (RuleQuery.Data.Rule.Condition) element;
         return new DividerElement(
             source.agreementText,
             source.signee

@@ -13,8 +13,9 @@ public final class EmptyStateMapper extends ReferenceResolver<RuleQuery.Data.Rul
 
     @Override
     public final EmptyStateElement parse(
-        final RuleQuery.Data.Rule.NodeElement source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.NodeElement source = (RuleQuery.Data.Rule.NodeElement) element;
         return new EmptyStateElement();
     }
 

@@ -8,7 +8,7 @@ import app.data.workflow.SymeTiaItemValue;
 import data.workflows.elements.DataRepeat;
 import app.equipment2.EquipmentGroup;
 import app.equipment2.ExchangeReasonTypeEnum;
-import app.errors.UnknownTypeException;
+import zs.UnknownTypeException;
 import app.parsing.ReferenceResolver;
 import app.resolvable.ResolvableBoolean;
 import app.rules.RuleQuery;
@@ -27,8 +27,9 @@ public final class FormScreenMapper extends ReferenceResolver<RuleQuery.Data.Rul
 
     @Override
     public final EquipmentDefinition parse(
-        final RuleQuery.Data.Rule.Behavior source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.Behavior source = (RuleQuery.Data.Rule.Behavior) element;
         final List<BadgeRow> mappedExchangeReasons = source.exchangeReasons;
         // The capacity is only a sizing hint. The loop below iterates the list directly, so a null
         // list throws NullPointerException.

@@ -19,8 +19,9 @@ public final class GroupMapper extends ReferenceResolver<RuleQuery.Data.Rule.Ste
 
     @Override
     public final StepperElement parse(
-        final RuleQuery.Data.Rule.Stepper source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.Stepper source = (RuleQuery.Data.Rule.Stepper) element;
         final List<RuleQuery.Data.Rule.Stepper.StepperPage> items = source.pages;
         final ArrayList<DataWorkflowElementStepperPage> groups = new ArrayList<>(Collections2.sizeOrDefault(items, 10));
 

@@ -1,6 +1,6 @@
 package app.mapper;
 
-import app.errors.UnknownTypeException;
+import zs.UnknownTypeException;
 import app.parsing.ReferenceResolver;
 import app.rules.RuleQuery;
 import app.stepper3.InputTypeElement;
@@ -12,8 +12,9 @@ public final class InputTypeMapper extends ReferenceResolver<RuleQuery.Data.Rule
 
     @Override
     public final InputTypeElement parse(
-        final RuleQuery.Data.Rule.Action source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.Action source = (RuleQuery.Data.Rule.Action) element;
         // Ordinals 0 and 4 both give TEXT, and ordinals past 4 throw UnknownTypeException. The
         // switch uses ordinals, so inserting or reordering source constants shifts every mapping
         // after them.

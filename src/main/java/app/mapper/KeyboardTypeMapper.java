@@ -3,7 +3,7 @@ package app.mapper;
 import data.workflows.elements.DataWorkflowElementType;
 import data.workflows.elements.DataWorkflowIcon;
 import app.elements3.DataElementIcon;
-import app.errors.UnknownTypeException;
+import zs.UnknownTypeException;
 import app.input.DataElementUserInputType;
 import app.input2.InputFieldType;
 import app.parsing.ReferenceResolver;
@@ -48,8 +48,9 @@ public final class KeyboardTypeMapper extends ReferenceResolver<RuleQuery.Data.R
 
     @Override
     public final KeyboardTypeElement parse(
-        final RuleQuery.Data.Rule.InputElement source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.InputElement source = (RuleQuery.Data.Rule.InputElement) element;
         final DataElementUserInputType mappedKeyboardType = KeyboardTypeMapper.mapKeyboardType(source.keyboardType);
 
         final ResolvableBoolean enabled = source.enabled;

@@ -60,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "067c99d879c126e3330dcb0008ab8936a83c36b4d2ae358991e256fb607134de";
+    return "e0691ef457f362f55321d5523fb9e55005f2f0480925edbfe5709df09a003f71";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on AddressElementNode { address { street no city country } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { name } ... on Stepper { pages { key title subtitle entries { key title subtitle value } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -415,17 +415,23 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           return "AddressElementNode(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ", " + "address=" + address + ", " + "position=" + position + ", " + "geofenceRadius=" + geofenceRadius + ", " + "showAddress=" + showAddress + ", " + "showMap=" + showMap + ")";
         }
 
+        // The Java field names are the ones TaskResponseMapper reads; it hands them on by
+        // position as DataWorkflowAddress(city, country, name, no, street, zip), the JSON names.
         public static final class Address {
           public final String street;
-          public final String no;
+          public final String getStreet;
+          public final String getCountry;
           public final String city;
           public final String country;
+          public final String getNo;
 
-          public Address(String street, String no, String city, String country) {
+          public Address(String street, String getStreet, String getCountry, String city, String country, String getNo) {
             this.street = street;
-            this.no = no;
+            this.getStreet = getStreet;
+            this.getCountry = getCountry;
             this.city = city;
             this.country = country;
+            this.getNo = getNo;
           }
 
           @Override
@@ -440,13 +446,19 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             if (!Intrinsics.areEqual(street, other.street)) {
               return false;
             }
-            if (!Intrinsics.areEqual(no, other.no)) {
+            if (!Intrinsics.areEqual(getStreet, other.getStreet)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(getCountry, other.getCountry)) {
               return false;
             }
             if (!Intrinsics.areEqual(city, other.city)) {
               return false;
             }
             if (!Intrinsics.areEqual(country, other.country)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(getNo, other.getNo)) {
               return false;
             }
             return true;
@@ -456,15 +468,17 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           public final int hashCode() {
             int result = 0;
             result = result * 31 + (street == null ? 0 : street.hashCode());
-            result = result * 31 + (no == null ? 0 : no.hashCode());
+            result = result * 31 + (getStreet == null ? 0 : getStreet.hashCode());
+            result = result * 31 + (getCountry == null ? 0 : getCountry.hashCode());
             result = result * 31 + (city == null ? 0 : city.hashCode());
             result = result * 31 + (country == null ? 0 : country.hashCode());
+            result = result * 31 + (getNo == null ? 0 : getNo.hashCode());
             return result;
           }
 
           @Override
           public final String toString() {
-            return "Address(" + "street=" + street + ", " + "no=" + no + ", " + "city=" + city + ", " + "country=" + country + ")";
+            return "Address(" + "street=" + street + ", " + "getStreet=" + getStreet + ", " + "getCountry=" + getCountry + ", " + "city=" + city + ", " + "country=" + country + ", " + "getNo=" + getNo + ")";
           }
         }
 
@@ -1199,13 +1213,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final String title;
         public final String body;
         public final String text;
+        public final app.graphql.type.InputStyle stateType;
 
-        public Action(String id, String parent, String title, String body, String text) {
+        public Action(String id, String parent, String title, String body, String text, app.graphql.type.InputStyle stateType) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
           this.text = text;
+          this.stateType = stateType;
         }
 
         @Override
@@ -1388,14 +1404,16 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final String body;
         public final ResolvableInteger maxPictures;
         public final ResolvableInteger minPictures;
+        public final app.graphql.type.PictureQuality quality;
 
-        public CameraElement(String id, String parent, String title, String body, ResolvableInteger maxPictures, ResolvableInteger minPictures) {
+        public CameraElement(String id, String parent, String title, String body, ResolvableInteger maxPictures, ResolvableInteger minPictures, app.graphql.type.PictureQuality quality) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
           this.maxPictures = maxPictures;
           this.minPictures = minPictures;
+          this.quality = quality;
         }
 
         @Override
@@ -1563,13 +1581,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final String title;
         public final String body;
         public final String name;
+        public final java.util.List<app.ui.model.PairItem> contacts;
 
-        public ContactElement(String id, String parent, String title, String body, String name) {
+        public ContactElement(String id, String parent, String title, String body, String name, java.util.List<app.ui.model.PairItem> contacts) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
           this.name = name;
+          this.contacts = contacts;
         }
 
         @Override
@@ -1766,13 +1786,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             return "StepperPage(" + "key=" + key + ", " + "title=" + title + ", " + "subtitle=" + subtitle + ", " + "entries=" + entries + ")";
           }
 
+          // GroupMapper hands subtitle and value on as the entry's required and visible flags
+          // (DataWorkflowElementStepperEntry), the JSON names.
           public static final class StepperPageEntry {
             public final String key;
             public final String title;
-            public final String subtitle;
-            public final String value;
+            public final ResolvableBoolean subtitle;
+            public final ResolvableBoolean value;
 
-            public StepperPageEntry(String key, String title, String subtitle, String value) {
+            public StepperPageEntry(String key, String title, ResolvableBoolean subtitle, ResolvableBoolean value) {
               this.key = key;
               this.title = title;
               this.subtitle = subtitle;
@@ -3763,9 +3785,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       }
       reader.beginObject();
       String street = null;
-      String no = null;
+      String getStreet = null;
+      String getCountry = null;
       String city = null;
       String country = null;
+      String getNo = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -3773,24 +3797,30 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           continue;
         }
         switch (field) {
-          case "street":
+          case "city":
             street = reader.nextString();
             break;
-          case "no":
-            no = reader.nextString();
+          case "country":
+            getStreet = reader.nextString();
             break;
-          case "city":
+          case "name":
+            getCountry = reader.nextString();
+            break;
+          case "no":
             city = reader.nextString();
             break;
-          case "country":
+          case "street":
             country = reader.nextString();
+            break;
+          case "zip":
+            getNo = reader.nextString();
             break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.AddressElementNode.Address(street, no, city, country);
+      return new RuleQuery.Data.Rule.AddressElementNode.Address(street, getStreet, getCountry, city, country, getNo);
     }
 
     static void writeRuleAddressElementNodeAddress(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.AddressElementNode.Address value) throws IOException {
@@ -3799,29 +3829,41 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         return;
       }
       writer.beginObject();
-      writer.name("street");
+      writer.name("city");
       if (value.street == null) {
         writer.nullValue();
       } else {
         writer.value(value.street);
       }
-      writer.name("no");
-      if (value.no == null) {
+      writer.name("country");
+      if (value.getStreet == null) {
         writer.nullValue();
       } else {
-        writer.value(value.no);
+        writer.value(value.getStreet);
       }
-      writer.name("city");
+      writer.name("name");
+      if (value.getCountry == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.getCountry);
+      }
+      writer.name("no");
       if (value.city == null) {
         writer.nullValue();
       } else {
         writer.value(value.city);
       }
-      writer.name("country");
+      writer.name("street");
       if (value.country == null) {
         writer.nullValue();
       } else {
         writer.value(value.country);
+      }
+      writer.name("zip");
+      if (value.getNo == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.getNo);
       }
       writer.endObject();
     }
@@ -4446,6 +4488,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String title = null;
       String body = null;
       String text = null;
+      app.graphql.type.InputStyle stateType = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4468,11 +4511,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "text":
             text = reader.nextString();
             break;
+          case "stateType":
+            stateType = app.graphql.type.InputStyle.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.Action(id, parent, title, body, text);
+      return new RuleQuery.Data.Rule.Action(id, parent, title, body, text, stateType);
     }
 
     static void writeRuleActionFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Action value) throws IOException {
@@ -4633,6 +4679,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String body = null;
       ResolvableInteger maxPictures = null;
       ResolvableInteger minPictures = null;
+      app.graphql.type.PictureQuality quality = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4658,11 +4705,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "minPictures":
             minPictures = (ResolvableInteger) ReferencableIntAdapter.instance.fromJson(reader, c);
             break;
+          case "quality":
+            quality = app.graphql.type.PictureQuality.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.CameraElement(id, parent, title, body, maxPictures, minPictures);
+      return new RuleQuery.Data.Rule.CameraElement(id, parent, title, body, maxPictures, minPictures, quality);
     }
 
     static void writeRuleCameraElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.CameraElement value) throws IOException {
@@ -4798,6 +4848,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String title = null;
       String body = null;
       String name = null;
+      java.util.List<app.ui.model.PairItem> contacts = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4820,11 +4871,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "name":
             name = reader.nextString();
             break;
+          case "contacts":
+            contacts = app.graphql.fragment.ElementParts.contacts(reader);
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.ContactElement(id, parent, title, body, name);
+      return new RuleQuery.Data.Rule.ContactElement(id, parent, title, body, name, contacts);
     }
 
     static void writeRuleContactElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ContactElement value) throws IOException {
@@ -5014,8 +5068,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       String key = null;
       String title = null;
-      String subtitle = null;
-      String value = null;
+      ResolvableBoolean subtitle = null;
+      ResolvableBoolean value = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5029,11 +5083,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "title":
             title = reader.nextString();
             break;
-          case "subtitle":
-            subtitle = reader.nextString();
+          case "required":
+            subtitle = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
             break;
-          case "value":
-            value = reader.nextString();
+          case "visible":
+            value = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
             break;
           default:
             reader.skipValue();
@@ -5061,17 +5115,17 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       } else {
         writer.value(value.title);
       }
-      writer.name("subtitle");
+      writer.name("required");
       if (value.subtitle == null) {
         writer.nullValue();
       } else {
-        writer.value(value.subtitle);
+        ReferenceableBoolAdapter.write(writer, c, value.subtitle);
       }
-      writer.name("value");
+      writer.name("visible");
       if (value.value == null) {
         writer.nullValue();
       } else {
-        writer.value(value.value);
+        ReferenceableBoolAdapter.write(writer, c, value.value);
       }
       writer.endObject();
     }
