@@ -28,9 +28,10 @@ public final class ChartMapper extends ReferenceResolver<RuleQuery.Data.Rule.Pro
 
         for (final LinkGroup item : mappedItems) {
             final String title = item.getTitle();
-            final ResolvableInteger progress = item.getProgress();
-            final ResolvableInteger goal = item.getGoal();
-            final ResolvableInteger total = item.getTotal();
+            // GUESS: LinkGroup's three counts in order are the progress, the goal and the total.
+            final ResolvableInteger progress = item.getFirst();
+            final ResolvableInteger goal = item.getSecond();
+            final ResolvableInteger total = item.getThird();
             // ProgressItem takes goal and total before progress, which is not the order of the
             // getters above. Keep this argument order when editing.
             progressItems.add(

@@ -60,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "e0691ef457f362f55321d5523fb9e55005f2f0480925edbfe5709df09a003f71";
+    return "f2744100132123b832439a395acb96999a36e8a8ad8a628791295cd4d45657a0";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -828,18 +828,22 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      // An element showing progress items (ChartMapper). Its own fields are not in the selection yet; it carries the fragment fields.
+      // An element showing progress items (ChartMapper).
       public static final class ProgressElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
         public final String body;
+        public final java.util.List<app.ui.model.LinkGroup> items;
+        public final app.graphql.type.ChartType style;
 
-        public ProgressElement(String id, String parent, String title, String body) {
+        public ProgressElement(String id, String parent, String title, String body, java.util.List<app.ui.model.LinkGroup> items, app.graphql.type.ChartType style) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
+          this.items = items;
+          this.style = style;
         }
 
         @Override
@@ -4176,6 +4180,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String parent = null;
       String title = null;
       String body = null;
+      java.util.List<app.ui.model.LinkGroup> items = null;
+      app.graphql.type.ChartType style = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4195,11 +4201,17 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "body":
             body = reader.nextString();
             break;
+          case "items":
+            items = app.graphql.fragment.ElementParts.progressItems(reader, c);
+            break;
+          case "style":
+            style = app.graphql.type.ChartType.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.ProgressElement(id, parent, title, body);
+      return new RuleQuery.Data.Rule.ProgressElement(id, parent, title, body, items, style);
     }
 
     static void writeRuleProgressElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ProgressElement value) throws IOException {

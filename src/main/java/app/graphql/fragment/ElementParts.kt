@@ -1,10 +1,14 @@
 package app.graphql.fragment
 
 import app.input2.ContactType
+import app.graphql.adapter.ReferencableIntAdapter
+import app.resolvable.ResolvableInteger
+import app.ui.model.LinkGroup
 import app.ui.model.PairItem
 import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
+import com.apollographql.apollo.api.json.MapJsonReader
 
 /**
  * Lists of small objects some RuleQuery elements carry, read from the answer for RuleQuery's
@@ -21,8 +25,28 @@ object ElementParts {
         )
     }
 
+    /** A progress element's items (ChartMapper reads them as LinkGroup: title and three counts). */
+    @JvmStatic
+    fun progressItems(reader: JsonReader, adapters: CustomScalarAdapters): List<LinkGroup> = objects(reader).map { json ->
+        fun count(name: String): ResolvableInteger? =
+            json[name]?.let { ReferencableIntAdapter.instance.fromJson(MapJsonReader(it.toString()), adapters) as ResolvableInteger }
+        ProgressCounts(json["title"] as String, count("first"), count("second"), count("third"))
+    }
+
     private fun objects(reader: JsonReader): List<Map<*, *>> =
         (AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as List<*>).filterIsInstance<Map<*, *>>()
+
+    private class ProgressCounts(
+        private val title: String,
+        private val first: ResolvableInteger?,
+        private val second: ResolvableInteger?,
+        private val third: ResolvableInteger?,
+    ) : LinkGroup {
+        override fun getTitle(): String = title
+        override fun getFirst(): ResolvableInteger? = first
+        override fun getSecond(): ResolvableInteger? = second
+        override fun getThird(): ResolvableInteger? = third
+    }
 
     private class Contact(private val type: ContactType, private val name: String, private val value: String) : PairItem {
         override fun getType(): ContactType = type
