@@ -38,7 +38,7 @@ public final class OptionsMapper extends ReferenceResolver<RuleQuery.Data.Rule.C
         for (Object item : elementCast.items) {
             TitledCaption it = (TitledCaption) item;
             String title = it.getTitle();
-            String content = it.getContent();
+            String content = it.getText();
             options.add(new WorkflowInputContent(title, content));
         }
 

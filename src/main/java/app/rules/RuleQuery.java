@@ -60,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "f2744100132123b832439a395acb96999a36e8a8ad8a628791295cd4d45657a0";
+    return "0b87672ddec2bd4d637862e1b8d45bc39860e860dd27d030fe0cea76ff14b193";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -906,18 +906,24 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      // An element holding a list of options (OptionsMapper). Its own fields are not in the selection yet; it carries the fragment fields.
+      // An external-input element: its options, mode and content format (OptionsMapper).
       public static final class Container extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
         public final String body;
+        public final java.util.List<app.ui.model.TitledCaption> items;
+        public final app.input2.ContentType format;
+        public final app.graphql.type.ExternalInputMode mode;
 
-        public Container(String id, String parent, String title, String body) {
+        public Container(String id, String parent, String title, String body, java.util.List<app.ui.model.TitledCaption> items, app.input2.ContentType format, app.graphql.type.ExternalInputMode mode) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
+          this.items = items;
+          this.format = format;
+          this.mode = mode;
         }
 
         @Override
@@ -4247,6 +4253,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String parent = null;
       String title = null;
       String body = null;
+      java.util.List<app.ui.model.TitledCaption> items = null;
+      app.input2.ContentType format = null;
+      app.graphql.type.ExternalInputMode mode = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4266,11 +4275,20 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "body":
             body = reader.nextString();
             break;
+          case "items":
+            items = app.graphql.fragment.ElementParts.captions(reader);
+            break;
+          case "format":
+            format = app.graphql.fragment.ElementParts.contentType(reader);
+            break;
+          case "mode":
+            mode = app.graphql.type.ExternalInputMode.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.Container(id, parent, title, body);
+      return new RuleQuery.Data.Rule.Container(id, parent, title, body, items, format, mode);
     }
 
     static void writeRuleContainerFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Container value) throws IOException {

@@ -1,10 +1,12 @@
 package app.graphql.fragment
 
 import app.input2.ContactType
+import app.input2.ContentType
 import app.graphql.adapter.ReferencableIntAdapter
 import app.resolvable.ResolvableInteger
 import app.ui.model.LinkGroup
 import app.ui.model.PairItem
+import app.ui.model.TitledCaption
 import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -33,6 +35,17 @@ object ElementParts {
         ProgressCounts(json["title"] as String, count("first"), count("second"), count("third"))
     }
 
+    /** An external-input element's options (OptionsMapper reads them as TitledCaption: title and text). */
+    @JvmStatic
+    fun captions(reader: JsonReader): List<TitledCaption> = objects(reader).map { json ->
+        Caption(json["title"] as String, json["text"] as String)
+    }
+
+    /** The content format of an external-input element; one this app does not know is UNKNOWN__. */
+    @JvmStatic
+    fun contentType(reader: JsonReader): ContentType =
+        reader.nextString().let { raw -> ContentType.entries.firstOrNull { it.rawValue == raw } ?: ContentType.UNKNOWN__ }
+
     private fun objects(reader: JsonReader): List<Map<*, *>> =
         (AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as List<*>).filterIsInstance<Map<*, *>>()
 
@@ -46,6 +59,11 @@ object ElementParts {
         override fun getFirst(): ResolvableInteger? = first
         override fun getSecond(): ResolvableInteger? = second
         override fun getThird(): ResolvableInteger? = third
+    }
+
+    private class Caption(private val title: String, private val text: String) : TitledCaption {
+        override fun getTitle(): String = title
+        override fun getText(): String = text
     }
 
     private class Contact(private val type: ContactType, private val name: String, private val value: String) : PairItem {
