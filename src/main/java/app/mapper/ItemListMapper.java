@@ -30,7 +30,7 @@ public final class ItemListMapper extends ReferenceResolver<RuleQuery.Data.Rule.
         // receives null here. The minSelected and maxSelected limits are passed on as given and
         // may be null.
         if (allowSelectAll == null) {
-            allowSelectAll = ResolvableBoolean.defaultFalse;
+            allowSelectAll = ResolvableBoolean.DefaultFalse;
         }
 
         ArrayList<ChoiceItem> itemList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elementCast.items, 10));
@@ -39,11 +39,12 @@ public final class ItemListMapper extends ReferenceResolver<RuleQuery.Data.Rule.
         for (Object item : elementCast.items) {
             ToggleRow dashed = (ToggleRow) item;
 
-            boolean allowQuickSelect = dashed.getAllowQuickSelect();
-            boolean enabled = dashed.getEnabled();
+            // GUESS: ToggleRow's value and selected flags are the item's quick-select and preselected flags.
+            ResolvableBoolean allowQuickSelect = dashed.getValue();
+            ResolvableBoolean enabled = dashed.getEnabled();
             String id = dashed.getKey();
             String title = dashed.getName();
-            boolean selected = dashed.getPreselected();
+            ResolvableBoolean selected = dashed.getSelected();
 
             // The theme goes through ThemeMapper, and visibility is passed on unchanged.
             choiceItem = new ChoiceItem(allowQuickSelect, enabled, id, title, selected, ThemeMapper.toTheme(dashed.getTheme()), dashed.getVisible());

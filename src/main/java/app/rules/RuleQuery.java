@@ -60,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "0b87672ddec2bd4d637862e1b8d45bc39860e860dd27d030fe0cea76ff14b193";
+    return "a7a6d5c52c98c686ce4dc2a2f35a15dc92fcb2113e03e6eb96e6cecc968f620e";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -1502,8 +1502,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final ResolvableInteger minSelected;
         public final ResolvableInteger maxSelected;
         public final ResolvableBoolean allowSelectAll;
+        public final java.util.List<app.ui.model.ToggleRow> items;
 
-        public ChoiceElement(String id, String parent, String title, String body, ResolvableInteger minSelected, ResolvableInteger maxSelected, ResolvableBoolean allowSelectAll) {
+        public ChoiceElement(String id, String parent, String title, String body, ResolvableInteger minSelected, ResolvableInteger maxSelected, ResolvableBoolean allowSelectAll, java.util.List<app.ui.model.ToggleRow> items) {
           this.id = id;
           this.parent = parent;
           this.title = title;
@@ -1511,6 +1512,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           this.minSelected = minSelected;
           this.maxSelected = maxSelected;
           this.allowSelectAll = allowSelectAll;
+          this.items = items;
         }
 
         @Override
@@ -4792,6 +4794,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       ResolvableInteger minSelected = null;
       ResolvableInteger maxSelected = null;
       ResolvableBoolean allowSelectAll = null;
+      java.util.List<app.ui.model.ToggleRow> items = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4820,11 +4823,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "allowSelectAll":
             allowSelectAll = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
             break;
+          case "items":
+            items = app.graphql.fragment.ElementParts.toggles(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.ChoiceElement(id, parent, title, body, minSelected, maxSelected, allowSelectAll);
+      return new RuleQuery.Data.Rule.ChoiceElement(id, parent, title, body, minSelected, maxSelected, allowSelectAll, items);
     }
 
     static void writeRuleChoiceElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ChoiceElement value) throws IOException {

@@ -7,6 +7,10 @@ import app.resolvable.ResolvableInteger
 import app.ui.model.LinkGroup
 import app.ui.model.PairItem
 import app.ui.model.TitledCaption
+import app.ui.model.ToggleRow
+import app.input2.Theme
+import app.resolvable.ResolvableBoolean
+import app.graphql.adapter.ReferenceableBoolAdapter
 import com.apollographql.apollo.api.AnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
@@ -41,6 +45,22 @@ object ElementParts {
         Caption(json["title"] as String, json["text"] as String)
     }
 
+    /** A choice element's items (ItemListMapper reads them as ToggleRow). */
+    @JvmStatic
+    fun toggles(reader: JsonReader, adapters: CustomScalarAdapters): List<ToggleRow> = objects(reader).map { json ->
+        fun flag(name: String): ResolvableBoolean? =
+            json[name]?.let { ReferenceableBoolAdapter.instance.fromJson(MapJsonReader(it.toString()), adapters) as ResolvableBoolean }
+        Toggle(
+            json["key"] as String,
+            json["name"] as String,
+            flag("enabled"),
+            flag("selected"),
+            flag("value"),
+            flag("visible"),
+            (json["theme"] as? String)?.let { raw -> Theme.entries.firstOrNull { it.value == raw } ?: Theme.UNKNOWN__ },
+        )
+    }
+
     /** The content format of an external-input element; one this app does not know is UNKNOWN__. */
     @JvmStatic
     fun contentType(reader: JsonReader): ContentType =
@@ -59,6 +79,24 @@ object ElementParts {
         override fun getFirst(): ResolvableInteger? = first
         override fun getSecond(): ResolvableInteger? = second
         override fun getThird(): ResolvableInteger? = third
+    }
+
+    private class Toggle(
+        private val key: String,
+        private val name: String,
+        private val enabled: ResolvableBoolean?,
+        private val selected: ResolvableBoolean?,
+        private val value: ResolvableBoolean?,
+        private val visible: ResolvableBoolean?,
+        private val theme: Theme?,
+    ) : ToggleRow {
+        override fun getKey(): String = key
+        override fun getName(): String = name
+        override fun getEnabled(): ResolvableBoolean? = enabled
+        override fun getSelected(): ResolvableBoolean? = selected
+        override fun getValue(): ResolvableBoolean? = value
+        override fun getVisible(): ResolvableBoolean? = visible
+        override fun getTheme(): Theme? = theme
     }
 
     private class Caption(private val title: String, private val text: String) : TitledCaption {
