@@ -35,8 +35,8 @@ public final class ContentMapper extends ReferenceResolver<RuleQuery.Data.Rule.Q
         for (final IconRow item : items) {
             final String key = item.getKey();
             final String title = item.getTitle();
-            final String subtitle = item.getSubtitle();
-            final IconRow.Icon icon = item.getIcon();
+            final String subtitle = item.getHint();
+            final IconRow.IconItem icon = item.getIcon();
             result.add(
                 new TallaToInputField(
                     key,
@@ -45,7 +45,7 @@ public final class ContentMapper extends ReferenceResolver<RuleQuery.Data.Rule.Q
                     icon != null
                         ? IconConverter.toWorkflowIcon(icon)
                         : null,
-                    KeyboardTypeMapper.mapKeyboardType(item.getInputType())
+                    KeyboardTypeMapper.mapKeyboardType(item.getType())
                 )
             );
         }

@@ -60,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "a7a6d5c52c98c686ce4dc2a2f35a15dc92fcb2113e03e6eb96e6cecc968f620e";
+    return "5d999dcbd26cdb11e242e024d6c3d454a7cc8c35729a1bc7a233f33f6839ae72";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToInputFields { key title hint type icon { name source enabled } } tallaToDropOffAddresses { city country name no street zip } tallaToPickupAddresses { city country name no street zip } tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title icon { name source enabled } options { key title } } inputFields { key title hint type icon { name source enabled } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -1863,9 +1863,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final String tallaToStorageId;
         public final List<TallaToRegex> tallaToRegexes;
         public final DamageOptions tallaToDamageOptions;
-        public final ResolvableBoolean tallaToEnabled;
+        public final boolean tallaToEnabled;
+        public final java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToPickupAddresses;
+        public final java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToDropOffAddresses;
+        public final java.util.ArrayList<app.ui.model.IconRow> tallaToInputFields;
 
-        public Question(String id, String parent, String title, String body, String tallaToStorageId, List<TallaToRegex> tallaToRegexes, DamageOptions tallaToDamageOptions, ResolvableBoolean tallaToEnabled) {
+        public Question(String id, String parent, String title, String body, String tallaToStorageId, List<TallaToRegex> tallaToRegexes, DamageOptions tallaToDamageOptions, boolean tallaToEnabled, java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToPickupAddresses, java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToDropOffAddresses, java.util.ArrayList<app.ui.model.IconRow> tallaToInputFields) {
           this.id = id;
           this.parent = parent;
           this.title = title;
@@ -1874,6 +1877,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           this.tallaToRegexes = tallaToRegexes;
           this.tallaToDamageOptions = tallaToDamageOptions;
           this.tallaToEnabled = tallaToEnabled;
+          this.tallaToPickupAddresses = tallaToPickupAddresses;
+          this.tallaToDropOffAddresses = tallaToDropOffAddresses;
+          this.tallaToInputFields = tallaToInputFields;
         }
 
         @Override
@@ -1926,7 +1932,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           if (!Intrinsics.areEqual(tallaToDamageOptions, other.tallaToDamageOptions)) {
             return false;
           }
-          if (!Intrinsics.areEqual(tallaToEnabled, other.tallaToEnabled)) {
+          if (tallaToEnabled != other.tallaToEnabled) {
             return false;
           }
           return true;
@@ -1942,7 +1948,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           result = result * 31 + (tallaToStorageId == null ? 0 : tallaToStorageId.hashCode());
           result = result * 31 + (tallaToRegexes == null ? 0 : tallaToRegexes.hashCode());
           result = result * 31 + (tallaToDamageOptions == null ? 0 : tallaToDamageOptions.hashCode());
-          result = result * 31 + (tallaToEnabled == null ? 0 : tallaToEnabled.hashCode());
+          result = result * 31 + Boolean.hashCode(tallaToEnabled);
           return result;
         }
 
@@ -2000,9 +2006,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
 
         public static final class DamageOptions {
           public final List<ChecklistField> checklistFields;
+          public final java.util.ArrayList<app.ui.model.IconRow> inputFields;
 
-          public DamageOptions(List<ChecklistField> checklistFields) {
+          public DamageOptions(List<ChecklistField> checklistFields, java.util.ArrayList<app.ui.model.IconRow> inputFields) {
             this.checklistFields = checklistFields;
+            this.inputFields = inputFields;
           }
 
           @Override
@@ -2036,11 +2044,13 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             public final String key;
             public final String title;
             public final List<ChecklistOption> options;
+            public final app.ui.model.IconRow.IconItem icon;
 
-            public ChecklistField(String key, String title, List<ChecklistOption> options) {
+            public ChecklistField(String key, String title, List<ChecklistOption> options, app.ui.model.IconRow.IconItem icon) {
               this.key = key;
               this.title = title;
               this.options = options;
+              this.icon = icon;
             }
 
             @Override
@@ -5174,7 +5184,10 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String tallaToStorageId = null;
       List<RuleQuery.Data.Rule.Question.TallaToRegex> tallaToRegexes = null;
       RuleQuery.Data.Rule.Question.DamageOptions tallaToDamageOptions = null;
-      ResolvableBoolean tallaToEnabled = null;
+      boolean tallaToEnabled = false;
+      java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToPickupAddresses = null;
+      java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToDropOffAddresses = null;
+      java.util.ArrayList<app.ui.model.IconRow> tallaToInputFields = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5204,13 +5217,22 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             tallaToDamageOptions = readRuleQuestionDamageOptions(reader, c);
             break;
           case "tallaToEnabled":
-            tallaToEnabled = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
+            tallaToEnabled = reader.nextBoolean();
+            break;
+          case "tallaToPickupAddresses":
+            tallaToPickupAddresses = readList(reader, c, r -> readRuleAddressElementNodeAddress(r, c));
+            break;
+          case "tallaToDropOffAddresses":
+            tallaToDropOffAddresses = readList(reader, c, r -> readRuleAddressElementNodeAddress(r, c));
+            break;
+          case "tallaToInputFields":
+            tallaToInputFields = app.graphql.fragment.ElementParts.iconRows(reader, c);
             break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.Question(id, parent, title, body, tallaToStorageId, tallaToRegexes, tallaToDamageOptions, tallaToEnabled);
+      return new RuleQuery.Data.Rule.Question(id, parent, title, body, tallaToStorageId, tallaToRegexes, tallaToDamageOptions, tallaToEnabled, tallaToPickupAddresses, tallaToDropOffAddresses, tallaToInputFields);
     }
 
     static void writeRuleQuestionFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Question value) throws IOException {
@@ -5261,11 +5283,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         writeRuleQuestionDamageOptions(writer, c, value.tallaToDamageOptions);
       }
       writer.name("tallaToEnabled");
-      if (value.tallaToEnabled == null) {
-        writer.nullValue();
-      } else {
-        ReferenceableBoolAdapter.instance.toJson(writer, c, value.tallaToEnabled);
-      }
+      writer.value(value.tallaToEnabled);
     }
 
     static RuleQuery.Data.Rule.Question.TallaToRegex readRuleQuestionTallaToRegex(JsonReader reader, CustomScalarAdapters c) throws IOException {
@@ -5335,6 +5353,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       }
       reader.beginObject();
       List<RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField> checklistFields = null;
+      java.util.ArrayList<app.ui.model.IconRow> inputFields = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5345,12 +5364,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "checklistFields":
             checklistFields = readList(reader, c, r -> readRuleQuestionDamageOptionsChecklistField(r, c));
             break;
+          case "inputFields":
+            inputFields = app.graphql.fragment.ElementParts.iconRows(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.Question.DamageOptions(checklistFields);
+      return new RuleQuery.Data.Rule.Question.DamageOptions(checklistFields, inputFields);
     }
 
     static void writeRuleQuestionDamageOptions(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Question.DamageOptions value) throws IOException {
@@ -5381,6 +5403,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String key = null;
       String title = null;
       List<RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField.ChecklistOption> options = null;
+      app.ui.model.IconRow.IconItem icon = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5397,12 +5420,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "options":
             options = readList(reader, c, r -> readRuleQuestionDamageOptionsChecklistFieldChecklistOption(r, c));
             break;
+          case "icon":
+            icon = app.graphql.fragment.ElementParts.icon(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField(key, title, options);
+      return new RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField(key, title, options, icon);
     }
 
     static void writeRuleQuestionDamageOptionsChecklistField(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField value) throws IOException {

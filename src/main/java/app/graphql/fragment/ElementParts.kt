@@ -8,6 +8,9 @@ import app.ui.model.LinkGroup
 import app.ui.model.PairItem
 import app.ui.model.TitledCaption
 import app.ui.model.ToggleRow
+import app.ui.model.IconRow
+import app.input2.InputFieldType
+import app.elements3.DataIconType
 import app.input2.Theme
 import app.resolvable.ResolvableBoolean
 import app.graphql.adapter.ReferenceableBoolAdapter
@@ -61,6 +64,29 @@ object ElementParts {
         )
     }
 
+    /** Input fields of a swap-body question and of its damage options (ContentMapper reads them as IconRow). */
+    @JvmStatic
+    fun iconRows(reader: JsonReader, adapters: CustomScalarAdapters): ArrayList<IconRow> = objects(reader).mapTo(ArrayList()) { json ->
+        InputField(
+            json["key"] as String,
+            json["title"] as String,
+            json["hint"] as? String,
+            (json["type"] as? String)?.let { raw -> InputFieldType.entries.firstOrNull { it.name == raw } } ?: InputFieldType.UNKNOWN__,
+            (json["icon"] as? Map<*, *>)?.let { iconItem(it, adapters) },
+        )
+    }
+
+    /** One icon (name, source kind, enabled flag), as IconRow.IconItem. */
+    @JvmStatic
+    fun icon(reader: JsonReader, adapters: CustomScalarAdapters): IconRow.IconItem? =
+        (AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as? Map<*, *>)?.let { iconItem(it, adapters) }
+
+    private fun iconItem(json: Map<*, *>, adapters: CustomScalarAdapters): IconRow.IconItem = Icon(
+        json["name"] as String,
+        DataIconType.valueOf(json["source"] as String),
+        json["enabled"]?.let { ReferenceableBoolAdapter.instance.fromJson(MapJsonReader(it.toString()), adapters) as ResolvableBoolean },
+    )
+
     /** The content format of an external-input element; one this app does not know is UNKNOWN__. */
     @JvmStatic
     fun contentType(reader: JsonReader): ContentType =
@@ -97,6 +123,26 @@ object ElementParts {
         override fun getValue(): ResolvableBoolean? = value
         override fun getVisible(): ResolvableBoolean? = visible
         override fun getTheme(): Theme? = theme
+    }
+
+    private class InputField(
+        private val key: String,
+        private val title: String,
+        private val hint: String?,
+        private val type: InputFieldType,
+        private val icon: IconRow.IconItem?,
+    ) : IconRow {
+        override fun getKey(): String = key
+        override fun getTitle(): String = title
+        override fun getHint(): String? = hint
+        override fun getType(): InputFieldType = type
+        override fun getIcon(): IconRow.IconItem? = icon
+    }
+
+    private class Icon(private val name: String, private val source: DataIconType, private val enabled: ResolvableBoolean?) : IconRow.IconItem {
+        override fun getName(): String = name
+        override fun getSource(): DataIconType = source
+        override fun getEnabled(): ResolvableBoolean? = enabled
     }
 
     private class Caption(private val title: String, private val text: String) : TitledCaption {
