@@ -43,6 +43,8 @@ import kotlin.collections.CollectionsKt;
  * Flattens one action item into a WorkflowTemplate. Each source list becomes a list of workflow
  * objects of the same length and in the same order.
  */
+// The app.ui.model views are read by the names they declare; which view getter answers each of the
+// cargo element's fields is a guess by type and order (see app.graphql.fragment.ElementParts).
 public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.ActionItem, WorkflowTemplate> {
 
     public static final DocumentMapper INSTANCE = new DocumentMapper();
@@ -95,11 +97,11 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
         for (Object item : elementCast.cargoItems) {
             ProgressItem cit = (ProgressItem) item;
 
-            Iterable barcodes = cit.getBarcodes();
+            Iterable barcodes = cit.getItems();
             ArrayList<DataWorkflowRenleLinItemBarcode> handlingUnitOperations = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(barcodes, 10));
-            for (ProgressItem.BarcodeItem it1 : (Iterable<ProgressItem.BarcodeItem>) barcodes) {
-                String barcode = it1.getBarcode();
-                ResolvableBoolean scanRequired = it1.getScanRequired();
+            for (ProgressItem.Item it1 : (Iterable<ProgressItem.Item>) barcodes) {
+                String barcode = it1.getName();
+                ResolvableBoolean scanRequired = it1.getVisible();
                 RuleQuery.Data.Rule.ActionItem.CargoItem.Barcode.BarcodeRepeat repeat = it1.getRepeat();
                 // A DataRepeat is built only when the barcode has a repeat, so plain barcodes
                 // carry null.
@@ -115,8 +117,8 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
                 handlingUnitOperations.add(itemBarcode);
             }
 
-            ResolvableBoolean allowAddBarcode = cit.getAllowAddBarcode();
-            String description = cit.getContent();
+            ResolvableBoolean allowAddBarcode = cit.getEnabled();
+            String description = cit.getDescription();
             String note = cit.getNote();
 
             RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit handlingUnit = cit.getHandlingUnit();
@@ -147,7 +149,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             RuleQuery.Data.Rule.ActionItem.CargoItem.Width width2 = cit.getWidth();
             ResolvableFloat width = width2 != null ? width2.value : null;
 
-            RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat repeat = cit.getRepeat();
+            RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue repeat = cit.getBarcode();
             DataRepeat itemRepeat = repeat != null ? new DataRepeat(repeat.iterator, repeat.key, repeat.path) : null;
 
             DataWorkflowRenleLinItem cargoItem = new DataWorkflowRenleLinItem(0);
@@ -174,9 +176,9 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             // NullPointerException when its fields are read.
             DataWorkflowAddress dataWorkflowAddress = new DataWorkflowAddress(address1.name, address1.company, address1.street, address1.postalCode, address1.city, address1.country);
 
-            Iterable contacts = it2.getContacts();
+            Iterable contacts = it2.getItems();
             ArrayList<DataWorkflowRenleLinContact> collection = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
-            for (ListRow.Entry it1 : (Iterable<ListRow.Entry>) contacts) {
+            for (ListRow.NamedValue it1 : (Iterable<ListRow.NamedValue>) contacts) {
                 String str1 = it1.getName();
                 String str2 = it1.getValue();
 
@@ -197,7 +199,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
         for (Object item : elementCast.cargoInstructions) {
             Caption it3 = (Caption) item;
 
-            String content = it3.getContent();
+            String content = it3.getText();
             DataWorkflowRenleLinInstruction instruction = new DataWorkflowRenleLinInstruction();
             instruction.content = content;
             cargoInstructions.add(instruction);
@@ -208,7 +210,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             ItemRow it2 = (ItemRow) item;
             String code = it2.getKey();
             String sdi = it2.getTitle();
-            ElementType elementType = it2.getElementType();
+            ElementType elementType = it2.getType();
             app.delivery.model.ElementType type = mapStatus(elementType);
 
             // The subworkflow is optional. When it is absent, the id, version and required flag
@@ -223,7 +225,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             RuleQuery.Data.Rule.ActionItem.BarcodeState.Subworkflow it5 = it2.getSubworkflow();
             ResolvableBoolean resolvableBoolean = it5 != null ? it5.required : null;
 
-            String barcode = it2.getCode();
+            String barcode = it2.getValue();
             // A missing code becomes an empty string, so RenleLinBarcodeState never receives
             // a null barcode.
             if (barcode == null) {
@@ -231,7 +233,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             }
 
             ResolvableBoolean visible2 = it2.getVisible();
-            ResolvableBoolean isDefault = it2.getIgnoreScanRequired();
+            ResolvableBoolean isDefault = it2.getEnabled();
 
             // The arguments are positional, so their order must match the
             // RenleLinBarcodeState constructor.
@@ -243,22 +245,22 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             ChoiceSection it3 = (ChoiceSection) item;
             String title = it3.getTitle();
 
-            String textContent = it3.getCode();
-            ElementType elementType2 = it3.getElementType();
+            String textContent = it3.getKey();
+            ElementType elementType2 = it3.getType();
             app.delivery.model.ElementType type2 = mapStatus(elementType2);
 
             // Unlike the other rows, a state's visibility is a plain boolean, fixed here instead
             // of resolved later.
-            boolean visible = it3.getVisible();
+            boolean visible = it3.isMultiple();
 
-            Iterable conditions = it3.getConditions();
+            Iterable conditions = it3.getChoices();
             ArrayList<ConsignmentStateCondition> conditionList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(conditions, 10));
-            for (ChoiceSection.Condition it4 : (Iterable<ChoiceSection.Condition>) conditions) {
+            for (ChoiceSection.Choice it4 : (Iterable<ChoiceSection.Choice>) conditions) {
                 // Only EQUALS and STARTS_WITH are supported; the last constant falls back to EQUALS.
                 DataRenleLinConsignmentStateBarcodeOperator operator = DataRenleLinConsignmentStateBarcodeOperator.EQUALS;
                 // The switch follows the declaration order of the source operator enum. Any
                 // ordinal without a case throws, so a new constant needs a case here.
-                switch (it4.getOperator().ordinal()) {
+                switch (it4.getSource().ordinal()) {
                     case 0:
                     case 8:
                         break;
@@ -281,14 +283,14 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
                         throw new zs.m_2(0);
                 }
 
-                String statusCode = it4.getStatusCode();
+                String statusCode = it4.getName();
                 ConsignmentStateCondition condition = new ConsignmentStateCondition();
                 condition.operator = operator;
                 condition.statusCode = statusCode;
                 conditionList.add(condition);
             }
 
-            String barcodeProcessor = at.v_2.Q(it3.getTags(), ":", null, null, null, 62);
+            String barcodeProcessor = at.v_2.Q(it3.getOptions(), ":", null, null, null, 62);
 
             Sentinels state = new Sentinels(0);
             state.title = title;
@@ -303,19 +305,19 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
         ArrayList<ConsignmentOverwriteState> clientItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(elementCast.consignmentOverwriteStates, 10));
         for (Object item : elementCast.consignmentOverwriteStates) {
             CardItem it6 = (CardItem) item;
-            String copy = it6.getCode();
+            String copy = it6.getSubtitle();
 
-            String key = it6.getGroupKey();
-            ElementType type3 = it6.getElementType();
+            String key = it6.getTitleText();
+            ElementType type3 = it6.getType();
             app.delivery.model.ElementType type4 = mapStatus(type3);
             String label = it6.getTitle();
-            ResolvableBoolean find = it6.getVisible();
+            ResolvableBoolean find = it6.getEnabled();
 
             OverwriteStateType newSubFolder = OverwriteStateType.DEFAULT;
             // This switch also follows the declaration order of the source enum. Ordinals 0 and 3
             // keep DEFAULT, 1 maps to STACKED, 2 maps to STACKED_OVERWRITE, and any other ordinal
             // throws.
-            switch (it6.getOverwriteStateType().ordinal()) {
+            switch (it6.getFinisher().ordinal()) {
                 case 0:
                 case 3:
                     break;
@@ -339,7 +341,7 @@ public final class DocumentMapper extends ReferenceResolver<RuleQuery.Data.Rule.
             KeyedItem it7 = (KeyedItem) item;
             String option = it7.getKey();
             String textView = it7.getTitle();
-            String str1 = it7.getParentKey();
+            String str1 = it7.getName();
             // An empty parent key is normalised to null, and a null key stays null. For example,
             // "" gives null and "A" gives "A", so groups without a parent always carry null.
             String store = str1 == null || str1.length() != 0 ? str1 : null;

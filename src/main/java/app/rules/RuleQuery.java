@@ -60,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "5d999dcbd26cdb11e242e024d6c3d454a7cc8c35729a1bc7a233f33f6839ae72";
+    return "e39a998733997e309b240fdc930408a289bb8deb7fc289f95c91fd080324441d";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToInputFields { key title hint type icon { name source enabled } } tallaToDropOffAddresses { city country name no street zip } tallaToPickupAddresses { city country name no street zip } tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title icon { name source enabled } options { key title } } inputFields { key title hint type icon { name source enabled } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToInputFields { key title hint type icon { name source enabled } } tallaToDropOffAddresses { city country name no street zip } tallaToPickupAddresses { city country name no street zip } tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title icon { name source enabled } options { key title } } inputFields { key title hint type icon { name source enabled } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { overwriteStateGroups { key title parentKey } consignmentOverwriteStates { code groupKey elementType title visible overwriteStateType tags } consignmentStates { title code elementType visible conditions { operator statusCode } tags } cargoInstructions { content } additionalHandlingUnits { title amount icon } cargoHeaders { key title value icon } cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } contacts { name value } } cargoBarcodeStates { key title code visible subworkflow { id version required } elementType ignoreScanRequired } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount icon } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -2548,8 +2548,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final List<AddressBlock> addresses;
         public final List<BarcodeState> cargoBarcodeStates;
         public final List<CargoItem> cargoItems;
+        public final java.util.List<app.ui.model.TextRow> cargoHeaders;
+        public final java.util.List<app.ui.model.HeaderRow> additionalHandlingUnits;
+        public final java.util.List<app.ui.model.Caption> cargoInstructions;
+        public final java.util.List<app.ui.model.ChoiceSection> consignmentStates;
+        public final java.util.List<app.ui.model.CardItem> consignmentOverwriteStates;
+        public final java.util.List<app.ui.model.KeyedItem> overwriteStateGroups;
 
-        public ActionItem(String id, String parent, String title, String body, String cargoPositionText, ResolvableBoolean showProgress, ResolvableBoolean showProgressDetails, ResolvableInteger minBarcodeDoneCount, ResolvableBoolean allowStackingByScan, List<AddressBlock> addresses, List<BarcodeState> cargoBarcodeStates, List<CargoItem> cargoItems) {
+        public ActionItem(String id, String parent, String title, String body, String cargoPositionText, ResolvableBoolean showProgress, ResolvableBoolean showProgressDetails, ResolvableInteger minBarcodeDoneCount, ResolvableBoolean allowStackingByScan, List<AddressBlock> addresses, List<BarcodeState> cargoBarcodeStates, List<CargoItem> cargoItems, java.util.List<app.ui.model.TextRow> cargoHeaders, java.util.List<app.ui.model.HeaderRow> additionalHandlingUnits, java.util.List<app.ui.model.Caption> cargoInstructions, java.util.List<app.ui.model.ChoiceSection> consignmentStates, java.util.List<app.ui.model.CardItem> consignmentOverwriteStates, java.util.List<app.ui.model.KeyedItem> overwriteStateGroups) {
           this.id = id;
           this.parent = parent;
           this.title = title;
@@ -2562,6 +2568,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           this.addresses = addresses;
           this.cargoBarcodeStates = cargoBarcodeStates;
           this.cargoItems = cargoItems;
+          this.cargoHeaders = cargoHeaders;
+          this.additionalHandlingUnits = additionalHandlingUnits;
+          this.cargoInstructions = cargoInstructions;
+          this.consignmentStates = consignmentStates;
+          this.consignmentOverwriteStates = consignmentOverwriteStates;
+          this.overwriteStateGroups = overwriteStateGroups;
         }
 
         @Override
@@ -2655,13 +2667,54 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           return "ActionItem(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ", " + "cargoPositionText=" + cargoPositionText + ", " + "showProgress=" + showProgress + ", " + "showProgressDetails=" + showProgressDetails + ", " + "minBarcodeDoneCount=" + minBarcodeDoneCount + ", " + "allowStackingByScan=" + allowStackingByScan + ", " + "addresses=" + addresses + ", " + "cargoBarcodeStates=" + cargoBarcodeStates + ", " + "cargoItems=" + cargoItems + ")";
         }
 
-        public static final class AddressBlock {
+        /** Holds the icon type of the cargo headers (TextRow). */
+        public static final class Entity {
+          /** A header's icon by name (IconMapper maps it to the app's icon). */
+          public static final class Icon {
+            public final String name;
+
+            public Icon(String name) {
+              this.name = name;
+            }
+          }
+        }
+
+        /** Holds the icon type of the additional handling units (HeaderRow). */
+        public static final class AdditionalHandlingUnit {
+          /** A handling unit's icon by name (IconMapper maps it to the app's icon). */
+          public static final class Icon {
+            public final String name;
+
+            public Icon(String name) {
+              this.name = name;
+            }
+          }
+        }
+
+        public static final class AddressBlock implements app.ui.model.ListRow {
           public final String title;
           public final Address address;
+          public final java.util.List<app.ui.model.ListRow.NamedValue> contacts;
 
-          public AddressBlock(String title, Address address) {
+          public AddressBlock(String title, Address address, java.util.List<app.ui.model.ListRow.NamedValue> contacts) {
             this.title = title;
             this.address = address;
+            this.contacts = contacts;
+          }
+
+          @Override
+          public final Address getAddress() {
+            return address;
+          }
+
+          @Override
+          public final List<app.ui.model.ListRow.NamedValue> getItems() {
+            return contacts;
+          }
+
+          @Override
+          public final String getTitle() {
+            return title;
           }
 
           @Override
@@ -2761,19 +2814,58 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           }
         }
 
-        public static final class BarcodeState {
+        public static final class BarcodeState implements app.ui.model.ItemRow {
           public final String key;
           public final String title;
           public final String code;
           public final ResolvableBoolean visible;
           public final Subworkflow subworkflow;
+          public final app.input2.ElementType elementType;
+          public final ResolvableBoolean ignoreScanRequired;
 
-          public BarcodeState(String key, String title, String code, ResolvableBoolean visible, Subworkflow subworkflow) {
+          public BarcodeState(String key, String title, String code, ResolvableBoolean visible, Subworkflow subworkflow, app.input2.ElementType elementType, ResolvableBoolean ignoreScanRequired) {
             this.key = key;
             this.title = title;
             this.code = code;
             this.visible = visible;
             this.subworkflow = subworkflow;
+            this.elementType = elementType;
+            this.ignoreScanRequired = ignoreScanRequired;
+          }
+
+          @Override
+          public final app.input2.ElementType getType() {
+            return elementType;
+          }
+
+          @Override
+          public final ResolvableBoolean getEnabled() {
+            return ignoreScanRequired;
+          }
+
+          @Override
+          public final String getKey() {
+            return key;
+          }
+
+          @Override
+          public final Subworkflow getSubworkflow() {
+            return subworkflow;
+          }
+
+          @Override
+          public final ResolvableBoolean getVisible() {
+            return visible;
+          }
+
+          @Override
+          public final String getTitle() {
+            return title;
+          }
+
+          @Override
+          public final String getValue() {
+            return code;
           }
 
           @Override
@@ -2867,7 +2959,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           }
         }
 
-        public static final class CargoItem {
+        public static final class CargoItem implements app.ui.model.ProgressItem {
           public final String content;
           public final String note;
           public final String position;
@@ -2877,9 +2969,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           public final Length length;
           public final Height height;
           public final Width width;
-          public final CargoRepeat repeat;
+          public final BarcodeValue repeat;
 
-          public CargoItem(String content, String note, String position, ResolvableBoolean allowAddBarcode, List<Barcode> barcodes, HandlingUnit handlingUnit, Length length, Height height, Width width, CargoRepeat repeat) {
+          public CargoItem(String content, String note, String position, ResolvableBoolean allowAddBarcode, List<Barcode> barcodes, HandlingUnit handlingUnit, Length length, Height height, Width width, BarcodeValue repeat) {
             this.content = content;
             this.note = note;
             this.position = position;
@@ -2890,6 +2982,56 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             this.height = height;
             this.width = width;
             this.repeat = repeat;
+          }
+
+          @Override
+          public final BarcodeValue getBarcode() {
+            return repeat;
+          }
+
+          @Override
+          public final Height getHeight() {
+            return height;
+          }
+
+          @Override
+          public final String getPosition() {
+            return position;
+          }
+
+          @Override
+          public final Length getLength() {
+            return length;
+          }
+
+          @Override
+          public final String getNote() {
+            return note;
+          }
+
+          @Override
+          public final String getDescription() {
+            return content;
+          }
+
+          @Override
+          public final HandlingUnit getHandlingUnit() {
+            return handlingUnit;
+          }
+
+          @Override
+          public final Width getWidth() {
+            return width;
+          }
+
+          @Override
+          public final ResolvableBoolean getEnabled() {
+            return allowAddBarcode;
+          }
+
+          @Override
+          public final List<app.ui.model.ProgressItem.Item> getItems() {
+            return java.util.Collections.unmodifiableList(barcodes);
           }
 
           @Override
@@ -2958,10 +3100,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           public static final class HandlingUnit {
             public final String title;
             public final ResolvableInteger amount;
+            public final Icon icon;
 
-            public HandlingUnit(String title, ResolvableInteger amount) {
+            public HandlingUnit(String title, ResolvableInteger amount, Icon icon) {
               this.title = title;
               this.amount = amount;
+              this.icon = icon;
+            }
+
+            /** The handling unit's icon by name (IconMapper maps it to the app's icon). */
+            public static final class Icon {
+              public final String name;
+
+              public Icon(String name) {
+                this.name = name;
+              }
             }
 
             @Override
@@ -3101,12 +3254,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             }
           }
 
-          public static final class CargoRepeat {
+          public static final class BarcodeValue {
             public final String iterator;
             public final String key;
             public final String path;
 
-            public CargoRepeat(String iterator, String key, String path) {
+            public BarcodeValue(String iterator, String key, String path) {
               this.iterator = iterator;
               this.key = key;
               this.path = path;
@@ -3117,10 +3270,10 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
               if (this == o) {
                 return true;
               }
-              if (!(o instanceof CargoRepeat)) {
+              if (!(o instanceof BarcodeValue)) {
                 return false;
               }
-              CargoRepeat other = (CargoRepeat) o;
+              BarcodeValue other = (BarcodeValue) o;
               if (!Intrinsics.areEqual(iterator, other.iterator)) {
                 return false;
               }
@@ -3144,11 +3297,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
 
             @Override
             public final String toString() {
-              return "CargoRepeat(" + "iterator=" + iterator + ", " + "key=" + key + ", " + "path=" + path + ")";
+              return "BarcodeValue(" + "iterator=" + iterator + ", " + "key=" + key + ", " + "path=" + path + ")";
             }
           }
 
-          public static final class Barcode {
+          public static final class Barcode implements app.ui.model.ProgressItem.Item {
             public final String barcode;
             public final ResolvableBoolean scanRequired;
             public final BarcodeRepeat repeat;
@@ -3157,6 +3310,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
               this.barcode = barcode;
               this.scanRequired = scanRequired;
               this.repeat = repeat;
+            }
+
+            @Override
+            public final BarcodeRepeat getRepeat() {
+              return repeat;
+            }
+
+            @Override
+            public final String getName() {
+              return barcode;
+            }
+
+            @Override
+            public final ResolvableBoolean getVisible() {
+              return scanRequired;
             }
 
             @Override
@@ -6027,6 +6195,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       List<RuleQuery.Data.Rule.ActionItem.AddressBlock> addresses = null;
       List<RuleQuery.Data.Rule.ActionItem.BarcodeState> cargoBarcodeStates = null;
       List<RuleQuery.Data.Rule.ActionItem.CargoItem> cargoItems = null;
+      java.util.List<app.ui.model.TextRow> cargoHeaders = null;
+      java.util.List<app.ui.model.HeaderRow> additionalHandlingUnits = null;
+      java.util.List<app.ui.model.Caption> cargoInstructions = null;
+      java.util.List<app.ui.model.ChoiceSection> consignmentStates = null;
+      java.util.List<app.ui.model.CardItem> consignmentOverwriteStates = null;
+      java.util.List<app.ui.model.KeyedItem> overwriteStateGroups = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6070,11 +6244,29 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "cargoItems":
             cargoItems = readList(reader, c, r -> readRuleActionItemCargoItem(r, c));
             break;
+          case "cargoHeaders":
+            cargoHeaders = app.graphql.fragment.ElementParts.cargoHeaders(reader, c);
+            break;
+          case "additionalHandlingUnits":
+            additionalHandlingUnits = app.graphql.fragment.ElementParts.additionalHandlingUnits(reader, c);
+            break;
+          case "cargoInstructions":
+            cargoInstructions = app.graphql.fragment.ElementParts.cargoInstructions(reader, c);
+            break;
+          case "consignmentStates":
+            consignmentStates = app.graphql.fragment.ElementParts.consignmentStates(reader, c);
+            break;
+          case "consignmentOverwriteStates":
+            consignmentOverwriteStates = app.graphql.fragment.ElementParts.consignmentOverwriteStates(reader, c);
+            break;
+          case "overwriteStateGroups":
+            overwriteStateGroups = app.graphql.fragment.ElementParts.overwriteStateGroups(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.ActionItem(id, parent, title, body, cargoPositionText, showProgress, showProgressDetails, minBarcodeDoneCount, allowStackingByScan, addresses, cargoBarcodeStates, cargoItems);
+      return new RuleQuery.Data.Rule.ActionItem(id, parent, title, body, cargoPositionText, showProgress, showProgressDetails, minBarcodeDoneCount, allowStackingByScan, addresses, cargoBarcodeStates, cargoItems, cargoHeaders, additionalHandlingUnits, cargoInstructions, consignmentStates, consignmentOverwriteStates, overwriteStateGroups);
     }
 
     static void writeRuleActionItemFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem value) throws IOException {
@@ -6172,6 +6364,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       String title = null;
       RuleQuery.Data.Rule.ActionItem.AddressBlock.Address address = null;
+      java.util.List<app.ui.model.ListRow.NamedValue> contacts = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6185,12 +6378,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "address":
             address = readRuleActionItemAddressBlockAddress(reader, c);
             break;
+          case "contacts":
+            contacts = app.graphql.fragment.ElementParts.namedValues(reader);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.AddressBlock(title, address);
+      return new RuleQuery.Data.Rule.ActionItem.AddressBlock(title, address, contacts);
     }
 
     static void writeRuleActionItemAddressBlock(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.AddressBlock value) throws IOException {
@@ -6315,6 +6511,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String code = null;
       ResolvableBoolean visible = null;
       RuleQuery.Data.Rule.ActionItem.BarcodeState.Subworkflow subworkflow = null;
+      app.input2.ElementType elementType = null;
+      ResolvableBoolean ignoreScanRequired = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6337,12 +6535,18 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "subworkflow":
             subworkflow = readRuleActionItemBarcodeStateSubworkflow(reader, c);
             break;
+          case "elementType":
+            elementType = app.graphql.fragment.ElementParts.elementType(reader);
+            break;
+          case "ignoreScanRequired":
+            ignoreScanRequired = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.BarcodeState(key, title, code, visible, subworkflow);
+      return new RuleQuery.Data.Rule.ActionItem.BarcodeState(key, title, code, visible, subworkflow, elementType, ignoreScanRequired);
     }
 
     static void writeRuleActionItemBarcodeState(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.BarcodeState value) throws IOException {
@@ -6455,7 +6659,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       RuleQuery.Data.Rule.ActionItem.CargoItem.Length length = null;
       RuleQuery.Data.Rule.ActionItem.CargoItem.Height height = null;
       RuleQuery.Data.Rule.ActionItem.CargoItem.Width width = null;
-      RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat repeat = null;
+      RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue repeat = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6491,7 +6695,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             width = readRuleActionItemCargoItemWidth(reader, c);
             break;
           case "repeat":
-            repeat = readRuleActionItemCargoItemCargoRepeat(reader, c);
+            repeat = readRuleActionItemCargoItemBarcodeValue(reader, c);
             break;
           default:
             reader.skipValue();
@@ -6569,7 +6773,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value.repeat == null) {
         writer.nullValue();
       } else {
-        writeRuleActionItemCargoItemCargoRepeat(writer, c, value.repeat);
+        writeRuleActionItemCargoItemBarcodeValue(writer, c, value.repeat);
       }
       writer.endObject();
     }
@@ -6582,6 +6786,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       String title = null;
       ResolvableInteger amount = null;
+      RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit.Icon icon = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6595,12 +6800,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "amount":
             amount = (ResolvableInteger) ReferencableIntAdapter.instance.fromJson(reader, c);
             break;
+          case "icon":
+            icon = new RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit.Icon(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit(title, amount);
+      return new RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit(title, amount, icon);
     }
 
     static void writeRuleActionItemCargoItemHandlingUnit(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit value) throws IOException {
@@ -6744,7 +6952,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       writer.endObject();
     }
 
-    static RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat readRuleActionItemCargoItemCargoRepeat(JsonReader reader, CustomScalarAdapters c) throws IOException {
+    static RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue readRuleActionItemCargoItemBarcodeValue(JsonReader reader, CustomScalarAdapters c) throws IOException {
       if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull();
         return null;
@@ -6774,10 +6982,10 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat(iterator, key, path);
+      return new RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue(iterator, key, path);
     }
 
-    static void writeRuleActionItemCargoItemCargoRepeat(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat value) throws IOException {
+    static void writeRuleActionItemCargoItemBarcodeValue(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue value) throws IOException {
       if (value == null) {
         writer.nullValue();
         return;

@@ -8,6 +8,17 @@ import app.ui.model.LinkGroup
 import app.ui.model.PairItem
 import app.ui.model.TitledCaption
 import app.ui.model.ToggleRow
+import app.ui.model.Caption
+import app.ui.model.CardItem
+import app.ui.model.ChoiceSection
+import app.ui.model.HeaderRow
+import app.ui.model.KeyedItem
+import app.ui.model.ListRow
+import app.ui.model.TextRow
+import app.input2.ElementType
+import app.graphql.type.BarcodeOperator
+import app.graphql.type.OverwriteMode
+import app.rules.RuleQuery
 import app.ui.model.IconRow
 import app.input2.InputFieldType
 import app.elements3.DataIconType
@@ -45,7 +56,7 @@ object ElementParts {
     /** An external-input element's options (OptionsMapper reads them as TitledCaption: title and text). */
     @JvmStatic
     fun captions(reader: JsonReader): List<TitledCaption> = objects(reader).map { json ->
-        Caption(json["title"] as String, json["text"] as String)
+        TitleText(json["title"] as String, json["text"] as String)
     }
 
     /** A choice element's items (ItemListMapper reads them as ToggleRow). */
@@ -87,6 +98,72 @@ object ElementParts {
         json["enabled"]?.let { ReferenceableBoolAdapter.instance.fromJson(MapJsonReader(it.toString()), adapters) as ResolvableBoolean },
     )
 
+    /** A row's status kind (SUCCESS, ERROR); one this app does not know is UNKNOWN__. */
+    @JvmStatic
+    fun elementType(reader: JsonReader): ElementType = reader.nextString().let(::elementType)
+
+    private fun elementType(raw: Any?): ElementType = ElementType.entries.firstOrNull { it.name == raw } ?: ElementType.UNKNOWN__
+
+    /** An address block's contacts (name and value). */
+    @JvmStatic
+    fun namedValues(reader: JsonReader): List<ListRow.NamedValue> = objects(reader).map { json ->
+        NamedValue(json["name"] as String, json["value"] as String)
+    }
+
+    // The cargo element's lists (DocumentMapper reads each item as its app.ui.model view).
+
+    @JvmStatic
+    fun cargoHeaders(reader: JsonReader, adapters: CustomScalarAdapters): List<TextRow> = objects(reader).map { json ->
+        Header(json["key"] as String, json["title"] as String, json["value"] as? String,
+            (json["icon"] as? String)?.let { RuleQuery.Data.Rule.ActionItem.Entity.Icon(it) })
+    }
+
+    @JvmStatic
+    fun additionalHandlingUnits(reader: JsonReader, adapters: CustomScalarAdapters): List<HeaderRow> = objects(reader).map { json ->
+        HandlingUnit(json["title"] as String, int(json["amount"], adapters),
+            (json["icon"] as? String)?.let { RuleQuery.Data.Rule.ActionItem.AdditionalHandlingUnit.Icon(it) })
+    }
+
+    @JvmStatic
+    fun cargoInstructions(reader: JsonReader, adapters: CustomScalarAdapters): List<Caption> = objects(reader).map { json ->
+        Instruction(json["content"] as String)
+    }
+
+    @JvmStatic
+    fun consignmentStates(reader: JsonReader, adapters: CustomScalarAdapters): List<ChoiceSection> = objects(reader).map { json ->
+        ConsignmentState(
+            json["title"] as String,
+            json["code"] as String,
+            elementType(json["elementType"]),
+            json["visible"] as? Boolean ?: true,
+            (json["conditions"] as? List<*>).orEmpty().filterIsInstance<Map<*, *>>().map {
+                Condition(BarcodeOperator.safeValueOf(it["operator"] as String), it["statusCode"] as String)
+            },
+            (json["tags"] as? List<*>).orEmpty().map { it as String },
+        )
+    }
+
+    @JvmStatic
+    fun consignmentOverwriteStates(reader: JsonReader, adapters: CustomScalarAdapters): List<CardItem> = objects(reader).map { json ->
+        OverwriteState(
+            json["code"] as String,
+            json["groupKey"] as? String,
+            elementType(json["elementType"]),
+            json["title"] as String,
+            json["visible"]?.let { ReferenceableBoolAdapter.instance.fromJson(MapJsonReader(it.toString()), adapters) as ResolvableBoolean },
+            OverwriteMode.safeValueOf(json["overwriteStateType"] as String),
+            (json["tags"] as? List<*>).orEmpty().map { it as String },
+        )
+    }
+
+    @JvmStatic
+    fun overwriteStateGroups(reader: JsonReader, adapters: CustomScalarAdapters): List<KeyedItem> = objects(reader).map { json ->
+        OverwriteGroup(json["key"] as String, json["title"] as String, json["parentKey"] as? String)
+    }
+
+    private fun int(value: Any?, adapters: CustomScalarAdapters): ResolvableInteger? =
+        value?.let { ReferencableIntAdapter.instance.fromJson(MapJsonReader(it.toString()), adapters) as ResolvableInteger }
+
     /** The content format of an external-input element; one this app does not know is UNKNOWN__. */
     @JvmStatic
     fun contentType(reader: JsonReader): ContentType =
@@ -125,6 +202,75 @@ object ElementParts {
         override fun getTheme(): Theme? = theme
     }
 
+    private class NamedValue(private val name: String, private val value: String) : ListRow.NamedValue {
+        override fun getName(): String = name
+        override fun getValue(): String = value
+    }
+
+    private class Header(private val key: String, private val title: String, private val value: String?, private val icon: RuleQuery.Data.Rule.ActionItem.Entity.Icon?) : TextRow {
+        override fun getKey(): String = key
+        override fun getTitle(): String = title
+        override fun getValue(): String? = value
+        override fun getIcon(): RuleQuery.Data.Rule.ActionItem.Entity.Icon? = icon
+    }
+
+    private class HandlingUnit(private val title: String, private val amount: ResolvableInteger?, private val icon: RuleQuery.Data.Rule.ActionItem.AdditionalHandlingUnit.Icon?) : HeaderRow {
+        override fun getTitle(): String = title
+        override fun getAmount(): ResolvableInteger? = amount
+        override fun getIcon(): RuleQuery.Data.Rule.ActionItem.AdditionalHandlingUnit.Icon? = icon
+    }
+
+    private class Instruction(private val content: String) : Caption {
+        override fun getText(): String = content
+    }
+
+    /** GUESS (as DocumentMapper reads it): code is the key, visible the multiple flag, tags the options. */
+    private class ConsignmentState(
+        private val title: String,
+        private val code: String,
+        private val type: ElementType,
+        private val visible: Boolean,
+        private val conditions: List<ChoiceSection.Choice>,
+        private val tags: List<String>,
+    ) : ChoiceSection {
+        override fun getTitle(): String = title
+        override fun getKey(): String = code
+        override fun getType(): ElementType = type
+        override fun isMultiple(): Boolean = visible
+        override fun getChoices(): List<ChoiceSection.Choice> = conditions
+        override fun getOptions(): List<String> = tags
+    }
+
+    private class Condition(private val operator: BarcodeOperator, private val statusCode: String) : ChoiceSection.Choice {
+        override fun getSource(): BarcodeOperator = operator
+        override fun getName(): String = statusCode
+    }
+
+    /** GUESS (as DocumentMapper reads it): the code is the subtitle and the group key the title text. */
+    private class OverwriteState(
+        private val code: String,
+        private val groupKey: String?,
+        private val type: ElementType,
+        private val title: String,
+        private val visible: ResolvableBoolean?,
+        private val overwriteType: OverwriteMode,
+        private val tags: List<String>,
+    ) : CardItem {
+        override fun getSubtitle(): String = code
+        override fun getTitleText(): String? = groupKey
+        override fun getType(): ElementType = type
+        override fun getTitle(): String = title
+        override fun getEnabled(): ResolvableBoolean? = visible
+        override fun getFinisher(): OverwriteMode = overwriteType
+        override fun getTags(): List<String> = tags
+    }
+
+    private class OverwriteGroup(private val key: String, private val title: String, private val parentKey: String?) : KeyedItem {
+        override fun getKey(): String = key
+        override fun getTitle(): String = title
+        override fun getName(): String? = parentKey
+    }
+
     private class InputField(
         private val key: String,
         private val title: String,
@@ -145,7 +291,7 @@ object ElementParts {
         override fun getEnabled(): ResolvableBoolean? = enabled
     }
 
-    private class Caption(private val title: String, private val text: String) : TitledCaption {
+    private class TitleText(private val title: String, private val text: String) : TitledCaption {
         override fun getTitle(): String = title
         override fun getText(): String = text
     }

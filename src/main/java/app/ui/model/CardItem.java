@@ -2,7 +2,7 @@ package app.ui.model;
 
 import java.util.List;
 
-import app.input2.BuilderFinisher;
+import app.graphql.type.OverwriteMode;
 import app.input2.ElementType;
 import app.resolvable.ResolvableBoolean;
 
@@ -22,7 +22,7 @@ public interface CardItem
 
     String getSubtitle();
 
-    BuilderFinisher getFinisher();
+    OverwriteMode getFinisher();
 
     String getTitleText();
 }

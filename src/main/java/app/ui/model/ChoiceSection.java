@@ -3,7 +3,7 @@ package app.ui.model;
 import java.util.List;
 
 import app.input2.ElementType;
-import app.input2.SourceType;
+import app.graphql.type.BarcodeOperator;
 
 /**
  * Choice section; isMultiple() is a plain boolean and each choice carries a SourceType.
@@ -26,6 +26,6 @@ public interface ChoiceSection
     {
         String getName();
 
-        SourceType getSource();
+        BarcodeOperator getSource();
     }
 }
