@@ -15,7 +15,7 @@ import app.graphql.type.SectionType
 import app.graphql.type.TriggerType
 import app.resolvable.ResolvableBoolean
 import app.resolvable.ResolvableInteger
-import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.MapJsonReader
@@ -194,7 +194,7 @@ object ElementObjects {
     @JvmStatic
     fun readRest(reader: JsonReader): Map<String, Any?> {
         val fields = LinkedHashMap<String, Any?>()
-        while (reader.hasNext()) fields[reader.nextName()] = AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty)
+        while (reader.hasNext()) fields[reader.nextName()] = NullableAnyAdapter.fromJson(reader, CustomScalarAdapters.Empty)
         return fields
     }
 

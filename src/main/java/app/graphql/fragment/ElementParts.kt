@@ -25,7 +25,7 @@ import app.elements3.DataIconType
 import app.input2.Theme
 import app.resolvable.ResolvableBoolean
 import app.graphql.adapter.ReferenceableBoolAdapter
-import com.apollographql.apollo.api.AnyAdapter
+import com.apollographql.apollo.api.NullableAnyAdapter
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.JsonReader
 import com.apollographql.apollo.api.json.MapJsonReader
@@ -90,7 +90,7 @@ object ElementParts {
     /** One icon (name, source kind, enabled flag), as IconRow.IconItem. */
     @JvmStatic
     fun icon(reader: JsonReader, adapters: CustomScalarAdapters): IconRow.IconItem? =
-        (AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as? Map<*, *>)?.let { iconItem(it, adapters) }
+        (NullableAnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as? Map<*, *>)?.let { iconItem(it, adapters) }
 
     private fun iconItem(json: Map<*, *>, adapters: CustomScalarAdapters): IconRow.IconItem = Icon(
         json["name"] as String,
@@ -170,7 +170,7 @@ object ElementParts {
         reader.nextString().let { raw -> ContentType.entries.firstOrNull { it.rawValue == raw } ?: ContentType.UNKNOWN__ }
 
     private fun objects(reader: JsonReader): List<Map<*, *>> =
-        (AnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as List<*>).filterIsInstance<Map<*, *>>()
+        (NullableAnyAdapter.fromJson(reader, CustomScalarAdapters.Empty) as List<*>).filterIsInstance<Map<*, *>>()
 
     private class ProgressCounts(
         private val title: String,
