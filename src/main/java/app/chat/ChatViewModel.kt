@@ -13,6 +13,7 @@ import app.navigation3.CargoScreenInput
 import app.navigation4.Session
 import app.repository.ChatRepository
 import app.rules.CoroutineDispatchers
+import app.rules.CoroutineLauncher
 import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.logging.Log2
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.EmptyCoroutineContext
 import lazy.provider.DefaultLazyValueProvider
 import work.DownloadChatMessagesScheduler
 import time.DateTimeProvider as DateTime
@@ -45,9 +47,9 @@ class ChatViewModel(
      * Seeded from the profile's current value so the bottom bar is filled before the collector
      * started in init first emits.
      */
-    val uiState = MutableStateFlow(ChatState(
+    @JvmField val uiState = gu.o1_2(MutableStateFlow(ChatState(
         bottomBarModules = session.profileFlow.value
-    ))
+    )))
 
     val stateFlow = uiState.asStateFlow()
 
@@ -101,6 +103,7 @@ class ChatViewModel(
             is OnNavigateTo -> notifyRoot(event.target)
             is ChatEventSend -> resolveIn(viewModelScope) { sendMessage() }
             is OnOpenUrl -> uiState.update { it.copy(openUrl = event.url) }
+            is OnErrorOpeningUrl -> CoroutineLauncher.launchWithHandler(viewModelScope, EmptyCoroutineContext, OpenUrlErrorHandler(event, this, null))
             is ChatEventCall -> notifyRoot(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
