@@ -42,6 +42,7 @@ import sqlframework.SqliteOpenHelper
 import sqlschema.SchemaOptions
 import work.DownloadChatMessagesScheduler
 import work.UploadChatMessagesWork
+import ui.snackbar.ErrorSnackbarState
 import java.lang.reflect.Proxy
 import java.util.concurrent.Executors
 import kotlin.time.Instant
@@ -55,31 +56,53 @@ class ChatViewModelReadReceiptsTest {
         WorkManagerImpl.setDelegate(null)
     }
 
+    /** The chat's view model over an in-memory database; the backend records the read receipts it is sent. */
+    private class Chat {
+        val application = RuntimeEnvironment.getApplication()
+        val driver: SqliteDriver
+        val messages: ChatMessageRepository
+        val sent = java.util.Collections.synchronizedList(mutableListOf<Any?>())
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
+        val viewModel: ChatViewModel
+
+        init {
+            AppContextProvider.application = application
+            // The view model schedules the chat download when it is created.
+            if (!WorkManager.isInitialized()) {
+                WorkManager.initialize(application, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+            }
+            val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
+            driver = SqliteDriver(SqliteOpenHelper(application, "gartelix_db_v1.db", callback, false, false), null, 20)
+            val database = AppComponent(Stateful { driver })
+            val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
+            messages = ChatMessageRepository(database, CoroutineDispatchers())
+            val participants = app.chat2.ChatRepository(database)
+            val chat = ChatRepository(preferences, DownloadChatMessagesScheduler(), UploadChatMessagesWork(), ChatMessageLookup(database), messages, participants)
+            val component = database.component
+            val business = BusinessRepository2(driver, component.chatDao, component.taskDao, component.translationDao, component.elementQueries, elementDaos(database))
+            val backend = Proxy.newProxyInstance(
+                ApolloGraphqlService::class.java.classLoader, arrayOf(ApolloGraphqlService::class.java)
+            ) { _, method, args ->
+                if (method.name == "sendChatMessagesUploaded") sent += args[0]
+                Unit
+            } as ApolloGraphqlService
+            viewModel = ChatViewModel(
+                ChatScreenInputData(), chat, backend, DownloadChatMessagesScheduler(), preferences,
+                MessageListBuilder(participants, DateTimeFormatter2(DateTimeSource(), DefaultLazyValueProvider(preferences))),
+                Session(AppModuleRepository(business, chat), scope), DefaultLazyValueProvider(preferences), scope, CoroutineDispatchers(),
+            )
+        }
+
+        fun close() {
+            scope.cancel()
+            driver.close()
+        }
+    }
+
     @Test
     fun loadingTheChatUploadsTheReadReceiptsNotSentYetAndMarksThem() {
-        val application = RuntimeEnvironment.getApplication()
-        AppContextProvider.application = application
-        // The view model schedules the chat download when it is created.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(application, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
-        }
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(application, "gartelix_db_v1.db", callback, false, false), null, 20)
-        val database = AppComponent(Stateful { driver })
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
-        val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
-        val messages = ChatMessageRepository(database, CoroutineDispatchers())
-        val participants = app.chat2.ChatRepository(database)
-        val chat = ChatRepository(preferences, DownloadChatMessagesScheduler(), UploadChatMessagesWork(), ChatMessageLookup(database), messages, participants)
-        val component = database.component
-        val business = BusinessRepository2(driver, component.chatDao, component.taskDao, component.translationDao, component.elementQueries, elementDaos(database))
-        val sent = java.util.Collections.synchronizedList(mutableListOf<Any?>())
-        val backend = Proxy.newProxyInstance(
-            ApolloGraphqlService::class.java.classLoader, arrayOf(ApolloGraphqlService::class.java)
-        ) { _, method, args ->
-            if (method.name == "sendChatMessagesUploaded") sent += args[0]
-            Unit
-        } as ApolloGraphqlService
+        val chat = Chat()
+        val messages = chat.messages
         val room = "00000000-0000-0000-0000-000000000000"
         val readAt = Instant.fromEpochMilliseconds(1_700_000_100_000)
         runBlocking {
@@ -88,13 +111,8 @@ class ChatViewModelReadReceiptsTest {
             messages.queries.insertChatMessage("m-2", "2", null, "en", "Thanks", false, readAt, null, readAt, true, "dispatcher-1", room, readAt, true)
             messages.queries.insertChatMessage("m-3", "3", null, "en", "New order", false, readAt, null, readAt, false, "dispatcher-1", room, null, false)
         }
-        val viewModel = ChatViewModel(
-            ChatScreenInputData(), chat, backend, DownloadChatMessagesScheduler(), preferences,
-            MessageListBuilder(participants, DateTimeFormatter2(DateTimeSource(), DefaultLazyValueProvider(preferences))),
-            Session(AppModuleRepository(business, chat), scope), DefaultLazyValueProvider(preferences), scope, CoroutineDispatchers(),
-        )
 
-        viewModel.handleEvent(ChatEventLoad)
+        chat.viewModel.handleEvent(ChatEventLoad)
         // The upload runs on the IO dispatcher: wait until the acknowledged message is marked.
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline &&
@@ -102,14 +120,24 @@ class ChatViewModelReadReceiptsTest {
             Thread.sleep(20)
         }
 
-        assertEquals(1, sent.size)
-        val receipts = (sent[0] as List<*>).map { it as DataUploadChatMessagesRead }.flatMap { it.chatMessageReadItems }
+        assertEquals(1, chat.sent.size)
+        val receipts = (chat.sent[0] as List<*>).map { it as DataUploadChatMessagesRead }.flatMap { it.chatMessageReadItems }
         assertEquals(listOf("m-1" to readAt), receipts.map { it.chatMessageId to it.timeOfReading })
         runBlocking {
             assertEquals(true, messages.queries.selectChatMessageById("m-1").awaitAsOne().isUploaded)
             assertEquals(false, messages.queries.selectChatMessageById("m-3").awaitAsOne().isUploaded)
         }
-        scope.cancel()
-        driver.close()
+        chat.close()
+    }
+
+    @Test
+    fun aLinkThatCannotBeOpenedIsShownAsAnError() {
+        val chat = Chat()
+
+        chat.viewModel.handleEvent(OnErrorOpeningUrl(IllegalArgumentException("no app for mailto:")))
+
+        val snackbar = chat.viewModel.stateFlow.value.snackbarState
+        assertEquals(ErrorSnackbarState("Link could not be opened: no app for mailto:"), snackbar)
+        chat.close()
     }
 }
