@@ -20,16 +20,18 @@ public final class ChartMapper extends ReferenceResolver<RuleQuery.Data.Rule.Pro
 
     @Override
     public final ExternalInputContentItemsRequest parse(
-        final RuleQuery.Data.Rule.ProgressElement source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.ProgressElement source = (RuleQuery.Data.Rule.ProgressElement) element;
         final List<LinkGroup> mappedItems = source.items;
         final ArrayList<ProgressItem> progressItems = new ArrayList<>(Collections2.sizeOrDefault(mappedItems, 10));
 
         for (final LinkGroup item : mappedItems) {
             final String title = item.getTitle();
-            final ResolvableInteger progress = item.getProgress();
-            final ResolvableInteger goal = item.getGoal();
-            final ResolvableInteger total = item.getTotal();
+            // GUESS: LinkGroup's three counts in order are the progress, the goal and the total.
+            final ResolvableInteger progress = item.getFirst();
+            final ResolvableInteger goal = item.getSecond();
+            final ResolvableInteger total = item.getThird();
             // ProgressItem takes goal and total before progress, which is not the order of the
             // getters above. Keep this argument order when editing.
             progressItems.add(

@@ -35,8 +35,8 @@ public final class ContentMapper extends ReferenceResolver<RuleQuery.Data.Rule.Q
         for (final IconRow item : items) {
             final String key = item.getKey();
             final String title = item.getTitle();
-            final String subtitle = item.getSubtitle();
-            final IconRow.Icon icon = item.getIcon();
+            final String subtitle = item.getHint();
+            final IconRow.IconItem icon = item.getIcon();
             result.add(
                 new TallaToInputField(
                     key,
@@ -45,7 +45,7 @@ public final class ContentMapper extends ReferenceResolver<RuleQuery.Data.Rule.Q
                     icon != null
                         ? IconConverter.toWorkflowIcon(icon)
                         : null,
-                    KeyboardTypeMapper.mapKeyboardType(item.getInputType())
+                    KeyboardTypeMapper.mapKeyboardType(item.getType())
                 )
             );
         }
@@ -55,8 +55,9 @@ public final class ContentMapper extends ReferenceResolver<RuleQuery.Data.Rule.Q
 
     @Override
     public final TallaToWorkflowElement parse(
-        final RuleQuery.Data.Rule.Question source
+        final RuleQuery.Data.Rule.Element element
     ) {
+        final RuleQuery.Data.Rule.Question source = (RuleQuery.Data.Rule.Question) element;
         final ArrayList pickupAddresses = ThemeModeAction.mapAddresses(source.tallaToPickupAddresses);
         final ArrayList dropOffAddresses = ThemeModeAction.mapAddresses(source.tallaToDropOffAddresses);
         final String storageId = source.tallaToStorageId;

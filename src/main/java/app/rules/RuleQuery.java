@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.graphql.adapter.HeroTypeAdapter;
+import app.graphql.fragment.ElementFields;
+import app.graphql.fragment.ElementFieldsBase;
+import app.graphql.fragment.ElementObjects;
 import app.graphql.adapter.ReferencableIntAdapter;
 import app.graphql.adapter.ReferenceableBoolAdapter;
 import app.graphql.adapter.ReferenceableFloatFromJson;
@@ -57,12 +60,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
   @Override
   public final String operationId() {
     // SHA-256 of document().
-    return "29ba82a958213de2ecb39c1b7e9f20c10fd0174fa55e273069fe10209a46e2ef";
+    return "e39a998733997e309b240fdc930408a289bb8deb7fc289f95c91fd080324441d";
   }
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body ... on AddressElementNode { address { street no city country } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { maxPictures minPictures } ... on ChoiceElement { minSelected maxSelected allowSelectAll } ... on ContactElement { name } ... on Stepper { pages { key title subtitle entries { key title subtitle value } } } ... on Question { tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title options { key title } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } } cargoBarcodeStates { key title code visible subworkflow { id version required } } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToInputFields { key title hint type icon { name source enabled } } tallaToDropOffAddresses { city country name no street zip } tallaToPickupAddresses { city country name no street zip } tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title icon { name source enabled } options { key title } } inputFields { key title hint type icon { name source enabled } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { overwriteStateGroups { key title parentKey } consignmentOverwriteStates { code groupKey elementType title visible overwriteStateType tags } consignmentStates { title code elementType visible conditions { operator statusCode } tags } cargoInstructions { content } additionalHandlingUnits { title amount icon } cargoHeaders { key title value icon } cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } contacts { name value } } cargoBarcodeStates { key title code visible subworkflow { id version required } elementType ignoreScanRequired } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount icon } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -135,11 +138,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       public final boolean canSelfStart;
       public final boolean canSelfStartByMe;
       public final boolean outdated;
-      public final Instant lastUsed;
+      public final String lastUsed;
       public final List<Translation> translations;
       public final List<Element> actions;
 
-      public Rule(String name, int version, String title, String tagLine, List<String> supportedLanguages, boolean canSelfStart, boolean canSelfStartByMe, boolean outdated, Instant lastUsed, List<Translation> translations, List<Element> actions) {
+      public Rule(String name, int version, String title, String tagLine, List<String> supportedLanguages, boolean canSelfStart, boolean canSelfStartByMe, boolean outdated, String lastUsed, List<Translation> translations, List<Element> actions) {
         this.name = name;
         this.version = version;
         this.title = title;
@@ -302,14 +305,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public interface Element {
+      // Sealed: the workflow fetch chooses each element's mapper by its class, with no case left over.
+      public sealed interface Element extends ElementFields permits AddressElementNode, OnBlankScreen, ProgressElement, Question, LinkElement, ActionItem, NodeElement, Stepper, Action, ChoiceElement, Container, CameraElement, GroupElement, ContactElement, InputElement, Condition, OnUnsupported, Other {
         String getId();
         String getParent();
         String getTitle();
         String getBody();
       }
 
-      public static final class AddressElementNode implements Element {
+      public static final class AddressElementNode extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -411,17 +415,23 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           return "AddressElementNode(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ", " + "address=" + address + ", " + "position=" + position + ", " + "geofenceRadius=" + geofenceRadius + ", " + "showAddress=" + showAddress + ", " + "showMap=" + showMap + ")";
         }
 
+        // The Java field names are the ones TaskResponseMapper reads; it hands them on by
+        // position as DataWorkflowAddress(city, country, name, no, street, zip), the JSON names.
         public static final class Address {
           public final String street;
-          public final String no;
+          public final String getStreet;
+          public final String getCountry;
           public final String city;
           public final String country;
+          public final String getNo;
 
-          public Address(String street, String no, String city, String country) {
+          public Address(String street, String getStreet, String getCountry, String city, String country, String getNo) {
             this.street = street;
-            this.no = no;
+            this.getStreet = getStreet;
+            this.getCountry = getCountry;
             this.city = city;
             this.country = country;
+            this.getNo = getNo;
           }
 
           @Override
@@ -436,13 +446,19 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             if (!Intrinsics.areEqual(street, other.street)) {
               return false;
             }
-            if (!Intrinsics.areEqual(no, other.no)) {
+            if (!Intrinsics.areEqual(getStreet, other.getStreet)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(getCountry, other.getCountry)) {
               return false;
             }
             if (!Intrinsics.areEqual(city, other.city)) {
               return false;
             }
             if (!Intrinsics.areEqual(country, other.country)) {
+              return false;
+            }
+            if (!Intrinsics.areEqual(getNo, other.getNo)) {
               return false;
             }
             return true;
@@ -452,15 +468,17 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           public final int hashCode() {
             int result = 0;
             result = result * 31 + (street == null ? 0 : street.hashCode());
-            result = result * 31 + (no == null ? 0 : no.hashCode());
+            result = result * 31 + (getStreet == null ? 0 : getStreet.hashCode());
+            result = result * 31 + (getCountry == null ? 0 : getCountry.hashCode());
             result = result * 31 + (city == null ? 0 : city.hashCode());
             result = result * 31 + (country == null ? 0 : country.hashCode());
+            result = result * 31 + (getNo == null ? 0 : getNo.hashCode());
             return result;
           }
 
           @Override
           public final String toString() {
-            return "Address(" + "street=" + street + ", " + "no=" + no + ", " + "city=" + city + ", " + "country=" + country + ")";
+            return "Address(" + "street=" + street + ", " + "getStreet=" + getStreet + ", " + "getCountry=" + getCountry + ", " + "city=" + city + ", " + "country=" + country + ", " + "getNo=" + getNo + ")";
           }
         }
 
@@ -506,7 +524,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class LinkElement implements Element {
+      public static final class LinkElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -591,7 +609,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class OnBlankScreen implements Element {
+      public static final class OnBlankScreen extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -664,7 +682,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class OnUnsupported implements Element {
+      public static final class OnUnsupported extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -737,7 +755,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Other implements Element {
+      public static final class Other extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -810,7 +828,165 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class GroupElement implements Element {
+      // An element showing progress items (ChartMapper).
+      public static final class ProgressElement extends ElementFieldsBase implements Element {
+        public final String id;
+        public final String parent;
+        public final String title;
+        public final String body;
+        public final java.util.List<app.ui.model.LinkGroup> items;
+        public final app.graphql.type.ChartType style;
+
+        public ProgressElement(String id, String parent, String title, String body, java.util.List<app.ui.model.LinkGroup> items, app.graphql.type.ChartType style) {
+          this.id = id;
+          this.parent = parent;
+          this.title = title;
+          this.body = body;
+          this.items = items;
+          this.style = style;
+        }
+
+        @Override
+        public final String getId() {
+          return id;
+        }
+
+        @Override
+        public final String getParent() {
+          return parent;
+        }
+
+        @Override
+        public final String getTitle() {
+          return title;
+        }
+
+        @Override
+        public final String getBody() {
+          return body;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof ProgressElement)) {
+            return false;
+          }
+          ProgressElement other = (ProgressElement) o;
+          if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(parent, other.parent)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(body, other.body)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (id == null ? 0 : id.hashCode());
+          result = result * 31 + (parent == null ? 0 : parent.hashCode());
+          result = result * 31 + (title == null ? 0 : title.hashCode());
+          result = result * 31 + (body == null ? 0 : body.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "ProgressElement(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ")";
+        }
+      }
+
+      // An external-input element: its options, mode and content format (OptionsMapper).
+      public static final class Container extends ElementFieldsBase implements Element {
+        public final String id;
+        public final String parent;
+        public final String title;
+        public final String body;
+        public final java.util.List<app.ui.model.TitledCaption> items;
+        public final app.input2.ContentType format;
+        public final app.graphql.type.ExternalInputMode mode;
+
+        public Container(String id, String parent, String title, String body, java.util.List<app.ui.model.TitledCaption> items, app.input2.ContentType format, app.graphql.type.ExternalInputMode mode) {
+          this.id = id;
+          this.parent = parent;
+          this.title = title;
+          this.body = body;
+          this.items = items;
+          this.format = format;
+          this.mode = mode;
+        }
+
+        @Override
+        public final String getId() {
+          return id;
+        }
+
+        @Override
+        public final String getParent() {
+          return parent;
+        }
+
+        @Override
+        public final String getTitle() {
+          return title;
+        }
+
+        @Override
+        public final String getBody() {
+          return body;
+        }
+
+        @Override
+        public final boolean equals(Object o) {
+          if (this == o) {
+            return true;
+          }
+          if (!(o instanceof Container)) {
+            return false;
+          }
+          Container other = (Container) o;
+          if (!Intrinsics.areEqual(id, other.id)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(parent, other.parent)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(title, other.title)) {
+            return false;
+          }
+          if (!Intrinsics.areEqual(body, other.body)) {
+            return false;
+          }
+          return true;
+        }
+
+        @Override
+        public final int hashCode() {
+          int result = 0;
+          result = result * 31 + (id == null ? 0 : id.hashCode());
+          result = result * 31 + (parent == null ? 0 : parent.hashCode());
+          result = result * 31 + (title == null ? 0 : title.hashCode());
+          result = result * 31 + (body == null ? 0 : body.hashCode());
+          return result;
+        }
+
+        @Override
+        public final String toString() {
+          return "Container(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ")";
+        }
+      }
+
+      public static final class GroupElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -883,7 +1059,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class NodeElement implements Element {
+      public static final class NodeElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -956,7 +1132,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Condition implements Element {
+      public static final class Condition extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1041,19 +1217,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Action implements Element {
+      public static final class Action extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
         public final String body;
         public final String text;
+        public final app.graphql.type.InputStyle stateType;
 
-        public Action(String id, String parent, String title, String body, String text) {
+        public Action(String id, String parent, String title, String body, String text, app.graphql.type.InputStyle stateType) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
           this.text = text;
+          this.stateType = stateType;
         }
 
         @Override
@@ -1120,7 +1298,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class InputElement implements Element {
+      public static final class InputElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1229,21 +1407,23 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class CameraElement implements Element {
+      public static final class CameraElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
         public final String body;
         public final ResolvableInteger maxPictures;
         public final ResolvableInteger minPictures;
+        public final app.graphql.type.PictureQuality quality;
 
-        public CameraElement(String id, String parent, String title, String body, ResolvableInteger maxPictures, ResolvableInteger minPictures) {
+        public CameraElement(String id, String parent, String title, String body, ResolvableInteger maxPictures, ResolvableInteger minPictures, app.graphql.type.PictureQuality quality) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
           this.maxPictures = maxPictures;
           this.minPictures = minPictures;
+          this.quality = quality;
         }
 
         @Override
@@ -1314,7 +1494,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class ChoiceElement implements Element {
+      public static final class ChoiceElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1322,8 +1502,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final ResolvableInteger minSelected;
         public final ResolvableInteger maxSelected;
         public final ResolvableBoolean allowSelectAll;
+        public final java.util.List<app.ui.model.ToggleRow> items;
 
-        public ChoiceElement(String id, String parent, String title, String body, ResolvableInteger minSelected, ResolvableInteger maxSelected, ResolvableBoolean allowSelectAll) {
+        public ChoiceElement(String id, String parent, String title, String body, ResolvableInteger minSelected, ResolvableInteger maxSelected, ResolvableBoolean allowSelectAll, java.util.List<app.ui.model.ToggleRow> items) {
           this.id = id;
           this.parent = parent;
           this.title = title;
@@ -1331,6 +1512,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           this.minSelected = minSelected;
           this.maxSelected = maxSelected;
           this.allowSelectAll = allowSelectAll;
+          this.items = items;
         }
 
         @Override
@@ -1405,19 +1587,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class ContactElement implements Element {
+      public static final class ContactElement extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
         public final String body;
         public final String name;
+        public final java.util.List<app.ui.model.PairItem> contacts;
 
-        public ContactElement(String id, String parent, String title, String body, String name) {
+        public ContactElement(String id, String parent, String title, String body, String name, java.util.List<app.ui.model.PairItem> contacts) {
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
           this.name = name;
+          this.contacts = contacts;
         }
 
         @Override
@@ -1484,7 +1668,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Stepper implements Element {
+      public static final class Stepper extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1614,13 +1798,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             return "StepperPage(" + "key=" + key + ", " + "title=" + title + ", " + "subtitle=" + subtitle + ", " + "entries=" + entries + ")";
           }
 
+          // GroupMapper hands subtitle and value on as the entry's required and visible flags
+          // (DataWorkflowElementStepperEntry), the JSON names.
           public static final class StepperPageEntry {
             public final String key;
             public final String title;
-            public final String subtitle;
-            public final String value;
+            public final ResolvableBoolean subtitle;
+            public final ResolvableBoolean value;
 
-            public StepperPageEntry(String key, String title, String subtitle, String value) {
+            public StepperPageEntry(String key, String title, ResolvableBoolean subtitle, ResolvableBoolean value) {
               this.key = key;
               this.title = title;
               this.subtitle = subtitle;
@@ -1669,7 +1855,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Question implements Element {
+      public static final class Question extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -1677,9 +1863,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final String tallaToStorageId;
         public final List<TallaToRegex> tallaToRegexes;
         public final DamageOptions tallaToDamageOptions;
-        public final ResolvableBoolean tallaToEnabled;
+        public final boolean tallaToEnabled;
+        public final java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToPickupAddresses;
+        public final java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToDropOffAddresses;
+        public final java.util.ArrayList<app.ui.model.IconRow> tallaToInputFields;
 
-        public Question(String id, String parent, String title, String body, String tallaToStorageId, List<TallaToRegex> tallaToRegexes, DamageOptions tallaToDamageOptions, ResolvableBoolean tallaToEnabled) {
+        public Question(String id, String parent, String title, String body, String tallaToStorageId, List<TallaToRegex> tallaToRegexes, DamageOptions tallaToDamageOptions, boolean tallaToEnabled, java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToPickupAddresses, java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToDropOffAddresses, java.util.ArrayList<app.ui.model.IconRow> tallaToInputFields) {
           this.id = id;
           this.parent = parent;
           this.title = title;
@@ -1688,6 +1877,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           this.tallaToRegexes = tallaToRegexes;
           this.tallaToDamageOptions = tallaToDamageOptions;
           this.tallaToEnabled = tallaToEnabled;
+          this.tallaToPickupAddresses = tallaToPickupAddresses;
+          this.tallaToDropOffAddresses = tallaToDropOffAddresses;
+          this.tallaToInputFields = tallaToInputFields;
         }
 
         @Override
@@ -1740,7 +1932,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           if (!Intrinsics.areEqual(tallaToDamageOptions, other.tallaToDamageOptions)) {
             return false;
           }
-          if (!Intrinsics.areEqual(tallaToEnabled, other.tallaToEnabled)) {
+          if (tallaToEnabled != other.tallaToEnabled) {
             return false;
           }
           return true;
@@ -1756,7 +1948,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           result = result * 31 + (tallaToStorageId == null ? 0 : tallaToStorageId.hashCode());
           result = result * 31 + (tallaToRegexes == null ? 0 : tallaToRegexes.hashCode());
           result = result * 31 + (tallaToDamageOptions == null ? 0 : tallaToDamageOptions.hashCode());
-          result = result * 31 + (tallaToEnabled == null ? 0 : tallaToEnabled.hashCode());
+          result = result * 31 + Boolean.hashCode(tallaToEnabled);
           return result;
         }
 
@@ -1814,9 +2006,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
 
         public static final class DamageOptions {
           public final List<ChecklistField> checklistFields;
+          public final java.util.ArrayList<app.ui.model.IconRow> inputFields;
 
-          public DamageOptions(List<ChecklistField> checklistFields) {
+          public DamageOptions(List<ChecklistField> checklistFields, java.util.ArrayList<app.ui.model.IconRow> inputFields) {
             this.checklistFields = checklistFields;
+            this.inputFields = inputFields;
           }
 
           @Override
@@ -1850,11 +2044,13 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             public final String key;
             public final String title;
             public final List<ChecklistOption> options;
+            public final app.ui.model.IconRow.IconItem icon;
 
-            public ChecklistField(String key, String title, List<ChecklistOption> options) {
+            public ChecklistField(String key, String title, List<ChecklistOption> options, app.ui.model.IconRow.IconItem icon) {
               this.key = key;
               this.title = title;
               this.options = options;
+              this.icon = icon;
             }
 
             @Override
@@ -1936,7 +2132,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Behavior implements Element {
+      public static final class Behavior extends ElementFieldsBase {
         public final String id;
         public final String parent;
         public final String title;
@@ -2339,7 +2535,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class ActionItem implements Element {
+      public static final class ActionItem extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
@@ -2352,8 +2548,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         public final List<AddressBlock> addresses;
         public final List<BarcodeState> cargoBarcodeStates;
         public final List<CargoItem> cargoItems;
+        public final java.util.List<app.ui.model.TextRow> cargoHeaders;
+        public final java.util.List<app.ui.model.HeaderRow> additionalHandlingUnits;
+        public final java.util.List<app.ui.model.Caption> cargoInstructions;
+        public final java.util.List<app.ui.model.ChoiceSection> consignmentStates;
+        public final java.util.List<app.ui.model.CardItem> consignmentOverwriteStates;
+        public final java.util.List<app.ui.model.KeyedItem> overwriteStateGroups;
 
-        public ActionItem(String id, String parent, String title, String body, String cargoPositionText, ResolvableBoolean showProgress, ResolvableBoolean showProgressDetails, ResolvableInteger minBarcodeDoneCount, ResolvableBoolean allowStackingByScan, List<AddressBlock> addresses, List<BarcodeState> cargoBarcodeStates, List<CargoItem> cargoItems) {
+        public ActionItem(String id, String parent, String title, String body, String cargoPositionText, ResolvableBoolean showProgress, ResolvableBoolean showProgressDetails, ResolvableInteger minBarcodeDoneCount, ResolvableBoolean allowStackingByScan, List<AddressBlock> addresses, List<BarcodeState> cargoBarcodeStates, List<CargoItem> cargoItems, java.util.List<app.ui.model.TextRow> cargoHeaders, java.util.List<app.ui.model.HeaderRow> additionalHandlingUnits, java.util.List<app.ui.model.Caption> cargoInstructions, java.util.List<app.ui.model.ChoiceSection> consignmentStates, java.util.List<app.ui.model.CardItem> consignmentOverwriteStates, java.util.List<app.ui.model.KeyedItem> overwriteStateGroups) {
           this.id = id;
           this.parent = parent;
           this.title = title;
@@ -2366,6 +2568,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           this.addresses = addresses;
           this.cargoBarcodeStates = cargoBarcodeStates;
           this.cargoItems = cargoItems;
+          this.cargoHeaders = cargoHeaders;
+          this.additionalHandlingUnits = additionalHandlingUnits;
+          this.cargoInstructions = cargoInstructions;
+          this.consignmentStates = consignmentStates;
+          this.consignmentOverwriteStates = consignmentOverwriteStates;
+          this.overwriteStateGroups = overwriteStateGroups;
         }
 
         @Override
@@ -2459,13 +2667,54 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           return "ActionItem(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ", " + "cargoPositionText=" + cargoPositionText + ", " + "showProgress=" + showProgress + ", " + "showProgressDetails=" + showProgressDetails + ", " + "minBarcodeDoneCount=" + minBarcodeDoneCount + ", " + "allowStackingByScan=" + allowStackingByScan + ", " + "addresses=" + addresses + ", " + "cargoBarcodeStates=" + cargoBarcodeStates + ", " + "cargoItems=" + cargoItems + ")";
         }
 
-        public static final class AddressBlock {
+        /** Holds the icon type of the cargo headers (TextRow). */
+        public static final class Entity {
+          /** A header's icon by name (IconMapper maps it to the app's icon). */
+          public static final class Icon {
+            public final String name;
+
+            public Icon(String name) {
+              this.name = name;
+            }
+          }
+        }
+
+        /** Holds the icon type of the additional handling units (HeaderRow). */
+        public static final class AdditionalHandlingUnit {
+          /** A handling unit's icon by name (IconMapper maps it to the app's icon). */
+          public static final class Icon {
+            public final String name;
+
+            public Icon(String name) {
+              this.name = name;
+            }
+          }
+        }
+
+        public static final class AddressBlock implements app.ui.model.ListRow {
           public final String title;
           public final Address address;
+          public final java.util.List<app.ui.model.ListRow.NamedValue> contacts;
 
-          public AddressBlock(String title, Address address) {
+          public AddressBlock(String title, Address address, java.util.List<app.ui.model.ListRow.NamedValue> contacts) {
             this.title = title;
             this.address = address;
+            this.contacts = contacts;
+          }
+
+          @Override
+          public final Address getAddress() {
+            return address;
+          }
+
+          @Override
+          public final List<app.ui.model.ListRow.NamedValue> getItems() {
+            return contacts;
+          }
+
+          @Override
+          public final String getTitle() {
+            return title;
           }
 
           @Override
@@ -2565,19 +2814,58 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           }
         }
 
-        public static final class BarcodeState {
+        public static final class BarcodeState implements app.ui.model.ItemRow {
           public final String key;
           public final String title;
           public final String code;
           public final ResolvableBoolean visible;
           public final Subworkflow subworkflow;
+          public final app.input2.ElementType elementType;
+          public final ResolvableBoolean ignoreScanRequired;
 
-          public BarcodeState(String key, String title, String code, ResolvableBoolean visible, Subworkflow subworkflow) {
+          public BarcodeState(String key, String title, String code, ResolvableBoolean visible, Subworkflow subworkflow, app.input2.ElementType elementType, ResolvableBoolean ignoreScanRequired) {
             this.key = key;
             this.title = title;
             this.code = code;
             this.visible = visible;
             this.subworkflow = subworkflow;
+            this.elementType = elementType;
+            this.ignoreScanRequired = ignoreScanRequired;
+          }
+
+          @Override
+          public final app.input2.ElementType getType() {
+            return elementType;
+          }
+
+          @Override
+          public final ResolvableBoolean getEnabled() {
+            return ignoreScanRequired;
+          }
+
+          @Override
+          public final String getKey() {
+            return key;
+          }
+
+          @Override
+          public final Subworkflow getSubworkflow() {
+            return subworkflow;
+          }
+
+          @Override
+          public final ResolvableBoolean getVisible() {
+            return visible;
+          }
+
+          @Override
+          public final String getTitle() {
+            return title;
+          }
+
+          @Override
+          public final String getValue() {
+            return code;
           }
 
           @Override
@@ -2671,7 +2959,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           }
         }
 
-        public static final class CargoItem {
+        public static final class CargoItem implements app.ui.model.ProgressItem {
           public final String content;
           public final String note;
           public final String position;
@@ -2681,9 +2969,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           public final Length length;
           public final Height height;
           public final Width width;
-          public final CargoRepeat repeat;
+          public final BarcodeValue repeat;
 
-          public CargoItem(String content, String note, String position, ResolvableBoolean allowAddBarcode, List<Barcode> barcodes, HandlingUnit handlingUnit, Length length, Height height, Width width, CargoRepeat repeat) {
+          public CargoItem(String content, String note, String position, ResolvableBoolean allowAddBarcode, List<Barcode> barcodes, HandlingUnit handlingUnit, Length length, Height height, Width width, BarcodeValue repeat) {
             this.content = content;
             this.note = note;
             this.position = position;
@@ -2694,6 +2982,56 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             this.height = height;
             this.width = width;
             this.repeat = repeat;
+          }
+
+          @Override
+          public final BarcodeValue getBarcode() {
+            return repeat;
+          }
+
+          @Override
+          public final Height getHeight() {
+            return height;
+          }
+
+          @Override
+          public final String getPosition() {
+            return position;
+          }
+
+          @Override
+          public final Length getLength() {
+            return length;
+          }
+
+          @Override
+          public final String getNote() {
+            return note;
+          }
+
+          @Override
+          public final String getDescription() {
+            return content;
+          }
+
+          @Override
+          public final HandlingUnit getHandlingUnit() {
+            return handlingUnit;
+          }
+
+          @Override
+          public final Width getWidth() {
+            return width;
+          }
+
+          @Override
+          public final ResolvableBoolean getEnabled() {
+            return allowAddBarcode;
+          }
+
+          @Override
+          public final List<app.ui.model.ProgressItem.Item> getItems() {
+            return java.util.Collections.unmodifiableList(barcodes);
           }
 
           @Override
@@ -2762,10 +3100,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           public static final class HandlingUnit {
             public final String title;
             public final ResolvableInteger amount;
+            public final Icon icon;
 
-            public HandlingUnit(String title, ResolvableInteger amount) {
+            public HandlingUnit(String title, ResolvableInteger amount, Icon icon) {
               this.title = title;
               this.amount = amount;
+              this.icon = icon;
+            }
+
+            /** The handling unit's icon by name (IconMapper maps it to the app's icon). */
+            public static final class Icon {
+              public final String name;
+
+              public Icon(String name) {
+                this.name = name;
+              }
             }
 
             @Override
@@ -2905,12 +3254,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             }
           }
 
-          public static final class CargoRepeat {
+          public static final class BarcodeValue {
             public final String iterator;
             public final String key;
             public final String path;
 
-            public CargoRepeat(String iterator, String key, String path) {
+            public BarcodeValue(String iterator, String key, String path) {
               this.iterator = iterator;
               this.key = key;
               this.path = path;
@@ -2921,10 +3270,10 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
               if (this == o) {
                 return true;
               }
-              if (!(o instanceof CargoRepeat)) {
+              if (!(o instanceof BarcodeValue)) {
                 return false;
               }
-              CargoRepeat other = (CargoRepeat) o;
+              BarcodeValue other = (BarcodeValue) o;
               if (!Intrinsics.areEqual(iterator, other.iterator)) {
                 return false;
               }
@@ -2948,11 +3297,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
 
             @Override
             public final String toString() {
-              return "CargoRepeat(" + "iterator=" + iterator + ", " + "key=" + key + ", " + "path=" + path + ")";
+              return "BarcodeValue(" + "iterator=" + iterator + ", " + "key=" + key + ", " + "path=" + path + ")";
             }
           }
 
-          public static final class Barcode {
+          public static final class Barcode implements app.ui.model.ProgressItem.Item {
             public final String barcode;
             public final ResolvableBoolean scanRequired;
             public final BarcodeRepeat repeat;
@@ -2961,6 +3310,21 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
               this.barcode = barcode;
               this.scanRequired = scanRequired;
               this.repeat = repeat;
+            }
+
+            @Override
+            public final BarcodeRepeat getRepeat() {
+              return repeat;
+            }
+
+            @Override
+            public final String getName() {
+              return barcode;
+            }
+
+            @Override
+            public final ResolvableBoolean getVisible() {
+              return scanRequired;
             }
 
             @Override
@@ -3135,7 +3499,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       boolean canSelfStart = false;
       boolean canSelfStartByMe = false;
       boolean outdated = false;
-      Instant lastUsed = null;
+      String lastUsed = null;
       List<RuleQuery.Data.Rule.Translation> translations = null;
       List<RuleQuery.Data.Rule.Element> actions = null;
       while (reader.hasNext()) {
@@ -3170,7 +3534,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             outdated = reader.nextBoolean();
             break;
           case "lastUsed":
-            lastUsed = HeroTypeAdapter.read(reader, c);
+            lastUsed = reader.nextString();
             break;
           case "translations":
             translations = readList(reader, c, r -> readRuleTranslation(r, c));
@@ -3232,7 +3596,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value.lastUsed == null) {
         writer.nullValue();
       } else {
-        HeroTypeAdapter.write(writer, c, value.lastUsed);
+        writer.value(value.lastUsed);
       }
       writer.name("translations");
       if (value.translations == null) {
@@ -3367,62 +3731,71 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       reader.nextName();
       String typename = reader.nextString();
+      // The object is read once into a map: the element's own reader takes its type's fields from it,
+      // then readFields the fragment's fields every element carries.
+      java.util.Map<String, Object> fields = ElementObjects.readRest(reader);
+      JsonReader own = ElementObjects.reader(fields);
       RuleQuery.Data.Rule.Element element;
       switch (typename) {
         case "AddressElementNode":
-          element = readRuleAddressElementNodeFields(reader, c);
+          element = readRuleAddressElementNodeFields(own, c);
           break;
         case "LinkElement":
-          element = readRuleLinkElementFields(reader, c);
+          element = readRuleLinkElementFields(own, c);
           break;
         case "OnBlankScreen":
-          element = readRuleOnBlankScreenFields(reader, c);
+          element = readRuleOnBlankScreenFields(own, c);
           break;
         case "OnUnsupported":
-          element = readRuleOnUnsupportedFields(reader, c);
+          element = readRuleOnUnsupportedFields(own, c);
           break;
         case "GroupElement":
-          element = readRuleGroupElementFields(reader, c);
+          element = readRuleGroupElementFields(own, c);
           break;
         case "NodeElement":
-          element = readRuleNodeElementFields(reader, c);
+          element = readRuleNodeElementFields(own, c);
           break;
         case "Condition":
-          element = readRuleConditionFields(reader, c);
+          element = readRuleConditionFields(own, c);
           break;
         case "Action":
-          element = readRuleActionFields(reader, c);
+          element = readRuleActionFields(own, c);
           break;
         case "InputElement":
-          element = readRuleInputElementFields(reader, c);
+          element = readRuleInputElementFields(own, c);
           break;
         case "CameraElement":
-          element = readRuleCameraElementFields(reader, c);
+          element = readRuleCameraElementFields(own, c);
           break;
         case "ChoiceElement":
-          element = readRuleChoiceElementFields(reader, c);
+          element = readRuleChoiceElementFields(own, c);
           break;
         case "ContactElement":
-          element = readRuleContactElementFields(reader, c);
+          element = readRuleContactElementFields(own, c);
           break;
         case "Stepper":
-          element = readRuleStepperFields(reader, c);
+          element = readRuleStepperFields(own, c);
           break;
         case "Question":
-          element = readRuleQuestionFields(reader, c);
-          break;
-        case "Behavior":
-          element = readRuleBehaviorFields(reader, c);
+          element = readRuleQuestionFields(own, c);
           break;
         case "ActionItem":
-          element = readRuleActionItemFields(reader, c);
+          element = readRuleActionItemFields(own, c);
+          break;
+        case "ProgressElement":
+          element = readRuleProgressElementFields(own, c);
+          break;
+        case "Container":
+          element = readRuleContainerFields(own, c);
           break;
         default:
           // A type this app version does not know keeps its common fields; the fetch hands it to the
           // fallback mapper.
-          element = readRuleOtherFields(reader, c);
+          element = readRuleOtherFields(own, c);
       }
+      own.endObject();
       reader.endObject();
+      ((ElementFieldsBase) element).readFields(fields, c);
       return element;
     }
 
@@ -3475,8 +3848,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value instanceof RuleQuery.Data.Rule.Question) {
         writeRuleQuestionFields(writer, c, (RuleQuery.Data.Rule.Question) value);
       }
-      if (value instanceof RuleQuery.Data.Rule.Behavior) {
-        writeRuleBehaviorFields(writer, c, (RuleQuery.Data.Rule.Behavior) value);
+      if (value instanceof RuleQuery.Data.Rule.ProgressElement) {
+        writeRuleProgressElementFields(writer, c, (RuleQuery.Data.Rule.ProgressElement) value);
+      }
+      if (value instanceof RuleQuery.Data.Rule.Container) {
+        writeRuleContainerFields(writer, c, (RuleQuery.Data.Rule.Container) value);
       }
       if (value instanceof RuleQuery.Data.Rule.ActionItem) {
         writeRuleActionItemFields(writer, c, (RuleQuery.Data.Rule.ActionItem) value);
@@ -3599,9 +3975,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       }
       reader.beginObject();
       String street = null;
-      String no = null;
+      String getStreet = null;
+      String getCountry = null;
       String city = null;
       String country = null;
+      String getNo = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -3609,24 +3987,30 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           continue;
         }
         switch (field) {
-          case "street":
+          case "city":
             street = reader.nextString();
             break;
-          case "no":
-            no = reader.nextString();
+          case "country":
+            getStreet = reader.nextString();
             break;
-          case "city":
+          case "name":
+            getCountry = reader.nextString();
+            break;
+          case "no":
             city = reader.nextString();
             break;
-          case "country":
+          case "street":
             country = reader.nextString();
+            break;
+          case "zip":
+            getNo = reader.nextString();
             break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.AddressElementNode.Address(street, no, city, country);
+      return new RuleQuery.Data.Rule.AddressElementNode.Address(street, getStreet, getCountry, city, country, getNo);
     }
 
     static void writeRuleAddressElementNodeAddress(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.AddressElementNode.Address value) throws IOException {
@@ -3635,29 +4019,41 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         return;
       }
       writer.beginObject();
-      writer.name("street");
+      writer.name("city");
       if (value.street == null) {
         writer.nullValue();
       } else {
         writer.value(value.street);
       }
-      writer.name("no");
-      if (value.no == null) {
+      writer.name("country");
+      if (value.getStreet == null) {
         writer.nullValue();
       } else {
-        writer.value(value.no);
+        writer.value(value.getStreet);
       }
-      writer.name("city");
+      writer.name("name");
+      if (value.getCountry == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.getCountry);
+      }
+      writer.name("no");
       if (value.city == null) {
         writer.nullValue();
       } else {
         writer.value(value.city);
       }
-      writer.name("country");
+      writer.name("street");
       if (value.country == null) {
         writer.nullValue();
       } else {
         writer.value(value.country);
+      }
+      writer.name("zip");
+      if (value.getNo == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.getNo);
       }
       writer.endObject();
     }
@@ -3964,6 +4360,144 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       }
     }
 
+
+    static RuleQuery.Data.Rule.ProgressElement readRuleProgressElementFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      String id = null;
+      String parent = null;
+      String title = null;
+      String body = null;
+      java.util.List<app.ui.model.LinkGroup> items = null;
+      app.graphql.type.ChartType style = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "id":
+            id = reader.nextString();
+            break;
+          case "parent":
+            parent = reader.nextString();
+            break;
+          case "title":
+            title = reader.nextString();
+            break;
+          case "body":
+            body = reader.nextString();
+            break;
+          case "items":
+            items = app.graphql.fragment.ElementParts.progressItems(reader, c);
+            break;
+          case "style":
+            style = app.graphql.type.ChartType.safeValueOf(reader.nextString());
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      return new RuleQuery.Data.Rule.ProgressElement(id, parent, title, body, items, style);
+    }
+
+    static void writeRuleProgressElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ProgressElement value) throws IOException {
+      writer.name("id");
+      if (value.id == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.id);
+      }
+      writer.name("parent");
+      if (value.parent == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.parent);
+      }
+      writer.name("title");
+      if (value.title == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.title);
+      }
+      writer.name("body");
+      if (value.body == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.body);
+      }
+    }
+
+
+    static RuleQuery.Data.Rule.Container readRuleContainerFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
+      String id = null;
+      String parent = null;
+      String title = null;
+      String body = null;
+      java.util.List<app.ui.model.TitledCaption> items = null;
+      app.input2.ContentType format = null;
+      app.graphql.type.ExternalInputMode mode = null;
+      while (reader.hasNext()) {
+        String field = reader.nextName();
+        if (reader.peek() == JsonReader.Token.NULL) {
+          reader.nextNull();
+          continue;
+        }
+        switch (field) {
+          case "id":
+            id = reader.nextString();
+            break;
+          case "parent":
+            parent = reader.nextString();
+            break;
+          case "title":
+            title = reader.nextString();
+            break;
+          case "body":
+            body = reader.nextString();
+            break;
+          case "items":
+            items = app.graphql.fragment.ElementParts.captions(reader);
+            break;
+          case "format":
+            format = app.graphql.fragment.ElementParts.contentType(reader);
+            break;
+          case "mode":
+            mode = app.graphql.type.ExternalInputMode.safeValueOf(reader.nextString());
+            break;
+          default:
+            reader.skipValue();
+        }
+      }
+      return new RuleQuery.Data.Rule.Container(id, parent, title, body, items, format, mode);
+    }
+
+    static void writeRuleContainerFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Container value) throws IOException {
+      writer.name("id");
+      if (value.id == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.id);
+      }
+      writer.name("parent");
+      if (value.parent == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.parent);
+      }
+      writer.name("title");
+      if (value.title == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.title);
+      }
+      writer.name("body");
+      if (value.body == null) {
+        writer.nullValue();
+      } else {
+        writer.value(value.body);
+      }
+    }
+
     static RuleQuery.Data.Rule.GroupElement readRuleGroupElementFields(JsonReader reader, CustomScalarAdapters c) throws IOException {
       String id = null;
       String parent = null;
@@ -4164,6 +4698,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String title = null;
       String body = null;
       String text = null;
+      app.graphql.type.InputStyle stateType = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4186,11 +4721,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "text":
             text = reader.nextString();
             break;
+          case "stateType":
+            stateType = app.graphql.type.InputStyle.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.Action(id, parent, title, body, text);
+      return new RuleQuery.Data.Rule.Action(id, parent, title, body, text, stateType);
     }
 
     static void writeRuleActionFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Action value) throws IOException {
@@ -4351,6 +4889,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String body = null;
       ResolvableInteger maxPictures = null;
       ResolvableInteger minPictures = null;
+      app.graphql.type.PictureQuality quality = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4376,11 +4915,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "minPictures":
             minPictures = (ResolvableInteger) ReferencableIntAdapter.instance.fromJson(reader, c);
             break;
+          case "quality":
+            quality = app.graphql.type.PictureQuality.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.CameraElement(id, parent, title, body, maxPictures, minPictures);
+      return new RuleQuery.Data.Rule.CameraElement(id, parent, title, body, maxPictures, minPictures, quality);
     }
 
     static void writeRuleCameraElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.CameraElement value) throws IOException {
@@ -4430,6 +4972,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       ResolvableInteger minSelected = null;
       ResolvableInteger maxSelected = null;
       ResolvableBoolean allowSelectAll = null;
+      java.util.List<app.ui.model.ToggleRow> items = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4458,11 +5001,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "allowSelectAll":
             allowSelectAll = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
             break;
+          case "items":
+            items = app.graphql.fragment.ElementParts.toggles(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.ChoiceElement(id, parent, title, body, minSelected, maxSelected, allowSelectAll);
+      return new RuleQuery.Data.Rule.ChoiceElement(id, parent, title, body, minSelected, maxSelected, allowSelectAll, items);
     }
 
     static void writeRuleChoiceElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ChoiceElement value) throws IOException {
@@ -4516,6 +5062,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String title = null;
       String body = null;
       String name = null;
+      java.util.List<app.ui.model.PairItem> contacts = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4538,11 +5085,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "name":
             name = reader.nextString();
             break;
+          case "contacts":
+            contacts = app.graphql.fragment.ElementParts.contacts(reader);
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.ContactElement(id, parent, title, body, name);
+      return new RuleQuery.Data.Rule.ContactElement(id, parent, title, body, name, contacts);
     }
 
     static void writeRuleContactElementFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ContactElement value) throws IOException {
@@ -4732,8 +5282,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       String key = null;
       String title = null;
-      String subtitle = null;
-      String value = null;
+      ResolvableBoolean subtitle = null;
+      ResolvableBoolean value = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4747,11 +5297,11 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "title":
             title = reader.nextString();
             break;
-          case "subtitle":
-            subtitle = reader.nextString();
+          case "required":
+            subtitle = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
             break;
-          case "value":
-            value = reader.nextString();
+          case "visible":
+            value = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
             break;
           default:
             reader.skipValue();
@@ -4779,17 +5329,17 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       } else {
         writer.value(value.title);
       }
-      writer.name("subtitle");
+      writer.name("required");
       if (value.subtitle == null) {
         writer.nullValue();
       } else {
-        writer.value(value.subtitle);
+        ReferenceableBoolAdapter.write(writer, c, value.subtitle);
       }
-      writer.name("value");
+      writer.name("visible");
       if (value.value == null) {
         writer.nullValue();
       } else {
-        writer.value(value.value);
+        ReferenceableBoolAdapter.write(writer, c, value.value);
       }
       writer.endObject();
     }
@@ -4802,7 +5352,10 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String tallaToStorageId = null;
       List<RuleQuery.Data.Rule.Question.TallaToRegex> tallaToRegexes = null;
       RuleQuery.Data.Rule.Question.DamageOptions tallaToDamageOptions = null;
-      ResolvableBoolean tallaToEnabled = null;
+      boolean tallaToEnabled = false;
+      java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToPickupAddresses = null;
+      java.util.List<RuleQuery.Data.Rule.AddressElementNode.Address> tallaToDropOffAddresses = null;
+      java.util.ArrayList<app.ui.model.IconRow> tallaToInputFields = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4832,13 +5385,22 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             tallaToDamageOptions = readRuleQuestionDamageOptions(reader, c);
             break;
           case "tallaToEnabled":
-            tallaToEnabled = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
+            tallaToEnabled = reader.nextBoolean();
+            break;
+          case "tallaToPickupAddresses":
+            tallaToPickupAddresses = readList(reader, c, r -> readRuleAddressElementNodeAddress(r, c));
+            break;
+          case "tallaToDropOffAddresses":
+            tallaToDropOffAddresses = readList(reader, c, r -> readRuleAddressElementNodeAddress(r, c));
+            break;
+          case "tallaToInputFields":
+            tallaToInputFields = app.graphql.fragment.ElementParts.iconRows(reader, c);
             break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.Question(id, parent, title, body, tallaToStorageId, tallaToRegexes, tallaToDamageOptions, tallaToEnabled);
+      return new RuleQuery.Data.Rule.Question(id, parent, title, body, tallaToStorageId, tallaToRegexes, tallaToDamageOptions, tallaToEnabled, tallaToPickupAddresses, tallaToDropOffAddresses, tallaToInputFields);
     }
 
     static void writeRuleQuestionFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Question value) throws IOException {
@@ -4889,11 +5451,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         writeRuleQuestionDamageOptions(writer, c, value.tallaToDamageOptions);
       }
       writer.name("tallaToEnabled");
-      if (value.tallaToEnabled == null) {
-        writer.nullValue();
-      } else {
-        ReferenceableBoolAdapter.instance.toJson(writer, c, value.tallaToEnabled);
-      }
+      writer.value(value.tallaToEnabled);
     }
 
     static RuleQuery.Data.Rule.Question.TallaToRegex readRuleQuestionTallaToRegex(JsonReader reader, CustomScalarAdapters c) throws IOException {
@@ -4963,6 +5521,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       }
       reader.beginObject();
       List<RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField> checklistFields = null;
+      java.util.ArrayList<app.ui.model.IconRow> inputFields = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -4973,12 +5532,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "checklistFields":
             checklistFields = readList(reader, c, r -> readRuleQuestionDamageOptionsChecklistField(r, c));
             break;
+          case "inputFields":
+            inputFields = app.graphql.fragment.ElementParts.iconRows(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.Question.DamageOptions(checklistFields);
+      return new RuleQuery.Data.Rule.Question.DamageOptions(checklistFields, inputFields);
     }
 
     static void writeRuleQuestionDamageOptions(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Question.DamageOptions value) throws IOException {
@@ -5009,6 +5571,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String key = null;
       String title = null;
       List<RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField.ChecklistOption> options = null;
+      app.ui.model.IconRow.IconItem icon = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5025,12 +5588,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "options":
             options = readList(reader, c, r -> readRuleQuestionDamageOptionsChecklistFieldChecklistOption(r, c));
             break;
+          case "icon":
+            icon = app.graphql.fragment.ElementParts.icon(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField(key, title, options);
+      return new RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField(key, title, options, icon);
     }
 
     static void writeRuleQuestionDamageOptionsChecklistField(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Question.DamageOptions.ChecklistField value) throws IOException {
@@ -5629,6 +6195,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       List<RuleQuery.Data.Rule.ActionItem.AddressBlock> addresses = null;
       List<RuleQuery.Data.Rule.ActionItem.BarcodeState> cargoBarcodeStates = null;
       List<RuleQuery.Data.Rule.ActionItem.CargoItem> cargoItems = null;
+      java.util.List<app.ui.model.TextRow> cargoHeaders = null;
+      java.util.List<app.ui.model.HeaderRow> additionalHandlingUnits = null;
+      java.util.List<app.ui.model.Caption> cargoInstructions = null;
+      java.util.List<app.ui.model.ChoiceSection> consignmentStates = null;
+      java.util.List<app.ui.model.CardItem> consignmentOverwriteStates = null;
+      java.util.List<app.ui.model.KeyedItem> overwriteStateGroups = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5672,11 +6244,29 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "cargoItems":
             cargoItems = readList(reader, c, r -> readRuleActionItemCargoItem(r, c));
             break;
+          case "cargoHeaders":
+            cargoHeaders = app.graphql.fragment.ElementParts.cargoHeaders(reader, c);
+            break;
+          case "additionalHandlingUnits":
+            additionalHandlingUnits = app.graphql.fragment.ElementParts.additionalHandlingUnits(reader, c);
+            break;
+          case "cargoInstructions":
+            cargoInstructions = app.graphql.fragment.ElementParts.cargoInstructions(reader, c);
+            break;
+          case "consignmentStates":
+            consignmentStates = app.graphql.fragment.ElementParts.consignmentStates(reader, c);
+            break;
+          case "consignmentOverwriteStates":
+            consignmentOverwriteStates = app.graphql.fragment.ElementParts.consignmentOverwriteStates(reader, c);
+            break;
+          case "overwriteStateGroups":
+            overwriteStateGroups = app.graphql.fragment.ElementParts.overwriteStateGroups(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.ActionItem(id, parent, title, body, cargoPositionText, showProgress, showProgressDetails, minBarcodeDoneCount, allowStackingByScan, addresses, cargoBarcodeStates, cargoItems);
+      return new RuleQuery.Data.Rule.ActionItem(id, parent, title, body, cargoPositionText, showProgress, showProgressDetails, minBarcodeDoneCount, allowStackingByScan, addresses, cargoBarcodeStates, cargoItems, cargoHeaders, additionalHandlingUnits, cargoInstructions, consignmentStates, consignmentOverwriteStates, overwriteStateGroups);
     }
 
     static void writeRuleActionItemFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem value) throws IOException {
@@ -5774,6 +6364,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       String title = null;
       RuleQuery.Data.Rule.ActionItem.AddressBlock.Address address = null;
+      java.util.List<app.ui.model.ListRow.NamedValue> contacts = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5787,12 +6378,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "address":
             address = readRuleActionItemAddressBlockAddress(reader, c);
             break;
+          case "contacts":
+            contacts = app.graphql.fragment.ElementParts.namedValues(reader);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.AddressBlock(title, address);
+      return new RuleQuery.Data.Rule.ActionItem.AddressBlock(title, address, contacts);
     }
 
     static void writeRuleActionItemAddressBlock(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.AddressBlock value) throws IOException {
@@ -5917,6 +6511,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String code = null;
       ResolvableBoolean visible = null;
       RuleQuery.Data.Rule.ActionItem.BarcodeState.Subworkflow subworkflow = null;
+      app.input2.ElementType elementType = null;
+      ResolvableBoolean ignoreScanRequired = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5939,12 +6535,18 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "subworkflow":
             subworkflow = readRuleActionItemBarcodeStateSubworkflow(reader, c);
             break;
+          case "elementType":
+            elementType = app.graphql.fragment.ElementParts.elementType(reader);
+            break;
+          case "ignoreScanRequired":
+            ignoreScanRequired = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.BarcodeState(key, title, code, visible, subworkflow);
+      return new RuleQuery.Data.Rule.ActionItem.BarcodeState(key, title, code, visible, subworkflow, elementType, ignoreScanRequired);
     }
 
     static void writeRuleActionItemBarcodeState(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.BarcodeState value) throws IOException {
@@ -6057,7 +6659,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       RuleQuery.Data.Rule.ActionItem.CargoItem.Length length = null;
       RuleQuery.Data.Rule.ActionItem.CargoItem.Height height = null;
       RuleQuery.Data.Rule.ActionItem.CargoItem.Width width = null;
-      RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat repeat = null;
+      RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue repeat = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6093,7 +6695,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             width = readRuleActionItemCargoItemWidth(reader, c);
             break;
           case "repeat":
-            repeat = readRuleActionItemCargoItemCargoRepeat(reader, c);
+            repeat = readRuleActionItemCargoItemBarcodeValue(reader, c);
             break;
           default:
             reader.skipValue();
@@ -6171,7 +6773,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value.repeat == null) {
         writer.nullValue();
       } else {
-        writeRuleActionItemCargoItemCargoRepeat(writer, c, value.repeat);
+        writeRuleActionItemCargoItemBarcodeValue(writer, c, value.repeat);
       }
       writer.endObject();
     }
@@ -6184,6 +6786,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       String title = null;
       ResolvableInteger amount = null;
+      RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit.Icon icon = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6197,12 +6800,15 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "amount":
             amount = (ResolvableInteger) ReferencableIntAdapter.instance.fromJson(reader, c);
             break;
+          case "icon":
+            icon = new RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit.Icon(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit(title, amount);
+      return new RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit(title, amount, icon);
     }
 
     static void writeRuleActionItemCargoItemHandlingUnit(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.CargoItem.HandlingUnit value) throws IOException {
@@ -6346,7 +6952,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       writer.endObject();
     }
 
-    static RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat readRuleActionItemCargoItemCargoRepeat(JsonReader reader, CustomScalarAdapters c) throws IOException {
+    static RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue readRuleActionItemCargoItemBarcodeValue(JsonReader reader, CustomScalarAdapters c) throws IOException {
       if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull();
         return null;
@@ -6376,10 +6982,10 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat(iterator, key, path);
+      return new RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue(iterator, key, path);
     }
 
-    static void writeRuleActionItemCargoItemCargoRepeat(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.CargoItem.CargoRepeat value) throws IOException {
+    static void writeRuleActionItemCargoItemBarcodeValue(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.ActionItem.CargoItem.BarcodeValue value) throws IOException {
       if (value == null) {
         writer.nullValue();
         return;
