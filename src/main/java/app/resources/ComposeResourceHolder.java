@@ -123,6 +123,13 @@ public final class ComposeResourceHolder {
    public static final t_2 lazyResource100 = f_2.d(new LazyFlagUkIcon(0));
 
    /**
+    * The dashboard's offline banner text (app.ui.dashboard.DisconnectedBanner, shown while the
+    * connection state is DISCONNECTED): txtNoInternetConnection, read as a real StringResource.
+    */
+   public static final t_2<org.jetbrains.compose.resources.StringResource> disconnectedMessage =
+         f_2.d(() -> ((lw.o0_2) ResourceRegistry.noInternetConnectionFactory.getValue()).real);
+
+   /**
     * Despite the general name, this returns only lazyResource015's value. The cast throws
     * ClassCastException if that value is not an h_2. A null value passes the cast and is returned
     * as null.

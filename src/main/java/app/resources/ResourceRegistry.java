@@ -26,6 +26,11 @@ public final class ResourceRegistry {
 	public static final FlowProperty chatChannelTextSupplier;
 	public static final FlowProperty checkIconAndAutoAcceptSupplier;
 	public static final FlowProperty chevronTourSupplier;
+	public static final FlowProperty secondModuleTitle;
+	public static final FlowProperty thirdModuleTitle;
+	public static final FlowProperty fifthModuleTitle;
+	public static final FlowProperty sixthModuleTitle;
+	public static final FlowProperty taskTransferButtonLabel;
 	public static final FlowProperty closeIconProvider;
 	public static final FlowProperty commentOrderResources;
 	public static final FlowProperty composeLazyValues;
@@ -246,6 +251,15 @@ public final class ResourceRegistry {
 		workflowElementResourceProvider = LazyDelegate.lazy(new WorkflowElementResourceProvider(1));
 		lazyDangerIconAndStrings = LazyDelegate.lazy(new LazyDangerIconAndStrings(1));
 		dashboardAndYesterdaySupplier = LazyDelegate.lazy(new DashboardAndYesterdaySupplier(1));
+		// The dashboard's module tile titles (app.ui.dashboard.CardOrButtonContent, by AppModuleType
+		// ordinal): orders are the tours, task update requests txtToBeChanged (a choice, marked: no key
+		// names the module), swap bodies txtTallaTo, yard revision txtYardRevision.
+		secondModuleTitle = chevronTourSupplier;
+		thirdModuleTitle = mixedResourceFactory;
+		fifthModuleTitle = externalInputResources;
+		sixthModuleTitle = workflowElementResourceProvider;
+		// The task-transfer dialog's confirm button (app.ui.dashboard.DashboardContentLambda kind 0): txtTransfer.
+		taskTransferButtonLabel = transferStringLoader;
 		// Role names the screens read, over the properties that hold their texts, as the library's
 		// StringResource their readers take (the Kotlin scan screen reads three as values, the settings
 		// icon reads one through a lazy). scanError is the scan-failed text (the external input's own

@@ -163,13 +163,25 @@ public final class StringResources {
      * The dashboard's sync snackbar texts on success (app.ui.dashboard.SearchResultCollector: with new
      * data available, and without), read as real StringResources: txtDataHasBeenUpdated and
      * txtAllDataIsUpToDate, this module's texts for those two cases (a reading of the key names,
-     * marked). Its errorMessage stays unmapped: the login result snackbar (LoginSnackbars) reads a field
-     * of that name too, for failed logins, as another type.
+     * marked).
      */
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successAvailableMessage =
             wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATED_RESOURCE_SUPPLIER.getValue()).real);
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successUnavailableMessage =
             wc.f_2.d(() -> ((lw.o0_2) UP_TO_DATE_STRING_LOADER.getValue()).real);
+
+    /**
+     * The dashboard's snackbar texts on failure: a failed user-started sync (SearchResultCollector's
+     * errorMessage: txtDataUpdateFailed) and a link that could not be opened (OpenUrlErrorCoroutine's
+     * openUrlError(): no text of its own, txtInternalError is used: a choice, marked). Both are read
+     * as real StringResources by the suspending getString.
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> errorMessage =
+            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATE_FAILED_STRING_PROVIDER.getValue()).real);
+
+    public static org.jetbrains.compose.resources.StringResource openUrlError() {
+        return internalErrorString().real;
+    }
 
     /**
      * The scanned-barcode dialog's texts (app.ui.CargoBarcodeDialog, through DeliveryComposables): the
@@ -178,8 +190,24 @@ public final class StringResources {
      * kind 1; OK, Accept and Yes are the candidates: a choice, marked) and the dismiss button that runs
      * onCancel (getOutlinedButtonLabel(): txtCancel).
      */
+    /**
+     * The dashboard's module tile titles that this class holds (app.ui.dashboard.CardOrButtonContent,
+     * by AppModuleType ordinal): the dashboard, the chat and the mobile dispatching module.
+     */
+    public static final zs.t_2 firstModuleTitle = DASHBOARD_STRING_RESOURCE;
+    public static final zs.t_2 seventhModuleTitle = TXT_MOBILE_DISPO_STRING_PROVIDER;
+
+    public static lw.o0_2 fourthModuleTitle() {
+        return chatString();
+    }
+
     public static final zs.t_2 label = BARCODE_SCANNED_STRING_PROVIDER;
     public static final zs.t_2 primaryButtonLabel = wc.f_2.d(new EditBarcodeIconSupplier(1));
+
+    /** The task-transfer dialog's dismiss button (app.ui.dashboard.OutlinedButtonContent): txtCancel. */
+    public static lw.o0_2 outlinedButtonLabel() {
+        return cancelLabel();
+    }
 
     public static lw.o0_2 getOutlinedButtonLabel() {
         return cancelLabel();

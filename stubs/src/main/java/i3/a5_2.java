@@ -29,6 +29,11 @@ public final class a5_2 {
         }
     }
 
+    /** Updater.set(int, block) where the caller boxed the key hash: the same as set(value, block). */
+    public static void b(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        d(composer, value, block);
+    }
+
     /** Updater.reconcile(block): applies block to the node on every pass. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void c(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {

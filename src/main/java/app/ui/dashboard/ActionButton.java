@@ -29,7 +29,7 @@ public final class ActionButton implements pt.p_2 {
                 composer2.E(rememberedValue);
             }
             w1_2.a((pt.a_2) rememberedValue, null, enabled, null, null, null, null, null,
-                    q3.h_2.b(673176759, new ActionButtonContent(0, dashboardState), composer2), composer2, 805306368,
+                    q3.h_2.b(673176759, new DashboardContentLambda(0, dashboardState), composer2), composer2, 805306368,
                     506);
         } else {
             composer2.w();

@@ -98,17 +98,17 @@ public final class CardOrButtonContent implements pt.q_2 {
                     switch (appModuleType.ordinal()) {
                         case 0:
                             composerScope.L(-40187604);
-                            title = lw.p0_2.d((StringResource) StringResources.firstModuleTitle.getValue(), composerScope, 0);
+                            title = lw.p0_2.d((lw.o0_2) StringResources.firstModuleTitle.getValue(), composerScope, 0);
                             composerScope.D();
                             break;
                         case 1:
                             composerScope.L(-40183155);
-                            title = lw.p0_2.d((StringResource) ResourceRegistry.secondModuleTitle.getValue(), composerScope, 0);
+                            title = lw.p0_2.d((lw.o0_2) ResourceRegistry.secondModuleTitle.getValue(), composerScope, 0);
                             composerScope.D();
                             break;
                         case 2:
                             composerScope.L(-40178612);
-                            title = lw.p0_2.d((StringResource) ResourceRegistry.thirdModuleTitle.getValue(), composerScope, 0);
+                            title = lw.p0_2.d((lw.o0_2) ResourceRegistry.thirdModuleTitle.getValue(), composerScope, 0);
                             composerScope.D();
                             break;
                         case 3:
@@ -118,17 +118,17 @@ public final class CardOrButtonContent implements pt.q_2 {
                             break;
                         case 4:
                             composerScope.L(-40181104);
-                            title = lw.p0_2.d((StringResource) ResourceRegistry.fifthModuleTitle.getValue(), composerScope, 0);
+                            title = lw.p0_2.d((lw.o0_2) ResourceRegistry.fifthModuleTitle.getValue(), composerScope, 0);
                             composerScope.D();
                             break;
                         case 5:
                             composerScope.L(-40176460);
-                            title = lw.p0_2.d((StringResource) ResourceRegistry.sixthModuleTitle.getValue(), composerScope, 0);
+                            title = lw.p0_2.d((lw.o0_2) ResourceRegistry.sixthModuleTitle.getValue(), composerScope, 0);
                             composerScope.D();
                             break;
                         case 6:
                             composerScope.L(-40185293);
-                            title = lw.p0_2.d((StringResource) StringResources.seventhModuleTitle.getValue(), composerScope, 0);
+                            title = lw.p0_2.d((lw.o0_2) StringResources.seventhModuleTitle.getValue(), composerScope, 0);
                             composerScope.D();
                             break;
                         // An ordinal past 6 throws zs.m_2, after the L/D pair so the calls stay

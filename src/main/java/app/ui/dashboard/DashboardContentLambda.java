@@ -37,7 +37,7 @@ public final class DashboardContentLambda implements Function3 {
                     // branch sits in its own L/D pair with a distinct key.
                     if (!dashboardState.showTaskTransferProgress) {
                         composer.L(1406579511);
-                        ce_2.b(lw.p0_2.d((StringResource) ResourceRegistry.taskTransferButtonLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        ce_2.b(lw.p0_2.d((lw.o0_2) ResourceRegistry.taskTransferButtonLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         composer.D();
                     } else {
                         composer.L(1406670651);

@@ -19,7 +19,7 @@ public final class DashboardFab implements pt.p_2 {
             // Enabled only while no task transfer progress is shown. The button content is always
             // the fixed lambda4.
             boolean z = !this.state.showTaskTransferProgress;
-            w1_2.b(this.onClick, null, z, null, null, null, null, ComposableSingletons$DashboardScreenKt.lambda4,
+            w1_2.b(this.onClick, null, z, null, null, null, null, ModuleComposables.outlinedButtonLambda,
                     composer2, 805306368, 506);
         } else {
             composer2.w();

@@ -18,7 +18,7 @@ public final class DashboardGreeting implements pt.p_2 {
         // The stored $changed flags are OR'd with 1 before going through d(), so the low bit is
         // always set.
         int updateChangedFlags = fu.b_2.d(this.flags | 1);
-        DashboardActionsKt.DashboardActions(this.state, this.onNavigate, composer2, updateChangedFlags);
+        DashboardScreenKt2.DashboardScreen(this.state, this.onNavigate, composer2, updateChangedFlags);
         return zs.f0_2.a;
     }
 }

@@ -68,13 +68,13 @@ public final class DashboardLayout implements pt.q_2 {
             // The onEvent reference is rebuilt only when viewModel differs or nothing is stored
             // yet, keeping its identity stable across runs.
             if (changedInstance || rememberedValue == i3.q_2.a_2.a) {
-                DashboardScreenKt.LayoutOnEvent onEventReference = new DashboardScreenKt.LayoutOnEvent(1, viewModel,
+                OnEventReference onEventReference = new OnEventReference(1, viewModel,
                         DashboardViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/dashboard/DashboardEvent;)V", 0);
                 composer2.E(onEventReference);
                 rememberedValue = onEventReference;
             }
             pt.l_2 onEvent = (pt.l_2) (xt.d_2) rememberedValue;
-            ModuleScreensKt.ModuleToolbar(dashboardState, this.theme, onEvent, composer2, 0);
+            ModuleScreens.ModuleToolbar(dashboardState, this.theme, onEvent, composer2, 0);
             // ModuleToolbar must stay between s() and this J() call to belong to the emitted node.
             composer2.J();
         } else {

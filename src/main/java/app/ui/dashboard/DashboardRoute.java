@@ -32,7 +32,7 @@ public final class DashboardRoute implements pt.p_2 {
             // The onEvent reference is rebuilt only when viewModel differs or nothing is stored
             // yet. Otherwise the stored reference keeps its identity across runs.
             if (changedInstance || rememberedValue == i3.q_2.a_2.a) {
-                DashboardScreenKt.RouteOnEvent onEventReference = new DashboardScreenKt.RouteOnEvent(1, viewModel,
+                OnEventReference onEventReference = new OnEventReference(1, viewModel,
                         DashboardViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/dashboard/DashboardEvent;)V", 0);
                 composer2.E(onEventReference);
                 rememberedValue = onEventReference;

@@ -107,7 +107,7 @@ fun EventEffects(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun DashboardScaffold(
+fun DashboardScreen(
     state: DashboardState,
     scrollBehavior: TopAppBarScrollBehavior,
     onEvent: (DashboardEvent) -> Unit,

@@ -26,11 +26,13 @@ import kotlinx.coroutines.flow.update
 import logging.Log2
 // The dashboard's event objects under the names their Java senders use (read from the senders):
 // IdleState is the track-and-trace card, LoadingState the transfer dialog's confirm button,
-// ReadyState the wake button shown in sleep mode, RefreshState the pull-to-refresh.
+// ReadyState the wake button shown in sleep mode, RefreshState the pull-to-refresh; EmptyState (no sender
+// left) is taken as the settings button's event (a choice, marked).
 import app.ui.dashboard.IdleState as ChatEventBack
 import app.ui.dashboard.LoadingState as TransferTasksEvent
 import app.ui.dashboard.ReadyState as ChatEventLoad
 import app.ui.dashboard.RefreshState as ChatEventRoute
+import app.ui.dashboard.EmptyState as ChatEventSearch
 import app.connectivity.ConnectionState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.StateFlow

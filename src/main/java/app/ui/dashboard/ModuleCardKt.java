@@ -21,7 +21,7 @@ public final class ModuleCardKt {
         if (composer2.C($dirty & 1, ($dirty & 0x93) != 146)) {
             x1_2 cardColors = at.n_2.r(0L, ThemeKt.cardContentColor((AppColors) composer2.n(ThemeKt.LocalAppColors)),
                     composer2, 0, 13);
-            q3.g_2 content = q3.h_2.b(255980872, new ModuleCardContent(0, moduleUiItem), composer2);
+            q3.g_2 content = q3.h_2.b(255980872, new CardOrButtonContent(0, moduleUiItem), composer2);
             h2_2.d(onCardClick, w3.j_2.a_2.n, enabled, null, cardColors, null, null, content, composer2,
                     $dirty >> 3 & 0xe | 0x6000030 | $dirty & 0x380, 232);
         } else {

@@ -29,7 +29,7 @@ public final class ModuleScreens {
     public static final void ModuleCard(
         final DashboardState state,
         final we_2 scrollBehavior,
-        final pt.l_2<? super CameraElementDao, Unit> onEvent,
+        final pt.l_2<? super DashboardEvent, Unit> onEvent,
         final i3.q_2 composerScope,
         final int changed
     ) {
@@ -99,7 +99,7 @@ public final class ModuleScreens {
     public static final void ModuleToolbar(
         final DashboardState state,
         final we_2 scrollBehavior,
-        final pt.l_2<? super CameraElementDao, Unit> onEvent,
+        final pt.l_2<? super DashboardEvent, Unit> onEvent,
         final i3.q_2 composerScope,
         final int changed
     ) {
@@ -185,7 +185,7 @@ public final class ModuleScreens {
 
                 // State bits 1-3 stay in place and onEvent bits 7-9 shift down to 4-6. For
                 // example, dirty 0x104 gives 0x24.
-                EquipmentItemState.TaskTransferDialog(state, onEvent, composer, (dirty >> 3 & 0x70) | (dirty & 14));
+                DashboardScreenKt2.DashboardScreen(state, onEvent, composer, (dirty >> 3 & 0x70) | (dirty & 14));
                 composer.U(false);
             } else {
                 composer.L(-681057041);

@@ -1,0 +1,34 @@
+package app.resources;
+
+import app.navigation.modules.AppModuleType;
+
+/**
+ * The icon of each dashboard module (the module tile's badge, app.ui.dashboard.BadgeLabelContent):
+ * the drawables whose names fit the modules (ic_dashboard, ic_order, ic_changed_order,
+ * ic_chat_bubble_outline, ic_swap_horiz, ic_hofrevision, ic_mobile; a reading of the names).
+ */
+public final class ModuleIcons {
+    private ModuleIcons() {
+    }
+
+    public static lw.h_2 iconOf(AppModuleType appModuleType) {
+        switch (appModuleType) {
+            case DASHBOARD_MODULE:
+                return (lw.h_2) ComposeResourceHolder.lazyResource057.getValue();
+            case ORDERS_MODULE:
+                return (lw.h_2) ResourceRegistry2.orderIcon.getValue();
+            case TASK_UPDATE_REQUESTS_MODULE:
+                return (lw.h_2) ComposeResourceHolder.lazyResource031.getValue();
+            case CHAT_MODULE:
+                return (lw.h_2) ComposeResourceHolder.lazyResource032.getValue();
+            case SWAP_BODY_MODULE:
+                return (lw.h_2) ResourceRegistry2.swapHorizIcon.getValue();
+            case YARD_REVISION_MODULE:
+                return (lw.h_2) ResourceRegistry2.hofRevisionIcon.getValue();
+            case MOBILE_DISPATCHING_MODULE:
+                return (lw.h_2) ResourceRegistry2.mobileStackingIcon.getValue();
+            default:
+                throw new IllegalArgumentException(appModuleType.name());
+        }
+    }
+}
