@@ -8,6 +8,9 @@ public final class OnThemeSelectedCollector extends ft.j_2 implements pt.p_2 {
 
   public final OnThemeSelected theme;
 
+  /** 1 once the mode is being set: a resumed run only completes. */
+  public int label;
+
   public OnThemeSelectedCollector(
       final SettingsViewModel viewModel,
       final OnThemeSelected theme,
@@ -33,9 +36,15 @@ public final class OnThemeSelectedCollector extends ft.j_2 implements pt.p_2 {
   @Override
   public final Object x(final Object result) {
     zs.r_2.b(result);
-    EnumPreference preference = (EnumPreference) this.viewModel.settingsRepository.preference.getValue();
-    // The preference is fetched from the repository on each run before the new mode is set.
-    preference.set(this.theme.themeMode);
+    if (this.label == 0) {
+      EnumPreference preference = (EnumPreference) this.viewModel.settingsRepository.themePreference.getValue();
+      // The preference is fetched from the repository on each run before the new mode is set.
+      this.label = 1;
+      Object outcome = preference.set(this.theme.themeMode, this);
+      if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+        return outcome;
+      }
+    }
     return zs.f0_2.a;
   }
 }

@@ -11,3 +11,9 @@ object DialogConfirmed : DamageNodeEvent()
 
 /** The logout dialog's dismiss button, or a tap outside it: close the dialog. */
 object DialogDismissed : DamageNodeEvent()
+
+/** The help entry: open the help screen. */
+object HelpRequested : DamageNodeEvent()
+
+/** The theme dialog's dismiss (a tap outside it): close the dialog. */
+object ThemeDialogDismissed : DamageNodeEvent()

@@ -18,8 +18,15 @@ import app.ui.languages.LanguageItemMapper
 import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.util.ActionTextFormatter
-import app.util.Log2
-import app.util.LogLevel
+import io.github.aakira.napier.Napier as Log2
+import io.github.aakira.napier.LogLevel
+// The settings events under the names this model matches them by (the screen's senders name them
+// DispatchedEvent: theme row, DismissEvent: logout row, DialogConfirmed/DialogDismissed: logout dialog).
+import app.settings.DispatchedEvent as ShowThemeDialog
+import app.settings.DismissEvent as DashboardComponents
+import app.settings.DialogConfirmed as DashboardState
+import app.settings.DialogDismissed as ElementQueries
+import app.settings.ThemeDialogDismissed as DataSource
 import device.ConfigSource
 import device.DeviceInfoRepository
 import kotlinx.coroutines.CoroutineScope
@@ -31,7 +38,7 @@ import kotlinx.coroutines.flow.update
 class SettingsViewModel(
     private val session: DeviceInfoRepository,
     private val authManager: AuthSessionStore,
-    private val settingsRepository: StartupSequence,
+    @JvmField internal val settingsRepository: StartupSequence,
     private val syncStore: AuthSession2,
     private val profileMapper: LanguageItemMapper,
     private val userFlow: UserNameProvider,
@@ -51,7 +58,7 @@ class SettingsViewModel(
         resolveIn( viewModelScope ) {
             settingsRepository.settingsStep
                 .flow().collect { item: ChatItem ->
-                    val language = with(profileMapper) { item.toLanguageItem() }.label
+                    val language = profileMapper.toLanguageItem(item).displayName
                     // update applies copy as an atomic compare-and-set, so the concurrent
                     // collectors never overwrite each other's fields.
                     mutableState.update { it.copy(language = language) }
@@ -59,14 +66,14 @@ class SettingsViewModel(
         }
 
         resolveIn( viewModelScope ) {
-            settingsRepository.step12.value.flow().collect { theme ->
+            settingsRepository.themePreference.value.flow().collect { theme ->
                 mutableState.update { it.copy(themeMode = theme) }
             }
         }
 
         resolveIn( viewModelScope ) {
             val languageFlow =
-                (settingsRepository.step9.value as StringPreferenceWithDefault).flow()
+                (settingsRepository.step10.value as StringPreferenceWithDefault).flow()
 
             val showFlow =
                 settingsRepository.waitStep.flow()
@@ -107,9 +114,9 @@ class SettingsViewModel(
         mutableState.update { it.copy(navigateTo = null) }
 
     fun handleEvent(event: DamageNodeEvent) = when (event) {
-        is HelpRequested -> setAlert(HelpScreenInput.toScreenTarget())
+        is HelpRequested -> setAlert(HelpScreenInput.INSTANCE.toScreenTarget())
         is ShowThemeDialog -> mutableState.update { it.copy(showThemeDialog = true) }
-        is OnThemeSelected -> resolveIn(viewModelScope, OnThemeSelectedCollector<OnThemeSelected>(this, element = event))
+        is OnThemeSelected -> resolveIn(viewModelScope, OnThemeSelectedCollector(this, event, null) as suspend CoroutineScope.() -> Unit)
         is DataSource -> mutableState.update { it.copy(showThemeDialog = false) }
         is DashboardComponents -> setLoading(true)
         is ElementQueries -> setLoading(value = false)
@@ -119,15 +126,16 @@ class SettingsViewModel(
 
             // This runs in applicationScope so logout carries on after this ViewModel is cleared.
             // Device info is removed before the session is fetched.
-            launch(applicationScope) {
+            app.rules.launchWithHandler(applicationScope) {
                 session.removeDeviceInfo()
-                authManager.fetchSession(LogoutReason.MANUAL)
+                authManager.logout(LogoutReason.MANUAL)
             }
             // The dialog closes at once, without waiting for the launched logout.
             setLoading(value = false)
         }
 
         is NavigateBack -> setAlert(NavigateBackEvent)
+        else -> Unit
     }
     fun setAlert(value: NavigationTarget) =
         mutableState.update { it.copy(navigateTo = value) }
