@@ -10,7 +10,9 @@ import app.choice.ChoiceWrapper
 import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
 import app.effects.NavigationEffect
-import b8.c_2
+import b8.SystemUiEffect
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.runtime.currentComposer
 import app.ui2.o0_2
 import app.ui2.te_2
 import org.koin.androidx.compose.koinViewModel
@@ -28,20 +30,21 @@ fun EventEffects(uiState: SettingsState, onConsumed: () -> Unit, navigator: Task
     )
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScreen(gartelixUiNavigator: TaskNavigator) {
     val viewModel = koinViewModel<SettingsViewModel>()
     val uiState by viewModel.uiState.collectAsState()
     val logger = te_2.d()
-    c_2.c()
+    SystemUiEffect()
 
-        EventEffects(uiState, viewModel::consumeEvents, gartelixUiNavigator)
+        EventEffects(uiState, viewModel::reset, gartelixUiNavigator)
     Scaffold(
         topBar = {
             SettingsScaffold(logger, viewModel::handleEvent)
         },
         content = { padding ->
-            ChoiceWrapper(
+            SettingsBody(
                 uiState = uiState,
                 onEvent = viewModel::handleEvent,
                 logger = logger,
@@ -52,17 +55,18 @@ fun SettingsScreen(gartelixUiNavigator: TaskNavigator) {
 
 }
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun SettingsScaffold(
     navigator: TopAppBarScrollBehavior,
     onEvent: (DamageNodeEvent) -> Unit
 ) {
     val settingsNode: @Composable () -> Unit = {
-        SettingsDialogContent(onEvent = onEvent)
+        SettingsBackButton(onEvent = onEvent)
     }
 
     o0_2.f(
-        title = PreviewComposables.PreviewLambda,
+        title = { PreviewComposables.TitleLambda.invoke(currentComposer, 0) },
         navigationIcon = settingsNode,
         scrollBehavior = navigator
     )
