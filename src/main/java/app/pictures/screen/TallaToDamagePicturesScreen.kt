@@ -14,6 +14,7 @@ import app.ui.picture.PictureEvent
 import app.ui.picture.PicturesState
 import app.ui.theme.ScreenBackgroundColor
 import org.koin.androidx.compose.koinViewModel
+import pictures.PicturesContent
 import org.koin.core.parameter.parametersOf
 
 @Composable
@@ -24,7 +25,7 @@ private fun EventEffects(
 ) {
     // consumeEvents resets navigateTo to null in the view model, so a navigation target is cleared
     // once it has been passed to the navigator.
-    state.navigateTo.NavigationEffect(consumeEvents) { target: NavigationTarget ->
+    NavigationEffect(state.navigateTo, consumeEvents) { target: NavigationTarget ->
         navigator.handleCommand(target)
     }
 }
@@ -47,7 +48,7 @@ fun TallaToDamagePicturesScreen(
         topBar = { TopBar(viewModel::onEvent) },
         containerColor = ScreenBackgroundColor
     ) { paddingValues ->
-        ScreenContent(state, paddingValues, viewModel::onEvent)
+        PicturesContent(paddingValues, state, viewModel::onEvent)
     }
 }
 
