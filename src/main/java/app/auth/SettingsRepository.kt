@@ -19,6 +19,10 @@ class SettingsRepository(
     private val dao : PreferenceDao
 ) : AuthSessionStore2 {
 
+    /** The scope and dao under the names the Java preference factories read them by (ProviderLambda, IdentityUrlProvider). */
+    @JvmField val store: CoroutineScope = scope
+    @JvmField val environment: PreferenceDao = dao
+
     // Serializes every read and write of the stored session
     private val mutex = Mutex()
 

@@ -31,6 +31,13 @@ public final class ResourceRegistry {
 	public static final FlowProperty fifthModuleTitle;
 	public static final FlowProperty sixthModuleTitle;
 	public static final FlowProperty taskTransferButtonLabel;
+	public static final FlowProperty<lw.o0_2> uploadCleanupTitle;
+	public static final FlowProperty<lw.o0_2> stateUploadTitle;
+	public static final FlowProperty<lw.o0_2> syncTasksTitle;
+	public static final FlowProperty pendingLabel;
+	public static final FlowProperty restrictedLabel;
+	public static final FlowProperty completedLabel;
+	public static final FlowProperty restrictedWarning;
 	public static final FlowProperty closeIconProvider;
 	public static final FlowProperty commentOrderResources;
 	public static final FlowProperty composeLazyValues;
@@ -260,6 +267,18 @@ public final class ResourceRegistry {
 		sixthModuleTitle = workflowElementResourceProvider;
 		// The task-transfer dialog's confirm button (app.ui.dashboard.DashboardContentLambda kind 0): txtTransfer.
 		taskTransferButtonLabel = transferStringLoader;
+		// The ongoing service notifications' titles this class holds (app.notification.ServiceNotificationProvider),
+		// as the lw.o0_2 its resolve() takes: upload cleanup, state upload, task sync (txtTaskProcessingActive).
+		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
+		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
+		syncTasksTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());
+		// The sleep-mode conditions' labels while a condition is not met (app.tasks.ui.TaskListContentKt):
+		// not all tasks done, not all swap bodies detached, not all messages read; the warning under an
+		// unmet swap-body condition is txtDetachTallaTo (no text of its own found: a choice, marked).
+		pendingLabel = taskDoneResourceProvider;
+		restrictedLabel = multiResourceProvider;
+		completedLabel = mixedResourceLoader;
+		restrictedWarning = LazyDelegate.lazy(() -> StringResources.DETACH_SWAP_BODY_STRING_SUPPLIER.getValue());
 		// Role names the screens read, over the properties that hold their texts, as the library's
 		// StringResource their readers take (the Kotlin scan screen reads three as values, the settings
 		// icon reads one through a lazy). scanError is the scan-failed text (the external input's own

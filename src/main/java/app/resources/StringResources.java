@@ -201,6 +201,40 @@ public final class StringResources {
         return chatString();
     }
 
+    /**
+     * The ongoing service notifications' titles (app.notification.ServiceNotificationProvider), as the
+     * lw.o0_2 its resolve() takes: the "... active" texts of the jobs. The poll-messages job has no text
+     * of its own: txtDataUpdateInProgress (a choice, marked).
+     */
+    public static final zs.t_2<lw.o0_2> uploadDebugInfoTitle = wc.f_2.d(() -> (lw.o0_2) LAZY_DEBUG_INFO_UPLOAD_STRING.getValue());
+    public static final zs.t_2<lw.o0_2> fileUploadTitle = wc.f_2.d(() -> (lw.o0_2) FILE_UPLOAD_STRING_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> pollMessagesTitle = wc.f_2.d(() -> (lw.o0_2) DATA_UPDATE_IN_PROGRESS_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> uploadLogFilesTitle = wc.f_2.d(() -> (lw.o0_2) LOG_FILES_UPLOAD_ACTIVE_STRING_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> locationTitle = wc.f_2.d(() -> (lw.o0_2) LOCATION_TRACKING_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> updateChatTitle = wc.f_2.d(() -> (lw.o0_2) CHAT_BEING_UPDATED_STRING.getValue());
+    public static final zs.t_2<lw.o0_2> deviceInformationTitle = wc.f_2.d(() -> (lw.o0_2) DEVICE_UPLOAD_STRING_SUPPLIER.getValue());
+
+    /**
+     * The sleep-mode conditions' labels once a condition is met (app.tasks.ui.TaskListContentKt, status
+     * DONE; ResourceRegistry holds the unmet ones): all tasks done, all swap bodies detached, all
+     * messages read.
+     */
+    public static final zs.t_2 pendingLabel = ALL_TASKS_DONE_STRING_SUPPLIER;
+    public static final zs.t_2 restrictedLabel = TXT_ALL_SWAP_BODIES_DETACHED_SUPPLIER;
+    public static final zs.t_2 completedLabel = ALL_MESSAGES_READ_STRING_RESOURCE;
+
+    /**
+     * The description of the lanre-lin screen's scan icon (app.lanrelin.ScannerIconContent), read as a
+     * real StringResource: txtScanQrCode (a choice, marked: the icon starts the login-data scan).
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> scannerIconDescription =
+            wc.f_2.d(() -> ((lw.o0_2) ResourceRegistry.scanQrLabelResource.getValue()).real);
+
+    /** The camera's error snackbar when a picture cannot be saved (app.camera2.PermissionsViewModel): txtInternalError. */
+    public static org.jetbrains.compose.resources.StringResource errorMessage() {
+        return internalErrorString().real;
+    }
+
     public static final zs.t_2 label = BARCODE_SCANNED_STRING_PROVIDER;
     public static final zs.t_2 primaryButtonLabel = wc.f_2.d(new EditBarcodeIconSupplier(1));
 
