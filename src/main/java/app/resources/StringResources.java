@@ -247,6 +247,47 @@ public final class StringResources {
         return cancelLabel();
     }
 
+    /**
+     * The shared dialog button labels (R8 merged the identical button contents, so one text serves
+     * every dialog that shows them): the filled buttons say OK (app.settings.ButtonContent and
+     * IconButtonContent, app.ui.FilledButtonContent), the outlined ones Cancel (app.settings and
+     * app.ui OutlinedButtonContent). A reading of the role names, marked.
+     */
+    public static final zs.t_2 buttonLabel = primaryButtonLabel;
+    public static final zs.t_2 filledButtonText = primaryButtonLabel;
+
+    public static lw.o0_2 buttonLabel() {
+        return (lw.o0_2) primaryButtonLabel.getValue();
+    }
+
+    public static lw.o0_2 outlinedLabel() {
+        return cancelLabel();
+    }
+
+    public static lw.o0_2 outlinedButtonText() {
+        return cancelLabel();
+    }
+
+    /**
+     * The picture pager's delete dialog (app.ui.picture): the question, its Delete and Cancel buttons.
+     * Its readers cast to lw.StringResource, so the two held values are that alias of the same resource.
+     */
+    public static final zs.t_2 confirmDeleteButton = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_STRING_PROVIDER.getValue()));
+    public static final zs.t_2 confirmDeleteText = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_PICTURE_QUESTION_SUPPLIER.getValue()));
+
+    public static lw.o0_2 cancelButton() {
+        return cancelLabel();
+    }
+
+    /** The login screen's terms-of-use link label (app.login.TextLabelContent): txtTermAndConditions. */
+    public static lw.o0_2 getAuthTerms() {
+        return (lw.o0_2) ResourceRegistry.conditionsResourceSupplier.getValue();
+    }
+
+    private static lw.StringResource asAlias(lw.o0_2 resource) {
+        return new lw.StringResource(resource);
+    }
+
     public static final zs.t_2 txtAccept = ACCEPT_STRING_PROVIDER;
     public static final zs.t_2 txtActivateCamera = ACTIVATE_CAMERA_STRING_RESOURCE;
     public static final zs.t_2 txtAdd = ADD_STRING_PROVIDER;

@@ -12,6 +12,11 @@ public class o0_2 {
         this.real = new StringResource(id, id.substring(id.indexOf(':') + 1), d0_2.items(items));
     }
 
+    /** The same resource under another of its alias classes (their readers cast to their own alias). */
+    protected o0_2(o0_2 resource) {
+        this.real = resource.real;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof o0_2 && ((o0_2) o).real.equals(real);
