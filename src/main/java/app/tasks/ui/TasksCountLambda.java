@@ -21,7 +21,7 @@ public final class TasksCountLambda implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((pt.l_2) this.source).j(TallaToDamageOptionChecklistOptionQueries.INSTANCE);
+                ((pt.l_2) this.source).j(TaskSyncClicked.INSTANCE);
                 return zs.f0_2.a;
             // Any kind other than 0 lands here, so source must then be such a list.
             default:
