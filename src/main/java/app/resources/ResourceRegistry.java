@@ -38,6 +38,8 @@ public final class ResourceRegistry {
 	public static final FlowProperty restrictedLabel;
 	public static final FlowProperty completedLabel;
 	public static final FlowProperty restrictedWarning;
+	public static final FlowProperty screenTitle;
+	public static final FlowProperty themeDialogTitle;
 	public static final FlowProperty closeIconProvider;
 	public static final FlowProperty commentOrderResources;
 	public static final FlowProperty composeLazyValues;
@@ -279,6 +281,10 @@ public final class ResourceRegistry {
 		restrictedLabel = multiResourceProvider;
 		completedLabel = mixedResourceLoader;
 		restrictedWarning = LazyDelegate.lazy(() -> StringResources.DETACH_SWAP_BODY_STRING_SUPPLIER.getValue());
+		// The settings screen's title (app.settings.ScreenOrModule) and its theme dialog's title
+		// (app.settings.ComposableOrFactory).
+		screenTitle = settingsResourceProvider;
+		themeDialogTitle = themeSupplier;
 		// Role names the screens read, over the properties that hold their texts, as the library's
 		// StringResource their readers take (the Kotlin scan screen reads three as values, the settings
 		// icon reads one through a lazy). scanError is the scan-failed text (the external input's own

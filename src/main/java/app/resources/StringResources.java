@@ -279,6 +279,14 @@ public final class StringResources {
         return cancelLabel();
     }
 
+    /**
+     * The settings list's row titles (app.settings): the language row, the user row that logs out,
+     * the app version row.
+     */
+    public static final zs.t_2 language = LANGUAGE_STRING_PROVIDER;
+    public static final zs.t_2 logoutTitle = LOG_OUT_STRING_SUPPLIER;
+    public static final zs.t_2 codeLabel = LAZY_APP_VERSION_STRING;
+
     /** The login screen's terms-of-use link label (app.login.TextLabelContent): txtTermAndConditions. */
     public static lw.o0_2 getAuthTerms() {
         return (lw.o0_2) ResourceRegistry.conditionsResourceSupplier.getValue();

@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.design.AppColors;
-import app.design.DesignLocals;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import b2.a3_2;
 import b2.c3_2;
@@ -86,11 +86,11 @@ public final class SettingsHeaderKt {
       w1.m_2.b(columnHash, composerImpl, w4.g_2.a_2.g, composerImpl, w4.g_2.a_2.h);
       a5_2.d(composerImpl, columnMaterialized, w4.g_2.a_2.d_4);
       // Shifting right by 6 turns the title pair (128/256) into the first-parameter slot.
-      ce_2.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((af_2) composerImpl.n(DesignLocals.LocalTypography)).h, composerImpl, (ordinal >> 6) & 14, 0, 131070);
-      h5.r2_2 subtitleStyle = ((af_2) composerImpl.n(DesignLocals.LocalTypography)).k_3;
+      ce_2.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((af_2) composerImpl.n(ThemeKt.LocalTypography)).h, composerImpl, (ordinal >> 6) & 14, 0, 131070);
+      h5.r2_2 subtitleStyle = ((af_2) composerImpl.n(ThemeKt.LocalTypography)).k_3;
       // Shifting right by 9 turns the subtitle pair (1024/2048) into the first-parameter slot. The
       // mask 131066 differs from the title call because a color is passed here.
-      ce_2.b(subtitle, null, ((AppColors) composerImpl.n(DesignLocals.LocalColors)).scheme.textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, (ordinal >> 9) & 14, 0, 131066);
+      ce_2.b(subtitle, null, ThemeKt.textSecondary((AppColors) composerImpl.n(ThemeKt.LocalColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl, (ordinal >> 9) & 14, 0, 131066);
       // There are two closes: the first ends the column and the second ends the row. Both are
       // opened above.
       composerImpl.U(true);

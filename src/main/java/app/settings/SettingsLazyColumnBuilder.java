@@ -26,22 +26,22 @@ public final class SettingsLazyColumnBuilder implements pt.l_2 {
         pt.l_2 onEvent = this.$onEvent;
         LanguageItem languageItem = new LanguageItem(scope, state, onEvent);
         listScope.d(new q3.g_2(920888566, true, languageItem));
-        ThemeItem themeItem = new ThemeItem(scope, state, onEvent);
+        ThemeModeItem themeItem = new ThemeModeItem(scope, state, onEvent);
         listScope.d(new q3.g_2(-458963873, true, themeItem));
         // A row whose value is null is left out rather than shown empty. A default SettingsState
         // therefore yields only language, theme, section and app version.
         String userSiteAndUserName = state.userSiteAndUserName;
         if (userSiteAndUserName != null) {
-            UserItem userItem = new UserItem(scope, userSiteAndUserName, onEvent);
+            LogoutItem userItem = new LogoutItem(scope, userSiteAndUserName, onEvent);
             listScope.d(new q3.g_2(1309554198, true, userItem));
         }
-        listScope.d(SettingsSectionItem.content);
+        listScope.d(SpacerComposables.SpacerLambda);
         String identityBaseUrl = state.identityBaseUrl;
         if (identityBaseUrl != null) {
-            IdentityBaseUrlItem identityBaseUrlItem = new IdentityBaseUrlItem(scope, identityBaseUrl);
+            DnsItem identityBaseUrlItem = new DnsItem(scope, identityBaseUrl);
             listScope.d(new q3.g_2(-613446273, true, identityBaseUrlItem));
         }
-        AppVersionItem appVersionItem = new AppVersionItem(scope, state);
+        CodeIconContent appVersionItem = new CodeIconContent(scope, state);
         listScope.d(new q3.g_2(13375773, true, appVersionItem));
         String gitBranch = state.gitBranch;
         if (gitBranch != null) {
