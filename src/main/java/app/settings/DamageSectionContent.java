@@ -20,14 +20,14 @@ public final class DamageSectionContent implements Function2 {
     }
 
     /**
-     * Redraws ThemeOption with the captured state, current and onEvent. The flags come from
+     * Redraws ThemeSelector with the captured state, current and onEvent. The flags come from
      * fu.b_2.d(1).
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int changed = fu.b_2.d(1);
-        ThemeSettingsKt.ThemeOption(this.state, this.current, this.onEvent, composer, changed);
+        ThemeSettingsKt.ThemeSelector(this.state, this.current, (pt.l_2) this.onEvent, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class SectionContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int changed = fu.b_2.d(1);
-        ThemeSettingsKt.ThemeDialog(this.state, this.onEvent, this.onDismiss, composer, changed);
+        ThemeSettingsKt.ThemeDialog(this.state, (pt.l_2) this.onEvent, (pt.a_2) this.onDismiss, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ThemeSettingsKt {
       boolean radioChanged = (ordinal & 14) == 4 || (ordinal & 384) == 256;
       Object radioCallback = composerImpl.f();
       if (radioChanged || radioCallback == empty) {
-        radioCallback = new ThemeModeState(onThemeChanged, themeMode);
+        radioCallback = new OnClickAction(onThemeChanged, themeMode);
         composerImpl.E(radioCallback);
       }
       ta_2.a(selected, (pt.a_2) radioCallback, null, false, null, composerImpl, 0, 60);
@@ -84,7 +84,7 @@ public final class ThemeSettingsKt {
     // Schedules a restart with the same arguments on recomposition.
     d3_2 restartScope = composerImpl.W();
     if (restartScope != null) {
-      restartScope.d = new ThemeSelectorRestart(themeMode, currentThemeMode, onThemeChanged, changed);
+      restartScope.d = new DamageSectionContent(themeMode, currentThemeMode, onThemeChanged, changed);
     }
   }
 
@@ -102,14 +102,14 @@ public final class ThemeSettingsKt {
       composerImpl.w();
     } else {
       q3.g_2 confirmButton = q3.h_2.b(119954381, new ThemeDialogDismissLambda(onDismissRequest), composerImpl);
-      q3.g_2 dialogText = q3.h_2.b(-1242227054, new OnThemeSelectedLambda(onThemeChanged, themeMode), composerImpl);
+      q3.g_2 dialogText = q3.h_2.b(-1242227054, new SettingsScreen(onThemeChanged, themeMode), composerImpl);
       // Shifting right by 6 moves the onDismissRequest pair (128/256) down to 2/4, which is the
       // slot of the first parameter it fills here. 1769520 adds constant bits for the other slots.
       d3.r_2.a(onDismissRequest, confirmButton, null, null, null, SettingsComposables.SettingsHeaderLambda, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, (ordinal >> 6) & 14 | 1769520, 0, 16284);
     }
     d3_2 restartScope = composerImpl.W();
     if (restartScope != null) {
-      restartScope.d = new ThemeDialogRestart(themeMode, onThemeChanged, onDismissRequest, changed);
+      restartScope.d = new SectionContentLambda(themeMode, onThemeChanged, onDismissRequest, changed);
     }
   }
 }
