@@ -1,7 +1,7 @@
 package app.settings;
 
-import app.ui.theme.AppColors;
-import app.ui.theme.AppColorsKt;
+import app.theme.AppColors;
+import app.theme.ThemeKt;
 
 import b2.t2_2;
 
@@ -38,8 +38,8 @@ public final class SettingsDialogContent2 implements pt.p_2 {
             }
             pt.a_2 onClick = (pt.a_2) rememberedValue;
             t2_2 contentPadding = m1_2.a;
-            w4_2 localColors = AppColorsKt.LocalAppColors;
-            w1_2.a(onClick, null, false, null, m1_2.a(AppColorsKt.containerColor((AppColors) composer.n(localColors)), AppColorsKt.contentColor((AppColors) composer.n(localColors)), composer), null,
+            w4_2 localColors = ThemeKt.LocalAppColors;
+            w1_2.a(onClick, null, false, null, m1_2.a(ThemeKt.containerColor((AppColors) composer.n(localColors)), ThemeKt.contentColor((AppColors) composer.n(localColors)), composer), null,
                     null, null, SettingsLambdas.confirmButtonText, composer, 805306368, 494);
         } else {
             composer.w();

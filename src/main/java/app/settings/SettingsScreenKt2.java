@@ -10,7 +10,7 @@ public final class SettingsScreenKt2 {
      * Dialog whose confirm button sends DialogConfirmed and whose dismiss button sends
      * DialogDismissed, both through onEvent.
      */
-    public static final void SettingsScreen(pt.l_2<? super SettingsEvent, zs.f0_2> onEvent, i3.q_2 composer, int changed) {
+    public static final void SettingsScreen(pt.l_2<? super DamageNodeEvent, zs.f0_2> onEvent, i3.q_2 composer, int changed) {
         qt.k.f(onEvent, "onEvent");
         i3.z0_2 restartComposer = composer.q(-449430257);
         int dirty;

@@ -1,5 +1,6 @@
 package app.tasks.ui;
 
+import app.common.EventLambda;
 import app.workflow.DeferredActionSupplier;
 import components.SettingsButton;
 import components.SyncButton;
