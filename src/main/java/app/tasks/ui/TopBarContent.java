@@ -45,7 +45,7 @@ public final class TopBarContent implements Function3 {
                 syncAction = new EventLambda(0, onEvent);
                 composer.E(syncAction);
             }
-            SyncButton.render(bl, (Function0) syncAction, composer, 0);
+            SyncButton.SyncButton(bl, (pt.a_2) syncAction, composer, 0);
             // Checked again because the settings action is cached separately from the sync action.
             boolean changedAgain = composer.K(onEvent);
             Object settingsAction = composer.f();
@@ -53,7 +53,7 @@ public final class TopBarContent implements Function3 {
                 settingsAction = new DeferredActionSupplier(2, onEvent);
                 composer.E(settingsAction);
             }
-            SettingsButton.render(0, composer, (Function0) settingsAction);
+            SettingsButton.SettingsButton(0, composer, (pt.a_2) settingsAction);
         } else {
             composer.w();
         }
