@@ -26,6 +26,20 @@ public final class ResourceRegistry {
 	public static final FlowProperty chatChannelTextSupplier;
 	public static final FlowProperty checkIconAndAutoAcceptSupplier;
 	public static final FlowProperty chevronTourSupplier;
+	public static final FlowProperty secondModuleTitle;
+	public static final FlowProperty thirdModuleTitle;
+	public static final FlowProperty fifthModuleTitle;
+	public static final FlowProperty sixthModuleTitle;
+	public static final FlowProperty taskTransferButtonLabel;
+	public static final FlowProperty<lw.o0_2> uploadCleanupTitle;
+	public static final FlowProperty<lw.o0_2> stateUploadTitle;
+	public static final FlowProperty<lw.o0_2> syncTasksTitle;
+	public static final FlowProperty pendingLabel;
+	public static final FlowProperty restrictedLabel;
+	public static final FlowProperty completedLabel;
+	public static final FlowProperty restrictedWarning;
+	public static final FlowProperty screenTitle;
+	public static final FlowProperty themeDialogTitle;
 	public static final FlowProperty closeIconProvider;
 	public static final FlowProperty commentOrderResources;
 	public static final FlowProperty composeLazyValues;
@@ -246,6 +260,31 @@ public final class ResourceRegistry {
 		workflowElementResourceProvider = LazyDelegate.lazy(new WorkflowElementResourceProvider(1));
 		lazyDangerIconAndStrings = LazyDelegate.lazy(new LazyDangerIconAndStrings(1));
 		dashboardAndYesterdaySupplier = LazyDelegate.lazy(new DashboardAndYesterdaySupplier(1));
+		// The dashboard's module tile titles (app.ui.dashboard.CardOrButtonContent, by AppModuleType
+		// ordinal): orders are the tours, task update requests txtToBeChanged (a choice, marked: no key
+		// names the module), swap bodies txtTallaTo, yard revision txtYardRevision.
+		secondModuleTitle = chevronTourSupplier;
+		thirdModuleTitle = mixedResourceFactory;
+		fifthModuleTitle = externalInputResources;
+		sixthModuleTitle = workflowElementResourceProvider;
+		// The task-transfer dialog's confirm button (app.ui.dashboard.DashboardContentLambda kind 0): txtTransfer.
+		taskTransferButtonLabel = transferStringLoader;
+		// The ongoing service notifications' titles this class holds (app.notification.ServiceNotificationProvider),
+		// as the lw.o0_2 its resolve() takes: upload cleanup, state upload, task sync (txtTaskProcessingActive).
+		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
+		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
+		syncTasksTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());
+		// The sleep-mode conditions' labels while a condition is not met (app.tasks.ui.TaskListContentKt):
+		// not all tasks done, not all swap bodies detached, not all messages read; the warning under an
+		// unmet swap-body condition is txtDetachTallaTo (no text of its own found: a choice, marked).
+		pendingLabel = taskDoneResourceProvider;
+		restrictedLabel = multiResourceProvider;
+		completedLabel = mixedResourceLoader;
+		restrictedWarning = LazyDelegate.lazy(() -> StringResources.DETACH_SWAP_BODY_STRING_SUPPLIER.getValue());
+		// The settings screen's title (app.settings.ScreenOrModule) and its theme dialog's title
+		// (app.settings.ComposableOrFactory).
+		screenTitle = settingsResourceProvider;
+		themeDialogTitle = themeSupplier;
 		// Role names the screens read, over the properties that hold their texts, as the library's
 		// StringResource their readers take (the Kotlin scan screen reads three as values, the settings
 		// icon reads one through a lazy). scanError is the scan-failed text (the external input's own

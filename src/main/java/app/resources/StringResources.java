@@ -163,13 +163,25 @@ public final class StringResources {
      * The dashboard's sync snackbar texts on success (app.ui.dashboard.SearchResultCollector: with new
      * data available, and without), read as real StringResources: txtDataHasBeenUpdated and
      * txtAllDataIsUpToDate, this module's texts for those two cases (a reading of the key names,
-     * marked). Its errorMessage stays unmapped: the login result snackbar (LoginSnackbars) reads a field
-     * of that name too, for failed logins, as another type.
+     * marked).
      */
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successAvailableMessage =
             wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATED_RESOURCE_SUPPLIER.getValue()).real);
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> successUnavailableMessage =
             wc.f_2.d(() -> ((lw.o0_2) UP_TO_DATE_STRING_LOADER.getValue()).real);
+
+    /**
+     * The dashboard's snackbar texts on failure: a failed user-started sync (SearchResultCollector's
+     * errorMessage: txtDataUpdateFailed) and a link that could not be opened (OpenUrlErrorCoroutine's
+     * openUrlError(): no text of its own, txtInternalError is used: a choice, marked). Both are read
+     * as real StringResources by the suspending getString.
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> errorMessage =
+            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATE_FAILED_STRING_PROVIDER.getValue()).real);
+
+    public static org.jetbrains.compose.resources.StringResource openUrlError() {
+        return internalErrorString().real;
+    }
 
     /**
      * The scanned-barcode dialog's texts (app.ui.CargoBarcodeDialog, through DeliveryComposables): the
@@ -178,11 +190,110 @@ public final class StringResources {
      * kind 1; OK, Accept and Yes are the candidates: a choice, marked) and the dismiss button that runs
      * onCancel (getOutlinedButtonLabel(): txtCancel).
      */
+    /**
+     * The dashboard's module tile titles that this class holds (app.ui.dashboard.CardOrButtonContent,
+     * by AppModuleType ordinal): the dashboard, the chat and the mobile dispatching module.
+     */
+    public static final zs.t_2 firstModuleTitle = DASHBOARD_STRING_RESOURCE;
+    public static final zs.t_2 seventhModuleTitle = TXT_MOBILE_DISPO_STRING_PROVIDER;
+
+    public static lw.o0_2 fourthModuleTitle() {
+        return chatString();
+    }
+
+    /**
+     * The ongoing service notifications' titles (app.notification.ServiceNotificationProvider), as the
+     * lw.o0_2 its resolve() takes: the "... active" texts of the jobs. The poll-messages job has no text
+     * of its own: txtDataUpdateInProgress (a choice, marked).
+     */
+    public static final zs.t_2<lw.o0_2> uploadDebugInfoTitle = wc.f_2.d(() -> (lw.o0_2) LAZY_DEBUG_INFO_UPLOAD_STRING.getValue());
+    public static final zs.t_2<lw.o0_2> fileUploadTitle = wc.f_2.d(() -> (lw.o0_2) FILE_UPLOAD_STRING_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> pollMessagesTitle = wc.f_2.d(() -> (lw.o0_2) DATA_UPDATE_IN_PROGRESS_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> uploadLogFilesTitle = wc.f_2.d(() -> (lw.o0_2) LOG_FILES_UPLOAD_ACTIVE_STRING_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> locationTitle = wc.f_2.d(() -> (lw.o0_2) LOCATION_TRACKING_SUPPLIER.getValue());
+    public static final zs.t_2<lw.o0_2> updateChatTitle = wc.f_2.d(() -> (lw.o0_2) CHAT_BEING_UPDATED_STRING.getValue());
+    public static final zs.t_2<lw.o0_2> deviceInformationTitle = wc.f_2.d(() -> (lw.o0_2) DEVICE_UPLOAD_STRING_SUPPLIER.getValue());
+
+    /**
+     * The sleep-mode conditions' labels once a condition is met (app.tasks.ui.TaskListContentKt, status
+     * DONE; ResourceRegistry holds the unmet ones): all tasks done, all swap bodies detached, all
+     * messages read.
+     */
+    public static final zs.t_2 pendingLabel = ALL_TASKS_DONE_STRING_SUPPLIER;
+    public static final zs.t_2 restrictedLabel = TXT_ALL_SWAP_BODIES_DETACHED_SUPPLIER;
+    public static final zs.t_2 completedLabel = ALL_MESSAGES_READ_STRING_RESOURCE;
+
+    /**
+     * The description of the lanre-lin screen's scan icon (app.lanrelin.ScannerIconContent), read as a
+     * real StringResource: txtScanQrCode (a choice, marked: the icon starts the login-data scan).
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> scannerIconDescription =
+            wc.f_2.d(() -> ((lw.o0_2) ResourceRegistry.scanQrLabelResource.getValue()).real);
+
+    /** The camera's error snackbar when a picture cannot be saved (app.camera2.PermissionsViewModel): txtInternalError. */
+    public static org.jetbrains.compose.resources.StringResource errorMessage() {
+        return internalErrorString().real;
+    }
+
     public static final zs.t_2 label = BARCODE_SCANNED_STRING_PROVIDER;
     public static final zs.t_2 primaryButtonLabel = wc.f_2.d(new EditBarcodeIconSupplier(1));
 
+    /** The task-transfer dialog's dismiss button (app.ui.dashboard.OutlinedButtonContent): txtCancel. */
+    public static lw.o0_2 outlinedButtonLabel() {
+        return cancelLabel();
+    }
+
     public static lw.o0_2 getOutlinedButtonLabel() {
         return cancelLabel();
+    }
+
+    /**
+     * The shared dialog button labels (R8 merged the identical button contents, so one text serves
+     * every dialog that shows them): the filled buttons say OK (app.settings.ButtonContent and
+     * IconButtonContent, app.ui.FilledButtonContent), the outlined ones Cancel (app.settings and
+     * app.ui OutlinedButtonContent). A reading of the role names, marked.
+     */
+    public static final zs.t_2 buttonLabel = primaryButtonLabel;
+    public static final zs.t_2 filledButtonText = primaryButtonLabel;
+
+    public static lw.o0_2 buttonLabel() {
+        return (lw.o0_2) primaryButtonLabel.getValue();
+    }
+
+    public static lw.o0_2 outlinedLabel() {
+        return cancelLabel();
+    }
+
+    public static lw.o0_2 outlinedButtonText() {
+        return cancelLabel();
+    }
+
+    /**
+     * The picture pager's delete dialog (app.ui.picture): the question, its Delete and Cancel buttons.
+     * Its readers cast to lw.StringResource, so the two held values are that alias of the same resource.
+     */
+    public static final zs.t_2 confirmDeleteButton = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_STRING_PROVIDER.getValue()));
+    public static final zs.t_2 confirmDeleteText = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_PICTURE_QUESTION_SUPPLIER.getValue()));
+
+    public static lw.o0_2 cancelButton() {
+        return cancelLabel();
+    }
+
+    /**
+     * The settings list's row titles (app.settings): the language row, the user row that logs out,
+     * the app version row.
+     */
+    public static final zs.t_2 language = LANGUAGE_STRING_PROVIDER;
+    public static final zs.t_2 logoutTitle = LOG_OUT_STRING_SUPPLIER;
+    public static final zs.t_2 codeLabel = LAZY_APP_VERSION_STRING;
+
+    /** The login screen's terms-of-use link label (app.login.TextLabelContent): txtTermAndConditions. */
+    public static lw.o0_2 getAuthTerms() {
+        return (lw.o0_2) ResourceRegistry.conditionsResourceSupplier.getValue();
+    }
+
+    private static lw.StringResource asAlias(lw.o0_2 resource) {
+        return new lw.StringResource(resource);
     }
 
     public static final zs.t_2 txtAccept = ACCEPT_STRING_PROVIDER;
