@@ -11,9 +11,9 @@ public final class ElementListBoxContent implements Function3<b2.x_2, i3.q_2, In
     public final CoroutineScope coroutineScope;
     public final s0_2 itemState;
     public final d3.y3_2 snackbarState;
-    public final d3.we_2 stepperNavigator;
+    public final app.ui2.we_2 stepperNavigator;
     public final ElementListViewModel viewModel;
-    public final d3.uc_2 colors;
+    public final app.ui2.uc_2 colors;
     public final i3.v4_2 isEmpty$delegate;
     public final i3.v4_2 isLoading$delegate;
     public final i3.b2_2 sheetState;
@@ -23,7 +23,7 @@ public final class ElementListBoxContent implements Function3<b2.x_2, i3.q_2, In
      * sheetState and mutableState2 is showFab. Swapping two arguments of the same type still
      * compiles but mixes the states.
      */
-    public ElementListBoxContent(d3.w3_2 stepperNavigator, ElementListViewModel elementListViewModel, i3.b2_2 mutableState, d3.y3_2 elementListSnackbarState, s0_2 itemState, d3.uc_2 elementListColors, CoroutineScope coroutineScope, i3.v4_2 state, i3.v4_2 state2, i3.b2_2 mutableState2) {
+    public ElementListBoxContent(app.ui2.we_2 stepperNavigator, ElementListViewModel elementListViewModel, i3.b2_2 mutableState, d3.y3_2 elementListSnackbarState, s0_2 itemState, app.ui2.uc_2 elementListColors, CoroutineScope coroutineScope, i3.v4_2 state, i3.v4_2 state2, i3.b2_2 mutableState2) {
         this.stepperNavigator = stepperNavigator;
         this.viewModel = elementListViewModel;
         this.sheetState = mutableState;
@@ -50,12 +50,12 @@ public final class ElementListBoxContent implements Function3<b2.x_2, i3.q_2, In
             // maxHeight is read on every call and handed to a new ElementListScaffoldContent, so
             // the content follows each size change.
             float maxHeight = boxScope2.c();
-            d3.we_2 stepperNavigator = this.stepperNavigator;
+            app.ui2.we_2 stepperNavigator = this.stepperNavigator;
             ElementListViewModel elementListViewModel = this.viewModel;
             i3.b2_2 mutableState = this.sheetState;
             d3.y3_2 elementListSnackbarState = this.snackbarState;
             s0_2 itemState = this.itemState;
-            d3.uc_2 elementListColors = this.colors;
+            app.ui2.uc_2 elementListColors = this.colors;
             CoroutineScope coroutineScope = this.coroutineScope;
             i3.v4_2 state = this.isLoading$delegate;
             i3.v4_2 state2 = this.isEmpty$delegate;
