@@ -19,6 +19,24 @@ class ActionDispatcher(
     val navigationHandler: NavigateActionHandler,
     private val handler: NotificationActionHandler
 ) {
+    /**
+     * Runs one action of a rule on [element] by its kind and returns the states it produced:
+     * property changes (Item), state payloads (ActionGroup), a reset (ActionDetail: the reset
+     * children through the rule collector) and notifications (no state). Navigation is not run
+     * here: ActionQueueExecutor2 defers it to the end of the batch.
+     */
+    suspend fun executeAction(element: BaseElement, triggerId: String, action: Action, context: PlaceholderResolver): List<ActionExecutorResult> =
+        when (action) {
+            is Action.Item -> executeRule(element, action, context)
+            is Action.ActionGroup -> executeTrigger(element, action)
+            is Action.ActionDetail -> ruleRepository.collectRules(element, context)
+            is Action.NotificationAction -> {
+                executeAction(element, triggerId, action, context)
+                emptyList()
+            }
+            else -> emptyList()
+        }
+
     suspend fun executeAction(element: BaseElement, parentValue: String, action: Action.NotificationAction, context: PlaceholderResolver): Serializable {
         // The handler's outcome is not passed back; callers always receive an empty list.
         handler.handleNotification(element, parentValue, action, context)

@@ -161,7 +161,7 @@ class ActionQueueExecutor2(
         block()
         // These actions change the element, so its post-state-changed rules run next
         when (action) {
-            is Action.ElementAction.ChangeState, is Action.Reset, is Action.Update ->
+            is Action.ActionGroup, is Action.ActionDetail, is Action.Item ->
                 executeFrom(element, DataTrigger.POST_STATE_CHANGED, depth + 1, onNavigate)
             else -> Unit
         }
@@ -204,10 +204,10 @@ class ActionQueueExecutor2(
 
     suspend fun getTranslation(key: String): String? {
         cachedTranslation?.let { return it }
-        val task = workflowRepository.taskDao.findById(key)
+        val task = workflowRepository.localStore.fetchTask(key)
         // A missing task is cached as an empty string, so the lookup is not repeated and running
         // state is never reported for it.
-        cachedTranslation = task?.title ?: ""
+        cachedTranslation = task?.id ?: ""
         return cachedTranslation
     }
 

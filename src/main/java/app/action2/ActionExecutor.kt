@@ -27,7 +27,7 @@ class ActionExecutor(
 	engine: StartupSequence,
 	private val repository: StateApplier
 ) {
-	private val checker = FileImageStore
+	private val checker = FileImageStore.INSTANCE
 
 	/**
 	 * Returns null for ordinals that are not handled, for an action group that does not match the
@@ -89,17 +89,17 @@ class ActionExecutor(
 					setIconEnabled(it.doneDate != null)
 					// Signature state is captured only once an image exists at filename and
 					// folder. A 1x1 bitmap is saved first if there is none.
-					if (!checker.hasImage(filename, folder)) {
+					if (!checker.hasImage(fileName, directoryName)) {
 						// store a 1x1 placeholder image when none exists yet
 						val lPair = FileBitmapPair(
-							fileName = null,
-							bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888),
-							action = 1
+							null,
+							Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888),
+							1
 						)
 						val saved = checker.saveImage(
 							lPair,
-							filename,
-							folder
+							fileName,
+							directoryName
 						)
 
 						// A failed save leaves no state, so execute returns null.
@@ -149,10 +149,10 @@ class ActionExecutor(
 			return null
 		} else {
 			return ActionExecutorResult(
-				element = item,
-				state = state,
-				creationType = CreationType.RULE,
-				doneTimestamp = true
+				item,
+				state,
+				CreationType.RULE,
+				true
 			)
 		}
 	}

@@ -6,7 +6,6 @@ import app.content.PlaceholderResolver
 import app.elements3.BaseElement
 import app.logic.actions.StartupSequence
 import app.upload.payload.DataUploadStatePayload
-import app.runtime.PlatformHelpers.Companion.toSnapshot
 import upload2.CreationType
 
 class ActionProcessor(
@@ -62,7 +61,7 @@ class ActionProcessor(
 		// change.
 		return ActionExecutorResult(
 			element,
-			DataUploadStatePayload.ElementState.UIState(element.toSnapshot()),
+			DataUploadStatePayload.ElementState.UIState(element.asUiState()),
 			CreationType.USER,
 			false,
 		)

@@ -22,11 +22,11 @@ class NavigateActionHandler(
         // RequestTriggerSchedule event, and only this one case calls the navigator.
         val waiting = repository.waitStep.first()
         when {
-            !waiting  -> Log2.post(Event.RequestTriggerSchedule(element))
+            !waiting  -> Event.post(Event.RequestTriggerSchedule(element))
             // Navigate directly only while waiting and not yet logged in
             !repository.loginStep.first() ->
                 scheduler.handleCommand(ElementTarget(element, null, action.navigateInto, 10))
-            else -> Log2.post(Event.RequestTriggerSchedule(element))
+            else -> Event.post(Event.RequestTriggerSchedule(element))
         }
     }
 }

@@ -10,7 +10,7 @@ import app.elements2.HandlerStateApi;
 public final class BarcodeViewModel extends uf.n_2<ElementListViewModelDependencies> {
     public final HandlerStateApi handlerStateApi;
     public final ElementUpdateHandler elementUpdateHandler;
-    public final app.logging.LogFileProvider logFileProvider;
+    public final lazy.provider.LazyValueProvider logFileProvider;
     public final app.repository.WorkflowDataSource workflowDataSource;
     public final app.repository.BusinessRepository2 businessRepository;
     public final app.json.JsonStateHolder jsonStateHolder;
@@ -25,7 +25,7 @@ public final class BarcodeViewModel extends uf.n_2<ElementListViewModelDependenc
      * This only assigns fields and does no work, so construction order among the dependencies does
      * not matter here.
      */
-    public BarcodeViewModel(HandlerStateApi handlerStateApi, ElementUpdateHandler elementUpdateHandler, app.logging.LogFileProvider logFileProvider, app.repository.WorkflowDataSource workflowDataSource, app.repository.BusinessRepository2 businessRepository, app.json.JsonStateHolder jsonStateHolder, app.repository.ElementModel elementModel, app.workflow2.WorkflowElementResetter workflowElementResetter, app.ui.picture2.PictureListMapper pictureListMapper, app.images.ImageFileManager imageFileManager, app.ui.BarcodeStateFactory barcodeStateFactory, kotlinx.coroutines.CoroutineScope scope) {
+    public BarcodeViewModel(HandlerStateApi handlerStateApi, ElementUpdateHandler elementUpdateHandler, lazy.provider.LazyValueProvider logFileProvider, app.repository.WorkflowDataSource workflowDataSource, app.repository.BusinessRepository2 businessRepository, app.json.JsonStateHolder jsonStateHolder, app.repository.ElementModel elementModel, app.workflow2.WorkflowElementResetter workflowElementResetter, app.ui.picture2.PictureListMapper pictureListMapper, app.images.ImageFileManager imageFileManager, app.ui.BarcodeStateFactory barcodeStateFactory, kotlinx.coroutines.CoroutineScope scope) {
         this.handlerStateApi = handlerStateApi;
         this.elementUpdateHandler = elementUpdateHandler;
         this.logFileProvider = logFileProvider;
