@@ -20,20 +20,18 @@ class ActionDispatcher(
     private val handler: NotificationActionHandler
 ) {
     /**
-     * Runs one action of a rule on [element] by its kind and returns the states it produced:
-     * property changes (Item), state payloads (ActionGroup), a reset (ActionDetail: the reset
-     * children through the rule collector) and notifications (no state). Navigation is not run
-     * here: ActionQueueExecutor2 defers it to the end of the batch.
+     * Runs one action of a rule on the element by its kind: a notification, a property change, a
+     * state change or a reset of the element's children. Navigation is left to the caller.
      */
     suspend fun executeAction(element: BaseElement, triggerId: String, action: Action, context: PlaceholderResolver): List<ActionExecutorResult> =
         when (action) {
-            is Action.Item -> executeRule(element, action, context)
-            is Action.ActionGroup -> executeTrigger(element, action)
-            is Action.ActionDetail -> ruleRepository.collectRules(element, context)
             is Action.NotificationAction -> {
                 executeAction(element, triggerId, action, context)
                 emptyList()
             }
+            is Action.Item -> executeRule(element, action, context)
+            is Action.ActionGroup -> executeTrigger(element, action)
+            is Action.ActionDetail -> ruleRepository.collectRules(element, context)
             else -> emptyList()
         }
 

@@ -204,10 +204,10 @@ class ActionQueueExecutor2(
 
     suspend fun getTranslation(key: String): String? {
         cachedTranslation?.let { return it }
-        val task = workflowRepository.localStore.fetchTask(key)
+        val task = workflowRepository.remote.observeAppTask(key)
         // A missing task is cached as an empty string, so the lookup is not repeated and running
         // state is never reported for it.
-        cachedTranslation = task?.id ?: ""
+        cachedTranslation = task?.title ?: ""
         return cachedTranslation
     }
 

@@ -9,8 +9,8 @@ public final class ActionStateCache {
    */
   public final LinkedHashMap entries = new LinkedHashMap<>();
 
-  /** Records whether the actions of the task with this id are running (ActionQueueExecutor2 sets and clears it around each batch). */
-  public final void updateRunning(String taskId, boolean running) {
-    entries.put(taskId, running);
+  /** Records whether actions of the task with this name are running now. */
+  public final void updateRunning(String taskName, boolean running) {
+    entries.put(taskName, running);
   }
 }
