@@ -45,14 +45,14 @@ import org.koin.core.parameter.parametersOf
  */
 
 /**
- * The screen for [input]: its view model (keyed by the input, which it receives as a Koin
+ * The screen for [input]: its view model (the entry's own, receiving the input as a Koin
  * parameter), the navigation its state asks for (handed to [navigator], then cleared), and the
  * scroll behaviours, snackbar host, list state and coroutine scope its content shares, laid out by
  * ElementListBoxContent inside BoxWithConstraints (the content follows the available height).
  */
 @Composable
 fun ElementListScreen(input: ElementListScreenInput, navigator: TaskNavigator) {
-    val viewModel: ElementListViewModel = koinViewModel(key = input.toString(), parameters = { parametersOf(input) })
+    val viewModel: ElementListViewModel = koinViewModel(parameters = { parametersOf(input) })
     val state = viewModel.stateFlow.collectAsState()
     NavigationEffect(state.value.navigateTo, { viewModel.postNavigation(null) }) { target ->
         navigator.handleCommand(target)

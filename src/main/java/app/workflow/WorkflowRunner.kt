@@ -6,6 +6,7 @@ import app.notifications.NotificationRepository
 import app.notifications.NotificationSender
 import app.store.AppTaskStore
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 
 class WorkflowRunner(
     private val context: TaskNavigator,
@@ -43,11 +44,12 @@ class WorkflowRunner(
         onEvent.send(notification)
     }
 
+    // Waits until a tab change leaves the task's route allowed (the check UiRouteWaitStep runs).
     private suspend fun waitForTaskInView(taskId: String) {
-        context.tabState.collect(UiRouteWaitStep(
-            taskId = taskId,
-        )
-        )
+        context.tabState.first { UiRouteWaitStep(this, taskId)(0) }
     }
+
+    /** Whether the task's element list may be shown now: shouldSkipLoading's check, under the name UiRouteWaitStep calls. */
+    suspend fun checkRoute(taskId: String): Boolean = shouldSkipLoading(taskId)
 
 }
