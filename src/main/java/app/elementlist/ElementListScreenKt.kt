@@ -15,7 +15,6 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
-import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -95,7 +94,7 @@ fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, on
         actions = {
             ElementListTopBarContent2(state, pt.l_2<ElementListEvent, Unit> { onEvent(it) }).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
         },
-        scrollBehavior = scrollBehavior as TopAppBarScrollBehavior,
+        scrollBehavior = scrollBehavior,
     )
 }
 
