@@ -19,21 +19,21 @@ public final class TorchModeAction implements Function0 {
 
     public final Object invoke() {
         boolean z;
-        nq.i_2 torchMode;
+        camera.TorchMode torchMode;
         // Only ordinal 1 maps to ON and every other value maps to OFF, so reordering that enum
         // changes which mode is chosen.
         int ordinal = this.state.torchMode.ordinal();
         if (ordinal == 1) {
-            torchMode = nq.i_2.ON;
+            torchMode = camera.TorchMode.ON;
         } else {
-            torchMode = nq.i_2.OFF;
+            torchMode = camera.TorchMode.OFF;
         }
         // The mode is stored on the controller even when no camera is bound below.
         mq.h_2 controller = this.torchController;
         controller.getClass();
         controller.d = torchMode;
-        nq.i_2 torchMode2 = nq.i_2.AUTO;
-        if (torchMode == torchMode2 || torchMode == nq.i_2.ON) {
+        camera.TorchMode torchMode2 = camera.TorchMode.AUTO;
+        if (torchMode == torchMode2 || torchMode == camera.TorchMode.ON) {
             z = true;
         } else {
             z = false;

@@ -63,8 +63,22 @@ public final class m_2 {
         return false;
     }
 
+    /**
+     * bindToLifecycle(owner, selector, useCases) of this device stand-in: there are no use cases to
+     * attach, so it returns the camera the selector picks (the first of its lens facing), or null when
+     * the device has none.
+     */
+    public c_2 bindCamera(b0.w_2 selector) {
+        for (b0.u_2 info : d()) {
+            if (info.lensFacing() == selector.lensFacing) {
+                return new c_2(cameraManager, info.cameraId);
+            }
+        }
+        return null;
+    }
+
     /** A future that already holds its value. */
-    private static final class Done<V> implements m0.b_2<V> {
+    static final class Done<V> implements m0.b_2<V> {
         private final V value;
 
         Done(V value) {
