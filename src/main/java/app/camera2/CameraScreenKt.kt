@@ -248,8 +248,8 @@ fun CameraToggleButtons(
         CameraIconButton(
             // icons follow the declaration order of the flash modes
             icon = when (state.flashMode.ordinal) {
-                0 -> a3.h0_2.a()
-                1 -> a3.g0_2.a()
+                0 -> a3.h0_2.a().real
+                1 -> a3.g0_2.a().real
                 2 -> Icons.Filled.FlashAuto
                 else -> throw NoWhenBranchMatchedException()
             },

@@ -7,7 +7,7 @@ import app.permissions.Permission
 import app.permissions.PermissionsController
 import app.resources.StringResources
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
+import app.camera2.CameraCoroutineLauncher as CoroutineLauncher
 import app.storage.FileOperations
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.random.Random
@@ -45,8 +45,8 @@ public class PermissionsViewModel(
         // Récupère le flash et la torche disponibles
         launch {
             combine(
-                repository.getHasBackFlash(),
-                repository.getHasBackTorch()
+                settings.getHasBackFlash(),
+                settings.getHasBackTorch()
             ) { flash, torch -> flash to torch }.collect { (hasFlash, hasTorch) ->
                 _state.update { it.copy(hasFlash = hasFlash, hasTorch = hasTorch) }
             }
@@ -169,7 +169,7 @@ public class PermissionsViewModel(
     private fun checkCameraPermission() = launch {
         // firstOrNull gives null when the flow emits nothing; null is stored as unknown, and only
         // an explicit false triggers a request.
-        permissionsController.providePermission(Permission.CAMERA).firstOrNull().let { granted ->
+        permissionsController.isPermissionGranted(Permission.CAMERA).let { granted ->
             _state.update { it.copy(isCameraPermissionGranted = granted) }
             if (granted == false) permissionsController.requestPermission(Permission.CAMERA)
         }
