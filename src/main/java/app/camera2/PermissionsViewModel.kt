@@ -167,8 +167,7 @@ public class PermissionsViewModel(
 
     // Vérifie la permission caméra et la demande si elle n'est pas accordée
     private fun checkCameraPermission() = launch {
-        // firstOrNull gives null when the flow emits nothing; null is stored as unknown, and only
-        // an explicit false triggers a request.
+        // The controller answers granted or not; only a false triggers a request.
         permissionsController.isPermissionGranted(Permission.CAMERA).let { granted ->
             _state.update { it.copy(isCameraPermissionGranted = granted) }
             if (granted == false) permissionsController.requestPermission(Permission.CAMERA)

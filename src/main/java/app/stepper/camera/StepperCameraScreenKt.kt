@@ -18,7 +18,7 @@ import org.koin.core.parameter.parametersOf
 
 import app.screen.input.StepperElementDetailScreenCameraInput as CameraInputData
 
-import app.scanner.ConsumableEventEffect
+import app.effects.NavigationEffect as ConsumableEventEffect
 
 import t2.rememberControllerFactory
 
