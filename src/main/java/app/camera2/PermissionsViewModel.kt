@@ -5,9 +5,9 @@ import app.logging.Log2
 import app.lanrelin.CameraPermissionChecker
 import app.permissions.Permission
 import app.permissions.PermissionsController
-import app.resources.StringResources
+import app.camera2.CameraStrings as StringResources
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
+import app.camera2.CameraCoroutineLauncher as CoroutineLauncher
 import app.storage.FileOperations
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.random.Random
@@ -45,8 +45,8 @@ public class PermissionsViewModel(
         // Récupère le flash et la torche disponibles
         launch {
             combine(
-                repository.getHasBackFlash(),
-                repository.getHasBackTorch()
+                settings.getHasBackFlash(),
+                settings.getHasBackTorch()
             ) { flash, torch -> flash to torch }.collect { (hasFlash, hasTorch) ->
                 _state.update { it.copy(hasFlash = hasFlash, hasTorch = hasTorch) }
             }
@@ -167,9 +167,8 @@ public class PermissionsViewModel(
 
     // Vérifie la permission caméra et la demande si elle n'est pas accordée
     private fun checkCameraPermission() = launch {
-        // firstOrNull gives null when the flow emits nothing; null is stored as unknown, and only
-        // an explicit false triggers a request.
-        permissionsController.providePermission(Permission.CAMERA).firstOrNull().let { granted ->
+        // The controller answers granted or not; only a false triggers a request.
+        permissionsController.isPermissionGranted(Permission.CAMERA).let { granted ->
             _state.update { it.copy(isCameraPermissionGranted = granted) }
             if (granted == false) permissionsController.requestPermission(Permission.CAMERA)
         }
