@@ -12,7 +12,7 @@ import app.sync.tasks.SyncJobType
 import com.gartelix.app.android.MainActivity
 import com.gartelix.app.android.R
 import notificationkey.ServiceNotificationKey
-import resources.StringResource
+import lw.o0_2 as StringResource
 import resources.resolve
 
 /**
