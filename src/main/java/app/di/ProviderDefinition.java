@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope;
 
 /**
  * Kind 0 yields a new CameraFactory with no dependencies. Any other kind maps a chat message item
- * to its messageId.
+ * to its id.
  */
 public final class ProviderDefinition implements Function2 {
     // Selects which of the bodies in invoke this instance runs.
@@ -35,7 +35,7 @@ public final class ProviderDefinition implements Function2 {
                 ((Integer) obj).intValue();
                 ChatMessageUiItem it = (ChatMessageUiItem) obj2;
                 Intrinsics.checkNotNullParameter(it, "it");
-                return it.messageId;
+                return it.id;
             }
         }
     }

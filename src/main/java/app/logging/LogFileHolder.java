@@ -6,8 +6,8 @@ import kotlin.Lazy;
 
 public final class LogFileHolder {
     public final StorageDirectory paths;
-    public final Lazy logFile;
-    public final Lazy logsDir;
+    public final Lazy<java.io.File> logFile;
+    public final Lazy<java.io.File> logsDir;
 
     public LogFileHolder(StorageDirectory fileProvider) {
         this.paths = fileProvider;

@@ -23,7 +23,7 @@ final class NoOpStateFactory
         Intrinsics.checkNotNullParameter($this$single, "$this$single");
         Intrinsics.checkNotNullParameter(it, "it");
 
-        return new ServiceController();
+        return new work.ManagerServiceUploadStates();
     }
 
 }

@@ -1,6 +1,7 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name br.Log, for the Kotlin files that
 // log through it: warn(throwable, message supplier) is Napier.w(throwable, tag = null, message),
-// warn(message supplier) is Napier.w(throwable = null, tag = null, message).
+// warn(message supplier) is Napier.w(throwable = null, tag = null, message), info(message supplier) is
+// Napier.i(throwable = null, tag = null, message).
 package br;
 
 import io.github.aakira.napier.Napier;
@@ -12,6 +13,11 @@ public final class Log {
     @SuppressWarnings("unchecked")
     public static void warn(Function0<?> message) {
         Napier.INSTANCE.w(null, null, (Function0<String>) message);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void info(Function0<?> message) {
+        Napier.INSTANCE.i(null, null, (Function0<String>) message);
     }
 
     @SuppressWarnings("unchecked")
