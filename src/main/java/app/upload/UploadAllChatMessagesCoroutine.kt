@@ -1,6 +1,5 @@
 package app.upload
 
-import app.tallato.damage.TallaToActionRunner
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
 import kotlin.jvm.internal.Ref
@@ -41,7 +40,7 @@ class UploadAllChatMessagesCoroutine(
             } catch (e: Exception) {
                 // The message keeps no upload date and the loop goes on with the next one.
                 numFailedUploads.element++
-                Napier.e(e, null, TallaToActionRunner(1, chatMsgRaw))
+                Napier.e(e, null) { "Couldn't transmit chat message with ID ${chatMsgRaw.messageId}." }
                 continue
             }
         }
