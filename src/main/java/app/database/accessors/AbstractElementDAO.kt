@@ -17,6 +17,10 @@ abstract class AbstractElementDAO<T>(@JvmField val state: T) {
     val appComponent: T
         get() = state
 
+    // The element models' name for state (the item models R8 merged here read it as a field).
+    @JvmField
+    val element: T = state
+
     // Element DAO: writes the element's type-specific rows.
     open suspend fun insert(element: BaseElement): Unit = throw AbstractMethodError("insert")
 
