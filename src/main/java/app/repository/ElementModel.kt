@@ -8,8 +8,8 @@ import app.elements2.HandlerStateApi
 
 /**
  * The cargo-delivery (RenleLin) repository: saves a shipment the user changed. The shipment's
- * completion and chosen consignment state are worked out again from its scanned barcodes, its state
- * is stored for upload, and the rules that follow a state change of the element run (through the
+ * completion and calculated consignment state are worked out again from its done barcodes, its
+ * state is stored for upload, and the rules that follow a state change of the element run (through the
  * element update handler, so the element models show the run as loading).
  */
 class ElementModel(
