@@ -17,9 +17,7 @@ import cargo.CargoBarcodePayloadStateType;
 import cargo.RenleLinConsignmentStatePayload;
 import cargo.DataRenleLinBarcodePayload;
 
-import app.runtime.PlatformHelpers;
-
-import app.delivery.model.BarcodeDetails;
+import app.delivery.model.ParentElement;
 import app.delivery.model.DeliveryBarcode;
 import app.delivery.model.DeliveryBarcodeState;
 import app.delivery.model.DeliveryGroup;
@@ -57,7 +55,7 @@ import app.equipment2.ExchangeItemReason;
 import app.equipment2.ExchangeReason;
 import app.equipment2.ItemValue;
 
-import app.workflows.WorkflowDefinition;
+import app.workflows.EquipmentRecord;
 
 import app.signature.SignatureUserData;
 
@@ -86,14 +84,14 @@ import tallato.TallaToSelection;
 import app.input.InputElement;
 
 import app.element.state.ElementCameraStateBuilder;
-import app.element.state.ElementChoiceStateBuilder;
-import app.element.state.ElementExternalInputStateBuilder;
-import app.element.state.ElementLoadingStateBuilder;
+import app.element.state.ElementBasicStateBuilder;
+import app.element.state.ElementTextStateBuilder;
+import app.element.state.ElementDateStateBuilder;
 import app.element.state.ElementNodeStateBuilder;
 import app.element.state.ElementSignatureStateBuilder;
-import app.element.state.ElementStepperStateBuilder;
+import app.element.state.ElementNumberStateBuilder;
 import app.element.state.ElementTallaToStateBuilder;
-import app.element.state.ElementTaskStateBuilder;
+import app.element.state.ElementLocationStateBuilder;
 import app.element.state.StepperElementStateBuilder;
 import app.welnetix.TallaToDamageOptionChecklistOptionQueries;
 
@@ -105,7 +103,7 @@ import upload2.DataUploadState;
 import upload2.DataUploadStateSubWorkflow;
 
 import app.elements3.BaseElement;
-import app.elements3.ElementChild;
+import app.elements3.DataIcon;
 
 import app.upload.payload.DataUploadStatePayload;
 import app.upload.payload.KeyValuePairBoolean;
@@ -141,7 +139,7 @@ public final class StateApplier {
     */
    public final ElementTallaToStateBuilder eventSink;
 
-   public StateApplier(ContextFormatter contextFormatter, ElementCameraStateBuilder cameraStateBuilder, ElementChoiceStateBuilder choiceStateBuilder, ElementExternalInputStateBuilder externalInputStateBuilder, ElementLoadingStateBuilder loadingStateBuilder, ElementStepperStateBuilder stepperStateBuilder, ElementNodeStateBuilder nodeStateBuilder, ElementSignatureStateBuilder signatureStateBuilder, ElementTaskStateBuilder taskStateBuilder, StepperElementStateBuilder stepperElementStateBuilder, ElementTallaToStateBuilder tallaToStateBuilder, TallaToDamageOptionChecklistOptionQueries damageOptionQueries) {
+   public StateApplier(ContextFormatter contextFormatter, ElementCameraStateBuilder cameraStateBuilder, ElementBasicStateBuilder choiceStateBuilder, ElementTextStateBuilder externalInputStateBuilder, ElementDateStateBuilder loadingStateBuilder, ElementNumberStateBuilder stepperStateBuilder, ElementNodeStateBuilder nodeStateBuilder, ElementSignatureStateBuilder signatureStateBuilder, ElementLocationStateBuilder taskStateBuilder, StepperElementStateBuilder stepperElementStateBuilder, ElementTallaToStateBuilder tallaToStateBuilder, TallaToDamageOptionChecklistOptionQueries damageOptionQueries) {
       this.actionHandler = cameraStateBuilder;
       this.stateMapper = nodeStateBuilder;
       this.stepResolver = signatureStateBuilder;
@@ -174,18 +172,18 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.Camera atState = stateToApply instanceof DataUploadStatePayload.ElementState.Camera ? (DataUploadStatePayload.ElementState.Camera) stateToApply : null;
                if (atState != null && elem instanceof CameraPictureSet) {
                   CameraPictureSet element = (CameraPictureSet) elem;
-                  element.label = atState.label;
+                  element.label = atState.picturesDirectoryName;
                   Iterable<DataPayloadPicture> statePictures = atState.pictures;
                   ArrayList<CameraPictureData> pictures = new ArrayList<>(r_2.p(statePictures, 10));
 
                   for (DataPayloadPicture it : statePictures) {
                      // The picture list is rebuilt from the payload with no picture id, so an
                      // empty payload list clears the pictures.
-                     pictures.add(new CameraPictureData((String) null, it.fileName, it.takenAt));
+                     pictures.add(new CameraPictureData((Long) null, it.filename, it.timestamp));
                   }
 
                   element.setPictures(pictures);
-                  element.icon = atState.icon;
+                  element.icon = atState.doneDate;
                }
                break;
             }
@@ -193,7 +191,7 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.RenleLin deliveryState = stateToApply instanceof DataUploadStatePayload.ElementState.RenleLin ? (DataUploadStatePayload.ElementState.RenleLin) stateToApply : null;
                if (deliveryState != null && elem instanceof Shipment) {
                   Shipment shipment = (Shipment) elem;
-                  shipment.icon = deliveryState.icon;
+                  shipment.icon = deliveryState.doneDate;
                   Iterable<DeliveryItem> currentSteps = shipment.steps;
                   // The steps list is rebuilt with the same items in the same order. Barcodes are
                   // updated in place on the existing items.
@@ -217,31 +215,31 @@ public final class StateApplier {
 
                         kotlin.Unit result;
                         if (barcodeState != null) {
-                           String stateId = barcodeState.stateId;
+                           String stateId = barcodeState.stateKey;
                            if (stateId != null) {
                               DeliveryBarcodeState barcodeDefinition = null;
-                              for (DeliveryBarcodeState candidate : shipment.states) {
-                                 if (k.b(candidate.id, stateId)) {
+                              for (DeliveryBarcodeState candidate : shipment.results) {
+                                 if (k.b(candidate.key, stateId)) {
                                     barcodeDefinition = candidate;
                                     break;
                                  }
                               }
 
-                              WorkflowDefinition localWorkflow;
+                              EquipmentRecord localWorkflow;
                               if (barcodeDefinition != null) {
                                  // The sub-workflow is looked up by its workflow id among the
                                  // generated sub-workflows. If there is no value or no match, the
                                  // barcode gets a null workflow.
-                                 String subWorkflowId = barcode.getSubWorkflowValue(barcodeDefinition);
+                                 String subWorkflowId = barcode.getSubWorkflowId(barcodeDefinition);
                                  if (subWorkflowId != null) {
                                     GeneratedSubWorkflow subWorkflow = null;
                                     for (GeneratedSubWorkflow candidate : subWorkflows) {
-                                       if (k.b(candidate.workflow.id, subWorkflowId)) {
+                                       if (k.b(candidate.dataSubWorkflow.id, subWorkflowId)) {
                                           subWorkflow = candidate;
                                           break;
                                        }
                                     }
-                                    localWorkflow = subWorkflow != null ? subWorkflow.workflow : null;
+                                    localWorkflow = subWorkflow != null ? subWorkflow.dataSubWorkflow : null;
                                  } else {
                                     localWorkflow = null;
                                  }
@@ -251,8 +249,8 @@ public final class StateApplier {
 
                               // This is called even when the state id matched no definition. In
                               // that case both the definition and the workflow are null.
-                              barcode.applyResult(barcodeDefinition, localWorkflow, barcodeState.timestamp, barcodeState.details);
-                              RenleLinConsignmentStatePayload consignmentState = deliveryState.consignment;
+                              barcode.updateStateFromRecord(barcodeDefinition, localWorkflow, barcodeState.timestamp, barcodeState.scanType);
+                              RenleLinConsignmentStatePayload consignmentState = deliveryState.consignmentState;
                               // The consignment lookup runs once for every barcode that has a
                               // state id. A route or step id that matches nothing sets the primary
                               // route or step to null. Without any such barcode the primary route
@@ -262,7 +260,7 @@ public final class StateApplier {
                                  // The route id is searched among the secondary routes, and the
                                  // hit becomes the primary route.
                                  for (StateDefinition candidate : shipment.secondaryRoutes) {
-                                    if (k.b(candidate.id, consignmentState.routeId)) {
+                                    if (k.b(candidate.code, consignmentState.manualStateCode)) {
                                        primaryRoute = candidate;
                                        break;
                                     }
@@ -271,7 +269,7 @@ public final class StateApplier {
 
                                  DeliveryGroup primaryStep = null;
                                  for (DeliveryGroup candidate : shipment.secondarySteps) {
-                                    if (k.b(candidate.stepId, consignmentState.stepId)) {
+                                    if (k.b(candidate.code, consignmentState.calculatedStateCode)) {
                                        primaryStep = candidate;
                                        break;
                                     }
@@ -282,7 +280,7 @@ public final class StateApplier {
                               // This depends on the declaration order of the payload state type,
                               // so reordering its constants changes the mapping. Ordinal 0 clears
                               // the status, and any ordinal past 2 throws.
-                              int typeOrdinal = barcodeState.type.ordinal();
+                              int typeOrdinal = barcodeState.stateType.ordinal();
                               ElementType status;
                               if (typeOrdinal == 0) {
                                  status = null;
@@ -294,7 +292,7 @@ public final class StateApplier {
                                  throw new m_2(0);
                               }
 
-                              barcode.status = status;
+                              barcode.type = status;
                            }
                            result = f0_2.a;
                         } else {
@@ -317,13 +315,13 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.Choice choiceState = stateToApply instanceof DataUploadStatePayload.ElementState.Choice ? (DataUploadStatePayload.ElementState.Choice) stateToApply : null;
                if (choiceState != null && elem instanceof DataElementChoice) {
                   DataElementChoice choice = (DataElementChoice) elem;
-                  choice.icon = choiceState.icon;
+                  choice.icon = choiceState.doneDate;
                   Iterable<DataElementChoiceItem> currentItems = choice.choiceItems;
                   ArrayList<DataElementChoiceItem> items = new ArrayList<>(r_2.p(currentItems, 10));
 
                   for (DataElementChoiceItem it : currentItems) {
                      KeyValuePairBoolean entry = null;
-                     for (KeyValuePairBoolean candidate : choiceState.values) {
+                     for (KeyValuePairBoolean candidate : choiceState.elementItems) {
                         if (k.b(candidate.key, it.key)) {
                            entry = candidate;
                            break;
@@ -350,10 +348,10 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.ExternalInput externalInputState = stateToApply instanceof DataUploadStatePayload.ElementState.ExternalInput ? (DataUploadStatePayload.ElementState.ExternalInput) stateToApply : null;
                if (externalInputState != null && elem instanceof ScanElement) {
                   ScanElement scanElement = (ScanElement) elem;
-                  scanElement.icon = externalInputState.icon;
+                  scanElement.icon = externalInputState.doneDate;
                   // Only the icon and raw content are restored. The content type is captured in
                   // the payload but not written back here.
-                  scanElement.rawContent = externalInputState.rawContent;
+                  scanElement.rawContent = externalInputState.content;
                }
                break;
             }
@@ -361,13 +359,13 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.SymeTia loadingState = stateToApply instanceof DataUploadStatePayload.ElementState.SymeTia ? (DataUploadStatePayload.ElementState.SymeTia) stateToApply : null;
                if (loadingState != null && elem instanceof ExchangeEquipment) {
                   ExchangeEquipment equipment = (ExchangeEquipment) elem;
-                  equipment.icon = loadingState.icon;
+                  equipment.icon = loadingState.doneDate;
                   Iterable<ExchangeItem> currentItems = equipment.items;
                   ArrayList<ExchangeItem> items = new ArrayList<>(r_2.p(currentItems, 10));
 
                   for (ExchangeItem it : currentItems) {
                      SymeTiaItemPayload itemState = null;
-                     for (SymeTiaItemPayload candidate : loadingState.items) {
+                     for (SymeTiaItemPayload candidate : loadingState.loadingEquipments) {
                         // Items are matched by type, and the first payload item for a type wins.
                         // Items with no payload entry keep their current values and reasons.
                         if (k.b(candidate.type, it.type)) {
@@ -390,7 +388,7 @@ public final class StateApplier {
                         itemValue.amount = expected.amount;
                         itemValue.min = expected.min;
                         itemValue.max = expected.max;
-                        Map<String, Integer> reasonValues = itemState.reasonValues;
+                        Map<String, Integer> reasonValues = itemState.reasons;
                         ArrayList<ExchangeItemReason> destList = new ArrayList<>();
 
                         // Reason keys not defined in the equipment's exchange reasons are dropped.
@@ -408,7 +406,7 @@ public final class StateApplier {
                            if (reason != null) {
                               String reasonKey = reason.key;
                               int reasonValue = ((Number) element.getValue()).intValue();
-                              itemReason = new ExchangeItemReason((Integer) null, reasonKey, reasonValue);
+                              itemReason = new ExchangeItemReason((Long) null, reasonKey, reasonValue);
                            } else {
                               itemReason = null;
                            }
@@ -431,7 +429,7 @@ public final class StateApplier {
             case 7: {
                DataUploadStatePayload.ElementState.Node nodeState = stateToApply instanceof DataUploadStatePayload.ElementState.Node ? (DataUploadStatePayload.ElementState.Node) stateToApply : null;
                if (nodeState != null && elem instanceof AssignmentElement) {
-                  ((AssignmentElement) elem).icon = nodeState.icon;
+                  ((AssignmentElement) elem).icon = nodeState.doneDate;
                }
                break;
             }
@@ -439,14 +437,14 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.Signature atState = stateToApply instanceof DataUploadStatePayload.ElementState.Signature ? (DataUploadStatePayload.ElementState.Signature) stateToApply : null;
                if (atState != null && elem instanceof SignatureElement) {
                   SignatureElement element = (SignatureElement) elem;
-                  element.directoryName = p_2.u(atState.directory, "Signatures/", "");
-                  element.icon = atState.icon;
+                  element.directoryName = p_2.u(atState.directoryName, "Signatures/", "");
+                  element.icon = atState.doneDate;
                   String signee = atState.signee;
                   element.signee = signee;
-                  String elementId = element.id;
+                  String elementId = element.elementId;
                   // The user data is rebuilt from scratch, keyed by the element's own id and the
                   // payload's signee, file name and signing time.
-                  element.userData = new SignatureUserData(elementId, signee, atState.fileName, atState.signedAt);
+                  element.userData = new SignatureUserData(elementId, signee, atState.signeeLanguage, atState.fileModificationDate);
                }
                break;
             }
@@ -454,8 +452,8 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.State stateState = stateToApply instanceof DataUploadStatePayload.ElementState.State ? (DataUploadStatePayload.ElementState.State) stateToApply : null;
                if (stateState != null && elem instanceof StateElement) {
                   StateElement stateElement = (StateElement) elem;
-                  stateElement.icon = stateState.icon;
-                  stateElement.text = stateState.text;
+                  stateElement.icon = stateState.doneDate;
+                  stateElement.text = stateState.state;
                }
                break;
             }
@@ -463,8 +461,8 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.Stepper stepperState = stateToApply instanceof DataUploadStatePayload.ElementState.Stepper ? (DataUploadStatePayload.ElementState.Stepper) stateToApply : null;
                if (stepperState != null && elem instanceof StepperElement) {
                   StepperElement stepper = (StepperElement) elem;
-                  stepper.icon = stepperState.icon;
-                  Iterable<StepperEntryPayloadData> entries = stepperState.stepperData.entries;
+                  stepper.icon = stepperState.doneDate;
+                  Iterable<StepperEntryPayloadData> entries = stepperState.stepperPayloadData.entries;
                   int capacity = g0_2.a(r_2.p(entries, 10));
                   // The map capacity is never below 16.
                   capacity = capacity < 16 ? 16 : capacity;
@@ -473,7 +471,7 @@ public final class StateApplier {
                   for (StepperEntryPayloadData it : entries) {
                      // Entries are keyed by page id and entry key joined with "-". If the payload
                      // repeats a key, the later entry wins.
-                     entriesByKey.put(it.pageId + "-" + it.entryKey, it);
+                     entriesByKey.put(it.pageKey + "-" + it.entryKey, it);
                   }
 
                   ArrayList<StepperPageData> pages = stepper.items;
@@ -487,9 +485,9 @@ public final class StateApplier {
                      for (StepperPageEntryData itemEntry : item.entries) {
                         // Page entries without a payload entry keep their note, user data and
                         // pictures.
-                        StepperEntryPayloadData entryState = entriesByKey.get(item.id + "-" + itemEntry.key);
+                        StepperEntryPayloadData entryState = entriesByKey.get(item.pageKey + "-" + itemEntry.entryKey);
                         if (entryState != null) {
-                           Boolean checked = entryState.checked;
+                           Boolean checked = entryState.isChecked;
                            String remark = entryState.remark;
                            StepperPageEntryUserData currentUserData = itemEntry.userData;
                            StepperPageEntryUserData userData;
@@ -502,9 +500,9 @@ public final class StateApplier {
                               userData = new StepperPageEntryUserData(checked, itemEntry.id, remark);
                            }
 
-                           itemEntry.note = entryState.note;
+                           itemEntry.picturesDirectoryName = entryState.picturesDirectoryName;
                            itemEntry.userData = userData;
-                           Iterable<StepperPicturePayloadData> statePictures = entryState.pictures;
+                           Iterable<StepperPicturePayloadData> statePictures = entryState.stepperEntryPictures;
                            ArrayList<StepperPageEntryUserDataPicture> pictures = new ArrayList<>(r_2.p(statePictures, 10));
 
                            for (StepperPicturePayloadData picture : statePictures) {
@@ -512,7 +510,7 @@ public final class StateApplier {
                               // therefore not stable across repeated applies, and the previous
                               // pictures are replaced.
                               String pictureId = ErrorHandler.nextId();
-                              pictures.add(new StepperPageEntryUserDataPicture(pictureId, userData.id, picture.fileName, picture.takenAt));
+                              pictures.add(new StepperPageEntryUserDataPicture(pictureId, userData.id, picture.fileName, picture.timestamp));
                            }
 
                            itemEntry.pictures = pictures;
@@ -529,12 +527,12 @@ public final class StateApplier {
                   ArrayList<TallaToSelection> selectableItemsList = form.selections;
                   List<TallaToAddress> dropOffAddresses = form.dropOffAddresses;
                   List<TallaToAddress> pickupAddresses = form.pickupAddresses;
-                  form.icon = tallaToState.icon;
+                  form.icon = tallaToState.doneDate;
 
                   for (TallaToInputValue element : form.inputFields) {
-                     ChecklistValue inputValue = null;
-                     for (ChecklistValue candidate : tallaToState.inputValues) {
-                        if (k.b(candidate.key, element.definition.key)) {
+                     InputValue inputValue = null;
+                     for (InputValue candidate : tallaToState.inputValues) {
+                        if (k.b(candidate.key, element.field.key)) {
                            inputValue = candidate;
                            break;
                         }
@@ -546,12 +544,12 @@ public final class StateApplier {
                      element.value = inputValue != null ? inputValue.value : null;
                   }
 
-                  form.currentInput = tallaToState.currentInput;
-                  form.valid = tallaToState.valid;
-                  form.matchedKey = tallaToState.matchedKey;
+                  form.currentInput = tallaToState.tallaToNumber;
+                  form.valid = tallaToState.isTallaToAttached;
+                  form.matchedKey = tallaToState.regexKey;
                   DataPayloadAddress pickupAddress = tallaToState.pickupAddress;
                   if (pickupAddress != null) {
-                     PostalAddress address = new PostalAddress(pickupAddress.line1, pickupAddress.line2, pickupAddress.line3, pickupAddress.line4, pickupAddress.line5, pickupAddress.line6);
+                     PostalAddress address = new PostalAddress(pickupAddress.name, pickupAddress.street, pickupAddress.no, pickupAddress.zip, pickupAddress.city, pickupAddress.country, null);
                      Iterator<TallaToAddress> iterator = pickupAddresses.iterator();
                      int pickupIndex = 0;
 
@@ -573,7 +571,7 @@ public final class StateApplier {
                      form.pickupIndex = pickupIndex;
                      if (pickupIndex == -1) {
                         form.pickupIndex = pickupAddresses.size();
-                        pickupAddresses.add(new TallaToAddress((String) null, address));
+                        pickupAddresses.add(new TallaToAddress((Long) null, address));
                      }
                   } else {
                      // A missing pickup address in the payload resets the index to -1 and leaves
@@ -583,7 +581,7 @@ public final class StateApplier {
 
                   DataPayloadAddress dropOffAddress = tallaToState.dropOffAddress;
                   if (dropOffAddress != null) {
-                     PostalAddress address = new PostalAddress(dropOffAddress.line1, dropOffAddress.line2, dropOffAddress.line3, dropOffAddress.line4, dropOffAddress.line5, dropOffAddress.line6);
+                     PostalAddress address = new PostalAddress(dropOffAddress.name, dropOffAddress.street, dropOffAddress.no, dropOffAddress.zip, dropOffAddress.city, dropOffAddress.country, null);
                      Iterator<TallaToAddress> iterator = dropOffAddresses.iterator();
                      int dropOffIndex = 0;
 
@@ -601,7 +599,7 @@ public final class StateApplier {
                      form.dropOffIndex = dropOffIndex;
                      if (dropOffIndex == -1) {
                         form.dropOffIndex = dropOffAddresses.size();
-                        dropOffAddresses.add(new TallaToAddress((String) null, address));
+                        dropOffAddresses.add(new TallaToAddress((Long) null, address));
                      }
                   } else {
                      // A missing drop-off address resets the index to -1 and leaves the list
@@ -626,7 +624,7 @@ public final class StateApplier {
 
                      // When checklist keys are duplicated, the later value wins.
                      for (ChecklistValue checklistValue : checklistValues) {
-                        checklistMap.put(checklistValue.key, checklistValue.value);
+                        checklistMap.put(checklistValue.key, checklistValue.optionKey);
                      }
 
                      LinkedHashMap damageType = h0_2.k(checklistMap);
@@ -643,7 +641,7 @@ public final class StateApplier {
                      }
 
                      LinkedHashMap value = h0_2.k(inputMap);
-                     selections.add(new TallaToSelection(damageType, value, (Integer) null, 9));
+                     selections.add(new TallaToSelection(value, damageType, (ArrayList) null, 8));
                   }
 
                   selectableItemsList.addAll(selections);
@@ -654,8 +652,8 @@ public final class StateApplier {
                DataUploadStatePayload.ElementState.UserInput userInputState = stateToApply instanceof DataUploadStatePayload.ElementState.UserInput ? (DataUploadStatePayload.ElementState.UserInput) stateToApply : null;
                if (userInputState != null && elem instanceof InputElement) {
                   InputElement inputElement = (InputElement) elem;
-                  inputElement.icon = userInputState.icon;
-                  inputElement.setValue(userInputState.value);
+                  inputElement.icon = userInputState.doneDate;
+                  inputElement.setValue(userInputState.content);
                }
                break;
             }
@@ -669,15 +667,15 @@ public final class StateApplier {
          // self-validation.
          ElementUiState elemState = ((DataUploadStatePayload.ElementState) stateToApply).getElementUiState();
          k.f(elemState, "state");
-         elem.visible = elemState.visible;
-         elem.disabled = elemState.disabled;
-         elem.selected = elemState.selected;
-         elem.clickable = elemState.clickable;
-         elem.source = elemState.source;
-         List<ElementChild> children = elemState.children;
+         elem.visible = elemState.enabled;
+         elem.disabled = elemState.confirmationRequired;
+         elem.selected = elemState.showTimestamp;
+         elem.clickable = elemState.visible;
+         elem.source = elemState.icon;
+         List<DataIcon> children = elemState.badges;
          k.f(children, "<set-?>");
          elem.children = children;
-         elem.setSelfValidation$designer_debug(elemState.selfValidation);
+         elem.setLayout(elemState.theme);
       }
    }
 
@@ -697,16 +695,16 @@ public final class StateApplier {
             BaseElement candidate = iterator.next();
             // An element is a candidate only if it has the same parent id and the same repeater
             // path as the state. Repeater paths are compared by their string form, not as objects.
-            if (!k.b(candidate.parentId, state.parentId) || !k.b(candidate.repeaterPath.toString(), state.repeaterPath.toString())) {
+            if (!k.b(candidate.workflowElementId, state.workflowElementId) || !k.b(candidate.repeaterPath.toString(), state.repeaterPath.toString())) {
                continue;
             }
 
             String stackingKey = candidate.stackingKey;
-            DataUploadStateSubWorkflow subWorkflow = state.subWorkflow;
+            DataUploadStateSubWorkflow subWorkflow = state.subWorkflowData;
             Object contextKey = null;
             if (subWorkflow != null) {
-               String contextId = state.contextId;
-               contextKey = ContextFormatter.formatContextItem(subWorkflow.workflowId, subWorkflow.workflowName, subWorkflow.parentId, subWorkflow.parentPath, contextId, version, subWorkflow.position, subWorkflow.key);
+               String contextId = state.taskId;
+               contextKey = ContextFormatter.formatContextItem(subWorkflow.subWorkflowId, subWorkflow.subWorkflowVersion, subWorkflow.parentWorkflowElementId, subWorkflow.subWorkflowRepeaterPath, contextId, version, subWorkflow.contextItemKey, subWorkflow.contextItemTrigger);
             }
 
             // Without a sub-workflow the key to match is null. With a sub-workflow, the key is
@@ -719,7 +717,7 @@ public final class StateApplier {
          }
 
          if (temp != null) {
-            this.applyState(temp, state.payload, subWorkflows);
+            this.applyState(temp, state.statePayload, subWorkflows);
          }
       }
    }
@@ -739,7 +737,7 @@ public final class StateApplier {
             break;
          case 1:
             if (baseElement instanceof CameraPictureSet) {
-               return this.actionHandler.buildState((CameraPictureSet) baseElement, continuation);
+               return this.actionHandler.getElementState((CameraPictureSet) baseElement, continuation);
             }
             break;
          case 2:
@@ -749,19 +747,19 @@ public final class StateApplier {
 
                for (DeliveryItem step : shipment.steps) {
                   for (DeliveryBarcode barcode : step.barcodes) {
-                     Instant timestamp = barcode.timestamp;
+                     Instant timestamp = barcode.scannedAt;
                      // Barcodes without a timestamp are left out of the payload. On a later apply
                      // they find no state entry and keep whatever they already had.
                      if (timestamp != null) {
                         String code = barcode.barcode;
                         DeliveryBarcodeState barcodeDefinition = barcode.state;
-                        String stateId = barcodeDefinition != null ? barcodeDefinition.id : null;
-                        String stateName = barcodeDefinition != null ? barcodeDefinition.name : null;
+                        String stateId = barcodeDefinition != null ? barcodeDefinition.key : null;
+                        String stateName = barcodeDefinition != null ? barcodeDefinition.code : null;
                         // There is no definition, so the type is NONE. SUCCESS maps to DONE and
                         // every other status maps to PENDING, so ERROR is captured as PENDING.
                         CargoBarcodePayloadStateType type = barcodeDefinition == null ? CargoBarcodePayloadStateType.NONE
-                              : barcode.status == ElementType.SUCCESS ? CargoBarcodePayloadStateType.DONE : CargoBarcodePayloadStateType.PENDING;
-                        BarcodeDetails details = barcode.details;
+                              : barcode.type == ElementType.SUCCESS ? CargoBarcodePayloadStateType.DONE : CargoBarcodePayloadStateType.PENDING;
+                        ParentElement details = barcode.scanType;
                         barcodes.add(new DataRenleLinBarcodePayload(code, stateId, stateName, type, timestamp, details));
                      }
                   }
@@ -773,18 +771,18 @@ public final class StateApplier {
                // untouched.
                if (shipment.primaryRoute != null || shipment.primaryStep != null) {
                   StateDefinition primaryRoute = shipment.primaryRoute;
-                  String routeId = primaryRoute != null ? primaryRoute.id : null;
+                  String routeId = primaryRoute != null ? primaryRoute.code : null;
                   DeliveryGroup primaryStep = shipment.primaryStep;
                   String stepId = null;
                   if (primaryStep != null) {
-                     stepId = primaryStep.stepId;
+                     stepId = primaryStep.code;
                   }
-                  String consignmentNote = shipment.getConsignmentNote();
+                  String consignmentNote = shipment.getDisplayLabel();
                   consignmentState = new RenleLinConsignmentStatePayload(routeId, stepId, consignmentNote);
                }
 
                Instant icon = shipment.icon;
-               ElementUiState uiState = PlatformHelpers.toElementUiState(shipment);
+               ElementUiState uiState = shipment.asUiState();
                return new DataUploadStatePayload.ElementState.RenleLin(icon, uiState, barcodes, consignmentState);
             }
             break;
@@ -792,7 +790,7 @@ public final class StateApplier {
             if (baseElement instanceof DataElementChoice) {
                DataElementChoice choice = (DataElementChoice) baseElement;
                Instant icon = choice.icon;
-               ElementUiState uiState = PlatformHelpers.toElementUiState(choice);
+               ElementUiState uiState = choice.asUiState();
                Iterable<DataElementChoiceItem> choiceItems = choice.choiceItems;
                ArrayList<KeyValuePairBoolean> values = new ArrayList<>(r_2.p(choiceItems, 10));
 
@@ -809,7 +807,7 @@ public final class StateApplier {
             if (baseElement instanceof ScanElement) {
                ScanElement scanElement = (ScanElement) baseElement;
                Instant icon = scanElement.icon;
-               ElementUiState uiState = PlatformHelpers.toElementUiState(scanElement);
+               ElementUiState uiState = scanElement.asUiState();
                String rawContent = scanElement.rawContent;
                ExternalInputContentType contentType = scanElement.contentType;
                return new DataUploadStatePayload.ElementState.ExternalInput(icon, uiState, rawContent, contentType);
@@ -819,7 +817,7 @@ public final class StateApplier {
             if (baseElement instanceof ExchangeEquipment) {
                ExchangeEquipment equipment = (ExchangeEquipment) baseElement;
                Instant icon = equipment.icon;
-               ElementUiState uiState = PlatformHelpers.toElementUiState(equipment);
+               ElementUiState uiState = equipment.asUiState();
                Iterable<ExchangeItem> equipmentItems = equipment.items;
                ArrayList<SymeTiaItemPayload> items = new ArrayList<>(r_2.p(equipmentItems, 10));
 
@@ -840,7 +838,7 @@ public final class StateApplier {
                   LinkedHashMap reasonMap = new LinkedHashMap<>(capacity);
 
                   for (ExchangeItemReason reason : reasonValues) {
-                     reasonMap.put(reason.key, reason.value);
+                     reasonMap.put(reason.key, reason.count);
                   }
 
                   items.add(new SymeTiaItemPayload(actualPayload, expectedPayload, reasonMap, item.type));
@@ -851,40 +849,40 @@ public final class StateApplier {
             break;
          case 7:
             if (baseElement instanceof AssignmentElement) {
-               return this.stateMapper.buildState((AssignmentElement) baseElement, continuation);
+               return this.stateMapper.getElementState((AssignmentElement) baseElement, continuation);
             }
             break;
          case 9:
             if (baseElement instanceof SignatureElement) {
-               return this.stepResolver.buildState((SignatureElement) baseElement, continuation);
+               return this.stepResolver.getElementState((SignatureElement) baseElement, continuation);
             }
             break;
          case 10:
             if (baseElement instanceof StateElement) {
                StateElement stateElement = (StateElement) baseElement;
                Instant icon = stateElement.icon;
-               ElementUiState uiState = PlatformHelpers.toElementUiState(stateElement);
+               ElementUiState uiState = stateElement.asUiState();
                String text = stateElement.text;
                return new DataUploadStatePayload.ElementState.State(icon, uiState, text);
             }
             break;
          case 11:
             if (baseElement instanceof StepperElement) {
-               return this.taskSource.buildState((StepperElement) baseElement, continuation);
+               return this.taskSource.getElementState((StepperElement) baseElement, continuation);
             }
             break;
          case 12:
             if (baseElement instanceof TallaToForm) {
-               return this.eventSink.buildState((TallaToForm) baseElement, true, continuation);
+               return this.eventSink.getElementState((TallaToForm) baseElement, true, continuation);
             }
             break;
          case 13:
             if (baseElement instanceof InputElement) {
                InputElement inputElement = (InputElement) baseElement;
                Instant icon = inputElement.icon;
-               ElementUiState uiState = PlatformHelpers.toElementUiState(inputElement);
+               ElementUiState uiState = inputElement.asUiState();
                // The current value is read from the value state and is expected to be a String.
-               String value = (String) inputElement.valueState.getValue();
+               String value = (String) inputElement.valueProperty.getValue();
                return new DataUploadStatePayload.ElementState.UserInput(icon, uiState, value);
             }
             break;
