@@ -2,7 +2,7 @@ package app.di;
 
 import app.element.state.ElementCameraStateBuilder;
 import app.element.state.ElementDateStateBuilder;
-import app.element.state.ElementListStateBuilder;
+import app.welnetix.TallaToDamageOptionChecklistOptionQueries;
 import app.element.state.ElementLocationStateBuilder;
 import app.element.state.ElementNodeStateBuilder;
 import app.element.state.ElementNumberStateBuilder;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Reflection;
 import workflow2.StateApplier;
 
 /**
- * Builds a StateApplier from a ContextFormatter and eleven element state builders, in constructor
+ * Builds a StateApplier from a ContextFormatter, ten element state builders and the damage-option queries, in constructor
  * parameter order. The second argument is only null-checked.
  */
 public final class SingleDefinitionSeven implements Function2 {
@@ -32,6 +32,6 @@ public final class SingleDefinitionSeven implements Function2 {
         // class, or a ClassCastException follows. SingleDefinitionTwenty builds the
         // ElementCameraStateBuilder, and FactoryOrComposeDefinitionThirtyFour builds the
         // ElementBasicStateBuilder when its variant is 0.
-        return new StateApplier((ContextFormatter) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ContextFormatter.class)), (ElementCameraStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementCameraStateBuilder.class)), (ElementBasicStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementBasicStateBuilder.class)), (ElementTextStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementTextStateBuilder.class)), (ElementDateStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementDateStateBuilder.class)), (ElementNumberStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementNumberStateBuilder.class)), (ElementNodeStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementNodeStateBuilder.class)), (ElementSignatureStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementSignatureStateBuilder.class)), (ElementLocationStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementLocationStateBuilder.class)), (StepperElementStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(StepperElementStateBuilder.class)), (ElementTallaToStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementTallaToStateBuilder.class)), (ElementListStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementListStateBuilder.class)));
+        return new StateApplier((ContextFormatter) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ContextFormatter.class)), (ElementCameraStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementCameraStateBuilder.class)), (ElementBasicStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementBasicStateBuilder.class)), (ElementTextStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementTextStateBuilder.class)), (ElementDateStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementDateStateBuilder.class)), (ElementNumberStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementNumberStateBuilder.class)), (ElementNodeStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementNodeStateBuilder.class)), (ElementSignatureStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementSignatureStateBuilder.class)), (ElementLocationStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementLocationStateBuilder.class)), (StepperElementStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(StepperElementStateBuilder.class)), (ElementTallaToStateBuilder) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(ElementTallaToStateBuilder.class)), (TallaToDamageOptionChecklistOptionQueries) $this$single.c(null, null, Reflection.getOrCreateKotlinClass(TallaToDamageOptionChecklistOptionQueries.class)));
     }
 }
