@@ -2,7 +2,7 @@ package app.chat;
 
 import android.view.View;
 
-import app.resources.ib_2;
+import app.resources.StringResources;
 
 import b2.a3_2;
 import b2.b2_2;
@@ -22,7 +22,6 @@ import app.ui2.f6_2;
 import app.ui2.gd_2;
 import app.ui2.h2_2;
 import app.ui2.i2_2;
-import app.ui2.i5_2;
 import app.ui2.j2_2;
 import app.ui2.m9_2;
 import app.ui2.pa;
@@ -86,8 +85,8 @@ public final class ChatComposablesKt {
         // 18 is 16 | 2. The second argument is false only when both slots hold their low value and
         // bit 0 is clear.
         if (composerImpl.C(dirty & 1, (dirty & 0x13) != 18)) {
-            t2.j_2 inputState = chatState.inputState;
-            boolean disabled = chatState.isDisabled;
+            t2.j_2 inputState = chatState.currentMessage;
+            boolean disabled = chatState.errorOnLoadingChatMessages;
             w3.j_2.a_2 baseModifier = w3.j_2.a_2.n;
             w3.j_2 paddedModifier = o2_2.f(baseModifier, 16);
             v0_2 measurePolicy = b2.m_2.d(w3.d_2.a_2.e, false);
@@ -195,8 +194,8 @@ public final class ChatComposablesKt {
             composerImpl.L(-1428944602);
             // Splits the message text around URLs and turns each URL into a clickable link.
             zt.k urlRegex = new zt.k("(https?://[\\w\\-._~:/?#\\[\\]@!$&'()*+,;=]+)");
-            String text = message.text;
-            boolean isOwn = message.isOwn;
+            String text = message.message;
+            boolean isOwn = message.sentByMe;
             yt.f_2 matches = zt.k.b(urlRegex, text);
             f_2$a matchIterator = new f_2$a(matches);
             // start is the first character not yet appended. Text after the last match is appended
@@ -408,9 +407,9 @@ public final class ChatComposablesKt {
             w4_2 typographyLocal = op.e_2.c;
             ce_2.b(senderName, weightModifier, textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((af_2) composerImpl.n(typographyLocal)).l, composerImpl, 0, 0,
                     131064);
-            // The icon appears only for own messages whose deliveryStatus is not null. The else
+            // The icon appears only for own messages whose uploadDate is not null. The else
             // branch still opens and closes its own group.
-            if (message.isOwn && message.deliveryStatus != null) {
+            if (message.sentByMe && message.uploadDate != null) {
                 composerImpl.L(-1873543015);
                 w3.j_2 iconModifier = o2_2.j(g3_2.g(baseModifier, op.b_2.p), op.b_2.o, 0.0F, 0.0F, 0.0F, 14);
                 f6_2.b(a3.m_2.a(), null, iconModifier, textColor, composerImpl, 432, 0);
@@ -441,7 +440,7 @@ public final class ChatComposablesKt {
             pt.l_2<? super ChatEvent, zs.f0_2> onEvent, i3.q_2 composer, int changed) {
         qt.k.f(chatState, "chatState");
         boolean isLoading = chatState.isLoading;
-        boolean disabled = chatState.isDisabled;
+        boolean disabled = chatState.errorOnLoadingChatMessages;
         qt.k.f(snackbarHostState, "snackbarHostState");
         qt.k.f(lazyListState, "lazyListState");
         qt.k.f(scrollBehavior, "scrollBehavior");
@@ -535,7 +534,7 @@ public final class ChatComposablesKt {
             a5_2.d(composerImpl, listBoxLocals, setLocals);
             w1.m_2.b(listBoxKeyHash, composerImpl, setKeyHash, composerImpl, onNodeInit);
             a5_2.d(composerImpl, listBoxMaterialized, setModifier);
-            List<ChatMessageUiItem> messages = chatState.messages;
+            List<ChatMessageUiItem> messages = chatState.chatMessages;
             // When disabled, tp.z_2.b is called. Otherwise a non-empty list shows the messages and
             // an empty list calls tp.z_2.a unless loading. An empty list while loading adds
             // nothing here; the progress indicator comes later.
@@ -560,7 +559,7 @@ public final class ChatComposablesKt {
                     composerImpl.U(false);
                 } else if (!isLoading) {
                     composerImpl.L(345612913);
-                    tp.z_2.a(null, lw.p0_2.d((lw.o0_2) ib_2.E.getValue(), composerImpl, 0), a3.h_2.a(), composerImpl, 0);
+                    tp.z_2.a(null, lw.p0_2.d((lw.o0_2) StringResources.txtChatNoChatsYet.getValue(), composerImpl, 0), a3.h_2.a(), composerImpl, 0);
                     composerImpl.U(false);
                 } else {
                     composerImpl.L(345840670);
@@ -569,7 +568,7 @@ public final class ChatComposablesKt {
                 composerImpl.U(false);
             } else {
                 composerImpl.L(345871329);
-                tp.z_2.b(null, lw.p0_2.d(ib_2.e(), composerImpl, 0), a3.h_2.a(), composerImpl, 0);
+                tp.z_2.b(null, lw.p0_2.d((lw.o0_2) StringResources.txtDataCannotBeLoaded.getValue(), composerImpl, 0), a3.h_2.a(), composerImpl, 0);
                 composerImpl.U(false);
             }
             w3.f_2 snackbarAlignment = w3.d_2.a_2.h;
@@ -658,7 +657,7 @@ public final class ChatComposablesKt {
             long containerColor = ((k1_2) animatedColors.n).a;
             long contentColor = ((k1_2) animatedColors.o).a;
             w3.j_2 buttonModifier = qm.q_2.m(modifier, canSend);
-            i5_2 shape = a7.g_2.a(14, 0);
+            androidx.compose.material3.FloatingActionButtonElevation shape = a7.g_2.a(14, 0);
             // The handler is rebuilt when canSend (256 in 0x380) or onEvent (2048 in 0x1c00) is
             // marked changed. A change to disabled alone keeps the old handler, which captures
             // only onEvent and canSend.
@@ -683,7 +682,7 @@ public final class ChatComposablesKt {
      * with its own key and closes it with D before returning.
      */
     public static final long messageTextColor(ChatMessageUiItem message, i3.q_2 composer) {
-        if (message.isOwn) {
+        if (message.sentByMe) {
             composer.L(-884593543);
             long ownColor = op.e_2.e((op.a_2) composer.n(op.e_2.b));
             composer.D();

@@ -8,7 +8,7 @@ import java.util.WeakHashMap;
 
 /**
  * Stand-in: androidx.compose.foundation.layout.WindowInsetsHolder under its R8 name (a final class, so
- * this wraps it). Fields read directly: {@code e} navigationBars, {@code l} safeDrawing;
+ * this wraps it). Fields read directly: {@code c} ime (the chat's input bar rises with it), {@code e} navigationBars, {@code l} safeDrawing;
  * {@code a_2.c(composer)} is Companion.current(). {@code w} is the holders by view that R8 made public:
  * here the wrappers handed out, by the view of their composition.
  */
@@ -16,11 +16,13 @@ public final class w3_2 {
     public static final WeakHashMap<View, w3_2> w = new WeakHashMap<>();
 
     public final WindowInsetsHolder real;
+    public final WindowInsets c;
     public final WindowInsets e;
     public final WindowInsets l;
 
     private w3_2(WindowInsetsHolder real) {
         this.real = real;
+        this.c = real.getIme();
         this.e = real.getNavigationBars();
         this.l = real.getSafeDrawing();
     }

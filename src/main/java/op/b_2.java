@@ -1,0 +1,19 @@
+package op;
+
+import app.theme.Dimens;
+
+/**
+ * The app's shared sizes (app.theme.Dimens) under the name R8 gave them, as the chat screen reads them.
+ * Pairings by use (GUESS): a = the gap between chat messages, h/n = a bubble's horizontal/vertical
+ * padding (the pair OutlinedCardText pads with), p = the delivery icon's size, o = its start padding.
+ */
+public final class b_2 {
+    public static final float a = Dimens.spacing;
+    public static final float h = Dimens.horizontal;
+    public static final float n = Dimens.vertical;
+    public static final float o = Dimens.smallPadding;
+    public static final float p = Dimens.iconSize;
+
+    private b_2() {
+    }
+}
