@@ -3,22 +3,22 @@ package app.workflow2
 import aggregation.DataElementAggregation
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
-import app.delivery.model.DataElementDelivery
+import app.delivery.model.Shipment as DataElementDelivery
 import app.elements3.BaseElement
 import app.equipment2.ExchangeEquipment
-import app.input.DataElementUserInput
+import app.input.InputElement as DataElementUserInput
 import app.repository2.AppTaskCacheManager
 import app.repository2.AppTaskDataRepository
 import app.repository2.AppTaskRepository
-import app.scan.DataElementScan
+import app.scan.ScanElement as DataElementScan
 import app.stepper3.DeliveryDefinition
 import app.stepper3.EquipmentDefinition
 import app.stepper3.LoadingDefinition
 import app.stepper3.SignatureWorkflowElement
 import app.stepper3.WorkflowElement
-import app.stepper4.DataElementStepper
+import app.stepper4.StepperElement as DataElementStepper
 import app.upload.payload.DataUploadStatePayload
-import camera.DataElementCamera
+import camera.CameraPictureSet as DataElementCamera
 import cargo.DeliveryCargoLoadingHandler
 import elementlist.ElementList
 import logging.Log2
