@@ -151,7 +151,7 @@ public final class ChatComposablesKt {
             a5_2.b(composerImpl, keyHash, w4.g_2.a_2.g);
             a5_2.c(composerImpl, w4.g_2.a_2.h);
             a5_2.d(composerImpl, materialized, w4.g_2.a_2.d_4);
-            h2_2.e(null, null, null, null, null, q3.h_2.b(-94345938, new SectionHeaderContent(text), composerImpl), composerImpl, 196608, 31);
+            h2_2.e(null, null, null, null, null, q3.h_2.b(-94345938, new OutlinedCardText(text), composerImpl), composerImpl, 196608, 31);
             composerImpl.U(true);
         } else {
             composerImpl.w();
@@ -550,7 +550,7 @@ public final class ChatComposablesKt {
                     boolean listChanged = composerImpl.k(messages) | (dirty & 0x70000) == 131072;
                     Object listContent = composerImpl.f();
                     if (listChanged || listContent == emptyMarker) {
-                        listContent = new MessageListContent(messages, onEvent);
+                        listContent = new ChatMessagesLazyList(messages, onEvent);
                         composerImpl.E(listContent);
                     }
                     // lazyListState's 256 or 128 shifted down 3 becomes 32 or 16.
@@ -572,7 +572,7 @@ public final class ChatComposablesKt {
                 composerImpl.U(false);
             }
             w3.f_2 snackbarAlignment = w3.d_2.a_2.h;
-            tc_2.b(snackbarHostState, b2.s_2.a.b(baseModifier, snackbarAlignment), ChatComposableSingletons.snackbarContent, composerImpl, 390);
+            tc_2.b(snackbarHostState, b2.s_2.a.b(baseModifier, snackbarAlignment), ChatComposables.loadingContent, composerImpl, 390);
             composerImpl.U(true);
             w3.j_2 inputBaseModifier = u1_2.a(g3_2.a);
             if (!disabled) {
