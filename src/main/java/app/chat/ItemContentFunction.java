@@ -2,25 +2,25 @@ package app.chat;
 
 import java.util.List;
 
-import app.di.d5_2;
+import kotlin.jvm.functions.Function2;
 
 public final class ItemContentFunction implements pt.l_2 {
-    public final d5_2 messages;
+    public final Function2 messages;
     public final List content;
 
-    public ItemContentFunction(d5_2 messages, List content) {
+    public ItemContentFunction(Function2 messages, List content) {
         this.messages = messages;
         this.content = content;
     }
 
     /**
-     * The index must be below content's size. The boxed index and its item both go to messages.s.
+     * The index must be below content's size. The boxed index and its item both go to messages.invoke.
      */
     @Override
     public final Object j(Object obj) {
         int index = ((Number) obj).intValue();
         Integer boxedIndex = index;
         Object item = content.get(index);
-        return messages.s(boxedIndex, item);
+        return messages.invoke(boxedIndex, item);
     }
 }

@@ -35,11 +35,11 @@ public final class ItemsFunction implements pt.r_2 {
             // Extra spacing applies when a header shows or isOwn differs at index + 1 in content.
             // Because of ||, that lookup runs only without a header, and then content needs an
             // element at index + 1.
-            ChatComposablesKt.ChatBubble(d2.d_2.b(itemScope, w3.j_2.a_2.n), item, item.showHeader || item.isOwn != ((ChatMessageUiItem) content.get(index + 1)).isOwn, onEvent, composer, 0);
+            ChatComposablesKt.ChatBubble(d2.d_2.b(itemScope, w3.j_2.a_2.n), item, item.isDateChange || item.sentByMe != ((ChatMessageUiItem) content.get(index + 1)).sentByMe, onEvent, composer, 0);
             // The header is composed after the bubble, each branch in its own group.
-            if (item.showHeader) {
+            if (item.isDateChange) {
                 composer.L(-2029292533);
-                ChatComposablesKt.MessageSectionHeader(item.headerText, composer, 0);
+                ChatComposablesKt.MessageSectionHeader(item.dateSeparatorString, composer, 0);
                 composer.D();
             } else {
                 composer.L(-2029159915);
