@@ -50,7 +50,7 @@ class CameraElementDetailPicturesViewModel(
     // Job collecting the pictures of the currently shown picture set
     private var saveJob: Job? = null
 
-    private val cameraConfig: PlaceholderResolver by lazy { PlaceholderResolver(resultStore) }
+    private val cameraConfig: PlaceholderResolver by lazy { resultStore.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
     // Built from the screen input and the held dependencies (ManagerProvider kind 0 is this initializer).
     private val cameraStateStore: TranslationRepository by lazy {
         TranslationRepository(

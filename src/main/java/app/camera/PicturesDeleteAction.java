@@ -1,6 +1,6 @@
 package app.camera;
 
-import dialogs.DismissRequested;
+import app.settings.HelpRequested;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +29,7 @@ public final class PicturesDeleteAction implements Function0 {
                 qf.s_2.b(cameraElementDetailPicturesViewModel.scope, new SaveCameraStateCoroutine(cameraElementDetailPicturesViewModel, null));
                 return Unit.INSTANCE;
             default:
-                ((Function1) obj).invoke(DismissRequested.INSTANCE);
+                ((Function1) obj).invoke(HelpRequested.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

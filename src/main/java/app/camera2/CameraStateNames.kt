@@ -24,7 +24,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
-import app.resources.camera_error_message
 
 // The state under CameraScreen's names.
 
@@ -164,12 +163,4 @@ object CameraCoroutineLauncher {
     @Suppress("UNCHECKED_CAST")
     fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         app.rules.CoroutineLauncher.launchWithHandler(scope, context, block as (Any?, Any?) -> Any?)
-}
-
-/**
- * The view model's error text: StringResources.errorMessage() stands nowhere (the string tables leave
- * it unmapped), so the camera's own error string stands for it.
- */
-object CameraStrings {
-    fun errorMessage(): org.jetbrains.compose.resources.StringResource = app.resources.Res.string.camera_error_message
 }

@@ -5,7 +5,7 @@ import app.logging.Log2
 import app.lanrelin.CameraPermissionChecker
 import app.permissions.Permission
 import app.permissions.PermissionsController
-import app.camera2.CameraStrings as StringResources
+import app.resources.StringResources
 import app.rules.CoroutineDispatchers
 import app.camera2.CameraCoroutineLauncher as CoroutineLauncher
 import app.storage.FileOperations

@@ -62,7 +62,7 @@ class CameraElementDetailViewModel(
      */
     var pictureJob: Job? = null
 
-    val placeholderResolver: PlaceholderResolver by lazy { PlaceholderResolver(sessionProvider, cameraRepository) }
+    val placeholderResolver: PlaceholderResolver by lazy { sessionProvider.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
     /**
      * Built on first use and bound to viewModelScope.
      */
