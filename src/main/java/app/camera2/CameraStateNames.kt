@@ -8,6 +8,8 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import android.graphics.BitmapFactory
 import app.camera4.CameraCapabilities
+import app.navigation2.NavigateBackEvent
+import app.navigation2.NavigationTarget
 import app.storage.FileOperations
 import camera.FlashMode
 import camera.TorchMode
@@ -55,15 +57,16 @@ val CameraState.isCameraPermissionGranted: Boolean?
 /**
  * A copy with the view model's names: hasFlash and hasTorch are the flash buttons (shown when the
  * camera has either), error the error snackbar, isSavingNewPicture the loading mark, savedPictureId
- * the new picture to save, description the subtitle. pictureTaken (the request for a capture) has no
- * field of its own: the model says so by pictureIsBeingTaken, which the view model sets with it.
+ * the new picture to save, description the subtitle, no pictures (null) an empty list. pictureTaken
+ * (the request for a capture) has no field of its own: the model says so by pictureIsBeingTaken,
+ * which the view model sets with it.
  */
 fun CameraState.copy(
     flashMode: FlashMode = this.flashMode,
     torchMode: TorchMode = this.torchMode,
     hasFlash: Boolean = showFlashButtons,
     hasTorch: Boolean = showFlashButtons,
-    pictures: List<PictureUiData> = this.pictures,
+    pictures: List<PictureUiData>? = this.pictures,
     error: String? = showErrorSnackbar,
     @Suppress("UNUSED_PARAMETER") pictureTaken: Unit? = null,
     pictureIsBeingTaken: Boolean = this.pictureIsBeingTaken,
@@ -79,7 +82,7 @@ fun CameraState.copy(
         false -> PermissionState.Denied
         null -> PermissionState.NotDetermined
     },
-    isSavingNewPicture, title, description, pictures, savedPictureId, minPictureCount, maxPictureCount,
+    isSavingNewPicture, title, description, pictures ?: emptyList<PictureUiData>(), savedPictureId, minPictureCount, maxPictureCount,
     cameraQuality, pictureIsBeingTaken, hasFlash || hasTorch, flashMode, torchMode,
     showSwitchCameraButton, error,
 )
@@ -164,3 +167,24 @@ object CameraCoroutineLauncher {
     fun launch(scope: CoroutineScope, context: CoroutineContext, block: suspend CoroutineScope.() -> Unit): Job =
         app.rules.CoroutineLauncher.launchWithHandler(scope, context, block as (Any?, Any?) -> Any?)
 }
+
+// PermissionsViewModel under the detail view models' names (CameraElementDetailViewModel,
+// ImageListCollector).
+
+/** The state as the detail view models write it: each update goes through updateState. */
+val PermissionsViewModel.mutableState: CameraStateUpdates get() = CameraStateUpdates(this)
+
+class CameraStateUpdates(private val viewModel: PermissionsViewModel) {
+    fun update(function: (CameraState) -> CameraState) = viewModel.updateState(function)
+}
+
+/**
+ * onEvent as the detail view model calls it, its continue callback taking where to go. The done
+ * button (OnContinue) leaves the camera as its back arrow does: a reading, nothing names the target.
+ */
+fun PermissionsViewModel.launch(
+    event: PermissionsEvent,
+    navigate: (NavigationTarget) -> Unit,
+    savePicture: suspend (String) -> Unit,
+    onDone: () -> Unit,
+) = onEvent(event, { navigate(NavigateBackEvent) }, savePicture, onDone)

@@ -4,6 +4,9 @@ import androidx.lifecycle.viewModelScope
 import app.camera2.CameraModuleProvider as CameraSettings
 import app.camera2.CameraViewModelFactory
 import app.camera2.PermissionsViewModel
+import app.camera2.copy
+import app.camera2.mutableState
+import app.camera2.launch
 import camera.CameraPictureData
 import camera.CameraPictureSet
 import app.repository.BusinessRepository2

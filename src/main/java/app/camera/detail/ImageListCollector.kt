@@ -5,6 +5,8 @@ import camera.CameraPictureSet
 import camera.CameraPictureComparator
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import app.camera2.copy
+import app.camera2.mutableState
 import app.elements3.BaseElement
 
 /**
