@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function1;
 
 import app.navigation2.NavKeyTargetsKt;
 
-import tasks.TaskUiState;
+import app.tasks.ui.OnSettingsClicked;
 
 /**
  * Kind decides how action is cast and used. A mismatched pair throws ClassCastException.
  */
-public final class DeferredActionSupplier implements Function0 {
+public final class DeferredActionSupplier implements pt.a_2 {
     public final int kind;
     public final Object action;
 
@@ -28,7 +28,7 @@ public final class DeferredActionSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Builds an error message naming the task string held in action.
@@ -39,7 +39,7 @@ public final class DeferredActionSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Function1) this.action).invoke(TaskUiState.DEFAULT);
+                ((Function1) this.action).invoke(OnSettingsClicked.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
