@@ -1,6 +1,6 @@
 package app.logic.actions;
 
-import detail.OnCloseRequested;
+import app.stepper.detail.OnStepperDetailClose;
 import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import app.preferences.BooleanPreference;
@@ -37,7 +37,7 @@ public final class ActionNodesFilterAction implements Function0 {
                     throw e;
                 }
             default:
-                ((Function1) this.captured).invoke(OnCloseRequested.INSTANCE);
+                ((Function1) this.captured).invoke(OnStepperDetailClose.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package app.logic.actions;
 
 import app.auth.LogoutReason;
-import detail.OnDismissRequested;
+import app.stepper.detail.OnDismissClicked;
 import java.util.List;
 import app.preferences.EnumPreference;
 import pt.Function0;
@@ -29,7 +29,7 @@ public final class LogoutReasonAction implements Function0 {
                 // Returns the captured list itself, not a copy.
                 return (List) this.captured;
             default:
-                ((Function1) this.captured).invoke(OnDismissRequested.INSTANCE);
+                ((Function1) this.captured).invoke(OnDismissClicked.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
