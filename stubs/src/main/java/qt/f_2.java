@@ -4,6 +4,7 @@ package qt;
  * Stand-in: kotlin.jvm.internal.ClassReference (R8 name qt.f_2), the KClass of a Java class. The real
  * class is final, so this wraps one and is itself a KClass (and the alias xt.b_2) that hands every
  * call on, so it goes straight into Kotlin code (Koin, ktor, serialization) that takes a KClass.
+ * {@code a()} is its simpleName under the R8 name (app.elementlist.UnknownElementModelError's message).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class f_2 implements xt.b_2<Object>, xt.KClass<Object>, xt.TypeToken<Object>, ClassToken<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
@@ -25,6 +26,11 @@ public final class f_2 implements xt.b_2<Object>, xt.KClass<Object>, xt.TypeToke
 
     @Override
     public String getSimpleName() {
+        return real.getSimpleName();
+    }
+
+    /** getSimpleName under its R8 name. */
+    public String a() {
         return real.getSimpleName();
     }
 
