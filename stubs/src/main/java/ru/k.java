@@ -1,12 +1,12 @@
 // Stands in for kotlinx-datetime's common base of its format classes under its R8 name ru.k: a
 // DateTimeFormat that hands every call on to a real format made by the public DSL (or a public
 // ready-made one such as LocalDate.Formats.ISO). The format kinds (ru.v_2, ru.b0_2, ru.x_2,
-// ru.n0_2, ru.a1_2) extend it.
+// ru.n0_2, ru.a1_2) extend it. It extends ru.a_2, the internal base whose steps LogFileWriter reads.
 package ru;
 
 import kotlinx.datetime.format.DateTimeFormat;
 
-public abstract class k<T> implements DateTimeFormat<T> {
+public abstract class k<T> extends a_2<T> {
     private final DateTimeFormat<T> real;
 
     protected k(DateTimeFormat<T> real) {

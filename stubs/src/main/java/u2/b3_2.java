@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's TextFieldDecoratorModifierNode under its R8 name u2.b3_2, with only
 // what the code R8 merged into app.barcode.MessageAction calls: k2() whether the field has focus, N its
-// FocusableNode (t1.s0_2) and m2() its software keyboard controller (x4.s3_2, b() shows the keyboard).
+// FocusableNode (t1.s0_2) and m2() its software keyboard controller (x4.s3_2, b() shows the keyboard);
+// and the node's state vars the BasicTextField tap branch R8 merged into app.stepper2.CursorPositionUpdater
+// reads: E its TextLayoutState (u2.q3_2), D its text field state, F its selection state (Compose-internal
+// classes: stand-ins of their own, see their files).
 package u2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -8,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 
 public class b3_2 {
     public final t1.s0_2 N;
+    public q3_2 E;
+    public TransformedTextFieldState D;
+    public TextFieldSelectionState F;
     private final Function0<Boolean> focused;
     private final x4.s3_2 keyboard;
 
