@@ -11,7 +11,7 @@ import q1.d2_2;
 /**
  * Bundles a color scheme with four success and four warning colors, each stored as a long.
  */
-public class GartelixColors {
+public class GartelixColors extends op.a_2 {
     public final i2_2 colorScheme;
     public final long success;
     public final long onSuccess;
@@ -26,6 +26,7 @@ public class GartelixColors {
     // Constructor
     public GartelixColors(i2_2 colorScheme, long success, long onSuccess, long successContainer, long onSuccessContainer,
                        long warning, long onWarning, long warningContainer, long onWarningContainer) {
+        super(colorScheme);
         this.colorScheme = colorScheme;
         this.success = success;
         this.onSuccess = onSuccess;
