@@ -3,6 +3,7 @@ package workflow3
 import app.codec3.StringCodec
 import app.dbupload.JsonDecoder07
 import app.dbupload.JsonEncoder07
+import app.testing.testDriver
 import app.workflow.RepeaterPath
 import app.workflows.EquipmentRecord
 import f9.EnumColumnAdapter
@@ -11,23 +12,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SubWorkflowQueriesDatabaseTest {
     @Test
     fun subWorkflowIsInsertedItsStateUpdatedAndDeletedOnlyWithinItsAppTask() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The adapters as AppComponent builds them: repeater path as JSON, state by name.
         val queries = SubWorkflowQueries(
             driver,

@@ -3,17 +3,14 @@ package workflow3
 import app.codec3.StringCodec
 import app.dbupload.JsonDecoder19
 import app.dbupload.JsonEncoder19
+import app.testing.testDriver
 import app.workflows.DataTranslation
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +18,7 @@ import kotlin.time.Instant
 class WorkflowQueriesDatabaseTest {
     @Test
     fun workflowNoTaskUsesIsDeletedOnceItsLastUseIsOlderThanTheCutoff() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The translations codec as AppComponent builds it.
         val queries = WorkflowQueries(
             driver,

@@ -21,6 +21,7 @@ import app.rules.CoroutineDispatchers
 import app.rules.Stateful
 import app.rules.Toggleable
 import app.task.AppContextProvider
+import app.testing.testDriver
 import datetime.DateTimeFormatter2
 import datetime.DateTimeSource
 import du.k0_2
@@ -38,8 +39,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import work.DownloadChatMessagesScheduler
 import work.UploadChatMessagesWork
 import ui.snackbar.ErrorSnackbarState
@@ -71,8 +70,7 @@ class ChatViewModelReadReceiptsTest {
             if (!WorkManager.isInitialized()) {
                 WorkManager.initialize(application, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
             }
-            val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-            driver = SqliteDriver(SqliteOpenHelper(application, "gartelix_db_v1.db", callback, false, false), null, 20)
+            driver = testDriver()
             val database = AppComponent(Stateful { driver })
             val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
             messages = ChatMessageRepository(database, CoroutineDispatchers())

@@ -1,16 +1,13 @@
 package app.data
 
 import app.cash.sqldelight.db.QueryResult
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,12 +15,7 @@ import kotlin.time.Instant
 class CameraPictureQueriesDatabaseTest {
     @Test
     fun pictureIsInsertedRenamedReadThroughTheAppsMapperAndDeleted() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = CameraPictureQueries(driver, CameraPicture.CameraPictureKey())
         val taken = Instant.fromEpochMilliseconds(1_700_000_000_000)
         val later = Instant.fromEpochMilliseconds(1_700_000_500_000)

@@ -1,5 +1,6 @@
 package app.data
 
+import app.testing.testDriver
 import camera.CameraQuality
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
@@ -7,23 +8,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CameraQueriesDatabaseTest {
     @Test
     fun cameraElementIsInsertedAndUpdatedThroughTheAppsBinders() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = CameraQueries(driver, Camera.CameraDriverHolder(EnumColumnAdapter(CameraQuality.values())))
         val first = CameraQuality.values().first()
         val last = CameraQuality.values().last()

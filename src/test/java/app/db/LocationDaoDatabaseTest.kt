@@ -1,15 +1,12 @@
 package app.db
 
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,12 +14,7 @@ import kotlin.time.Instant
 class LocationDaoDatabaseTest {
     @Test
     fun oldestLocationsComeFirstAndDeletedOnesAreGone() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val dao = LocationDao(driver, LocationFix.Companion())
         runBlocking {
             dao.insertLocation(5f, 120.0, Instant.fromEpochMilliseconds(2_000), 90f, 52.1, 4.3, 1.5f)

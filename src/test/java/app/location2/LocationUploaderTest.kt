@@ -7,6 +7,7 @@ import app.location.LocationProvider
 import app.location4.DataLocation
 import app.logic.graphql.ApolloGraphqlService
 import app.rules.Stateful
+import app.testing.testDriver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -21,9 +22,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import java.lang.reflect.Proxy
 import kotlin.time.Instant
 
@@ -38,8 +36,7 @@ class LocationUploaderTest {
     @Test
     fun aNewLocationIsStoredThenUploadedOnce() {
         val app = RuntimeEnvironment.getApplication()
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(app, "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val database = AppComponent(Stateful { driver })
         val uploads = mutableListOf<Any?>()
         val backend = Proxy.newProxyInstance(

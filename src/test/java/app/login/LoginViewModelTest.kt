@@ -8,6 +8,7 @@ import app.navigation3.CargoScreenInput
 import app.polling.DelayedNotifier
 import app.rules.CoroutineDispatchers
 import app.rules.Toggleable
+import app.testing.testDriver
 import device.ConfigSource
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope
@@ -22,23 +23,14 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoginViewModelTest {
     @Test
     fun storedLogoutReasonAndLanguageShowTheInfoDialogAndTheGermanLinks() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val preferences = PreferenceDao(driver)
         runBlocking {
             preferences.insertOrReplace("LOGOUT_REASON", "TOKEN_EXPIRED")

@@ -8,29 +8,21 @@ import app.dbupload.JsonEncoder01
 import app.dbupload.JsonEncoder02
 import app.elements3.DataSiwdTheme
 import app.resolvable.ResolvableBoolean
+import app.testing.testDriver
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ChoiceItemQueriesDatabaseTest {
     @Test
     fun choiceItemIsInsertedReadByElementAndUpdatedThroughTheAppsBindersAndMapper() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The adapters as AppComponent builds them: theme by name, enabled/visible as JSON.
         val queries = ChoiceItemQueries(
             driver,

@@ -1,28 +1,20 @@
 package app.queries
 
 import app.cash.sqldelight.db.QueryResult
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ContactItemQueriesDatabaseTest {
     @Test
     fun contactItemIsInsertedUpdatedAndReadPerContact() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = ContactItemQueries(driver)
         val id = runBlocking {
             queries.ContactItemInsertQuery("c-1", "Office", "PHONE", "+49 30 1234") { it.getLong(0)!! }

@@ -1,15 +1,12 @@
 package app.queries
 
-import org.robolectric.RuntimeEnvironment
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -17,12 +14,7 @@ class LinkQueriesDatabaseTest {
     @Test
     fun linkInsertedThroughGeneratedQueryIsReadBack() {
         // Opened as DatabaseModule opens it: the schema creates the tables of a new file.
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = LinkQueries(driver)
         runBlocking { queries.insertLink("link-1", "https://example.org/manual", true) }
         val rows = queries.LinkGetByIdsQuery(listOf("link-1")) { c ->

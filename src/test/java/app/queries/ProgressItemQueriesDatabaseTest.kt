@@ -7,28 +7,20 @@ import app.dbupload.JsonDecoder03
 import app.dbupload.JsonEncoder03
 import app.dbupload.JsonEncoder04
 import app.resolvable.ResolvableInteger
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProgressItemQueriesDatabaseTest {
     @Test
     fun progressItemIsInsertedAndUpdatedWithItsResolvableValues() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The codecs as AppComponent builds them.
         val queries = ProgressItemQueries(
             driver,

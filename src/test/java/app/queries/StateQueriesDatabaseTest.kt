@@ -1,5 +1,6 @@
 package app.queries
 
+import app.testing.testDriver
 import app.ui.state.StateType
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
@@ -7,23 +8,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StateQueriesDatabaseTest {
     @Test
     fun stateInsertedAndUpdatedThroughGeneratedQueriesIsReadBack() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The state type adapter as AppComponent builds it.
         val queries = StateQueries(driver, DatabaseHolder(EnumColumnAdapter(StateType.values())))
         runBlocking {

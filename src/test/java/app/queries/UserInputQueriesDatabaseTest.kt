@@ -1,29 +1,21 @@
 package app.queries
 
 import app.input.DataElementUserInputType
+import app.testing.testDriver
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UserInputQueriesDatabaseTest {
     @Test
     fun userInputInsertedAndUpdatedThroughQueriesIsReadBack() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The input type adapter as AppComponent builds it.
         val queries = UserInputQueries(driver, DatabaseHolder2(EnumColumnAdapter(DataElementUserInputType.values())))
         runBlocking {

@@ -10,6 +10,7 @@ import app.stepper3.StepperElement
 import app.store.AppTaskStore
 import app.task3.TaskRepository
 import app.testing.elementDaos
+import app.testing.testDriver
 import app.workflow5.DataWorkflowElementStepperPage
 import app.workflows.DataWorkflow
 import database.ProviderHolder
@@ -20,11 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 /**
@@ -36,8 +33,7 @@ import kotlin.time.Instant
 class SyncServiceWorkflowTest {
     @Test
     fun aSavedWorkflowComesBackWithItsElements() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val app = AppComponent(Stateful { driver })
         val writer = ExternalInputWriter(app.component.workflowQueries, ProviderHolder(app))
         val sync = SyncService(app, TaskRepository(app), AppTaskStore(app, CoroutineDispatchers()), elementDaos(app), RequestBuilder(app), RequestHolder(app), writer)

@@ -7,6 +7,7 @@ import app.locale.LocaleProvider
 import app.logic.actions.StartupSequence
 import app.logic.preferences.PlayServicesChecker
 import app.task.AppContextProvider
+import app.testing.testDriver
 import device.DeviceKoinComponent
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope
@@ -24,9 +25,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 /** First-run device setup (A4): the device id and the Play-services flag are stored once. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,8 +41,7 @@ class DeviceIdReporterTest {
         AppContextProvider.application = app
         startKoin { modules(module { single<Context> { app } }) }
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3")
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(app, "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val dao = PreferenceDao(driver, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
         fun preferences() = StartupSequence(k0_2.of(scope), dao, LocaleProvider(), Toggleable { false })

@@ -10,6 +10,7 @@ import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
 import app.rules.CoroutineDispatchers
 import app.rules.Toggleable
+import app.testing.testDriver
 import app.theme.ThemeMode
 import app.ui.dashboard.UserNameProvider
 import app.ui.languages.LanguageItemMapper
@@ -33,9 +34,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import settings.SettingsProvider
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -47,12 +45,7 @@ class SettingsThemeTest {
 
     @Test
     fun aThemePickedInSettingsIsStoredAndShown() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val preferences = PreferenceDao(driver)
         val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val toggleable = object : Toggleable {

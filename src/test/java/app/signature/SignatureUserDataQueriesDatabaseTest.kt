@@ -1,28 +1,20 @@
 package app.signature
 
+import app.testing.testDriver
 import kotlin.time.Instant
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SignatureUserDataQueriesDatabaseTest {
     @Test
     fun signeeIsStoredUpdatedAndDeletedWithItsFileDate() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = SignatureUserDataQueries(driver, SignatureUserData.Companion())
         val row = { id: String ->
             queries.SelectByIdQuery(id) { c -> listOf(c.getString(0), c.getString(1), c.getString(2), c.getLong(3)) }

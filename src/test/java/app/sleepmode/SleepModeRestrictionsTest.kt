@@ -13,6 +13,7 @@ import app.rules.CoroutineDispatchers
 import app.rules.Stateful
 import app.rules.Toggleable
 import app.testing.elementDaos
+import app.testing.testDriver
 import device.DeviceInfoBuilder
 import device.DeviceInfoRepository
 import du.k0_2
@@ -28,9 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import settings.SettingsProvider
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import work.DownloadChatMessagesScheduler
 import work.UploadChatMessagesWork
 import java.lang.reflect.Proxy
@@ -42,7 +40,7 @@ class SleepModeRestrictionsTest {
     @Test
     fun anUnreadChatMessageBlocksSleepMode() {
         val application = RuntimeEnvironment.getApplication()
-        val driver = SqliteDriver(SqliteOpenHelper(application, "gartelix_db_v1.db", object : SqliteDriver.Callback(SchemaOptions()) {}, false, false), null, 20)
+        val driver = testDriver()
         val database = AppComponent(Stateful { driver })
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })

@@ -6,28 +6,20 @@ import app.dbupload.JsonDecoder05
 import app.dbupload.JsonEncoder05
 import app.dbupload.JsonEncoder06
 import app.resolvable.ResolvableBoolean
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StepperPageEntryQueriesDatabaseTest {
     @Test
     fun entryIsStoredAndReadBackWithItsResolvableFlags() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The codecs as AppComponent builds them.
         val queries = StepperPageEntryQueries(
             driver,

@@ -1,15 +1,12 @@
 package app.stepper2
 
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -17,12 +14,7 @@ import kotlin.time.Instant
 class StepperPageEntryUserDataPictureQueriesDatabaseTest {
     @Test
     fun picturesAreStoredPerUserDataRowAndDeleted() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = StepperPageEntryUserDataPictureQueries(driver, StepperPageEntryUserDataPicture.Companion())
         val taken = Instant.fromEpochMilliseconds(1_700_000_123_000)
         runBlocking {

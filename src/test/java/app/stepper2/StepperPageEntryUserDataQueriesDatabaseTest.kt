@@ -1,27 +1,19 @@
 package app.stepper2
 
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StepperPageEntryUserDataQueriesDatabaseTest {
     @Test
     fun userDataIsInsertedUpdatedFoundByStepperAndDeleted() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = StepperPageEntryUserDataQueries(driver)
         val row = { c: app.cash.sqldelight.db.SqlCursor -> c.getString(0) + "|" + c.getBoolean(1) + "|" + c.getString(2) }
         runBlocking {

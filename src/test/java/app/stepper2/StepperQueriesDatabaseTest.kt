@@ -1,29 +1,21 @@
 package app.stepper2
 
 import app.stepper4.StepperType
+import app.testing.testDriver
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StepperQueriesDatabaseTest {
     @Test
     fun stepperIsStoredWithItsTypeByName() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val type = StepperType.values().last()
         val queries = StepperQueries(driver, StepperKey.StepperKeyStore(EnumColumnAdapter(StepperType.values())))
         runBlocking { queries.insertStepper("st-1", type) }

@@ -1,29 +1,21 @@
 package app.symetia
 
 import app.equipment2.EquipmentGroup
+import app.testing.testDriver
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SymeTiaQueriesDatabaseTest {
     @Test
     fun equipmentElementIsInsertedAndItsInputTypeUpdated() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = SymeTiaQueries(driver, SymeTiaKey.SymeTiaKeyHolder(EnumColumnAdapter(EquipmentGroup.values())))
         val first = EquipmentGroup.values().first()
         val last = EquipmentGroup.values().last()

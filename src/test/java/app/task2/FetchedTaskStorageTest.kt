@@ -13,6 +13,7 @@ import app.rules.Stateful
 import app.store.AppTaskStore
 import app.task3.TaskRepository
 import app.testing.elementDaos
+import app.testing.testDriver
 import database.ProviderHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -24,11 +25,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import taskmodel.TaskBundle
 import taskmodel.TaskConfig
 import taskmodel.TaskRecord
@@ -51,8 +48,7 @@ class FetchedTaskStorageTest {
 
     @Test
     fun aFetchedTaskIsStoredAndReadBackLocally() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val app = AppComponent(Stateful { driver })
         startKoin { modules(module { single { app } }) }
         val tasks = TaskRepository(app)

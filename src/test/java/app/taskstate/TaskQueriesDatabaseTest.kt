@@ -1,16 +1,13 @@
 package app.taskstate
 
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,12 +15,7 @@ import kotlin.time.Instant
 class TaskQueriesDatabaseTest {
     @Test
     fun taskIsStoredUpdatedAndDeletedThroughTheAppsBindersAndRowMapper() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = TaskQueries(driver, Task.TaskCompanion())
         val done = Instant.fromEpochMilliseconds(1_700_000_000_000)
         runBlocking {

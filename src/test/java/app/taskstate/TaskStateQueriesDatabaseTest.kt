@@ -1,6 +1,7 @@
 package app.taskstate
 
 import app.provider.StateType
+import app.testing.testDriver
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -8,23 +9,14 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TaskStateQueriesDatabaseTest {
     @Test
     fun acceptedStateIsSavedReadBackAndDeleted() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = TaskStateQueries(driver, TaskState.TaskStateHolder(EnumColumnAdapter(StateType.values())))
         runBlocking {
             queries.saveTaskState("task-1", StateType.ACCEPTED)

@@ -13,6 +13,7 @@ import app.repository.ChatRepository
 import app.rules.CoroutineDispatchers
 import app.rules.Stateful
 import app.rules.Toggleable
+import app.testing.testDriver
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,11 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import work.DownloadChatMessagesScheduler
 import work.UploadChatMessagesWork
 import java.lang.reflect.Proxy
@@ -43,8 +40,7 @@ import kotlin.time.Instant
 class UploadAllChatMessagesTest {
     @Test
     fun unsentMessagesAreSentAndMarkedUploaded() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val database = AppComponent(Stateful { driver })
         val preferences = StartupSequence(k0_2.of(CoroutineScope(Dispatchers.Unconfined)), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
         val messages = ChatMessageRepository(database, CoroutineDispatchers())

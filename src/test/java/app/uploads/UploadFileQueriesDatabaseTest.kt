@@ -1,6 +1,7 @@
 package app.uploads
 
 import app.chat.upload.UploadPhase
+import app.testing.testDriver
 import app.upload.files.DirectoryCleanupPolicy
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
@@ -8,11 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,12 +17,7 @@ import kotlin.time.Instant
 class UploadFileQueriesDatabaseTest {
     @Test
     fun pendingFilesQueueOldestFirstAndLeaveTheQueueAtTheRetryLimit() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = UploadFileQueries(
             driver,
             UploadStateAdapters(EnumColumnAdapter(UploadPhase.values()), EnumColumnAdapter(DirectoryCleanupPolicy.values())),

@@ -11,6 +11,7 @@ import app.dbupload.JsonEncoder17
 import app.dbupload.JsonEncoder18
 import app.elements3.DataElementSystemStateTag
 import app.elements3.DataSiwdTheme
+import app.testing.testDriver
 import app.upload.payload.DataUploadStatePayload
 import app.upload.state.ElementUiState
 import app.workflow.RepeaterPath
@@ -21,11 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import upload2.CreationType
 import upload2.DataUploadStateType
 
@@ -34,12 +31,7 @@ import upload2.DataUploadStateType
 class UploadStateQueriesDatabaseTest {
     @Test
     fun insertedUploadStateIsPendingUntilItsPhaseChanges() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The columns as AppComponent builds them: payload codec, repeater path codec, creation
         // type, upload state type, system tags, upload phase.
         val queries = UploadStateQueries(

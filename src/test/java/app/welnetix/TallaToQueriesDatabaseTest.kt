@@ -1,27 +1,19 @@
 package app.welnetix
 
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TallaToQueriesDatabaseTest {
     @Test
     fun swapBodyIsInsertedAndUpdatedThroughTheAppsBinders() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = TallaToQueries(driver, TallaTo.Companion())
         val row = { id: String ->
             queries.GetByIdsQuery(listOf(id)) { c ->

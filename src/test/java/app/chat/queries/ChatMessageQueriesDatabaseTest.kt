@@ -3,17 +3,14 @@ package app.chat.queries
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.cash.sqldelight.async.coroutines.awaitAsOne
 import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,12 +18,7 @@ import kotlin.time.Instant
 class ChatMessageQueriesDatabaseTest {
     @Test
     fun downloadedMessagesAreStoredMarkedReadAndGiveTheRoomsLatestDate() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = ChatMessageQueries(driver, ChatMessage.Companion())
         val room = "00000000-0000-0000-0000-000000000000"
         val first = Instant.fromEpochMilliseconds(1_700_000_000_000)

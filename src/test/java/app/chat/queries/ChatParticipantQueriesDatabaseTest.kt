@@ -2,17 +2,14 @@ package app.chat.queries
 
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
+import app.testing.testDriver
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,12 +17,7 @@ import kotlin.time.Instant
 class ChatParticipantQueriesDatabaseTest {
     @Test
     fun participantIsInsertedAndFoundByIdAndByUserThroughTheAppsRowMapper() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         val queries = ChatParticipantQueries(driver, ChatParticipant.IdHolder(EnumColumnAdapter(ChatParticipantType.values())))
         val created = Instant.fromEpochMilliseconds(1_700_000_000_000)
         runBlocking {

@@ -5,24 +5,20 @@ import address.LatLng
 import address.MapMarkerItem
 import app.dbupload.AppComponent
 import app.rules.Stateful
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AddressElementDaoTest {
     @Test
     fun anAddressElementIsStoredReadBackAndUpdatedInItsOwnColumns() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val dao = AddressElementDAO(AppComponent(Stateful { driver }))
         val element = MapMarkerItem(DataAddress("Berlin", "DE", "Depot", "12", "Hauptstr.", "10115"), 50, LatLng(52.5f, 13.25f), true, false)
         element.elementId = "el-1"

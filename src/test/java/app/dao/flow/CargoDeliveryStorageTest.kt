@@ -1,5 +1,6 @@
 package app.dao.flow
 
+import app.testing.testDriver
 import kotlinx.serialization.json.Json
 import app.testing.elementDaos
 import address.PostalAddress
@@ -32,11 +33,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 /**
@@ -48,8 +45,7 @@ import kotlin.time.Instant
 class CargoDeliveryStorageTest {
     @Test
     fun cargoDeliveryIsStoredScannedAndReadBackThroughTheElementDaos() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val app = AppComponent(Stateful { driver })
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()

@@ -1,5 +1,6 @@
 package app.dao.flow
 
+import app.testing.testDriver
 import kotlinx.serialization.json.Json
 import app.testing.elementDaos
 import android.content.Context
@@ -32,9 +33,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 /** A checklist (stepper) stored through the element DAOs' dispatcher keeps the user's answers and pictures. */
@@ -50,8 +48,7 @@ class ChecklistStorageTest {
     fun checklistAnswersAndPicturesAreStoredAndReadBackThroughTheElementDaos() {
         // The image files find the app's context through Koin, as in the app.
         startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) }
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val app = AppComponent(Stateful { driver })
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()

@@ -1,5 +1,6 @@
 package app.dao.flow
 
+import app.testing.testDriver
 import kotlinx.serialization.json.Json
 import app.resolvable.ResolvableBoolean
 import app.testing.elementDaos
@@ -24,11 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import tallato.TallaToAddress
 import tallato.TallaToCategory
 import tallato.TallaToEntry
@@ -45,8 +42,7 @@ import tallato.TallaToSelection
 class SwapBodyStorageTest {
     @Test
     fun swapBodyFormIsStoredEditedAndReadBackThroughTheElementDaos() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val app = AppComponent(Stateful { driver })
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()

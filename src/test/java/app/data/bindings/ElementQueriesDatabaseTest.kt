@@ -7,17 +7,14 @@ import app.elements3.DataSiwdTheme
 import app.elements3.ElementType
 import app.elements3.FabActionType
 import app.elements3.StackingStrategyType
+import app.testing.testDriver
 import f9.EnumColumnAdapter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,12 +22,7 @@ import kotlin.time.Instant
 class ElementQueriesDatabaseTest {
     @Test
     fun elementIsStoredWithItsEnumsByNameAndDeletedWithItsSubWorkflow() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The adapters in the order AppComponent builds them.
         val refs = Element.ElementRefs(
             EnumColumnAdapter(DataElementUiType.values()),

@@ -4,28 +4,20 @@ import app.action.Action
 import app.codec3.StringCodec
 import app.dbupload.JsonDecoder06
 import app.dbupload.JsonEncoder11
+import app.testing.testDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ActionQueriesDatabaseTest {
     @Test
     fun actionInsertedThroughGeneratedQueryIsReadBackByTrigger() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The Action codec as AppComponent builds it.
         val queries = ActionQueriesImpl(
             driver,

@@ -6,6 +6,7 @@ import app.dbupload.JsonDecoder15
 import app.dbupload.JsonEncoder15
 import app.dbupload.JsonEncoder16
 import app.resolvable.ResolvableBoolean
+import app.testing.testDriver
 import app.workflow.RepeaterPath
 import app.workflow.trigger.TriggerType
 import f9.EnumColumnAdapter
@@ -14,23 +15,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TriggerQueriesDatabaseTest {
     @Test
     fun triggerInsertedThroughGeneratedQueryIsReadBackByAppTask() {
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(
-            SqliteOpenHelper(RuntimeEnvironment.getApplication(), "gartelix_db_v1.db", callback, false, false),
-            null,
-            20,
-        )
+        val driver = testDriver()
         // The adapters as AppComponent builds them: trigger type, repeater path, condition.
         val queries = TriggerQueriesImpl(
             driver,

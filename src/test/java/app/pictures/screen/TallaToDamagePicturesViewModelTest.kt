@@ -1,5 +1,6 @@
 package app.pictures.screen
 
+import app.testing.testDriver
 import kotlinx.serialization.json.Json
 import app.resolvable.ResolvableBoolean
 import app.testing.elementDaos
@@ -41,9 +42,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import tallato.TallaToForm
 import tallato.TallaToPicture
 import tallato.TallaToSelection
@@ -66,7 +64,7 @@ class TallaToDamagePicturesViewModelTest {
     fun storedDamagePicturesAreShownAndADeletedOneLeavesTheDatabase() {
         val app = RuntimeEnvironment.getApplication()
         startKoin { modules(module { single<Context> { app } }) }
-        val driver = SqliteDriver(SqliteOpenHelper(app, "gartelix_db_v1.db", object : SqliteDriver.Callback(SchemaOptions()) {}, false, false), null, 20)
+        val driver = testDriver()
         val database = AppComponent(Stateful { driver })
         val db = database.component
         val dispatchers = CoroutineDispatchers()

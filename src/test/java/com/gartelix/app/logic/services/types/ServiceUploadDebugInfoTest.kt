@@ -30,6 +30,7 @@ import app.task.AppContextProvider
 import app.preferences.BooleanPreference
 import app.preferences.StringPreferenceWithDefault
 import app.rules.Toggleable
+import app.testing.testDriver
 import app.workflow3.WorkflowListLoader
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope
@@ -47,9 +48,6 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import sqldriver.SqliteDriver
-import sqlframework.SqliteOpenHelper
-import sqlschema.SchemaOptions
 import java.lang.reflect.Proxy
 import java.util.UUID
 import java.util.concurrent.Executors
@@ -68,8 +66,7 @@ class ServiceUploadDebugInfoTest {
         val app = RuntimeEnvironment.getApplication()
         // The worker asks WorkManager whether its job already runs elsewhere.
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
-        val callback = object : SqliteDriver.Callback(SchemaOptions()) {}
-        val driver = SqliteDriver(SqliteOpenHelper(app, "gartelix_db_v1.db", callback, false, false), null, 20)
+        val driver = testDriver()
         val dao = PreferenceDao(driver, Dispatchers.Unconfined)
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
         val preferences = StartupSequence(k0_2.of(scope), dao, LocaleProvider(), Toggleable { false })
