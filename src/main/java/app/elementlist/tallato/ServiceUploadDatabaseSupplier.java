@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import sources.DataSource;
+import app.camera5.ClearPictures;
 
 import app.tordelio.OnRevokeInput;
 
 /**
  * Three suppliers share this class, chosen by $r8$classId. Case 0 sends OnRevokeInput, case 1
- * lists the worker's string input values, and any other id passes DataSource.INSTANCE to f$0. f$0
+ * lists the worker's string input values, and any other id passes ClearPictures.INSTANCE to f$0. f$0
  * must have the type its case casts to.
  */
 public final class ServiceUploadDatabaseSupplier implements Function0 {
@@ -46,7 +46,7 @@ public final class ServiceUploadDatabaseSupplier implements Function0 {
                 // Absent input values give x_2.n_4 rather than null.
                 return list2 == null ? x_2.n_4 : list2;
             default:
-                ((Function1) this.f$0).invoke(DataSource.INSTANCE);
+                ((Function1) this.f$0).invoke(ClearPictures.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

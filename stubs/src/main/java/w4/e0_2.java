@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's LayoutNode (androidx.compose.ui.node.LayoutNode, final: wrapped) under its R8
+// name w4.e0_2, with only what the library code R8 merged into the app reads (DelegatableNode.requestAutofill
+// inlined into app.cleaner.CleanerTaskSupplier and app.tordelio.ActionCallback): G is the node's
+// isCurrentlyCalculatingSemanticsConfiguration flag. That flag is private in the library, so, as decided for
+// merged library code reading library-private state, the stand-in keeps it as its own state (false unless a
+// semantics pass sets it); the wrapped real node is what the owner calls receive.
+package w4;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class e0_2 {
+    /** isCurrentlyCalculatingSemanticsConfiguration: while set, an autofill request is skipped. */
+    public boolean G;
+
+    final LayoutNode real;
+
+    e0_2(LayoutNode real) {
+        this.real = real;
+    }
+}
