@@ -12,7 +12,6 @@ import work.PollMessagesScheduler;
 import app.work.LoginStatusProvider;
 import app.task2.TaskSyncJobProvider;
 import app.logic.actions.StartupSequence;
-import app.loading.LoadingConfig;
 import app.ui4.LoadingIndicator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -55,7 +54,7 @@ public final class StoreDefinition implements Function2 {
                 // cast and ignored.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                LoadingIndicator.show(LoadingConfig.of(1), composer);
+                LoadingIndicator.Content(fu.b_2.d(1), i3.z0_2.of(composer));
                 return Unit.INSTANCE;
             }
         }
