@@ -18,6 +18,9 @@ class TaskRunner {
 
   val errors = MutableStateFlow<TaskRevisionEvent?>(null)
 
+  /** The progress of the app task being built (the task builder publishes it, the task list shows it). */
+  val buildProgress = MutableStateFlow<app.workflow.AppTaskBuildProgress?>(null)
+
   suspend fun runAndReport(
     flag: Boolean,
     action: suspend () -> Boolean,

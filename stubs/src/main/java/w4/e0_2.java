@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's LayoutNode (androidx.compose.ui.node.LayoutNode, final: wrapped) under its R8
-// name w4.e0_2, with only what the library code R8 merged into the app reads (DelegatableNode.requestAutofill
-// inlined into app.cleaner.CleanerTaskSupplier and app.tordelio.ActionCallback): G is the node's
+// name w4.e0_2, with only what the library code R8 merged into the app uses (DelegatableNode.requestAutofill
+// inlined into app.cleaner.CleanerTaskSupplier and app.tordelio.ActionCallback; the invalidations of a text
+// node in app.polling.ScannerEventHandler: Q invalidateSemantics, P invalidateMeasurements): G is the node's
 // isCurrentlyCalculatingSemanticsConfiguration flag. That flag is private in the library, so, as decided for
 // merged library code reading library-private state, the stand-in keeps it as its own state (false unless a
 // semantics pass sets it); the wrapped real node is what the owner calls receive.
@@ -16,5 +17,15 @@ public final class e0_2 {
 
     e0_2(LayoutNode real) {
         this.real = real;
+    }
+
+    /** invalidateSemantics(). */
+    public void Q() {
+        real.invalidateSemantics$ui();
+    }
+
+    /** invalidateMeasurements(). */
+    public void P() {
+        real.invalidateMeasurements$ui();
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose UI's DelegatableNodeKt under its R8 name w4.k, with only f (requireLayoutNode) for
-// the node the library code R8 merged into app.cleaner.CleanerTaskSupplier and app.tordelio.ActionCallback
-// passes: the text field decorator node u2.b3_2, itself a stand-in and not a real Modifier.Node. Such a node
-// has no layout node of the library's to hand on to, so this class keeps its own: one detached real
-// LayoutNode per decorator node (weakly held), wrapped as w4.e0_2; until an owner attaches it,
+// the nodes the library code R8 merged into the app passes: the text field decorator node u2.b3_2
+// (app.cleaner.CleanerTaskSupplier, app.tordelio.ActionCallback) and the text node x2.w_2
+// (app.polling.ScannerEventHandler, app.stepper2.PictureRowMapper), both stand-ins and not real
+// Modifier.Nodes. Such a node has no layout node of the library's to hand on to, so this class keeps its
+// own: one detached real LayoutNode per node (weakly held), wrapped as w4.e0_2; until an owner attaches it,
 // w4.j0_2.a (requireOwner) fails on it as the library does on a detached node.
 package w4;
 
@@ -17,7 +18,16 @@ public final class k {
     }
 
     /** requireLayoutNode() of the decorator node. */
-    public static synchronized e0_2 f(u2.b3_2 node) {
+    public static e0_2 f(u2.b3_2 node) {
+        return layoutNodeOf(node);
+    }
+
+    /** requireLayoutNode() of the text node stand-in x2.w_2. */
+    public static e0_2 f(x2.w_2 node) {
+        return layoutNodeOf(node);
+    }
+
+    private static synchronized e0_2 layoutNodeOf(Object node) {
         e0_2 layoutNode = layoutNodes.get(node);
         if (layoutNode == null) {
             layoutNode = new e0_2(new LayoutNode());
