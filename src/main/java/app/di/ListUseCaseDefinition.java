@@ -1,14 +1,14 @@
 package app.di;
 
-import reset.ReloadHandler;
-import reset.ClearCacheHandler;
-import reset.ResetStateHandler;
-import reset.RefreshHandler;
-import reset.DeleteHandler;
-import reset.ValidateHandler;
-import reset.NotifyHandler;
-import reset.SyncHandler;
-import reset.CleanupHandler;
+import reset.DynamicStackResetter;
+import reset.SimpleResetter;
+import reset.BodyResetter;
+import reset.StateResetter;
+import reset.StepperResetter;
+import reset.ChoiceResetter;
+import reset.SignatureResetter;
+import reset.UserInputResetter;
+import reset.WorkflowResetter;
 import app.workflow2.ResetElementHandlers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +29,6 @@ public final class ListUseCaseDefinition implements Function2 {
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // Each handler is looked up by its own class, so all nine must be registered in the scope
         // before this runs.
-        return new ResetElementHandlers((ReloadHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(ReloadHandler.class)), (ClearCacheHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(ClearCacheHandler.class)), (ResetStateHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(ResetStateHandler.class)), (RefreshHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(RefreshHandler.class)), (DeleteHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(DeleteHandler.class)), (ValidateHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(ValidateHandler.class)), (NotifyHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(NotifyHandler.class)), (SyncHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SyncHandler.class)), (CleanupHandler) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(CleanupHandler.class)));
+        return new ResetElementHandlers((DynamicStackResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(DynamicStackResetter.class)), (SimpleResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SimpleResetter.class)), (BodyResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(BodyResetter.class)), (StateResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(StateResetter.class)), (StepperResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(StepperResetter.class)), (ChoiceResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(ChoiceResetter.class)), (SignatureResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SignatureResetter.class)), (UserInputResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(UserInputResetter.class)), (WorkflowResetter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(WorkflowResetter.class)));
     }
 }

@@ -116,6 +116,18 @@ object x4_2 {
         single<app.dbupload.ItemArrayHolder> { app.dbupload.ItemArrayHolder() }
         single<app.location.AddressFormatter> { app.location.AddressFormatter() }
         single<app.validation.ElementWrapper> { app.validation.ElementWrapper(get()) }
+        // The workflow resetter's sub-workflow elements and the nine handlers ListUseCaseDefinition
+        // gathers into ResetElementHandlers (no-argument classes).
+        single<app.workflow2.Cargo> { app.workflow2.Cargo(get()) }
+        single<reset.DynamicStackResetter> { reset.DynamicStackResetter() }
+        single<reset.SimpleResetter> { reset.SimpleResetter() }
+        single<reset.BodyResetter> { reset.BodyResetter() }
+        single<reset.StateResetter> { reset.StateResetter() }
+        single<reset.StepperResetter> { reset.StepperResetter() }
+        single<reset.ChoiceResetter> { reset.ChoiceResetter() }
+        single<reset.SignatureResetter> { reset.SignatureResetter() }
+        single<reset.UserInputResetter> { reset.UserInputResetter() }
+        single<reset.WorkflowResetter> { reset.WorkflowResetter() }
         // AppInitializer (InitialSetupPresenter), LoginViewModel and SettingsViewModel take it and
         // read nothing from it.
         single<device.ConfigSource> { object : device.ConfigSource {} }
