@@ -26,8 +26,8 @@ public final class CrashlyticsLogger extends BaseLogger {
             // suppresses the report.
             for (Throwable cause = throwable; cause != null && report; cause = cause.getCause()) {
                 if (cause instanceof UnknownHostException || cause instanceof TimeoutException
-                        || cause instanceof SocketException || cause instanceof wb.b_2
-                        || cause instanceof UnresolvedAddressException || cause instanceof ta.c_2
+                        || cause instanceof SocketException || cause instanceof com.google.android.gms.common.api.ApiException
+                        || cause instanceof UnresolvedAddressException || cause instanceof com.apollographql.apollo.exception.ApolloNetworkException
                         || s_2.x(cause.toString(), "Service not Available", false)) {
                     report = false;
                 }
