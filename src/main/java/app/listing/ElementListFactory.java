@@ -1,6 +1,7 @@
 package app.listing;
 
 import app.elementlist.ElementListViewModel;
+import app.elementlist.ElementSessionOpener;
 import app.elements2.ElementUpdateHandler;
 import app.navigation3.ElementListScreenInput;
 import app.repository.BusinessRepository2;
@@ -33,6 +34,7 @@ public final class ElementListFactory implements Function2<Scope, ParametersHold
                 (ElementUpdateHandler) scope.get(Reflection.getOrCreateKotlinClass(ElementUpdateHandler.class), null, null),
                 (LazyValueProvider) scope.get(Reflection.getOrCreateKotlinClass(LazyValueProvider.class), null, null),
                 (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null),
-                (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null));
+                (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null),
+                (ElementSessionOpener) scope.get(Reflection.getOrCreateKotlinClass(ElementSessionOpener.class), null, null));
     }
 }

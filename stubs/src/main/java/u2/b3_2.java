@@ -3,7 +3,10 @@
 // FocusableNode (t1.s0_2) and m2() its software keyboard controller (x4.s3_2, b() shows the keyboard);
 // and the node's state vars the BasicTextField tap branch R8 merged into app.stepper2.CursorPositionUpdater
 // reads: E its TextLayoutState (u2.q3_2), D its text field state, F its selection state (Compose-internal
-// classes: stand-ins of their own, see their files).
+// classes: stand-ins of their own, see their files); and the two state vars the drag-enter branch R8 merged
+// into app.polling.ScannerEventHandler uses: L its interaction source (z1.l_2, the branch emits through it)
+// and P its drag-enter interaction (z1.g_2, set by the branch). As decided for merged library code reading
+// library-private state, they are the stand-in's own state.
 package u2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -14,6 +17,8 @@ public class b3_2 {
     public q3_2 E;
     public TransformedTextFieldState D;
     public TextFieldSelectionState F;
+    public z1.l_2 L;
+    public z1.g_2 P;
     private final Function0<Boolean> focused;
     private final x4.s3_2 keyboard;
 
