@@ -191,6 +191,11 @@ object x4_2 {
         single<app.task2.TaskDownloader2> { app.task2.TaskDownloader2(get(), app.database.mapper.RemoteTaskFetcher, app.database.mapper.TaskRepository, get(), get(), get()) }
         single<app.task2.TaskDeleter> { app.task2.TaskDeleter(get(), get(), get()) }
         single<app.task2.TaskUpdateRunner> { app.task2.TaskUpdateRunner(get(), get()) }
+        // The app-task build and the task id validation the task download runs (looked up by
+        // SevenDepServiceFactory, ComposableOrFactory(1) and TaskBuildRunner; no definition class survived).
+        single<app.task2.TaskIdResolver> { app.task2.TaskIdResolver(get(), get(), get()) }
+        single<app.task2.TaskBuilder> { app.task2.TaskBuilder(get()) }
+        single<app.task2.ChatInputData> { app.task2.ChatInputData(get(), get()) }
         single<app.sleepmode.SleepModeRestrictionsHandler> { app.sleepmode.SleepModeRestrictionsHandler(get(), get(), get(), get(), get(), get()) }
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
