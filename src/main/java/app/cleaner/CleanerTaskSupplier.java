@@ -48,7 +48,7 @@ public final class CleanerTaskSupplier implements Function0 {
                 if (valueHolder != null) {
                     obj = valueHolder.value;
                 } else {
-                    ElementListViewModelDependencies elementListViewModelDependencies = new ElementListViewModelDependencies(barcodeViewModel.resources, barcodeViewModel.stringResolver, barcodeViewModel.dateFormatter, barcodeViewModel.barcodeMapper, barcodeViewModel.barcodeDao, barcodeViewModel.consignmentRepository, barcodeViewModel.barcodeStateStore, barcodeViewModel.navigator, barcodeViewModel.eventBus, barcodeViewModel.clock, barcodeViewModel.settings, barcodeViewModel.logger);
+                    ElementListViewModelDependencies elementListViewModelDependencies = new ElementListViewModelDependencies(barcodeViewModel.handlerStateApi, barcodeViewModel.elementUpdateHandler, barcodeViewModel.logFileProvider, barcodeViewModel.workflowDataSource, barcodeViewModel.businessRepository, barcodeViewModel.jsonStateHolder, barcodeViewModel.elementModel, barcodeViewModel.workflowElementResetter, barcodeViewModel.pictureListMapper, barcodeViewModel.imageFileManager, barcodeViewModel.barcodeStateFactory, barcodeViewModel.scope);
                     // Stored under the same appTaskId, so later calls for that task reuse this
                     // instance while the cache keeps it.
                     boundedCache.cache.d(str, new ValueHolder<>(elementListViewModelDependencies));
