@@ -2,14 +2,12 @@ package app.json;
 
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonLiteral;
-import l9.Outcome;
-import query.translate.ElementQueries;
 import pt.Function1;
 import qt.Intrinsics;
 import zs.Unit;
 
 /**
- * Kind 0 configures a Json builder. Any other kind ignores its ElementQueries argument and yields
+ * Kind 0 configures a Json builder. Any other kind ignores its context argument and yields
  * a JSON false value.
  */
 public final class JsonConfigurer implements Function1 {
@@ -31,8 +29,8 @@ public final class JsonConfigurer implements Function1 {
                 jsonBuilder.setPrettyPrint(true);
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter((ElementQueries) obj, "it");
-                return new Outcome.Value.JsonValue(new JsonLiteral(Boolean.FALSE, false, null));
+                Intrinsics.checkNotNullParameter((o9.u_2) obj, "it");
+                return new l9.c_2.c_3.a_2(new JsonLiteral(Boolean.FALSE, false, null));
         }
     }
 }
