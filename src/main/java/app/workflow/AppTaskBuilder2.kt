@@ -1,11 +1,12 @@
 package app.workflow
 
-import app.stepper3.WorkflowElement
-import app.content.ContentResolver
+import app.workflow.GeneratedSubWorkflow as WorkflowElement
+import app.content.RuntimeContentResolver as ContentResolver
 import app.content.JsonPathResolver
 import app.content.ResolverFactory
 import app.database.mapper.TaskRepository
 import databuilder.ElementFactory
+import databuilder.buildDataElements as createElements
 import app.elements3.BaseElement
 import app.elements3.DataElementSystemStateTag
 import app.elements3.TreeNode
@@ -14,15 +15,15 @@ import app.logging.LogLevel
 import app.placeholder.contentresolver.StaticContentResolverCache
 import app.repository.SyncService
 import workflow2.StateApplier
-import app.status.TaskBuildStatus
-import app.steps.StateRule
-import app.workflow.AppTaskError.InitFailedError
-import app.workflow.AppTaskError.UnknownError
+import tasks.BuildState as TaskBuildStatus
+import app.stepper3.WorkflowElement as StateRule
+import app.workflow.SubWorkflowError.InitFailedError
+import app.workflow.SubWorkflowError.UnknownError
 import app.workflows.DataWorkflow
 import app.workflows.EquipmentRecord
-import app.workflows.Translation
+import app.workflows.DataTranslation as Translation
 import at.asitplus.jsonpath.JsonPath
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.jsonPrimitive
@@ -142,7 +143,7 @@ class AppTaskBuilder2(
                         Log2.logError(e) { "Error during AppTask build step" }
                         AppTaskResult.ErrorResult(newTaskId, e.task)
                     } else {
-                        AppTaskResult.ErrorResult(newTaskId, InitFailedError)
+                        AppTaskResult.ErrorResult(newTaskId, InitFailedError.INSTANCE)
                     }
                     Log2.logError(e) { "Failed to build AppTask for $logInfo" }
                     // the ERROR state is looked up by name, STARTED if it is missing
@@ -167,8 +168,8 @@ class AppTaskBuilder2(
         r: List<Translation>,
     ): ContentResolver {
         return builder.createResolver(
-            { null },
-            { null },
+            { _: Any?, _: Any? -> null },
+            { _: Any?, _: Any? -> null },
             StaticContentResolverCache(l, r)
         )
     }
@@ -197,17 +198,17 @@ class AppTaskBuilder2(
             val appTaskId = existingTask?.id
 
             // Title and subtitle are resolved at the root path, outside any repeater.
-            val workflowTitle = resolver.resolveTemplate(data.title, RepeaterPath.root())
-            val workflowSubTitle = resolver.resolveTemplate(data.subtitle, RepeaterPath.root())
+            val workflowTitle = resolver.resolveTemplate(data.title, RepeaterPath())
+            val workflowSubTitle = resolver.resolveTemplate(data.subtitle, RepeaterPath())
 
             val taskRecord = DataAppTask(
                 appTaskId ?: Uuid.random().toString(),
-                taskId = taskId,
-                workflowTitle = workflowTitle,
-                workflowSubTitle = workflowSubTitle,
-                message = statusFlow,
-                taskName = name,
-                taskDescription = description,
+                taskId,
+                workflowTitle,
+                workflowSubTitle,
+                statusFlow,
+                name,
+                description,
                 dataVersion,
                 taskVersion,
                 BuildState.STARTED,
@@ -221,7 +222,7 @@ class AppTaskBuilder2(
             return AppTaskResult.SuccessResult(taskRecord)
         } catch (e: Exception) {
             Log2.logError(e) { "Failed to create TaskRecord for $logInfo" }
-            return AppTaskResult.ErrorResult(null, UnknownError)
+            return AppTaskResult.ErrorResult(null, UnknownError.INSTANCE)
         }
     }
 
@@ -241,7 +242,7 @@ class AppTaskBuilder2(
             elements,
             buildDataContext(elements, translations),
             resolver
-        )
+        ).toMutableList()
 
         for (state in states) {
             val context = buildDataContext(state.nodes, state.translations)
@@ -278,7 +279,7 @@ class AppTaskBuilder2(
             dataSource,
             context,
             expressionResolver,
-            buildProgress,
+            { buildProgress() },
         )
         val links = scope.getRules(workflowId)
 
@@ -306,7 +307,7 @@ class AppTaskBuilder2(
                                     it.contextItemId,
                                     it.workflowId,
                                     it.stateId,
-                                    rule.serialNumber,
+                                    rule.taskId,
                                     dataVersion,
                                     it.contextItemKey,
                                     it.type

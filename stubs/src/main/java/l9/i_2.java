@@ -14,6 +14,11 @@ public final class i_2 {
         this.b = value;
     }
 
+    /** NodeListEntry.value, under its Kotlin name (JsonPath.query's callers read it so) */
+    public JsonElement getValue() {
+        return b;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && b.equals(((i_2) other).b);
