@@ -13,9 +13,9 @@ class TaskDownloader(val api: TaskDownloader2, val taskCreator: TaskIdResolver, 
         val taskName = transferEntry.name
         Log2.log(LogLevel.INFO, null, null, "Downloading and creating Task with id: '$taskName'.")
         val taskBundle = api.downloadTaskData(taskName, forceUpdate)
-        // A null id means the task was not built, so no cache is prepared. Build events are
-        // published to eventBus.updates.
-        val taskId = taskCreator.resolveTask(transferEntry, taskBundle, 0, loader, forceUpdate) { event -> eventBus.updates.value = event } ?: return
+        // A null id means the task was not built, so no cache is prepared. The build's progress is
+        // published to eventBus.buildProgress (the task list's progress bar).
+        val taskId = taskCreator.resolveTask(transferEntry, taskBundle, 0, loader, forceUpdate) { event -> eventBus.buildProgress.value = event } ?: return
         repository.ensureTaskCache(taskId)
     }
 }

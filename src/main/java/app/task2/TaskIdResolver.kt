@@ -4,7 +4,7 @@ import app.transfer.TransferEntry
 import app.logic.actions.StartupSequence
 import app.workflow3.WorkflowLoader2
 import taskmodel.TaskBundle
-import events.TaskEvent
+import app.workflow.AppTaskBuildProgress as TaskEvent
 
 class TaskIdResolver(val config: StartupSequence, val taskBuilder: TaskBuilder, val validator: ChatInputData)
 {

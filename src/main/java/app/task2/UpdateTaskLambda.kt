@@ -30,7 +30,7 @@ class UpdateTaskLambda(
         val previousProgress = updater.repository.appTaskDao.SelectLatestSerialNumberByTaskId(taskId) { it.getLong(0)?.toInt() ?: 0 }.awaitAsOne()
         val result = updater.taskSyncer.resolveTask(
             taskUpdate, taskPayload, previousProgress, withRetry, callback
-        ) { } // the build's own events are dropped: TaskRunner.runTask reports this update's start and end
+        ) { updater.taskRunner.buildProgress.value = it } // the rebuild's progress, as TaskDownloader publishes a first build's
         // A null result means there is nothing to store.
         if (result != null) {
             updater.taskStore.ensureTaskCache(result)
