@@ -19,7 +19,7 @@ class TaskIdResolver(val config: StartupSequence, val taskBuilder: TaskBuilder, 
             return taskBuilder.build(taskBundle, updatedWorkflows, priority, onBuilt)
 
         //Otherwise both checks below must pass before the task is built.
-        if (!config.step16.value.get()) return null
+        if (!config.step13.get()) return null // the auto-accept preference (AUTO_ACCEPT_TASKS; AutoAcceptAction builds it lazily)
 
         // A failed validation returns null, so the caller skips the cache step.
         if (validator.validate(taskName)) return taskBuilder.build(taskBundle, updatedWorkflows, priority, onBuilt)
