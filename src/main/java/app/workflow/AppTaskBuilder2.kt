@@ -129,7 +129,7 @@ class AppTaskBuilder2(
                         states,
                         rules,
                         data,
-                        resolver.cache,
+                        @Suppress("UNCHECKED_CAST") (resolver.cache as Map<String, Map<String, JsonElement>>),
                         WrappedCallback(stepProgress),
                     )
 
@@ -331,7 +331,7 @@ class AppTaskBuilder2(
         states: List<WorkflowElement>,
         rules: List<TranslatedRule>,
         workflow: DataWorkflow,
-        cache: Map<Pair<ContextItemExpressionData, List<Int>>, TranslatedRule>,
+        cache: Map<String, Map<String, JsonElement>>,
         callback: WrappedCallback,
     ) {
         // workflow translations per language, extended by those of every sub-workflow
@@ -362,7 +362,7 @@ class AppTaskBuilder2(
             states,
             rules,
             appTask,
-            pendingTranslations,
+            ArrayList(pendingTranslations),
             cache,
             callback
         )
