@@ -14,6 +14,8 @@ import app.logging.Log2
 import app.logging.LogLevel
 import app.placeholder.contentresolver.StaticContentResolverCache
 import app.repository.SyncService
+import app.repository.finishBuildingAppTask
+import app.repository.initializeAppTask
 import workflow2.StateApplier
 import tasks.BuildState as TaskBuildStatus
 import app.stepper3.WorkflowElement as StateRule
