@@ -292,4 +292,9 @@ public final class AppComponent {
     // constructor, and within this class the registry is the only place they are kept.
     this.component = new AppDatabaseImpl(driver, adapterHolder29, channelFilesKt, adapterHolder, cameraDriverHolder, cameraPictureKey, renleLinDefaults, barcodeStateRowHolder, overwriteStateColumns, consignmentStateHolder, barcodeStateHolder, holder16, headerHolder, renleLinItemAdapters, renleLinItemBarcodeAdapters, chatMessageCompanion, idHolder2, chatRoomCompanion, choiceCompanion, choiceItemAdapters, elementRefs, pair, holder33, pair34, marker35, companion, progressItemAdapters, companion2, databaseHolder2, stepperKeyStore, stepperPageEntryAdapters, companion3, workflowAdapters, tallaToCompanion, pair36, valueHolder40, pair38, companion4, pair39, taskCompanion, taskDataCompanion, taskStateHolder, taskUpdateCompanion, exactContentTypeMatcher, queryAdapters, uploadStateAdapters, uploadStateColumns, databaseHolder22, workflowAdapter, spreadBuilder);
   }
+
+  /** The database (component), under the name the upload accessors read it by. */
+  public final AppDatabaseImpl getDatabase() {
+    return this.component;
+  }
 }

@@ -3,7 +3,6 @@ package app.upload
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.chat.upload.UploadPhase
 import app.uploads.TaskUploadRowMapper
-import app.tallato.damage.DispatchingSupplier
 import app.logging.Log
 import app.network.error.ClientRequestException
 import app.network.error.NoConnectionException
@@ -34,20 +33,20 @@ class UploadFilesCoroutine(private val uploader: TaskUploadDependencies) {
                 // leaves the stored status to the catch blocks below.
                 uploader.fileRepository.updateStatus(file, UploadPhase.UPLOADED)
             } catch (e: NoConnectionException) {
-                Log.e(e, null, StatesNoConnectionLog(0, file))
+                Log.e(e, null) { "Couldn't upload file ${file.filename} for task ${file.taskId}, no connection." }
                 // Rethrowing ends the forEach, so the remaining files are not tried in this run
                 // and keep their current status.
                 throw e
             } catch (e: FileNotFoundError) {
                 // Only this file is given up on; the loop continues with the next one.
                 uploader.fileRepository.updateStatus(file, UploadPhase.IMPOSSIBLE)
-                Log.e(e, null, UploadFileNotFoundLog(0, file))
+                Log.e(e, null) { "Couldn't upload file ${file.filename} for task ${file.taskId}, file not found." }
             } catch (e: UnauthorizedException) {
                 uploader.fileRepository.updateStatus(file, UploadPhase.IMPOSSIBLE)
-                Log.e(e, null, DispatchingSupplier(1, file))
+                Log.e(e, null) { "Couldn't upload file ${file.filename} for task ${file.taskId}, forbidden." }
             } catch (e: NotAuthorizedException) {
                 uploader.fileRepository.updateStatus(file, UploadPhase.IMPOSSIBLE)
-                Log.e(e, null, ElementQueries(file))
+                Log.e(e, null, UploadFileUnauthorizedLog(file))
             } catch (e: ClientRequestException) {
                 // Unlike the cases above, the status is not set to IMPOSSIBLE here. The row is
                 // picked by these five fields, and the query is also given 10 and

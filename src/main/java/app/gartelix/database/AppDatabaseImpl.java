@@ -243,6 +243,11 @@ public final class AppDatabaseImpl extends mi.d_2 implements app.database.AppDat
         this.workflowElementQueries = new WorkflowElementQueries(driver, spreadBuilder);
     }
 
+    /** The UploadFile queries (held as mentionDao), under the name the upload code reads them by. */
+    public final app.uploads.UploadFileQueries getUploadFileQueries() {
+        return this.mentionDao;
+    }
+
     /**
      * Runs block (a suspend function in its compiled form, such as SyncEntriesTransaction) in one
      * transaction of this database: its writes are committed together, or none when it throws.

@@ -14,14 +14,14 @@ class InsertUploadFilesCoroutine(
      */
     suspend fun insertOrReplaceUploadFiles() {
         for (file in files) {
-            ChatMessagesDownloader.database.db.uploadFileQueries.insertOrReplaceUploadFile(
+            DbUploadFile.getDatabase().database.uploadFileQueries.insertOrReplaceUploadFile(
                 workflowElementId = file.workflowElementId,
                 repeaterPath = file.repeaterPath,
                 taskId = file.taskId,
                 filename = file.filename,
                 relativePath = file.relativePath,
                 url = file.url,
-                uploadPhase = file.uploadPhase,
+                uploadPhase_ = file.uploadPhase,
                 retryCounter = file.retryCounter,
                 stateSerialNumber = file.stateSerialNumber,
                 fileModificationDate = file.fileModificationDate,

@@ -3,8 +3,8 @@ package app.upload.files
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.chat.upload.UploadPhase
 import kotlin.jvm.internal.Ref
-import kotlinx.datetime.Instant
-import ui.tallato.address.AddressDispatchLambda
+import kotlin.time.Instant
+import app.uploads.TaskUploadRowMapper
 import upload.DataUploadFile
 
 class SelectAndDeleteOldUploadFilesCoroutine(
@@ -12,12 +12,12 @@ class SelectAndDeleteOldUploadFilesCoroutine(
     private val userId: Instant
 ) {
     suspend fun selectAndDeleteOldUploadFiles() {
-        val db = ChatMessagesDownloader.database.db.uploadFileQueries
-        val collector = ResultCollector()
+        val db = DbUploadFile.getDatabase().database.uploadFileQueries
+        val collector = UploadFileCreator()
 
         // The read must come before the delete below, so that resultHolder gets these rows before
         // PENDING rows for this userId are removed.
-        resultHolder.element = app.uploads.SelectOldUploadFilesQuery(userId, AddressDispatchLambda(collector, db, 1)).awaitAsList()
+        resultHolder.element = db.SelectOldUploadFilesQuery(userId, TaskUploadRowMapper(collector, db)).awaitAsList()
 
         db.deleteOldUploadFiles(UploadPhase.PENDING, userId)
     }
