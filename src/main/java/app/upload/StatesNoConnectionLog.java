@@ -1,7 +1,7 @@
 package app.upload;
 
 import app.pages.StepperPageEntryUiUserData;
-import app.stepper.detail.StepperEntryRemarkClicked;
+import app.stepper.detail.OnStepperEntryRemarkClicked;
 import functions.ComposableContent;
 import functions.Supplier;
 import base.Unit;
@@ -34,7 +34,7 @@ public final class StatesNoConnectionLog implements Supplier {
                 sb.append(", no connection.");
                 return sb.toString();
             default:
-                ((kotlin.jvm.functions.Function1) this.payload).invoke(new StepperEntryRemarkClicked(((StepperPageEntryUiUserData) this.details).entryId));
+                ((kotlin.jvm.functions.Function1) this.payload).invoke(new OnStepperEntryRemarkClicked(((StepperPageEntryUiUserData) this.details).entryId));
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package app.upload;
 import functions.Supplier;
 import taskmodel.TaskOutcome;
 
-public final class TaskStateUploadFailedLog implements Supplier {
+public final class TaskStateUploadFailedLog implements Supplier<String> {
     public final String taskName;
     public final TaskOutcome stateType;
 
@@ -13,7 +13,7 @@ public final class TaskStateUploadFailedLog implements Supplier {
     }
 
     @Override
-    public final Object describe() {
+    public final String describe() {
         // Example: task "A" gives "Couldn't upload TaskState for task: 'A', type: " followed by
         // the outcome's text. A null outcome prints "null".
         StringBuilder sb = new StringBuilder("Couldn't upload TaskState for task: '");

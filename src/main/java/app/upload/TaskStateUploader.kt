@@ -12,16 +12,14 @@ import app.resources.ScanQrLabelResource
 import app.task3.TaskStateRepository
 import app.images.FileImageStore
 import app.logic.graphql.ApolloGraphqlService
-import app.logging.StatesApiErrorLog
 import app.upload.payload.DataUploadStatePayload.ElementState
 import app.workflow.RepeaterPath
-import app.textlink.MissingUploadTargetLog
-import db.UploadDatabase
+import app.upload.files.DbUploadFile as UploadDatabase
 import errors.MessageFailure
 import io.github.aakira.napier.LogLevel
-import io.github.aakira.napier.Napier
+import br.Napier
 import kotlinx.serialization.json.Json
-import storage.UploadStateStorage
+import app.uploadstate.StateSource as UploadStateStorage
 import kotlin.time.Instant as DateTime
 import upload.CleanupPolicy
 import upload.DataUploadFile
@@ -30,7 +28,7 @@ import upload2.DataUploadState
 
 class TaskStateUploader(private val api: ApolloGraphqlService, private val businessRepository: BusinessRepository2, private val store: TaskStateRepository) {
 
-  private val keyMapper = FileImageStore
+  private val keyMapper = FileImageStore.INSTANCE
 
   suspend fun uploadAllStates() {
     Napier.log(LogLevel.INFO, null, null, "Starting uploading states.")
@@ -70,11 +68,11 @@ class TaskStateUploader(private val api: ApolloGraphqlService, private val busin
         throw error
       } catch (error: ApiErrorsException) {
         businessRepository.markFailed(stateChunk)
-        Napier.b(error, null, StatesApiErrorLog(this, taskId, stateChunk))
+        Napier.b(error, null) { "Couldn't upload states for ${describeSerialRange(taskId, stateChunk)}, API error(s), retry." }
         return
       } catch (error: ServerResponseException) {
         // states rejected with a message failure are not marked as failed
-        if (error.errors.any({ it is MessageFailure }) != true) {
+        if ((error.errors as List<*>).any({ it is MessageFailure }) != true) {
           businessRepository.markFailed(stateChunk)
         }
         Napier.b(error, null, StatesGraphQlErrorLog(this, taskId, stateChunk))
@@ -126,7 +124,7 @@ class TaskStateUploader(private val api: ApolloGraphqlService, private val busin
         if (matchingRemoteTarget != null) {
           file.url = matchingRemoteTarget.url
         } else {
-          Napier.b(null, null, MissingUploadTargetLog(1, file))
+          Napier.b(null, null) { "Couldn't upload file ${file.filename} for task ${file.taskId}." }
           // Removing through the iterator avoids a ConcurrentModificationException while iterating
           // the map.
           iterator.remove()
@@ -138,7 +136,7 @@ class TaskStateUploader(private val api: ApolloGraphqlService, private val busin
       val countedList = filledReferences.toList()
       // All files for the chunk are inserted in one transaction, so either all of them are stored
       // or none are.
-      UploadDatabase.getInstance().transactionRunner.runInTransaction { insertFilesSync(countedList) }
+      UploadDatabase.insertOrReplaceUploadFiles(countedList)
     }
 
     // This is reached only when nothing above threw, even if some files had no remote target.
@@ -212,21 +210,21 @@ class TaskStateUploader(private val api: ApolloGraphqlService, private val busin
   private suspend fun addPendingState(fileQueue: HashMap<String, DataUploadFile>, state: DataUploadState, filename: String, relativePath: String,
       fallbackDeletionDate: DateTime, directoryCleanupPolicy: CleanupPolicy) {
     // Files already recorded in the database are not queued again on later runs.
-    if (!UploadDatabase.containsUploadFile(state.workflowElementId, state.repeaterPath, state.taskId, filename, fallbackDeletionDate)) {
+    if (!UploadDatabase.newerOrSameUploadFileExists(state.workflowElementId, state.repeaterPath, state.taskId, filename, fallbackDeletionDate)) {
       // The same file for the same element, repeater path and task overwrites its earlier entry,
       // so it is queued once per chunk.
       val uniqueId = state.workflowElementId + "-" + state.repeaterPath + "-" + state.taskId + "-" + filename
 
-      fileQueue[uniqueId] = DataUploadFile(state.workflowElementId, Json.encodeToString(RepeaterPath.serializer(), state.repeaterPath),
-          state.taskId, filename, relativePath, url = "", uploadPhase = UploadPhase.PENDING,
-          retryCounter = 0, stateSerialNumber = state.serialNumber, fallbackDeletionDate = fallbackDeletionDate,
-          null, directoryCleanupPolicy = directoryCleanupPolicy)
+      fileQueue[uniqueId] = DataUploadFile(state.workflowElementId, Json.encodeToString(RepeaterPath.Companion.serializer(), state.repeaterPath),
+          state.taskId, filename, relativePath, "", UploadPhase.PENDING,
+          0, state.serialNumber, fallbackDeletionDate,
+          null, directoryCleanupPolicy)
     }
   }
 
   companion object {
 
-    fun describeSerialRange(taskId: String, states: List<DataUploadState>): String {
+    @JvmStatic fun describeSerialRange(taskId: String, states: List<DataUploadState>): String {
       // An empty list gives "from serial number null to null".
       val serialNumberFrom = states.firstOrNull()?.serialNumber
       val serialNumberTo = states.lastOrNull()?.serialNumber

@@ -7,6 +7,7 @@ import app.task2.TaskDeleter
 import app.task3.TaskStateRepository
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
+import taskmodel.TaskOutcome
 import taskmodel.TaskResult
 
 class UploadTaskProcessor(
@@ -27,7 +28,8 @@ class UploadTaskProcessor(
         try {
             when (outcome) {
                 // Only COMPLETED cleans up uploads; other outcomes skip this call.
-                TaskResult.Outcome.COMPLETED -> apiClient.cleanupUploads(taskId)
+                TaskOutcome.COMPLETED -> apiClient.cleanupUploads(taskId)
+                else -> {}
             }
 
             // A task missing from localStore counts as not auto-accepted, so it gets accepted
@@ -46,7 +48,7 @@ class UploadTaskProcessor(
 
             // Only a rejected request drops the task and its state; other errors keep them for a
             // retry.
-            if (error !is request.RequestRejectedException) return
+            if (error !is request.AuthException) return
 
             errorHandler.deleteTask(taskId, true)
             db.deleteTaskState(taskId)

@@ -1,4 +1,6 @@
-// Stands in for io.github.aakira.napier.Napier under the alias name br.Napier (same as br.c_2).
+// Stands in for io.github.aakira.napier.Napier under the alias name br.Napier (same as br.c_2). b is
+// Napier.e(throwable, tag, message); its message may be one of the app's merged lambda classes
+// (Function0 of Object), so the cast is unchecked.
 package br;
 
 import kotlin.jvm.functions.Function0;
@@ -12,7 +14,8 @@ public final class Napier {
         c_2.c(level, tag, throwable, message);
     }
 
-    public static void b(Throwable throwable, String tag, Function0<String> message) {
-        c_2.b(throwable, tag, message);
+    @SuppressWarnings("unchecked")
+    public static void b(Throwable throwable, String tag, Function0<?> message) {
+        c_2.b(throwable, tag, (Function0<String>) message);
     }
 }
