@@ -104,7 +104,7 @@ public class UploadFileQueries(
     retryCounter: Int,
     stateSerialNumber: Int,
     fileModificationDate: DateTime,
-    fallbackDeletionDate: DateTime,
+    fallbackDeletionDate: DateTime?,
     directoryCleanupPolicy: DirectoryCleanupPolicy,
   ): Long = driver.execute(655467982, """INSERT OR REPLACE INTO UploadFile(
     |        workflowElementId,
@@ -146,7 +146,7 @@ public class UploadFileQueries(
     bindLong(7, retryCounter.toLong())
     bindLong(8, stateSerialNumber.toLong())
     bindLong(9, fileModificationDate.toEpochMilliseconds())
-    bindLong(10, fallbackDeletionDate.toEpochMilliseconds())
+    bindLong(10, fallbackDeletionDate?.toEpochMilliseconds())
     bindString(11, database.directoryCleanupPolicyAdapter.encode(directoryCleanupPolicy))
   }.await().also { notifyQueries(655467982) { emit -> emit("UploadFile") } }
 
