@@ -1,6 +1,7 @@
 package app.repository
 
-import app.state.BuildState
+import app.repository.SyncService as WorkflowRepository
+import tasks.BuildState
 import tasks.DataAppTask
 
 suspend fun WorkflowRepository.initializeAppTask(
