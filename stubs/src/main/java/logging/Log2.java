@@ -1,6 +1,7 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name logging.Log2: log, logError and
 // error take a throwable, a tag and a message supplier (Napier.e); log(level, tag, throwable,
-// message) is Napier.log; v(message supplier) is Napier.v without throwable and tag.
+// message) is Napier.log; v(message supplier) is Napier.v without throwable and tag. log's supplier may
+// be one of the app's merged lambda classes (Function0 of Object): the cast is unchecked.
 package logging;
 
 import kotlin.jvm.functions.Function0;
@@ -17,8 +18,9 @@ public final class Log2 {
         br.c_2.c(level, tag, throwable, message);
     }
 
-    public static void log(Throwable throwable, String tag, Function0<String> message) {
-        br.c_2.b(throwable, tag, message);
+    @SuppressWarnings("unchecked")
+    public static void log(Throwable throwable, String tag, Function0<?> message) {
+        br.c_2.b(throwable, tag, (Function0<String>) message);
     }
 
     public static void logError(Throwable throwable, String tag, Function0<String> message) {
