@@ -1,13 +1,14 @@
 package app.repository
 
-import app.elements2.HandlerStateApi
+import app.workflows.DataTranslation as HandlerStateApi
 import app.elements3.BaseElement
-import app.nodes.TallaToNode
-import app.state.BuildState
-import app.subtrees.TallaToSubtree
-import app.repository.AppTaskErrorMessage
+import app.action.Action as TallaToNode
+import tasks.BuildState
+import app.workflow.trigger.DataTrigger as TallaToSubtree
+import app.workflow.WrappedCallback as AppTaskErrorMessage
 import app.workflow.GeneratedSubWorkflow
-import app.values.ContextValue
+import kotlinx.serialization.json.JsonElement as ContextValue
+import app.repository.SyncService as WorkflowRepository
 import java.util.ArrayList
 
 suspend fun WorkflowRepository.finishBuildingAppTask(
@@ -31,7 +32,7 @@ suspend fun WorkflowRepository.finishBuildingAppTask(
         i = index + 1
         errorEmitter(i, elementCount)
     }
-    component.database.workflowQueries.finishBuild(workflowId, flowKeys)
+    component.database.localeDao.finishBuild(workflowId, flowKeys)
     val updater = ElementIndexUpdater(errorEmitter, i, elementCount)
     updateSwapBodies(swapBodies, updater)
     // The task is marked FINISHED only after the elements and swap bodies are written.
