@@ -14,8 +14,6 @@ import app.workflows.EquipmentRecord
 import app.action.ActionExecutorResult
 import app.elements3.BaseElement
 import app.elements3.DataElementSystemStateTag
-import primary.PrimaryStore
-import secondary.SecondaryStore
 import work.CleanupScheduler
 import workflow2.StateApplier
 import java.util.ArrayList
@@ -94,8 +92,7 @@ class HandlerState(
                 businessRepository,
                 newState,
                 listWork,
-                filter,
-                null
+                filter
             )
         )
 
@@ -209,7 +206,7 @@ class HandlerState(
     suspend fun setFallbackDeletionDateForUploads(element: String) {
         // Both stores get the same instant, now plus 72 hours.
         val expiry = Clock.System.now() + 3.days
-        PrimaryStore.getInstance().component.expiryDao.setExpiry(expiry, element)
-        SecondaryStore.getInstance().component.expiryDao.setExpiry(expiry, element)
+        appComponent.component.uploadFileQueries.setFallbackDeletionDate(expiry, element)
+        appComponent.component.uploadStateQueries.updateFallbackDeletionDate(expiry, element)
     }
 }

@@ -9,7 +9,7 @@ class SaveUploadStatesWorkflowContinuation(
     private val businessRepository: BusinessRepository2,
     private val stateKey: String,
     private val uploadStates: List<DataUploadState>,
-    private val resultStates: ArrayList<*>,
+    private val resultStates: List<*>,
 ) {
     suspend operator fun invoke() {
         // Without an app task for this key, only a log entry is written and no upload state is

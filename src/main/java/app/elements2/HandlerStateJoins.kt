@@ -1,0 +1,53 @@
+package app.elements2
+
+import app.dbupload.AppComponent
+import app.elements3.BaseElement
+import app.gartelix.database.AppDatabaseImpl
+import app.repository.SaveUploadStatesWorkflowContinuation
+import app.navigation3.TaskType
+import app.repository.BusinessRepository2
+import app.upload.payload.DataUploadStatePayload
+import dt.e_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import tasks.DataAppTask
+import work.CleanupScheduler
+import workflow2.StateApplier
+
+// The members HandlerState calls, under the names it calls them by. Left out with HandlerState.
+
+/** The app's database. */
+internal val BusinessRepository2.appComponent: AppComponent
+    get() = elementDaos.companyIds
+
+/** The app tasks: the repository itself (findTask reads one, taskDao.removeTask flags it deleted). */
+internal val BusinessRepository2.taskStore: BusinessRepository2
+    get() = this
+
+internal val BusinessRepository2.taskDao: BusinessRepository2
+    get() = this
+
+/** Flags the completed app task for deletion (the next cleanup removes it). */
+internal suspend fun BusinessRepository2.removeTask(appTaskId: String) = deleteById(appTaskId)
+
+/** The kind of task the completion message names (the task list it returns to). */
+internal fun DataAppTask.toMessage(): TaskType = taskType
+
+/** Queues the cleanup run. */
+internal fun CleanupScheduler.schedule() = enqueue()
+
+/** The element's current state as an upload payload (StateApplier's compiled suspend form). */
+internal suspend fun StateApplier.captureState(element: BaseElement): DataUploadStatePayload.ElementState? =
+    suspendCoroutineUninterceptedOrReturn { continuation ->
+        @Suppress("UNCHECKED_CAST")
+        captureState(element, e_2.of(continuation) as e_2<in DataUploadStatePayload.ElementState>)
+    }
+
+/** Saves the action results' upload states in one transaction. */
+internal suspend fun AppDatabaseImpl.execute(step: SaveUploadStatesWorkflowContinuation) = transaction { step() }
+
+/** The database's transactions (the database itself). */
+internal val AppDatabaseImpl.transactor: AppDatabaseImpl
+    get() = this
+
+/** Runs the block (its scope argument is unused) in one transaction. */
+internal suspend fun AppDatabaseImpl.execute(block: suspend (Any?) -> Unit) = transaction { block(null) }
