@@ -51,3 +51,11 @@ internal val AppDatabaseImpl.transactor: AppDatabaseImpl
 
 /** Runs the block (its scope argument is unused) in one transaction. */
 internal suspend fun AppDatabaseImpl.execute(block: suspend (Any?) -> Unit) = transaction { block(null) }
+
+/** The element's app task (the Element table's appTaskId, read into BaseElement.title by ElementMapper). */
+internal val BaseElement.taskId: String
+    get() = title
+
+/** The element's sub-workflow record (the Element table's subWorkflowId, read into BaseElement.stackingKey). */
+internal val BaseElement.recordId: String?
+    get() = stackingKey
