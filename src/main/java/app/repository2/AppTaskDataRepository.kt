@@ -12,7 +12,7 @@ class AppTaskDataRepository(
   private val dao: SyncService,
   private val remoteApi: BusinessRepository,
 ) {
-  private var cachedTasks: DataWorkflow? = null
+  var cachedTasks: DataWorkflow? = null
   private val entryCache = mutableMapOf<String, EquipmentRecord?>()
 
   /**

@@ -2,7 +2,7 @@ package app.repository2
 
 class AppTaskSyncer(
   val localSource: TaskGroupRepository,
-  private val repository: AppTaskDataRepository,
+  val repository: AppTaskDataRepository,
   val remoteSource: TreeRepository,
 ) {
   /**

@@ -1,6 +1,6 @@
 package app.workflow2
 
-import aggregation.DataElementAggregation
+import app.elements4.ProgressElement as DataElementAggregation
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.delivery.model.Shipment as DataElementDelivery
@@ -11,17 +11,19 @@ import app.repository2.AppTaskCacheManager
 import app.repository2.AppTaskDataRepository
 import app.repository2.AppTaskRepository
 import app.scan.ScanElement as DataElementScan
-import app.stepper3.DeliveryDefinition
+import app.stepper3.WorkflowTemplate as DeliveryDefinition
 import app.stepper3.EquipmentDefinition
-import app.stepper3.LoadingDefinition
-import app.stepper3.SignatureWorkflowElement
+import app.workflow2.CargoLoadingDefinition as LoadingDefinition
+import app.stepper3.DividerElement as SignatureWorkflowElement
 import app.stepper3.WorkflowElement
 import app.stepper4.StepperElement as DataElementStepper
+import app.stepper4.StepperPageData
 import app.upload.payload.DataUploadStatePayload
+import app.action2.captureState
 import camera.CameraPictureSet as DataElementCamera
-import cargo.DeliveryCargoLoadingHandler
-import elementlist.ElementList
-import logging.Log2
+import app.workflow2.CargoLoadingElement as DeliveryCargoLoadingHandler
+import app.elements4.AssignmentElement as ElementList
+import app.workflow2.ResetLog as Log2
 import logging.LogLevel
 import app.signature.SignatureElement
 import tallato.TallaToForm
@@ -204,7 +206,7 @@ class WorkflowElementResetter(
                     ?.apply {
                         // The steps and entries are kept, and only the entered values and raw data
                         // are cleared.
-                        items = items.map { step ->
+                        items = items.mapTo(ArrayList()) { step -> step as StepperPageData
                             step.copy(
                                 entries = step.entries.map { entry ->
                                     entry.copy(
