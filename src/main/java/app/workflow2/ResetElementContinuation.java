@@ -3,7 +3,7 @@ package app.workflow2;
 import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.BaseElement;
-import app.upload.payload.UploadState;
+import app.upload.payload.DataUploadStatePayload;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -22,7 +22,7 @@ public final class ResetElementContinuation extends ContinuationImpl {
     public BaseElement mutex;
     public JsonPathResolver scope;
     public PlaceholderResolver task;
-    public UploadState.DataUploadStatePayload payload;
+    public DataUploadStatePayload payload;
     public Iterator elements;
     public Object result;
     public int state;
