@@ -2,8 +2,8 @@ package reset
 
 // The nine per-kind reset handlers that app.workflow2.ResetElementHandlers gathers (its constructor's
 // names). No first-commit file calls a member of any of them: ResetElementHandlers only receives them
-// and keeps the first as `handler`; the element resetter resets each kind itself. Their Koin
-// definition (app.di.ListUseCaseDefinition) names them under a third set of names and stays out.
+// and keeps the first as `handler`; the element resetter resets each kind itself. x4_2 registers
+// them and app.di.ListUseCaseDefinition gathers them into ResetElementHandlers.
 
 class DynamicStackResetter
 
