@@ -279,9 +279,10 @@ class LanreLinViewModel(
     fun onEvent(event: LanreLinEvent) {
         when (event) {
             is ScannerEventHolder -> when (val scannerEvent = event.scannerEvent) {
-                // The camera scanner asks for the camera permission, or for the app's system settings
-                // when the permission was denied for good.
-                is ScanRequestPermissionEvent -> launchCatching(viewModelScope) { CameraPermissionRequestLambda(this@LanreLinViewModel)() }
+                // The camera scanner asks for the camera permission (only without a hardware reader, as the
+                // first commit's Started branch and ExternalInputScanViewModel check), or for the app's
+                // system settings when the permission was denied for good.
+                is ScanRequestPermissionEvent -> if (!screenType.isAvailable()) launchCatching(viewModelScope) { CameraPermissionRequestLambda(this@LanreLinViewModel)() }
 
                 is ScanSettingsEvent -> sessionRepository.openAppSettings()
 

@@ -3,8 +3,9 @@ package app.elementlist.tallato
 import app.content.PlaceholderResolver
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
-import app.tallato.damage.DamageInputSuspendLambda
+import app.tallato.KotlinCoroutineLauncher as CoroutineLauncher
+import app.tallato.TallaToDamageInputFieldState
+import app.tallato.copy
 import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.TextResolver
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ class TallaToDamageInputFieldModel(
     private val contentResolver2: PlaceholderResolver,
     private val languageChangeObserver2: LazyValueProvider,
     viewModel: ViewModelScope,
-    damageInput: DamageInputSuspendLambda,
+    damageInput: suspend () -> Unit,
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : TallaToInputFieldBaseModel(
@@ -51,14 +52,14 @@ class TallaToDamageInputFieldModel(
                 baseState = stateFlow.value,
                 title = ResolvableStringValue(
                     inputField.input.title,
-                    tallaToForm.toTreeNode(),
+                    tallaToForm.toTreeNode(), 0
                 ),
                 icon = null,
                 inputType = inputField.input.type
             )
         )
 
-    val state = mutableState.asStateFlow()
+    val fieldState = mutableState.asStateFlow()
 
     init {
         CoroutineLauncher.launchWithHandler(
@@ -97,7 +98,7 @@ class TallaToDamageInputFieldModel(
     }
 
     private suspend fun updateDamage(
-        languageChangeObserver: ChatItem?,
+        languageChangeObserver: ChatItem,
     ) {
         mutableState.apply {
             while (true) {
@@ -106,12 +107,12 @@ class TallaToDamageInputFieldModel(
                     title = TextResolver.resolve(
                         value = cur.title,
                         resolver = contentResolver2,
-                        characterStats = languageChangeObserver,
+                        item = languageChangeObserver,
                     ),
                     icon = inputField.input.config?.findIcon(
-                        contentResolver = contentResolver2,
+                        resolver = contentResolver2,
                         node = tallaToForm.toTreeNode(),
-                        stats = languageChangeObserver
+                        item = languageChangeObserver
                     )
                 )
                 // The loop only ends once this copy is stored, so it is built from the latest
@@ -130,7 +131,7 @@ class TallaToDamageInputFieldModel(
         // The same input is copied into the selection at this index in every form. Forms with
         // fewer selections are skipped rather than failing.
         forms.forEach { form ->
-            form.selections.getOrNull(index)?.let { selection ->
+            (form.selections.getOrNull(index) as TallaToSelection?)?.let { selection ->
                 selection.userInputs[inputField.input.key] = userInput
             }
         }
