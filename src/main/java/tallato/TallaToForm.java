@@ -37,7 +37,7 @@ public final class TallaToForm extends BaseElement {
     public int dropOffIndex;
     public final List<TallaToAddress> pickupAddresses;
     public final List<TallaToAddress> dropOffAddresses;
-    public final ArrayList selections;
+    public final ArrayList<TallaToSelection> selections;
     public String picturesDirectoryName;
 
     // Substitutes the default value for every parameter whose bit is set in mask.

@@ -2,6 +2,8 @@ package app.calnenia
 
 import androidx.lifecycle.viewModelScope
 import app.camera2.CameraViewModelFactory
+import app.camera2.copy
+import app.camera2.mutableState
 import app.images.ImageFileManager
 import app.pictures.screen.PictureItemMapper
 import app.rules.CoroutineDispatchers
@@ -11,7 +13,7 @@ import app.storage.FileOperations
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.ui.viewmodel.StateClearable as ViewModelClearable
 import app.navigation2.NavigateBackEvent
-import app.navigation2.ScreenTarget
+import app.navigation2.NavigationTarget as ScreenTarget
 import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
 import dev.icerock.moko.permissions.PermissionsController
@@ -32,8 +34,8 @@ class TallaToPrisaDexDetailViewModel(
     private val imageSelector: PictureItemMapper,
     scope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
-) : ResolvableViewModelBase<TallaToPrisaDexDetailState, TallaToPrisaDexDetailEvent>(
-    scope = scope,
+) : ResolvableViewModelBase(
+    applicationScope = scope,
     dispatchers = dispatchers,
 ), ViewModelClearable {
     val stateHolder = factory.create(viewModelScope, permissionsController)
@@ -82,7 +84,7 @@ class TallaToPrisaDexDetailViewModel(
                 // but still replaces the other forms.
                 if (selectedForm != null) {
                     selectedItem = selectedForm
-                    stateHolder.mutableState.update { it.copy(items = images) }
+                    stateHolder.mutableState.update { it.copy(pictures = images) }
                 }
             }
         }
@@ -109,7 +111,7 @@ class TallaToPrisaDexDetailViewModel(
                     val selection = selections.getOrNull(selectedIndex)
 
                     if (selection != null) {
-                        val filename = "${uuid.n}.jpg"
+                        val filename = "${uuid.toEpochMilliseconds()}.jpg"
                         val image = TallaToPicture(null, filename, uuid)
                         val file = fileStorage.resolveImageFile(filename, item.picturesDirectoryName)
                         locker.copy(zu.d_2.a(uri), file)
@@ -145,8 +147,9 @@ class TallaToPrisaDexDetailViewModel(
             emitEffect(NavigateBackEvent)
         }
         is OpenCargoEvent -> {
-            emitEffect(CargoScreenInput.toScreenTarget())
+            emitEffect(CargoScreenInput.INSTANCE.toScreenTarget())
         }
+        else -> Unit
     }
 
     fun emitEffect(effect: ScreenTarget) {

@@ -24,7 +24,7 @@ public final class PictureItemMapper {
      * Both arguments must be non-null. Every element must be a TallaToPicture or the cast throws.
      * Each picture gets its path resolved, then the list is sorted with PictureComparator.
      */
-    public final List mapPictures(String picturesDirectoryName, List pictures) {
+    public final List<PictureUiData> mapPictures(String picturesDirectoryName, List pictures) {
         qt.k.f(pictures, "pictures");
         qt.k.f(picturesDirectoryName, "picturesDirectoryName");
         Collection items = new ArrayList<>(r_2.p(pictures, 10));

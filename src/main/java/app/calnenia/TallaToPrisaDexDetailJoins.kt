@@ -1,0 +1,45 @@
+package app.calnenia
+
+import app.camera2.PermissionsEvent
+import app.camera2.PermissionsViewModel
+import app.camera2.CameraState
+import app.navigation2.NavigateBackEvent
+import app.navigation2.NavigationTarget
+import app.screen.input.TallaToPrisaDexScreenInput
+
+// TallaToPrisaDexDetailViewModel (the swap-body damage camera) reads its screen input, copies its Java state and
+// hands camera events on under other names than the classes have; these join those calls to the classes.
+
+/** The swap body forms edited together with the selected one (the other elements' ids). */
+@Suppress("UNCHECKED_CAST")
+val TallaToPrisaDexScreenInput.forms: List<String> get() = otherElementIds as List<String>
+
+/** The selected swap body form (the element). */
+val TallaToPrisaDexScreenInput.formId: String get() = elementId
+
+/** The damage (selection) whose pictures are taken. */
+val TallaToPrisaDexScreenInput.selectionId: Long get() = damageId
+
+/** The state's copy. */
+fun TallaToPrisaDexDetailState.copy(
+    cameraState: CameraState = this.cameraState,
+    navigationTarget: NavigationTarget? = this.navigateTo,
+): TallaToPrisaDexDetailState = TallaToPrisaDexDetailState.`copy$default`(this, cameraState, navigationTarget, 0)
+
+/**
+ * The camera's onEvent with the view model's two navigation callbacks: the done button (OnContinue, with pictures)
+ * and the dismissal both go back to the damage screen the camera was opened from (a reading: nothing names either
+ * target).
+ */
+fun PermissionsViewModel.onEvent(
+    event: PermissionsEvent,
+    onContinue: (NavigationTarget) -> Unit,
+    savePicture: suspend (String) -> Unit,
+    onDone: (NavigationTarget) -> Unit,
+) = onEvent(event, { onContinue(NavigateBackEvent) }, savePicture, { onDone(NavigateBackEvent) })
+
+/** The top bar's back arrow. */
+object BackEvent : TallaToPrisaDexDetailEvent()
+
+/** The top bar's close action: back to the cargo overview. */
+object OpenCargoEvent : TallaToPrisaDexDetailEvent()
