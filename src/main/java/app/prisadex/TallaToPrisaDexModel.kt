@@ -9,10 +9,9 @@ import app.rules.CoroutineDispatchers
 import app.rules.launchWithHandler
 import app.camera5.CameraBottomSheetState
 import app.pictures.screen.PictureItemMapper
-import app.screen.input.TallaToPrisaDexScreenInput
-import app.tallato.damage.BottomSheetStateHandler
-import app.tallato.damage.ReloadAction
+import app.tallato.TallaToPrisaDexScreenInput
 import app.tallato.damage.TallaToDamageState
+import app.tallato.damage.copy
 import tallato.TallaToForm
 import tallato.TallaToPicture
 import tallato.TallaToSelection
@@ -23,7 +22,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.getString
-import viewmodel.ViewModelHolder
+import viewmodel.ViewModelScope as ViewModelHolder
 
 /**
  * Camera model for one damage selection. The forms in damages get the same picture edits through
@@ -31,30 +30,30 @@ import viewmodel.ViewModelHolder
  */
 class TallaToPrisaDexModel(
     tallaToForm: TallaToForm,
-    private val damages: ArrayList<TallaToForm>,
-    private val damage: TallaToSelection,
+    val damages: ArrayList<TallaToForm>,
+    val damage: TallaToSelection,
     private val maxPictures: Int,
     private val tallaToDamagePicturesLoader: PictureItemMapper,
     viewModel: ViewModelHolder,
-    reloadAction: ReloadAction,
+    reloadAction: suspend () -> Unit,
     private val applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : BaseItemModel(tallaToForm, viewModel, reloadAction, applicationScope, dispatchers) {
     /**
      * The cast throws if the item state is not a TallaToItemState. Pictures start empty.
      */
-    val state: MutableStateFlow<CameraState> = MutableStateFlow((stateHolder.itemState as TallaToItemState)
-        .let { CameraState(it, pictures = emptyList()) })
+    val mutableState: MutableStateFlow<CameraState> = MutableStateFlow((uiState.value as TallaToItemState)
+        .let { CameraState(it, emptyList()) })
 
-    val stateFlow: StateFlow<CameraState> = state.asStateFlow()
+    val stateFlow: StateFlow<CameraState> = mutableState.asStateFlow()
 
     init {
         viewModel.launchWithHandler(dispatchers.ioDispatcher) {
         }
     }
 
-    override val isClickable: Boolean
-        get() = damage.pictures.size >= 0
+    override fun isClickable(): Boolean =
+        damage.pictures.size >= 0
 
     // Runs the action on this damage and on the damage at the same index of every other form
     private suspend fun forEachDamage(action: suspend (damage: TallaToSelection) -> Unit) {
@@ -65,7 +64,7 @@ class TallaToPrisaDexModel(
 
         }
         // notifyChanged runs once, after the current damage and every form have been processed.
-        notifyChanged()
+        onDataChanged()
     }
 
     /**
@@ -75,8 +74,8 @@ class TallaToPrisaDexModel(
         flow.update { state ->
             state.copy(
                 cameraBottomSheetState = state.cameraBottomSheetState.copy(
-                    isCameraVisible = false,
-                    pictures = u3.d0_2()
+                    visible = false,
+                    selectedPictures = u3.d0_2()
                 )
 
             )
@@ -87,7 +86,7 @@ class TallaToPrisaDexModel(
         flow.update { state ->
             state.copy(
                 cameraBottomSheetState = state.cameraBottomSheetState.copy(
-                    isCameraVisible = false,
+                    visible = false,
                 )
 
             )
@@ -137,12 +136,12 @@ class TallaToPrisaDexModel(
      * The code runs in a coroutine because getString suspends. pictures is read from state after
      * the title has been resolved.
      */
-    fun showCameraBottomSheet(handler: BottomSheetStateHandler) {
+    fun showBottomSheet(handler: (CameraBottomSheetState) -> Unit) {
         applicationScope.launch {
-            handler.show(
+            handler(
                 CameraBottomSheetState(
-                    title = getString(StringResources.getCameraTitle()),
-                    pictures = state.value.pictures,
+                    title = getString(StringResources.txtCamera.value as org.jetbrains.compose.resources.StringResource),
+                    pictures = mutableState.value.pictures,
                 ),
             )
         }

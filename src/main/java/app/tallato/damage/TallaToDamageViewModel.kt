@@ -3,7 +3,7 @@ package app.tallato.damage
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.viewModelScope
 import app.camera5.CameraBottomSheetState
-import app.camera5.CameraEvent
+import app.camera5.*
 import damage.CameraBottomSheetEventHolder
 import damage.OnItemClicked
 import damage.OnNavigateTo
@@ -17,15 +17,15 @@ import app.pictures.screen.PictureItemMapper
 import app.repository.BusinessRepository2
 import app.repository2.AppTaskRepository as DataRepository
 import app.navigation3.CargoScreenInput
-import app.screen.input.TallaToDamagePicturesScreenInput
+import app.tallato.TallaToDamagePicturesScreenInput
 import app.screen.input.TallaToDamageScreenInput
 import tallato.TallaToForm
-import app.tallato.damagechoice.DamageChoiceModel
+import app.tallato.damagechoice.TallaToDamageChoiceModel as DamageChoiceModel
 import app.content.PlaceholderResolver
 import app.ui.viewmodel.NavigationConsumer
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
+import app.tallato.KotlinCoroutineLauncher as CoroutineLauncher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -64,16 +64,16 @@ class TallaToDamageViewModel(
                 val cameraModel =
                     updatedState.itemModels.filterIsInstance<TallaToPrisaDexModel>()
                         .singleOrNull() ?: return
-                val scope = cameraModel.applicationScope2
+                val scope = applicationScope
 
                 when (val cameraEvent = event.cameraBottomSheetEvent) {
                     // The sheet is cleared right away, without waiting for the camera to open.
-                    CameraEvent.Camera -> CoroutineLauncher.launch(scope) { cameraModel.openCamera() }
+                    AddPhotoClicked -> CoroutineLauncher.launch(scope) { cameraModel.submitDamage(::setPendingEffect) }
                         .also { cameraModel.clearBottomSheet(_state) }
 
-                    CameraEvent.Clear -> cameraModel.clearBottomSheet(_state)
+                    Reset -> cameraModel.clearBottomSheet(_state)
 
-                    CameraEvent.Delete -> {
+                    DeletePicturesClicked -> {
                         // The selection is read before clearPictures resets the state, so the
                         // delete still sees the chosen indices.
                         val selectedPictures =
@@ -83,9 +83,9 @@ class TallaToDamageViewModel(
                         }.also { cameraModel.clearPictures(_state) }
                     }
 
-                    CameraEvent.Dismiss -> cameraModel.submitDamage(::setPendingEffect)
-                    CameraEvent.Hidden -> cameraModel.clearPictures(_state)
-                    is CameraEvent.PictureClicked -> {
+                    RevokeCameraElement -> cameraModel.onRevokeCameraElement()
+                    ClearPictures -> cameraModel.clearPictures(_state)
+                    is PictureClicked -> {
                         val sheetState = updatedState.cameraBottomSheetState
                         if (sheetState.editMode) {
                             // Toggles the index in place on the existing list; the state object
@@ -114,16 +114,16 @@ class TallaToDamageViewModel(
                                 selectionId = selectionId,
                                 index = cameraEvent.index
                             ).let {
-                                toScreenTarget(it)
+                                it.toScreenTarget()
                             }.let { setPendingEffect(it) }
                         }
                     }
 
-                    is CameraEvent.PictureLongClicked -> _state.update {
+                    is PictureLongClicked -> _state.update {
                         it.copy(
                             cameraBottomSheetState = it.cameraBottomSheetState.copy(
                                 editMode = true,
-                                selectedPictures = SnapshotStateList<Int>().apply { add(cameraEvent.index) }
+                                selectedPictures = u3.d0_2<Int>().apply { add(cameraEvent.index) }
                             )
                         )
                     }
@@ -131,7 +131,7 @@ class TallaToDamageViewModel(
             }
 
             is OnItemClicked -> {
-                launchTask(viewModelScope) {
+                resolveIn(viewModelScope) {
                     when (val model = event.model) {
                         is TallaToPrisaDexModel -> {
                             val listener: (NavigationTarget) -> Unit = { setPendingEffect(it) }
@@ -142,7 +142,7 @@ class TallaToDamageViewModel(
                             // sheet is shown so pictures can be reviewed.
                             when (model.stateFlow.value.pictures.isEmpty()) {
                                 true -> model.submitDamage(listener)
-                                false -> CoroutineLauncher.launch(model.applicationScope2) {
+                                false -> CoroutineLauncher.launch(applicationScope) {
                                     model.showBottomSheet(bottomSheetStateHandler)
                                 }
                             }
@@ -155,7 +155,7 @@ class TallaToDamageViewModel(
 
             is OnNavigateTo -> setPendingEffect(null)
             TallaToDamageEvent.Back -> setPendingEffect(NavigateBackEvent)
-            TallaToDamageEvent.Close -> setPendingEffect(toScreenTarget(CargoScreenInput))
+            TallaToDamageEvent.Close -> setPendingEffect(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
@@ -177,13 +177,13 @@ class TallaToDamageViewModel(
     }
 
     fun loadData() {
-        launchTask(viewModelScope) {
+        resolveIn(viewModelScope) {
             (inputData.elementIds + inputData.entryId).let { repository.observeElements(it) }.collect { results ->
                 val elements = results.filterIsInstance<TallaToForm>()
                 val element = elements.firstOrNull { it.entryId == inputData.entryId }
                 // The remaining forms share the storage of the edited one and are passed to every
                 // item model so they can be saved together.
-                val elementsWithSameStorageId = elements.toMutableList().apply { remove(element) }
+                val elementsWithSameStorageId = ArrayList(elements).apply { remove(element) }
                 // When element is null, damageIndex is -1 and damage is null, so the item list
                 // ends up empty.
                 val damageIndex = element?.selections?.indexOfFirst { it.selectionId == inputData.selectionId } ?: -1
