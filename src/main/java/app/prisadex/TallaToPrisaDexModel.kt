@@ -49,6 +49,9 @@ class TallaToPrisaDexModel(
 
     init {
         viewModel.launchWithHandler(dispatchers.ioDispatcher) {
+            // loadPictures (its decompiled body, LoadPicturesAction): the damage's pictures, mapped once.
+            val pictures = tallaToDamagePicturesLoader.mapPictures((element as TallaToForm).picturesDirectoryName, damage.pictures)
+            mutableState.update { CameraState(it.itemState, pictures) }
         }
     }
 
