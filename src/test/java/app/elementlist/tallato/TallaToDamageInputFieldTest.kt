@@ -12,11 +12,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import lazy.provider.LazyValueProvider
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -60,14 +60,14 @@ class TallaToDamageInputFieldTest {
             { saved.complete(Unit) }, scope, CoroutineDispatchers())
         try {
             runBlocking { model.onClick() }
-            val sheet = model.fieldState.value.baseState
-            assertTrue(sheet.showBottomSheet)
+            // The field's state follows the base state on the IO dispatcher.
+            val sheet = runBlocking { withTimeout(5000) { model.fieldState.first { it.baseState.showBottomSheet } } }.baseState
             sheet.textFieldState.real.setTextAndPlaceCursorAtEnd("AB-123")
 
             model.onEvent(OnHideBottomSheet.INSTANCE)
 
             saved.get(5, TimeUnit.SECONDS)
-            assertFalse(model.fieldState.value.baseState.showBottomSheet)
+            runBlocking { withTimeout(5000) { model.fieldState.first { !it.baseState.showBottomSheet } } }
             assertEquals("AB-123", damage.userInputs["plate"])
             assertEquals("AB-123", other.selections[0].userInputs["plate"])
             assertEquals(null, sibling.userInputs["plate"])
