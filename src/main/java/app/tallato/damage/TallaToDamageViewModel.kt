@@ -159,8 +159,8 @@ class TallaToDamageViewModel(
         }
     }
 
-    // Privátní setPendingEffect pro interní navigaci
-    private fun setPendingEffect(navigationTarget: NavigationTarget?) {
+    // setPendingEffect for navigation (the Java navigation callback, BarcodeEventForwarder, calls it too)
+    fun setPendingEffect(navigationTarget: NavigationTarget?) {
         _state.update { it.copy(navigateTo = navigationTarget) }
     }
 
