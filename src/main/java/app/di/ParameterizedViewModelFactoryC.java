@@ -2,7 +2,7 @@ package app.di;
 
 import app.pictures.screen.PictureItemMapper;
 import app.repository.BusinessRepository2;
-import app.repository2.AppTaskRepository;
+import app.repository2.TaskLocalStore;
 import app.rules.CoroutineDispatchers;
 import app.rules.ScopedLookup;
 import app.screen.input.TallaToDamageScreenInput;
@@ -27,6 +27,6 @@ public final class ParameterizedViewModelFactoryC implements Function2 {
         TallaToDamageScreenInput tallaToDamageScreenInput = (TallaToDamageScreenInput) parameters.a(0, ScopedLookup.lookup(scope, "$this$viewModel", parameters, "<destruct>", TallaToDamageScreenInput.class));
         // It takes LazyValueProvider, not DefaultLazyValueProvider, unlike the camera and pictures
         // view models.
-        return new TallaToDamageViewModel(tallaToDamageScreenInput, (LazyValueProvider) scope.c(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)), (AppTaskRepository) scope.c(null, null, Reflection.getOrCreateKotlinClass(AppTaskRepository.class)), (BusinessRepository2) scope.c(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)), (PictureItemMapper) scope.c(null, null, Reflection.getOrCreateKotlinClass(PictureItemMapper.class)), du.k0_2.of((kotlinx.coroutines.CoroutineScope) scope.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))), (CoroutineDispatchers) scope.c(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
+        return new TallaToDamageViewModel(tallaToDamageScreenInput, (LazyValueProvider) scope.c(null, null, Reflection.getOrCreateKotlinClass(LazyValueProvider.class)), (TaskLocalStore) scope.c(null, null, Reflection.getOrCreateKotlinClass(TaskLocalStore.class)), (BusinessRepository2) scope.c(null, null, Reflection.getOrCreateKotlinClass(BusinessRepository2.class)), (PictureItemMapper) scope.c(null, null, Reflection.getOrCreateKotlinClass(PictureItemMapper.class)), du.k0_2.of((kotlinx.coroutines.CoroutineScope) scope.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class))), (CoroutineDispatchers) scope.c(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)));
     }
 }

@@ -15,7 +15,7 @@ import app.navigation2.NavigationTarget
 import app.navigation2.toScreenTarget
 import app.pictures.screen.PictureItemMapper
 import app.repository.BusinessRepository2
-import app.repository2.AppTaskRepository as DataRepository
+import app.repository2.TaskLocalStore as DataRepository
 import app.navigation3.CargoScreenInput
 import app.tallato.TallaToDamagePicturesScreenInput
 import app.screen.input.TallaToDamageScreenInput
@@ -43,9 +43,11 @@ class TallaToDamageViewModel(
     dispatchers: CoroutineDispatchers,
 ) : ResolvableViewModelBase(applicationScope, dispatchers), NavigationConsumer {
     /**
-     * Created on first use and then shared by every item model built in later emissions.
+     * Created on first use and then shared by every item model built in later emissions: the screen's resolver, which
+     * the per-task store hands out for the app task and sub-workflow (as the decompiled lazy, DispatchingSupplier
+     * kind 0, asks the store).
      */
-    private val lazyBodyProvider: Lazy<PlaceholderResolver> = lazy { PlaceholderResolver(dependency) }
+    private val lazyBodyProvider: Lazy<PlaceholderResolver> = lazy { dependency2.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
     private val _state = MutableStateFlow(TallaToDamageState())
 
     val state: StateFlow<TallaToDamageState> = _state.asStateFlow()
