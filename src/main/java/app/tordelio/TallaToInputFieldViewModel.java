@@ -1,10 +1,9 @@
 package app.tordelio;
 
 import app.content.PlaceholderResolver;
-import app.elements3.TallaToItem;
 import app.rules.CoroutineDispatchers;
 import tallato.TallaToForm;
-import app.tallato.detail.TallaToNumberCoroutine;
+import kotlin.jvm.functions.Function1;
 
 import du.k0_2;
 
@@ -14,7 +13,6 @@ import java.util.List;
 
 import lazy.provider.LazyValueProvider;
 
-import viewmodel.ViewModelOwner;
 
 /**
  * View model for one swap body form. Its input text is mirrored to the linked forms in elements.
@@ -23,26 +21,26 @@ public final class TallaToInputFieldViewModel extends TallaToInputFieldBaseModel
 
     public final Object elements;
 
-    public TallaToInputFieldViewModel(TallaToForm tallaToForm, List list, PlaceholderResolver contentResolver, LazyValueProvider languageChangeObserver, ViewModelOwner viewModelOwner, TallaToNumberCoroutine tallaToNumberCoroutine, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
+    public TallaToInputFieldViewModel(TallaToForm tallaToForm, List list, PlaceholderResolver contentResolver, LazyValueProvider languageChangeObserver, kotlinx.coroutines.CoroutineScope viewModelOwner, Function1 tallaToNumberCoroutine, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
+        // The initial input text is the form's currentInput.
+        super(tallaToForm, tallaToForm.currentInput, null, contentResolver, languageChangeObserver, viewModelOwner, tallaToNumberCoroutine, k0_2.of(applicationScope), dispatchers);
         qt.k.f(contentResolver, "contentResolver");
         qt.k.f(languageChangeObserver, "languageChangeObserver");
         qt.k.f(applicationScope, "applicationScope");
         qt.k.f(dispatchers, "dispatchers");
-        // The initial input text is the form's currentInput.
-        super(tallaToForm, tallaToForm.currentInput, null, contentResolver, languageChangeObserver, viewModelOwner, tallaToNumberCoroutine, k0_2.of(applicationScope), dispatchers);
         this.elements = list;
     }
 
     @Override
     public final String getInputText() {
         // Reads only this form, not the linked ones.
-        return ((TallaToForm) this.item).currentInput;
+        return ((TallaToForm) this.element).currentInput;
     }
 
     @Override
     public final void setInputText(String userInput) {
         qt.k.f(userInput, "userInput");
-        TallaToItem current = (TallaToItem) this.item;
+        TallaToForm current = (TallaToForm) this.element;
         // Applies the input to the linked elements and to this element itself
         ArrayList targets = at.v_2.W((Collection) this.elements, current);
         int size = targets.size();
