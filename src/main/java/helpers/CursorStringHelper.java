@@ -21,4 +21,11 @@ public final class CursorStringHelper {
         Intrinsics.checkNotNull(previous);
         return cursor.getString(index);
     }
+
+    /** Sets the node's composite key hash, then initialises the node (w1.CursorStringHelper's outline). */
+    @SuppressWarnings("rawtypes")
+    public static void setWithKey(int compositeKeyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setCompositeKeyHash,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function1 initNode) {
+        w1.CursorStringHelper.applyCompositeKeyHash(compositeKeyHash, composer, setCompositeKeyHash, sameComposer, initNode);
+    }
 }

@@ -130,6 +130,14 @@ public final class ComposeResourceHolder {
          f_2.d(() -> ((lw.o0_2) ResourceRegistry.noInternetConnectionFactory.getValue()).real);
 
    /**
+    * The icon of app.ui3.ButtonComponents' two sleep-mode buttons (turn on, and the dashboard's wake
+    * button): ic_bed, the one sleep drawable (lazyResource019), read as resources.DrawableResource.
+    */
+   public static final t_2<resources.DrawableResource> primaryButtonIcon =
+         f_2.d(() -> new resources.DrawableResource((lw.h_2) lazyResource019.getValue()));
+   public static final t_2<resources.DrawableResource> secondaryButtonIcon = primaryButtonIcon;
+
+   /**
     * Despite the general name, this returns only lazyResource015's value. The cast throws
     * ClassCastException if that value is not an h_2. A null value passes the cast and is returned
     * as null.

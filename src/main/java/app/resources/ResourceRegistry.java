@@ -32,6 +32,13 @@ public final class ResourceRegistry {
 	public static final FlowProperty sixthModuleTitle;
 	public static final FlowProperty taskTransferButtonLabel;
 	public static final FlowProperty<lw.o0_2> uploadCleanupTitle;
+	/**
+	 * The labels of app.ui3.ButtonComponents' two icon buttons: the secondary one is the dashboard's wake
+	 * button over the sleep-mode scrim (txtTurnSleepModeOffToggle), the primary one turns sleep mode on
+	 * (txtTurnSleepModeOnToggle); read as resources.StringResource.
+	 */
+	public static final FlowProperty<resources.StringResource> primaryButtonLabel;
+	public static final FlowProperty<resources.StringResource> secondaryButtonLabel;
 	public static final FlowProperty<lw.o0_2> stateUploadTitle;
 	public static final FlowProperty<lw.o0_2> syncTasksTitle;
 	public static final FlowProperty pendingLabel;
@@ -271,6 +278,8 @@ public final class ResourceRegistry {
 		taskTransferButtonLabel = transferStringLoader;
 		// The ongoing service notifications' titles this class holds (app.notification.ServiceNotificationProvider),
 		// as the lw.o0_2 its resolve() takes: upload cleanup, state upload, task sync (txtTaskProcessingActive).
+		primaryButtonLabel = LazyDelegate.lazy(() -> new resources.StringResource((lw.o0_2) gartelixDrawableAndSleepTextResource.getValue()));
+		secondaryButtonLabel = LazyDelegate.lazy(() -> new resources.StringResource((lw.o0_2) sleepModeResources.getValue()));
 		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
 		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
 		syncTasksTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());

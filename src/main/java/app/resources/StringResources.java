@@ -173,11 +173,13 @@ public final class StringResources {
     /**
      * The dashboard's snackbar texts on failure: a failed user-started sync (SearchResultCollector's
      * errorMessage: txtDataUpdateFailed) and a link that could not be opened (OpenUrlErrorCoroutine's
-     * openUrlError(): no text of its own, txtInternalError is used: a choice, marked). Both are read
-     * as real StringResources by the suspending getString.
+     * openUrlError(): no text of its own, txtInternalError is used: a choice, marked). The login
+     * snackbar (app.login.snackbar.LoginSnackbars) reads the same errorMessage as the message of two
+     * login failures and casts it to assets.StringResource, so it holds that alias; the dashboard reads
+     * its real StringResource.
      */
-    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> errorMessage =
-            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATE_FAILED_STRING_PROVIDER.getValue()).real);
+    public static final zs.t_2<assets.StringResource> errorMessage =
+            wc.f_2.d(() -> new assets.StringResource((lw.o0_2) DATA_UPDATE_FAILED_STRING_PROVIDER.getValue()));
 
     public static org.jetbrains.compose.resources.StringResource openUrlError() {
         return internalErrorString().real;

@@ -32,7 +32,7 @@ import layout.Sizes;
 
 import material.IconKt;
 import material.TextKt;
-import material.Typography;
+import d3.af_2;
 
 import measure.MeasurePolicy;
 
@@ -56,7 +56,7 @@ import shape.RoundedShapes;
 
 import style.TextAlign;
 
-import text.TextStyle;
+import app.codec.TextStyle;
 
 import app.theme.AppColors;
 import app.theme.ThemeKt;
@@ -157,7 +157,7 @@ public final class ButtonComponents {
         }
 
         if (startRestartGroup.shouldExecute(i & 1, (i & 0x13) != 18)) {
-            TextStyle bodyStyle = ((Typography) startRestartGroup.consume(ThemeKt.LocalTypography)).body;
+            TextStyle bodyStyle = ((af_2) startRestartGroup.consume(ThemeKt.LocalTypography)).j;
             TextKt.Text(text, modifier, ThemeKt.getOnPrimary((AppColors) startRestartGroup.consume(ThemeKt.LocalColors)),
                 null, 0L, null, null, 0L, new TextAlign(3),
                 0L, 0, false, 0, 0,

@@ -1,6 +1,6 @@
 package ui.snackbar;
 
-import app.runtime.MessageText;
+import styles.SnackbarStyles;
 
 import app.theme.AppColors;
 import app.theme.ThemeKt;
@@ -65,9 +65,9 @@ public final class DamageSnackbarContent implements Function3 {
                         composer.D();
                         throw new zs.m_2(0);
                 }
-                // changed & 14 passes on only the bits that describe data; the message text comes
-                // from MessageText.resolve.
-                d3.md_2.c(data, null, null, MessageText.resolve(message, composer), containerColor, 0L, 0L, 0L, composer, changed & 14, 462);
+                // changed & 14 passes on only the bits that describe data; the container colour
+                // comes from SnackbarStyles.forMessage, the kind's colour above colours the text.
+                app.ui2.md_2.c(data, null, null, SnackbarStyles.forMessage(message, composer), containerColor, 0L, 0L, 0L, composer, changed & 14, 462);
             }
         } else {
             composer.w();

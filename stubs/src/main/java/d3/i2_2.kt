@@ -62,6 +62,8 @@ open class i2_2(@JvmField val real: ColorScheme) {
     @JvmField val z: Long = real.onErrorContainer.value.toLong()
     /** outline */
     @JvmField val A: Long = real.outline.value.toLong()
+    /** outline, under its own name too (ButtonComponents reads colorScheme.outline) */
+    @JvmField val outline: Long = A
     /** outlineVariant */
     @JvmField val B: Long = real.outlineVariant.value.toLong()
     /** scrim */

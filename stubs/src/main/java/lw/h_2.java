@@ -12,6 +12,11 @@ public class h_2 {
         this.real = new DrawableResource(id, d0_2.items(items));
     }
 
+    /** The same resource under another of its alias classes (their readers cast to their own alias). */
+    protected h_2(h_2 resource) {
+        this.real = resource.real;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && ((h_2) o).real.equals(real);

@@ -8,4 +8,9 @@ public class StringResource extends lw.o0_2 {
     public StringResource(String id, Collection<?> items) {
         super(id, items);
     }
+
+    /** The same resource as this alias (app.resources hands it to readers that cast to resources.StringResource). */
+    public StringResource(lw.o0_2 resource) {
+        super(resource);
+    }
 }

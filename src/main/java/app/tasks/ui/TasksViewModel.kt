@@ -240,7 +240,7 @@ class TasksViewModel(
         }
 
         launchWithHandler(viewModelScope) {
-            repository.status.collect { appTaskBuildProgress ->
+            repository.buildProgress.collect { appTaskBuildProgress ->
                 uiState.update { it.copy(appTaskBuildProgress = appTaskBuildProgress) }
             }
         }
@@ -301,7 +301,7 @@ class TasksViewModel(
             }
             is OnTaskItemClicked -> {
                 launchWithHandler(viewModelScope) {
-                    repository.openTask(event.taskUiItem.appTaskId)
+                    (TaskItemClickedContinuation(this@TasksViewModel, event, null) as suspend CoroutineScope.() -> Unit)(this)
                 }
             }
             is OnDeleteTaskItemClicked -> {

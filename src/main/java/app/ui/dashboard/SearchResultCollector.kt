@@ -44,7 +44,7 @@ class SearchResultCollector(
                 mutableState.update {
                     it.copy(
                         snackbarState = SnackbarError(
-                            getString(StringResources.errorMessage.value),
+                            getString(StringResources.errorMessage.value.real),
                         ),
                     )
                 }

@@ -3,6 +3,7 @@ package app.ui.stepper
 import app.navigation2.NavigateBackEvent
 import app.ui.picture.OnConfirmDeletePicture
 import at.CollectionUtils
+import app.ui.stepper.StepperPicturesViewModel as StepperElementDetailPicturesViewModel
 
 /**
  * removeAt throws IndexOutOfBoundsException if the confirmed index is outside the entry's current

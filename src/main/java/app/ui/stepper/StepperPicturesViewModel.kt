@@ -10,13 +10,12 @@ import app.navigation3.CargoScreenInput
 import app.repository2.AppTaskRepository as Navigator
 import app.rules.ChatItem as ConsignmentBlock
 import app.rules.CoroutineDispatchers
-import app.rules.launchTask
 import app.screen.input.StepperElementDetailPicturesScreenInput
 import app.stepper.entry.StepperPageStore
 import app.ui.picture.BackClicked
-import app.ui.picture.DeletePictureCancelled
-import app.ui.picture.DeletePictureConfirmed
-import app.ui.picture.OnConfirmDeletePicture
+import app.ui.picture.DeletePictureConfirmed as DeletePictureCancelled
+import app.ui.picture.OnConfirmDeletePicture as DeletePictureConfirmed
+import app.ui.picture.DeletePictureCancelled as OnConfirmDeletePicture
 import app.ui.picture.OpenCargo
 import app.ui.picture.PictureEvent
 import app.ui.picture.PicturesState
@@ -24,7 +23,7 @@ import app.ui.picture.copy
 import app.ui.viewmodel.EventConsumer
 import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.ui.viewmodel.ScannerLabel
+import app.ui.viewmodel.TextResolver.resolve as ScannerLabel
 import app.ui.viewmodel.TextResolver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,8 +36,8 @@ import lazy.provider.DefaultLazyValueProvider
  * screen consumes it.
  */
 class StepperPicturesViewModel(
-    private val inputData: StepperElementDetailPicturesScreenInput,
-    private val repository: StepperPageStore,
+    internal val inputData: StepperElementDetailPicturesScreenInput,
+    internal val repository: StepperPageStore,
     private val stringResolver: ImageFileManager,
     private val profileSource: DefaultLazyValueProvider,
     private val navigator: Navigator,

@@ -9,6 +9,10 @@ import app.theme.ThemeKt
 val LocalAppColors: CompositionLocal<GartelixColors>
     get() = app.theme.LocalGartelixColors
 
+/** The app's type scale (ThemeKt's typography local) under the name the camera screen reads it by. */
+val LocalAppTypography: app.theme.LocalAppTypography
+    get() = app.theme.LocalAppTypography
+
 /** A filled button's container colour, as the app's dialogs colour their buttons (ThemeKt.containerColor). */
 val GartelixColors.buttonContainerColor: Color
     get() = Color(ThemeKt.containerColor(this).toULong())
@@ -16,3 +20,11 @@ val GartelixColors.buttonContainerColor: Color
 /** A filled button's content colour (ThemeKt.contentColor). */
 val GartelixColors.buttonContentColor: Color
     get() = Color(ThemeKt.contentColor(this).toULong())
+
+/**
+ * The camera's picture preview tile: the overlay colour of the camera's buttons, the shadow colour
+ * at 70% (as the first commit's compiled camera icon button colours its container,
+ * CameraFrameContent); a reading, the compiled preview button itself is not there.
+ */
+val GartelixColors.previewButtonColor: Color
+    get() = Color(ThemeKt.getShadow(this).toULong()).copy(alpha = 0.7f)
