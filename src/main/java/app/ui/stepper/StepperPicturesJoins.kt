@@ -1,6 +1,9 @@
 package app.ui.stepper
 
 import app.camera2.PictureUiData
+import app.content.PlaceholderResolver
+import app.repository2.TaskLocalStore
+import org.koin.mp.KoinPlatform
 import app.dao.flow.StepperElementDao
 import app.screen.input.StepperElementDetailPicturesScreenInput
 import app.stepper.entry.StepperPageStore
@@ -61,3 +64,12 @@ internal fun launchTask(scope: CoroutineScope, block: suspend CoroutineScope.() 
 /** A text not resolved yet, mask first: ResolvableStringValue's (raw, treeNode, mask) constructor. */
 internal fun ResolvableStringValue(mask: Int, raw: String, treeNode: TreeNode?): ResolvableStringValue =
     app.ui.viewmodel.ResolvableStringValue(raw, treeNode, mask)
+
+/**
+ * The placeholder resolver of the screen's app task (or sub-workflow) that the title is resolved with:
+ * the per-task resolver of TaskLocalStore (the Koin single the other picture view models read their
+ * texts through). The first commit's line names no source a resolver could come from (none of the view
+ * model's dependencies hands one over): a reading, as the stepper detail screen's view model does.
+ */
+internal fun appTaskResolver(input: StepperElementDetailPicturesScreenInput): PlaceholderResolver =
+    KoinPlatform.getKoin().get<TaskLocalStore>().getOrCreate(input.appTaskId, input.subWorkflowId)

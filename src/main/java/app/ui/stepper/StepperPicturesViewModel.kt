@@ -53,7 +53,7 @@ class StepperPicturesViewModel(
     /**
      * Resolved on the first applyStateUpdate and reused for every later update.
      */
-    private val lazyTheme = lazy { TextResolver.resolve(ResolvableStringValue(5, "", null)) }
+    private val lazyTheme = lazy { appTaskResolver(inputData) }
 
     init {
         // The entry label is set as the title before the first profile value is applied, so that
