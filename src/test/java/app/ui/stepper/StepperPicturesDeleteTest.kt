@@ -1,0 +1,115 @@
+package app.ui.stepper
+
+import android.content.Context
+import app.database.PreferenceDao
+import app.dbupload.AppComponent
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.externalinput.sync.ExternalInputWriter
+import app.images.ImageFileManager
+import app.locale.LocaleProvider
+import app.logic.actions.StartupSequence
+import app.network.request.RequestBuilder
+import app.network.request.RequestHolder
+import app.repository.SyncService
+import app.repository2.AppTaskRepository
+import app.resolvable.ResolvableBoolean
+import app.rules.CoroutineDispatchers
+import app.rules.Stateful
+import app.rules.Toggleable
+import app.screen.input.StepperElementDetailPicturesScreenInput
+import app.stepper.entry.StepperPageStore
+import app.stepper2.StepperPageEntryUserData
+import app.stepper2.StepperPageEntryUserDataPicture
+import app.stepper4.StepperElement
+import app.stepper4.StepperPageData
+import app.stepper4.StepperPageEntryData
+import app.stepper4.StepperType
+import app.storage.AppContextHolder
+import app.storage.FileOperations
+import app.store.AppTaskStore
+import app.task3.TaskRepository
+import app.testing.elementDaos
+import app.testing.testDriver
+import app.ui.picture.OnConfirmDeletePicture
+import database.ProviderHolder
+import du.k0_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import lazy.provider.DefaultLazyValueProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import kotlin.time.Instant
+
+/** The stepper pictures screen: confirming the delete dialog removes a picture of the entry from the database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StepperPicturesDeleteTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun confirmingTheDeleteDialogRemovesAPictureOfTheEntry() {
+        startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) }
+        val driver = testDriver()
+        val app = AppComponent(Stateful { driver })
+        val files = ImageFileManager(FileOperations(AppContextHolder()))
+        val dispatchers = CoroutineDispatchers()
+        val daos = elementDaos(app, dispatchers, files)
+        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
+        val required = ResolvableBoolean(null, true)
+        val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 1, required, required, "checklist-1", null, listOf())
+        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "Check the vehicle", 1, listOf(tyres))))
+        checklist.elementId = "el-1"
+        runBlocking {
+            app.component.elementQueries.insert(
+                "el-1", "wf-1", "{}", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.STEPPER, null, null, null,
+                DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
+                null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
+            )
+            daos.handlerFor(checklist.type).insert(checklist)
+            tyres.userData = StepperPageEntryUserData(false, "entry-1", "front left flat")
+            tyres.pictures = listOf(
+                StepperPageEntryUserDataPicture("pic-1", "entry-1", "pic-1.jpg", Instant.fromEpochMilliseconds(1_000)),
+                StepperPageEntryUserDataPicture("pic-2", "entry-1", "pic-2.jpg", Instant.fromEpochMilliseconds(2_000)),
+            )
+            daos.dispatchItem(checklist)
+        }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
+        val sync = SyncService(app, TaskRepository(app), AppTaskStore(app, dispatchers), daos, RequestBuilder(app), RequestHolder(app),
+            ExternalInputWriter(app.component.workflowQueries, ProviderHolder(app)))
+        val viewModel = StepperPicturesViewModel(
+            StepperElementDetailPicturesScreenInput("task-1", null, "el-1", "entry-1", 0), StepperPageStore(daos.profileImageUrls),
+            files, DefaultLazyValueProvider(preferences), AppTaskRepository(sync), scope, dispatchers,
+        )
+
+        // The delete dialog's confirm button sends the page shown (app.ui.picture.ConfirmDeleteAction).
+        viewModel.onEvent(OnConfirmDeletePicture(0))
+
+        val deadline = System.currentTimeMillis() + 10_000
+        var stored = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures }
+        while (stored.size == 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50)
+            stored = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures }
+        }
+        assertEquals(1, stored.size)
+        driver.close()
+    }
+}
