@@ -8,7 +8,7 @@ import qt.Intrinsics;
 import zs.Unit;
 
 public final class DashboardScreenKt2 {
-    public static final void DashboardScreen(DashboardState state, Function1<? super DashboardEvent, Unit> onEvent, i3.q_2 composer, int changed) {
+    public static final void DashboardScreen(DashboardState state, pt.l_2<? super DashboardEvent, ?> onEvent, i3.q_2 composer, int changed) {
         Intrinsics.f(state, "state");
         Intrinsics.f(onEvent, "onEvent");
         i3.z0_2 restartComposer = composer.q(1967940223);
