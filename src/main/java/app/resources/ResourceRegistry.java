@@ -37,6 +37,13 @@ public final class ResourceRegistry {
 	 * button over the sleep-mode scrim (txtTurnSleepModeOffToggle), the primary one turns sleep mode on
 	 * (txtTurnSleepModeOnToggle); read as resources.StringResource.
 	 */
+	/** The theme row's title in the settings (app.settings.ThemeModeItem): txtTheme, themeSupplier's resource. */
+	public static final FlowProperty themeModeTitle;
+	/** The task list's title per task type (app.tasks.ui.TaskStatusLabel, by TaskType ordinal): the module titles. */
+	public static final FlowProperty firstTypeTitle;
+	public static final FlowProperty secondTypeTitle;
+	public static final FlowProperty thirdTypeTitle;
+	public static final FlowProperty fourthTypeTitle;
 	public static final FlowProperty<resources.StringResource> primaryButtonLabel;
 	public static final FlowProperty<resources.StringResource> secondaryButtonLabel;
 	public static final FlowProperty<lw.o0_2> stateUploadTitle;
@@ -249,6 +256,7 @@ public final class ResourceRegistry {
 		// an enum descriptor.
 		conditionsResourceSupplier = LazyDelegate.lazy(new ConditionsResourceSupplier(1));
 		themeSupplier = LazyDelegate.lazy(new ThemeSupplier(1));
+		themeModeTitle = themeSupplier;
 		dataElementStateTagProvider = LazyDelegate.lazy(new DataElementStateTagProvider(1));
 		themeLightStringSupplier = LazyDelegate.lazy(new ThemeLightStringSupplier(1));
 		resourceSerializerFactory = LazyDelegate.lazy(new ResourceSerializerFactory(1));
@@ -274,6 +282,10 @@ public final class ResourceRegistry {
 		thirdModuleTitle = mixedResourceFactory;
 		fifthModuleTitle = externalInputResources;
 		sixthModuleTitle = workflowElementResourceProvider;
+		firstTypeTitle = secondModuleTitle;
+		secondTypeTitle = thirdModuleTitle;
+		thirdTypeTitle = fifthModuleTitle;
+		fourthTypeTitle = sixthModuleTitle;
 		// The task-transfer dialog's confirm button (app.ui.dashboard.DashboardContentLambda kind 0): txtTransfer.
 		taskTransferButtonLabel = transferStringLoader;
 		// The ongoing service notifications' titles this class holds (app.notification.ServiceNotificationProvider),

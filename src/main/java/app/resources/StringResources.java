@@ -403,6 +403,18 @@ public final class StringResources {
     public static final zs.t_2 txtLanguage = LANGUAGE_STRING_PROVIDER;
     public static final zs.t_2 txtLength = LENGTH_STRING_RESOURCE;
     public static final zs.t_2 txtLoading = LOADING_STRING_PROVIDER;
+
+    /**
+     * The task list's texts (app.tasks.ui): a task card whose texts are not resolved yet shows
+     * txtLoading (noTasksMessage); a task that could not be built shows txtDataCannotBeLoaded as its
+     * notice (errorNoticeTitle) with a txtDelete badge (actionLabel); a task being built shows its
+     * progress with txtTaskProcessingActive (taskStatusFormat, given the percentage). Choices by
+     * where the cards show them, marked.
+     */
+    public static final zs.t_2 noTasksMessage = LOADING_STRING_PROVIDER;
+    public static final zs.t_2 errorNoticeTitle = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
+    public static final zs.t_2 actionLabel = DELETE_STRING_PROVIDER;
+    public static final zs.t_2 taskStatusFormat = wc.f_2.d(() -> ResourceRegistry.taskProcessingResourceProvider.getValue());
     public static final zs.t_2 txtLocation = LOCATION_STRING;
     public static final zs.t_2 txtLocationTrackingActive = LOCATION_TRACKING_SUPPLIER;
     public static final zs.t_2 txtLogFilesUploadActive = LOG_FILES_UPLOAD_ACTIVE_STRING_SUPPLIER;

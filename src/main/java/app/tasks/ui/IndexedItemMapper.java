@@ -6,10 +6,10 @@ import java.util.List;
  * Maps an index to mapper.j of the item at that index. get throws for an index out of range.
  */
 public final class IndexedItemMapper implements pt.l_2 {
-    public final TaskItemMapper mapper;
+    public final TaskItemKeyLambda mapper;
     public final List items;
 
-    public IndexedItemMapper(TaskItemMapper mapper, List items) {
+    public IndexedItemMapper(TaskItemKeyLambda mapper, List items) {
         this.mapper = mapper;
         this.items = items;
     }

@@ -79,7 +79,7 @@ public final class TaskCardKt {
         }
         int i4 = i2;
         if (composerImpl.C(i4 & 1, (i4 & 147) != 146)) {
-            if (task.isLoaded) {
+            if (task.cacheInitFinished) {
                 composerImpl.L(-93990810);
                 String str = task.resolvedTitle;
                 String str2 = task.resolvedSubTitle;
