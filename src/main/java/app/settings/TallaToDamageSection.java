@@ -1,6 +1,5 @@
 package app.settings;
 
-import actions.EventAction;
 
 import b2.g3_2;
 import b2.q1_2;
@@ -61,7 +60,7 @@ public final class TallaToDamageSection {
                 int dismissChanged = onEventBits != 32 ? 0 : 1;
                 Object instance2 = composerTag.f();
                 if (dismissChanged != 0 || instance2 == empty) {
-                    instance2 = new EventAction(1, onEvent);
+                    instance2 = new app.common.EventLambda(2, onEvent);
                     composerTag.E(instance2);
                 }
                 ThemeSettingsKt.ThemeDialog(themeMode, onSelect, (Function0) instance2, composerTag, 0);
@@ -75,7 +74,7 @@ public final class TallaToDamageSection {
             if (state.showLogoutDialog) {
                 composerTag.L(-1672408507);
                 // (i2 >> 3) & 14 moves the onEvent pair down to the lowest pair, so 32 becomes 4.
-                SettingsScreenKt.SettingsScreen(onEvent, composerTag, (i2 >> 3) & 14);
+                SettingsScreenKt2.SettingsScreen(onEvent, composerTag, (i2 >> 3) & 14);
                 composerTag.U(false);
             } else {
                 composerTag.L(-1672372950);

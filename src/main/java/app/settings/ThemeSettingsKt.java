@@ -10,7 +10,6 @@ import b2.g3_2;
 import app.ui2.ce_2;
 import app.ui2.ta_2;
 
-import f2.n2_2;
 
 import i3.a5_2;
 import i3.d3_2;
@@ -45,7 +44,7 @@ public final class ThemeSettingsKt {
       // The empty marker means nothing is stored yet, as on the first composition, so a lambda is
       // built and stored.
       if (clickChanged || clickCallback == empty) {
-        clickCallback = new n2_2(1, onThemeChanged, themeMode);
+        clickCallback = new OnClickAction(onThemeChanged, themeMode);
         composerImpl.E(clickCallback);
       }
       w3.j_2 rowModifier = t1.f0_2.c(fillWidth, false, null, (pt.a_2) clickCallback, 15);
