@@ -1,6 +1,6 @@
 package app.ui.stepper;
 
-import actions.OnBackAdapter;
+import app.stepper.camera.NavigationEventAction;
 
 import components.BackButton;
 
@@ -29,7 +29,7 @@ public final class BackButtonLambda implements p_2 {
             // A new adapter is built only when K flags onBack or the slot still holds the a_2.a
             // marker; otherwise the stored one is reused, so taps keep calling the current onBack.
             if (ball || remembered == q_2.a_2.a) {
-                remembered = new OnBackAdapter(1, onBack);
+                remembered = new NavigationEventAction(0, onBack);
                 it.E(remembered);
             }
             BackButton.BackButton(0, it, (pt.a_2) remembered);

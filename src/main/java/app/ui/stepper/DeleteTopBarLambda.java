@@ -1,6 +1,5 @@
 package app.ui.stepper;
 
-import app.chat.ChatEventRoute;
 
 import app.stepper.camera.NavigationEventAction;
 
@@ -47,7 +46,7 @@ public final class DeleteTopBarLambda implements q_2 {
             boolean ball2 = it.K(onDelete);
             Object remembered2 = it.f();
             if (ball2 || remembered2 == i3.q_2.a_2.a) {
-                remembered2 = new ChatEventRoute(2, onDelete);
+                remembered2 = new OpenCargoAction(onDelete);
                 it.E(remembered2);
             }
             SettingsButton.SettingsButton(0, it, (pt.a_2) remembered2);
