@@ -1,6 +1,6 @@
 package app.task.state
 
-import app.provider.TaskStatus
+import app.provider.StateType as TaskStatus
 import app.repository.BusinessRepository2
 
 class TaskAcceptor(
@@ -8,11 +8,11 @@ class TaskAcceptor(
 ) {
 
     suspend fun acceptTask(taskId: String, local: Boolean) {
-        container.settings.store.markAccepting(true, taskId)
+        container.elementDaos.companyIds.component.addressDao.setTaskAccepted(true, taskId)
         // Only a local accept writes the ACCEPTED state; otherwise only the accepting flag is
         // stored.
         if (local)
-            container.dataSource.taskStateQueries
+            container.elementDaos.companyIds.component.zoneDao
                 .saveTaskState(taskId, TaskStatus.entries.find { it.name == "ACCEPTED" } ?: TaskStatus.ACCEPTED)
     }
 }
