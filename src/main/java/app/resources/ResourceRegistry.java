@@ -39,6 +39,8 @@ public final class ResourceRegistry {
 	 */
 	/** The theme row's title in the settings (app.settings.ThemeModeItem): txtTheme, themeSupplier's resource. */
 	public static final FlowProperty themeModeTitle;
+	/** The task-transfer dialog's title (app.di.FactoryOrComposeDefinitionThirtyFour kind 1, the dashboard's dialog title): txtTransferData. */
+	public static final FlowProperty LocalStrings;
 	/** The task list's title per task type (app.tasks.ui.TaskStatusLabel, by TaskType ordinal): the module titles. */
 	public static final FlowProperty firstTypeTitle;
 	public static final FlowProperty secondTypeTitle;
@@ -265,6 +267,7 @@ public final class ResourceRegistry {
 		chevronTourSupplier = LazyDelegate.lazy(new ChevronTourSupplier(1));
 		transferStringLoader = LazyDelegate.lazy(new TransferStringLoader(1));
 		closeIconProvider = LazyDelegate.lazy(new CloseIconProvider(1));
+		LocalStrings = closeIconProvider;
 		sleepModeResources = LazyDelegate.lazy(new SleepModeResources(1));
 		gartelixDrawableAndSleepTextResource = LazyDelegate.lazy(new GartelixDrawableAndSleepTextResource(1));
 		typeSupplier = LazyDelegate.lazy(new TypeSupplier(1));

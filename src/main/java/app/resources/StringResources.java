@@ -338,6 +338,9 @@ public final class StringResources {
     public static final zs.t_2 txtChatIsBeingUpdated = CHAT_BEING_UPDATED_STRING;
     public static final zs.t_2 txtChatNoChatsYet = CHAT_NO_CHATS_YET_RESOURCE;
     public static final zs.t_2 txtChooseLanguage = LANGUAGE_STRING_SUPPLIER;
+
+    /** The single line of text app.di.SwitchingFactoryB kind 1 draws (app.ui.languages.ChooserDefaults' lambda, the language chooser's): txtChooseLanguage (a reading from where it sits, marked). */
+    public static final zs.t_2 displayText = LANGUAGE_STRING_SUPPLIER;
     public static final zs.t_2 txtCity = CITY_STRING_SUPPLIER;
 
     public static lw.o0_2 txtClose() {
@@ -345,6 +348,9 @@ public final class StringResources {
     }
 
     public static final zs.t_2 txtCodeInvalid = CODE_INVALID_STRING_PROVIDER;
+
+    /** The external-input scan's snackbar text for a rejected value (app.externalinput.scan.ScannedDataCoroutine): txtCodeInvalid, as a real StringResource. */
+    public static final org.jetbrains.compose.resources.StringResource invalidScannedValue = ((lw.o0_2) CODE_INVALID_STRING_PROVIDER.getValue()).real;
     public static final zs.t_2 txtConsignmentState = CONSIGNMENT_STATE_STRING_SUPPLIER;
     public static final zs.t_2 txtContent = CONTENT_STRING_FACTORY;
     public static final zs.t_2 txtCopiedToClipboard = COPIED_TO_CLIPBOARD_STRING_VALUES;
