@@ -38,7 +38,7 @@ public final class ChooserLanguageRowWrapper implements Function2 {
                 (b2.b2_2) modifier,
                 item,
                 selected,
-                composerScope,
+                i3.z0_2.of(composerScope),
                 changedFlags
         );
         return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class ChooserScaffoldContent implements Function3 {
                     value,
                     state,
                     content,
-                    composerScope,
+                    i3.z0_2.of(composerScope),
                     0
             );
 

@@ -5,11 +5,11 @@ import java.util.List;
 import zs.f0_2;
 
 public final class LanguageItemRenderer implements pt.r_2 {
-    public final pt.l_2 $onSelect;
+    public final kotlin.jvm.functions.Function1 $onSelect;
     public final List $items;
     public final LanguageChooserState $state;
 
-    public LanguageItemRenderer(List list, LanguageChooserState languageChooserState, pt.l_2 onSelect) {
+    public LanguageItemRenderer(List list, LanguageChooserState languageChooserState, kotlin.jvm.functions.Function1 onSelect) {
         this.$items = list;
         this.$state = languageChooserState;
         this.$onSelect = onSelect;
