@@ -32,6 +32,22 @@ public final class ResourceRegistry {
 	public static final FlowProperty sixthModuleTitle;
 	public static final FlowProperty taskTransferButtonLabel;
 	public static final FlowProperty<lw.o0_2> uploadCleanupTitle;
+	/**
+	 * The labels of app.ui3.ButtonComponents' two icon buttons: the secondary one is the dashboard's wake
+	 * button over the sleep-mode scrim (txtTurnSleepModeOffToggle), the primary one turns sleep mode on
+	 * (txtTurnSleepModeOnToggle); read as resources.StringResource.
+	 */
+	/** The theme row's title in the settings (app.settings.ThemeModeItem): txtTheme, themeSupplier's resource. */
+	public static final FlowProperty themeModeTitle;
+	/** The task-transfer dialog's title (app.di.FactoryOrComposeDefinitionThirtyFour kind 1, the dashboard's dialog title): txtTransferData. */
+	public static final FlowProperty LocalStrings;
+	/** The task list's title per task type (app.tasks.ui.TaskStatusLabel, by TaskType ordinal): the module titles. */
+	public static final FlowProperty firstTypeTitle;
+	public static final FlowProperty secondTypeTitle;
+	public static final FlowProperty thirdTypeTitle;
+	public static final FlowProperty fourthTypeTitle;
+	public static final FlowProperty<resources.StringResource> primaryButtonLabel;
+	public static final FlowProperty<resources.StringResource> secondaryButtonLabel;
 	public static final FlowProperty<lw.o0_2> stateUploadTitle;
 	public static final FlowProperty<lw.o0_2> syncTasksTitle;
 	public static final FlowProperty pendingLabel;
@@ -242,6 +258,7 @@ public final class ResourceRegistry {
 		// an enum descriptor.
 		conditionsResourceSupplier = LazyDelegate.lazy(new ConditionsResourceSupplier(1));
 		themeSupplier = LazyDelegate.lazy(new ThemeSupplier(1));
+		themeModeTitle = themeSupplier;
 		dataElementStateTagProvider = LazyDelegate.lazy(new DataElementStateTagProvider(1));
 		themeLightStringSupplier = LazyDelegate.lazy(new ThemeLightStringSupplier(1));
 		resourceSerializerFactory = LazyDelegate.lazy(new ResourceSerializerFactory(1));
@@ -250,6 +267,7 @@ public final class ResourceRegistry {
 		chevronTourSupplier = LazyDelegate.lazy(new ChevronTourSupplier(1));
 		transferStringLoader = LazyDelegate.lazy(new TransferStringLoader(1));
 		closeIconProvider = LazyDelegate.lazy(new CloseIconProvider(1));
+		LocalStrings = closeIconProvider;
 		sleepModeResources = LazyDelegate.lazy(new SleepModeResources(1));
 		gartelixDrawableAndSleepTextResource = LazyDelegate.lazy(new GartelixDrawableAndSleepTextResource(1));
 		typeSupplier = LazyDelegate.lazy(new TypeSupplier(1));
@@ -267,10 +285,16 @@ public final class ResourceRegistry {
 		thirdModuleTitle = mixedResourceFactory;
 		fifthModuleTitle = externalInputResources;
 		sixthModuleTitle = workflowElementResourceProvider;
+		firstTypeTitle = secondModuleTitle;
+		secondTypeTitle = thirdModuleTitle;
+		thirdTypeTitle = fifthModuleTitle;
+		fourthTypeTitle = sixthModuleTitle;
 		// The task-transfer dialog's confirm button (app.ui.dashboard.DashboardContentLambda kind 0): txtTransfer.
 		taskTransferButtonLabel = transferStringLoader;
 		// The ongoing service notifications' titles this class holds (app.notification.ServiceNotificationProvider),
 		// as the lw.o0_2 its resolve() takes: upload cleanup, state upload, task sync (txtTaskProcessingActive).
+		primaryButtonLabel = LazyDelegate.lazy(() -> new resources.StringResource((lw.o0_2) gartelixDrawableAndSleepTextResource.getValue()));
+		secondaryButtonLabel = LazyDelegate.lazy(() -> new resources.StringResource((lw.o0_2) sleepModeResources.getValue()));
 		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
 		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
 		syncTasksTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());

@@ -173,11 +173,13 @@ public final class StringResources {
     /**
      * The dashboard's snackbar texts on failure: a failed user-started sync (SearchResultCollector's
      * errorMessage: txtDataUpdateFailed) and a link that could not be opened (OpenUrlErrorCoroutine's
-     * openUrlError(): no text of its own, txtInternalError is used: a choice, marked). Both are read
-     * as real StringResources by the suspending getString.
+     * openUrlError(): no text of its own, txtInternalError is used: a choice, marked). The login
+     * snackbar (app.login.snackbar.LoginSnackbars) reads the same errorMessage as the message of two
+     * login failures and casts it to assets.StringResource, so it holds that alias; the dashboard reads
+     * its real StringResource.
      */
-    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> errorMessage =
-            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATE_FAILED_STRING_PROVIDER.getValue()).real);
+    public static final zs.t_2<assets.StringResource> errorMessage =
+            wc.f_2.d(() -> new assets.StringResource((lw.o0_2) DATA_UPDATE_FAILED_STRING_PROVIDER.getValue()));
 
     public static org.jetbrains.compose.resources.StringResource openUrlError() {
         return internalErrorString().real;
@@ -336,6 +338,9 @@ public final class StringResources {
     public static final zs.t_2 txtChatIsBeingUpdated = CHAT_BEING_UPDATED_STRING;
     public static final zs.t_2 txtChatNoChatsYet = CHAT_NO_CHATS_YET_RESOURCE;
     public static final zs.t_2 txtChooseLanguage = LANGUAGE_STRING_SUPPLIER;
+
+    /** The single line of text app.di.SwitchingFactoryB kind 1 draws (app.ui.languages.ChooserDefaults' lambda, the language chooser's): txtChooseLanguage (a reading from where it sits, marked). */
+    public static final zs.t_2 displayText = LANGUAGE_STRING_SUPPLIER;
     public static final zs.t_2 txtCity = CITY_STRING_SUPPLIER;
 
     public static lw.o0_2 txtClose() {
@@ -343,6 +348,9 @@ public final class StringResources {
     }
 
     public static final zs.t_2 txtCodeInvalid = CODE_INVALID_STRING_PROVIDER;
+
+    /** The external-input scan's snackbar text for a rejected value (app.externalinput.scan.ScannedDataCoroutine): txtCodeInvalid, as a real StringResource. */
+    public static final org.jetbrains.compose.resources.StringResource invalidScannedValue = ((lw.o0_2) CODE_INVALID_STRING_PROVIDER.getValue()).real;
     public static final zs.t_2 txtConsignmentState = CONSIGNMENT_STATE_STRING_SUPPLIER;
     public static final zs.t_2 txtContent = CONTENT_STRING_FACTORY;
     public static final zs.t_2 txtCopiedToClipboard = COPIED_TO_CLIPBOARD_STRING_VALUES;
@@ -401,6 +409,18 @@ public final class StringResources {
     public static final zs.t_2 txtLanguage = LANGUAGE_STRING_PROVIDER;
     public static final zs.t_2 txtLength = LENGTH_STRING_RESOURCE;
     public static final zs.t_2 txtLoading = LOADING_STRING_PROVIDER;
+
+    /**
+     * The task list's texts (app.tasks.ui): a task card whose texts are not resolved yet shows
+     * txtLoading (noTasksMessage); a task that could not be built shows txtDataCannotBeLoaded as its
+     * notice (errorNoticeTitle) with a txtDelete badge (actionLabel); a task being built shows its
+     * progress with txtTaskProcessingActive (taskStatusFormat, given the percentage). Choices by
+     * where the cards show them, marked.
+     */
+    public static final zs.t_2 noTasksMessage = LOADING_STRING_PROVIDER;
+    public static final zs.t_2 errorNoticeTitle = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
+    public static final zs.t_2 actionLabel = DELETE_STRING_PROVIDER;
+    public static final zs.t_2 taskStatusFormat = wc.f_2.d(() -> ResourceRegistry.taskProcessingResourceProvider.getValue());
     public static final zs.t_2 txtLocation = LOCATION_STRING;
     public static final zs.t_2 txtLocationTrackingActive = LOCATION_TRACKING_SUPPLIER;
     public static final zs.t_2 txtLogFilesUploadActive = LOG_FILES_UPLOAD_ACTIVE_STRING_SUPPLIER;
