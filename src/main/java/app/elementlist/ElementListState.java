@@ -22,10 +22,10 @@ public final class ElementListState {
     public final ActionBarModel actionBarModel;
     public final app.elementlist2.BaseElementModel<? extends app.elements3.BaseElement> stickyElement;
     public final components.FabState fabState;
-    public final renlelin.ConsignmentStateSelection selectedConsignmentStateByAll;
-    public final app.ui.ConsignmentStateBottomSheetState renleLinConsignmentStateBottomSheetState;
-    public final renlelin.ConsignmentStateSelection showApplyConsignmentOverwriteStatesToAllDialog;
-    public final gq.ObvaTraSelectActionDialogState obvaTraSelectActionDialogState;
+    public final renlelin.RenleLinConsignmentOverwriteStateUiItem selectedConsignmentStateByAll;
+    public final app.ui.ConsignmentStateSheetState renleLinConsignmentStateBottomSheetState;
+    public final renlelin.RenleLinConsignmentOverwriteStateUiItem showApplyConsignmentOverwriteStatesToAllDialog;
+    public final obvatra.OfferStackingChoice obvaTraSelectActionDialogState;
     public final gq.TaskSyncState taskSyncState;
     public final app.workflow.AppTaskBuildProgress appTaskBuildProgress;
     public final app.navigation4.BottomNavigationBarState bottomNavigationBarState;
@@ -39,10 +39,10 @@ public final class ElementListState {
     public ElementListState(boolean isLoading, boolean showProgress, String topBarTitle, boolean elementUpdatesRunning,
             boolean stackingRunning, List models, ActionBarModel actionBarModel, app.elementlist2.BaseElementModel stickyElement,
             boolean showSortAndStackButton, boolean showNodesFilterButton, boolean isNodesFilterEnabled,
-            boolean isNodesFilterActive, components.FabState fabState, renlelin.ConsignmentStateSelection selectedConsignmentStateByAll,
-            app.ui.ConsignmentStateBottomSheetState renleLinConsignmentStateBottomSheetState,
-            renlelin.ConsignmentStateSelection showApplyConsignmentOverwriteStatesToAllDialog,
-            gq.ObvaTraSelectActionDialogState obvaTraSelectActionDialogState,
+            boolean isNodesFilterActive, components.FabState fabState, renlelin.RenleLinConsignmentOverwriteStateUiItem selectedConsignmentStateByAll,
+            app.ui.ConsignmentStateSheetState renleLinConsignmentStateBottomSheetState,
+            renlelin.RenleLinConsignmentOverwriteStateUiItem showApplyConsignmentOverwriteStatesToAllDialog,
+            obvatra.OfferStackingChoice obvaTraSelectActionDialogState,
             boolean restrictToAllInConsignmentOverwriteStatesToAllDialog,
             boolean isRemoveAllConsignmentOverwriteStatesEnabled, gq.TaskSyncState taskSyncState,
             app.workflow.AppTaskBuildProgress appTaskBuildProgress, app.navigation4.BottomNavigationBarState bottomNavigationBarState,
@@ -81,14 +81,14 @@ public final class ElementListState {
             String topBarTitle, boolean elementUpdatesRunning, boolean stackingRunning, List models,
             ActionBarModel actionBarModel, app.elementlist2.BaseElementModel stickyElement, boolean showSortAndStackButton,
             boolean showNodesFilterButton, boolean isNodesFilterEnabled, boolean isNodesFilterActive,
-            components.FabState fabState, renlelin.ConsignmentStateSelection selectedConsignmentStateByAll,
-            app.ui.ConsignmentStateBottomSheetState renleLinConsignmentStateBottomSheetState,
-            renlelin.ConsignmentStateSelection showApplyConsignmentOverwriteStatesToAllDialog,
-            gq.ObvaTraSelectActionDialogState obvaTraSelectActionDialogState,
+            components.FabState fabState, renlelin.RenleLinConsignmentOverwriteStateUiItem selectedConsignmentStateByAll,
+            app.ui.ConsignmentStateSheetState renleLinConsignmentStateBottomSheetState,
+            renlelin.RenleLinConsignmentOverwriteStateUiItem showApplyConsignmentOverwriteStatesToAllDialog,
+            obvatra.OfferStackingChoice obvaTraSelectActionDialogState,
             boolean restrictToAllInConsignmentOverwriteStatesToAllDialog,
             boolean isRemoveAllConsignmentOverwriteStatesEnabled, gq.TaskSyncState taskSyncState,
             app.workflow.AppTaskBuildProgress appTaskBuildProgress, app.navigation4.BottomNavigationBarState bottomNavigationBarState,
-            ui.snackbar.VisibleSnackbarState snackbarState, app.navigation2.NavigationTarget navigateTo, int mask) {
+            ui.snackbar.SnackbarState snackbarState, app.navigation2.NavigationTarget navigateTo, int mask) {
         // Bit n of mask stands for the n-th value counting isLoading as bit 0: showProgress 0x2,
         // models 0x20, fabState 0x1000, navigateTo 0x1000000. Bit 0x200000 is never read. For
         // example, mask 0x1FFFFFD keeps every old value except showProgress.
@@ -123,19 +123,19 @@ public final class ElementListState {
         } else {
             newFabState = fabState;
         }
-        renlelin.ConsignmentStateSelection newSelectedConsignmentStateByAll = (mask & 0x2000) != 0
+        renlelin.RenleLinConsignmentOverwriteStateUiItem newSelectedConsignmentStateByAll = (mask & 0x2000) != 0
                 ? elementListState.selectedConsignmentStateByAll
                 : selectedConsignmentStateByAll;
-        app.ui.ConsignmentStateBottomSheetState newBottomSheetState;
+        app.ui.ConsignmentStateSheetState newBottomSheetState;
         if ((mask & 0x4000) != 0) {
             newBottomSheetState = elementListState.renleLinConsignmentStateBottomSheetState;
         } else {
             newBottomSheetState = renleLinConsignmentStateBottomSheetState;
         }
-        renlelin.ConsignmentStateSelection newShowApplyDialog = (mask & 0x8000) != 0
+        renlelin.RenleLinConsignmentOverwriteStateUiItem newShowApplyDialog = (mask & 0x8000) != 0
                 ? elementListState.showApplyConsignmentOverwriteStatesToAllDialog
                 : showApplyConsignmentOverwriteStatesToAllDialog;
-        gq.ObvaTraSelectActionDialogState newObvaTraSelectActionDialogState = (mask & 0x10000) != 0
+        obvatra.OfferStackingChoice newObvaTraSelectActionDialogState = (mask & 0x10000) != 0
                 ? elementListState.obvaTraSelectActionDialogState
                 : obvaTraSelectActionDialogState;
         boolean newRestrictToAll = (mask & 0x20000) != 0
@@ -160,8 +160,6 @@ public final class ElementListState {
         app.navigation4.BottomNavigationBarState newBottomNavigationBarState = (mask & 0x400000) != 0
                 ? elementListState.bottomNavigationBarState
                 : bottomNavigationBarState;
-        // A caller can only supply a VisibleSnackbarState, while a kept old value may be any
-        // SnackbarState.
         ui.snackbar.SnackbarState newSnackbarState = (mask & 0x800000) != 0 ? elementListState.snackbarState : snackbarState;
         app.navigation2.NavigationTarget newNavigateTo = (mask & 0x1000000) != 0 ? elementListState.navigateTo : navigateTo;
         elementListState.getClass();
@@ -224,9 +222,9 @@ public final class ElementListState {
         // Standard 31-multiplier chain in field order. Nullable fields add 0 when null.
         int result = q1.o2_2.a(Boolean.hashCode(isLoading) * 31, 31, showProgress);
         String title = topBarTitle;
-        // From actionBarModel only its items field enters the hash.
+        // From actionBarModel only its elements list enters the hash.
         result = j4.k.a(j4.k.a(q1.o2_2.a(q1.o2_2.a((result + (title == null ? 0 : title.hashCode())) * 31, 31,
-                elementUpdatesRunning), 31, stackingRunning), 31, models), 31, actionBarModel.items);
+                elementUpdatesRunning), 31, stackingRunning), 31, models), 31, actionBarModel.elements);
         app.elementlist2.BaseElementModel<? extends app.elements3.BaseElement> sticky = stickyElement;
         result = q1.o2_2.a(q1.o2_2.a(q1.o2_2.a(q1.o2_2.a((result + (sticky == null ? 0 : sticky.hashCode())) * 31, 31,
                 showSortAndStackButton), 31, showNodesFilterButton), 31, isNodesFilterEnabled), 31,
@@ -234,12 +232,12 @@ public final class ElementListState {
         // fabState, the bottom sheet state, taskSyncState and bottomNavigationBarState are hashed
         // without a null guard, so a null there throws.
         result = (fabState.hashCode() + result) * 31;
-        renlelin.ConsignmentStateSelection selected = selectedConsignmentStateByAll;
+        renlelin.RenleLinConsignmentOverwriteStateUiItem selected = selectedConsignmentStateByAll;
         result = (result + (selected == null ? 0 : selected.hashCode())) * 31;
         result = (renleLinConsignmentStateBottomSheetState.hashCode() + result) * 31;
-        renlelin.ConsignmentStateSelection applyDialog = showApplyConsignmentOverwriteStatesToAllDialog;
+        renlelin.RenleLinConsignmentOverwriteStateUiItem applyDialog = showApplyConsignmentOverwriteStatesToAllDialog;
         result = (result + (applyDialog == null ? 0 : applyDialog.hashCode())) * 31;
-        gq.ObvaTraSelectActionDialogState scanDialog = obvaTraSelectActionDialogState;
+        obvatra.OfferStackingChoice scanDialog = obvaTraSelectActionDialogState;
         result = q1.o2_2.a(q1.o2_2.a((result + (scanDialog == null ? 0 : scanDialog.hashCode())) * 31, 31,
                 restrictToAllInConsignmentOverwriteStatesToAllDialog), 31,
                 isRemoveAllConsignmentOverwriteStatesEnabled);

@@ -1,0 +1,168 @@
+package app.elementlist
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.content.PlaceholderResolver
+import app.elementlist2.BaseElementModel
+import app.elements2.ElementUpdateHandler
+import app.elements3.BaseElement
+import app.elements3.DataElementUiType
+import app.navigation2.NavigationTarget
+import app.navigation3.ElementListScreenInput
+import app.navigation4.BottomNavigationBarState
+import app.repository.BusinessRepository
+import app.repository2.TaskLocalStore
+import app.rules.CoroutineDispatchers
+import app.scanner.ChatProfile
+import app.ui.ConsignmentStateSheetState
+import components.FabState
+import gq.TaskSyncState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import lazy.provider.LazyValueProvider
+
+/**
+ * The element list's view model as the package's other first-commit files call it (the screen's
+ * Java pieces, the continuations, the coroutine classes): the list of one app task (or of one of
+ * its sub-workflows, under the screen input's parent elements) kept current from the stored
+ * elements, each element shown through its model, with the navigation requests the screen carries
+ * out. ElementListViewModel.kt, written against another model of the list, stays out of the build
+ * as a second copy.
+ */
+class ElementListViewModel(
+    @JvmField val screenInput: ElementListScreenInput,
+    private val businessRepository: BusinessRepository,
+    private val taskLocalStore: TaskLocalStore,
+    private val elementUpdateHandler: ElementUpdateHandler,
+    private val languageChangeObserver: LazyValueProvider,
+    private val applicationScope: CoroutineScope,
+    private val dispatchers: CoroutineDispatchers,
+) : ViewModel() {
+
+    @JvmField
+    val scope: CoroutineScope = viewModelScope
+
+    @JvmField
+    val state: gu.o1_2<ElementListState> = gu.p1_2.a(
+        ElementListState(
+            true, false, screenInput.topBarTitle, false, false, emptyList<BaseElementModel<*>>(),
+            ActionBarModel(emptyList()), null, false, false, false, false, FabState.HIDDEN, null,
+            ConsignmentStateSheetState(), null, null, false, false, TaskSyncState.NONE, null,
+            BottomNavigationBarState(ChatProfile(emptyList()), null), null, null,
+        ),
+    ) as gu.o1_2<ElementListState>
+
+    val stateFlow: StateFlow<ElementListState>
+        get() = state
+
+    /** The models shown so far, by element id: an element that did not change keeps its model. */
+    private val models = HashMap<String, BaseElementModel<BaseElement>>()
+
+    private var observing: Job? = null
+
+    init {
+        observeElements()
+    }
+
+    /** The texts and conditions of this list's elements are resolved against its app task. */
+    fun getContentResolver(): PlaceholderResolver =
+        taskLocalStore.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId)
+
+    fun onEvent(event: ElementListEventMarker) {
+        when (event) {
+            is RefreshEvent -> observeElements()
+            is OnNavigateTo -> postNavigation(event.target)
+            is OnElementClicked -> event.model.reset()
+            else -> {}
+        }
+    }
+
+    /** The screen carries out navigateTo and hands null back once it has. */
+    fun postNavigation(target: NavigationTarget?) {
+        state.update { it.withNavigateTo(target) }
+    }
+
+    /** Starts block in scope (the scan callback's coroutine). */
+    fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
+
+    private fun observeElements() {
+        observing?.cancel()
+        observing = scope.launch {
+            val nodes = businessRepository.getTreeNodes(screenInput.appTaskId, screenInput.subWorkflowId)
+            val parents = screenInput.parentElementIds.orEmpty()
+            val ids = nodes.filter { if (parents.isEmpty()) it.parentId == null else it.parentId in parents }.map { it.nodeId }
+            businessRepository.observeElements(ids)
+                                .collect { elements -> loadData(elements) }
+        }
+    }
+
+    /** The elements' models into the state: ACTION elements go to the action bar, the first sticky one stays on top. */
+    private suspend fun loadData(elements: List<BaseElement>) {
+        val shown = elements.filter { it.visible && !it.hidden }.map { modelOf(it) }
+        models.keys.retainAll(elements.map { it.elementId }.toSet())
+        val actions = shown.filter { it.element.kind == DataElementUiType.ACTION }
+        val sticky = shown.firstOrNull { it.element.kind == DataElementUiType.ELEMENT_STICKY }
+        val listed = shown.filter { it.element.kind != DataElementUiType.ACTION && it !== sticky }
+        state.update { it.withModels(listed, ActionBarModel(actions), sticky) }
+    }
+
+    private fun modelOf(element: BaseElement): BaseElementModel<BaseElement> {
+        val known = models[element.elementId]
+        if (known != null && known.element == element) return known
+        return BaseElementModel(element, getContentResolver(), elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            .also { models[element.elementId] = it }
+    }
+
+    /** showProgress is on while block runs. */
+    private suspend fun withProgressIndicator(block: suspend () -> Unit) {
+        state.update { it.withProgress(true) }
+        try {
+            block()
+        } finally {
+            state.update { it.withProgress(false) }
+        }
+    }
+
+    companion object {
+        /** loadData in the continuation-passing form LoadDataContinuation calls. */
+        @JvmStatic
+        fun loadData(viewModel: ElementListViewModel, elements: List<BaseElement>?, continuation: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { viewModel.loadData(elements.orEmpty()) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+
+        /** withProgressIndicator in the continuation-passing form WithProgressIndicatorContinuation calls. */
+        @JvmStatic
+        fun withProgressIndicator(viewModel: ElementListViewModel, block: (suspend () -> Unit)?, continuation: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { viewModel.withProgressIndicator(block ?: {}) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+    }
+}
+
+// The state's changes this view model makes, through its positional copy: each set bit of the mask
+// keeps the old value (bit 0 isLoading, 0x2 showProgress, 0x20 models, 0x40 actionBarModel,
+// 0x80 stickyElement, 0x1000000 navigateTo; see ElementListState.copy$default).
+private fun ElementListState.withNavigateTo(target: NavigationTarget?) = ElementListState.`copy$default`(
+    this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
+    false, false, null, null, null, null, target, 0x0FFFFFF,
+)
+
+private fun ElementListState.withModels(models: List<BaseElementModel<*>>, actionBar: ActionBarModel, sticky: BaseElementModel<*>?) =
+    ElementListState.`copy$default`(
+        this, false, null, false, false, models, actionBar, sticky, false, false, false, false, null, null, null, null, null,
+        false, false, null, null, null, null, null, 0x1FFFF1E,
+    )
+
+private fun ElementListState.withProgress(show: Boolean) = ElementListState.`copy$default`(
+    this, show, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
+    false, false, null, null, null, null, null, 0x1FFFFFD,
+)
