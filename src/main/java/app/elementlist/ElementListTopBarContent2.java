@@ -5,7 +5,7 @@ import app.tallato.detail.EventDispatcher;
 import app.tallato.detail.NavigationEventDispatcher;
 import components.SettingsButton;
 import app.ui.sortstack.ActionsLambda;
-import tasksync.TaskSyncState;
+import gq.TaskSyncState;
 
 /**
  * Top bar actions: an optional nodes filter button, an optional sort-and-stack button, and a

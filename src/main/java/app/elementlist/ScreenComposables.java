@@ -111,7 +111,7 @@ public final class ScreenComposables {
         if (restartComposer.C(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Only the bottom side gets padding; the other three sides are 0.
             w3.j_2 modifier = b2.o2_2.j(w3.j_2.a_2.n, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            gq.b_2 syncStatus = state.t;
+            gq.TaskSyncState syncStatus = state.t;
             app.workflow.AppTaskBuildProgress progress = state.u;
             // remembered callbacks are recreated only when onEvent changed
             boolean onEventChanged = (dirty & 0x380000) == 1048576;

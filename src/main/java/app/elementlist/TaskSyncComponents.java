@@ -3,7 +3,7 @@ package app.elementlist;
 import app.resources.PageviewResourceProvider;
 import app.resources.ResourceRegistry;
 import app.resources.StringResources;
-import app.sync.SyncState;
+import gq.TaskSyncState;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 import app.ui.sortstack.SortAndStackBar;
@@ -142,7 +142,7 @@ public final class TaskSyncComponents {
         }
     }
 
-    public static final void showTaskSyncState(SyncState taskSyncState, AppTaskBuildProgress buildProgress,
+    public static final void showTaskSyncState(TaskSyncState taskSyncState, AppTaskBuildProgress buildProgress,
             pt.a_2 onCloseTaskUpdateErrorClick, pt.a_2 onShowTaskUpdateClick,
             pt.a_2 onCloseTaskDeletedClick, i3.q_2 composerScope, int changed) {
         qt.k.f(taskSyncState, "taskSyncState");
@@ -221,7 +221,7 @@ public final class TaskSyncComponents {
         }
     }
 
-    public static final void TaskSyncPanel(w3.j_2 modifier, SyncState taskSyncState, AppTaskBuildProgress buildProgress,
+    public static final void TaskSyncPanel(w3.j_2 modifier, TaskSyncState taskSyncState, AppTaskBuildProgress buildProgress,
             pt.a_2 onCloseTaskUpdateErrorClick, pt.a_2 onShowTaskUpdateClick, pt.a_2 onCloseTaskDeletedClick,
             pt.p_2 content, i3.q_2 composerScope, int changed) {
         qt.k.f(modifier, "modifier");
@@ -262,7 +262,7 @@ public final class TaskSyncComponents {
             content.s(composer, 6);
             // NONE still opens and closes an empty group, so both branches have matching group
             // calls.
-            if (taskSyncState == SyncState.NONE) {
+            if (taskSyncState == TaskSyncState.NONE) {
                 composer.L(-505727060);
                 composer.U(false);
             } else {

@@ -52,7 +52,7 @@ public final class StepperDispatchExecutor implements Function1 {
             }
             case 1: {
                 ElementListViewModel viewModel = (ElementListViewModel) id;
-                gq.b_2 selection = (gq.b_2) obj;
+                gq.TaskSyncState selection = (gq.TaskSyncState) obj;
                 o1_2 mutableStateFlow = viewModel.state;
                 // Retry until the compare-and-set succeeds
                 do {
@@ -61,7 +61,7 @@ public final class StepperDispatchExecutor implements Function1 {
                     o1_2 stateFlow = mutableStateFlow;
                     // Only the selection field is replaced. The final argument tells copy which
                     // values to keep from state, so it must change along with the argument list.
-                    ElementListState updated = ElementListState.copy(state, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null, false, false, selection, null, null, null, null, 33030143);
+                    ElementListState updated = ElementListState.copy$default(state, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null, false, false, selection, null, null, null, null, 33030143);
                     // Compare-and-set against the value just read. If another writer changed the
                     // state in the meantime, this fails and the loop reads again, so no concurrent
                     // update is lost.
