@@ -10,7 +10,7 @@ import app.elements3.DataElementUiType
 import app.navigation2.NavigationTarget
 import app.navigation3.ElementListScreenInput
 import app.navigation4.BottomNavigationBarState
-import app.repository.BusinessRepository
+import app.repository.BusinessRepository2
 import app.repository2.TaskLocalStore
 import app.rules.CoroutineDispatchers
 import app.scanner.ChatProfile
@@ -37,7 +37,7 @@ import lazy.provider.LazyValueProvider
  */
 class ElementListViewModel(
     @JvmField val screenInput: ElementListScreenInput,
-    private val businessRepository: BusinessRepository,
+    private val businessRepository: BusinessRepository2,
     private val taskLocalStore: TaskLocalStore,
     private val elementUpdateHandler: ElementUpdateHandler,
     private val languageChangeObserver: LazyValueProvider,
@@ -104,7 +104,7 @@ class ElementListViewModel(
 
     /** The elements' models into the state: ACTION elements go to the action bar, the first sticky one stays on top. */
     private suspend fun loadData(elements: List<BaseElement>) {
-        val shown = elements.filter { it.visible && !it.hidden }.map { modelOf(it) }
+        val shown = elements.map { modelOf(it) }
         models.keys.retainAll(elements.map { it.elementId }.toSet())
         val actions = shown.filter { it.element.kind == DataElementUiType.ACTION }
         val sticky = shown.firstOrNull { it.element.kind == DataElementUiType.ELEMENT_STICKY }

@@ -1,0 +1,101 @@
+package app.elementlist
+
+import app.content.DateFormatUtil
+import app.content.PlaceholderResolver
+import app.content.ResolverFactory
+import app.dbupload.AppComponent
+import app.elements2.ElementUpdateHandler
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.images.ImageFileManager
+import app.mapper2.TemplateParser
+import app.navigation3.ElementListScreenInput
+import app.repository.BusinessRepository2
+import app.repository2.TaskLocalStore
+import app.resolvable.ResolvableBoolean
+import app.rules.ChatItem
+import app.rules.CoroutineDispatchers
+import app.rules.Stateful
+import app.storage.AppContextHolder
+import app.storage.FileOperations
+import app.testing.elementDaos
+import app.testing.testDriver
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import lazy.provider.LazyValueProvider
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import work.ServiceController
+import java.lang.reflect.Proxy
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ElementListViewModelTest {
+    private fun <T> proxy(type: Class<T>): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
+
+    @Test
+    fun theListShowsTheTopElementsOfItsTaskAndItsActionsInTheActionBar() {
+        val app = RuntimeEnvironment.getApplication()
+        val driver = testDriver()
+        val database = AppComponent(Stateful { driver })
+        val db = database.component
+        val dispatchers = CoroutineDispatchers()
+        val daos = elementDaos(database, dispatchers, ImageFileManager(FileOperations(AppContextHolder())))
+        val repository = BusinessRepository2(driver, db.chatDao, db.taskDao, db.translationDao, db.elementQueries, daos)
+        val never = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
+        fun insert(id: String, appTaskId: String, order: Int, parentId: String?, uiType: DataElementUiType, type: ElementType) = runBlocking {
+            db.elementQueries.insert(
+                id, "wf-$id", "{}", order, appTaskId, null, parentId, uiType, type, id, null, null, DataSiwdTheme.CARD, null, null,
+                true, true, never, FabActionType.INTERACT_WITH, false, false, null, true, false, null, null, null, null,
+                never, StackingStrategyType.NONE, 0, mapOf(), null,
+            )
+        }
+        // Task 1: two top elements (stored out of order), an action, a child of the first; task 2: one element.
+        insert("node-b", "task-1", 2, null, DataElementUiType.ELEMENT, ElementType.NODE)
+        insert("node-a", "task-1", 0, null, DataElementUiType.ELEMENT, ElementType.NODE)
+        insert("finish", "task-1", 1, null, DataElementUiType.ACTION, ElementType.OTHER)
+        insert("child", "task-1", 3, "node-a", DataElementUiType.ELEMENT, ElementType.OTHER)
+        insert("other", "task-2", 0, null, DataElementUiType.ELEMENT, ElementType.NODE)
+
+        // The task's resolver as it stands once the task was opened (the models resolve their texts through it).
+        val resolvers = TaskLocalStore(ResolverFactory(repository, TemplateParser(), null, null, DateFormatUtil()), repository)
+        resolvers.obtain("task-1", null) { proxy(PlaceholderResolver::class.java) }
+        val language = object : LazyValueProvider {
+            private val flow = gu.n1_2.of(MutableStateFlow<ChatItem?>(null))
+            @Suppress("UNCHECKED_CAST")
+            override fun getDeferred() = flow as gu.n1_2<ChatItem>
+            override fun getValue(): ChatItem? = null
+        }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
+        val viewModel = ElementListViewModel(
+            ElementListScreenInput("task-1", "ORDERS_TYPE", null, listOf(), "Task 1"),
+            repository, resolvers, ElementUpdateHandler(proxy(ServiceController::class.java)), language, scope, dispatchers,
+        )
+        fun waitFor(check: () -> Boolean) {
+            repeat(200) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+        }
+
+        waitFor { !viewModel.state.value.isLoading }
+        val state = viewModel.state.value
+        assertEquals(listOf("node-a", "node-b"), state.models.map { it.element.elementId })
+        assertEquals(listOf("finish"), state.actionBarModel.elements.map { it.element.elementId })
+        assertEquals("Task 1", state.topBarTitle)
+        scope.cancel()
+        driver.close()
+    }
+}
