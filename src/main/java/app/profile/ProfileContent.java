@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.inputmodel.UserInputModel;
+import app.userinput.UserInputElementModel;
 import app.screen.input.UserInputElementDetailScreenInput;
 import app.userinput.UserInputElementDetailScreen;
 
@@ -17,11 +17,11 @@ import stdlib.Unit;
  * and flags.
  */
 public final class ProfileContent implements Function2 {
-    public final UserInputModel model;
+    public final UserInputElementModel model;
     public final UserInputElementDetailScreenInput actions;
     public final int changed;
 
-    public ProfileContent(UserInputModel model, UserInputElementDetailScreenInput actions, int changed) {
+    public ProfileContent(UserInputElementModel model, UserInputElementDetailScreenInput actions, int changed) {
         this.model = model;
         this.actions = actions;
         this.changed = changed;

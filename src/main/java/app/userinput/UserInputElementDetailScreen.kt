@@ -1,0 +1,38 @@
+package app.userinput
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import app.elementlist.UserInputBottomSheetEvent
+import app.input.InputElement
+import app.screen.input.UserInputElementDetailScreenInput
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The user-input element detail screen's content (app.profile.ProfileContent is its restart
+ * block): the element's input as the element list shows it, with its bottom sheet. Hiding the
+ * sheet closes it; revoking sets the elements back to the element's default value (the update runs
+ * the rules, as a new input does).
+ */
+object UserInputElementDetailScreen {
+    @JvmStatic
+    @Composable
+    fun Content(model: UserInputElementModel, actions: UserInputElementDetailScreenInput) {
+        val state by model.inputState.collectAsState()
+        val scope = rememberCoroutineScope()
+        val onEvent = pt.l_2<UserInputBottomSheetEvent, zs.f0_2?> { event ->
+            when (event) {
+                is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
+                    // 6 keeps the base state and the input value.
+                    model.mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
+                is UserInputBottomSheetEvent.UserInputRevokeClicked ->
+                    scope.launch { UpdateInputCoroutine(model, (model.element as InputElement).defaultValue ?: "").run() }
+            }
+            null
+        }
+        UserInputElementKt.UserInputElement(state, onEvent, i3.z0_2.of(currentComposer), 0)
+    }
+}
