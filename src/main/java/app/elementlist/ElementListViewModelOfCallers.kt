@@ -17,6 +17,7 @@ import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
 import components.FabState
 import gq.TaskSyncState
+import status.TaskUpdateStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
@@ -43,6 +44,7 @@ class ElementListViewModel(
     private val languageChangeObserver: LazyValueProvider,
     private val applicationScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
+    private val elementSessionOpener: ElementSessionOpener,
 ) : ViewModel() {
 
     @JvmField
@@ -68,6 +70,7 @@ class ElementListViewModel(
 
     init {
         observeElements()
+        observeTaskSync()
     }
 
     /** The texts and conditions of this list's elements are resolved against its app task. */
@@ -99,6 +102,14 @@ class ElementListViewModel(
             val ids = nodes.filter { if (parents.isEmpty()) it.parentId == null else it.parentId in parents }.map { it.nodeId }
             businessRepository.observeElements(ids)
                                 .collect { elements -> loadData(elements) }
+        }
+    }
+
+    /** The list shows its task's update as it runs (TaskSyncEventHandler reports it while the list is open). */
+    private fun observeTaskSync() {
+        scope.launch {
+            val handler = elementSessionOpener.create(screenInput.appTaskId) ?: return@launch
+            handler.init { status -> state.update { it.withTaskSyncState(status.toTaskSyncState()) } }
         }
     }
 
@@ -166,3 +177,17 @@ private fun ElementListState.withProgress(show: Boolean) = ElementListState.`cop
     this, show, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
     false, false, null, null, null, null, null, 0x1FFFFFD,
 )
+
+private fun ElementListState.withTaskSyncState(taskSyncState: TaskSyncState) = ElementListState.`copy$default`(
+    this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
+    false, false, taskSyncState, null, null, null, null, 0x1F7FFFF,
+)
+
+// A deleted task shows no indicator: this state has no deleted-task dialog (its hashCode counts
+// showTaskDeletedDialog as always false).
+private fun TaskUpdateStatus.toTaskSyncState() = when (this) {
+    TaskUpdateStatus.NONE, TaskUpdateStatus.TASK_DELETED -> TaskSyncState.NONE
+    TaskUpdateStatus.TASK_UPDATE_STARTED -> TaskSyncState.TASK_UPDATE_STARTED
+    TaskUpdateStatus.TASK_UPDATE_ERROR -> TaskSyncState.TASK_UPDATE_ERROR
+    TaskUpdateStatus.TASK_UPDATE_SUCCESS -> TaskSyncState.TASK_UPDATE_SUCCESS
+}

@@ -12,6 +12,10 @@ import app.elements3.FabActionType
 import app.elements3.StackingStrategyType
 import app.images.ImageFileManager
 import app.mapper2.TemplateParser
+import androidx.compose.runtime.mutableStateListOf
+import app.navigation2.BackStackManager
+import app.navigation2.TargetResolver
+import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
 import app.repository.BusinessRepository2
 import app.repository2.TaskLocalStore
@@ -19,8 +23,13 @@ import app.resolvable.ResolvableBoolean
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
 import app.rules.Stateful
+import app.sortstack.ElementStackBuilder
 import app.storage.AppContextHolder
 import app.storage.FileOperations
+import app.sync.TaskRunner
+import events.TaskUpdateEvent
+import events.TaskUpdatePhase
+import gq.TaskSyncState
 import app.testing.elementDaos
 import app.testing.testDriver
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -39,6 +48,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import tasks.BuildState
 import work.ServiceController
 import java.lang.reflect.Proxy
 
@@ -49,7 +59,7 @@ class ElementListViewModelTest {
         type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
 
     @Test
-    fun theListShowsTheTopElementsOfItsTaskAndItsActionsInTheActionBar() {
+    fun theListShowsTheTopElementsOfItsTaskItsActionsAndItsUpdate() {
         val app = RuntimeEnvironment.getApplication()
         val driver = testDriver()
         val database = AppComponent(Stateful { driver })
@@ -65,6 +75,7 @@ class ElementListViewModelTest {
                 never, StackingStrategyType.NONE, 0, mapOf(), null,
             )
         }
+        runBlocking { db.chatDao.insertTask("task-1", "T-1", "Task 1", "", "", "", "", 1, 3, BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf()) }
         // Task 1: two top elements (stored out of order), an action, a child of the first; task 2: one element.
         insert("node-b", "task-1", 2, null, DataElementUiType.ELEMENT, ElementType.NODE)
         insert("node-a", "task-1", 0, null, DataElementUiType.ELEMENT, ElementType.NODE)
@@ -82,9 +93,12 @@ class ElementListViewModelTest {
             override fun getValue(): ChatItem? = null
         }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
+        val taskRunner = TaskRunner()
+        val navigator = TaskNavigator(BackStackManager(TargetResolver { mutableStateListOf() }), repository, ElementStackBuilder(), dispatchers, scope)
         val viewModel = ElementListViewModel(
             ElementListScreenInput("task-1", "ORDERS_TYPE", null, listOf(), "Task 1"),
             repository, resolvers, ElementUpdateHandler(proxy(ServiceController::class.java)), language, scope, dispatchers,
+            ElementSessionOpener(repository, navigator, taskRunner),
         )
         fun waitFor(check: () -> Boolean) {
             repeat(200) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
@@ -95,6 +109,11 @@ class ElementListViewModelTest {
         assertEquals(listOf("node-a", "node-b"), state.models.map { it.element.elementId })
         assertEquals(listOf("finish"), state.actionBarModel.elements.map { it.element.elementId })
         assertEquals("Task 1", state.topBarTitle)
+
+        // A newer revision of the task starts updating: the list shows it.
+        taskRunner.updates.value = TaskUpdateEvent("T-1", 4, TaskUpdatePhase.TASK_UPDATE_STARTED)
+        waitFor { viewModel.state.value.taskSyncState == TaskSyncState.TASK_UPDATE_STARTED }
+        assertEquals(TaskSyncState.TASK_UPDATE_STARTED, viewModel.state.value.taskSyncState)
         scope.cancel()
         driver.close()
     }
