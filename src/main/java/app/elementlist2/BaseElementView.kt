@@ -20,6 +20,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -168,6 +170,17 @@ fun ElementContainer(elementType: ElementType, icon: DataElementIcon?, content: 
 fun ElementFooter(flag: Boolean, content: @Composable () -> Unit) {
     if (flag) {
         content()
+    }
+}
+
+/** [items]' element models one under another, each as its card (WrappedCallback's kind 1 draws it). */
+@Composable
+fun ElementList(items: List<*>) {
+    Column {
+        for (model in items.filterIsInstance<BaseElementModel<*>>()) {
+            val state by model.baseElementStateFlow.collectAsState()
+            ElementContent(model = model, enabled = true, baseState = state, onEvent = {})
+        }
     }
 }
 

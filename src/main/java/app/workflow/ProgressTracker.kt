@@ -9,8 +9,8 @@ class ProgressTracker(
     private val reporter: ProgressCallbackAdapter,
 ) {
     var completedCount = 0
-    var processedCount = 0
-    var totalWeight = 1
+    @JvmField var processedCount = 0
+    @JvmField var totalWeight = 1
     private val lock: Mutex = Mutex()
 
     suspend fun runLocked(){
@@ -19,7 +19,7 @@ class ProgressTracker(
     }
 
     // Completed steps weigh 70 %, processed items 30 %.
-    private fun reportProgress() {
+    fun reportProgress() {
         // For example, 2 of 4 steps and 3 of 6 weight gives 0.35 + 0.15 = 0.5.
         val progress =  0.7f * (completedCount.toFloat() / totalCount) +
                  0.3f * (processedCount.toFloat() / totalWeight);
