@@ -17,6 +17,7 @@ import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
 import components.FabState
 import gq.TaskSyncState
+import io.github.aakira.napier.Napier
 import status.TaskUpdateStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -101,7 +102,8 @@ class ElementListViewModel(
             val parents = screenInput.parentElementIds.orEmpty()
             val ids = nodes.filter { if (parents.isEmpty()) it.parentId == null else it.parentId in parents }.map { it.nodeId }
             businessRepository.observeElements(ids)
-                                .collect { elements -> loadData(elements) }
+                .catch { e -> Napier.e("Error while observing elements for ElementListViewModel: ${e.message}", e) }
+                .collect { elements -> loadData(elements) }
         }
     }
 
