@@ -7,8 +7,11 @@ import app.elementlist2.BaseElementModel
 import app.elements2.ElementUpdateHandler
 import app.elements3.BaseElement
 import app.elements3.DataElementUiType
+import app.navigation2.NavKeyTargetsKt
 import app.navigation2.NavigationTarget
 import app.navigation3.ElementListScreenInput
+import app.navigation3.SettingsScreenInput
+import app.navigation3.SortAndStackScreenInput
 import app.navigation4.BottomNavigationBarState
 import app.repository.BusinessRepository2
 import app.repository2.TaskLocalStore
@@ -83,6 +86,10 @@ class ElementListViewModel(
             is RefreshEvent -> observeElements()
             is OnNavigateTo -> postNavigation(event.target)
             is OnElementClicked -> event.model.reset()
+            // The top bar's sort-and-stack and settings buttons.
+            is NavigationIdle -> postNavigation(NavKeyTargetsKt.toScreenTarget(
+                SortAndStackScreenInput(screenInput.appTaskId, screenInput.subWorkflowId, screenInput.parentElementIds)))
+            is NavigationBackPressed -> postNavigation(NavKeyTargetsKt.toScreenTarget(SettingsScreenInput.INSTANCE))
             else -> {}
         }
     }
