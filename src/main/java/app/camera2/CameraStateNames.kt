@@ -59,7 +59,8 @@ val CameraState.isCameraPermissionGranted: Boolean?
  * camera has either), error the error snackbar, isSavingNewPicture the loading mark, savedPictureId
  * the new picture to save, description the subtitle, no pictures (null) an empty list. pictureTaken
  * (the request for a capture) has no field of its own: the model says so by pictureIsBeingTaken,
- * which the view model sets with it.
+ * which the view model sets with it. For the stepper camera view model: loading (null: not loading)
+ * is the loading mark too, settings the title and subtitle together.
  */
 fun CameraState.copy(
     flashMode: FlashMode = this.flashMode,
@@ -75,6 +76,8 @@ fun CameraState.copy(
     isCameraPermissionGranted: Boolean? = this.isCameraPermissionGranted,
     title: app.ui.viewmodel.ResolvableStringValue = this.title,
     description: app.ui.viewmodel.ResolvableStringValue = subtitle,
+    loading: Boolean? = isSavingNewPicture,
+    settings: Pair<app.ui.viewmodel.ResolvableStringValue, app.ui.viewmodel.ResolvableStringValue> = title to description,
 ): CameraState = CameraState(
     when (isCameraPermissionGranted) {
         this.isCameraPermissionGranted -> cameraPermissionState
@@ -82,7 +85,7 @@ fun CameraState.copy(
         false -> PermissionState.Denied
         null -> PermissionState.NotDetermined
     },
-    isSavingNewPicture, title, description, pictures ?: emptyList<PictureUiData>(), savedPictureId, minPictureCount, maxPictureCount,
+    loading == true, settings.first, settings.second, pictures ?: emptyList<PictureUiData>(), savedPictureId, minPictureCount, maxPictureCount,
     cameraQuality, pictureIsBeingTaken, hasFlash || hasTorch, flashMode, torchMode,
     showSwitchCameraButton, error,
 )

@@ -1,41 +1,36 @@
 package app.stepper.camera
 
 import androidx.lifecycle.viewModelScope
-import cameracontrol.CameraControllerFactory
-import cameracontrol.CameraUiState
-import common.NavigationState
-import common.ViewModelConfig
-import config.CameraConfig
-import core.BaseViewModel
-import core.ScreenStateOwner
-import core.applyNavigationState
-import core.applyStepData
-import destinations.AppSettings
-import element.ElementRepository
-import elementdata.ElementData
-import files.FileManager
-import ids.IdGenerator
-import images.ImageStore
-import input.ElementDetailInput
+import app.camera2.CameraViewModelFactory as CameraControllerFactory
+import app.camera2.CameraState as CameraUiState
+import app.rules.ChatItem as NavigationState
+import app.rules.CoroutineDispatchers as ViewModelConfig
+import app.ui.viewmodel.ResolvableViewModelBase as BaseViewModel
+import app.ui.viewmodel.ErrorClearable as ScreenStateOwner
+import app.camera2.mutableState
+import app.camera2.copy
+import app.repository.BusinessRepository2 as ElementRepository
+import app.storage.FileOperations as FileManager
+import utils.retry.ErrorHandler as IdGenerator
+import app.images.ImageFileManager as ImageStore
+import app.screen.input.StepperElementDetailScreenCameraInput as ElementDetailInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
-import logging.ErrorLogger
-import media.CameraRepository
-import navigation.Back
+import utils.retry.ErrorHandler as ErrorLogger
+import app.repository2.TaskLocalStore as CameraRepository
+import app.navigation2.NavigateBackEvent as Back
 import app.navigation2.NavigationTarget
-import navigation.navigateTo
-import paths.pathOf
-import permissions.PermissionsController
-import pictures.Picture
-import routing.Navigator
-import stepper.StepperElementData
-import steps.ElementDataStore
-import steps.PictureItem
-import time.TimeProvider
+import dev.icerock.moko.permissions.PermissionsController
+import app.stepper2.StepperPageEntryUserDataPicture as Picture
+import lazy.provider.DefaultLazyValueProvider as Navigator
+import app.stepper4.StepperElement as StepperElementData
+import app.stepper.entry.StepperPageStore as ElementDataStore
+import app.stepper.entry.StepperPageEntry as PictureItem
+import kotlin.time.Clock.System as TimeProvider
 
 internal class StepperElementDetailCameraViewModel(
     private val inputData: ElementDetailInput,
@@ -58,7 +53,7 @@ internal class StepperElementDetailCameraViewModel(
     private val eventBus = permissionsFactory.create(viewModelScope, permissionsController)
     private val settings =
         lazy {
-            CameraConfig(inputData)
+            cameraRepository.getOrCreate(inputData.appTaskId, inputData.subWorkflowId)
         }
     private val uiState =
         MutableStateFlow(
@@ -243,7 +238,7 @@ internal class StepperElementDetailCameraViewModel(
             viewModel.uiState.update {
                 it.copy(pictures = fileData)
             }
-            viewModel.eventBus.setPictures { fileData }
+            viewModel.eventBus.setPictures(viewModel.imageStore) { fileData }
         }
     }
 
