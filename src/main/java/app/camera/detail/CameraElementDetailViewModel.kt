@@ -11,7 +11,7 @@ import camera.CameraPictureData
 import camera.CameraPictureSet
 import app.repository.BusinessRepository2
 import app.repository.CameraElementProvider
-import network.engine.ConfigValueSupplier
+import lazy.provider.DefaultLazyValueProvider as ConfigValueSupplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -19,6 +19,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.io.files.Path
 import app.navigation2.NavigationTarget
+import app.camera.detail.CameraElementDetailEvent as PermissionsEvent
+import app.camera.detail.CameraElementDetailEvent.Back as NavigateBackEvent
+import app.camera.detail.CameraElementDetailEvent.TopAction as CameraDetailDismissAction
 import app.navigation2.toScreenTarget
 import app.navigation3.CargoScreenInput
 import app.rules.ChatItem as ConfigValue
@@ -139,13 +142,13 @@ class CameraElementDetailViewModel(
         // Open hands the permissions view model three callbacks: navigation, upload of a captured
         // asset id, and saving the camera state.
         when (event) {
-            is PermissionsEvent.Open -> viewModel.launch(
+            is CameraEventHolder -> viewModel.launch(
                 event.result,
                 { target -> updateStatus(target) },
                 CameraEventCoroutine(this)::invoke,
                 { saveCameraState() }
             )
-            is NavigateBackEvent -> updateStatus(NavigationTarget.NavigateBackEvent)
+            is NavigateBackEvent -> updateStatus(app.navigation2.NavigateBackEvent)
             is CameraDetailDismissAction -> updateStatus(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.update
 import app.camera2.copy
 import app.camera2.mutableState
 import app.elements3.BaseElement
+import app.camera2.PictureUiData
 
 /**
  * Shows only the set whose id is last in elementIds, though the store receives every picture set.
@@ -34,7 +35,7 @@ class ImageListCollector(
         }
         // Reversed after sorting, so the comparator's last picture comes first.
         val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator<Any>()).reversed()
-        val pictureItems = owner.imageFilter.toPictureItems(pictureSet.elementId, sortedPictures)
+        val pictureItems = owner.imageFilter.toPictureItems(pictureSet.elementId, sortedPictures) as List<PictureUiData>
         owner.viewModel.updateState { it.copy(pictures = pictureItems) }
         owner.updateTexts(owner.settings.currentValue())
         // Cancelled first so the previous set's observation stops before the new one starts.
