@@ -3,7 +3,7 @@ package app.camera2;
 import checks.Intrinsics;
 import functions.Supplier;
 import lambdas.ComposableBlocks;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposerScope;
 import runtime.GroupComposer;
 import runtime.RestartScope;

@@ -4,7 +4,13 @@
 // camera event (CameraEventHolder) and the view model's own members. These are those names.
 package app.camera.detail
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
 import app.camera2.CameraState
+import app.camera2.PermissionsEvent
+import app.camera2.PictureScreenRoot
 import app.camera2.PictureUiData
 import app.rules.ChatItem
 import kotlinx.coroutines.flow.Flow
@@ -39,3 +45,26 @@ fun CameraElementDetailState.copy(pictures: List<PictureUiData>): CameraElementD
         null,
         2,
     )
+
+/** The camera state the top bar shows (the screen's name for it). */
+val CameraElementDetailState.cameraElementItem: CameraState get() = cameraState
+
+/** A text as the top bar shows it: its resolved value. */
+val app.ui.viewmodel.ResolvableStringValue.text: String get() = resolvedValue
+
+/**
+ * The screen's content: the camera, or the preview of a picture just taken (PictureScreenRoot, as
+ * the stepper camera's compiled content shows it), its events wrapped for the view model. The
+ * screen hands it no padding: the camera fills the screen under its translucent top bar (a reading).
+ */
+@Composable
+fun CameraElementDetailScreenContent(viewModel: CameraElementDetailViewModel, state: CameraElementDetailState) =
+    PictureScreenRoot.Content(
+        NoPadding,
+        state.cameraState,
+        pt.l_2<Any?, Unit> { viewModel.onEvent(CameraEventHolder(it as PermissionsEvent)) },
+        i3.z0_2.of(currentComposer),
+        0,
+    )
+
+private object NoPadding : b2.r2_2, PaddingValues by PaddingValues(0.dp)
