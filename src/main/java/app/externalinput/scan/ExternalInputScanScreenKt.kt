@@ -13,7 +13,7 @@ import app.ui2.PreventScreenFromSleeping
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarDefaults
-import d4.k1_2
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
@@ -92,8 +92,9 @@ fun ExternalInputScanScreen(
     ScannerView(onScannerEvent = vm::scannerListenerEvent)
 }
 
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun ScanScaffold(
+fun ScanScaffold(
     state: ExternalInputScanState,
     onEvent: (ScanEvent) -> Unit,
 ) {
@@ -101,7 +102,7 @@ private fun ScanScaffold(
     // the bar does not change colour on scroll.
     val colors =
         if (state.scannerState.readerType.isScannerSupported) TopAppBarDefaults.topAppBarColors()
-        else TopAppBarDefaults.topAppBarColors().copy(containerColor = k1_2.h, scrolledContainerColor = k1_2.h)
+        else TopAppBarDefaults.topAppBarColors().copy(containerColor = Color.Transparent, scrolledContainerColor = Color.Transparent)
 
     TopAppBar(
         title = { ScanTitle(state = state) },
