@@ -3,8 +3,6 @@ package app.externalinput.scan
 import androidx.lifecycle.viewModelScope
 import app.resources.ResourceRegistry
 import app.scan.ScanElement
-import app.camera.PicturesStateProvider
-import app.camera.PicturesSummaryProvider
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
 import app.navigation2.toScreenTarget
@@ -12,7 +10,7 @@ import app.navigation3.CargoScreenInput
 import app.polling.DelayedNotifier
 import app.repository.BusinessRepository2
 import app.rules.CoroutineDispatchers
-import app.rules.ExternalInputValue
+import app.rules.ChatItem as ExternalInputValue
 import app.screen.input.ExternalInputScanScreenInput
 import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
@@ -74,8 +72,8 @@ class ExternalInputScanViewModel(
     /**
      * Both are created on first access rather than during construction.
      */
-    private val cameraState by lazy { PicturesStateProvider(this) }
-    internal val scanProcessor by lazy { PicturesSummaryProvider(this) }
+    private val cameraState by lazy { scanNavigator.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId) }
+    internal val scanProcessor = lazy { scanLogger.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId) }
 
     /**
      * The state stays loading with an empty title until the first ScanElement arrives.
