@@ -64,3 +64,10 @@ fun ScanNavigationIcon(onEvent: (ScanEvent) -> Unit) {
 fun ScanActions(onEvent: (ScanEvent) -> Unit) {
     components.SettingsButton.SettingsButton(0, i3.z0_2.of(currentComposer)) { onEvent(ScanDismissEvent) }
 }
+
+/**
+ * A scanned value is taken only when it parses as JSON (the scan's settings are the app's JSON
+ * settings, and ScannedDataCoroutine rejects values that are not valid JSON; a reading).
+ */
+fun app.json.JsonSettings.validateValue(value: String): Boolean =
+    runCatching { kotlinx.serialization.json.Json.parseToJsonElement(value) }.isSuccess

@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import lifecycle.LifecycleBase
-import strings.StringResolver
+import org.jetbrains.compose.resources.getString
 import scan.ScanCanceledEvent
 import scan.ScanErrorEvent
 import scan.ScanRequestPermissionEvent
@@ -179,7 +179,7 @@ class ExternalInputScanViewModel(
                     is ScanErrorEvent -> resolveIn(viewModelScope) {
                         Log2.e(scannerEvent.error) { scannerEvent.toString() }
                         mutableState.update {
-                            ExternalInputScanState.`copy$default`(it, null, null, ErrorSnackbarState(StringResolver.resolve(ResourceRegistry.scanError)), null, 23)
+                            ExternalInputScanState.`copy$default`(it, null, null, ErrorSnackbarState(getString(ResourceRegistry.scanError)), null, 23)
                         }
                     }
 
@@ -192,13 +192,13 @@ class ExternalInputScanViewModel(
                     }
 
                     is ScanSettingsEvent -> resolveIn(viewModelScope) {
-                        NavigateToSystemSettingsAction(this@ExternalInputScanViewModel)
+                        permissionRequest.openAppSettings()
                     }
 
                     is ScanCanceledEvent -> resolveIn(viewModelScope) {
                         Log2.w("Scan was cancelled.")
                         mutableState.update {
-                            ExternalInputScanState.`copy$default`(it, null, null, InfoSnackbarState(StringResolver.resolve(ResourceRegistry.scanCancelled)), null, 23)
+                            ExternalInputScanState.`copy$default`(it, null, null, InfoSnackbarState(getString(ResourceRegistry.scanCancelled)), null, 23)
                         }
                     }
                 }
