@@ -51,6 +51,9 @@ class SignatureElementDetailViewModel(
     @JvmField
     val uiState = MutableStateFlow(SignatureElementDetailState())
 
+    /** The app task's rule runner the signature's updates run through (UpdateSignatureElementsCoroutine). */
+    val pageStore = lazy { actionExecutor.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
+
     val state: StateFlow<SignatureElementDetailState> = uiState.asStateFlow()
 
     init {
