@@ -92,6 +92,7 @@ class StepperCameraPictureTest {
             runBlocking { stepperDao.insertType(stepper) }
 
             val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
+            // The texts' resolver (no task cache is built here: the picture job does not read the texts).
             val resolvers = ResolverFactory(repository, TemplateParser(), preferences,
                 AppTaskCacheManager(repository, CacheDependencies(repository, null, repository, null), ErrorHandler()), DateFormatUtil())
             val capabilities = CameraCapabilities()
