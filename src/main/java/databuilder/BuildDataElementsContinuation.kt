@@ -1,6 +1,6 @@
 package databuilder
 
-import app.content.ContentPlaceholderResolver
+import app.content.PlaceholderResolver as ContentPlaceholderResolver
 import app.content.JsonPathResolver
 import app.elements3.BaseElement
 import app.elements3.TreeNode
@@ -68,7 +68,7 @@ suspend fun ElementFactory.buildDataElements(
 
     // Numbers the elements within each tooltip group
     builtElements
-        .groupBy { it.tooltip }
+        .groupBy { it.parentId }
         .values
         .forEach { group ->
             group.forEachIndexed { index, elem -> elem.count = index }

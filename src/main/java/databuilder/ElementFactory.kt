@@ -14,7 +14,7 @@ import app.equipment.HashedItemElementFactory
 import app.equipment.ItemListElementMapper
 import app.equipment.ItemResolver
 import app.equipment.KeyValueElementMapper
-import app.equipment.SymeTiaElementFactory
+import app.equipment.AssignmentElementFactory as SymeTiaElementFactory
 import app.equipment.OptionsElementMapper
 import app.equipment.OptionsMapper
 import app.equipment.RequestMapper
@@ -56,7 +56,7 @@ class ElementFactory(
         // Input is resolved with the node's own repeaterPath. The repeaterPath parameter is only
         // passed on to the mapper.
         val resolvable = resolver.resolveTemplateInput(
-            element.offset,
+            element.selectable,
             node.repeaterPath
         )
 
@@ -68,24 +68,24 @@ class ElementFactory(
 
         // This when has no else branch, so a new DataWorkflowElementType will not compile until it
         // is mapped here. LINK_LIST and QUANTITY_INPUT share one mapper.
-        val mapper = when (element.context) {
+        val mapper = when (element.elementType) {
             DataWorkflowElementType.FLAG_CHECKER -> FlagFetcher
-            DataWorkflowElementType.ADDRESS -> AddressElementMapper
+            DataWorkflowElementType.ADDRESS -> AddressElementMapper.INSTANCE
             DataWorkflowElementType.ITEM_RESOLVER -> ItemResolver
             DataWorkflowElementType.REQUESTER -> RequestMapper
             DataWorkflowElementType.BATCH_MANAGER -> BatchLoader
-            DataWorkflowElementType.KEY_VALUE -> KeyValueElementMapper
+            DataWorkflowElementType.KEY_VALUE -> KeyValueElementMapper.INSTANCE
             DataWorkflowElementType.DELIVERY_REQUEST -> DeliveryWorkflow
-            DataWorkflowElementType.ITEM_LIST -> ItemListElementMapper
+            DataWorkflowElementType.ITEM_LIST -> ItemListElementMapper.INSTANCE
             DataWorkflowElementType.EXTERNAL_INPUT -> ExternalInputContentItemMapper
-            DataWorkflowElementType.EQUIPMENT_EDIT_MODAL -> TaskElementFactory.instance
+            DataWorkflowElementType.EQUIPMENT_EDIT_MODAL -> TaskElementFactory.INSTANCE
             DataWorkflowElementType.EQUIPMENT_LOOKUP -> EquipmentLoader
-            DataWorkflowElementType.EQUIPMENT_LOADER -> SymeTiaElementFactory.instance
-            DataWorkflowElementType.ITEM_UPLOAD -> HashedItemElementFactory.instance
-            DataWorkflowElementType.SCREEN_ELEMENT -> ScreenElementMapper
+            DataWorkflowElementType.EQUIPMENT_LOADER -> SymeTiaElementFactory.INSTANCE
+            DataWorkflowElementType.ITEM_UPLOAD -> HashedItemElementFactory.INSTANCE
+            DataWorkflowElementType.SCREEN_ELEMENT -> ScreenElementMapper.INSTANCE
             DataWorkflowElementType.OPTIONS -> OptionsMapper
-            DataWorkflowElementType.LINK_LIST -> OptionsElementMapper
-            DataWorkflowElementType.QUANTITY_INPUT -> OptionsElementMapper
+            DataWorkflowElementType.LINK_LIST -> OptionsElementMapper.INSTANCE
+            DataWorkflowElementType.QUANTITY_INPUT -> OptionsElementMapper.INSTANCE
         }
 
         return mapper.buildElement(

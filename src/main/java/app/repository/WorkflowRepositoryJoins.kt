@@ -17,3 +17,7 @@ internal val AppDatabaseImpl.appTaskDao: AppTaskDao
 
 /** Marks every app task built for the task as scheduled for deletion. */
 internal suspend fun AppTaskDao.markTaskDeleted(taskId: String): Long = markTaskDeletedByTaskId(taskId)
+
+/** The sub-workflow an element opens (AppTaskBuilder): the stored workflow of that id and version. */
+internal suspend fun SyncService.getSubWorkflow(workflowId: String, version: Int): app.workflows.DataWorkflow? =
+    loadWorkflowDetails(workflowId, version)
