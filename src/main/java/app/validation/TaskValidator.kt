@@ -2,9 +2,9 @@ package app.validation
 
 import app.elements4.AssignmentElement
 import camera.CameraPictureSet
-import content.ElementResolver
-import app.content.JsonPathResolver
-import app.content.PlaceholderResolver
+import app.content.PlaceholderResolver as ElementResolver
+import app.content.PlaceholderResolver as JsonPathResolver
+import app.content.JsonPathResolver as PlaceholderResolver
 import dataelement.DataElementChoice
 import dataelement.DataElementChoiceItem
 import app.elements3.BaseElement
@@ -16,13 +16,22 @@ import app.upload.payload.KeyValuePairBoolean
 import app.scan.ScanElement
 import app.signature.SignatureElement
 import app.ui.state.StateElement
-import stepper.ChoiceWorkflowElement
+import app.stepper3.MiveRelElement as ChoiceWorkflowElement
 import app.stepper3.ExternalInputElement
-import stepper.SignatureWorkflowElement
-import stepper.StateWorkflowElement
+import app.stepper3.DividerElement as SignatureWorkflowElement
+import app.stepper3.InputTypeElement as StateWorkflowElement
 import app.stepper3.TallaToWorkflowElement
-import stepper.TitleWorkflowElement
+import app.stepper3.KeyboardTypeElement as TitleWorkflowElement
 import app.stepper3.WorkflowElement
+import app.workflow2.cardType
+import app.workflow2.margin
+import app.workflow2.padding
+import app.stepper3.action
+import app.stepper3.items
+import app.stepper3.maxWidth
+import app.stepper3.height
+import app.stepper3.choices
+import app.stepper3.stateText
 import tallato.TallaToField
 import tallato.TallaToForm
 import tallato.TallaToInputValue

@@ -1,0 +1,74 @@
+package app.stepper3
+
+import app.elements3.DataElementSystemStateTag
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.resolvable.ResolvableBoolean
+import data.workflows.elements.DataWorkflowIcon
+
+// WorkflowElement's fields under the names the element builders read them by
+// (AbstractElementDataFactory.fillElement, TaskValidator). They pair by the serializer's order:
+// fillElement reads them in the field order of WorkflowElement and stores them in BaseElement's
+// field order (BaseElement.asUiState names four of them). margin (isEnabled), padding (isVisible)
+// and cardType (siwdTheme) stand in app.workflow2's ResetNames. GUESS marks a pairing read from
+// position and type only.
+
+/** orderId. */
+val WorkflowElement.index2: Int get() = position
+
+/** title (GUESS: the one text field before the icon that fillElement reads). */
+val WorkflowElement.hint2: String? get() = title
+
+/** icon. */
+val WorkflowElement.action: DataWorkflowIcon? get() = actionIcon
+
+/** symbols. */
+val WorkflowElement.items: List<DataWorkflowIcon> get() = icons
+
+/** isFabEnabled. */
+val WorkflowElement.width: ResolvableBoolean get() = required
+
+/** fabAction. */
+val WorkflowElement.interaction2: FabActionType get() = fabAction
+
+/** isRevokeable. */
+val WorkflowElement.minWidth: ResolvableBoolean get() = readOnly
+
+/** isConfirmationRequired. */
+val WorkflowElement.maxWidth: ResolvableBoolean get() = collapsed
+
+/** confirmationText. */
+val WorkflowElement.tooltip2: String? get() = linkTarget
+
+/** showTimestamp. */
+val WorkflowElement.height: ResolvableBoolean get() = highlighted
+
+/** isStackable. */
+val WorkflowElement.radius: ResolvableBoolean get() = showDivider
+
+/** stackingKey. */
+val WorkflowElement.placeholder2: String? get() = tooltip
+
+/** stackingDescription. */
+val WorkflowElement.color: String? get() = hint
+
+/** stackingRestriction. */
+val WorkflowElement.icon2: String? get() = placeholder
+
+/** stackingBlocked. */
+val WorkflowElement.fontSize: ResolvableBoolean get() = fullWidth
+
+/** stateStackingStrategy. */
+val WorkflowElement.visibility: StackingStrategyType get() = stackingStrategy
+
+/** references. */
+val WorkflowElement.attributes2: Map<String, String> get() = attributes
+
+/** systemTags. */
+val WorkflowElement.options: List<DataElementSystemStateTag> get() = systemStateTags
+
+/** A choice element's items (TaskValidator's ChoiceWorkflowElement is MiveRelElement: items with min/max selected). */
+val MiveRelElement.choices: List<miverel.ChoiceItem> get() = items
+
+/** A state element's text (TaskValidator's StateWorkflowElement is InputTypeElement: text and stateType). */
+val InputTypeElement.stateText: String? get() = text
