@@ -72,3 +72,15 @@ val MiveRelElement.choices: List<miverel.ChoiceItem> get() = items
 
 /** A state element's text (TaskValidator's StateWorkflowElement is InputTypeElement: text and stateType). */
 val InputTypeElement.stateText: String? get() = text
+
+// The workflow element classes under the names the Kotlin element mappers (app.equipment) import;
+// each is the class the mapper's own element type casts to (ElementFactory's table).
+
+/** The choice element (BatchLoader builds a DataElementChoice from it). */
+typealias ChoiceWorkflowElement = MiveRelElement
+
+/** The camera element (ItemResolver builds a CameraPictureSet from it). */
+typealias CameraPictureWorkflowElement = WorkflowCameraElement
+
+/** The user-input element (OptionsMapper builds an InputElement from it; GUESS: the one input element). */
+typealias OptionsWorkflowElement = KeyboardTypeElement
