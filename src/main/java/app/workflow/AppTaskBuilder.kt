@@ -3,7 +3,6 @@ package app.workflow
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.repository.SyncService
-import app.repository.getSubWorkflow
 import app.stepper3.WorkflowElement
 import app.workflows.EquipmentRecord
 import databuilder.ElementFactory

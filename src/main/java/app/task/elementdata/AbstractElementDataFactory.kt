@@ -6,10 +6,14 @@ import app.elements3.BaseElement
 import app.elements3.DataIcon
 import app.elements3.ElementType
 import app.elements3.TreeNode
-import app.stepper3.WorkflowElement
+import app.stepper3.*
 import app.stepper3.WorkflowElementType
 import app.textformat.ActionTextFormatter
 import app.workflow.AppTaskBuilder
+import app.workflow.GeneratedSubWorkflow
+import app.workflow2.cardType
+import app.workflow2.margin
+import app.workflow2.padding
 import app.workflow.RepeaterPath
 import data.workflows.elements.DataWorkflowIcon
 import lazy.provider.LazyValueProvider
@@ -29,7 +33,7 @@ abstract class AbstractElementDataFactory<S : WorkflowElement, T : BaseElement> 
         lazyValueProvider: LazyValueProvider,
         errorHandler: AppTaskBuilder,
         serverPartitionedRepository: ErrorHandler
-    ): Pair<T, BaseElement> {
+    ): Pair<T, List<GeneratedSubWorkflow>> {
         val repeaterPath = node.repeaterPath
         // The element must really be an S. The cast is unchecked because S is erased, so a
         // mismatch only fails where the subclass uses it as S.
@@ -78,13 +82,13 @@ abstract class AbstractElementDataFactory<S : WorkflowElement, T : BaseElement> 
         val repeaterPath = node.repeaterPath
         with(baseElement) {
             setElementId(node.nodeId)
-            this.parentId = element.label
+            this.workflowElementId = element.label
             this.repeaterPath = repeaterPath
             this.title = caseId
             this.stackingKey = sessionId
-            this.tooltip = node.parentId
+            this.parentId = node.parentId
             this.index = element.index2
-            this.kind = element.elementType
+            this.kind = element.uiType
             // A null source field leaves its target null and skips resolution. Empty items give
             // empty children.
             this.subtitle = element.description?.let { jsonContentResolver.resolveTemplate(it, repeaterPath) }
@@ -161,14 +165,14 @@ abstract class AbstractElementDataFactory<S : WorkflowElement, T : BaseElement> 
         sessionId: String,
         sourceIdx: Int,
         sessionId2: String,
-        element: S,
+        element: WorkflowElement,
         node: TreeNode,
         repeaterPath: RepeaterPath,
         jsonResolver: JsonPathResolver,
         placeholderResolver: PlaceholderResolver,
         appTaskBuilder: AppTaskBuilder,
         errorHandler: ErrorHandler
-    ): Pair<T, BaseElement>
+    ): Pair<T, List<GeneratedSubWorkflow>>
 
     object IconMapper {
         fun convertIcon(
@@ -179,9 +183,9 @@ abstract class AbstractElementDataFactory<S : WorkflowElement, T : BaseElement> 
             // Name and visibility resolve in the given repeater scope, while type is copied
             // unchanged.
             return DataIcon(
-                name = taskContentResolver.resolveTemplate(icon.name, repeaterPath),
-                elementType = icon.type,
-                visible = taskContentResolver.resolveTemplateInput(icon.isVisible, repeaterPath)
+                taskContentResolver.resolveTemplate(icon.name, repeaterPath),
+                icon.type,
+                taskContentResolver.resolveTemplateInput(icon.isVisible, repeaterPath)
             )
         }
     }
