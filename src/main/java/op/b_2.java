@@ -5,7 +5,9 @@ import app.theme.Dimens;
 /**
  * The app's shared sizes (app.theme.Dimens) under the name R8 gave them, as the chat screen reads them.
  * Pairings by use (GUESS): a = the gap between chat messages, h/n = a bubble's horizontal/vertical
- * padding (the pair OutlinedCardText pads with), p = the delivery icon's size, o = its start padding.
+ * padding (the pair OutlinedCardText pads with), p = the delivery icon's size, o = its start padding,
+ * r = the square spacer beside the picture preview's save and delete buttons (a button's size, so the
+ * two stay centred).
  */
 public final class b_2 {
     public static final float a = Dimens.spacing;
@@ -13,6 +15,7 @@ public final class b_2 {
     public static final float n = Dimens.vertical;
     public static final float o = Dimens.smallPadding;
     public static final float p = Dimens.iconSize;
+    public static final float r = Dimens.floatingButtonSize;
 
     private b_2() {
     }
