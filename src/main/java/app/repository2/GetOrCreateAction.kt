@@ -22,7 +22,7 @@ class GetOrCreateAction(
             dependencies.stateRepository,
             dependencies.ruleRepository,
         )
-        val findElement: suspend (String) -> Any? = { id -> cache.getElement(id) }
+        val findElement: suspend (String) -> Any? = GetOrCreateStep(cache)::invoke
         @Suppress("UNCHECKED_CAST")
         val resolver = executor.resolverFactory.resolveTask(
             appTaskId,

@@ -1,6 +1,6 @@
 package app.repository2
 
-import rules.RuleStep
+import app.action.ActionExecutorCache as RuleStep
 
 // Suspending step created by getOrCreate: forwards the value to the captured rule step
 internal class GetOrCreateStep(private val step: RuleStep) {
@@ -9,3 +9,6 @@ internal class GetOrCreateStep(private val step: RuleStep) {
    */
   suspend operator fun invoke(value: String): Any? = step.execute(value)
 }
+
+// The rule step is the app task's ActionExecutorCache (compiled in the rules.actions package); execute = getElement
+private suspend fun RuleStep.execute(id: String): Any? = getElement(id)
