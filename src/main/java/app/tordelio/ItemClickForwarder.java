@@ -3,7 +3,7 @@ package app.tordelio;
 import app.elementlist.ElementListEventMarker;
 import app.elementlist.OnElementClicked;
 import app.tallato.detail.OnItemClicked;
-import app.tallato.detail.TallaToDetailEvent;
+import app.tallato.detail.TallaToElementDetailEvent;
 
 import zs.f0_2;
 
@@ -16,7 +16,7 @@ public final class ItemClickForwarder implements pt.l_2 {
     public final pt.l_2 onEvent;
     public final TallaToInputFieldViewModel model;
 
-    public ItemClickForwarder(pt.l_2<? super TallaToDetailEvent, f0_2> onEvent, TallaToInputFieldViewModel tallaToInputFieldViewModel) {
+    public ItemClickForwarder(pt.l_2<? super TallaToElementDetailEvent, f0_2> onEvent, TallaToInputFieldViewModel tallaToInputFieldViewModel) {
         this.onEvent = onEvent;
         this.model = tallaToInputFieldViewModel;
     }
