@@ -19,7 +19,7 @@ public final class RenleLinMapper implements Function1 {
         // ResolvableStringValue to its value.
         switch (kind) {
             case 0:
-                RenleLinRowConstructor constructor = RenleLinRowConstructor.INSTANCE;
+                app.welnetix.ChecklistOptionFactoryAdapter constructor = app.welnetix.ChecklistOptionFactoryAdapter.FACTORY;
                 SqlCursor cursor = (SqlCursor)input;
                 Long id = CursorLongReader.readLong(0, cursor, "cursor");
                 String first = cursor.getString(1);
