@@ -4,7 +4,7 @@ package address
  * A postal address as the workflow gives it (each part already resolved from its template).
  * Blank parts are allowed; the formatters drop them.
  */
-data class PostalAddress(
+data class PostalAddress @JvmOverloads constructor(
     @JvmField val name: String?,
     @JvmField val street: String?,
     @JvmField val houseNumber: String?,

@@ -23,12 +23,12 @@ public final class AddressElementMapper
         extends AbstractElementDataFactory<RenleLinState, StateElement> {
 
     /**
-     * mapNode writes no fields, so one shared instance serves every call.
+     * createElementData writes no fields, so one shared instance serves every call.
      */
     public static final AddressElementMapper INSTANCE = new AddressElementMapper();
 
     @Override
-    public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode form, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+    public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode form, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         String resolvedText;
         RenleLinState renleLinState = (RenleLinState) workflowElement;
 

@@ -21,7 +21,7 @@ public final class AssignmentElementFactory extends AbstractElementDataFactory<A
     * item, and nothing suspends, so the continuation goes unused.
     */
    @Override
-   public final Object createSpecificType(String scopeKey, String secondaryKey, int index, String extraKey, AssignmentWorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+   public final Object createElementData(String scopeKey, String secondaryKey, int index, String extraKey, app.stepper3.WorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
       return new Pair<>(new AssignmentElement(), EmptyList.INSTANCE);
    }
 }

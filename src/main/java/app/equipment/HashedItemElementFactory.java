@@ -17,7 +17,8 @@ public final class HashedItemElementFactory extends AbstractElementDataFactory<S
    public static final HashedItemElementFactory INSTANCE = new HashedItemElementFactory();
 
    @Override
-   public final Object createSpecificType(String scopeKey, String secondaryKey, int index, String extraKey, SignatureWorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+   public final Object createElementData(String scopeKey, String secondaryKey, int index, String extraKey, app.stepper3.WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
+      SignatureWorkflowElement element = (SignatureWorkflowElement) workflowElement;
       // Both templates resolve against the tree node's repeater path, not the repeaterPath
       // argument that goes into the id.
       String signature = jsonPathResolver.resolveTemplate(element.signatureTemplate, treeNode.repeaterPath);

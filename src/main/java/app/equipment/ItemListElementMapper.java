@@ -33,7 +33,7 @@ public final class ItemListElementMapper extends AbstractElementDataFactory<Step
     public static final ItemListElementMapper INSTANCE = new ItemListElementMapper();
 
     @Override
-    public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+    public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         StepperElement stepperElement = (StepperElement) workflowElement;
         StepperType layout = stepperElement.layout;
         Iterable pages = stepperElement.pages;

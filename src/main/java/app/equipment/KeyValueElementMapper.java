@@ -29,11 +29,11 @@ public final class KeyValueElementMapper extends AbstractElementDataFactory<Exte
     public static final KeyValueElementMapper INSTANCE = new KeyValueElementMapper();
 
     @Override
-    public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+    public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         ExternalInputElement externalInputElement = (ExternalInputElement) workflowElement;
         ExternalInputType mode = externalInputElement.mode;
         ExternalInputContentType format = externalInputElement.format;
-        Iterable param = externalInputElement.items;
+        Iterable param = externalInputElement.items2;
 
         // Capacity hint only: the source size for a Collection, otherwise 10.
         ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(param, 10));

@@ -27,7 +27,7 @@ public final class OptionsElementMapper extends AbstractElementDataFactory<Workf
     public static final OptionsElementMapper INSTANCE = new OptionsElementMapper();
 
     @Override
-    public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+    public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         WorkflowContactElement contactElement = (WorkflowContactElement) workflowElement;
         String title = contactElement.name;
         Iterable param = contactElement.contacts;

@@ -51,7 +51,7 @@ public final class ScreenElementMapper
     public static TallaToAddress createAddress(DataWorkflowAddress address, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver) {
         return new TallaToAddress(null,
                 new PostalAddress(jsonPathResolver.resolveTemplate(address.name, repeaterPath), jsonPathResolver.resolveTemplate(address.street, repeaterPath),
-                jsonPathResolver.resolveTemplate(address.houseNumber, repeaterPath), jsonPathResolver.resolveTemplate(address.postalCode, repeaterPath),
+                jsonPathResolver.resolveTemplate(address.no, repeaterPath), jsonPathResolver.resolveTemplate(address.zip, repeaterPath),
                 jsonPathResolver.resolveTemplate(address.city, repeaterPath), jsonPathResolver.resolveTemplate(address.country, repeaterPath)));
     }
 
@@ -62,17 +62,17 @@ public final class ScreenElementMapper
     public static TallaToField createField(TallaToInputField inputField, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver) {
         String key = jsonPathResolver.resolveTemplate(inputField.key, repeaterPath);
         String title = jsonPathResolver.resolveTemplate(inputField.title, repeaterPath);
-        String hint = inputField.hint;
+        String hint = inputField.placeholder;
         String resolvedHint = hint != null ? jsonPathResolver.resolveTemplate(hint, repeaterPath) : null;
         DataWorkflowIcon icon = inputField.icon;
         // Only the icon name and visibility are templated; the colour passes through unchanged.
-        DataIcon dataIcon = icon != null ? new DataIcon(jsonPathResolver.resolveTemplate(icon.name, repeaterPath), icon.color, jsonPathResolver.resolveTemplateInput(icon.visible, repeaterPath)) : null;
-        DataElementUserInputType inputType = inputField.inputType;
+        DataIcon dataIcon = icon != null ? new DataIcon(jsonPathResolver.resolveTemplate(icon.name, repeaterPath), icon.type, jsonPathResolver.resolveTemplateInput(icon.isVisible, repeaterPath)) : null;
+        DataElementUserInputType inputType = inputField.type;
         return new TallaToField(key, title, resolvedHint, dataIcon, inputType);
     }
 
     @Override
-    public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+    public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         TallaToWorkflowElement tallaToElement = (TallaToWorkflowElement) workflowElement;
         Iterable pickupAddresses = tallaToElement.pickupAddresses;
         // Capacity hint only: the source size for a Collection, otherwise 10.
@@ -148,7 +148,7 @@ public final class ScreenElementMapper
             DataWorkflowIcon icon = checklistField.icon;
             DataIcon checklistIcon;
             if (icon != null) {
-                checklistIcon = new DataIcon(jsonPathResolver.resolveTemplate(icon.name, repeaterPath), icon.color, jsonPathResolver.resolveTemplateInput(icon.visible, repeaterPath));
+                checklistIcon = new DataIcon(jsonPathResolver.resolveTemplate(icon.name, repeaterPath), icon.type, jsonPathResolver.resolveTemplateInput(icon.isVisible, repeaterPath));
             } else {
                 checklistIcon = null;
             }
@@ -174,7 +174,7 @@ public final class ScreenElementMapper
             inputValues.add(new TallaToInputValue(null, field, null));
         }
 
-        boolean disable = tallaToElement.disable;
+        boolean disable = tallaToElement.disableDropOff;
         // Stable form id derived from element, path and parent
         String hashSource = tallaToElement.label + repeaterPath + str;
         // A null parent id is left out, so null and empty str3 hash alike. The result may be

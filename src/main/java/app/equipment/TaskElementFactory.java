@@ -21,7 +21,7 @@ public final class TaskElementFactory extends AbstractElementDataFactory<OtherWo
     * with an empty list, so callers get no child data from it.
     */
    @Override
-   public final Object createSpecificType(String scopeKey, String secondaryKey, int index, String extraKey, OtherWorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+   public final Object createElementData(String scopeKey, String secondaryKey, int index, String extraKey, app.stepper3.WorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
       return new Pair<>(new OtherElement(), EmptyList.INSTANCE);
    }
 }
