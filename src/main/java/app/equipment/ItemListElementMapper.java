@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import app.stepper3.StepperElement;
 import app.stepper3.WorkflowElement;
-import app.stepper4.StepperElementData;
 import app.stepper4.StepperPageData;
 import app.stepper4.StepperPageEntryData;
 import app.stepper4.StepperType;
@@ -28,7 +27,7 @@ import zs.Pair;
  * Maps a stepper element to StepperElementData, one page per source page and one entry per source
  * entry, both in source order.
  */
-public final class ItemListElementMapper extends AbstractElementDataFactory<StepperElement, StepperElementData> {
+public final class ItemListElementMapper extends AbstractElementDataFactory<StepperElement, app.stepper4.StepperElement> {
 
     public static final ItemListElementMapper INSTANCE = new ItemListElementMapper();
 
@@ -36,7 +35,7 @@ public final class ItemListElementMapper extends AbstractElementDataFactory<Step
     public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         StepperElement stepperElement = (StepperElement) workflowElement;
         StepperType layout = stepperElement.layout;
-        Iterable pages = stepperElement.pages;
+        Iterable pages = stepperElement.items3;
 
         // Capacity hint only: the source size when it is a Collection, otherwise 10.
         ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(pages, 10));
@@ -68,7 +67,7 @@ public final class ItemListElementMapper extends AbstractElementDataFactory<Step
             // Sort order is 1-based: the first page gets 1, the third gets 3.
             long sortOrder = nextIndex;
 
-            Iterable entries = stepperPage.entries;
+            Iterable entries = stepperPage.stepperPageEntries;
 
             ArrayList<StepperPageEntryData> entryList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
             int index2 = 0;
@@ -115,7 +114,7 @@ public final class ItemListElementMapper extends AbstractElementDataFactory<Step
             index = nextIndex;
         }
 
-        StepperElementData stepperElementData = new StepperElementData(layout, arrayList);
+        app.stepper4.StepperElement stepperElementData = new app.stepper4.StepperElement(layout, arrayList);
         return new Pair<>(stepperElementData, emptyList);
     }
 
