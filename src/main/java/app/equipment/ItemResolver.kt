@@ -5,10 +5,11 @@ import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.elements3.TreeNode
 import app.resolvable.ResolvableInteger
-import app.stepper3.CameraPictureWorkflowElement
+import app.stepper3.WorkflowCameraElement as CameraPictureWorkflowElement
 import app.stepper3.WorkflowElement
 import app.task.elementdata.AbstractElementDataFactory
 import app.workflow.AppTaskBuilder
+import app.workflow.GeneratedSubWorkflow as AppTaskData
 import app.workflow.RepeaterPath
 import utils.retry.ErrorHandler
 
@@ -32,7 +33,8 @@ object ItemResolver : AbstractElementDataFactory<CameraPictureWorkflowElement, C
             workFlowElement = workFlowElement as CameraPictureWorkflowElement,
             node = node,
             repeaterPath = repeaterPath,
-            placeholderResolver = placeholderResolver
+            placeholderResolver = placeholderResolver,
+            suffix = parentIndices
         )
     }
 
@@ -42,7 +44,8 @@ object ItemResolver : AbstractElementDataFactory<CameraPictureWorkflowElement, C
         workFlowElement: CameraPictureWorkflowElement,
         node: TreeNode,
         repeaterPath: RepeaterPath,
-        placeholderResolver: PlaceholderResolver
+        placeholderResolver: PlaceholderResolver,
+        suffix: String?
     ): Pair<CameraPictureSet, List<AppTaskData>> {
 
         val resolved = CameraPictureSet()
@@ -50,8 +53,8 @@ object ItemResolver : AbstractElementDataFactory<CameraPictureWorkflowElement, C
             quality = workFlowElement.quality
             // Passing the set's own current minCount as the default keeps the constructor value
             // whenever the workflow limit is unset or resolves to zero or less.
-            minCount = fetchLimit(workFlowElement.minCount, node, placeholderResolver, minCount)
-            maxCount = fetchLimit(workFlowElement.maxCount, node, placeholderResolver, maxCount)
+            minCount = fetchLimit(workFlowElement.minPictures, node, placeholderResolver, minCount)
+            maxCount = fetchLimit(workFlowElement.maxPictures, node, placeholderResolver, maxCount)
             // The label is the decimal text of a 32-bit string hash, so it can start with a minus
             // sign; the same label, repeater path, key and suffix always give the same label.
             label = (workFlowElement.label + repeaterPath + elementKey + (suffix ?: "")).hashCode().toString()
