@@ -3,10 +3,11 @@ package app.equipment
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.elements3.TreeNode
-import app.stepper3.ChoiceWorkflowElement
+import app.stepper3.MiveRelElement as ChoiceWorkflowElement
 import app.stepper3.WorkflowElement
 import app.task.elementdata.AbstractElementDataFactory
 import app.workflow.AppTaskBuilder
+import app.workflow.GeneratedSubWorkflow as AppTaskData
 import app.workflow.RepeaterPath
 import dataelement.DataElementChoice
 import dataelement.DataElementChoiceItem
@@ -66,30 +67,30 @@ object BatchLoader: AbstractElementDataFactory<ChoiceWorkflowElement, DataElemen
     ): Pair<DataElementChoice, List<AppTaskData>>  {
         // The resolved value must be a non-null Boolean, otherwise the cast throws and no choice
         // data is built.
-        val allowMultiple = placeholderResolver.resolve(workFlowElement.allowMultiple, node) as Boolean
+        val allowMultiple = placeholderResolver.resolve(workFlowElement.allowSelectAll, node) as Boolean
         // Min and max stay null when the workflow leaves them unset, and resolved values are
         // passed on unchanged, including zero or negative ones.
-        val maxChoices = workFlowElement.maxChoices?.let { placeholderResolver.resolve(it, node)}
-        val minChoices = workFlowElement.minChoices?.let { placeholderResolver.resolve(it, node)}
+        val maxChoices = workFlowElement.maxSelected?.let { placeholderResolver.resolve(it, node)}
+        val minChoices = workFlowElement.minSelected?.let { placeholderResolver.resolve(it, node)}
         // One item per configured choice, in the same order; an empty choice list gives an empty
         // item list.
-        val choices = workFlowElement.choices.map {
+        val choices = workFlowElement.items.map {
             DataElementChoiceItem(
-                allowQuickSelect = placeholderResolver.resolve(it.allowQuickSelect, node) as Boolean,
-                enabled = jsonPathResolver.resolveTemplateInput(it.enabled, repeaterPath),
-                key = it.key,
-                name = it.name,
-                preSelected = placeholderResolver.resolve(it.preselected, node) as Boolean,
-                theme = it.theme,
-                visible = jsonPathResolver.resolveTemplateInput(it.visible, repeaterPath)
+                null, placeholderResolver.resolve(it.allowQuickSelect, node) as Boolean,
+                jsonPathResolver.resolveTemplateInput(it.enabled, repeaterPath),
+                it.key,
+                it.name,
+                placeholderResolver.resolve(it.preselected, node) as Boolean,
+                it.theme,
+                jsonPathResolver.resolveTemplateInput(it.visible, repeaterPath)
             )
         }
 
         val choiceData = DataElementChoice(
-            minChoices = minChoices,
-            maxChoices = maxChoices,
-            allowMultiple = allowMultiple,
-            choices = choices
+            minChoices,
+            maxChoices,
+            allowMultiple,
+            choices
         )
 
         // Choice data never creates tasks here, so the task list is always empty.
