@@ -3,7 +3,7 @@ package app.equipment
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.elements3.TreeNode
-import app.stepper3.MiveRelElement as ChoiceWorkflowElement
+import app.stepper3.ChoiceWorkflowElement
 import app.stepper3.WorkflowElement
 import app.task.elementdata.AbstractElementDataFactory
 import app.workflow.AppTaskBuilder
@@ -22,7 +22,7 @@ object BatchLoader: AbstractElementDataFactory<ChoiceWorkflowElement, DataElemen
         // index of dynamic data in the element
         nIndex: Int,
         // parent dynamic data indices string
-        parentIndices: String,
+        parentIndices: String?,
         // the workflow element
         workFlowElement: WorkflowElement,
         // data elements tree node on which this element will be resolved

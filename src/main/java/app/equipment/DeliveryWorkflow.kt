@@ -41,7 +41,7 @@ object DeliveryWorkflow :
         workflowId: String,
         taskId: String,
         version: Int,
-        elementKey: String,
+        elementKey: String?,
         element: WorkflowTemplate,
         node: TreeNode,
         basePath: RepeaterPath,

@@ -25,7 +25,7 @@ object EquipmentLoader : AbstractElementDataFactory<EquipmentDefinition, Exchang
         subflowId: String,
         taskId: String,
         elementId: Int,
-        workflowBranch: String,
+        workflowBranch: String?,
         workflowElement: WorkflowElement,
         node: TreeNode,
         repeaterPath: RepeaterPath,

@@ -48,7 +48,7 @@ internal object ExternalInputContentItemMapper :
         elementKey: String,
         elementName: String,
         index: Int,
-        dataSource: String,
+        dataSource: String?,
         node: WorkflowElement,
         parentData: TreeNode,
         repeaterStack: RepeaterPath,

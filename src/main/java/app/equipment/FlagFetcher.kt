@@ -20,7 +20,7 @@ object FlagFetcher : AbstractElementDataFactory<FlagWorkflowElement, FlagValue>(
         // index of dynamic data in the element
         nIndex: Int,
         // parent dynamic data indices string
-        parentIndices: String,
+        parentIndices: String?,
         // the workflow element
         workFlowElement: WorkflowElement,
         // data elements tree node on which this element will be resolved

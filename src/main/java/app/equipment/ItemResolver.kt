@@ -5,7 +5,7 @@ import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.elements3.TreeNode
 import app.resolvable.ResolvableInteger
-import app.stepper3.WorkflowCameraElement as CameraPictureWorkflowElement
+import app.stepper3.CameraPictureWorkflowElement
 import app.stepper3.WorkflowElement
 import app.task.elementdata.AbstractElementDataFactory
 import app.workflow.AppTaskBuilder
@@ -18,7 +18,7 @@ object ItemResolver : AbstractElementDataFactory<CameraPictureWorkflowElement, C
         elementKey: String,
         subWorkflowId: String,
         nIndex: Int,
-        parentIndices: String,
+        parentIndices: String?,
         workFlowElement: WorkflowElement,
         node: TreeNode,
         repeaterPath: RepeaterPath,

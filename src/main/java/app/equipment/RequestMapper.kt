@@ -21,7 +21,7 @@ object RequestMapper :
         elementId: String,
         parentId: String,
         index: Int,
-        title: String,
+        title: String?,
         element: WorkflowElement,
         treeNode: TreeNode,
         repeaterPath: RepeaterPath,
