@@ -4,7 +4,6 @@ import at.EmptyList;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
 import app.task.elementdata.AbstractElementDataFactory;
-import app.task.elementdata.CreateContinuation;
 import utils.retry.ErrorHandler;
 import app.ui.state.StateElement;
 import app.ui.state.StateType;

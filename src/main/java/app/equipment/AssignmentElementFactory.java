@@ -6,7 +6,6 @@ import app.elements3.TreeNode;
 import app.elements4.AssignmentElement;
 import app.stepper3.AssignmentWorkflowElement;
 import app.task.elementdata.AbstractElementDataFactory;
-import app.task.elementdata.CreateContinuation;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
 import kotlin.Pair;

@@ -5,7 +5,6 @@ import at.EmptyList;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
 import app.task.elementdata.AbstractElementDataFactory;
-import app.task.elementdata.CreateContinuation;
 import utils.retry.ErrorHandler;
 import app.scan.ContentItem;
 import app.scan.ExternalInputContentType;

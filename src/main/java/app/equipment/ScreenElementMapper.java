@@ -7,7 +7,6 @@ import at.EmptyList;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
 import app.task.elementdata.AbstractElementDataFactory;
-import app.task.elementdata.CreateContinuation;
 import utils.retry.ErrorHandler;
 import gv.TallaToDamageConfig;
 import data.workflows.elements.DataWorkflowIcon;
