@@ -7,13 +7,11 @@ import at.EmptyList;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
 import app.task.elementdata.AbstractElementDataFactory;
-import app.task.elementdata.CreateContinuation;
 import utils.retry.ErrorHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.stepper3.StepperElement;
 import app.stepper3.WorkflowElement;
-import app.stepper4.StepperElementData;
 import app.stepper4.StepperPageData;
 import app.stepper4.StepperPageEntryData;
 import app.stepper4.StepperType;
@@ -28,15 +26,15 @@ import zs.Pair;
  * Maps a stepper element to StepperElementData, one page per source page and one entry per source
  * entry, both in source order.
  */
-public final class ItemListElementMapper extends AbstractElementDataFactory<StepperElement, StepperElementData> {
+public final class ItemListElementMapper extends AbstractElementDataFactory<StepperElement, app.stepper4.StepperElement> {
 
     public static final ItemListElementMapper INSTANCE = new ItemListElementMapper();
 
     @Override
-    public final Object mapNode(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+    public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         StepperElement stepperElement = (StepperElement) workflowElement;
         StepperType layout = stepperElement.layout;
-        Iterable pages = stepperElement.pages;
+        Iterable pages = stepperElement.items3;
 
         // Capacity hint only: the source size when it is a Collection, otherwise 10.
         ArrayList arrayList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(pages, 10));
@@ -68,7 +66,7 @@ public final class ItemListElementMapper extends AbstractElementDataFactory<Step
             // Sort order is 1-based: the first page gets 1, the third gets 3.
             long sortOrder = nextIndex;
 
-            Iterable entries = stepperPage.entries;
+            Iterable entries = stepperPage.stepperPageEntries;
 
             ArrayList<StepperPageEntryData> entryList = new ArrayList<>(CollectionsKt__IterablesKt.collectionSizeOrDefault(entries, 10));
             int index2 = 0;
@@ -115,7 +113,7 @@ public final class ItemListElementMapper extends AbstractElementDataFactory<Step
             index = nextIndex;
         }
 
-        StepperElementData stepperElementData = new StepperElementData(layout, arrayList);
+        app.stepper4.StepperElement stepperElementData = new app.stepper4.StepperElement(layout, arrayList);
         return new Pair<>(stepperElementData, emptyList);
     }
 

@@ -6,7 +6,6 @@ import app.elements3.TreeNode;
 import app.elements4.OtherElement;
 import app.stepper3.OtherWorkflowElement;
 import app.task.elementdata.AbstractElementDataFactory;
-import app.task.elementdata.CreateContinuation;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
 import kotlin.Pair;
@@ -21,7 +20,7 @@ public final class TaskElementFactory extends AbstractElementDataFactory<OtherWo
     * with an empty list, so callers get no child data from it.
     */
    @Override
-   public final Object createSpecificType(String scopeKey, String secondaryKey, int index, String extraKey, OtherWorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, CreateContinuation continuation) {
+   public final Object createElementData(String scopeKey, String secondaryKey, int index, String extraKey, app.stepper3.WorkflowElement element, TreeNode treeNode, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
       return new Pair<>(new OtherElement(), EmptyList.INSTANCE);
    }
 }
