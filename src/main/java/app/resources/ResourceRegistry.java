@@ -39,6 +39,10 @@ public final class ResourceRegistry {
 	 */
 	/** The theme row's title in the settings (app.settings.ThemeModeItem): txtTheme, themeSupplier's resource. */
 	public static final FlowProperty themeModeTitle;
+	/** The theme modes' titles (app.settings.TallaToDamageSection.titleFor, by ThemeMode ordinal): txtThemeLight, txtThemeDark, txtThemeSystem. */
+	public static final FlowProperty firstStatusTitle;
+	public static final FlowProperty secondStatusTitle;
+	public static final FlowProperty thirdStatusTitle;
 	/** The task-transfer dialog's title (app.di.FactoryOrComposeDefinitionThirtyFour kind 1, the dashboard's dialog title): txtTransferData. */
 	public static final FlowProperty LocalStrings;
 	/** The task list's title per task type (app.tasks.ui.TaskStatusLabel, by TaskType ordinal): the module titles. */
@@ -262,6 +266,9 @@ public final class ResourceRegistry {
 		dataElementStateTagProvider = LazyDelegate.lazy(new DataElementStateTagProvider(1));
 		themeLightStringSupplier = LazyDelegate.lazy(new ThemeLightStringSupplier(1));
 		resourceSerializerFactory = LazyDelegate.lazy(new ResourceSerializerFactory(1));
+		firstStatusTitle = themeLightStringSupplier;
+		secondStatusTitle = dataElementStateTagProvider;
+		thirdStatusTitle = resourceSerializerFactory;
 		mixedResourceFactory = LazyDelegate.lazy(new MixedResourceFactory(1));
 		composeLazyValues = LazyDelegate.lazy(new ComposeLazyValues(1));
 		chevronTourSupplier = LazyDelegate.lazy(new ChevronTourSupplier(1));

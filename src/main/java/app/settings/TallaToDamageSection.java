@@ -63,7 +63,7 @@ public final class TallaToDamageSection {
                     instance2 = new app.common.EventLambda(2, onEvent);
                     composerTag.E(instance2);
                 }
-                ThemeSettingsKt.ThemeDialog(themeMode, onSelect, (Function0) instance2, composerTag, 0);
+                ThemeSettingsKt.ThemeDialog(themeMode, (pt.l_2) onSelect, (pt.a_2) instance2, composerTag, 0);
                 composerTag.U(false);
             } else {
                 // Each branch pairs L with its own key and closes with U(false), even when nothing
@@ -101,8 +101,8 @@ public final class TallaToDamageSection {
         int i2 = (composerTag.K(state) ? 4 : 2) | i | (composerTag.K(scrollBehavior) ? 32 : 16) | (composerTag.k(onEvent) ? 256 : 128);
         boolean z = false;
         if (composerTag.C(i2 & 1, (i2 & 147) != 146)) {
-            q1_2 contentPadding = ScannerKt.topInsets(composerTag);
-            q1_2 insetsPadding = ScannerKt.topInsetsPadded(composerTag);
+            q1_2 contentPadding = (q1_2) b2.r2_2.of(ScannerKt.getTopInsets(composerTag, 0));
+            q1_2 insetsPadding = (q1_2) b2.r2_2.of(ScannerKt.getTopInsetsPadded(composerTag, 0));
             w3.j_2 modifier = p4.f_2.a(g3_2.c, scrollBehavior.a(), null);
             b2.d_2.i_2 vertical = b2.d_2.g(16);
             boolean paddingChanged = composerTag.K(insetsPadding);
