@@ -4,7 +4,7 @@ import app.barcode.BarcodeScanner;
 import app.login.SettingsState;
 
 import pt.Function0;
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import zs.Unit;
 

@@ -4,7 +4,7 @@ import fu.ChangedFlags;
 
 import i3.Composer;
 
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 import pt.Function2;
 
 import zs.Unit;

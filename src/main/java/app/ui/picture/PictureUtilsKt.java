@@ -10,7 +10,7 @@ import java.nio.charset.Charset;
 import java.util.Locale;
 
 import pt.Function0;
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 
 import qt.Intrinsics;
 

@@ -47,7 +47,7 @@ public final class PicturesComposablesKt {
                 $composer.L(-1081961628);
                 // Shifting by 3 and masking 0x7e moves the index and onEvent slots (bits 4-9) into
                 // the dialog's first two slots (bits 1-6) and drops bit 0.
-                DeletePictureDialogKt.DeletePictureDialog(index, onEvent, $composer, $dirty >> 3 & 0x7e);
+                PictureUtilsKt.ConfirmDeletePictureDialog(index, onEvent, $composer, $dirty >> 3 & 0x7e);
                 $composer.U(false);
             } else {
                 $composer.L(-1081906851);
@@ -148,7 +148,7 @@ public final class PicturesComposablesKt {
             final List pictures = state.pictures;
             final w3.j_2.a_2 modifier = w3.j_2.a_2.n;
             g2.f0_2.a(pagerState, o2_2.e(modifier, innerPadding), null, null, 0.0F, null, null, false, null, null, null,
-                    q3.h_2.b(-29714660, new PicturePagerPage(pictures), $composer), $composer, $dirty >> 6 & 0xe);
+                    (kotlin.jvm.functions.Function4) q3.h_2.b(-29714660, new PicturePagerPage(pictures), $composer), $composer, $dirty >> 6 & 0xe);
             float top = innerPadding.d();
             // The end inset is resolved for the current layout direction read from the
             // composition.
