@@ -62,7 +62,7 @@ public final class BoxWithConstraintsContent implements Function3
         // above.
         if (composerScope.C(n & 0x1, (n & 0x13) != 0x12)) {
             final float b = t5.i_2.b(((t5.i_2)composerScope.n(ThemeKt.CardPreview)).a);
-            r2_2 c = ScannerKt.getTopInsetsPadded(composerScope);
+            r2_2 c = r2_2.of(ScannerKt.getTopInsetsPadded(composerScope, 0));
             final androidx.compose.runtime.CompositionLocal layoutDirectionLocal = g2_2.n_4;
             // Two inset values, read with the current layout direction, are taken from b (the
             // CardPreview value). When the remainder is at least i1_2.b, c is replaced by
