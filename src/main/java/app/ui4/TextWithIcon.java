@@ -17,7 +17,7 @@ import i3.u2_2;
 import i3.w4_2;
 import i3.z0_2;
 
-import theme.AppTheme;
+import app.theme.GartelixColors;
 import app.theme.ThemeKt;
 
 import u4.v0_2;
@@ -52,8 +52,8 @@ public final class TextWithIcon {
         // hold 2, 16 and 128.
         if (composer.C(changed & 1, (changed & 147) != 146)) {
             w4_2 themeLocal = ThemeKt.LocalAppTheme;
-            long contentColor = k1_2.b(0.5f, ThemeKt.contentColor((AppTheme) composer.n(themeLocal)));
-            AppTheme appTheme = (AppTheme) composer.n(themeLocal);
+            long contentColor = k1_2.b(0.5f, ThemeKt.contentColor((GartelixColors) composer.n(themeLocal)));
+            GartelixColors appTheme = (GartelixColors) composer.n(themeLocal);
             qt.k.f(appTheme, "<this>");
             long backgroundColor = k1_2.b(0.5f, appTheme.colorScheme.E);
             w3.j_2.a_2 modifier2 = w3.j_2.a_2.n;
@@ -87,10 +87,10 @@ public final class TextWithIcon {
         int changed = i | 6 | (composer.K(text) ? 32 : 16) | (composer.K(icon) ? 256 : 128);
         if (composer.C(changed & 1, (changed & 147) != 146)) {
             w4_2 themeLocal = ThemeKt.LocalAppTheme;
-            AppTheme appTheme = (AppTheme) composer.n(themeLocal);
+            GartelixColors appTheme = (GartelixColors) composer.n(themeLocal);
             qt.k.f(appTheme, "<this>");
             long contentColor = appTheme.colorScheme.z;
-            long backgroundColor = ThemeKt.containerColor((AppTheme) composer.n(themeLocal));
+            long backgroundColor = ThemeKt.containerColor((GartelixColors) composer.n(themeLocal));
             w3.j_2.a_2 modifier2 = w3.j_2.a_2.n;
             TextIcon(modifier2, text, icon, contentColor, backgroundColor, composer, changed & 1022);
             modifier = modifier2;

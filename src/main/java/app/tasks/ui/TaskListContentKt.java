@@ -238,8 +238,8 @@ public final class TaskListContentKt {
      */
     public static final void sleepModeSection(TasksState tasksState, Function0<Unit> onClickSleepModeButton, i3.q_2 $composer, int $changed) {
         Intrinsics.f(tasksState, "tasksState");
-        boolean showSleepButton = tasksState.showSleepModeButton;
-        SleepModeState state = tasksState.sleepModeState;
+        boolean showSleepButton = tasksState.showSleepButton;
+        SleepModeState state = tasksState.sleepModeRestrictionsState;
         Intrinsics.f(onClickSleepModeButton, "onClickSleepModeButton");
         ComposerImpl composer = $composer.q(1227873024);
         // The slots here are 0x6 for tasksState and 0x30 for the callback. Both are always
