@@ -145,4 +145,8 @@ public final class ComposeResourceHolder {
    public static final h_2 getDrawable() {
       return (h_2)lazyResource015.getValue();
    }   
+
+   /** The login success snackbar's icon (app.login.snackbar.LoginSnackbars): ic_check_circle (a reading, marked). */
+   public static final t_2<assets.DrawableResource> primaryResultIcon =
+         f_2.d(() -> new assets.DrawableResource((h_2) lazyResource036.getValue()));
 }

@@ -51,6 +51,14 @@ public final class ResourceRegistry {
 	public static final FlowProperty thirdTypeTitle;
 	public static final FlowProperty fourthTypeTitle;
 	public static final FlowProperty<resources.StringResource> primaryButtonLabel;
+	/**
+	 * The login result snackbar's texts (app.login.snackbar.LoginSnackbars), as assets.StringResource:
+	 * success title txtSuccess and message txtWelcome; the scan-failed message txtScanFailed (readings
+	 * of the key names, marked).
+	 */
+	public static final FlowProperty<assets.StringResource> resultTitle;
+	public static final FlowProperty<assets.StringResource> resultMessage;
+	public static final FlowProperty<assets.StringResource> alternateMessage;
 	public static final FlowProperty<resources.StringResource> secondaryButtonLabel;
 	public static final FlowProperty<lw.o0_2> stateUploadTitle;
 	public static final FlowProperty<lw.o0_2> syncTasksTitle;
@@ -301,6 +309,9 @@ public final class ResourceRegistry {
 		// The ongoing service notifications' titles this class holds (app.notification.ServiceNotificationProvider),
 		// as the lw.o0_2 its resolve() takes: upload cleanup, state upload, task sync (txtTaskProcessingActive).
 		primaryButtonLabel = LazyDelegate.lazy(() -> new resources.StringResource((lw.o0_2) gartelixDrawableAndSleepTextResource.getValue()));
+		resultTitle = LazyDelegate.lazy(() -> new assets.StringResource((lw.o0_2) cameraPhotoCreatedProvider.getValue()));
+		resultMessage = LazyDelegate.lazy(() -> new assets.StringResource((lw.o0_2) contactWelcomeSupplier.getValue()));
+		alternateMessage = LazyDelegate.lazy(() -> new assets.StringResource((lw.o0_2) scanResourceProvider.getValue()));
 		secondaryButtonLabel = LazyDelegate.lazy(() -> new resources.StringResource((lw.o0_2) sleepModeResources.getValue()));
 		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
 		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
@@ -333,5 +344,10 @@ public final class ResourceRegistry {
 	 */
 	public static final lw.o0_2 scanResource() {
 		return (lw.o0_2) scanResourceProvider.getValue();
+	}
+
+	/** The login-failed snackbar's title (LoginSnackbars): txtLoginFailed, the login failures' title (StringResources.errorTitle). */
+	public static assets.StringResource alternateTitle() {
+		return StringResources.errorTitle.getValue();
 	}
 }

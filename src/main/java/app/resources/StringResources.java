@@ -436,4 +436,12 @@ public final class StringResources {
     public static final zs.t_2 txtNameOfSignee = RESOURCE_SUPPLIER;
     public static final zs.t_2 txtNavigateToOtherStop = NAVIGATE_TO_OTHER_STOP_SUPPLIER;
     public static final zs.t_2 txtNewChatMessageNotificationText = NEW_CHAT_MESSAGE_TEXT_SUPPLIER;
+
+    /**
+     * The title of the login snackbar's failures (app.login.snackbar.LoginSnackbars: no internet, scan
+     * failed; and through ResourceRegistry.alternateTitle() a failed login): txtLoginFailed, as
+     * assets.StringResource.
+     */
+    public static final zs.t_2<assets.StringResource> errorTitle =
+            wc.f_2.d(() -> new assets.StringResource((lw.o0_2) LOGIN_FAILED_STRING_PROVIDER.getValue()));
 }

@@ -7,6 +7,11 @@ public abstract class ActiveComposer extends Composer {
     /** changed(long). */
     public abstract boolean changedLong(long value);
 
+    /** changed(int) (LoginSnackbars compares an enum by its ordinal). */
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     /** currentCompositionLocalMap. */
     public abstract i3.u2_2 currentLocals();
 
