@@ -23,6 +23,6 @@ public final class CompositeNotificationContinuation extends ContinuationImpl {
     this.result = obj;
     // The top bit tells executeAction to reuse this object and continue from label.
     this.label |= 0x80000000;
-    return dispatcher.executeAction(null, null, (Action.NotificationAction) null, null, this);
+    return dispatcher.executeAction(null, null, null, null, this);
   }
 }
