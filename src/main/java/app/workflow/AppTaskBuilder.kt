@@ -41,7 +41,7 @@ class AppTaskBuilder(
         placeholderResolver: PlaceholderResolver,
     ): GeneratedSubWorkflow {
         // A missing sub-workflow for this id and version stops the build.
-        val subWorkflow = taskRepository.getSubWorkflow(subworkflowId, subworkflowVersion)
+        val subWorkflow = taskRepository.loadWorkflowDetails(subworkflowId, subworkflowVersion)
             ?: throw AppTaskBuildException(
                 SubWorkflowError.SubWorkflowNotFoundError(subworkflowId, subworkflowVersion)
             )
@@ -49,7 +49,7 @@ class AppTaskBuilder(
         // With duplicate labels, the last element wins.
         val rfdElements = subWorkflow.elements.associateBy { element -> element.label }
         val planNodes =
-            itemBuilder.buildPlan(subWorkflow.elements, jsonPathResolver, placeholderResolver)
+            itemBuilder.planNodes(subWorkflow.elements, jsonPathResolver, placeholderResolver)
         // The GARTELIX keys override any outer attributes with the same names.
         val replacementAttributes = outerNode.attributes + mapOf(
             "GARTELIXSubworkflowContext" to outerNode.label,

@@ -5,7 +5,7 @@ import app.content.PlaceholderResolver
 import app.elements3.TreeNode
 import app.stepper3.WorkflowElement
 import io.github.aakira.napier.LogLevel
-import io.github.aakira.napier.Napier
+import br.Napier
 import java.util.UUID
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
@@ -29,7 +29,7 @@ class WorkflowPlanner {
         // Elements without a parent key are the roots.
         val scheduled = rawElements
             .filter { it.key.isNullOrBlank() }
-            .map { it to RepeaterPath.empty() }
+            .map { it to RepeaterPath() }
             .toCollection(ArrayDeque())
 
         val stage = mutableListOf<TreeNode>()
@@ -41,8 +41,8 @@ class WorkflowPlanner {
             val (item, path) = pair
 
             // A group whose condition holds is replaced by its children, which take over the group's parent.
-            if(item.context == DataWorkflowElementType.GROUP){
-                val condition = dataResolver.resolveTemplateInput(item.offset, path)
+            if(item.elementType == DataWorkflowElementType.GROUP){
+                val condition = dataResolver.resolveTemplateInput(item.visible, path)
                 if(conditionResolver.resolve(condition, null)){
                     // Reversing before addFirst keeps the children in their original order at the
                     // queue front. A false condition drops the group and its whole subtree, and
@@ -57,7 +57,7 @@ class WorkflowPlanner {
                 continue
             }
 
-            val repeatBlock = item.target
+            val repeatBlock = item.repeat
             val model: JsonArray? =
                 repeatBlock?.let { dataResolver.resolveRepeat(it, path) }
 
@@ -74,12 +74,12 @@ class WorkflowPlanner {
                     // A missing record key still emits the item, using a reset path.
                     if (recordKey == null) {
                         Napier.b(null, null) { "Repeat key ${repeatBlock.key} not found in $contextMap" }
-                        path.reset()
+                        path.copy()
                     } else {
-                        path.extend(itemIndex, item.label, recordKey, repeatBlock.iterator)
+                        path.append(itemIndex, item.label, recordKey, repeatBlock.iterator)
                     }
                 } else {
-                    path.reset()
+                    path.copy()
                 }
 
                 val nodeId = UUID.randomUUID().toString()

@@ -54,10 +54,10 @@ public final class DataWorkflow {
 
 
 	/**
-	 * A raw, mutable ArrayList whose contents feed equals and hashCode. Changing it changes the
+	 * A mutable ArrayList of workflow elements whose contents feed equals and hashCode. Changing it changes the
 	 * workflow's hash.
 	 */
-	public final ArrayList elements;
+	public final ArrayList<app.stepper3.WorkflowElement> elements;
 
 
 	/**
