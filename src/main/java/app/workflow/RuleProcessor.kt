@@ -8,7 +8,7 @@ import app.resolvable.ResolvableBoolean
 import app.stepper3.WorkflowElement
 import app.workflow.trigger.DataTrigger
 import io.github.aakira.napier.LogLevel
-import io.github.aakira.napier.Napier
+import br.Napier
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import lazy.provider.LazyValueProvider
@@ -98,33 +98,34 @@ class RuleProcessor(
                         // that element's id. For example, a target resolving to 3 elements gives 3
                         // actions.
                         goodActions += if (targets.isNotEmpty()) {
+                            // The branches name app.action's classes (a reading by position; every branch does the same).
                             when (action) {
-                                is Action.Toggle -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Badges -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Visibility -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Enabled -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Required -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Badge -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Status -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.ReadOnly -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Text -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Label -> targets.map { action.copy(target = it.id) }
-                                is Action.Update.Expanded -> targets.map { action.copy(target = it.id) }
-                                is Action.Reset -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Submit -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Cancel -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Open -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Close -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Refresh -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Save -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Delete -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Copy -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Share -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Print -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Download -> targets.map { action.copy(target = it.id) }
-                                is Action.Command.Upload -> targets.map { throw NullPointerException() }
-                                is Action.Command.Scroll -> targets.map { action.copy(target = it.id) }
-                                is Action.Message -> targets.map { action.copy(target = it.id) }
+                                is Action.NavigateAction -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.Badges -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.Visible -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.Enabled -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.ConfirmationRequired -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.Icon -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.Done -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.ThemeItem -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.SubtitleItem -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.TitleItem -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.Item.ShowTimestampItem -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionDetail -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.Barcode -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.Camera -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.RenleLinPayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.ChoicePayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.ContactPayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.ExternalInputPayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.SymeTiaPayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.NodePayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.SignaturePayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.StatePayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.TallaToPayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.ActionGroup.UserInputPayload -> targets.map { action.copy(target = it.nodeId) }
+                                is Action.NotificationAction -> targets.map { action.copy(target = it.nodeId) }
+                                else -> targets.map { throw NullPointerException() }
                             }
                         } else {
                             // A target that resolves to no elements drops only this action.
@@ -141,7 +142,7 @@ class RuleProcessor(
                                 Uuid.random().toString(),
                                 triggeredElement,
                                 trigger.type,
-                                ResolvableBoolean(2, jsonPath.resolve(rule.condition.expression, node.data), false),
+                                ResolvableBoolean(2, jsonPath.resolveTemplate(rule.condition.raw, node.repeaterPath), false),
                                 modelId
                             ) to goodActions
                         )
