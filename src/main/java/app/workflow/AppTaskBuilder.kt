@@ -3,6 +3,7 @@ package app.workflow
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.repository.SyncService
+import app.repository.getSubWorkflow
 import app.stepper3.WorkflowElement
 import app.workflows.EquipmentRecord
 import databuilder.ElementFactory
@@ -41,7 +42,7 @@ class AppTaskBuilder(
         placeholderResolver: PlaceholderResolver,
     ): GeneratedSubWorkflow {
         // A missing sub-workflow for this id and version stops the build.
-        val subWorkflow = taskRepository.loadWorkflowDetails(subworkflowId, subworkflowVersion)
+        val subWorkflow = taskRepository.getSubWorkflow(subworkflowId, subworkflowVersion)
             ?: throw AppTaskBuildException(
                 SubWorkflowError.SubWorkflowNotFoundError(subworkflowId, subworkflowVersion)
             )
