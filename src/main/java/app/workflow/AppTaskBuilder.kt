@@ -3,6 +3,7 @@ package app.workflow
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.repository.SyncService
+import app.repository.getSubWorkflow
 import app.stepper3.WorkflowElement
 import app.workflows.EquipmentRecord
 import databuilder.ElementFactory
@@ -49,7 +50,7 @@ class AppTaskBuilder(
         // With duplicate labels, the last element wins.
         val rfdElements = subWorkflow.elements.associateBy { element -> element.label }
         val planNodes =
-            itemBuilder.buildPlan(subWorkflow.elements, jsonPathResolver, placeholderResolver)
+            itemBuilder.planNodes(subWorkflow.elements, jsonPathResolver, placeholderResolver)
         // The GARTELIX keys override any outer attributes with the same names.
         val replacementAttributes = outerNode.attributes + mapOf(
             "GARTELIXSubworkflowContext" to outerNode.label,
