@@ -12,6 +12,7 @@ import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.viewModelScope
 import app.scan.Scanner
 import device.reader.ReaderType
 import scan.ScannerState
@@ -28,8 +29,18 @@ val ReaderType.isScannerSupported: Boolean get() = isAvailable()
 /** The screen carried out the snackbar or the navigation: both are cleared. */
 fun ExternalInputScanViewModel.consumeEvents() = clearError()
 
-/** A hardware scanner's event, as the scan body's events reach the view model. */
-fun ExternalInputScanViewModel.scannerListenerEvent(event: scan.ScanEvent) = onEvent(ScannerEventHolder(event))
+/**
+ * The scanner view's resume installs the listener of scanned values (each one runs
+ * ScannedDataCoroutine, as the view model's own success branch and its compiled NavigateLambda do);
+ * pause removes it, so scans go unhandled (as RenleLin's NavigationEventHandler).
+ */
+fun ExternalInputScanViewModel.scannerListenerEvent(event: app.polling.ScannerEvent) {
+    scanCoordinator.listener = if (event is app.polling.ScannerResumeEvent) {
+        { value -> if (value != null) resolveIn(viewModelScope) { ScannedDataCoroutine(this@scannerListenerEvent, value).run() } }
+    } else {
+        null
+    }
+}
 
 @Composable
 fun ScanContent(snackbarHostState: SnackbarHostState, state: ExternalInputScanState, onEvent: (ScanEvent) -> Unit) {

@@ -89,7 +89,7 @@ fun ExternalInputScanScreen(
         },
     )
 
-    ScannerView(onScannerEvent = vm::scannerListenerEvent)
+    ScannerView(vm::scannerListenerEvent)
 }
 
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
