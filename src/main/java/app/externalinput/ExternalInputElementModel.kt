@@ -7,7 +7,7 @@ import app.elements2.HandlerStateApi
 import app.elementlist.ContentBottomSheetEvent
 import app.elementlist2.BaseElementState
 import app.elementlist2.StackableModelElementBase
-import app.json.JsonPrettyPrint
+import app.json.JsonStateHolder as JsonPrettyPrint
 import app.json.PrettifyErrorMessage
 import app.rules.CoroutineDispatchers
 import app.rules.launchWithHandler
@@ -15,7 +15,7 @@ import app.scan.ScanElement
 import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.TextResolver
 import app.workflow2.WorkflowElementResetter
-import br.Log2
+import app.logging.Log2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,8 +33,8 @@ internal class ExternalInputElementModel constructor(
     private val resetElementExecutor: WorkflowElementResetter,
     languageChangeObserver: LanguageChangeObserver,
     jsonPrettyPrint: JsonPrettyPrint,
-    applicationScope: CoroutineScope,
-    dispatchers: CoroutineDispatchers
+    private val applicationScope: CoroutineScope,
+    private val dispatchers: CoroutineDispatchers
 ) : StackableModelElementBase<ScanElement>(
     element,
     dataStore,
@@ -48,7 +48,7 @@ internal class ExternalInputElementModel constructor(
      * Starts with empty content and unresolved item texts. Both are filled in on the first base
      * state emission collected below.
      */
-    private val stateFlow = MutableStateFlow(
+    private val _uiState = MutableStateFlow(
         ExternalInputElementState(
             baseState.value,
             "",
@@ -61,7 +61,8 @@ internal class ExternalInputElementModel constructor(
         )
     )
 
-    val state: StateFlow<ExternalInputElementState> = stateFlow.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<ExternalInputElementState> = _uiState.asStateFlow()
 
     init {
         // Every base state emission rebuilds the formatted content, re-resolves the item texts and
@@ -78,7 +79,7 @@ internal class ExternalInputElementModel constructor(
     fun handleEvent(event: ContentBottomSheetEvent) {
         when (event) {
             is ContentBottomSheetEvent.ShowContentBottomSheetClicked -> {
-                stateFlow.update {
+                _uiState.update {
                     it.copy(isBottomSheetVisible = true)
                 }
             }
@@ -90,7 +91,7 @@ internal class ExternalInputElementModel constructor(
                 }
             }
             is ContentBottomSheetEvent.HideContentBottomSheetClicked -> {
-                stateFlow.update {
+                _uiState.update {
                     it.copy(isBottomSheetVisible = false)
                 }
             }
@@ -103,7 +104,7 @@ internal class ExternalInputElementModel constructor(
         elementUpdateHandler.executeRules(
             elementStore,
             elements.map { it.element.toTreeNode() }) { resetChildren() }
-        stateFlow.update {
+        _uiState.update {
             it.copy(isBottomSheetVisible = false)
         }
     }
@@ -125,7 +126,7 @@ internal class ExternalInputElementModel constructor(
             // The language is read once, outside update, so the update lambda uses one value for
             // every item even if it runs again.
             val language = languageChangeObserver()
-            stateFlow.update { state ->
+            _uiState.update { state ->
                 // Falls back to the raw content when it cannot be parsed as JSON.
                 val content = element.rawContent?.let {
                     try {
@@ -138,7 +139,7 @@ internal class ExternalInputElementModel constructor(
                     } catch (e: Exception) {
                         // Any parse or encode failure is logged and the text is shown unchanged,
                         // so invalid JSON never fails the emission.
-                        Log2.error(e, message = PrettifyErrorMessage(it))
+                        Log2.error(e, message = PrettifyErrorMessage(it) as () -> String)
                         it
                     }
                 }
