@@ -11,10 +11,10 @@ import runtime.ComposerScope;
  * callback second.
  */
 public final class IconLambda implements Function2 {
-    public final Supplier onSave;
+    public final pt.a_2 onSave;
     public final int flags;
 
-    public IconLambda(int i, Supplier supplier) {
+    public IconLambda(int i, pt.a_2 supplier) {
         this.onSave = supplier;
         this.flags = i;
     }

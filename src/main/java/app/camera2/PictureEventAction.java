@@ -5,10 +5,10 @@ import functions.Action0;
 import functions.Action1;
 
 public final class PictureEventAction implements Action0 {
-  public final Action1 callback;
+  public final pt.l_2 callback;
   public final String picturePath;
 
-  public PictureEventAction(String picturePath, Action1 callback) {
+  public PictureEventAction(String picturePath, pt.l_2 callback) {
     this.callback = callback;
     this.picturePath = picturePath;
   }

@@ -118,7 +118,7 @@ public final class PictureScreenKt {
         // the caller's flags.
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new PreviewLayoutRestart(innerPadding, fabPosbalow, onSave, onDelete, changed);
+            scope.d = new ToggleLambda(innerPadding, fabPosbalow, onSave, onDelete, changed);
         }
     }
 
@@ -145,7 +145,7 @@ public final class PictureScreenKt {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new DeleteButtonRestart(changed, onAction);
+            scope.d = new TextLambda(changed, onAction);
         }
     }
 
@@ -200,7 +200,7 @@ public final class PictureScreenKt {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new PicturePreviewRestart(innerPadding, picturePath, changed);
+            scope.d = new TitledContentLambda(innerPadding, picturePath, changed);
         }
     }
 
@@ -267,14 +267,14 @@ public final class PictureScreenKt {
             int invalidSave = (onEventBits == 256 ? 1 : 0) | (pictureBits == 32 ? 1 : 0);
             Object saveAction = composer.f();
             if (invalidSave != 0 || saveAction == empty) {
-                saveAction = new SavePictureAction(pictureToSave, onEvent);
+                saveAction = new SaveNewPictureAction(pictureToSave, onEvent);
                 composer.E(saveAction);
             }
             pt.a_2 onSave = (pt.a_2) saveAction;
             int invalidDelete = (onEventBits == 256 ? 1 : 0) | (pictureBits == 32 ? 1 : 0);
             Object deleteAction = composer.f();
             if (invalidDelete != 0 || deleteAction == empty) {
-                deleteAction = new DeletePictureAction(pictureToSave, onEvent);
+                deleteAction = new PictureEventAction(pictureToSave, onEvent);
                 composer.E(deleteAction);
             }
             // Only innerPadding's slot is passed. The action slots stay empty because these
@@ -368,7 +368,7 @@ public final class PictureScreenKt {
         }
         d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new SaveButtonRestart(changed, onAction);
+            scope.d = new IconLambda(changed, onAction);
         }
     }
 }

@@ -11,10 +11,10 @@ import runtime.ComposerScope;
  * callback second.
  */
 public final class TextLambda implements Function2 {
-    public final Supplier onDelete;
+    public final pt.a_2 onDelete;
     public final int flags;
 
-    public TextLambda(int i, Supplier supplier) {
+    public TextLambda(int i, pt.a_2 supplier) {
         this.onDelete = supplier;
         this.flags = i;
     }

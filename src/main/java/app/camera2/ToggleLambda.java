@@ -12,13 +12,13 @@ import runtime.ComposerScope;
  * flags from the first run.
  */
 public final class ToggleLambda implements Function2 {
-    public final StepperState stepper;
+    public final b2.r2_2 stepper;
     public final boolean isActive;
-    public final Supplier onFirst;
-    public final Supplier onSecond;
+    public final pt.a_2 onFirst;
+    public final pt.a_2 onSecond;
     public final int flags;
 
-    public ToggleLambda(StepperState stepperState, boolean z, Supplier supplier, Supplier supplier2, int i) {
+    public ToggleLambda(b2.r2_2 stepperState, boolean z, pt.a_2 supplier, pt.a_2 supplier2, int i) {
         this.stepper = stepperState;
         this.isActive = z;
         this.onFirst = supplier;

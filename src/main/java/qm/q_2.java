@@ -1,0 +1,32 @@
+package qm;
+
+import android.content.res.Configuration;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * The app's own screen-layout helpers under the name R8 gave their file (the picture preview and the
+ * stepper detail screen call them; other screens call further members of it that are not written
+ * here): h tells whether the screen is in landscape, g pads a screen's content by the scaffold's inner
+ * padding.
+ */
+public final class q_2 {
+    private q_2() {}
+
+    /** Whether the device is in landscape (the picture preview then places its buttons in a row). */
+    public static boolean h(androidx.compose.runtime.Composer composer) {
+        Configuration configuration = (Configuration) i3.z0_2.real(composer)
+                .consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+        return configuration.orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /**
+     * The content modifier padded by the scaffold's inner padding (READING: the first commit shows
+     * only the call; the composer is the call's, the padding is the whole inner padding).
+     */
+    public static w3.j_2 g(Modifier modifier, PaddingValues innerPadding, androidx.compose.runtime.Composer composer) {
+        return w3.j_2.of(PaddingKt.padding(modifier, innerPadding));
+    }
+}
