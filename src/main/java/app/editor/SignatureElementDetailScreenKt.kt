@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.LifecycleEventEffect
 import app.navigation2.TaskNavigator
 import app.effects.NavigationEffect
 import app.screen.input.SignatureElementDetailScreenInput
-import app.signaturepad.SignaturePadState
+import app.signature3.SignaturePadState
 import app.theme.LocalGartelixColors
 import app.theme.backgroundColor
 import app.ui2.LockScreenOrientation
