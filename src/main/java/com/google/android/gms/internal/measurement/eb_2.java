@@ -11,7 +11,7 @@ import app.camera2.AspectRatioLambda;
 public final class eb_2 {
     private eb_2() {}
 
-    public static float a(long intrinsicSize, i3.q_2 composer) {
+    public static float a(long intrinsicSize, androidx.compose.runtime.Composer composer) {
         // The packed size holds the width in the high and the height in the low 32 bits (as floats).
         int width = (int) Float.intBitsToFloat((int) (intrinsicSize >> 32));
         int height = (int) Float.intBitsToFloat((int) intrinsicSize);
