@@ -38,7 +38,6 @@ val TaskRepository.instance: TaskRepository get() = this
 suspend fun AppTaskStore.fetchTaskDetails(taskId: String, dataVersion: Int) = observeAppTaskById(taskId, dataVersion)
 
 val AppComponent.transactor: AppDatabaseImpl get() = component
-val AppDatabaseImpl.appTaskDao get() = chatDao
 
 /** A built sub-workflow as the build reads it: its record, node tree and workflow elements. */
 val GeneratedSubWorkflow.state: EquipmentRecord get() = dataSubWorkflow

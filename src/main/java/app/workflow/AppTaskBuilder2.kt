@@ -14,6 +14,7 @@ import app.logging.Log2
 import app.logging.LogLevel
 import app.placeholder.contentresolver.StaticContentResolverCache
 import app.repository.SyncService
+import app.repository.appTaskDao
 import app.repository.finishBuildingAppTask
 import app.repository.initializeAppTask
 import workflow2.StateApplier
