@@ -38,7 +38,7 @@ public final class SwitchingComposableFactory implements Function2 {
             case 1:
                 q_2 $composer2 = (q_2) $composer;
                 ((Integer) changed).getClass();
-                ChannelFilesKt.Preview(fu.b_2.d(1), $composer2);
+                ChannelFilesKt.Preview($composer2, fu.b_2.d(1));
                 return Unit.INSTANCE;
             default:
                 q_2 $composer3 = (q_2) $composer;

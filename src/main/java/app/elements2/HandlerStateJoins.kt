@@ -1,3 +1,6 @@
+// WorkflowDataSource's compiled methods take the stdlib's internal ContinuationImpl.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.elements2
 
 import app.dbupload.AppComponent
@@ -6,6 +9,9 @@ import app.gartelix.database.AppDatabaseImpl
 import app.repository.SaveUploadStatesWorkflowContinuation
 import app.navigation3.TaskType
 import app.repository.BusinessRepository2
+import app.repository.WorkflowDataSource
+import app.workflows.EquipmentRecord
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.upload.payload.DataUploadStatePayload
 import dt.e_2
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -59,3 +65,20 @@ internal val BaseElement.taskId: String
 /** The element's sub-workflow record (the Element table's subWorkflowId, read into BaseElement.stackingKey). */
 internal val BaseElement.recordId: String?
     get() = stackingKey
+
+/**
+ * The element's sub-workflow record: WorkflowDataSource.findWorkflow (ElementListViewModel reads the
+ * record the same way before moving its status).
+ */
+internal suspend fun WorkflowDataSource.loadTagStates(recordId: String): EquipmentRecord? =
+    suspendCoroutineUninterceptedOrReturn { continuation -> findWorkflow(recordId, continuation as ContinuationImpl) }
+
+/**
+ * Moves the sub-workflow record to the given status: WorkflowDataSource's status update, compiled
+ * with the continuation first (ElementListViewModel calls it updateStatus(status, id)).
+ */
+internal suspend fun WorkflowDataSource.saveTagStates(recordId: String, status: EquipmentRecord.Status) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        findTranslation(continuation as ContinuationImpl, status, recordId)
+    }
+}

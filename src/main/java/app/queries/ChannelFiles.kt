@@ -3,9 +3,9 @@ package app.queries
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.remember
-import app.theme.LocalContentColor
-import app.theme.getOnSurface
-import app.ui2.f6_2
+import app.theme.LocalGartelixColors as LocalContentColor
+import app.theme.ThemeKt.getOnSurface
+import app.queries.ChannelFilesIcon as f6_2
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.copyTo
 import okio.FileSystem

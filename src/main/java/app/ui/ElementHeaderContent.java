@@ -23,7 +23,7 @@ public final class ElementHeaderContent implements pt.p_2 {
                     i3.q_2 composer = (i3.q_2) first;
                     int changed = (Integer) second;
                     if (composer.C(changed & 1, (changed & 3) != 2)) {
-                        ChannelFilesKt.Preview(0, composer);
+                        ChannelFilesKt.Preview(composer, 0);
                     } else {
                         composer.w();
                     }

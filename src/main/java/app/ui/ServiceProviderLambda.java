@@ -32,7 +32,7 @@ public final class ServiceProviderLambda implements Function2 {
                 if (!composer.C(i & 1, (i & 3) != 2)) {
                     composer.w();
                 } else {
-                    ChannelFilesKt.Preview(0, composer);
+                    ChannelFilesKt.Preview(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ public final class ErrorFallbackContent implements pt.p_2 {
         // The second argument is false only when $dirty & 3 equals 2. In that case w() runs
         // instead of Preview.
         if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
-            ChannelFilesKt.Preview(0, $composer);
+            ChannelFilesKt.Preview($composer, 0);
         } else {
             $composer.w();
         }
