@@ -42,6 +42,8 @@ import lazy.provider.LazyValueProvider
  */
 class ElementListViewModel(
     @JvmField val screenInput: ElementListScreenInput,
+    /** The app's per-task cache of the list's collaborators (CleanerTaskSupplier kind 2 reads it). */
+    @JvmField val barcodeViewModel: BarcodeViewModel,
     private val businessRepository: BusinessRepository2,
     private val taskLocalStore: TaskLocalStore,
     private val elementUpdateHandler: ElementUpdateHandler,

@@ -1,5 +1,6 @@
 package app.listing;
 
+import app.elementlist.BarcodeViewModel;
 import app.elementlist.ElementListViewModel;
 import app.elementlist.ElementSessionOpener;
 import app.elements2.ElementUpdateHandler;
@@ -17,7 +18,7 @@ import org.koin.core.scope.Scope;
 /**
  * Koin definition of the element list's view model (app.di.AppModule registers it as kind 1, the only
  * kind anything builds): the screen input comes from the definition parameters (ElementListScreenKt
- * passes parametersOf(input)), the rest from the scope, in the view model's constructor order.
+ * passes parametersOf(input)), the rest from the scope (BarcodeViewModel is the AppModule singleton), in the view model's constructor order.
  */
 public final class ElementListFactory implements Function2<Scope, ParametersHolder, ElementListViewModel> {
 
@@ -29,6 +30,7 @@ public final class ElementListFactory implements Function2<Scope, ParametersHold
     public final ElementListViewModel invoke(Scope scope, ParametersHolder parameters) {
         ElementListScreenInput screenInput = (ElementListScreenInput) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ElementListScreenInput.class));
         return new ElementListViewModel(screenInput,
+                (BarcodeViewModel) scope.get(Reflection.getOrCreateKotlinClass(BarcodeViewModel.class), null, null),
                 (BusinessRepository2) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository2.class), null, null),
                 (TaskLocalStore) scope.get(Reflection.getOrCreateKotlinClass(TaskLocalStore.class), null, null),
                 (ElementUpdateHandler) scope.get(Reflection.getOrCreateKotlinClass(ElementUpdateHandler.class), null, null),

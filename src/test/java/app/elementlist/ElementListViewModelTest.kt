@@ -97,6 +97,7 @@ class ElementListViewModelTest {
         val navigator = TaskNavigator(BackStackManager(TargetResolver { mutableStateListOf() }), repository, ElementStackBuilder(), dispatchers, scope)
         val viewModel = ElementListViewModel(
             ElementListScreenInput("task-1", "ORDERS_TYPE", null, listOf(), "Task 1"),
+            BarcodeViewModel(null, null, null, null, null, null, null, null, null, null, null, scope),
             repository, resolvers, ElementUpdateHandler(proxy(ServiceController::class.java)), language, scope, dispatchers,
             ElementSessionOpener(repository, navigator, taskRunner),
         )
