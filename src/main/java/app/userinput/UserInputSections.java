@@ -56,7 +56,7 @@ public final class UserInputSections {
         // 0x493 keeps bit 0 and the low bit of each of the four parameter fields. 0x492 (2 + 16 +
         // 128 + 1024, with bit 0 clear) takes the else branch.
         if (q.C(n7 & 0x1, (n7 & 0x493) != 0x492)) {
-            final b2_2 collectAsState = k4_2.b(model.state, q);
+            final b2_2 collectAsState = b2_2.of(k4_2.b(model.getInputState(), q));
             // omitSpace is true only when elementState is null.
             final boolean omitSpace = elementState == null;
             final boolean hasUserInputText = ((UserInputElementState)collectAsState.getValue()).currentInputValue.length() > 0;
