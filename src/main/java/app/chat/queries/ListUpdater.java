@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.equipment3.SymeTiaElementViewModel;
-import app.equipment3.SymeTiaState;
+import app.equipment3.SymeTiaElementItemState;
 
+import app.scanner.ChatProfile;
 import app.scanner.SetupFactory;
 
 import qt.Intrinsics;
@@ -49,24 +50,24 @@ public final class ListUpdater implements pt.ComposableContent {
                 SymeTiaElementViewModel symeTiaElementViewModel = (SymeTiaElementViewModel) state;
                 // value is the quantity index; an index outside the list throws from set.
                 int intValue = (Integer) value;
-                MutableStateFlow stateFlow = symeTiaElementViewModel.uiState;
+                MutableStateFlow stateFlow = symeTiaElementViewModel.stateFlow;
                 Object value2 = stateFlow.getValue();
-                List list = ((SymeTiaState) value2).quantities;
+                List list = ((SymeTiaElementItemState) value2).exchangeReasonValues;
                 ArrayList quantities = CollectionHelpers.toMutableList(list);
                 quantities.set(intValue, 0);
                 // The new quantities are built once from the state read above; a retry re-reads
                 // only the other fields.
-                List frozen = SetupFactory.immutableCopy(quantities);
+                ChatProfile frozen = SetupFactory.toSetupList(quantities);
                 boolean updated;
                 // The compare-and-set loop retries until no concurrent update has replaced the
                 // state between read and write.
                 do {
                     Object value3 = stateFlow.getValue();
-                    SymeTiaState state2 = (SymeTiaState) value3;
-                    updated = stateFlow.compareAndSet(value3, SymeTiaState.copy(state2, null, null, null, 0, 0, false, false, false, null, frozen, null, false, false, null, false, 258047));
+                    SymeTiaElementItemState state2 = (SymeTiaElementItemState) value3;
+                    updated = stateFlow.compareAndSet(value3, SymeTiaElementItemState.copy(state2, null, null, null, 0, 0, false, false, false, null, frozen, null, false, false, null, false, 258047));
                 } while (!updated);
-                // refresh runs only after the new state has been stored.
-                symeTiaElementViewModel.refresh();
+                // updateBottomSheetVisibility runs only after the new state has been stored.
+                symeTiaElementViewModel.updateBottomSheetVisibility();
                 return Unit.INSTANCE;
             }
         }
