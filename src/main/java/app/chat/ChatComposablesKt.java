@@ -352,7 +352,7 @@ public final class ChatComposablesKt {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             // inputState's 16 or 32 shifted down 3 becomes 2 or 4, the slot of u9_2.a's first
             // argument.
-            u9_2.a(inputState, modifier, !disabled, textStyle, null, null, ChatComposableSingletons.inputPlaceholder, null, null, null, keyboardOptions, null, lineLimits, null, null, colors, null, composerImpl,
+            u9_2.a(inputState, modifier, !disabled, textStyle, null, null, ChatComposableSingletons.lambda, null, null, null, keyboardOptions, null, lineLimits, null, null, colors, null, composerImpl,
                     dirty >> 3 & 0xe | 0xc00030, 100663296, 29032296);
         } else {
             composerImpl.w();
@@ -667,7 +667,7 @@ public final class ChatComposablesKt {
                 clickHandler = new SendClickHandler(onEvent, canSend);
                 composerImpl.E(clickHandler);
             }
-            s5_2.a((pt.a_2) clickHandler, buttonModifier, null, containerColor, contentColor, shape, ChatComposableSingletons.sendIcon, composerImpl, 12582912, 68);
+            s5_2.a((pt.a_2) clickHandler, buttonModifier, null, containerColor, contentColor, shape, ChatComposables.footerContent, composerImpl, 12582912, 68);
         } else {
             composerImpl.w();
         }

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.ui2.hc_2;
 import app.ui2.md_2;
-import app.ui2.od_2;
+import app.ui2.SnackbarVisuals;
 
 import qt.k;
 
@@ -23,8 +23,8 @@ public final class ChatMessageItem implements pt.q_2 {
             changed |= composer.K(data) ? 4 : 2;
         }
         if (composer.C(changed & 1, (changed & 0x13) != 18)) {
-            od_2 item = data.b();
-            // Only SnackbarMessage items are drawn. Any other od_2 produces nothing.
+            SnackbarVisuals item = data.b();
+            // Only SnackbarMessage items are drawn. Any other visuals produce nothing.
             if (item instanceof SnackbarMessage) {
                 md_2.c(data, null, null, SnackbarStyles.forMessage((SnackbarMessage) item, composer), 0L, 0L, 0L, 0L, composer, (changed & 0xe), 494);
             }
