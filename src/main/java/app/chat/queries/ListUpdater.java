@@ -40,10 +40,10 @@ public final class ListUpdater implements pt.ComposableContent {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                ChatMessageQueries.SelectChatMessageQuery selectChatMessageQuery = (ChatMessageQueries.SelectChatMessageQuery) state;
+                ChatMessageQueries.SelectChatMessageByIdQuery selectChatMessageQuery = (ChatMessageQueries.SelectChatMessageByIdQuery) state;
                 DatabaseStatement cursor = (DatabaseStatement) value;
                 Intrinsics.checkNotNullParameter(cursor, "$this$executeQuery");
-                cursor.bindString(selectChatMessageQuery.chatId, 0);
+                cursor.bindString(selectChatMessageQuery.id, 0);
                 return Unit.INSTANCE;
             }
             default: {
