@@ -3,7 +3,6 @@ package app.logic.preferences
 import app.logic.actions.StartupSequence
 import app.rules.Toggleable
 import app.preferences.StringPreferenceWithDefault
-import renlelin.detail.CargoScreens
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 public class PreferenceUpdater(
@@ -15,7 +14,7 @@ public class PreferenceUpdater(
     val crashlytics: FirebaseCrashlytics
     val value: StringPreferenceWithDefault
     val s: String
-    crashlytics = CargoScreens.getCrashlytics()
+    crashlytics = FirebaseCrashlytics.getInstance()
     // The cast throws ClassCastException if this preference is not a StringPreferenceWithDefault.
     value = dataStore.userIdentifierPreference.value as StringPreferenceWithDefault
     s = value.read()
@@ -23,7 +22,7 @@ public class PreferenceUpdater(
     val core = crashlytics.a
     core.o.a.a(UserIdentifierUpdate(core, s))
     // The custom key is always sent as the string "false", whatever the preference holds.
-    val customKeyCore = CargoScreens.getCrashlytics().a
+    val customKeyCore = FirebaseCrashlytics.getInstance().a
     customKeyCore.o.a.a(CustomKeyUpdate(customKeyCore, false.toString()))
   }
 }
