@@ -6,7 +6,7 @@ import melvovo.MelvoVoParser;
 import ex.a_2;
 import ix.Scope;
 import messaging.MessageRouter;
-import messaging.MessageStore;
+import app.task2.ChatInputData;
 import pt.Function2;
 import qt.Intrinsics;
 import qt.Reflection;
@@ -33,7 +33,7 @@ public final class NineDepServiceFactoryB implements Function2 {
         Scope scope = single2;
         du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) scope.c(null, null, Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class)));
         AuthSessionStore authSessionStore = (AuthSessionStore) scope.c(null, null, Reflection.getOrCreateKotlinClass(AuthSessionStore.class));
-        MessageStore messageStore = (MessageStore) scope.c(null, null, Reflection.getOrCreateKotlinClass(MessageStore.class));
+        ChatInputData messageStore = (ChatInputData) scope.c(null, null, Reflection.getOrCreateKotlinClass(ChatInputData.class));
         UploadDebugInfoScheduler uploadDebugInfoScheduler = (UploadDebugInfoScheduler) scope.c(null, null, Reflection.getOrCreateKotlinClass(UploadDebugInfoScheduler.class));
         MelvoVoParser melvoVoParser = (MelvoVoParser) scope.c(null, null, Reflection.getOrCreateKotlinClass(MelvoVoParser.class));
         UploadLogFilesScheduler uploadLogFilesScheduler = (UploadLogFilesScheduler) scope.c(null, null, Reflection.getOrCreateKotlinClass(UploadLogFilesScheduler.class));
