@@ -64,7 +64,7 @@ public final class CargoScreens implements wc.j0_2 {
                 $composer2.E(it$iv);
             }
             pt.a_2 value$iv = (pt.a_2) it$iv;
-            BottomSheetKt.modalSheet(showSheet, title, null, BottomSheetComposables.content, false, false, bottomSheetTextFieldState, null, value$iv$iv, value$iv, $composer2, 27648, 164);
+            BottomSheetKt.modalSheet(showSheet, title, null, BottomSheetComposables.spinner, false, false, bottomSheetTextFieldState, null, value$iv$iv, value$iv, $composer2, 27648, 164);
         } else {
             $composer2.w();
         }

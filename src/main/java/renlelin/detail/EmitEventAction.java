@@ -25,7 +25,7 @@ public final class EmitEventAction implements Function0 {
                 this.callback.invoke(ResetStylusInput.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(UserInputBottomSheetEvent.UserInputRevokeClicked.INSTANCE);
+                this.callback.invoke(UserInputBottomSheetEvent.UserInputRevokeClicked.instance);
                 return Unit.INSTANCE;
         }
     }

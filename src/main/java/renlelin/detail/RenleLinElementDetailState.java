@@ -10,7 +10,7 @@ import renlelin.RenleLinConsignmentOverwriteStateUiItem;
 import renlelin.RenleLinConsignmentStateUiItem;
 import renlelin.RenleLinUiItem;
 import kotlin.jvm.internal.Intrinsics;
-import scaninput.BottomSheetInput;
+import t2.j_2;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class RenleLinElementDetailState {
     public final StackDialogState stackDialogState;
     public final AddBarcodeDialogState addBarcodeDialogState;
     public final boolean showScanInputBottomSheet;
-    public final BottomSheetInput scanInputBottomSheetInput;
+    public final j_2 scanInputBottomSheetInput;
     public final boolean isOrderDetailsBoxExpanded;
     public final boolean isItemsBoxExpanded;
     public final boolean isInstructionsBoxExpanded;
@@ -82,7 +82,7 @@ public final class RenleLinElementDetailState {
         if ((mask & 0x80) != 0) {
             showScanInputBottomSheet = state.showScanInputBottomSheet;
         }
-        BottomSheetInput bottomSheetInput = state.scanInputBottomSheetInput;
+        j_2 bottomSheetInput = state.scanInputBottomSheetInput;
         if ((mask & 0x200) != 0) {
             isOrderDetailsBoxExpanded = state.isOrderDetailsBoxExpanded;
         }
@@ -323,7 +323,7 @@ public final class RenleLinElementDetailState {
      * Stores each argument as given, with no null checks; the list reference is kept, not copied.
      * Only copy verifies the non-null fields.
      */
-    public RenleLinElementDetailState(boolean z, boolean z2, RenleLinUiItem renleLinUiItem, List<RenleLinBarcodeStateUiItem> list, boolean z3, StackDialogState stackDialogState, AddBarcodeDialogState addBarcodeDialogState, boolean z4, BottomSheetInput bottomSheetInput, boolean z5, boolean z6, boolean z7, BarcodeStateSheetState barcodeStateSheetState, boolean z8, ScanResult scanResult, int i, boolean z9, RenleLinConsignmentOverwriteStateUiItem renleLinConsignmentOverwriteStateUiItem, RenleLinConsignmentStateUiItem renleLinConsignmentStateUiItem, CargoStateType cargoStateType, ConsignmentStateSheetState consignmentStateSheetState, boolean z10, boolean z11, NavigationTarget navigationTarget) {
+    public RenleLinElementDetailState(boolean z, boolean z2, RenleLinUiItem renleLinUiItem, List<RenleLinBarcodeStateUiItem> list, boolean z3, StackDialogState stackDialogState, AddBarcodeDialogState addBarcodeDialogState, boolean z4, j_2 bottomSheetInput, boolean z5, boolean z6, boolean z7, BarcodeStateSheetState barcodeStateSheetState, boolean z8, ScanResult scanResult, int i, boolean z9, RenleLinConsignmentOverwriteStateUiItem renleLinConsignmentOverwriteStateUiItem, RenleLinConsignmentStateUiItem renleLinConsignmentStateUiItem, CargoStateType cargoStateType, ConsignmentStateSheetState consignmentStateSheetState, boolean z10, boolean z11, NavigationTarget navigationTarget) {
         this.isLoading = z;
         this.showProgress = z2;
         this.renleLinUiItem = renleLinUiItem;
@@ -356,6 +356,6 @@ public final class RenleLinElementDetailState {
      * icon and result are hidden, and there is no navigation. The int argument is never read.
      */
     public RenleLinElementDetailState(int defaults) {
-        this(true, false, new RenleLinUiItem(0), at.x_2.n_4, false, null, null, false, new BottomSheetInput(null, 3), true, true, true, new BarcodeStateSheetState(15), false, null, 0, true, null, null, CargoStateType.MIN_DONE_COUNT_NOT_REACHED, new ConsignmentStateSheetState(0), false, false, null);
+        this(true, false, new RenleLinUiItem(0), at.x_2.n_4, false, null, null, false, new j_2(null, 3), true, true, true, new BarcodeStateSheetState(15), false, null, 0, true, null, null, CargoStateType.MIN_DONE_COUNT_NOT_REACHED, new ConsignmentStateSheetState(0), false, false, null);
     }
 }

@@ -10,7 +10,7 @@ public class FirebaseCrashlytics {
     /** The reporting core; the app queues its updates on the core's worker (`a.o.a.a(Runnable)`). */
     public final CrashlyticsCore a;
 
-    FirebaseCrashlytics(CrashlyticsCore core) {
+    protected FirebaseCrashlytics(CrashlyticsCore core) {
         this.a = core;
     }
 
