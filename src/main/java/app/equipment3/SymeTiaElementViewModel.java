@@ -21,7 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import lazy.provider.LazyValueProvider;
-import viewmodel.ViewModelScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the editable expected and actual amounts of one exchange item and publishes them as
@@ -38,9 +38,9 @@ public final class SymeTiaElementViewModel {
     public final ExchangeItem elementData;
     public final PlaceholderResolver contentResolver;
     public final WorkflowDataSource subWorkflowRepository;
-    public final ViewModelScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final CoroutineDispatchers dispatcherHolder;
-    public final e2.r_2 stateChangeListener;
+    public final kotlin.jvm.functions.Function0 stateChangeListener;
     public final t2.j_2 amountText;
     public final int actualMax;
     public final int actualMin;
@@ -50,7 +50,7 @@ public final class SymeTiaElementViewModel {
     public final gu.a1_2 readOnlyState;
     public ExchangeMode selectedMode;
 
-    public SymeTiaElementViewModel(ExchangeEquipment element, ExchangeItem elementData, PlaceholderResolver contentResolver, WorkflowDataSource subWorkflowRepository, ViewModelScope coroutineScope, LazyValueProvider languageChangeObserver, CoroutineDispatchers dispatcherHolder, e2.r_2 stateChangeListener) {
+    public SymeTiaElementViewModel(ExchangeEquipment element, ExchangeItem elementData, PlaceholderResolver contentResolver, WorkflowDataSource subWorkflowRepository, CoroutineScope coroutineScope, LazyValueProvider languageChangeObserver, CoroutineDispatchers dispatcherHolder, kotlin.jvm.functions.Function0 stateChangeListener) {
         super();
         qt.k.f(elementData, "data");
         ItemValue expected = elementData.expected;
@@ -83,9 +83,9 @@ public final class SymeTiaElementViewModel {
         int expectedAmount = num3 != null ? num3.intValue() : 0;
         Integer num4 = actual.amount;
         int actualAmount = num4 != null ? num4.intValue() : 0;
-        ResolvableStringValue title = new ResolvableStringValue(elementData.title, element.getTreeNode(), 1);
-        ResolvableStringValue expectedTitle = new ResolvableStringValue(expected.title, element.getTreeNode(), 1);
-        ResolvableStringValue actualTitle = new ResolvableStringValue(actual.title, element.getTreeNode(), 1);
+        ResolvableStringValue title = new ResolvableStringValue(elementData.title, element.toTreeNode(), 1);
+        ResolvableStringValue expectedTitle = new ResolvableStringValue(expected.title, element.toTreeNode(), 1);
+        ResolvableStringValue actualTitle = new ResolvableStringValue(actual.title, element.toTreeNode(), 1);
         boolean isExpectedAmountChangeable = expected.changeable;
         boolean isActualAmountChangeable = actual.changeable;
         List exchangeReasons = element.exchangeReasons;
@@ -93,7 +93,7 @@ public final class SymeTiaElementViewModel {
         Iterator it = exchangeReasons.iterator();
         while (it.hasNext()) {
             ExchangeReason exchangeReason = (ExchangeReason) it.next();
-            arrayList.add(new SymeTiaElementExchangeReasonUiItem(exchangeReason.key, new ResolvableStringValue(exchangeReason.title, element.getTreeNode(), 1), null));
+            arrayList.add(new SymeTiaElementExchangeReasonUiItem(exchangeReason.key, new ResolvableStringValue(exchangeReason.title, element.toTreeNode(), 1), null));
         }
         ChatProfile<SymeTiaElementExchangeReasonUiItem> chatProfile =
                 SetupFactory.toSetupList(arrayList);
@@ -315,7 +315,7 @@ public final class SymeTiaElementViewModel {
             ExchangeItemReason exchangeItemReason = (ExchangeItemReason) obj;
             // Counts are read by position in elementData.exchangeReasonValues, so the state's
             // counts must be at least that long.
-            if (((Number) chatProfile.values.get(i)).intValue() > 0) {
+            if (((Number) chatProfile.items.get(i)).intValue() > 0) {
                 arrayList.add(obj);
             }
             i = i2;
@@ -367,7 +367,7 @@ public final class SymeTiaElementViewModel {
                     break;
                 }
             }
-            this.stateChangeListener.a();
+            this.stateChangeListener.invoke();
         }
     }
 
