@@ -5,20 +5,22 @@ import app.workflows.EquipmentRecord
 import kotlinx.coroutines.flow.update
 
 class ItemModelObserver(
-    private val model: SymeTiaElementViewModel
-) {
+    private val model: SymeTiaElementViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The ids are read once, so sub-workflows added later are not observed.
         val ids = model.elementData.subWorkflows.values
 
-        model.subWorkflowRepository.observeSubWorkflows(ids.toList())
+        model.subWorkflowRepository.observeElements(ids.toList())
             .collect { records ->
                 val workflowMap = model.elementData.subWorkflows.mapValues { (_, id) ->
                     records.firstOrNull { it.id == id }?.let {
                         ExchangeReasonItem(
-                            workflowId = it.id,
-                            required = it.isRequired,
-                            isDone = it.status == EquipmentRecord.Status.DONE
+                            it.id,
+                            it.isRequired,
+                            it.status == EquipmentRecord.Status.DONE
                         )
                     }
                 }

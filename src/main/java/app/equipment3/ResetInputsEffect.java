@@ -49,7 +49,7 @@ public final class ResetInputsEffect extends ft.j_2 implements Function2 {
             state = (SymeTiaElementItemState) value;
             // The length follows equipment.exchangeReasons, not the current edit list. Three
             // reasons give [0, 0, 0], and no reasons give an empty list.
-            Iterable iterable = itemModel.equipment.exchangeReasons;
+            Iterable iterable = itemModel.element.exchangeReasons;
             list = new ArrayList<>(at.r_2.p(iterable, 10));
             for (ExchangeReason reason : (Iterable<ExchangeReason>) iterable) {
                 list.add(new Integer(0));

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.update
 import lazy.provider.LazyValueProvider
 
 class SymeTiaElementItemModelLoader(
-    private val source: LazyValueProvider<SharedFlow<ChatItem>>,
+    private val source: LazyValueProvider,
     private val model: SymeTiaElementViewModel,
 ) {
     suspend operator fun invoke() {
         // Each chat emission re-resolves every title against that chat, so texts follow the latest
         // chat item.
-        source.observe().collect { chat ->
+        source.deferred.collect { chat ->
             model.stateFlow.update { state ->
                 val title =
                     TextResolver.resolve(state.title, model.contentResolver, chat)

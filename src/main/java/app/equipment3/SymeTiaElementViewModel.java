@@ -46,7 +46,7 @@ public final class SymeTiaElementViewModel {
     public final int actualMin;
     public final int expectedMax;
     public final int expectedMin;
-    public final gu.o1_2 stateFlow;
+    public final gu.o1_2<SymeTiaElementItemState> stateFlow;
     public final gu.a1_2 readOnlyState;
     public ExchangeMode selectedMode;
 
