@@ -27,7 +27,7 @@ public final class ActionRunner implements Function0 {
                 SymeTiaElementViewModel symeTiaElementItemModel = (SymeTiaElementViewModel) this.receiver;
                 // The reset is handed to the item's own coroutine scope, together with its
                 // dispatcher holder's exception handler.
-                CoroutineLauncher.launchWithHandler(symeTiaElementItemModel.coroutineScope, symeTiaElementItemModel.dispatcherHolder.exceptionHandler, new ResetInputsEffect(symeTiaElementItemModel, null));
+                CoroutineLauncher.launchWithHandler(symeTiaElementItemModel.coroutineScope, symeTiaElementItemModel.dispatcherHolder.defaultDispatcher, new ResetInputsEffect(symeTiaElementItemModel, null));
                 return Unit.INSTANCE;
             }
             default: {
