@@ -4,23 +4,23 @@ import address.PostalAddress
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.workflow4.RenleLinBarcodeState
-import definition.DataWorkflowCargoDeliveryElement
-import delivery.ContactDetail
+import app.workflow4.DataWorkflowRenleLinItem as DataWorkflowCargoDeliveryElement
+import app.delivery.model.DeliveryContact as ContactDetail
 import app.delivery.model.DeliveryBarcode
 import app.delivery.model.DeliveryBarcodeState
-import app.delivery.model.DeliveryContact
+import app.delivery.model.DeliveryAddress as DeliveryContact
 import app.delivery.model.DeliveryHandlingUnit
 import app.delivery.model.DeliveryHeader
 import app.delivery.model.DeliveryInstruction
 import app.delivery.model.DeliveryItem
-import delivery.OverwriteState
-import delivery.OverwriteStateGroup
+import app.delivery.model.StatusUpdate as OverwriteState
+import app.delivery.model.DeliveryGroup as OverwriteStateGroup
 import app.delivery.model.Shipment
 import app.delivery.model.StateDefinition
-import app.delivery.model.StatusUpdate
+import app.delivery.model.KeyedTitle as StatusUpdate
 import app.task.elementdata.AbstractElementDataFactory
 import app.elements3.TreeNode
-import factory.FactoryContext
+import utils.retry.ErrorHandler as FactoryContext
 import logging.LogLevel
 import logging.Logger
 import app.resolvable.ResolvableBoolean
@@ -42,7 +42,7 @@ object DeliveryWorkflow :
         taskId: String,
         version: Int,
         elementKey: String?,
-        element: WorkflowTemplate,
+        element: app.stepper3.WorkflowElement,
         node: TreeNode,
         basePath: RepeaterPath,
         contentResolver: JsonPathResolver,
@@ -55,7 +55,7 @@ object DeliveryWorkflow :
             workflowId,
             taskId,
             version,
-            element,
+            element as WorkflowTemplate,
             node,
             basePath,
             contentResolver,
@@ -217,7 +217,7 @@ object DeliveryWorkflow :
         shipment.stops = template.headers.map {
             DeliveryHeader(
                 null,
-                it.title,
+                it.key,
                 contentResolver.resolveTemplate(it.subtitle, node.repeaterPath),
                 contentResolver.resolveTemplate(it.description, node.repeaterPath),
                 it.icon,
@@ -321,7 +321,7 @@ object DeliveryWorkflow :
         shipment.instructions = template.instructions.map {
             DeliveryInstruction(null, contentResolver.resolveTemplate(it.text, node.repeaterPath))
         }
-        shipment.overwriteStateGroups = template.overwriteStateGroups.map { group ->
+        shipment.overwriteStateGroups = template.consignmentStates.map { group ->
             OverwriteStateGroup(
                 null,
                 contentResolver.resolveTemplate(group.title, node.repeaterPath),
@@ -343,7 +343,7 @@ object DeliveryWorkflow :
                 definition.type,
                 contentResolver.resolveTemplateInput(definition.condition, basePath),
                 definition.style,
-                definition.groupKey,
+                definition.tags,
             )
         }
         shipment.statusUpdates = template.statusUpdates.map {
@@ -459,7 +459,7 @@ object DeliveryWorkflow :
             val key = basePath.toString()
             // The cache is keyed by the string form of the repeater path. Each entry maps an
             // iterator key to a JSON node.
-            val entries = contentResolver.cache[key]
+            val entries = (contentResolver.cache as Map<String, Map<String, kotlinx.serialization.json.JsonElement>>)[key]
             if (entries == null) {
                 Logger.log(LogLevel.DEBUG, "TaskContentResolver", null, "No entry found for key: $key")
             } else {
@@ -469,7 +469,7 @@ object DeliveryWorkflow :
                 for ((iteratorKey, entry) in entries) {
                     builder.append("  Iterator: $iteratorKey")
                     builder.append('\n')
-                    JsonPathResolver.appendNode(builder, entry, "    ")
+                    JsonPathResolver.appendJson(builder, entry, "    ")
                 }
                 Logger.log(LogLevel.DEBUG, "TaskContentResolver", null, builder.toString())
             }
