@@ -201,7 +201,7 @@ object DeliveryWorkflow :
     ): Pair<Shipment, List<GeneratedSubWorkflow>> {
         val shipment = Shipment(0)
         val subWorkflows = ArrayList<GeneratedSubWorkflow>()
-        shipment.title = template.title
+        shipment.title2 = template.title
         // Only the exact text "true" or "false" parses, so any other value, including "TRUE",
         // becomes false.
         shipment.isPriority =
