@@ -3,6 +3,7 @@
 package app.scanner
 
 import androidx.compose.foundation.layout.PaddingValues
+import app.theme.Dimens
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.WindowInsetsSides
 import androidx.compose.foundation.layout.asPaddingValues
@@ -92,6 +93,18 @@ fun ScannerScheme(content: @Composable () -> Unit) {
 fun DefaultScheme(content: @Composable () -> Unit) {
     ThemeHelper.provideAppTheme((LocalThemeSchemes.current as EmptyState).standard(), null, ComposableLambdaKt.rememberComposableLambda(1588702434, content, currentComposer), i3.z0_2.of(currentComposer), 0)
 }
+
+// The lists' content padding (language chooser, selector, RenleLin list). READING: the vertical
+// spacing, and at the bottom also the navigation bar, so the last item can scroll clear of it.
+@Composable
+fun listContentPadding(): PaddingValues =
+    PaddingValues(top = Dimens.vertical.dp, bottom = Dimens.vertical.dp + getBottomInsets().calculateBottomPadding())
+
+// A list row's inner padding (the language chooser's rows). READING: the app's horizontal and
+// vertical spacing.
+@Composable
+fun itemPadding(): PaddingValues =
+    PaddingValues(horizontal = Dimens.horizontal.dp, vertical = Dimens.vertical.dp)
 
 // Bottom navigation bar padding that the keyboard does not already cover.
 @Composable

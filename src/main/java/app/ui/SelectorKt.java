@@ -74,7 +74,7 @@ public final class SelectorKt {
                 composer.U(false);
             } else {
                 composer.L(-1629694037);
-                b2.q1_2 contentPadding = ScannerKt.listContentPadding(composer);
+                b2.q1_2 contentPadding = (b2.q1_2) b2.r2_2.of(ScannerKt.listContentPadding(composer, 0));
                 // changedFlag is always true, so the last term is just the onItemClick slot test.
                 // The content is also rebuilt when the padding slot reads 4, the state slot reads
                 // 32, or barcodeStates differs.

@@ -26,7 +26,7 @@ import app.resources.ResourceRegistry
 import app.ui.BarcodeDialog
 import app.ui.ConsignmentStateBottomSheet
 import app.ui.SelectionDialog
-import app.ui.theme.listContentPadding
+import app.scanner.listContentPadding
 import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)

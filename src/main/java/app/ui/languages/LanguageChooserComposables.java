@@ -57,7 +57,7 @@ public final class LanguageChooserComposables {
         // is false only when none of them changed.
         if (composer.C($dirty & 1, ($dirty & 147) != 146)) {
             w3.j_2 modifier = p4.f_2.a(g3_2.c, scrollBehavior.a(), null);
-            q1_2 contentPadding = ScannerKt.listContentPadding(composer);
+            q1_2 contentPadding = (q1_2) b2.r2_2.of(ScannerKt.listContentPadding(composer, 0));
             // The cached content lambda captures only state and onEvent. It is rebuilt when either
             // differs or nothing is cached yet. A new scrollBehavior only changes the modifier
             // built above.
@@ -128,7 +128,7 @@ public final class LanguageChooserComposables {
                 background = ThemeKt.rowBackground((AppColors) composer.n(ThemeKt.LocalColors));
                 composer.U(false);
             }
-            w3.j_2 rowModifier = o2_2.e(t1.m_2.b(clickableModifier, background, m2_2.a), ScannerKt.itemPadding(composer));
+            w3.j_2 rowModifier = o2_2.e(t1.m_2.b(clickableModifier, background, m2_2.a), ScannerKt.itemPadding(composer, 0));
             c3_2 measurePolicy = a3_2.a(b2.d_2.a, w3.d_2.a_2.k, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             u2_2 localMap = composer.P();
