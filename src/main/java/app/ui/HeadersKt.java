@@ -80,7 +80,7 @@ public final class HeadersKt {
                 if (!list2.isEmpty()) {
                     $composer2.L(846591039);
                     ResponsiveGridKt.ResponsiveGrid(null, 3, gap, spacing,
-                            q3.h_2.b(-582830232, new ItemListLambda(list2), $composer2), $composer2, 28080, 1);
+                            q3.h_2.b(-582830232, new ElementListLambda(list2), $composer2), $composer2, 28080, 1);
                     $composer2.U(false);
                 } else {
                     $composer2.L(846998503);

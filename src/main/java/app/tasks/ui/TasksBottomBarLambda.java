@@ -15,7 +15,7 @@ public final class TasksBottomBarLambda implements pt.p_2 {
     }
 
     /**
-     * The caller's int argument is ignored. TaskList gets the captured navigator and state, plus
+     * Restart block of TaskListContentKt.sleepModeItemList. The caller's int argument is ignored; it gets the captured modifier and state, plus
      * changed with its lowest bit set, via fu.b_2.d.
      */
     @Override
@@ -23,7 +23,7 @@ public final class TasksBottomBarLambda implements pt.p_2 {
         i3.q_2 composer = (i3.q_2) obj;
         ((Integer) obj2).intValue();
         int flags = fu.b_2.d(this.changed | 1);
-        TasksListContentKt.TaskList(this.navigator, this.state, composer, flags);
+        TaskListContentKt.sleepModeItemList((w3.j_2) this.navigator, this.state, composer, flags);
         return zs.f0_2.a;
     }
 }
