@@ -42,7 +42,7 @@ public final class PicturesContentLambda implements q_2 {
             if (changedInstance || rememberedValue == i3.q_2.a_2.a) {
                 // A bound reference to viewModel.onEvent, rebuilt only when the viewModel instance
                 // changes or nothing has been stored yet.
-                rememberedValue = new StepperPicturesScreenKt.ScreenEventFunction(1, viewModel, StepperPicturesViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/views/pictures/PicturesEvent;)V", 0);
+                rememberedValue = (pt.l_2<app.ui.picture.PictureEvent, kotlin.Unit>) ((kotlin.jvm.functions.Function1<app.ui.picture.PictureEvent, kotlin.Unit>) new ScreenEventFunction(viewModel))::invoke;
                 it.E(rememberedValue);
             }
             // Passes on only the padding bits (mask 14) of the flags.

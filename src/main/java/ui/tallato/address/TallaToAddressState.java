@@ -126,13 +126,13 @@ public final class TallaToAddressState {
 
     /**
      * Each field is folded in by multiplying the running value by 31 and adding its hash. A null
-     * selectedAddress or modify state adds 0, but bottomSheetType and itemState.content must be
+     * selectedAddress or modify state adds 0, but bottomSheetType and itemState.baseElementState must be
      * non-null or this throws.
      */
     @Override
     public final int hashCode() {
-        // Only itemState.content is hashed, not the whole itemState.
-        int hash = j4.k.a(o2_2.a(itemState.content.hashCode() * 31, 31, isEnabled), 31, addresses);
+        // Only itemState.baseElementState is hashed, not the whole itemState.
+        int hash = j4.k.a(o2_2.a(itemState.baseElementState.hashCode() * 31, 31, isEnabled), 31, addresses);
         PostalAddress postalAddress = this.selectedAddress;
         int withAddress = (hash + (postalAddress == null ? 0 : postalAddress.hashCode())) * 31;
         int withSheet = o2_2.a(r1.v0_2.a(this.selectedAddressIndex, withAddress, 31), 31, this.showSelectionBottomSheet);
