@@ -4,7 +4,7 @@ import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.TreeNode;
 import app.elements4.AssignmentElement;
-import app.stepper3.AssignmentWorkflowElement;
+import app.stepper3.WorkflowGroupElement;
 import app.task.elementdata.AbstractElementDataFactory;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import utils.retry.ErrorHandler;
 
-public final class AssignmentElementFactory extends AbstractElementDataFactory<AssignmentWorkflowElement, AssignmentElement> {
+public final class AssignmentElementFactory extends AbstractElementDataFactory<WorkflowGroupElement, AssignmentElement> {
    public static final AssignmentElementFactory INSTANCE = new AssignmentElementFactory();
 
    /**

@@ -4,7 +4,7 @@ import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.TreeNode;
 import app.elements4.OtherElement;
-import app.stepper3.OtherWorkflowElement;
+import app.stepper3.WorkflowElement;
 import app.task.elementdata.AbstractElementDataFactory;
 import app.workflow.AppTaskBuilder;
 import app.workflow.RepeaterPath;
@@ -12,7 +12,7 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import utils.retry.ErrorHandler;
 
-public final class TaskElementFactory extends AbstractElementDataFactory<OtherWorkflowElement, OtherElement> {
+public final class TaskElementFactory extends AbstractElementDataFactory<WorkflowElement, OtherElement> {
    public static final TaskElementFactory INSTANCE = new TaskElementFactory();
 
    /**

@@ -89,26 +89,26 @@ typealias OptionsWorkflowElement = KeyboardTypeElement
 /**
  * The element's type under the names AbstractElementDataFactory maps it by. ElementFactory's table
  * (each type's mapper and the element class that mapper takes) pairs the two name sets; the five
- * names first-commit Java uses besides them (CAMERA, GROUP, STEPPER, SWAP_BODY, USER_INPUT) are the
- * same types. GUESS: SWITCH (the flag) and BUTTON (the element without fields of its own).
+ * names first-commit Java uses besides them (CAMERA, GROUP, STEPPER, SWAP_BODY, USER_INPUT) are aliases of
+ * their rows in DataWorkflowElementType. GUESS: SWITCH (the flag) and BUTTON (the element without fields of its own).
  */
 val WorkflowElement.context: WorkflowElementType
     get() = when (elementType) {
         DataWorkflowElementType.FLAG_CHECKER -> WorkflowElementType.SWITCH
         DataWorkflowElementType.ADDRESS -> WorkflowElementType.STATE
-        DataWorkflowElementType.ITEM_RESOLVER, DataWorkflowElementType.CAMERA -> WorkflowElementType.CAMERA
+        DataWorkflowElementType.ITEM_RESOLVER -> WorkflowElementType.CAMERA
         DataWorkflowElementType.REQUESTER -> WorkflowElementType.ADDRESS
         DataWorkflowElementType.BATCH_MANAGER -> WorkflowElementType.CHOICE
         DataWorkflowElementType.KEY_VALUE -> WorkflowElementType.EXTERNAL_INPUT
         DataWorkflowElementType.DELIVERY_REQUEST -> WorkflowElementType.CARGO_DELIVERY
-        DataWorkflowElementType.ITEM_LIST, DataWorkflowElementType.STEPPER -> WorkflowElementType.STEPPER
+        DataWorkflowElementType.ITEM_LIST -> WorkflowElementType.STEPPER
         DataWorkflowElementType.EXTERNAL_INPUT -> WorkflowElementType.PROGRESS
         DataWorkflowElementType.EQUIPMENT_EDIT_MODAL -> WorkflowElementType.BUTTON
         DataWorkflowElementType.EQUIPMENT_LOOKUP -> WorkflowElementType.LOADING_EQUIPMENT
-        DataWorkflowElementType.EQUIPMENT_LOADER, DataWorkflowElementType.GROUP -> WorkflowElementType.NODE
+        DataWorkflowElementType.EQUIPMENT_LOADER -> WorkflowElementType.NODE
         DataWorkflowElementType.ITEM_UPLOAD -> WorkflowElementType.SIGNATURE
-        DataWorkflowElementType.SCREEN_ELEMENT, DataWorkflowElementType.SWAP_BODY -> WorkflowElementType.SWAP_BODY
-        DataWorkflowElementType.OPTIONS, DataWorkflowElementType.USER_INPUT -> WorkflowElementType.USER_INPUT
+        DataWorkflowElementType.SCREEN_ELEMENT -> WorkflowElementType.SWAP_BODY
+        DataWorkflowElementType.OPTIONS -> WorkflowElementType.USER_INPUT
         DataWorkflowElementType.LINK_LIST -> WorkflowElementType.LINK
         DataWorkflowElementType.QUANTITY_INPUT -> WorkflowElementType.CONTACT
     }

@@ -18,10 +18,14 @@ enum class DataWorkflowElementType {
     SCREEN_ELEMENT,
     OPTIONS,
     LINK_LIST,
-    QUANTITY_INPUT,
-    CAMERA,
-    GROUP,
-    STEPPER,
-    SWAP_BODY,
-    USER_INPUT,
+    QUANTITY_INPUT;
+
+    /** The names first-commit Java gives some of the kinds (ElementFactory's table). */
+    companion object {
+        @JvmField val CAMERA = ITEM_RESOLVER
+        @JvmField val GROUP = EQUIPMENT_LOADER
+        @JvmField val STEPPER = ITEM_LIST
+        @JvmField val SWAP_BODY = SCREEN_ELEMENT
+        @JvmField val USER_INPUT = OPTIONS
+    }
 }
