@@ -10,6 +10,7 @@ import app.workflow.AppTaskBuilder
 import app.workflow.RepeaterPath
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
+import app.workflow.GeneratedSubWorkflow as ActionItem
 import utils.retry.ErrorHandler
 
 internal object ExternalInputContentItemMapper :
@@ -56,9 +57,9 @@ internal object ExternalInputContentItemMapper :
         placeholderResolver: PlaceholderResolver,
         appTaskBuilder: AppTaskBuilder,
         errorHandler: ErrorHandler,
-    ): Any {
-        // Throws ClassCastException when node is not an ExternalInputContentItemsRequest; the Pair
-        // from mapItems is returned as Any.
+    ): Pair<ProgressElement, List<ActionItem>> {
+        // Throws ClassCastException when node is not an ExternalInputContentItemsRequest.
+        // The Pair from mapItems is returned as it is.
         return mapItems(
             index,
             node as ExternalInputContentItemsRequest,

@@ -90,7 +90,7 @@ object RequestMapper :
      * The template is resolved first, then placeholder resolution runs with defaultValue as the
      * float fallback.
      */
-    private suspend fun ResolvableValue.resolve(
+    private suspend fun ResolvableValue<Float>.resolve(
         treeNode: TreeNode,
         jsonResolver: JsonPathResolver,
         placeholderResolver: PlaceholderResolver,
