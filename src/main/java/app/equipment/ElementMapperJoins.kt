@@ -14,6 +14,7 @@ import app.stepper3.AddressWorkflowElement
 import app.stepper3.DataWorkflowAddress
 import app.stepper3.DataWorkflowPosition
 import app.stepper3.ExternalInputContentItemsRequest
+import app.stepper3.KeyboardTypeElement
 import app.stepper3.WorkflowElement
 import app.workflow.GeneratedSubWorkflow
 import app.workflow.RepeaterPath
@@ -98,3 +99,6 @@ var MapMarkerItem.readOnly: Boolean
 var MapMarkerItem.position: LatLng?
     get() = location
     set(value) { location = value }
+
+/** The user-input element's input kind (OptionsMapper's name for it). */
+val KeyboardTypeElement.inputType: app.input.DataElementUserInputType get() = keyboardType
