@@ -7,7 +7,7 @@ import app.task.elementdata.AbstractElementDataFactory;
 import utils.retry.ErrorHandler;
 import app.ui.state.StateElement;
 import app.ui.state.StateType;
-import app.stepper3.RenleLinState;
+import app.stepper3.InputTypeElement;
 import app.stepper3.WorkflowElement;
 import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
@@ -19,7 +19,7 @@ import zs.Pair;
  * always the empty list.
  */
 public final class AddressElementMapper
-        extends AbstractElementDataFactory<RenleLinState, StateElement> {
+        extends AbstractElementDataFactory<InputTypeElement, StateElement> {
 
     /**
      * createElementData writes no fields, so one shared instance serves every call.
@@ -29,7 +29,7 @@ public final class AddressElementMapper
     @Override
     public final Object createElementData(String str, String str2, int i, String str3, WorkflowElement workflowElement, TreeNode form, RepeaterPath repeaterPath, JsonPathResolver jsonPathResolver, PlaceholderResolver placeholderResolver, AppTaskBuilder appTaskBuilder, ErrorHandler errorHandler, kotlin.coroutines.Continuation continuation) {
         String resolvedText;
-        RenleLinState renleLinState = (RenleLinState) workflowElement;
+        InputTypeElement renleLinState = (InputTypeElement) workflowElement;
 
         StateType stateType = renleLinState.stateType;
         String text = renleLinState.text;

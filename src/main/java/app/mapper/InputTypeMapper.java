@@ -18,7 +18,7 @@ public final class InputTypeMapper extends ReferenceResolver<RuleQuery.Data.Rule
         // Ordinals 0 and 4 both give TEXT, and ordinals past 4 throw UnknownTypeException. The
         // switch uses ordinals, so inserting or reordering source constants shifts every mapping
         // after them.
-        ElementInputType stateType = ElementInputType.TEXT;
+        var stateType = ElementInputType.TEXT;
 
         // Maps the source enum by its declaration order.
         switch (source.stateType.ordinal()) {

@@ -1,7 +1,7 @@
 package app.stepper3;
 
 import app.elements3.DataElementIcon;
-import app.ui.state.ElementInputType;
+import app.ui.state.StateType;
 import data.workflows.elements.DataWorkflowElementType;
 import data.workflows.elements.DataWorkflowIcon;
 import kotlinx.serialization.KSerializer;
@@ -14,13 +14,13 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class InputTypeElement extends WorkflowElement {
     public String text;
-    public ElementInputType stateType;
+    public StateType stateType;
 
     public InputTypeElement(DataWorkflowIcon actionIcon, DataWorkflowElementType elementType) {
         super(actionIcon, elementType);
     }
 
-    public InputTypeElement(String text, ElementInputType stateType) {
+    public InputTypeElement(String text, StateType stateType) {
         this(new DataWorkflowIcon(DataElementIcon.CHECK_CIRCLE_OUTLINED), DataWorkflowElementType.FLAG_CHECKER);
         this.text = text;
         this.stateType = stateType;
@@ -35,7 +35,7 @@ public final class InputTypeElement extends WorkflowElement {
 
         @Override
         protected KSerializer<?>[] ownSerializers() {
-            return new KSerializer<?>[]{StringSerializer.INSTANCE, EnumsKt.createSimpleEnumSerializer("app.ui.state.ElementInputType", ElementInputType.values())};
+            return new KSerializer<?>[]{StringSerializer.INSTANCE, EnumsKt.createSimpleEnumSerializer("app.ui.state.StateType", StateType.values())};
         }
 
         @Override
@@ -55,7 +55,7 @@ public final class InputTypeElement extends WorkflowElement {
         protected void set(InputTypeElement element, int index, Object value) {
             switch (index) {
                 case 0: element.text = (String) value; break;
-                default: element.stateType = (ElementInputType) value; break;
+                default: element.stateType = (StateType) value; break;
             }
         }
     }

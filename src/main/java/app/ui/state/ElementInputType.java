@@ -1,12 +1,16 @@
 package app.ui.state;
 
 /**
- * How a state element takes its input: a text, a simple state, a toggle or a swipe. InputTypeMapper
- * maps the rule's state type onto it.
+ * The state element's input type under the name InputTypeMapper uses: it is StateType (one enum
+ * under two names; StateElement, ElementRenderer and the state DAO read StateType), so these are
+ * StateType's constants by InputTypeMapper's table.
  */
-public enum ElementInputType {
-    TEXT,
-    SIMPLE,
-    TOGGLE,
-    SWIPE
+public final class ElementInputType {
+    public static final StateType TEXT = StateType.TEXT;
+    public static final StateType SIMPLE = StateType.SIMPLE;
+    public static final StateType TOGGLE = StateType.TOGGLE;
+    public static final StateType SWIPE = StateType.SWIPE;
+
+    private ElementInputType() {
+    }
 }
