@@ -102,3 +102,12 @@ var MapMarkerItem.position: LatLng?
 
 /** The user-input element's input kind (OptionsMapper's name for it). */
 val KeyboardTypeElement.inputType: app.input.DataElementUserInputType get() = keyboardType
+
+/**
+ * FlagFetcher's element is the link element (the serializer's "link" subclass; the first commit's
+ * LinkElementCreateContinuation keeps the same 4-argument createSpecificType with the url as its
+ * saved text), and its FlagValue is the link's BaseElement (url, shouldDisplayUrl). The key it
+ * reads is the url (mended in place: WorkflowElement's own `key` would shadow a join); the flag
+ * is shouldDisplayUrl.
+ */
+val app.stepper3.WorkflowLinkElement.flag: app.resolvable.ResolvableBoolean get() = shouldDisplayUrl

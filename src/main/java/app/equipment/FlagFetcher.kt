@@ -3,10 +3,12 @@ package app.equipment
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.elements3.TreeNode
-import app.stepper3.FlagWorkflowElement
+import app.links.LinkElement as FlagValue
+import app.stepper3.WorkflowLinkElement as FlagWorkflowElement
 import app.stepper3.WorkflowElement
 import app.task.elementdata.AbstractElementDataFactory
 import app.workflow.AppTaskBuilder
+import app.workflow.GeneratedSubWorkflow as AppTaskData
 import app.workflow.RepeaterPath
 import utils.retry.ErrorHandler
 
@@ -54,7 +56,7 @@ object FlagFetcher : AbstractElementDataFactory<FlagWorkflowElement, FlagValue>(
     ): Pair<FlagValue, List<AppTaskData>> {
         // The key is taken from the workflow element unchanged and is not resolved against the
         // node.
-        val key = workFlowElement.key
+        val key = workFlowElement.url
         // The flag must resolve to a non-null Boolean, otherwise the cast throws.
         val value = placeholderResolver.resolve(workFlowElement.flag, node) as Boolean
         // No tasks are produced for a flag.
