@@ -19,10 +19,17 @@ import app.dao.flow.SymeTiaElementDao
 import app.dao.flow.TallaToElementDao
 import app.dao.flow.UserInputElementDAO
 import app.dbupload.AppComponent
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
 import app.images.ImageFileManager
+import app.resolvable.ResolvableBoolean
 import app.rules.CoroutineDispatchers
 import app.storage.AppContextHolder
 import app.storage.FileOperations
+import kotlinx.serialization.json.Json
 
 /** The element DAOs' dispatcher over one database, built as the app's Koin module builds it. */
 fun elementDaos(
@@ -35,3 +42,19 @@ fun elementDaos(
     ElementSubtypeAMapper(app), ElementSubtypeBMapper(app), ProgressElementDAO(app), SignatureElementDAO(app), StateElementDAO(app),
     StepperElementDao(app, dispatchers, files), TallaToElementDao(app, dispatchers, files), UserInputElementDAO(app),
 )
+
+/** Stores one element's row in the Element table (plain values, the flags' JSON forms), before its own tables. */
+suspend fun insertElementRow(
+    app: AppComponent,
+    id: String,
+    type: ElementType,
+    subWorkflowId: String? = null,
+    workflowId: String = "wf-1",
+) {
+    val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
+    app.component.elementQueries.insert(
+        id, workflowId, "{}", 0, "task-1", subWorkflowId, null, DataElementUiType.ELEMENT, type, null, null, null,
+        DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
+        null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
+    )
+}

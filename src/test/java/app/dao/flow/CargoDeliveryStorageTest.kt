@@ -1,8 +1,8 @@
 package app.dao.flow
 
 import app.testing.testDriver
-import kotlinx.serialization.json.Json
 import app.testing.elementDaos
+import app.testing.insertElementRow
 import address.PostalAddress
 import app.dbupload.AppComponent
 import app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator
@@ -16,10 +16,6 @@ import app.delivery.model.ElementType as StateType
 import app.delivery.model.ParentElement
 import app.delivery.model.Shipment
 import app.delivery.model.StatusUpdate
-import app.elements3.DataElementUiType
-import app.elements3.DataSiwdTheme
-import app.elements3.FabActionType
-import app.elements3.StackingStrategyType
 import app.elements3.ElementType
 import app.images.ImageFileManager
 import app.resolvable.ResolvableBoolean
@@ -50,7 +46,6 @@ class CargoDeliveryStorageTest {
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()
         val daos = elementDaos(app, dispatchers, files)
-        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         val delivered = DeliveryBarcodeState(null, "ok", "Delivered", StateType.SUCCESS, "sw-1", 1, true, "D", ResolvableBoolean("{{x}}", true), ResolvableBoolean(null, false))
         val barcode = DeliveryBarcode(null, "4711", false, null, null, null, null, mapOf("ok" to "sw-1"))
         val item = DeliveryItem(null, arrayListOf(barcode), true, "Pallet", "", null, "1", null, null, null)
@@ -64,11 +59,7 @@ class CargoDeliveryStorageTest {
         runBlocking {
             // The two Element rows: the delivery and a camera element of its barcode state's sub-workflow.
             for ((id, subWorkflowId, type) in listOf(Triple("el-1", null, ElementType.CARGO_DELIVERY), Triple("el-2", "sw-1", ElementType.CAMERA))) {
-                app.component.elementQueries.insert(
-                    id, "wf-$id", "{}", 0, "task-1", subWorkflowId, null, DataElementUiType.ELEMENT, type, null, null, null,
-                    DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
-                    null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
-                )
+                insertElementRow(app, id, type, subWorkflowId, workflowId = "wf-$id")
             }
             daos.handlerFor(shipment.type).insert(shipment)
             // The driver scans the barcode: it takes the delivered state.

@@ -1,15 +1,11 @@
 package app.dao.flow
 
 import app.testing.testDriver
-import kotlinx.serialization.json.Json
 import app.testing.elementDaos
+import app.testing.insertElementRow
 import android.content.Context
 import app.dbupload.AppComponent
-import app.elements3.DataElementUiType
-import app.elements3.DataSiwdTheme
 import app.elements3.ElementType
-import app.elements3.FabActionType
-import app.elements3.StackingStrategyType
 import app.images.ImageFileManager
 import app.resolvable.ResolvableBoolean
 import app.rules.CoroutineDispatchers
@@ -53,17 +49,12 @@ class ChecklistStorageTest {
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()
         val daos = elementDaos(app, dispatchers, files)
-        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         val required = ResolvableBoolean(null, true)
         val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 1, required, required, "checklist-1", null, listOf())
         val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "Check the vehicle", 1, listOf(tyres))))
         checklist.elementId = "el-1"
         runBlocking {
-            app.component.elementQueries.insert(
-                "el-1", "wf-1", "{}", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.STEPPER, null, null, null,
-                DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
-                null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
-            )
+            insertElementRow(app, "el-1", ElementType.STEPPER)
             daos.handlerFor(checklist.type).insert(checklist)
             // The driver answers "no", notes why and takes a picture.
             tyres.userData = StepperPageEntryUserData(false, "entry-1", "front left flat")

@@ -1,18 +1,13 @@
 package app.dao.flow
 
 import app.testing.testDriver
-import kotlinx.serialization.json.Json
-import app.resolvable.ResolvableBoolean
 import app.testing.elementDaos
+import app.testing.insertElementRow
 import address.PostalAddress
 import app.dbupload.AppComponent
 import app.elements3.DataElementIcon
-import app.elements3.DataElementUiType
 import app.elements3.DataIcon
-import app.elements3.DataSiwdTheme
 import app.elements3.ElementType
-import app.elements3.FabActionType
-import app.elements3.StackingStrategyType
 import app.images.ImageFileManager
 import app.input.DataElementUserInputType
 import app.rules.CoroutineDispatchers
@@ -47,7 +42,6 @@ class SwapBodyStorageTest {
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()
         val daos = elementDaos(app, dispatchers, files)
-        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         val icon = DataIcon(DataElementIcon.SWAP_BODY)
         val field = TallaToField("seal", "Seal", "Seal number", icon, DataElementUserInputType.TEXT)
         val damageField = TallaToEntry().also { it.input = field }
@@ -61,11 +55,7 @@ class SwapBodyStorageTest {
         )
         form.elementId = "el-1"
         runBlocking {
-            app.component.elementQueries.insert(
-                "el-1", "wf-1", "{}", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.SWAP_BODY, null, null, null,
-                DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
-                null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
-            )
+            insertElementRow(app, "el-1", ElementType.SWAP_BODY)
             daos.handlerFor(form.type).insert(form)
             // The user enters a swap-body number that matches, fills in the seal and removes the damage.
             form.currentInput = "ABCD123456"

@@ -3,11 +3,7 @@ package app.ui.stepper
 import android.content.Context
 import app.database.PreferenceDao
 import app.dbupload.AppComponent
-import app.elements3.DataElementUiType
-import app.elements3.DataSiwdTheme
 import app.elements3.ElementType
-import app.elements3.FabActionType
-import app.elements3.StackingStrategyType
 import app.externalinput.sync.ExternalInputWriter
 import app.images.ImageFileManager
 import app.locale.LocaleProvider
@@ -33,6 +29,7 @@ import app.storage.FileOperations
 import app.store.AppTaskStore
 import app.task3.TaskRepository
 import app.testing.elementDaos
+import app.testing.insertElementRow
 import app.testing.testDriver
 import app.ui.picture.OnConfirmDeletePicture
 import database.ProviderHolder
@@ -41,7 +38,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import lazy.provider.DefaultLazyValueProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -72,17 +68,12 @@ class StepperPicturesDeleteTest {
         val files = ImageFileManager(FileOperations(AppContextHolder()))
         val dispatchers = CoroutineDispatchers()
         val daos = elementDaos(app, dispatchers, files)
-        val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         val required = ResolvableBoolean(null, true)
         val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 1, required, required, "checklist-1", null, listOf())
         val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "Check the vehicle", 1, listOf(tyres))))
         checklist.elementId = "el-1"
         runBlocking {
-            app.component.elementQueries.insert(
-                "el-1", "wf-1", "{}", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.STEPPER, null, null, null,
-                DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
-                null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
-            )
+            insertElementRow(app, "el-1", ElementType.STEPPER)
             daos.handlerFor(checklist.type).insert(checklist)
             tyres.userData = StepperPageEntryUserData(false, "entry-1", "front left flat")
             tyres.pictures = listOf(
