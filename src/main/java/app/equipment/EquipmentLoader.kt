@@ -253,7 +253,7 @@ object EquipmentLoader : AbstractElementDataFactory<EquipmentDefinition, Exchang
         // Reasons are built from every element, independent of which items or repeats were loaded.
         val reasonList = element.elements
             .map { ExchangeReason(null, it.id, it.type) }
-        val kk = element.groups
+        val kk = element.equipmentGroup
 
         // Produces one list of items per distinct type, flattened in item order and then repeat
         // order; the sub-workflows collected alongside follow the same order.
@@ -263,7 +263,7 @@ object EquipmentLoader : AbstractElementDataFactory<EquipmentDefinition, Exchang
 
             // Items without a repeat setting load once against the caller's path.
             if (groupItem != null) {
-                val repeaterPaths = ctx.repeatItems(
+                val repeaterPaths = ctx.resolveRepeaterPaths(
                     groupItem,
                     repeaterPath
                 )
