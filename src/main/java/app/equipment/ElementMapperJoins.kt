@@ -14,7 +14,6 @@ import app.stepper3.AddressWorkflowElement
 import app.stepper3.DataWorkflowAddress
 import app.stepper3.DataWorkflowPosition
 import app.stepper3.ExternalInputContentItemsRequest
-import app.stepper3.KeyboardTypeElement
 import app.stepper3.WorkflowElement
 import app.workflow.GeneratedSubWorkflow
 import app.workflow.RepeaterPath
@@ -100,8 +99,13 @@ var MapMarkerItem.position: LatLng?
     get() = location
     set(value) { location = value }
 
-/** The user-input element's input kind (OptionsMapper's name for it). */
-val KeyboardTypeElement.inputType: app.input.DataElementUserInputType get() = keyboardType
+/** The input type an OptionsMapper input gives itself (INTEGER builds the number input, NUMBER). */
+val app.stepper3.OptionsInputType.userInputType: app.input.DataElementUserInputType
+    get() = when (this) {
+        app.stepper3.OptionsInputType.STRING -> app.input.DataElementUserInputType.STRING
+        app.stepper3.OptionsInputType.INTEGER -> app.input.DataElementUserInputType.NUMBER
+        app.stepper3.OptionsInputType.TEXT -> app.input.DataElementUserInputType.TEXT
+    }
 
 /**
  * FlagFetcher's element is the link element (the serializer's "link" subclass; the first commit's

@@ -3,7 +3,7 @@ package app.equipment
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.elements3.TreeNode
-import app.input.DataElementUserInputType
+import app.stepper3.OptionsInputType as DataElementUserInputType
 import app.input.InputElement
 import app.input.NumberInputElement
 import app.input.StringInputElement
@@ -50,7 +50,7 @@ object OptionsMapper :
                 DataElementUserInputType.INTEGER -> NumberInputElement(null, false, null, null, false, null)
                 DataElementUserInputType.TEXT -> TextInputElement()
             }
-        inputElement.inputType = element.inputType
+        inputElement.inputType = element.inputType.userInputType
 
         // Value is null when the element has no valuePath.
         val value = element.valuePath?.let { jsonResolver.resolveTemplate(it, treeNode.repeaterPath) }

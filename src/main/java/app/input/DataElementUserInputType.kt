@@ -3,7 +3,6 @@ package app.input
 /** The kind of value a user-input element asks for; it picks the keyboard and the check. */
 enum class DataElementUserInputType {
     NUMBER,
-    INTEGER,
     STRING,
     TEXT,
     PHONE,

@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.EnumsKt;
  */
 public final class KeyboardTypeElement extends WorkflowElement {
     public DataElementUserInputType keyboardType;
+    /** The value kind OptionsMapper reads (not on the wire form: nothing sets it yet). */
+    public OptionsInputType inputType;
 
     public KeyboardTypeElement(DataWorkflowIcon actionIcon, DataWorkflowElementType elementType) {
         super(actionIcon, elementType);
