@@ -13,7 +13,8 @@ import kotlinx.serialization.encoding.Encoder
 
 /**
  * One exchange reason of a loading-equipment element (EquipmentDefinition.elements): its key and
- * title, the badge shown beside it, and the value entered for it (none until the user gives one).
+ * title, the sub-workflow it starts (badgeText its workflow id, badgeCount its version, badgeVisible
+ * whether it is required: EquipmentLoader reads them so), and the value entered for it (none until the user gives one).
  * The mapper fills a new one field by field; it is stored in the element JSON.
  */
 @Serializable(with = ElementDefinition.ElementDefinitionSerializer::class)
