@@ -6,6 +6,7 @@ import data.workflows.elements.DataWorkflowElementType;
 import data.workflows.elements.DataWorkflowIcon;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * The user-input element: the kind of value asked for, which picks the keyboard (label, hint and the rest are the inherited fields).
@@ -13,8 +14,12 @@ import kotlinx.serialization.internal.EnumsKt;
  */
 public final class KeyboardTypeElement extends WorkflowElement {
     public DataElementUserInputType keyboardType;
-    /** The value kind OptionsMapper reads (not on the wire form: nothing sets it yet). */
+    /** The value kind OptionsMapper reads. */
     public OptionsInputType inputType;
+    /** The template OptionsMapper resolves for the hint and initial value (null: none). */
+    public String valuePath;
+    /** The input's default value, handed on as is by OptionsMapper. */
+    public String defaultValue;
 
     public KeyboardTypeElement(DataWorkflowIcon actionIcon, DataWorkflowElementType elementType) {
         super(actionIcon, elementType);
@@ -24,12 +29,14 @@ public final class KeyboardTypeElement extends WorkflowElement {
         public static final Serializer INSTANCE = new Serializer();
 
         private Serializer() {
-            super("userInput", "keyboardType");
+            super("userInput", "keyboardType", "inputType", "valuePath", "defaultValue");
         }
 
         @Override
         protected KSerializer<?>[] ownSerializers() {
-            return new KSerializer<?>[]{EnumsKt.createSimpleEnumSerializer("app.input.DataElementUserInputType", DataElementUserInputType.values())};
+            return new KSerializer<?>[]{EnumsKt.createSimpleEnumSerializer("app.input.DataElementUserInputType", DataElementUserInputType.values()),
+                    EnumsKt.createSimpleEnumSerializer("app.stepper3.OptionsInputType", OptionsInputType.values()),
+                    StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -40,6 +47,9 @@ public final class KeyboardTypeElement extends WorkflowElement {
         @Override
         protected Object get(KeyboardTypeElement element, int index) {
             switch (index) {
+                case 1: return element.inputType;
+                case 2: return element.valuePath;
+                case 3: return element.defaultValue;
                 default: return element.keyboardType;
             }
         }
@@ -47,6 +57,9 @@ public final class KeyboardTypeElement extends WorkflowElement {
         @Override
         protected void set(KeyboardTypeElement element, int index, Object value) {
             switch (index) {
+                case 1: element.inputType = (OptionsInputType) value; break;
+                case 2: element.valuePath = (String) value; break;
+                case 3: element.defaultValue = (String) value; break;
                 default: element.keyboardType = (DataElementUserInputType) value; break;
             }
         }
