@@ -24,7 +24,7 @@ public final class AddressWorkflowElement extends WorkflowElement {
     }
 
     public AddressWorkflowElement(DataWorkflowAddress address, ResolvableInteger geofenceRadius, DataWorkflowPosition position, ResolvableBoolean showAddress, ResolvableBoolean showMap) {
-        this(new DataWorkflowIcon(DataElementIcon.LOCATION_ON), DataWorkflowElementType.ADDRESS);
+        this(new DataWorkflowIcon(DataElementIcon.LOCATION_ON), DataWorkflowElementType.REQUESTER);
         this.address = address;
         this.geofenceRadius = geofenceRadius;
         this.position = position;

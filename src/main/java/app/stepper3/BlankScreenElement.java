@@ -15,7 +15,7 @@ public final class BlankScreenElement extends WorkflowElement {
     }
 
     public BlankScreenElement() {
-        this(new DataWorkflowIcon(DataElementIcon.TASK), DataWorkflowElementType.SCREEN_ELEMENT);
+        this(new DataWorkflowIcon(DataElementIcon.TASK), DataWorkflowElementType.EQUIPMENT_EDIT_MODAL);
     }
 
     public static final class Serializer extends WorkflowElementSerializer<BlankScreenElement> {

@@ -15,7 +15,7 @@ public final class EmptyStateElement extends WorkflowElement {
     }
 
     public EmptyStateElement() {
-        this(new DataWorkflowIcon(DataElementIcon.EMPTY), DataWorkflowElementType.SCREEN_ELEMENT);
+        this(new DataWorkflowIcon(DataElementIcon.EMPTY), DataWorkflowElementType.EQUIPMENT_EDIT_MODAL);
     }
 
     public static final class Serializer extends WorkflowElementSerializer<EmptyStateElement> {

@@ -23,7 +23,7 @@ public final class ExternalInputContentItemsRequest extends WorkflowElement {
     }
 
     public ExternalInputContentItemsRequest(List<ProgressItem> elements, ChartStyle style) {
-        this(new DataWorkflowIcon(DataElementIcon.PROGRESS), DataWorkflowElementType.QUANTITY_INPUT);
+        this(new DataWorkflowIcon(DataElementIcon.PROGRESS), DataWorkflowElementType.EXTERNAL_INPUT);
         this.elements = elements;
         this.style = style;
     }

@@ -91,7 +91,7 @@ public final class ExternalInputElement extends WorkflowElement {
      * JSON content. The list is stored as passed, so later changes by the caller show through.
      */
     public ExternalInputElement(ArrayList contentItems) {
-        super(new DataWorkflowIcon(DataElementIcon.QR_CODE), DataWorkflowElementType.EXTERNAL_INPUT);
+        super(new DataWorkflowIcon(DataElementIcon.QR_CODE), DataWorkflowElementType.KEY_VALUE);
         this.mode = ExternalInputType.SCAN;
         this.format = ExternalInputContentType.JSON;
         this.items2 = contentItems;

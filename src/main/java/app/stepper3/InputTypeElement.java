@@ -21,7 +21,7 @@ public final class InputTypeElement extends WorkflowElement {
     }
 
     public InputTypeElement(String text, StateType stateType) {
-        this(new DataWorkflowIcon(DataElementIcon.CHECK_CIRCLE_OUTLINED), DataWorkflowElementType.FLAG_CHECKER);
+        this(new DataWorkflowIcon(DataElementIcon.CHECK_CIRCLE_OUTLINED), DataWorkflowElementType.ADDRESS);
         this.text = text;
         this.stateType = stateType;
     }

@@ -26,7 +26,7 @@ public final class MiveRelElement extends WorkflowElement {
     }
 
     public MiveRelElement(List<ChoiceItem> items, ResolvableInteger minSelected, ResolvableInteger maxSelected, ResolvableBoolean allowSelectAll) {
-        this(new DataWorkflowIcon(DataElementIcon.SELECTION), DataWorkflowElementType.OPTIONS);
+        this(new DataWorkflowIcon(DataElementIcon.SELECTION), DataWorkflowElementType.BATCH_MANAGER);
         this.items = items;
         this.minSelected = minSelected;
         this.maxSelected = maxSelected;

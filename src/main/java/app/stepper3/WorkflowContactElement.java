@@ -22,7 +22,7 @@ public final class WorkflowContactElement extends WorkflowElement {
     }
 
     public WorkflowContactElement(String name, List<ContactItem> contacts) {
-        this(new DataWorkflowIcon(DataElementIcon.ASSIGNMENT), DataWorkflowElementType.REQUESTER);
+        this(new DataWorkflowIcon(DataElementIcon.ASSIGNMENT), DataWorkflowElementType.LINK_LIST);
         this.name = name;
         this.contacts = contacts;
     }

@@ -90,11 +90,12 @@ typealias OptionsWorkflowElement = KeyboardTypeElement
  * The element's type under the names AbstractElementDataFactory maps it by. ElementFactory's table
  * (each type's mapper and the element class that mapper takes) pairs the two name sets; the five
  * names first-commit Java uses besides them (CAMERA, GROUP, STEPPER, SWAP_BODY, USER_INPUT) are aliases of
- * their rows in DataWorkflowElementType. GUESS: SWITCH (the flag) and BUTTON (the element without fields of its own).
+ * their rows in DataWorkflowElementType. FLAG_CHECKER is the link (FlagFetcher takes WorkflowLinkElement and
+ * builds a LinkElement); GUESS: BUTTON (the element without fields of its own).
  */
 val WorkflowElement.context: WorkflowElementType
     get() = when (elementType) {
-        DataWorkflowElementType.FLAG_CHECKER -> WorkflowElementType.SWITCH
+        DataWorkflowElementType.FLAG_CHECKER -> WorkflowElementType.LINK
         DataWorkflowElementType.ADDRESS -> WorkflowElementType.STATE
         DataWorkflowElementType.ITEM_RESOLVER -> WorkflowElementType.CAMERA
         DataWorkflowElementType.REQUESTER -> WorkflowElementType.ADDRESS
@@ -109,6 +110,6 @@ val WorkflowElement.context: WorkflowElementType
         DataWorkflowElementType.ITEM_UPLOAD -> WorkflowElementType.SIGNATURE
         DataWorkflowElementType.SCREEN_ELEMENT -> WorkflowElementType.SWAP_BODY
         DataWorkflowElementType.OPTIONS -> WorkflowElementType.USER_INPUT
-        DataWorkflowElementType.LINK_LIST -> WorkflowElementType.LINK
+        DataWorkflowElementType.LINK_LIST -> WorkflowElementType.CONTACT
         DataWorkflowElementType.QUANTITY_INPUT -> WorkflowElementType.CONTACT
     }

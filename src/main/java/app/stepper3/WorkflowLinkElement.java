@@ -21,7 +21,7 @@ public final class WorkflowLinkElement extends WorkflowElement {
     }
 
     public WorkflowLinkElement(String url, ResolvableBoolean shouldDisplayUrl) {
-        this(new DataWorkflowIcon(DataElementIcon.ASSIGNMENT), DataWorkflowElementType.LINK_LIST);
+        this(new DataWorkflowIcon(DataElementIcon.ASSIGNMENT), DataWorkflowElementType.FLAG_CHECKER);
         this.url = url;
         this.shouldDisplayUrl = shouldDisplayUrl;
     }
