@@ -63,7 +63,8 @@ public final class ModeLambdaD implements Function2 {
                 // For changed 3 this passes 1 and true, and for changed 2 it passes 0 and false.
                 // The text is built and shown only when C returns true; otherwise w is called.
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
-                    String text = lw.p0_2.d(StringResources.current(), composer, 0);
+                    // The chat input's placeholder: txtMessage (a reading; current() exists nowhere).
+                    String text = lw.p0_2.d((lw.o0_2) StringResources.txtMessage.getValue(), composer, 0);
                     SingleLineTextKt.SingleLineText(null, text, null, composer, 0, 5);
                 } else {
                     composer.w();

@@ -3,7 +3,7 @@ package app.di;
 import android.view.View;
 
 import androidx.compose.foundation.layout.AndroidWindowInsets;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 
@@ -56,12 +56,11 @@ public final class ViewModelAndStateDefinition implements Function2 {
                 // Must stay paired with the endReplaceableGroup call before returning, or the
                 // composer's group stack is left unbalanced.
                 composer.startReplaceableGroup(-944458924);
-                WeakHashMap<View, WindowInsetsHolder> weakHashMap = WindowInsetsHolder.viewMap;
                 // The insets are read for the current composition, so they follow the window this
                 // composer belongs to.
-                AndroidWindowInsets systemBars = WindowInsetsHolder.Companion.current(composer).systemBars;
+                AndroidWindowInsets systemBars = WindowInsetsHolder.Companion.current(composer, 0).getSystemBars();
                 // 16 keeps only the top side of the insets.
-                LimitInsets topInsets = new LimitInsets(systemBars, 16);
+                WindowInsets topInsets = WindowInsetsJoinsKt.topInsets(systemBars);
                 composer.endReplaceableGroup();
                 return topInsets;
             }

@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import androidx.compose.runtime.Composable
 import app.elements3.BaseElement
 import app.navigation.modules.AppModuleType
-import app.navigation3.ModuleEntry
+import app.navigation3.TaskType as ModuleEntry
 import app.resources.Drawables
 import app.upload.state.ElementUiState
 import d4.k1_2
@@ -162,25 +162,25 @@ class PlatformHelpers : ld.f_2 {
         }
 
         @JvmStatic
-        @Composable
-        fun ModuleEntry.icon(): d_2 = when (ordinal) {
-            0 -> lw.m_2.a(Drawables.ordersIcon)
-            1 -> lw.m_2.a(Drawables.tallaToIcon)
+        fun ModuleEntry.moduleIcon(composer: androidx.compose.runtime.Composer): d_2 = when (ordinal) {
+            0 -> lw.m_2.a(Drawables.ordersIcon, composer)
+            1 -> lw.m_2.a(Drawables.tallaToIcon, composer)
             // This entry uses the built-in clipboard vector rather than a drawable resource.
             2 -> Images
-            3 -> lw.m_2.a(Drawables.yardRevisionIcon)
+            3 -> lw.m_2.a(Drawables.yardRevisionIcon, composer)
             else -> throw zs.m_2(0)
         }
 
         @JvmStatic
         fun BaseElement.toSnapshot() = ElementUiState(
-            clickable = clickable,
-            visible = visible,
-            disabled = disabled,
-            selected = selected,
-            source = source,
-            children = children,
-            layout = layout
+            // ElementUiState is Java: its arguments go by position, in BaseElement's own order.
+            clickable,
+            visible,
+            disabled,
+            selected,
+            source,
+            children,
+            layout
         )
     }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.rules.s_2;
+import qf.s_2;
 
 import simplestate.SimpleStateElementModel;
 import simplestate.SimpleStateRevokeLambda;
@@ -39,7 +39,7 @@ public final class ResetSignatureLambda implements Function0<Object> {
                     SimpleStateElementModel model = (SimpleStateElementModel) this.$element;
                     // The revoke work is passed to s_2.b together with the model's scope; this
                     // method returns Unit regardless.
-                    s_2.b(model.scope, new SimpleStateRevokeLambda(model, null));
+                    s_2.b(model.scope, new SimpleStateRevokeLambda(model));
                     return Unit.INSTANCE;
                 }
             default:

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.rules.s_2;
+import qf.s_2;
 
 import simplestate.SimpleStateDialogConfirmLambda;
 import simplestate.SimpleStateElementModel;
@@ -42,7 +42,7 @@ public final class ResetUserInputLambda implements Function0<Object> {
                     SimpleStateElementModel model = (SimpleStateElementModel) this.$element;
                     // Loading is cleared before the confirm work is handed to s_2.b, not after it.
                     model.setLoading(false);
-                    s_2.b(model.scope, new SimpleStateDialogConfirmLambda(model, null));
+                    s_2.b(model.scope, new SimpleStateDialogConfirmLambda(model));
                     return Unit.INSTANCE;
                 }
         }

@@ -4,7 +4,7 @@ import app.calnenia.TallaToPrisaDexDetailViewModel;
 
 import du.b1_2;
 
-import app.navigation2.NavigateBackEvent;
+import app.calnenia.BackEvent;
 
 import zs.f0_2;
 
@@ -40,7 +40,7 @@ public final class CallbackSupplier implements pt.a_2 {
                 TallaToPrisaDexDetailViewModel vm =
                         (TallaToPrisaDexDetailViewModel) payload;
 
-                NavigateBackEvent bridgedEvent = NavigateBackEvent.INSTANCE;
+                BackEvent bridgedEvent = BackEvent.INSTANCE;
 
                 vm.onEvent(bridgedEvent);   // forward to view-model
                 return f0_2.a;

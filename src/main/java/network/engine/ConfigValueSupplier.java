@@ -2,7 +2,7 @@ package network.engine;
 
 import app.camera.detail.CameraElementDetailViewModel;
 import app.screen.input.CameraElementDetailScreenInput;
-import app.repository2.DetailPresenterFactory;
+import app.repository2.TaskLocalStore;
 import app.workflow.AppTaskBuildProgress;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -61,18 +61,18 @@ public final class ConfigValueSupplier implements pt.a_2 {
             }
 
             // Any kind of 3 or above lands here, and the payload must be the view model. The keys
-            // are passed in firstKey, secondKey order.
+            // are the task id and the sub-workflow id, in that order.
             default: {   // delegate to presenter
                 CameraElementDetailViewModel vm =
                         (CameraElementDetailViewModel) this.payload;
 
-                DetailPresenterFactory presenter =
-                        vm.eventSink;
+                TaskLocalStore presenter =
+                        vm.getSessionProvider();
 
                 CameraElementDetailScreenInput screenInput =
-                        vm.inputData;
+                        vm.getInputData();
 
-                return presenter.create(screenInput.firstKey, screenInput.secondKey);
+                return presenter.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId);
             }
         }
     }

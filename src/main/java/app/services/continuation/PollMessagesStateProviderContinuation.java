@@ -2,9 +2,10 @@ package app.services.continuation;
 
 import ft.ContinuationImpl;
 import ft.DebugMetadata;
+import app.sync.TaskRunner;
 
 /**
- * Resume state for WorkStatusRunner.runWithStatus. The emitted and error fields are kept here
+ * Resume state for TaskRunner.runAndReport (WorkStatusRunner.runWithStatus). The emitted and error fields are kept here
  * across suspensions.
  */
 @DebugMetadata(c = "com.gartelix.app.logic.services.types.PollMessagesStateProvider", f = "PollMessagesStateProvider.kt", l = {22, 30, 30}, m = "withSyncStateEvents", v = 2)
@@ -13,9 +14,9 @@ public final class PollMessagesStateProviderContinuation extends ContinuationImp
     public Throwable error;
     public Object result;
     public int label;
-    public final WorkStatusRunner owner;
+    public final TaskRunner owner;
 
-    public PollMessagesStateProviderContinuation(WorkStatusRunner pollMessagesStateProvider, ContinuationImpl continuation) {
+    public PollMessagesStateProviderContinuation(TaskRunner pollMessagesStateProvider, ContinuationImpl continuation) {
         super(continuation);
         this.owner = pollMessagesStateProvider;
     }
@@ -26,6 +27,6 @@ public final class PollMessagesStateProviderContinuation extends ContinuationImp
         // sign bit tells the owner that it is being resumed
         this.label |= Integer.MIN_VALUE;
         // Every resume passes false and null, whatever the first call received.
-        return this.owner.runWithStatus(false, null, this);
+        return this.owner.runAndReport(false, null, this);
     }
 }
