@@ -4,7 +4,8 @@ import h1.BuilderFinisher;
 
 import pt.Supplier;
 
-import v7.Registration;
+import androidx.navigationevent.DirectNavigationEventInput;
+import androidx.navigationevent.NavigationEventDispatcherOwner;
 
 public final class InitTask implements Supplier {
    public final int kind;
@@ -17,13 +18,15 @@ public final class InitTask implements Supplier {
 
    @Override
    public final Object get() {
-      // Kind 0 expects a SessionState source; every other kind expects a Throwable.
+      // Kind 0 expects a SessionState source; every other kind expects a Throwable. READING: the
+      // session is a navigation-event dispatcher owner and the registration a direct input (v7 is
+      // androidx.navigationevent), registered with its dispatcher.
       switch (this.kind) {
          case 0: {
-            SessionState session = (SessionState) this.source;
-            Registration registration = new Registration();
+            NavigationEventDispatcherOwner session = (NavigationEventDispatcherOwner) this.source;
+            DirectNavigationEventInput registration = new DirectNavigationEventInput();
             // The registration is registered before it is returned.
-            session.getRegistry().register(registration);
+            session.getNavigationEventDispatcher().addInput(registration);
             return registration;
          }
          default: {
