@@ -196,6 +196,13 @@ object x4_2 {
         single<app.task2.TaskIdResolver> { app.task2.TaskIdResolver(get(), get(), get()) }
         single<app.task2.TaskBuilder> { app.task2.TaskBuilder(get()) }
         single<app.task2.ChatInputData> { app.task2.ChatInputData(get(), get()) }
+        // The rest of the task sync's graph that no definition class survived for: TaskBuilder's
+        // AppTaskBuilder2 and its planner, NineDepServiceFactory's TaskCompletionUpdater and
+        // TaskSyncWorkerFactory's WorkflowLoader2.
+        single<app.workflow.WorkflowPlanner> { app.workflow.WorkflowPlanner() }
+        single<app.workflow.AppTaskBuilder2> { app.workflow.AppTaskBuilder2(get(), get(), get(), get(), get(), get(), get(), get()) }
+        single<app.task2.TaskCompletionUpdater> { app.task2.TaskCompletionUpdater(get(), get(), get()) }
+        single<app.workflow3.WorkflowLoader2> { app.workflow3.WorkflowLoader2(get(), get(), get()) }
         single<app.sleepmode.SleepModeRestrictionsHandler> { app.sleepmode.SleepModeRestrictionsHandler(get(), get(), get(), get(), get(), get()) }
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
