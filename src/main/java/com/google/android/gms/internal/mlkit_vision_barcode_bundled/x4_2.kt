@@ -203,6 +203,12 @@ object x4_2 {
         single<app.workflow.AppTaskBuilder2> { app.workflow.AppTaskBuilder2(get(), get(), get(), get(), get(), get(), get(), get()) }
         single<app.task2.TaskCompletionUpdater> { app.task2.TaskCompletionUpdater(get(), get(), get()) }
         single<app.workflow3.WorkflowLoader2> { app.workflow3.WorkflowLoader2(get(), get(), get()) }
+        // Looked up by built definitions (SevenDepServiceFactory, ModeLambdaD/ViewModelTwelveFactory,
+        // ViewModelFactoryD, ViewModelDefinitionFour) and registered by no module.
+        single<app.workflow.WorkflowRunner> { app.workflow.WorkflowRunner(get(), get(), get(), get()) }
+        single<app.stepper.entry.StepperPageStore> { app.stepper.entry.StepperPageStore(get()) }
+        single<app.backend.config.BackendUrlUpdater> { app.backend.config.BackendUrlUpdater(get(), get(), get()) }
+        single<app.navigation.modules.AppModuleRepository> { app.navigation.modules.AppModuleRepository(get(), get()) }
         single<app.sleepmode.SleepModeRestrictionsHandler> { app.sleepmode.SleepModeRestrictionsHandler(get(), get(), get(), get(), get(), get()) }
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
