@@ -451,7 +451,7 @@ public final class ChatComposablesKt {
         int dirty = changed | (composerImpl.K(chatState) ? 4 : 2) | (composerImpl.K(lazyListState) ? 256 : 128) | (composerImpl.K(scrollBehavior) ? 2048 : 1024)
                 | (composerImpl.g(bottomPadding) ? 16384 : 8192) | (composerImpl.k(onEvent) ? 131072 : 65536);
         if (composerImpl.C(dirty & 1, (dirty & 0x12493) != 74898)) {
-            q1_2 contentPadding = qm.q_2.l(composerImpl);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = qm.q_2.l(composerImpl);
             WeakHashMap<View, w3_2> insetsCache = w3_2.w;
             float navigationBarBottom = x3_2.a(w3_2.a_2.c(composerImpl).c, composerImpl).a();
             // Uses the larger of the navigation bar inset and the requested bottom padding.

@@ -39,7 +39,7 @@ public final class ResetSignatureLambda implements Function0<Object> {
                     SimpleStateElementModel model = (SimpleStateElementModel) this.$element;
                     // The revoke work is passed to s_2.b together with the model's scope; this
                     // method returns Unit regardless.
-                    s_2.b(model.scope, new SimpleStateRevokeLambda(model));
+                    s_2.b(model.scope, new SimpleStateRevokeLambda(model, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -42,7 +42,7 @@ public final class ResetUserInputLambda implements Function0<Object> {
                     SimpleStateElementModel model = (SimpleStateElementModel) this.$element;
                     // Loading is cleared before the confirm work is handed to s_2.b, not after it.
                     model.setLoading(false);
-                    s_2.b(model.scope, new SimpleStateDialogConfirmLambda(model));
+                    s_2.b(model.scope, new SimpleStateDialogConfirmLambda(model, null));
                     return Unit.INSTANCE;
                 }
         }
