@@ -30,8 +30,9 @@ public final class DuplicateGroups {
         while (it.hasNext()) {
             Object next = it.next();
             // The element is cast to AssignmentElement; any other element type throws
-            // ClassCastException.
-            String str = ((AssignmentElement) ((NodeElementModel) next).element).identifier;
+            // ClassCastException. Reading: the assignment's identifier is its hint (what
+            // ElementStackBuilder.isStackable stacks assignments by).
+            String str = ((AssignmentElement) ((NodeElementModel) next).element).hint;
             Object list2 = linkedHashMap.get(str);
             if (list2 == null) {
                 list2 = MapLists.putNewList(linkedHashMap, str);

@@ -56,7 +56,7 @@ public final class ElementListBoxContent implements Function3<b2.x_2, i3.q_2, In
             d3.y3_2 elementListSnackbarState = this.snackbarState;
             s0_2 itemState = this.itemState;
             app.ui2.uc_2 elementListColors = this.colors;
-            CoroutineScope coroutineScope = this.coroutineScope;
+            du.k0_2 coroutineScope = du.k0_2.of(this.coroutineScope);
             i3.v4_2 state = this.isLoading$delegate;
             i3.v4_2 state2 = this.isEmpty$delegate;
             i3.b2_2 mutableState2 = this.showFab;

@@ -32,6 +32,15 @@ open class BaseElementModel<T : BaseElement>(
 
     private val isClicking = MutableStateFlow(false)
 
+    /** The element's scope under the name the Java reset lambdas read (= applicationScope). */
+    @JvmField
+    val scope: CoroutineScope = applicationScope
+
+    /** Shows or clears the model's loading state (the reset dialog's confirm clears it before its work). */
+    fun setLoading(loading: Boolean) {
+        isClicking.value = loading
+    }
+
     /**
      * Computed on the IO dispatcher and shared eagerly, so a default BaseElementState is visible
      * until the first result.

@@ -7,6 +7,7 @@ import app.repository.CreateUploadStateWorkflowNode
 import app.repository.SaveElementStateWorkflowNode
 import app.repository.SaveUploadStatesWorkflowContinuation
 import app.repository.WorkflowDataSource
+import app.repository.buildUploadState
 import app.upload.payload.DataUploadStatePayload
 import upload2.CreationType
 import upload2.DataUploadStateType

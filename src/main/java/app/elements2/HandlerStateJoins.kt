@@ -7,6 +7,8 @@ import app.dbupload.AppComponent
 import app.elements3.BaseElement
 import app.gartelix.database.AppDatabaseImpl
 import app.repository.SaveUploadStatesWorkflowContinuation
+import app.repository.SaveElementStateWorkflowNode
+import app.repository.CreateUploadStateWorkflowNode
 import app.navigation3.TaskType
 import app.repository.BusinessRepository2
 import app.repository.WorkflowDataSource
@@ -50,6 +52,12 @@ internal suspend fun StateApplier.captureState(element: BaseElement): DataUpload
 
 /** Saves the action results' upload states in one transaction. */
 internal suspend fun AppDatabaseImpl.execute(step: SaveUploadStatesWorkflowContinuation) = transaction { step() }
+
+/** Saves an element's state as an upload state in one transaction. */
+internal suspend fun AppDatabaseImpl.execute(step: SaveElementStateWorkflowNode) = transaction { step() }
+
+/** Saves a workflow node's state as an upload state in one transaction. */
+internal suspend fun AppDatabaseImpl.execute(step: CreateUploadStateWorkflowNode) = transaction { step() }
 
 /** The database's transactions (the database itself). */
 internal val AppDatabaseImpl.transactor: AppDatabaseImpl
