@@ -210,7 +210,7 @@ public final class ElementIcons {
                 // With no explicit color, the icon takes LocalContentColor.
                 if (iconColor == null) {
                     _composer2.startReplaceGroup(-2122257461);
-                    tint = ((Color) _composer2.consume(ContentColorKt.LocalContentColor)).value;
+                    tint = ContentColors.value(_composer2.consume(ContentColorKt.LocalContentColor));
                     _composer2.end(false);
                 } else {
                     _composer2.startReplaceGroup(-2122258267);
