@@ -237,7 +237,7 @@ class StepperElementDetailViewModel(
      * Runs the stepper's rules over the element with the progress shown (SaveStateContinuation); the
      * element's icon is enabled once every page has its required answers.
      */
-    private suspend fun saveState() = withProgressIndicator(this) {
+    internal suspend fun saveState() = withProgressIndicator(this) {
         val element = business.findElement(screenInput.stepperId)
         if (element is StepperElement) {
             ElementUpdateHandler.executeUpdate(elementUpdateHandler, ruleStepHandler.value, element.toTreeNode()) {
