@@ -191,7 +191,7 @@ class StepperElementDetailViewModel(
         state.value.uiUserDatasMap[entryId] ?: StepperPageEntryUiUserData(null, entryId, "")
 
     /** Positive or negative answer of an entry, shown at once and then stored. */
-    private suspend fun setEntryState(entryId: String, value: Boolean) {
+    internal suspend fun setEntryState(entryId: String, value: Boolean) {
         val userData = userDataFor(entryId).copy(state = value)
         state.update { it.copy(uiUserDatasMap = it.uiUserDatasMap + (entryId to userData)) }
         persistUserData(userData)
