@@ -31,7 +31,8 @@ private fun drawableNames(): List<String> {
         ?: DrawableResource::class.java.classLoader.getResource(DRAWABLE_DIR) ?: return emptyList()
     val files = when (url.protocol) {
         "file" -> File(url.toURI()).list()?.toList().orEmpty()
-        "jar" -> (url.openConnection() as JarURLConnection).jarFile.use { jar ->
+        // An uncached jar: closing it leaves the class loader's own copy open.
+        "jar" -> (url.openConnection() as JarURLConnection).apply { useCaches = false }.jarFile.use { jar ->
             jar.entries().toList().map { it.name }.filter { it.startsWith("$DRAWABLE_DIR/") }.map { it.substringAfterLast('/') }
         }
         else -> emptyList()
