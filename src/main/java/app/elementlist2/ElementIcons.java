@@ -2,7 +2,7 @@ package app.elementlist2;
 
 import app.elements3.DataElementIcon;
 import app.elements3.ElementType;
-import app.resources.AllDrawablesKt;
+import app.resources.ResourceMaps;
 import app.resources.CommonMainDrawable0;
 import app.resources.CommonMainDrawable1;
 import app.resources.CommonMainDrawable2;
@@ -146,7 +146,7 @@ public final class ElementIcons {
                 _composer2.startReplaceGroup(-1365734822);
                 // The test tag is the icon's enum name.
                 Modifier testTaggedModifier = TestTagKt.testTag(SizeKt.size(modifier, iconSize), icon.name());
-                DrawableResource resource = (DrawableResource) AllDrawablesKt.getAllDrawableResources().get(ScannerKt.toSnakeCase(icon.resourceName));
+                DrawableResource resource = (DrawableResource) ResourceMaps.getResourceMap().get(ScannerKt.toSnakeCase(icon.resourceName));
                 // The drawable map is looked up by the key derived from resourceName. Only a miss
                 // falls through to the type default.
                 if (resource == null) {

@@ -2,13 +2,16 @@ package app.resources
 
 import lw.DrawableResource
 
+/** A drawable of the generated name table (ResourceMaps.getResourceMap, ResourceProvider kind 0). */
+private fun drawable(name: String): DrawableResource = ResourceMaps.getResourceMap()[name] as DrawableResource
+
 /*
  * The element types' default icons (ElementIcons' fallback, by ElementType ordinal), in the three
  * generated accessor classes it reads. Reading: each type takes the icon its element class starts with
  * (AddressElement LOCATION_ON, DataElementChoice SELECTION, TallaToForm SWAP_BODY ...). GUESS where no
  * element class names one or the compiled switch shares a holder: LINK ic_subworkflow, LOADING_EQUIPMENT
  * and OTHER ic_workflow, NODE and PROGRESS ic_progress, CONTACT ic_person (ic_assignment, the
- * assignment's icon, is not among the shipped drawables).
+ * assignment's icon, has no shipped file).
  */
 
 object CommonMainDrawable0 {
