@@ -39,7 +39,7 @@ public final class BottomSheetContent implements pt.q_2 {
         if ($this$TaskSyncPanel.C(p3 & 1, (p3 & 19) != 18)) {
             if (loading) {
                 $this$TaskSyncPanel.L(-466366551);
-                tp.w_2.a(0, $this$TaskSyncPanel);
+                app.ui4.LoadingIndicator.Content(0, $this$TaskSyncPanel);
                 $this$TaskSyncPanel.D();
             } else {
                 $this$TaskSyncPanel.L(-466298444);

@@ -36,7 +36,7 @@ class HandlerState(
      */
     override suspend fun applyStateChange(
         itemId: String,
-        nodeKey: String,
+        nodeKey: String?,
         values: Map<String, String>,
         node: DataUploadStatePayload.ElementState.Node,
         creationType: CreationType,

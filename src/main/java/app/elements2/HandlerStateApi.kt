@@ -10,7 +10,7 @@ import java.util.ArrayList
 // Kotlin callers suspend on these members and use updateElementState's defaults; Java callers see the
 // same compiled forms (a Continuation last, Object returned).
 interface HandlerStateApi {
-    suspend fun applyStateChange(first: String, second: String, values: Map<String, String>, node: DataUploadStatePayload.ElementState.Node,
+    suspend fun applyStateChange(first: String, second: String?, values: Map<String, String>, node: DataUploadStatePayload.ElementState.Node,
                                  creationType: CreationType, dataUploadStateType: DataUploadStateType)
 
     suspend fun awaitStateResult(element: BaseElement)

@@ -36,3 +36,14 @@ internal var SignatureElement.signatureUserData: SignatureUserData?
 /** The user data with another modification date (the Java class's masked copy keeps the other fields). */
 internal fun SignatureUserData.copy(fileModificationDate: Instant?): SignatureUserData =
     SignatureUserData.copy(this, null, null, null, fileModificationDate, 1 or 2 or 4)
+
+/**
+ * The info element's check, under the name TaskStateSynchronizer calls: validateAttachments, the one
+ * check its when does not name otherwise (a reading by elimination).
+ */
+suspend fun TaskValidator.validateInfo(
+    element: app.elements3.BaseElement,
+    workflowElement: app.stepper3.WorkflowElement,
+    elementResolver: app.content.PlaceholderResolver,
+    placeholderResolver: app.content.JsonPathResolver,
+): Boolean = validateAttachments(element, workflowElement, elementResolver, placeholderResolver)
