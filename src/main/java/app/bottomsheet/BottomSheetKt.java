@@ -373,8 +373,8 @@ public final class BottomSheetKt {
             }
             composerStartRestartGroup.V();
             // With no scanner the sheet fraction is 1.0. Otherwise it stays null.
-            DialogComposables.SheetDialog(z3, ScannerKt.hasNoScanner(composerStartRestartGroup, 0) ? Float.valueOf(1.0F) : sheetFraction, supplier2, null,
-                    q3.h_2.b(-64272874, new BottomSheetDialogContent(str, str3, function22, z4, z6, supplier4, supplier2, bottomSheetTextFieldState, supplier6), composerStartRestartGroup),
+            DialogComposables.Dialog(z3, ScannerKt.hasNoScanner(composerStartRestartGroup, 0) ? Float.valueOf(1.0F) : sheetFraction, supplier2, null,
+                    q3.h_2.b(-64272874, new BottomSheetScaffoldContent(str, str3, function22, z4, z6, supplier4, supplier2, bottomSheetTextFieldState, supplier6), composerStartRestartGroup),
                     composerStartRestartGroup, (i15 & 14) | 24576 | ((i15 >> 18) & 896), 8);
         } else {
             composerStartRestartGroup.w();

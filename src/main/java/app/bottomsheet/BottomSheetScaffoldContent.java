@@ -7,20 +7,20 @@ import zs.Unit;
 
 /**
  * Draws BottomSheetBody and then BottomSheetTextInput in the same pass, both using the one
- * horizontalPadding.
+ * horizontalPadding: the content BottomSheetKt.BottomSheet hands to the sheet dialog.
  */
 public final class BottomSheetScaffoldContent implements pt.Function4 {
     public final String title;
     public final String subtitle;
-    public final pt.Function2 content;
+    public final pt.p_2 content;
     public final boolean isDismissible;
     public final boolean isFullScreen;
-    public final pt.Function0 onPrimaryAction;
-    public final pt.Function0 onSecondaryAction;
+    public final pt.a_2 onPrimaryAction;
+    public final pt.a_2 onSecondaryAction;
     public final BottomSheetTextFieldState textFieldState;
-    public final pt.Function0 onTextFieldAction;
+    public final pt.a_2 onTextFieldAction;
 
-    public BottomSheetScaffoldContent(String title, String subtitle, pt.Function2 content, boolean isDismissible, boolean isFullScreen, pt.Function0 onPrimaryAction, pt.Function0 onSecondaryAction, BottomSheetTextFieldState textFieldState, pt.Function0 onTextFieldAction) {
+    public BottomSheetScaffoldContent(String title, String subtitle, pt.p_2 content, boolean isDismissible, boolean isFullScreen, pt.a_2 onPrimaryAction, pt.a_2 onSecondaryAction, BottomSheetTextFieldState textFieldState, pt.a_2 onTextFieldAction) {
         this.title = title;
         this.subtitle = subtitle;
         this.content = content;

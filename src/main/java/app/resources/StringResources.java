@@ -232,6 +232,13 @@ public final class StringResources {
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> scannerIconDescription =
             wc.f_2.d(() -> ((lw.o0_2) ResourceRegistry.scanQrLabelResource.getValue()).real);
 
+    /**
+     * The task list's snackbar when the sync button is tapped (app.tasks.ui.TaskSyncClickedContinuation),
+     * read as a real StringResource: txtDataUpdateInProgress (a reading by the key's name).
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> syncSnackbarMessage =
+            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATE_IN_PROGRESS_SUPPLIER.getValue()).real);
+
     /** The camera's error snackbar when a picture cannot be saved (app.camera2.PermissionsViewModel): txtInternalError. */
     public static org.jetbrains.compose.resources.StringResource errorMessage() {
         return internalErrorString().real;
@@ -271,11 +278,13 @@ public final class StringResources {
     }
 
     /**
-     * The picture pager's delete dialog (app.ui.picture): the question, its Delete and Cancel buttons.
-     * Its readers cast to lw.StringResource, so the two held values are that alias of the same resource.
+     * The picture pager's delete dialog (app.ui.picture): the question, its Delete and Cancel buttons,
+     * and its title (ModuleLambda kind 0: txtDeletePicture, a reading by the key's name).
+     * Its readers cast to lw.StringResource, so the held values are that alias of the same resource.
      */
     public static final zs.t_2 confirmDeleteButton = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_STRING_PROVIDER.getValue()));
     public static final zs.t_2 confirmDeleteText = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_PICTURE_QUESTION_SUPPLIER.getValue()));
+    public static final zs.t_2 confirmDeleteTitle = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_PICTURE_RESOURCE.getValue()));
 
     public static lw.o0_2 cancelButton() {
         return cancelLabel();

@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreenCompose")
+
 package app.settings
 
 import androidx.compose.material3.Scaffold

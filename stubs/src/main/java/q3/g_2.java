@@ -6,8 +6,11 @@ package q3;
  * last); a real ComposableLambdaImpl does the work, and the block it runs gets the composer wrapped
  * in the i3.z0_2 adapter, since Java blocks cast it to i3.q_2. It is the FunctionN types Kotlin
  * composables take for their content ((..., Composer, Int) -> Unit), so Java passes it to them as is.
+ * It is also the renamed Function4 alias pt.Function4 (ui.components.DialogComposables stores a
+ * composable singleton in a pt.Function4 slot).
  */
 public class g_2 implements zs.g_2<kotlin.Unit>,
+        pt.Function4<Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
         kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,
         kotlin.jvm.functions.Function4<Object, Object, androidx.compose.runtime.Composer, Integer, kotlin.Unit>,

@@ -20,8 +20,13 @@ class j_2 private constructor(@JvmField val real: TextFieldState) {
     /** TextFieldState.value: the current text with its selection; `p` is the text. */
     fun c(): Value = Value(real.text)
 
-    /** The state's value (a TextFieldCharSequence): [p] its text. */
-    class Value(@JvmField val p: CharSequence)
+    /** TextFieldState.value under its Kotlin name (app.bottomsheet.BottomSheetKt reads `getValue().text`). */
+    fun getValue(): Value = c()
+
+    /** The state's value (a TextFieldCharSequence): [p] its text, also under its Kotlin name [text]. */
+    class Value(@JvmField val p: CharSequence) {
+        @JvmField val text: CharSequence = p
+    }
 
     override fun toString(): String = real.toString()
 

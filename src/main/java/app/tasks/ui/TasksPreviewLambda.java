@@ -1,14 +1,14 @@
 package app.tasks.ui;
 
-import app.sleepmode.CameraElementDao;
+import app.sleepmode.SleepModeItem;
 
 public final class TasksPreviewLambda implements pt.p_2 {
-    public final CameraElementDao taskSummary;
+    public final SleepModeItem taskSummary;
 
     /**
      * changed is accepted but not stored.
      */
-    public TasksPreviewLambda(CameraElementDao taskSummary, int changed) {
+    public TasksPreviewLambda(SleepModeItem taskSummary, int changed) {
         this.taskSummary = taskSummary;
     }
 
@@ -18,7 +18,7 @@ public final class TasksPreviewLambda implements pt.p_2 {
         ((Integer) obj2).getClass();
         // Always passes 1, regardless of any value given at construction.
         int flags = fu.b_2.d(1);
-        TasksListContentKt.TaskMessage(this.taskSummary, composer, flags);
+        TaskListContentKt.sleepModeItemRow(this.taskSummary, composer, flags);
         return zs.f0_2.a;
     }
 }
