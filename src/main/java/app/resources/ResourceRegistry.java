@@ -301,8 +301,8 @@ public final class ResourceRegistry {
 		fifthModuleTitle = externalInputResources;
 		sixthModuleTitle = workflowElementResourceProvider;
 		firstTypeTitle = secondModuleTitle;
-		secondTypeTitle = thirdModuleTitle;
-		thirdTypeTitle = fifthModuleTitle;
+		secondTypeTitle = fifthModuleTitle;
+		thirdTypeTitle = thirdModuleTitle;
 		fourthTypeTitle = sixthModuleTitle;
 		// The task-transfer dialog's confirm button (app.ui.dashboard.DashboardContentLambda kind 0): txtTransfer.
 		taskTransferButtonLabel = transferStringLoader;

@@ -429,6 +429,12 @@ public final class StringResources {
     public static final zs.t_2 noTasksMessage = LOADING_STRING_PROVIDER;
     public static final zs.t_2 errorNoticeTitle = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
     public static final zs.t_2 actionLabel = DELETE_STRING_PROVIDER;
+    /**
+     * The task list's text beside its module icon when the tasks could not be loaded
+     * (app.tasks.ui.TaskListScreenKt.showTypeLabel, drawn only on a loading error): txtDataCannotBeLoaded
+     * (a reading by where it is drawn).
+     */
+    public static final zs.t_2 moduleLabel = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
     public static final zs.t_2 taskStatusFormat = wc.f_2.d(() -> ResourceRegistry.taskProcessingResourceProvider.getValue());
     public static final zs.t_2 txtLocation = LOCATION_STRING;
     public static final zs.t_2 txtLocationTrackingActive = LOCATION_TRACKING_SUPPLIER;
@@ -439,6 +445,12 @@ public final class StringResources {
     public static final zs.t_2 txtLogoutReasonSessionExpired = LOGOUT_STRING_SUPPLIER;
     public static final zs.t_2 txtMessage = STRING_RESOURCE_PROVIDER;
     public static final zs.t_2 txtMeters = ELEMENT_UI_RESOURCE_PROVIDER;
+    /**
+     * The cargo row's formatted value (app.ui.RenleLinComposablesKt.ConsignmentStateContent: a number
+     * with two decimals beside the row's icon), its one format argument: txtMeters (a reading: the
+     * loading metres; no key names the text).
+     */
+    public static final zs.t_2 translationErrorFormat = ELEMENT_UI_RESOURCE_PROVIDER;
     public static final zs.t_2 txtMobileDispo = TXT_MOBILE_DISPO_STRING_PROVIDER;
     public static final zs.t_2 txtMultiselect = MULTISELECT_STRING_LOADER;
     public static final zs.t_2 txtName = NAME_RESOURCE_PROVIDER;

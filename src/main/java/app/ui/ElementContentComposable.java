@@ -2,16 +2,16 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import listitems.ElementItem;
+import renlelin.RenleLinItemUiItem;
 
 public final class ElementContentComposable implements Function2 {
-    public final ElementItem content;
+    public final RenleLinItemUiItem content;
 
     public final boolean enabled;
 
     public final int flags;
 
-    public ElementContentComposable(ElementItem content, boolean enabled, int flags) {
+    public ElementContentComposable(RenleLinItemUiItem content, boolean enabled, int flags) {
         this.content = content;
         this.enabled = enabled;
         this.flags = flags;

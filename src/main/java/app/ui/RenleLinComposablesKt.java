@@ -61,7 +61,7 @@ public final class RenleLinComposablesKt {
             group.L(1790443762);
             f6_2.b(lw.m_2.a((lw.h_2) ComposeResourceHolder.lazyResource021.getValue(), group), null, g3_2.g(b2.o2_2.j(w3.j_2.a_2.n, 0.0f, 0.0f, 16, 0.0f, 11), 24), ThemeKt.getOnSurface((AppColors) group.n(ThemeKt.BodyPreview)), group, 432, 0);
             group.U(false);
-            b2.t0_2.b(fillModifier, b2.d_2.g, b2.d_2.g(8), null, 0, 0, q3.h_2.b(-187688113, new RenleLinComposablesKt$ItemContent$2(item), group), group, 1573302, 56);
+            b2.t0_2.b(fillModifier, b2.d_2.g, b2.d_2.g(8), null, 0, 0, q3.h_2.b(-187688113, new FlowRowContent(item), group), group, 1573302, 56);
             group.U(true);
         } else {
             group.w();
@@ -71,7 +71,7 @@ public final class RenleLinComposablesKt {
         // null scope stores nothing.
         i3.d3_2 scope = group.W();
         if (scope != null) {
-            scope.d = new RenleLinComposablesKt$ItemContent$3(item, readOnly, changed);
+            scope.d = new ElementContentComposable(item, readOnly, changed);
         }
     }
 
@@ -163,7 +163,7 @@ public final class RenleLinComposablesKt {
                 PriceFormatterSupplier formatter = new PriceFormatterSupplier(1, f2);
                 String formatted;
                 try {
-                    formatted = (String) formatter.a();
+                    formatted = (String) formatter.invoke();
                 } catch (IllegalStateException e) {
                     // Show the failure text instead of the formatted value
                     String message = e.getMessage();
@@ -185,7 +185,7 @@ public final class RenleLinComposablesKt {
         i3.d3_2 scope = group.W();
         if (scope != null) {
             // The lambda stores the caller's changed value, not dirty.
-            scope.d = new RenleLinComposablesKt$$ExternalSyntheticLambda2(cta, followingOperation, f2, changed);
+            scope.d = new TagComposable(cta, followingOperation, f2, changed);
         }
     }
 }

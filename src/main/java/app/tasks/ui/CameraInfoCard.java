@@ -164,17 +164,17 @@ public final class CameraInfoCard implements pt.q_2 {
             a5_2.d(composer, textColumnMaterialized, setModifier);
             // The text column holds two lines: 84 by 12, then 200 by 24 (padding reused as height)
             // with spacing 8.
-            ShimmerPlaceholdersKt.ShimmerPlaceholder(84, 12, 0.0F, 0.0F, composer, 54, 12);
+            ShimmerPlaceholdersKt.PaddedShimmerPlaceholder(84, 12, 0.0F, 0.0F, composer, 54, 12);
             float spacing = 8;
-            ShimmerPlaceholdersKt.ShimmerPlaceholder(200, padding, spacing, 0.0F, composer, 438, 8);
+            ShimmerPlaceholdersKt.PaddedShimmerPlaceholder(200, padding, spacing, 0.0F, composer, 438, 8);
             // Each J() closes the most recently started node. Four starts are matched by four J()
             // calls, so moving one changes which node later children belong to.
             composer.J();
             // The 48-wide placeholder sits in the inner row, beside the weighted text column.
-            ShimmerPlaceholdersKt.PaddedShimmerPlaceholder(g3_2.g(modifier, 48), 0.0F, composer, 6, 2);
+            ShimmerPlaceholdersKt.ShimmerPlaceholder(g3_2.g(modifier, 48), 0.0F, composer, 6, 2);
             composer.J();
             float lineHeight = 16;
-            ShimmerPlaceholdersKt.ShimmerPlaceholder(120, lineHeight, spacing, 0.0F, composer, 438, 8);
+            ShimmerPlaceholdersKt.PaddedShimmerPlaceholder(120, lineHeight, spacing, 0.0F, composer, 438, 8);
             // 16-high gap, reusing lineHeight.
             j3_2.b(composer, g3_2.g(modifier, lineHeight));
             w4_2 localColors = ThemeKt.BodyPreview;
@@ -183,7 +183,7 @@ public final class CameraInfoCard implements pt.q_2 {
             long trackColor = d4.k1_2.b(0.3F, j2_2.d(g3.i0_2.b, composer));
             // fillWidth goes in as the indicator's first argument, and $modifier supplies the
             // progress.
-            ProgressIndicatorKt.ProgressIndicator(fillWidth, this.$modifier, primaryColor, trackColor, composer, 6);
+            DamagePictureComposablesKt.ProgressIndicator(fillWidth, this.$modifier, primaryColor, trackColor, composer, 6);
             j3_2.b(composer, g3_2.g(modifier, spacing));
             r2_2 textStyle = ((af_2) composer.n(ThemeKt.ButtonPreview)).l;
             long textColor = ThemeKt.getSurface((AppColors) composer.n(localColors));
@@ -196,7 +196,7 @@ public final class CameraInfoCard implements pt.q_2 {
             // Weighted element in the outer row, between the column and the 52 by 52 placeholder.
             j3_2.b(composer, new b2_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             float iconSize = 52;
-            ShimmerPlaceholdersKt.ShimmerPlaceholder(iconSize, iconSize, 0.0F, 6, composer, 3126, 4);
+            ShimmerPlaceholdersKt.PaddedShimmerPlaceholder(iconSize, iconSize, 0.0F, 6, composer, 3126, 4);
             composer.J();
         } else {
             composer.w();

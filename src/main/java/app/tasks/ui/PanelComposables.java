@@ -249,7 +249,7 @@ public final class PanelComposables {
         }
     }
 
-    public static final void renderActionSheet(final String title, final String subTitle, final j4.d_2 icon, final pt.p_2<? super i3.q_2, ? super Integer, zs.f0_2> content,
+    public static final void renderActionSheet(final String title, final String subTitle, final j4.d_2 icon, final kotlin.jvm.functions.Function2 content,
             final String label, final long contentColor, final pt.a_2 onDismiss, final i3.q_2 $composer, final int $changed) {
         pt.a_2 onClick = onDismiss;
         i3.z0_2 $composer2 = $composer.q(159287820);

@@ -35,7 +35,7 @@ public final class TaskDetailContent implements Function2 {
         // Captured flags are forwarded with bit 0 set. An odd value such as 9 stays 9, while 8
         // becomes 9.
         int flags = fu.b_2.d(this.$changedFlags | 1);
-        PanelComposables.renderActionSheet(this.$animate, this.$onClick, this.$progressFraction, (pt.p_2) this.$content, this.$progress, this.$type, (pt.a_2) this.$completion, composer, flags);
+        PanelComposables.renderActionSheet(this.$animate, this.$onClick, this.$progressFraction, this.$content, this.$progress, this.$type, (pt.a_2) this.$completion, composer, flags);
         return Unit.INSTANCE;
     }
 }
