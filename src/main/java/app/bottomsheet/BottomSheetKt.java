@@ -388,4 +388,9 @@ public final class BottomSheetKt {
             scopeUpdateScopeEndRestartGroup.d = new BottomSheetFullContent(z3, str, str3, function22, z4, z6, bottomSheetTextFieldState, supplier4, supplier2, supplier6, i4, i5);
         }
     }
+
+    /** BottomSheet under the name most of its callers use (the same parameters in the same order). */
+    public static final void modalSheet(boolean z3, String str, String str2, pt.p_2 function2, boolean z4, boolean z6, BottomSheetTextFieldState bottomSheetTextFieldState, pt.a_2 supplier, pt.a_2 supplier2, pt.a_2 supplier3, i3.q_2 composerScope, int i4, int i5) {
+        BottomSheet(z3, str, str2, function2, z4, z6, bottomSheetTextFieldState, supplier, supplier2, supplier3, composerScope, i4, i5);
+    }
 }

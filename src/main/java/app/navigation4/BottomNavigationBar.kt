@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.navigation2.AppModuleTarget
 import app.resources.ModuleIcons
+import app.ui.dashboard.AppModuleUiItem
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
 
@@ -27,13 +28,20 @@ fun ShowBottomBar(state: BottomNavigationBarState, modifier: Modifier = Modifier
             NavigationBarItem(
                 selected = type == state.currentAppModuleType,
                 onClick = { onNavigate(AppModuleTarget(type, 2)) },
-                icon = {
-                    BadgedBox(badge = { if (item.badgeCount > 0) Badge { Text(item.badgeCount.toString()) } }) {
-                        Icon(vectorResource(ModuleIcons.iconOf(type).real), contentDescription = null)
-                    }
-                },
+                icon = { ShowBottomBarIcon(item) },
                 label = { Text(stringResource(ModuleIcons.titleOf(type).real)) },
             )
         }
+    }
+}
+
+/**
+ * A bottom bar item's icon: the module's icon with its unread badge (app.cargo.ui.CardContentLambda,
+ * kind 1, is its compiled restart block).
+ */
+@Composable
+fun ShowBottomBarIcon(item: AppModuleUiItem) {
+    BadgedBox(badge = { if (item.badgeCount > 0) Badge { Text(item.badgeCount.toString()) } }) {
+        Icon(vectorResource(ModuleIcons.iconOf(item.appModuleType).real), contentDescription = null)
     }
 }

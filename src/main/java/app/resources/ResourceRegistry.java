@@ -106,6 +106,8 @@ public final class ResourceRegistry {
 	public static final FlowProperty openSettingsResourceProvider;
 	public static final FlowProperty orderBeingAddedStringLoader;
 	public static final FlowProperty orderDetailsResource;
+	/** The cargo details section's title (app.cargo.ui.ConsignmentCardsKt), read as lw.StringResource: txtOrderDetails (a reading by the key's name). */
+	public static final FlowProperty cargoDetailsTitle;
 	public static final FlowProperty packagesStringProvider;
 	public static final FlowProperty permissionCameraTitleResources;
 	public static final FlowProperty permissionStringProvider;
@@ -316,6 +318,7 @@ public final class ResourceRegistry {
 		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
 		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
 		syncTasksTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());
+		cargoDetailsTitle = LazyDelegate.lazy(() -> new lw.StringResource((lw.o0_2) orderDetailsResource.getValue()));
 		// The sleep-mode conditions' labels while a condition is not met (app.tasks.ui.TaskListContentKt):
 		// not all tasks done, not all swap bodies detached, not all messages read; the warning under an
 		// unmet swap-body condition is txtDetachTallaTo (no text of its own found: a choice, marked).

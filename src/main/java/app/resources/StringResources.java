@@ -303,6 +303,18 @@ public final class StringResources {
         return (lw.o0_2) ResourceRegistry.conditionsResourceSupplier.getValue();
     }
 
+    /**
+     * The dashboard's task-transfer error text (app.equipment3.EquipmentSwitchLambda, shown while
+     * DashboardState.showTaskTransferError is set): txtErrorWhileTransferringData.
+     */
+    public static final zs.t_2 sharedState = ERROR_STRING_PROVIDER;
+
+    /**
+     * The cargo screen's consignment-state section title (app.cargo.ui.RenleLinScreenKt), read as
+     * lw.StringResource: txtConsignmentState.
+     */
+    public static final zs.t_2 consignmentStateTitle = wc.f_2.d(() -> asAlias((lw.o0_2) CONSIGNMENT_STATE_STRING_SUPPLIER.getValue()));
+
     private static lw.StringResource asAlias(lw.o0_2 resource) {
         return new lw.StringResource(resource);
     }

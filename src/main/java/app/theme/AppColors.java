@@ -22,6 +22,8 @@ public class AppColors extends GartelixColors {
     public final long positiveBackgroundColor;
     public final long positiveTextColor;
     public final long positiveLabelColor;
+    /** The colours on the theme's accents (the module badge reads palette.onAccent, app.cargo.ui.ComposeBadgeLambda). */
+    public final Palette palette;
 
     public AppColors(i2_2 colorScheme, long success, long onSuccess, long successContainer, long onSuccessContainer,
                      long warning, long onWarning, long warningContainer, long onWarningContainer) {
@@ -38,5 +40,15 @@ public class AppColors extends GartelixColors {
         this.positiveBackgroundColor = success;
         this.positiveTextColor = onSuccess;
         this.positiveLabelColor = success;
+        this.palette = new Palette(colorScheme.k);
+    }
+
+    /** onAccent: the content colour on ThemeKt.getAccent (the scheme's tertiary), its onTertiary. */
+    public static final class Palette {
+        public final long onAccent;
+
+        Palette(long onAccent) {
+            this.onAccent = onAccent;
+        }
     }
 }
