@@ -17,16 +17,16 @@ public final class SettingsScreenKt {
     private SettingsScreenKt() {
     }
 
-    public static final void SettingsScreen(TaskNavigator navigator, i3.Composer composer, int changed) {
+    public static final void SettingsScreen(TaskNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
         SettingsScreenCompose.SettingsScreen(navigator, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static final void SettingsScreen(app.ui2.we_2 scrollBehavior, kotlin.jvm.functions.Function1 onEvent, i3.Composer composer, int changed) {
+    public static final void SettingsScreen(app.ui2.we_2 scrollBehavior, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
         SettingsScreenCompose.SettingsScaffold(scrollBehavior, onEvent, composer, changed);
     }
 
-    public static final void SettingsScaffold(SettingsState state, pt.a_2 onConsumed, TaskNavigator navigator, i3.Composer composer, int changed) {
+    public static final void SettingsScaffold(SettingsState state, pt.a_2 onConsumed, TaskNavigator navigator, androidx.compose.runtime.Composer composer, int changed) {
         SettingsScreenCompose.EventEffects(state, onConsumed, navigator, composer, changed);
     }
 
