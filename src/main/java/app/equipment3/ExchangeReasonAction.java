@@ -20,6 +20,6 @@ public final class ExchangeReasonAction implements Function0 {
         AppTaskActionExecutor eventSink = viewModel.eventSink;
         SymeTiaElementDetailScreenInput args = viewModel.args;
         // Both ids come from the screen input args.
-        return eventSink.getOrCreate(args.elementId, args.parentId);
+        return eventSink.getOrCreate(args.appTaskId, args.subWorkflowId);
     }
 }

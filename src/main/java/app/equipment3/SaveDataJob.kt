@@ -44,7 +44,7 @@ class SaveDataJob(
 
             // With no items, all() is true, so the icon is enabled.
             val allComplete =
-                items.all { it.readOnlyState.stateFlow.value.isAllDone }
+                items.all { it.stateFlow.value.isAllDone }
 
             state.setIconEnabled(allComplete)
 

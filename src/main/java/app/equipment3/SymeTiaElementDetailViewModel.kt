@@ -31,21 +31,21 @@ import kotlinx.coroutines.flow.update
  * description, resolved against the current elementRepository value.
  */
 class SymeTiaElementDetailViewModel(
-    val args: SymeTiaElementDetailScreenInput,
-    private val navigator: Navigator,
-    private val eventSink: AppTaskActionExecutor,
+    @JvmField val args: SymeTiaElementDetailScreenInput,
+    @JvmField val navigator: Navigator,
+    @JvmField val eventSink: AppTaskActionExecutor,
     private val elementRepository: LazyValueProvider,
     private val workflowRunner: WorkflowDataSource,
     val workflowService: BusinessRepository2,
-    private val stateStore: ElementUpdateHandler,
-    private val flags: HandlerStateApi,
+    val stateStore: HandlerStateApi,
+    val flags: ElementUpdateHandler,
     equipmentLoader: CoroutineScope, dispatchers: CoroutineDispatchers
 ) : ResolvableViewModelBase(equipmentLoader, dispatchers), DismissibleViewModel {
 
     /**
      * Built lazily, on first use by an item model or a title resolve.
      */
-    private val placeholderResolver: PlaceholderResolver by lazy { PlaceholderResolver(stateStore, flags) }
+    private val placeholderResolver: PlaceholderResolver by lazy { navigator.getOrCreate(args.appTaskId, args.subWorkflowId) }
 
     private val state = MutableStateFlow(SymeTiaState())
     val uiState: StateFlow<SymeTiaState> = state.asStateFlow()
@@ -74,7 +74,7 @@ class SymeTiaElementDetailViewModel(
         val dispatchers: CoroutineDispatchers
     ) {
         suspend fun run() = with(viewModel) {
-            workflowService.observeElement(args.subWorkflowId)
+            workflowService.observeElement(args.elementId)
                 .collect(
                     SubWorkflowCollector(
                         viewModel,
@@ -106,7 +106,7 @@ class SymeTiaElementDetailViewModel(
                                 viewModelScope,
                                 elementRepository,
                                 dispatchers,
-                                viewModel::onEvent
+                                viewModel::updateElement
                             )
                         }
 
@@ -131,7 +131,7 @@ class SymeTiaElementDetailViewModel(
     ) {
         suspend fun run() {
             with(viewModel) {
-                viewModel.elementRepository.getValue()
+                viewModel.elementRepository.deferred
                     .collect(RefreshCollector(viewModel))
             }
         }
@@ -220,12 +220,12 @@ class SymeTiaElementDetailViewModel(
                 }
             }
 
-            BackEvent -> {
+            is BackEvent -> {
                 navigateTo(NavigateBackEvent)
             }
 
             is SymeTiaDetailEvent.ExchangeReasonAction -> {
-                navigateTo(ChatProfile.toScreenTarget())
+                navigateTo(event.target.toScreenTarget())
             }
         }
     }
