@@ -15,7 +15,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
-import effects.NavigationEffect
+import app.effects.NavigationEffect
 import app.screen.input.SymeTiaElementDetailScreenInput
 import app.equipment3.SymeTiaElementDetailViewModel
 import app.navigation2.TaskNavigator

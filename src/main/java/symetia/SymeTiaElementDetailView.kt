@@ -21,8 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.unit.dp
-import effects.EventEffect
-import app.ui2.Dimens
+import app.effects.EventEffect
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

@@ -16,7 +16,6 @@ import app.repository.BusinessRepository
 import app.scanner.ChatProfile
 import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.navigation2.NavKey
 import app.navigation2.NavigationTarget
 import app.workflows.EquipmentRecord
 import components.FabState
@@ -103,12 +102,12 @@ object OnContinueClicked : DetailEvent
 object OnScrolledToItem : DetailEvent
 
 object SymeTiaDetailEvent {
-    /** GUESS: nothing sends it; it carries the screen it opens. */
-    class ExchangeReasonAction(val target: NavKey) : DetailEvent
+    /**
+     * The top bar's settings button (the compiled top bar, EquipmentTopBarContent, draws a
+     * SettingsButton); the view model opens the settings screen on it.
+     */
+    object ExchangeReasonAction : DetailEvent
 }
-
-/** The screen's one-shot requests are consumed by clearing them (dismissDialog). */
-fun SymeTiaElementDetailViewModel.consumeEvents() = dismissDialog()
 
 /**
  * Stores the items' counts into the element (SaveDataJob) on the application scope, as
@@ -120,8 +119,6 @@ fun SymeTiaElementDetailViewModel.updateElement() {
     val items = uiState.value.itemModels
     applicationScope.launch { SaveDataJob(this@updateElement, element, items)() }
 }
-
-fun SymeTiaElementDetailViewModel.onStop() = updateElement()
 
 /** The task's rule step handler (ExchangeReasonAction is the compiled view model's lazy over it). */
 val SymeTiaElementDetailViewModel.stepHandler: RuleStepHandler

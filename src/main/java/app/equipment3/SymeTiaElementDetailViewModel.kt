@@ -225,7 +225,7 @@ class SymeTiaElementDetailViewModel(
             }
 
             is SymeTiaDetailEvent.ExchangeReasonAction -> {
-                navigateTo(event.target.toScreenTarget())
+                navigateTo(app.navigation3.SettingsScreenInput.INSTANCE.toScreenTarget())
             }
         }
     }
