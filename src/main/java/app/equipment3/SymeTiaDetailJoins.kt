@@ -110,9 +110,8 @@ object SymeTiaDetailEvent {
 }
 
 /**
- * Stores the items' counts into the element (SaveDataJob) on the application scope, as
- * EquipmentSheetEffect does: READING, the item models' state-change listener and the screen's
- * onStop both save.
+ * Stores the items' counts into the element (SaveDataJob) on the application scope, as the compiled
+ * screen's EquipmentSheetEffect does when the screen stops.
  */
 fun SymeTiaElementDetailViewModel.updateElement() {
     val element = detail ?: return

@@ -106,7 +106,7 @@ class SymeTiaElementDetailViewModel(
                                 viewModelScope,
                                 elementRepository,
                                 dispatchers,
-                                viewModel::updateElement
+                                viewModel::refreshFabState
                             )
                         }
 
@@ -244,5 +244,9 @@ class SymeTiaElementDetailViewModel(
     fun navigateTo(target: NavigationTarget) {
         state.update { it.copy(navigateTo = target) }
     }
+
+    /** An item model's done state changed: the step button follows the first unfinished item. */
+    fun refreshFabState() =
+        state.update { it.copy(fabState = if (it.itemModels.findActiveItem() != null) FabState.NEXT else FabState.DONE) }
 
 }
