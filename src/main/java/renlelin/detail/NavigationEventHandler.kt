@@ -10,11 +10,11 @@ class NavigationEventHandler(
   override fun invoke(event: ScannerEvent) {
     // Resume installs a fresh TextInputHandler; pause clears the listener, so scans go unhandled.
     viewModel.cargoDao.listener = when (event) {
-      ScannerResumeEvent -> TextInputHandler(
+      is ScannerResumeEvent -> TextInputHandler(
           viewModel = viewModel
       )
 
-      ScannerPauseEvent -> null
+      else -> null
     }
   }
 }

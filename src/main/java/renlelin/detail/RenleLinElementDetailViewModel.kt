@@ -7,8 +7,7 @@ import tasks.DataAppTask
 import app.cargo.ScanLookup
 import app.content.PlaceholderResolver
 import app.rules.CoroutineDispatchers
-import app.core.PlaceholderContext
-import app.core.launchInBackground
+import app.rules.ChatItem as PlaceholderContext
 import app.delivery.model.BarcodeSource
 import app.delivery.model.DeliveryBarcode
 import app.delivery.model.DeliveryBarcodeState
@@ -32,7 +31,7 @@ import app.repository2.AppTaskActionExecutor
 import app.repository2.AppTaskCacheManager
 import app.repository2.TaskLocalStore as AppTaskPreferences
 import app.repository2.AppTaskRepository
-import app.resolvable.Resettable
+import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.scanner.SetupFactory
 import app.screen.input.RenleLinElementDetailScreenInput
@@ -66,7 +65,7 @@ import lifecycle.LifecycleBase
 @OptIn(ExperimentalCoroutinesApi::class)
 class RenleLinElementDetailViewModel(
     private val inputData: RenleLinElementDetailScreenInput,
-    private val flowProvider: LazyValueProvider,
+    internal val flowProvider: LazyValueProvider,
     private val sessionStore: AppTaskActionExecutor,
     private val preferences: AppTaskPreferences,
     private val cargoInfo: SyncService,
@@ -74,11 +73,11 @@ class RenleLinElementDetailViewModel(
     private val cargoSaver: ElementModel,
     private val isCollapsed: ScanLookup,
     val packageLookup: WorkflowDataSource,
-    private val store: TaskHandlerFactory,
-    private val cargoStatusFlow: AppTaskRepository,
+    internal val store: TaskHandlerFactory,
+    internal val cargoStatusFlow: AppTaskRepository,
     private val deliveryActions: RenleLinGroupState,
     private val storage: AppTaskCacheManager,
-    private val cargoDao: DelayedNotifier,
+    internal val cargoDao: DelayedNotifier,
     private val loadingPolicy: LifecycleBase,
     private val dialogs: BarcodeStateFactory,
     applicationScope: CoroutineScope,
@@ -92,13 +91,11 @@ class RenleLinElementDetailViewModel(
     var cargo: Shipment? = null
 
     val repository by lazy {
-        RenleLinRepository(
-            storage.taskDao,
-            cargoInfo
-        )
+        // The task's placeholder resolver, from the TaskLocalStore the definition passes (a reading).
+        preferences.getOrCreate(inputData.appTaskId, inputData.subWorkflowId)
     }
 
-    private val cargoStore by lazy { SetupFactory.provide() }
+    internal val cargoStore by lazy { SetupFactory.provide() }
     private val dataAppTask by lazy { DataAppTask(store, cargoStatusFlow) }
     private val cargoLookup by lazy { CargoTaskProcessor(cargoLoader) }
 
@@ -109,6 +106,9 @@ class RenleLinElementDetailViewModel(
     private val reloadRequests = MutableStateFlow<List<Shipment>>(emptyList())
 
     private var items: List<CalculatedStateItem> = emptyList()
+
+    /** The barcodes' sub-workflow ids, whose records the screen observes (DataElementCollector sets them). */
+    val groupFlow = MutableStateFlow<List<Any?>?>(null)
 
     val uiStateFlow = MutableStateFlow(RenleLinElementDetailState())
 
@@ -141,14 +141,14 @@ class RenleLinElementDetailViewModel(
                 .mapLatest { elements -> elements.lastOrNull() }
                 .collect { element ->
                     if (element != null) {
-                        // Each rebuild starts from a fresh PlaceholderContext.
-                        buildUiState(element, PlaceholderContext())
+                        // Each rebuild resolves in the provider's current language.
+                        buildUiState(element, flowProvider.value)
                     }
                 }
         }
     }
 
-    private suspend fun handleBarcode(barcode: String, manual: Boolean) {
+    internal suspend fun handleBarcode(barcode: String, manual: Boolean) {
         val delivery = cargo ?: return
         val scanSource = if (manual) BarcodeSource.MANUAL else BarcodeSource.SCAN
         val knownBarcode = cargoLookup.findByBarcode(delivery, barcode)
@@ -252,7 +252,7 @@ class RenleLinElementDetailViewModel(
         persistCargo(cargo, true)
     }
 
-    private suspend fun buildUiState(element: Shipment, context: PlaceholderContext) {
+    internal suspend fun buildUiState(element: Shipment, context: PlaceholderContext) {
         items = element.calculatedStates.map { calculatedState ->
             CalculatedStateItem(
                 calculatedState.id,
