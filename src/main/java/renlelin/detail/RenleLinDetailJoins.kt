@@ -82,13 +82,30 @@ internal fun RenleLinElementDetailState.copy(
     isEditIconVisible: Boolean = this.isEditIconVisible,
     consignmentStateResultVisible: Boolean = this.consignmentStateResultVisible,
     navigateTo: app.navigation2.NavigationTarget? = this.navigateTo,
+    // The view model's names for the same fields (each defaults to the field above).
+    navigation: app.navigation2.NavigationTarget? = navigateTo,
+    highlightedScan: app.delivery.model.ScanResult? = lastScanResult,
+    scanConfirmation: StackDialogState? = stackDialogState,
+    addBarcodeDialog: app.ui.AddBarcodeDialogState? = addBarcodeDialogState,
+    barcodeStateSheet: app.ui.BarcodeStateSheetState = barcodeStateBottomSheet,
+    consignmentStateSheet: app.ui.ConsignmentStateSheetState? = consignmentStateBottomSheet,
+    isRefreshing: Boolean = showProgress,
+    details: RenleLinUiItem = renleLinUiItem,
+    packageStates: List<renlelin.RenleLinBarcodeStateUiItem> = allBarcodeStates,
+    doneCount: Int = sumBarcodesDone,
+    calculatedState: renlelin.RenleLinConsignmentStateUiItem? = calculatedConsignmentState,
+    packageDataStatus: CargoStateType = renleLinConsignmentStateUIType,
+    // The state keeps the sheet's lists in consignmentStateBottomSheet (RenleLinGroupState), not
+    // here: the view model's two raw lists have no field in the first commit's state.
+    @Suppress("UNUSED_PARAMETER") consignmentStates: List<app.delivery.model.StateDefinition>? = null,
+    @Suppress("UNUSED_PARAMETER") calculatedStates: List<app.delivery.model.DeliveryGroup>? = null,
 ): RenleLinElementDetailState = RenleLinElementDetailState(
-    isLoading, showProgress, renleLinUiItem, allBarcodeStates, isMultiselectBarcodeActive, stackDialogState,
-    addBarcodeDialogState, showScanInputBottomSheet, scanInputBottomSheetInput, isOrderDetailsBoxExpanded,
-    isItemsBoxExpanded, isInstructionsBoxExpanded, barcodeStateBottomSheet, stackingRunningState, lastScanResult,
-    sumBarcodesDone, isConsignmentStateBoxExpanded, selectedConsignmentState, calculatedConsignmentState,
-    renleLinConsignmentStateUIType, consignmentStateBottomSheet, isEditIconVisible, consignmentStateResultVisible,
-    navigateTo,
+    isLoading, isRefreshing, details, packageStates, isMultiselectBarcodeActive, scanConfirmation,
+    addBarcodeDialog, showScanInputBottomSheet, scanInputBottomSheetInput, isOrderDetailsBoxExpanded,
+    isItemsBoxExpanded, isInstructionsBoxExpanded, barcodeStateSheet, stackingRunningState, highlightedScan,
+    doneCount, isConsignmentStateBoxExpanded, selectedConsignmentState, calculatedState,
+    packageDataStatus, consignmentStateSheet, isEditIconVisible, consignmentStateResultVisible,
+    navigation,
 )
 
 /** The Kotlin callers' named copy of the cargo's UI item (only barcodeStateSubWorkflows is ever passed). */
@@ -98,3 +115,190 @@ internal fun RenleLinUiItem.copy(barcodeStateSubWorkflows: List<Any?>? = this.ba
         title, isEnabled, isReadOnly, minBarcodeDoneCount, headers, additionalHandlingUnits, items, addresses,
         instructions, barcodeStateSubWorkflows as List<EquipmentRecord>?,
     )
+
+// ---- The view model's model names over the first commit's cargo model (app.delivery.model) ----
+// Shipment: the lists under the names the DAO stores them (DeliveryWorkflow fills them the same way).
+
+/** The screen input's element is the cargo delivery shown. */
+internal val app.screen.input.RenleLinElementDetailScreenInput.cargoId: String get() = elementId
+
+/** The barcode groups: the shipment's items (steps), each with its barcodes. */
+internal val Shipment.groups: List<app.delivery.model.DeliveryItem> get() = steps
+/** The handling units (notes), shown as the delivery's articles. */
+internal val Shipment.items: List<app.delivery.model.DeliveryHandlingUnit> get() = notes
+internal val Shipment.headers: List<app.delivery.model.DeliveryHeader> get() = stops
+internal val Shipment.addresses: List<app.delivery.model.DeliveryAddress> get() = attachments
+internal val Shipment.instructions: List<app.delivery.model.DeliveryInstruction> get() = alerts
+internal val Shipment.barcodeStates: List<app.delivery.model.DeliveryBarcodeState> get() = results
+/** The overwrite states the user may pick (stateDefinitions) and the one picked. */
+internal val Shipment.overwriteStates: List<app.delivery.model.StateDefinition> get() = secondaryRoutes
+internal var Shipment.overwriteState: app.delivery.model.StateDefinition?
+    get() = primaryRoute
+    set(value) { primaryRoute = value }
+/** The calculated consignment states (overwriteStateGroups) and the current one. */
+internal val Shipment.calculatedStates: List<app.delivery.model.DeliveryGroup> get() = secondarySteps
+internal val Shipment.calculatedState: app.delivery.model.DeliveryGroup? get() = primaryStep
+/** The overwrite states' groups (statusUpdates: key, parent key, title), for the state sheet's tree. */
+internal val Shipment.handlingUnits: List<app.delivery.model.KeyedTitle> get() = extras
+internal val Shipment.titleKey: String? get() = title2
+/** The template's minimum of done barcodes (minBarcodeDoneCount, stored as retryCount). */
+internal val Shipment.minDoneCount: Int get() = retryCount
+/** Completed once the element has its done date (a reading). */
+internal val Shipment.isCompleted: Boolean get() = dateTime != null
+/** The element's enabled flag (BaseElement.visible, which asUiState sends as "enabled"; a reading). */
+internal fun Shipment.isEditable(): Boolean = visible
+/** The state a newly scanned barcode gets: the first barcode state (a reading). */
+internal fun Shipment.defaultState(): app.delivery.model.DeliveryBarcodeState? = results.firstOrNull()
+
+// The parts of a shipment, field by field (the UI items take them in the same order).
+internal val app.delivery.model.DeliveryItem.allowsAddingBarcodes: Boolean get() = allowAddBarcode
+internal val app.delivery.model.DeliveryItem.nameKey: String get() = content
+internal val app.delivery.model.DeliveryItem.descriptionKey: String get() = note
+internal val app.delivery.model.DeliveryItem.item: app.delivery.model.DeliveryHandlingUnit? get() = handlingUnit
+internal val app.delivery.model.DeliveryItem.unit: String get() = position
+internal val app.delivery.model.DeliveryItem.weight: Float? get() = length
+internal val app.delivery.model.DeliveryItem.volume: Float? get() = height
+internal val app.delivery.model.DeliveryHandlingUnit.nameKey: String get() = title
+internal val app.delivery.model.DeliveryHandlingUnit.count: Int get() = amount
+internal val app.delivery.model.DeliveryHeader.labelKey: String get() = title
+internal val app.delivery.model.DeliveryHeader.valueKey: String get() = value
+internal val app.delivery.model.DeliveryAddress.nameKey: String get() = title
+internal val app.delivery.model.DeliveryAddress.location: address.PostalAddress? get() = address
+internal val app.delivery.model.DeliveryInstruction.textKey: String get() = content
+internal val app.delivery.model.DeliveryGroup.titleKey: String get() = title
+
+// A barcode state, in RenleLinBarcodeStateUiItem's order (the view model passes them by position).
+internal val app.delivery.model.DeliveryBarcodeState.name: String get() = key
+internal val app.delivery.model.DeliveryBarcodeState.titleKey: String get() = title
+internal val app.delivery.model.DeliveryBarcodeState.style: app.delivery.model.ElementType get() = type
+internal val app.delivery.model.DeliveryBarcodeState.iconName: String? get() = subWorkflowId
+internal val app.delivery.model.DeliveryBarcodeState.sortOrder: Int? get() = subWorkflowVersion
+internal val app.delivery.model.DeliveryBarcodeState.opensElementList: Boolean? get() = subWorkflowRequired
+internal val app.delivery.model.DeliveryBarcodeState.enabledCondition: ResolvableBoolean get() = isVisible
+internal val app.delivery.model.DeliveryBarcodeState.visibleCondition: ResolvableBoolean get() = ignoreScanRequired
+
+// A barcode: its code, scan source and state.
+internal val app.delivery.model.DeliveryBarcode.code: String get() = barcode
+internal var app.delivery.model.DeliveryBarcode.source: app.delivery.model.ParentElement?
+    get() = scanType
+    set(value) { scanType = value }
+internal fun app.delivery.model.DeliveryBarcode.isDone(): Boolean = isComplete()
+/** The barcode's sub-workflow for a state: the barcode keeps one per state code (see addBarcodeContinuation). */
+internal fun app.delivery.model.DeliveryBarcode.codeFor(state: app.delivery.model.DeliveryBarcodeState): String? =
+    subWorkflowMap[state.code]
+/** Sets the state with its three companions: the state's type, the time and the scan source. */
+internal fun app.delivery.model.DeliveryBarcode.setState(
+    state: app.delivery.model.DeliveryBarcodeState?,
+    type: app.delivery.model.ElementType?,
+    time: kotlin.time.Instant?,
+    source: app.delivery.model.ParentElement?,
+) {
+    this.state = state
+    this.type = type
+    this.scannedAt = time
+    this.scanType = source
+}
+/** A scan's state: stamped now, with the state's type (a reading). */
+internal fun app.delivery.model.DeliveryBarcode.assignState(
+    state: app.delivery.model.DeliveryBarcodeState?,
+    source: app.delivery.model.ParentElement?,
+) = setState(state, state?.type, kotlin.time.Clock.System.now(), source)
+
+// Scan results under the view model's names.
+internal val app.delivery.model.ScanResult.Success.barcode: app.delivery.model.DeliveryBarcode get() = barcodeData
+internal val app.delivery.model.ScanResult.Success.hasState: Boolean get() = wasAlreadyScanned
+internal val app.delivery.model.ScanResult.Success.source: app.delivery.model.ParentElement get() = scanType
+internal val app.delivery.model.ScanResult.NavigateToElement.elementId: String get() = navigationTargetId
+internal val app.delivery.model.ScanResult.NavigateToElement.barcode: String get() = scannedBarcode
+internal val app.delivery.model.ScanResult.NavigateToElement.source: app.delivery.model.ParentElement get() = scanType
+
+/** The stacking dialog is the scan's confirmation. */
+internal typealias ScanConfirmationState = StackDialogState
+internal val StackDialogState.result: app.delivery.model.ScanResult.ParentStack get() = scanResult
+
+// The screen state under the view model's names.
+internal val RenleLinElementDetailState.barcodeStateSheet: app.ui.BarcodeStateSheetState get() = barcodeStateBottomSheet
+internal val RenleLinElementDetailState.scanConfirmation: StackDialogState? get() = stackDialogState
+internal val RenleLinElementDetailState.packageStates: List<renlelin.RenleLinBarcodeStateUiItem> get() = allBarcodeStates
+internal val RenleLinElementDetailState.details: RenleLinUiItem get() = renleLinUiItem
+internal val RenleLinElementDetailState.manualBarcodeInput: androidx.compose.foundation.text.input.TextFieldState
+    get() = scanInputBottomSheetInput.real
+
+/** The cargo's UI item under the view model's names (lists wrapped as the item keeps them). */
+internal fun RenleLinUiItem.copy(
+    title: String?,
+    isCompleted: Boolean,
+    isEditable: Boolean,
+    minDoneCount: Int,
+    headers: List<renlelin.RenleLinHeaderUiItem>,
+    articles: List<renlelin.RenleLinHandlingUnitUiItem>,
+    groups: List<renlelin.RenleLinItemUiItem>,
+    addresses: List<renlelin.RenleLinAddressUiItem>,
+    instructions: List<String>,
+): RenleLinUiItem = RenleLinUiItem(
+    title, isEditable, isCompleted, minDoneCount, ChatProfile(headers), ChatProfile(articles), groups,
+    ChatProfile(addresses), ChatProfile(instructions), barcodeStateSubWorkflows,
+)
+
+/** An overwrite state as the sheet shows it: title resolved, condition evaluated. */
+internal suspend fun mapConsignmentState(
+    state: app.delivery.model.StateDefinition,
+    resolveText: suspend (String) -> String,
+    evaluate: suspend (ResolvableBoolean) -> Boolean,
+): renlelin.RenleLinConsignmentOverwriteStateUiItem = renlelin.RenleLinConsignmentOverwriteStateUiItem(
+    state.id, state.code, state.description, resolveText(state.title), state.type, evaluate(state.isVisible),
+    state.overwriteStateType,
+)
+
+// The consignment-state sheet (RenleLinGroupState) under the view model's names.
+internal val RenleLinGroupState.updates get() = uiState
+internal suspend fun RenleLinGroupState.setStates(
+    selected: renlelin.RenleLinConsignmentOverwriteStateUiItem?,
+    states: List<renlelin.RenleLinConsignmentOverwriteStateUiItem>,
+    groups: List<app.delivery.model.KeyedTitle>,
+    translateText: suspend (String) -> String,
+) = rebuildGroups(selected, states, groups, translateText)
+internal fun RenleLinGroupState.open() = setReady()
+internal fun RenleLinGroupState.close() = clearSelection()
+internal fun RenleLinGroupState.expand() = restoreSelection()
+internal fun RenleLinGroupState.search(group: renlelin.RenleLinConsignmentOverwriteStateGroupUiItem) = selectGroup(group)
+
+// The scan feedback (BeepPlayer's hooks: prepare plays the success sound, init the failure sound,
+// finish vibrates once; which hook each call means is a reading).
+internal fun lifecycle.LifecycleBase.playSuccess() = onPrepare()
+internal fun lifecycle.LifecycleBase.playError() = onInit()
+internal fun lifecycle.LifecycleBase.vibrate() = onFinish()
+
+/** The barcode-state sheet for a barcode (BarcodeStateFactory's static create). */
+internal fun app.ui.BarcodeStateFactory.create(
+    barcode: app.delivery.model.DeliveryBarcode,
+    states: List<renlelin.RenleLinBarcodeStateUiItem>,
+): app.ui.BarcodeStateSheetState = app.ui.BarcodeStateFactory.create(barcode, states)
+/** The sheet hidden, the rest kept (BarcodeStateSheetState's one-argument copy). */
+internal fun app.ui.BarcodeStateSheetState.closed(): app.ui.BarcodeStateSheetState = app.ui.BarcodeStateSheetState.copy(this)
+
+// The screen's events under the view model's names (the first commit's event classes).
+internal typealias SubmitManualBarcode = ResetStylusInput
+internal typealias DismissScanInputBottomSheet = DismissEvent
+internal typealias AddUnknownBarcode = OnConfirmAddBarcodeDialog
+internal typealias OpenBarcodeStateSheet = OnBarcodeSelectClick
+/** A barcode's sub-workflow elements (NavigateIntoSubWorkflowContinuation: navigateIntoSubWorkflowInternal(barcode, false)). */
+internal typealias OnBarcodeElementsClick = NavigateIntoSubWorkflow
+internal typealias ConsignmentStateSearchChanged = ConsignmentStateGroupSelected
+internal val OnConfirmAddBarcodeDialog.result: app.delivery.model.ScanResult.Unknown get() = scanResult
+internal val ConsignmentStateGroupSelected.query: renlelin.RenleLinConsignmentOverwriteStateGroupUiItem get() = consignmentStateGroup
+
+/** ElementTarget without the defaults mask: not searched globally. */
+internal fun ElementTarget(element: app.elements3.BaseElement, elementItem: String, navigateInto: Boolean): app.navigation2.ElementTarget =
+    app.navigation2.ElementTarget(element, elementItem, navigateInto, 0)
+
+/** A screen as a navigation target that keeps the back stack. */
+internal fun navKeyTarget(navKey: app.navigation2.NavKey): app.navigation2.ScreenTarget = app.navigation2.NavKeyTargetsKt.toScreenTarget(navKey)
+
+/** The screen clears the handled navigation target (the view model's reset). */
+internal fun RenleLinElementDetailViewModel.consumeEvents() = reset()
+
+/** The screen's named form of app.effects.NavigationEffect. */
+@androidx.compose.runtime.Composable
+internal fun <T> NavigationEffect(navigationTarget: T?, onConsumeEvents: () -> Unit, performNavigation: suspend (T) -> Unit) =
+    app.effects.NavigationEffect(navigationTarget, onConsumeEvents, performNavigation)

@@ -11,7 +11,7 @@ import app.rules.ChatItem as PlaceholderContext
 import app.delivery.model.BarcodeSource
 import app.delivery.model.DeliveryBarcode
 import app.delivery.model.DeliveryBarcodeState
-import app.delivery.model.DeliveryItem
+import app.delivery.model.DeliveryHandlingUnit as DeliveryItem
 import app.delivery.model.ScanResult
 import app.delivery.model.Shipment
 import app.media.TaskHandlerFactory
@@ -19,7 +19,6 @@ import app.navigation2.ElementTarget
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
 import app.navigation2.ScreenTarget
-import app.navigation2.navKeyTarget
 import app.navigation3.ElementListScreenInput
 import app.navigation3.SubWorkflowScreen
 import app.polling.DelayedNotifier
@@ -33,24 +32,24 @@ import app.repository2.TaskLocalStore as AppTaskPreferences
 import app.repository2.AppTaskRepository
 import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.scanner.SetupFactory
 import app.screen.input.RenleLinElementDetailScreenInput
 import app.ui.AddBarcodeDialogState
 import app.ui.BarcodeStateFactory
-import app.ui.mapConsignmentState
-import app.ui.model.AddressItem
-import app.ui.model.ArticleItem
-import app.ui.model.CalculatedStateItem
-import app.ui.model.RenleLinDetails
-import app.ui.model.InfoRowItem
-import app.ui.model.PackageGroupItem
-import app.ui.model.PackageStateItem
+import renlelin.RenleLinAddressUiItem as AddressItem
+import renlelin.RenleLinHandlingUnitUiItem as ArticleItem
+import renlelin.RenleLinConsignmentStateUiItem as CalculatedStateItem
+import renlelin.RenleLinUiItem as RenleLinDetails
+import renlelin.RenleLinHeaderUiItem as InfoRowItem
+import renlelin.RenleLinItemUiItem as PackageGroupItem
+import renlelin.RenleLinBarcodeStateUiItem as PackageStateItem
+import renlelin.detail.CargoStateType as PackageDataStatus
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
@@ -95,7 +94,7 @@ class RenleLinElementDetailViewModel(
         preferences.getOrCreate(inputData.appTaskId, inputData.subWorkflowId)
     }
 
-    internal val cargoStore by lazy { SetupFactory.provide() }
+    internal val cargoStore by lazy { sessionStore.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
     private val dataAppTask by lazy { DataAppTask(store, cargoStatusFlow) }
     private val cargoLookup by lazy { CargoTaskProcessor(cargoLoader) }
 
@@ -116,7 +115,7 @@ class RenleLinElementDetailViewModel(
 
     init {
         launchResolvable(viewModelScope) {
-            cargoLoader.observeElement(inputData.cargoId).collect { element ->
+            cargoLoader.observeElement(inputData.cargoId).map { it as Shipment? }.collect { element ->
                 cargo = element
                 // A null emission sets an empty list. No rebuild follows, so the screen keeps its
                 // last built state.
@@ -155,13 +154,13 @@ class RenleLinElementDetailViewModel(
         val result = if (knownBarcode != null) {
             // hasState is true when the barcode already has a state. Rescanning it keeps that
             // state instead of applying the default.
-            ScanResult.Found(knownBarcode, knownBarcode.state != null, barcode, scanSource)
+            ScanResult.Success(knownBarcode, knownBarcode.state != null, barcode, scanSource)
         } else {
             cargoLookup.lookup(delivery, barcode, scanSource)
         }
 
         when (result) {
-            is ScanResult.Found -> {
+            is ScanResult.Success -> {
                 loadingPolicy.playSuccess()
                 val scannedBarcode = result.barcode
                 var source = result.source
@@ -185,17 +184,17 @@ class RenleLinElementDetailViewModel(
                 uiStateFlow.update { it.copy(highlightedScan = result) }
             }
 
-            is ScanResult.OtherElement -> {
+            is ScanResult.NavigateToElement -> {
                 loadingPolicy.playSuccess()
                 openScannedElement(result)
             }
 
-            is ScanResult.NeedsConfirmation -> {
+            is ScanResult.ParentStack -> {
                 loadingPolicy.playSuccess()
                 uiStateFlow.update { it.copy(scanConfirmation = ScanConfirmationState(result)) }
             }
 
-            is ScanResult.NotFound -> {
+            is ScanResult.Unknown -> {
                 loadingPolicy.playError()
                 loadingPolicy.vibrate()
                 // The add-barcode dialog is offered only if at least one group allows adding
@@ -344,7 +343,7 @@ class RenleLinElementDetailViewModel(
         uiStateFlow.update { it.copy(navigation = target) }
     }
 
-    suspend fun openScannedElement(result: ScanResult.OtherElement) {
+    suspend fun openScannedElement(result: ScanResult.NavigateToElement) {
         // Only a Shipment can be opened. An id that resolves to nothing or to another type is
         // ignored.
         val element = cargoLoader.findElement(result.elementId) as? Shipment
@@ -534,7 +533,7 @@ class RenleLinElementDetailViewModel(
                 group.unit,
                 group.weight,
                 group.volume,
-                group.length
+                group.width
             )
         }
         val addresses = delivery.addresses.map { address ->

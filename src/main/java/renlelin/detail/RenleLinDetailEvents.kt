@@ -1,0 +1,53 @@
+package renlelin.detail
+
+// The cargo detail screen's events that RenleLinElementDetailViewModel.onEvent handles and that
+// exist nowhere else (written from onEvent's branches: each says what it does there). Events the
+// first commit has under other names are joined in RenleLinDetailJoins.kt.
+
+/** Clears the state of the barcode in the barcode-state sheet. */
+data object ClearBarcodeState : RenleLinElementDetailEvent()
+
+/** Closes the barcode-state sheet. */
+data object DismissBarcodeStateSheet : RenleLinElementDetailEvent()
+
+/** Expands or collapses the consignment-state box. */
+data object ToggleConsignmentStateBox : RenleLinElementDetailEvent()
+
+/** Expands or collapses the order-details box. */
+data object ToggleOrderDetailsBox : RenleLinElementDetailEvent()
+
+/** Expands or collapses the items box. */
+data object ToggleItemsBox : RenleLinElementDetailEvent()
+
+/** Expands or collapses the instructions box. */
+data object ToggleInstructionsBox : RenleLinElementDetailEvent()
+
+/** Closes the stacking confirmation without stacking. */
+data object DismissScanConfirmation : RenleLinElementDetailEvent()
+
+/** Confirms the stacking the scan asked for. */
+data object ConfirmScan : RenleLinElementDetailEvent()
+
+/** Closes the add-barcode dialog without adding. */
+data object DismissAddBarcodeDialog : RenleLinElementDetailEvent()
+
+/** Opens the consignment-state sheet at its top level. */
+data object OpenConsignmentStateSheet : RenleLinElementDetailEvent()
+
+/** Removes the picked overwrite state. */
+data object ClearConsignmentState : RenleLinElementDetailEvent()
+
+/** Goes one group up in the consignment-state sheet. */
+data object ExpandConsignmentStateSheet : RenleLinElementDetailEvent()
+
+/** Closes the consignment-state sheet. */
+data object DismissConsignmentStateSheet : RenleLinElementDetailEvent()
+
+/** Switches multi-selection of barcodes on or off. */
+data object ToggleMultiselect : RenleLinElementDetailEvent()
+
+/**
+ * Clears the highlighted scan once the list has scrolled to it (the list's scroll effect sends it
+ * as DialogResultEvent.Dismiss).
+ */
+data object ClearHighlight : DialogResultEvent()
