@@ -302,3 +302,17 @@ internal fun RenleLinElementDetailViewModel.consumeEvents() = reset()
 @androidx.compose.runtime.Composable
 internal fun <T> NavigationEffect(navigationTarget: T?, onConsumeEvents: () -> Unit, performNavigation: suspend (T) -> Unit) =
     app.effects.NavigationEffect(navigationTarget, onConsumeEvents, performNavigation)
+
+// The stacking confirmation (stackDialogConfirm) under its names.
+/** The element store the view model reads shipments from. */
+internal val RenleLinElementDetailViewModel.cargoRepository: app.repository.BusinessRepository2 get() = cargoLoader
+internal val app.repository.BusinessRepository.dao: app.dao.flow.ElementDAOs get() = elementDaos
+internal suspend fun app.dao.flow.ElementDAOs.loadCargo(id: String): app.elements3.BaseElement? = getElement(id)
+/** The scanned barcode gets the shipment's default state when it has none (assignDefaultState). */
+internal suspend fun RenleLinElementDetailViewModel.updateEntryStatus(
+    consignment: Shipment,
+    entryBarcode: String,
+    entryConsignmentType: app.delivery.model.ParentElement,
+) = assignDefaultState(consignment, entryBarcode, entryConsignmentType)
+/** Shows the shipment the scan belongs to (navigateToElement). */
+internal fun RenleLinElementDetailViewModel.showDialog(cargo: Shipment, barcode: String) = navigateToElement(cargo, barcode)

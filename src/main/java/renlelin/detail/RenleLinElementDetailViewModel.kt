@@ -68,7 +68,7 @@ class RenleLinElementDetailViewModel(
     private val sessionStore: AppTaskActionExecutor,
     private val preferences: AppTaskPreferences,
     private val cargoInfo: SyncService,
-    private val cargoLoader: BusinessRepository2,
+    internal val cargoLoader: BusinessRepository2,
     private val cargoSaver: ElementModel,
     private val isCollapsed: ScanLookup,
     val packageLookup: WorkflowDataSource,

@@ -1,7 +1,8 @@
 package renlelin.detail
 
-import app.delivery.model.ParentStack
+import app.delivery.model.ScanResult.ParentStack
 import app.delivery.model.Shipment
+import kotlinx.coroutines.flow.update
 
 internal suspend fun RenleLinElementDetailViewModel.stackDialogConfirm(
   parentStack: ParentStack
