@@ -13,7 +13,7 @@ suspend fun RenleLinElementDetailViewModel.addBarcodeContinuation(element: Shipm
     // Maps each step code to the id of the workflow created for it. A repeated code keeps the last
     // id.
     val workflowId: MutableMap<String, String> = mutableMapOf()
-    val task = repository.getAppTask(element.id)
+    val task = cargoStatusFlow.getAppTask(element.id)
     (syncService.submitElement(element) as? WorkflowTemplate)?.let { template ->
         template.steps?.forEach {
             val workflowKey = it.key
@@ -25,7 +25,7 @@ suspend fun RenleLinElementDetailViewModel.addBarcodeContinuation(element: Shipm
             workflowId[it.code] = workflow.id
         }
     }
-    store.clearTask(cargoStatusFlow.id)
+    storage.clearTask(inputData.appTaskId)
     // The barcode is appended only after every workflow exists, so it carries their ids. It is
     // then marked unsynced and saved locally.
     deliveryItem.barcodes = deliveryItem.barcodes + DeliveryBarcode(

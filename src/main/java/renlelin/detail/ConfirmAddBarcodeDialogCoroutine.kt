@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 internal class ConfirmAddBarcodeDialogCoroutine(
     private val viewModel: RenleLinElementDetailViewModel,
-    private val dialog: ScanResult.Barcode
+    private val dialog: ScanResult.Unknown
 ) {
     public suspend operator fun invoke() {
         // The reset runs first, so it cannot undo the confirmedBarcodeScan set at the end.

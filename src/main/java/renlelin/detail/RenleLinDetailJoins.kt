@@ -95,6 +95,8 @@ internal fun RenleLinElementDetailState.copy(
     doneCount: Int = sumBarcodesDone,
     calculatedState: renlelin.RenleLinConsignmentStateUiItem? = calculatedConsignmentState,
     packageDataStatus: CargoStateType = renleLinConsignmentStateUIType,
+    /** The add-barcode dialog's confirmed scan is kept as the last scan (a reading). */
+    confirmedBarcodeScan: app.delivery.model.ScanResult? = highlightedScan,
     // The state keeps the sheet's lists in consignmentStateBottomSheet (RenleLinGroupState), not
     // here: the view model's two raw lists have no field in the first commit's state.
     @Suppress("UNUSED_PARAMETER") consignmentStates: List<app.delivery.model.StateDefinition>? = null,
@@ -102,7 +104,7 @@ internal fun RenleLinElementDetailState.copy(
 ): RenleLinElementDetailState = RenleLinElementDetailState(
     isLoading, isRefreshing, details, packageStates, isMultiselectBarcodeActive, scanConfirmation,
     addBarcodeDialog, showScanInputBottomSheet, scanInputBottomSheetInput, isOrderDetailsBoxExpanded,
-    isItemsBoxExpanded, isInstructionsBoxExpanded, barcodeStateSheet, stackingRunningState, highlightedScan,
+    isItemsBoxExpanded, isInstructionsBoxExpanded, barcodeStateSheet, stackingRunningState, confirmedBarcodeScan,
     doneCount, isConsignmentStateBoxExpanded, selectedConsignmentState, calculatedState,
     packageDataStatus, consignmentStateSheet, isEditIconVisible, consignmentStateResultVisible,
     navigation,
@@ -316,3 +318,54 @@ internal suspend fun RenleLinElementDetailViewModel.updateEntryStatus(
 ) = assignDefaultState(consignment, entryBarcode, entryConsignmentType)
 /** Shows the shipment the scan belongs to (navigateToElement). */
 internal fun RenleLinElementDetailViewModel.showDialog(cargo: Shipment, barcode: String) = navigateToElement(cargo, barcode)
+
+// The add-barcode dialog's confirmation (ConfirmAddBarcodeDialogCoroutine) under its names.
+/** Closes the add-barcode dialog (the confirmation's first step; a reading). */
+internal fun RenleLinElementDetailViewModel.resetUiState() = dismissAddBarcodeDialog()
+/** The block that adds the confirmed barcode to the step (addBarcodeContinuation). */
+internal fun AddBarcodeContinuation(
+    viewModel: RenleLinElementDetailViewModel,
+    cargo: Shipment,
+    step: app.delivery.model.DeliveryItem,
+    dialog: app.delivery.model.ScanResult,
+): suspend () -> Unit = { viewModel.addBarcodeContinuation(cargo, step, dialog) }
+
+// Adding a barcode the scan did not find (addBarcodeContinuation) under its names.
+internal val RenleLinElementDetailViewModel.syncService: app.repository.SyncService get() = cargoInfo
+internal val RenleLinElementDetailViewModel.workflowDataSource: WorkflowDataSource get() = packageLookup
+/** The template's barcode states, each of which may start a sub-workflow for a new barcode. */
+internal val app.stepper3.WorkflowTemplate.steps: List<app.workflow4.RenleLinBarcodeState> get() = barcodeStates
+/** Every scan result carries the scanned text and the scan type. */
+internal val app.delivery.model.ScanResult.scannedBarcode: String
+    get() = when (this) {
+        is app.delivery.model.ScanResult.Success -> scannedBarcode
+        is app.delivery.model.ScanResult.NavigateToElement -> scannedBarcode
+        is app.delivery.model.ScanResult.ParentStack -> scannedBarcode
+        else -> (this as app.delivery.model.ScanResult.Unknown).scannedBarcode
+    }
+internal val app.delivery.model.ScanResult.source: app.delivery.model.ParentElement
+    get() = when (this) {
+        is app.delivery.model.ScanResult.Success -> scanType
+        is app.delivery.model.ScanResult.NavigateToElement -> scanType
+        is app.delivery.model.ScanResult.ParentStack -> scanType
+        else -> (this as app.delivery.model.ScanResult.Unknown).scanType
+    }
+/** Creates and stores the sub-workflow a barcode state starts (createAndInsertSubWorkflow); its record (a reading), or null. */
+internal suspend fun WorkflowDataSource.createWorkflow(
+    shipment: Shipment, key: String, version: Int, required: ResolvableBoolean, barcode: String, code: String,
+    template: app.stepper3.WorkflowTemplate, task: app.content.JsonPathResolver, resolver: PlaceholderResolver,
+): EquipmentRecord? =
+    createAndInsertSubWorkflow(shipment, key, version, required, barcode, code, template, task, resolver) as EquipmentRecord?
+/** A barcode the user added: not yet synced, so added by hand; no state yet; scanType is the barcode's result type. */
+internal fun DeliveryBarcode(
+    scannedBarcode: String,
+    isSynced: Boolean,
+    scanType: app.delivery.model.ElementType?,
+    scanTime: kotlin.time.Instant,
+    source: app.delivery.model.ParentElement,
+    workflowId: Map<String, String>,
+): app.delivery.model.DeliveryBarcode =
+    app.delivery.model.DeliveryBarcode(null, scannedBarcode, !isSynced, null, scanType, scanTime, source, workflowId)
+/** The add path's named save: a local change saves with forceSync, as the view model's barcode changes do. */
+internal suspend fun RenleLinElementDetailViewModel.persistCargo(element: Shipment, isLocal: Boolean) =
+    persistCargo(delivery = element, forceSync = isLocal)

@@ -63,11 +63,11 @@ import lifecycle.LifecycleBase
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class RenleLinElementDetailViewModel(
-    private val inputData: RenleLinElementDetailScreenInput,
+    internal val inputData: RenleLinElementDetailScreenInput,
     internal val flowProvider: LazyValueProvider,
     private val sessionStore: AppTaskActionExecutor,
     private val preferences: AppTaskPreferences,
-    private val cargoInfo: SyncService,
+    internal val cargoInfo: SyncService,
     internal val cargoLoader: BusinessRepository2,
     private val cargoSaver: ElementModel,
     private val isCollapsed: ScanLookup,
@@ -75,7 +75,7 @@ class RenleLinElementDetailViewModel(
     internal val store: TaskHandlerFactory,
     internal val cargoStatusFlow: AppTaskRepository,
     private val deliveryActions: RenleLinGroupState,
-    private val storage: AppTaskCacheManager,
+    internal val storage: AppTaskCacheManager,
     internal val cargoDao: DelayedNotifier,
     private val loadingPolicy: LifecycleBase,
     private val dialogs: BarcodeStateFactory,
