@@ -412,7 +412,7 @@ class RenleLinElementDetailViewModel(
                     // The confirmation is cleared before the work starts, so a repeated
                     // ConfirmScan finds null and does not confirm twice.
                     uiStateFlow.update { it.copy(scanConfirmation = null) }
-                    applicationScope.launchInBackground { runExclusive { cargoLookup.confirm(result) } }
+                    applicationScope.launchInBackground { runExclusive { stackDialogConfirm(result) } }
                 }
             }
 
@@ -429,7 +429,7 @@ class RenleLinElementDetailViewModel(
             }
 
             is AddUnknownBarcode -> launchResolvable(viewModelScope) {
-                runExclusive { cargoLookup.addUnknownBarcode(event.result) }
+                runExclusive { ConfirmAddBarcodeDialogCoroutine(this@RenleLinElementDetailViewModel, event.result)() }
             }
 
             is DismissAddBarcodeDialog -> dismissAddBarcodeDialog()
