@@ -181,9 +181,7 @@ internal val app.delivery.model.DeliveryBarcodeState.visibleCondition: Resolvabl
 
 // A barcode: its code, scan source and state.
 internal val app.delivery.model.DeliveryBarcode.code: String get() = barcode
-internal var app.delivery.model.DeliveryBarcode.source: app.delivery.model.ParentElement?
-    get() = scanType
-    set(value) { scanType = value }
+internal val app.delivery.model.DeliveryBarcode.source: app.delivery.model.ParentElement? get() = scanType
 internal fun app.delivery.model.DeliveryBarcode.isDone(): Boolean = isComplete()
 /** The barcode's sub-workflow for a state: the barcode keeps one per state code (see addBarcodeContinuation). */
 internal fun app.delivery.model.DeliveryBarcode.codeFor(state: app.delivery.model.DeliveryBarcodeState): String? =
@@ -209,10 +207,8 @@ internal fun app.delivery.model.DeliveryBarcode.assignState(
 // Scan results under the view model's names.
 internal val app.delivery.model.ScanResult.Success.barcode: app.delivery.model.DeliveryBarcode get() = barcodeData
 internal val app.delivery.model.ScanResult.Success.hasState: Boolean get() = wasAlreadyScanned
-internal val app.delivery.model.ScanResult.Success.source: app.delivery.model.ParentElement get() = scanType
 internal val app.delivery.model.ScanResult.NavigateToElement.elementId: String get() = navigationTargetId
 internal val app.delivery.model.ScanResult.NavigateToElement.barcode: String get() = scannedBarcode
-internal val app.delivery.model.ScanResult.NavigateToElement.source: app.delivery.model.ParentElement get() = scanType
 
 /** The stacking dialog is the scan's confirmation. */
 internal typealias ScanConfirmationState = StackDialogState
