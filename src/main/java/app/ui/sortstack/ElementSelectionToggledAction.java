@@ -1,6 +1,6 @@
 package app.ui.sortstack;
 
-import app.grouping.ConsignmentRenderer;
+import grouping.ConsignmentRenderer;
 import dt.e_2;
 import du.k0_2;
 import ft.f_2;
@@ -46,21 +46,21 @@ public final class ElementSelectionToggledAction extends j_2 implements p_2 {
         Set<Long> selectedIds = value.selectedElementListIds;
         // Outside selection mode a tap is ignored entirely and the state is left untouched.
         if (isSelectionMode) {
-            SortAndStackNodeUiItem item = this.elementHolder.item;
-            SortAndStackNodeUiItem2 target = value.selectionTargetNode;
-            boolean sameWorkflowElement = k.b(item.getName(), target != null ? target.workflowElementId : null);
-            boolean sameIndicator = k.b(item.getIndicatorId(), target != null ? target.indicatorId : null);
+            SortAndStackNodeUiItem item = (SortAndStackNodeUiItem) this.elementHolder.item;
+            SortAndStackNodeUiItem2 target = (SortAndStackNodeUiItem2) value.selectionTargetNode;
+            boolean sameWorkflowElement = k.b(item.getName(), target != null ? target.getWorkflowElementId() : null);
+            boolean sameIndicator = k.b(item.getIndicatorId(), target != null ? target.getIndicatorId() : null);
             // Only items belonging to the same workflow element and indicator as the selection target can be toggled
             if (sameWorkflowElement && sameIndicator) {
                 // A stack node either refreshes the visible list, when it is the target stack
                 // itself, or flips the selection of every element it contains.
                 if (item instanceof SortAndStackNodeUiItem2) {
-                    long listId = ((SortAndStackNodeUiItem2) item).listId;
-                    if (listId == target.listId) {
+                    long listId = ((SortAndStackNodeUiItem2) item).getListId();
+                    if (listId == target.getListId()) {
                         owner.refreshVisibleItems();
                     } else {
                         // Toggle all elements of the tapped stack at once
-                        Iterable iterable = (List) ConsignmentRenderer.groupByStack(value.allItems).get(new Long(listId));
+                        Iterable iterable = (List) ConsignmentRenderer.f(value.allItems).get(new Long(listId));
                         // A stack id that is absent from the grouping falls back to at.x_2.n_4
                         // instead of null.
                         if (iterable == null) {
@@ -68,7 +68,7 @@ public final class ElementSelectionToggledAction extends j_2 implements p_2 {
                         }
                         ArrayList elementIds = new ArrayList<>(at.r_2.p(iterable, 10));
                         for (SortAndStackElementUiItem element : (Iterable<SortAndStackElementUiItem>) iterable) {
-                            long elementListId = element.listId;
+                            long elementListId = element.getListId();
                             elementIds.add(new Long(elementListId));
                         }
                         Set set = at.v_2.m0(elementIds);
@@ -82,7 +82,7 @@ public final class ElementSelectionToggledAction extends j_2 implements p_2 {
                         // state, and retries until e returns true.
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.e(current, SortAndStackState.copy$default((SortAndStackState) current, false, false, null, null, null, false, false, null, toggled, null, null, 3583)));
+                        } while (!mutableStateFlow.e(current, SortAndStackState.copy((SortAndStackState) current, false, false, null, null, null, false, false, null, toggled, null, null, 3583)));
                     }
                 } else {
                     // Any item that is neither a stack node nor an element reaches the throw
@@ -92,8 +92,8 @@ public final class ElementSelectionToggledAction extends j_2 implements p_2 {
                     }
                     SortAndStackElementUiItem element = (SortAndStackElementUiItem) item;
                     // Elements that already sit inside the target stack cannot be toggled.
-                    if (element.parentListId != target.listId) {
-                        long listId = element.listId;
+                    if (element.getParentListId() != target.getListId()) {
+                        long listId = element.getListId();
                         LinkedHashSet toggled;
                         // LinkedHashSet keeps selection order. With {3, 7, 9}, tapping 7 gives {3,
                         // 9}, and tapping 5 gives {3, 7, 9, 5}.
@@ -122,7 +122,7 @@ public final class ElementSelectionToggledAction extends j_2 implements p_2 {
                         Object current;
                         do {
                             current = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.e(current, SortAndStackState.copy$default((SortAndStackState) current, false, false, null, null, null, false, false, null, toggled, null, null, 3583)));
+                        } while (!mutableStateFlow.e(current, SortAndStackState.copy((SortAndStackState) current, false, false, null, null, null, false, false, null, toggled, null, null, 3583)));
                     }
                 }
             }

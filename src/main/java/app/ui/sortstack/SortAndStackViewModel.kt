@@ -14,6 +14,7 @@ import app.sortstack.ElementStackBuilder
 import app.sortstack.SortAndStackRepository
 import app.sortstack.SortAndStackRepositoryDeps
 import app.sortstack2.ContentSyncer
+import app.sortstack2.syncItems
 import app.sortstack2.ItemSorter as ItemFilter
 import app.sortstack2.ItemLinker as ItemUnstacker
 import app.sortstack2.ItemsHolder
@@ -23,7 +24,6 @@ import app.content.PlaceholderResolver
 import app.ui.viewmodel.NavigationConsumer
 import app.ui.viewmodel.ResolvableViewModelBase
 import app.elements3.ElementType
-import app.ui2.DashboardComponents
 import app.util.InitTask
 import app.utils.groupByListId
 import lazy.provider.LazyValueProvider
@@ -50,7 +50,7 @@ class SortAndStackViewModel(
     dispatchers: CoroutineDispatchers
 ) : ResolvableViewModelBase(applicationScope, dispatchers), NavigationConsumer {
 
-    private val dashboardComponents by lazy { DashboardComponents(this) }
+    // A lazy `dashboardComponents = DashboardComponents(this)` stood here, never read; app.ui2.DashboardComponents exists nowhere.
 
     /** The screen's input and the stacking repository built from it (AppTaskFactory), as the job classes read them. */
     @JvmField val input: SortAndStackScreenInput = inputData
@@ -60,10 +60,10 @@ class SortAndStackViewModel(
      * contentSyncer is built during construction and reads this property, so the resolver is
      * created then rather than on first use.
      */
-    private val lazyProvider: PlaceholderResolver by lazy { PlaceholderResolver(elementRepository) }
+    private val lazyProvider: PlaceholderResolver by lazy { elementRepository.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
 
     // ─── Private State ────────────────────────────────────────────────────────
-    internal val state = MutableStateFlow(SortAndStackState())
+    @JvmField internal val state = gu.o1_2(MutableStateFlow(SortAndStackState()))
 
     // ─── Public State ─────────────────────────────────────────────────────────
     /** UI collects ONLY this — never touches state directly */

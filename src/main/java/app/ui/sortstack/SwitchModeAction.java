@@ -38,18 +38,18 @@ public final class SwitchModeAction extends j_2 implements p_2 {
         // The new flag is the inverse of the snapshot's value, so each run switches between stack
         // titles only and the full list.
         boolean showOnlyStackTitles = !value.showOnlyStackTitles;
-        List<SortAndStackNodeUiItem> allItems = value.allItems;
-        SortAndStackNodeUiItem2 target = value.selectionTargetNode;
+        List allItems = value.allItems;
+        SortAndStackNodeUiItem2 target = (SortAndStackNodeUiItem2) value.selectionTargetNode;
         // Visible items are rebuilt for the new flag and receive the target's workflowElementId,
         // or null when there is no selection target.
-        AbstractList visibleItems = owner.buildVisibleItems(allItems, showOnlyStackTitles, target != null ? target.workflowElementId : null);
+        List visibleItems = owner.buildVisibleItems(allItems, showOnlyStackTitles, target != null ? target.getWorkflowElementId() : null);
         o1_2 mutableStateFlow = owner.state;
         Object current;
         // Only visibleItems and the flag are replaced. Both come from the first snapshot, while
         // the loop re-reads current until e accepts it.
         do {
             current = mutableStateFlow.getValue();
-        } while (!mutableStateFlow.e(current, SortAndStackState.copy$default((SortAndStackState) current, false, false, null, null, visibleItems, showOnlyStackTitles, false, null, null, null, null, 3999)));
+        } while (!mutableStateFlow.e(current, SortAndStackState.copy((SortAndStackState) current, false, false, null, null, visibleItems, showOnlyStackTitles, false, null, null, null, null, 3999)));
         return f0_2.a;
     }
 }
