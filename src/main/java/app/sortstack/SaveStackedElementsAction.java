@@ -11,6 +11,6 @@ public final class SaveStackedElementsAction implements pt.a_2 {
    public final Object a() {
       SortAndStackRepository repository = this.repository;
       // Reads appTaskId and taskTitle when invoked, not when this action is constructed.
-      return repository.taskStore.create(repository.appTaskId, repository.taskTitle);
+      return repository.taskStore.getOrCreate(repository.appTaskId, repository.taskTitle);
    }
 }

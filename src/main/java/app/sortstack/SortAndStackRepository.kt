@@ -7,16 +7,13 @@ import app.repository2.AppTaskCacheManager
 import app.action.RuleStepHandler
 import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
-import app.elements2.UpdateContext
 import datanode.DataNodeStackingItemPayload
 import datanode.DataNodeSortOrderItemPayload
 import datanode.DataNodeSortOrderItemPayloadType as DataNodeType
 import app.repository.BusinessRepository2
-import app.snapshot.toSnapshot
 import app.upload.payload.DataUploadStatePayload
 import upload2.CreationType
 import upload2.DataUploadStateType
-import util.lazyValue
 import work.ServiceController
 
 class SortAndStackRepository internal constructor(
@@ -31,8 +28,8 @@ class SortAndStackRepository internal constructor(
     val helper: StackStateMergerDeps,
     val stateRepository: AppTaskCacheManager
 ) {
-    val storeLazy = lazyValue { RuleStepHandler(this) }
-    val stateLazy = lazyValue { TaskStateSynchronizer(this) }
+    val storeLazy = lazy { taskStore.getOrCreate(appTaskId, taskTitle) }
+    val stateLazy = lazy { BuildTaskResultSupplier(this).a() as TaskStateSynchronizer }
 
     /**
      * Stack and sort the elements by given list.
@@ -69,7 +66,7 @@ class SortAndStackRepository internal constructor(
             it.count = indexList[index]
             stackedElements.add(it)
 
-            val activityItem = it.repeaterPath.state.lastEntry()
+            val activityItem = it.repeaterPath.repeaterStack.lastOrNull()
             val sortOrderItem = activityItem?.repeatItemKey
 
             // With a hint, the element becomes a STACKING node and its repeat item key is linked
@@ -78,23 +75,23 @@ class SortAndStackRepository internal constructor(
             if (it.hint != null) {
                 stackedItems.add(
                     DataNodeSortOrderItemPayload(
-                        nodeId = it.hint,
-                        nodeType = DataNodeType.STACKING
+                        it.hint,
+                        DataNodeType.STACKING
                     )
                 )
                 if (sortOrderItem != null) {
                     sortedItems.add(
                         DataNodeStackingItemPayload(
-                            nodeId = sortOrderItem,
-                            stackedItemId = it.hint
+                            sortOrderItem,
+                            it.hint
                         )
                     )
                 }
             } else if (sortOrderItem != null) {
                 stackedItems.add(
                     DataNodeSortOrderItemPayload(
-                        nodeId = sortOrderItem,
-                        nodeType = DataNodeType.ITERATOR
+                        sortOrderItem,
+                        DataNodeType.ITERATOR
                     )
                 )
             }
@@ -102,8 +99,8 @@ class SortAndStackRepository internal constructor(
 
         // The last group never meets a parent change inside the loop, so it is flushed here.
         updateElementState(lastParentId, stackedElements, stackedItems, sortedItems)
-        syncHandler.sync()
-        stateRepository.removeStaleTasks(appTaskId)
+        syncHandler.start()
+        stateRepository.removeStaleTasks()
         // Here stackedElements holds only the last parent group, since the list is cleared on
         // every parent change.
         elementService.saveElements(stackedElements)
@@ -127,15 +124,15 @@ class SortAndStackRepository internal constructor(
             }
         }
         // Computed before execute and passed in the UpdateContext.
-        val keys = stackedElements.map { it.identifier() }
-        executor.execute(false, {
+        val keys = stackedElements.map { it.toTreeNode() }
+        executor.executeRules(storeLazy.value, keys) {
             workflowApi.applyStateChange(
                 element.id,
                 parentId,
                 buttonAttributes,
-                DataUploadStatePayload.Content.ElementState(
+                DataUploadStatePayload.ElementState.Node(
                     null,
-                    element.toSnapshot(),
+                    element.asUiState(),
                     stackedItems,
                     sortedItems
                 ),
@@ -153,6 +150,6 @@ class SortAndStackRepository internal constructor(
                 else elementService.repository.getTranslations(tooltips)
 
             stateLazy.value.groupElements(stackedElements, elementTranslations)
-        }, UpdateContext(storeLazy.value, keys, null))
+        }
     }
 }

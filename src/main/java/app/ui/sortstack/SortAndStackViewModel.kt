@@ -183,6 +183,16 @@ class SortAndStackViewModel(
             }
     }
 
+    /**
+     * Rebuilds the visible rows from allItems for the current mode and selection target, as
+     * ElementSelectionToggledAction calls it when the target stack itself is tapped (a reading).
+     */
+    fun refreshVisibleItems() {
+        state.update {
+            it.copy(visibleItems = buildVisibleItems(it.allItems, it.showOnlyStackTitles, it.selectionTargetNode?.getName()))
+        }
+    }
+
     /** Leaves the stack selection mode and shows the full list again. */
     fun exitSelectionMode() {
         // visible is built from a snapshot read before the update.
