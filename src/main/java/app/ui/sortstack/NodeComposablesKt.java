@@ -1,7 +1,7 @@
 package app.ui.sortstack;
 
 import app.elements3.ElementType;
-import app.model.YouSortAndStackNodeIcon;
+import app.elements3.DataElementIcon;
 import app.resources.ResourceRegistry2;
 import app.barcode.ScannerTask;
 import app.elementlist2.ElementIcons;
@@ -89,7 +89,7 @@ public final class NodeComposablesKt {
                     w3.j_2 iconModifier = o2_2.f(modifierCompanion, ThemeDimens.defaultSpacing);
                     // The cast is safe because this branch runs only for
                     // SortAndStackElementUiItem.
-                    YouSortAndStackNodeIcon dataElementIcon = ((SortAndStackElementUiItem) item).icon;
+                    DataElementIcon dataElementIcon = ((SortAndStackElementUiItem) item).getIcon();
                     long elementColor = ThemeKt.getTextColor((AppColors) composerImpl.n(ThemeKt.LocalAppColors));
                     d4.k1_2 elementColor2 = new d4.k1_2(elementColor);
                     ElementIcons.ElementIcon(iconModifier, ElementType.NODE, dataElementIcon, elementColor2, composerImpl, 54, 0);
@@ -272,7 +272,7 @@ public final class NodeComposablesKt {
             a5_2.b(composerImpl, currentCompositeKeyHash$iv, w4.g_2.a_2.g);
             a5_2.c(composerImpl, w4.g_2.a_2.h);
             a5_2.d(composerImpl, modifier$iv, w4.g_2.a_2.d_4);
-            boolean enabled = item.details != null;
+            boolean enabled = item.getChildIdToJump() != null;
             int iconButtonDefaults = u5_2.a;
             w4_2 localColors = ThemeKt.LocalAppColors;
             t5_2 chipShape$iv = u5_2.b(0L, ThemeKt.getSecondaryTextColor((AppColors) composerImpl.n(localColors)), composerImpl, 13);
@@ -292,7 +292,7 @@ public final class NodeComposablesKt {
             w3.f_2 alignment = w3.d_2.a_2.d;
             u3_2.b(b2.s_2.a.b(dividerModifier, alignment), 0.0F, 0L, composerImpl, 0);
             composerImpl.U(true);
-            boolean isUnstackAllowed = item.unstackAllowed;
+            boolean isUnstackAllowed = item.isUnstackAllowed();
             t5_2 chipShape2 = u5_2.b(0L, ThemeKt.getSecondaryTextColor((AppColors) composerImpl.n(localColors)), composerImpl, 13);
             int invalid$iv2 = (eventBits == 32 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
             Object it$iv2 = composerImpl.f();
@@ -306,7 +306,7 @@ public final class NodeComposablesKt {
         }
         d3_2 widget2$iv = composerImpl.W();
         if (widget2$iv != null) {
-            widget2$iv.d = new SortAndStackCard(item, onEvent, changed);
+            widget2$iv.d = new ItemContentLambda(item, onEvent, changed);
         }
     }
 
@@ -487,7 +487,7 @@ public final class NodeComposablesKt {
             }
             v4_2 elevation$delegate = r1.h_2.a(targetElevation, null, composerImpl, 14);
             boolean isNode = basicNodeItem instanceof SortAndStackNodeUiItem2;
-            Number colorIndex = basicNodeItem.getColorIndex();
+            Number colorIndex = basicNodeItem.getIndicatorId();
             d4.k1_2 indexColor;
             // A null colour index leaves indexColor null rather than picking a palette entry.
             if (colorIndex == null) {

@@ -112,7 +112,7 @@ public final class SortAndStackCard implements Function3 {
             // has no resolved value. NodeTitle therefore never gets null.
             String subtitle = "";
             if (element != null) {
-                ResolvableStringValue subtitleValue = element.subtitle;
+                ResolvableStringValue subtitleValue = element.getSubtitle();
                 String resolvedSubtitle = subtitleValue != null ? subtitleValue.resolvedValue : null;
                 if (resolvedSubtitle != null) {
                     subtitle = resolvedSubtitle;
