@@ -175,7 +175,7 @@ public final class ElementStackBuilder {
     * Sequences longer than one element are split again by groupByStack. Single-element and empty
     * sequences pass through unchanged.
     */
-   public static ArrayList flattenStacks(List elementStacks) {
+   public static ArrayList<List<BaseElement>> flattenStacks(List elementStacks) {
       ArrayList result = new ArrayList();
       Iterator iterator = elementStacks.iterator();
 
@@ -194,7 +194,7 @@ public final class ElementStackBuilder {
    /**
     * Splits a stack into runs of elements that can stack with the first element of their run.
     */
-   public static ArrayList groupByStack(List elementStack) {
+   public static ArrayList<List<BaseElement>> groupByStack(List elementStack) {
       ArrayList stacks = new ArrayList();
       Iterator iterator = elementStack.iterator();
 

@@ -144,12 +144,12 @@ class SortAndStackRepository internal constructor(
 
             // Duplicate tooltips are looked up once, and the repository is not queried when there
             // are none.
-            val tooltips = stackedElements.mapNotNull { it.tooltip }.distinct()
+            val tooltips = stackedElements.mapNotNull { it.parentId }.distinct()
             val elementTranslations =
                 if (tooltips.isEmpty()) emptyList()
-                else elementService.repository.getTranslations(tooltips)
+                else elementService.getElements(tooltips)
 
-            stateLazy.value.groupElements(stackedElements, elementTranslations)
+            stateLazy.value.groupElements2(stackedElements, elementTranslations)
         }
     }
 }

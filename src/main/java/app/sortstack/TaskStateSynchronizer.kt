@@ -1,11 +1,11 @@
 package app.sortstack
 
-import app.content.ContentConfig
+import app.content.RuntimeContentResolver as ContentConfig
 import app.content.JsonPathResolver
 import app.elements2.HandlerStateApi
 import app.elements3.BaseElement
 import app.elements3.ElementType
-import app.elements3.StackMode
+import app.elements3.StackingStrategyType as StackMode
 import app.elements4.AssignmentElement
 import app.input.InputElement
 import app.repository.BusinessRepository2
@@ -58,11 +58,11 @@ class TaskStateSynchronizer(
             // Dispatch uses the source type. A target of another class gets the type-specific
             // error logged and no type-specific state.
             when (fromElement.type) {
-                ElementType.SUMMARY,
-                ElementType.ATTACHMENTS,
-                ElementType.FORMS,
-                ElementType.ASSIGNMENT,
-                ElementType.FORM_STATUS -> {
+                ElementType.ADDRESS,
+                ElementType.LINK,
+                ElementType.OTHER,
+                ElementType.CONTACT,
+                ElementType.PROGRESS -> {
                     Log2.c(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
                 }
 
@@ -73,7 +73,7 @@ class TaskStateSynchronizer(
                         // Only filename and timestamp are carried over. remoteName is set to null
                         // on every copied picture.
                         val pictures = fromElement.pictures.map {
-                            CameraPictureData(remoteName = null, filename = it.filename, timestamp = it.timestamp)
+                            CameraPictureData(null, it.filename, it.timestamp)
                         }
                         toElement.setPictures(pictures)
                         // Images are re-saved under the target's label. Entries without a file are
@@ -85,13 +85,13 @@ class TaskStateSynchronizer(
                     }
                 }
 
-                ElementType.RECIPIENTS,
-                ElementType.PICKUP,
-                ElementType.ADDRESS -> {
+                ElementType.CARGO_DELIVERY,
+                ElementType.LOADING_EQUIPMENT,
+                ElementType.STEPPER -> {
                     Log2.c(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
                 }
 
-                ElementType.ITEMS -> {
+                ElementType.CHOICE -> {
                     if (fromElement !is DataElementChoice || toElement !is DataElementChoice) {
                         Log2.b(error = CopyChoiceErrorMessage(fromElement, toElement))
                     } else {
@@ -107,7 +107,7 @@ class TaskStateSynchronizer(
 
                 }
 
-                ElementType.FOOTER -> {
+                ElementType.EXTERNAL_INPUT -> {
                     if (fromElement !is ScanElement || toElement !is ScanElement) {
                         Log2.b(error = CopyExternalInputErrorMessage(fromElement, toElement))
                     } else {
@@ -115,8 +115,8 @@ class TaskStateSynchronizer(
                     }
                 }
 
-                ElementType.INFO,
-                ElementType.ADDRESS_PARAGRAPH -> {
+                ElementType.NODE,
+                ElementType.STATE -> {
                     // nothing to copy
                 }
 
@@ -149,16 +149,16 @@ class TaskStateSynchronizer(
                         val toPickupAddresses = toElement.pickupAddresses
 
                         toElement.currentInput = fromElement.currentInput
-                        toElement.isValid = fromElement.isValid
+                        toElement.valid = fromElement.valid
                         toElement.matchedKey = fromElement.matchedKey
                         toPickupAddresses.clear()
-                        toPickupAddresses.addAll(fromElement.pickupAddresses.map { TallaToAddress(address = it.address) })
-                        toElement.matchedIndex = fromElement.matchedIndex
+                        toPickupAddresses.addAll(fromElement.pickupAddresses.map { TallaToAddress(null, it.address) })
+                        toElement.pickupIndex = fromElement.pickupIndex
                         toDropOffAddresses.clear()
-                        toDropOffAddresses.addAll(fromElement.dropOffAddresses.map { TallaToAddress(address = it.address) })
+                        toDropOffAddresses.addAll(fromElement.dropOffAddresses.map { TallaToAddress(null, it.address) })
                         toElement.dropOffIndex = fromElement.dropOffIndex
                         fromElement.inputFields.forEach { fromInput ->
-                            val toInput = toElement.inputFields.firstOrNull { it.field.id == fromInput.field.id }
+                            val toInput = toElement.inputFields.firstOrNull { it.field.key == fromInput.field.key }
                             if (toInput != null) {
                                 toInput.value = fromInput.value
                             }
@@ -167,9 +167,9 @@ class TaskStateSynchronizer(
                         toSelections.addAll(
                             fromElement.selections.map {
                                 TallaToSelection(
-                                    userInputs = it.userInputs,
-                                    selectedOptionKeys = it.selectedOptionKeys,
-                                    pictures = it.pictures.map { TallaToPicture(remoteName = null, filename = it.filename, timestamp = it.timestamp) }.toMutableList()
+                                    null, it.userInputs,
+                                    it.selectedOptionKeys,
+                                    it.pictures.map { TallaToPicture(null, it.filename, it.timestamp) }.toMutableList()
                                 )
                             })
 
@@ -182,7 +182,7 @@ class TaskStateSynchronizer(
                     }
                 }
 
-                ElementType.TITLE -> {
+                ElementType.USER_INPUT -> {
                     if (fromElement !is InputElement || toElement !is InputElement) {
                         Log2.b(error = CopyUserInputErrorMessage(fromElement, toElement))
                     } else {
@@ -256,46 +256,46 @@ class TaskStateSynchronizer(
         val target = stack.firstOrNull() ?: return false
         val targetStackingElement = stateChecker.toWorkflowElement(target) ?: return false
         return when (target.type) {
-            ElementType.SUMMARY,
-            ElementType.ATTACHMENTS,
-            ElementType.FORMS,
-            ElementType.ASSIGNMENT,
-            ElementType.FORM_STATUS -> {
+            ElementType.ADDRESS,
+            ElementType.LINK,
+            ElementType.OTHER,
+            ElementType.CONTACT,
+            ElementType.PROGRESS -> {
                 Log2.c(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not implemented. ")
                 false
             }
 
             ElementType.CAMERA -> verifier.validateTask(target, targetStackingElement, config, resolver)
 
-            ElementType.RECIPIENTS,
-            ElementType.PICKUP -> {
+            ElementType.CARGO_DELIVERY,
+            ElementType.LOADING_EQUIPMENT -> {
                 Log2.c(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not yet implemented. ")
                 false
             }
 
-            ElementType.ITEMS -> verifier.validateItems(target, targetStackingElement, config, resolver)
+            ElementType.CHOICE -> verifier.validateItems(target, targetStackingElement, config, resolver)
 
-            ElementType.FOOTER -> verifier.validateFooter(target, targetStackingElement, config, resolver)
+            ElementType.EXTERNAL_INPUT -> verifier.validateFooter(target, targetStackingElement, config, resolver)
 
-            ElementType.INFO -> verifier.validateInfo(target, targetStackingElement, config, resolver)
+            ElementType.NODE -> verifier.validateInfo(target, targetStackingElement, config, resolver)
 
             ElementType.SIGNATURE -> verifier.validateSummary(target, targetStackingElement, config, resolver)
 
-            ElementType.ADDRESS_PARAGRAPH -> verifier.validateAddress(target, targetStackingElement, config, resolver)
+            ElementType.STATE -> verifier.validateAddress(target, targetStackingElement, config, resolver)
 
-            ElementType.ADDRESS -> verifier.validateAddress(target, targetStackingElement, config, resolver)
+            ElementType.STEPPER -> verifier.validateAddress(target, targetStackingElement, config, resolver)
 
             ElementType.SWAP_BODY -> verifier.validateRecipients(target, targetStackingElement, config, resolver)
 
-            ElementType.TITLE -> verifier.validateTitle(target, targetStackingElement, config, resolver)
+            ElementType.USER_INPUT -> verifier.validateTitle(target, targetStackingElement, config, resolver)
         }
     }
 
     suspend fun groupElements2(
-        stacks: List<List<BaseElement>>,
+        stacks: List<BaseElement>,
         coSections: List<BaseElement>,
     ) {
-        val aligned = ElementStackBuilder.mergeStacks(stacks, coSections)
+        val aligned = ElementStackBuilder.buildElementStacks(stacks, coSections) as List<List<BaseElement>>
 
         val resolvedStacks = aligned.map { stack ->
             val subStacks = ElementStackBuilder.groupByStack(stack)
@@ -311,8 +311,8 @@ class TaskStateSynchronizer(
                         StackMode.INHERIT -> mergeElements(subStacks)
                         // In COPY mode the flattened sub-stacks are handled as one list, and its
                         // first element is the source.
-                        StackMode.COPY -> filterElements(subStacks.flatten())
-                        StackMode.IGNORE -> subStacks.flatten()
+                        StackMode.RESET_STATE -> filterElements(subStacks.flatten())
+                        StackMode.NONE -> subStacks.flatten()
                     }
                 } else {
                     val copy = subStacks.flatten()
@@ -362,22 +362,22 @@ class TaskStateSynchronizer(
         val element = elements.firstOrNull() ?: return elements
         // element types without a cargo type copy the state of the first element to the others
         val cargoType = when (element.type) {
-            ElementType.SUMMARY -> null
-            ElementType.CAMERA -> null
-            ElementType.RECIPIENTS -> Cargo.CargoType.CARGO_DELIVERY
-            ElementType.ITEMS -> null
-            ElementType.FOOTER -> null
-            ElementType.ATTACHMENTS -> null
-            ElementType.PICKUP -> Cargo.CargoType.LOADING_EQUIPMENT
-            ElementType.INFO -> null
-            ElementType.FORMS -> null
-            ElementType.SIGNATURE -> null
-            ElementType.ADDRESS_PARAGRAPH -> null
             ElementType.ADDRESS -> null
+            ElementType.CAMERA -> null
+            ElementType.CARGO_DELIVERY -> Cargo.CargoType.CARGO_DELIVERY
+            ElementType.CHOICE -> null
+            ElementType.EXTERNAL_INPUT -> null
+            ElementType.LINK -> null
+            ElementType.LOADING_EQUIPMENT -> Cargo.CargoType.LOADING_EQUIPMENT
+            ElementType.NODE -> null
+            ElementType.OTHER -> null
+            ElementType.SIGNATURE -> null
+            ElementType.STATE -> null
+            ElementType.STEPPER -> null
             ElementType.SWAP_BODY -> null
-            ElementType.TITLE -> null
-            ElementType.ASSIGNMENT -> null
-            ElementType.FORM_STATUS -> null
+            ElementType.USER_INPUT -> null
+            ElementType.CONTACT -> null
+            ElementType.PROGRESS -> null
         } ?: run {
             // With a single element, this sublist is empty. The first element is still synced, but
             // nothing is copied.
