@@ -28,6 +28,7 @@ import dataelement.DataElementChoice
 import logging.Log2
 import logging.LogLevel
 import app.signature.SignatureElement
+import app.signature.SignatureUserData
 import tallato.TallaToAddress
 import tallato.TallaToForm
 import tallato.TallaToPicture
@@ -134,7 +135,7 @@ class TaskStateSynchronizer(
                         }
                         // The target id replaces the source id. A null source clears the target's
                         // user data.
-                        toElement.userData = fromElement.userData?.copy(id = toElement.elementId)
+                        toElement.userData = fromElement.userData?.let { SignatureUserData.copy(it, toElement.elementId, null, null, null, 14) }
                     }
                 }
 
