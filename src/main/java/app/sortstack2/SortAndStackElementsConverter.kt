@@ -12,13 +12,15 @@ import app.ui.viewmodel.ResolvableStringValue
 /**
  * Builds the sort-and-stack rows from the stackable element groups (ElementStackBuilder.groupStackableElements:
  * elements of one workflow element under one parent). Within a group the elements that share a hint (their
- * stack key) form one stack: a node row (its stackingKey is the hint, its title the first element's
+ * stack key) form one stack: a node row (its stackingKey is the hint, its title the first element's initial
  * stacking description) followed by its element rows. List ids are numbered through the whole list; the
  * stack titles and unstack flags are then worked out as after every change (ItemPriceLinker, ItemCountApplier).
  * The texts stay unresolved here: the view model resolves every row afterwards.
+ * The element columns are read under BaseElement's field names as ElementMapper fills them: the row title is
+ * `subtitle` (the title column), its subtitle `iconName` (the subtitle column), the initial stacking
+ * description `placeholder`, the stack key `hint` (the stackingKey column).
  * Readings (marked): the indicator of every row of a group is the group's position (the selection narrows
- * to rows of one name and indicator); an element's stacking description is its hint; no child to jump to
- * is looked up (childIdToJump null).
+ * to rows of one name and indicator); no child to jump to is looked up (childIdToJump null); no icon.
  */
 class SortAndStackElementsConverter(
     private val resolver: PlaceholderResolver,
@@ -32,7 +34,7 @@ class SortAndStackElementsConverter(
             elements.groupBy { it.hint }.forEach { (hint, stack) ->
                 val first = stack.first()
                 val nodeListId = nextListId++
-                val description = ResolvableStringValue("", hint.orEmpty(), first.toTreeNode())
+                val description = ResolvableStringValue("", first.placeholder.orEmpty(), first.toTreeNode())
                 rows.add(
                     SortAndStackNodeUiItem2(
                         nodeListId, groupIndex, description, isBlocked(first), first.workflowElementId.orEmpty(),
@@ -43,10 +45,10 @@ class SortAndStackElementsConverter(
                     val treeNode = element.toTreeNode()
                     rows.add(
                         SortAndStackElementUiItem(
-                            nextListId++, groupIndex, ResolvableStringValue("", element.title.orEmpty(), treeNode),
+                            nextListId++, groupIndex, ResolvableStringValue("", element.getSubtitle().orEmpty(), treeNode),
                             isBlocked(element), element.workflowElementId.orEmpty(), nodeListId, null,
-                            ResolvableStringValue("", element.getSubtitle().orEmpty(), treeNode), null, element, false,
-                            ResolvableStringValue("", element.hint.orEmpty(), treeNode),
+                            ResolvableStringValue("", element.getIconName().orEmpty(), treeNode), null, element, false,
+                            ResolvableStringValue("", element.placeholder.orEmpty(), treeNode),
                         )
                     )
                 }
