@@ -26,5 +26,8 @@ fun SortAndStackState.copy(
 /** An element row's id, the one the selection keeps (selectedElementListIds). */
 val SortAndStackElementUiItem.elementId: Long get() = listId
 
-/** A row's name (its workflow element id), as the back job reads a stack node's. */
-val SortAndStackUiItem.name: String get() = getName()
+/**
+ * A stack node's name as the back job stores it in each element's current stacking description
+ * (BaseElement.errorMessage holds that column, see ElementMapper): the stack's shown title.
+ */
+val SortAndStackUiItem.name: String get() = title.resolvedValue?.takeIf { it.isNotEmpty() } ?: title.raw
