@@ -25,7 +25,7 @@ import app.workflow2.WorkflowElementResetter
 import camera.CameraPictureData
 import camera.CameraPictureSet
 import dataelement.DataElementChoice
-import logging.Log2
+import io.github.aakira.napier.Napier as Log2
 import logging.LogLevel
 import app.signature.SignatureElement
 import app.signature.SignatureUserData
@@ -64,12 +64,12 @@ class TaskStateSynchronizer(
                 ElementType.OTHER,
                 ElementType.CONTACT,
                 ElementType.PROGRESS -> {
-                    Log2.c(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
+                    Log2.log(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
                 }
 
                 ElementType.CAMERA -> {
                     if (fromElement !is CameraPictureSet || toElement !is CameraPictureSet) {
-                        Log2.b(error = CopyCameraErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyCameraErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         // Only filename and timestamp are carried over. remoteName is set to null
                         // on every copied picture.
@@ -89,12 +89,12 @@ class TaskStateSynchronizer(
                 ElementType.CARGO_DELIVERY,
                 ElementType.LOADING_EQUIPMENT,
                 ElementType.STEPPER -> {
-                    Log2.c(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
+                    Log2.log(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
                 }
 
                 ElementType.CHOICE -> {
                     if (fromElement !is DataElementChoice || toElement !is DataElementChoice) {
-                        Log2.b(error = CopyChoiceErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyChoiceErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         // Items are matched by key. Target items with no matching source key keep
                         // their preselection, and source-only items are ignored.
@@ -110,7 +110,7 @@ class TaskStateSynchronizer(
 
                 ElementType.EXTERNAL_INPUT -> {
                     if (fromElement !is ScanElement || toElement !is ScanElement) {
-                        Log2.b(error = CopyExternalInputErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyExternalInputErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         toElement.rawContent = fromElement.rawContent
                     }
@@ -123,7 +123,7 @@ class TaskStateSynchronizer(
 
                 ElementType.SIGNATURE -> {
                     if (fromElement !is SignatureElement || toElement !is SignatureElement) {
-                        Log2.b(error = CopySignatureErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopySignatureErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         val fromUserData = fromElement.userData
                         // The signature image is copied only when the source user data has a
@@ -141,7 +141,7 @@ class TaskStateSynchronizer(
 
                 ElementType.SWAP_BODY -> {
                     if (fromElement !is TallaToForm || toElement !is TallaToForm) {
-                        Log2.b(error = CopyTallaToErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyTallaToErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         // These collections are cleared and refilled in place rather than
                         // reassigned.
@@ -185,7 +185,7 @@ class TaskStateSynchronizer(
 
                 ElementType.USER_INPUT -> {
                     if (fromElement !is InputElement || toElement !is InputElement) {
-                        Log2.b(error = CopyUserInputErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyUserInputErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         toElement.setValue(fromElement.valueProperty.value)
                     }
@@ -212,11 +212,11 @@ class TaskStateSynchronizer(
         // B, C], only B verifying gives 1. Both A and C verifying, or none verifying, gives null.
         var dataIndex = stacks.indices.firstOrNull { verifyStateChange(stacks[it], resolver) } ?: -1
         if (dataIndex == -1) {
-            Log2.c(LogLevel.WARNING, message = "There is no data to inherit.")
+            Log2.log(LogLevel.WARNING, message = "There is no data to inherit.")
         } else {
             for (i in stacks.indices) {
                 if (i != dataIndex && verifyStateChange(stacks[i], resolver)) {
-                    Log2.c(LogLevel.WARNING, message = "The stack contains different data to inherit.")
+                    Log2.log(LogLevel.WARNING, message = "The stack contains different data to inherit.")
                     dataIndex = -1
                     break
                 }
@@ -262,7 +262,7 @@ class TaskStateSynchronizer(
             ElementType.OTHER,
             ElementType.CONTACT,
             ElementType.PROGRESS -> {
-                Log2.c(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not implemented. ")
+                Log2.log(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not implemented. ")
                 false
             }
 
@@ -270,7 +270,7 @@ class TaskStateSynchronizer(
 
             ElementType.CARGO_DELIVERY,
             ElementType.LOADING_EQUIPMENT -> {
-                Log2.c(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not yet implemented. ")
+                Log2.log(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not yet implemented. ")
                 false
             }
 
