@@ -278,7 +278,7 @@ class TaskStateSynchronizer(
 
             ElementType.EXTERNAL_INPUT -> verifier.validateFooter(target, targetStackingElement, config, resolver)
 
-            ElementType.NODE -> verifier.validateInfo(target, targetStackingElement, config, resolver)
+            ElementType.NODE -> verifier.validateAttachments(target, targetStackingElement, config, resolver)
 
             ElementType.SIGNATURE -> verifier.validateSummary(target, targetStackingElement, config, resolver)
 
