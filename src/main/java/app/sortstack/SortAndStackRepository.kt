@@ -116,11 +116,11 @@ class SortAndStackRepository internal constructor(
         // the whole group.
         val element = stackedElements.firstOrNull() ?: return
         var buttonAttributes = element.attributes
-        val title = element.title
+        val title = element.stackingKey
         if (title != null) {
             // Translated attributes are overridden by the element's own ones.
             configProvider.findTranslation(title)?.let { translation ->
-                buttonAttributes = translation.attributes + buttonAttributes
+                buttonAttributes = translation.data + buttonAttributes
             }
         }
         // Computed before execute and passed in the UpdateContext.
