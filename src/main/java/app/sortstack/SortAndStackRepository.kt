@@ -118,12 +118,12 @@ class SortAndStackRepository internal constructor(
         var buttonAttributes = element.attributes
         val title = element.stackingKey
         if (title != null) {
-            // Translated attributes are overridden by the element's own ones.
+            // The sub-workflow record's data is overridden by the element's own attributes.
             configProvider.findTranslation(title)?.let { translation ->
                 buttonAttributes = translation.data + buttonAttributes
             }
         }
-        // Computed before execute and passed in the UpdateContext.
+        // Computed before executeRules, which hands them to the rule handler.
         val keys = stackedElements.map { it.toTreeNode() }
         executor.executeRules(storeLazy.value, keys) {
             workflowApi.applyStateChange(
@@ -142,7 +142,7 @@ class SortAndStackRepository internal constructor(
 
             elementService.saveElements(stackedElements)
 
-            // Duplicate tooltips are looked up once, and the repository is not queried when there
+            // The parents are looked up once each, and the repository is not queried when there
             // are none.
             val tooltips = stackedElements.mapNotNull { it.parentId }.distinct()
             val elementTranslations =

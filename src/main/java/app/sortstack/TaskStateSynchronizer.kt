@@ -310,7 +310,7 @@ class TaskStateSynchronizer(
                 if (stackMode != null && subStacks.none { stackSection -> stackSection.any { it.stackingMode != stackMode } }) {
                     when (stackMode) {
                         StackMode.INHERIT -> mergeElements(subStacks)
-                        // In COPY mode the flattened sub-stacks are handled as one list, and its
+                        // In the copying mode (RESET_STATE) the flattened sub-stacks are handled as one list, and its
                         // first element is the source.
                         StackMode.RESET_STATE -> filterElements(subStacks.flatten())
                         StackMode.NONE -> subStacks.flatten()
