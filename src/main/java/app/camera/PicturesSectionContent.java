@@ -36,7 +36,7 @@ public final class PicturesSectionContent implements Function2 {
                 // The second argument to C is false only when the low two bits equal 2, as with 2
                 // or 6, and true for 0, 1 or 3.
                 if (composer.C(intValue & 1, (intValue & 3) != 2)) {
-                    SingleLineTextKt.SingleLineText(null, picturesState.title.text, null, composer, 0, 5);
+                    SingleLineTextKt.SingleLineText(null, picturesState.title.resolvedValue, null, composer, 0, 5);
                 } else {
                     composer.w();
                 }
@@ -54,7 +54,7 @@ public final class PicturesSectionContent implements Function2 {
                         f = new ProgressFractionProvider(onEvent, 1);
                         composer2.E(f);
                     }
-                    BackButton.render(0, composer2, (Function0) f);
+                    BackButton.BackButton(0, composer2, (Function0) f);
                 } else {
                     composer2.w();
                 }

@@ -31,7 +31,7 @@ public final class RetakeButtonContent implements Function2 {
                 f = new ScreenStateProvider(0, onEvent);
                 composer.E(f);
             }
-            BackButton.render(0, composer, (Function0) f);
+            BackButton.BackButton(0, composer, (Function0) f);
         } else {
             composer.w();
         }

@@ -53,7 +53,7 @@ public final class TopBarContent implements Function3 {
                 f2 = new ImageBitmapProvider(0, onEvent);
                 composer.E(f2);
             }
-            SettingsButton.render(0, composer, (Function0) f2);
+            SettingsButton.SettingsButton(0, composer, (pt.a_2) f2);
         } else {
             composer.w();
         }

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import buttons.BackButtonKt;
+import components.BackButton;
 import changes.ChangedFlags;
 import functions.Function2;
 import functions.Supplier;
@@ -41,7 +41,7 @@ public final class ContentLambda implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 // The body is skipped only when bit 0 is clear and the low two bits equal 2.
                 if (composerScope.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    BackButtonKt.BackButton(0, composerScope, supplier);
+                    BackButton.BackButton(0, i3.z0_2.of(composerScope), supplier);
                 } else {
                     composerScope.skipRest();
                 }

@@ -1,6 +1,6 @@
 package app.camera2;
 
-import buttons.SettingsButtonKt;
+import components.SettingsButton;
 import checks.Intrinsics;
 import functions.SpanFunction;
 import functions.Supplier;
@@ -26,7 +26,7 @@ public final class TopBarLambda implements SpanFunction {
         Intrinsics.checkParameter(rowArea, "$this$TopAppBar");
         // Mask 0x11 tests only bit 0 and bit 4; when the result is 16 the body is skipped.
         if (composerScope.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            SettingsButtonKt.SettingsButton(0, composerScope, this.onSettingsClick);
+            SettingsButton.SettingsButton(0, i3.z0_2.of(composerScope), this.onSettingsClick);
         } else {
             composerScope.skipRest();
         }

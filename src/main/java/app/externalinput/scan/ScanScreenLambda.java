@@ -28,7 +28,7 @@ public final class ScanScreenLambda implements pt.p_2 {
                 } else {
                     // Case 0 only reads title when the check passes; on the other path w() runs
                     // and no text is emitted.
-                    SingleLineTextKt.SingleLineText(null, state.title.value, null, composer, 0, 5);
+                    SingleLineTextKt.SingleLineText(null, state.title.resolvedValue, null, composer, 0, 5);
                 }
                 return f0_2.a;
             default:

@@ -2,7 +2,7 @@ package app.externalinput.scan;
 
 import app.camera.ImageBitmapProvider;
 import b2.d3_2;
-import settings.SettingsButtonKt;
+import components.SettingsButton;
 import zs.f0_2;
 
 public final class TopAppBarLambda implements pt.q_2 {
@@ -31,7 +31,7 @@ public final class TopAppBarLambda implements pt.q_2 {
                 handler = new ImageBitmapProvider(1, callback);
                 composer.E(handler);
             }
-            SettingsButtonKt.SettingsButton(0, composer, (pt.a_2) handler);
+            SettingsButton.SettingsButton(0, composer, (pt.a_2) handler);
         }
         return f0_2.a;
     }

@@ -1,6 +1,6 @@
 package app.pictures.screen;
 
-import buttons.BackButtonKt;
+import components.BackButton;
 
 import i3.q_2;
 
@@ -31,7 +31,7 @@ public final class ContentCallbackLambda implements p_2 {
                 backAction = new ActionLambdaWithSource(0, onAction);
                 composer.E(backAction);
             }
-            BackButtonKt.BackButton(0, composer, (pt.a_2) backAction);
+            BackButton.BackButton(0, composer, (pt.a_2) backAction);
         } else {
             composer.w();
         }

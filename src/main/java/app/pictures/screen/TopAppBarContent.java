@@ -2,7 +2,7 @@ package app.pictures.screen;
 
 import b2.d3_2;
 
-import buttons.SettingsButtonKt;
+import components.SettingsButton;
 
 import app.ui2.b6_2;
 
@@ -53,7 +53,7 @@ public final class TopAppBarContent implements q_2 {
                 settingsAction = new ActionLambda(0, onDeleteClick);
                 composer.E(settingsAction);
             }
-            SettingsButtonKt.SettingsButton(0, composer, (pt.a_2) settingsAction);
+            SettingsButton.SettingsButton(0, composer, (pt.a_2) settingsAction);
         } else {
             composer.w();
         }
