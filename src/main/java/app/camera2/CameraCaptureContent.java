@@ -3,7 +3,7 @@ package app.camera2;
 import java.util.ArrayList;
 
 import base.UnitValue;
-import dimens.Dimens;
+import app.theme.Dimens;
 import functions.Action2;
 import graphics.Colors;
 import graphics.SolidFill;
@@ -42,7 +42,7 @@ public final class CameraCaptureContent implements Action2 {
         // Each branch opens and closes its own replaceable group, so the icon and the indicator
         // never share one group.
         composer.startReplaceableGroup(1849980930);
-        UiModifier modifier = Sizes.size(UiModifier.Base.INSTANCE, Dimens.ICON_SIZE);
+        UiModifier modifier = Sizes.size(UiModifier.Base.INSTANCE, Dimens.iconSize);
         VectorImage icon = PhotoCameraIcon.cached;
         // The camera icon is built on first use and cached afterwards.
         if (icon == null) {

@@ -1,7 +1,7 @@
 package app.externalinput.scan;
 
 import b2.r2_2;
-import content.ScanDetailContentKt;
+import app.externalinput.scan.ExternalInputScanPartsKt;
 import i3.b2_2;
 import zs.f0_2;
 
@@ -36,12 +36,12 @@ public final class ScanPaddedLambda implements pt.q_2 {
             boolean changed = composer.k(viewModel);
             Object handler = composer.f();
             if (changed || handler == i3.q_2.a_2.a) {
-                handler = new ScanScreenEventAdapter2(1, viewModel, ExternalInputScanViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/elementlist/elements/externalinput/detail/scan/ExternalInputScanEvent;)V", 0);
+                handler = new ScanScreenEventAdapter(1, viewModel, ExternalInputScanViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/elementlist/elements/externalinput/detail/scan/ExternalInputScanEvent;)V", 0);
                 composer.E(handler);
             }
             // it & 14 forwards only the bits at 2, 4 and 8, which include the innerPadding bits
             // set above. Bits 0 and 16 are dropped.
-            ScanDetailContentKt.ScanDetailContent(innerPadding, state, (pt.l_2) handler, composer, it & 14);
+            ExternalInputScanPartsKt.ScanDetailContent(innerPadding, state, (pt.l_2) handler, composer, it & 14);
         }
         return f0_2.a;
     }

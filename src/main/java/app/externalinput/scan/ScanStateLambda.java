@@ -1,7 +1,7 @@
 package app.externalinput.scan;
 
 import b2.r2_2;
-import content.ScanDetailContentKt;
+import app.externalinput.scan.ExternalInputScanPartsKt;
 import zs.f0_2;
 
 public final class ScanStateLambda implements pt.p_2 {
@@ -25,7 +25,7 @@ public final class ScanStateLambda implements pt.p_2 {
         // changed = 4 becomes 5.
         int changedFlags = this.changed | 1;
         int updatedFlags = fu.b_2.d(changedFlags);
-        ScanDetailContentKt.ScanDetailContent(this.contentPadding, this.state, this.onEvent, composer, updatedFlags);
+        ExternalInputScanPartsKt.ScanDetailContent(this.contentPadding, this.state, this.onEvent, composer, updatedFlags);
         return f0_2.a;
     }
 }
