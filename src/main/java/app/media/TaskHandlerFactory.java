@@ -44,14 +44,14 @@ public final class TaskHandlerFactory {
         // The resolver is created for this task id and title, so it is not reused across tasks.
         PlaceholderResolver resolver = taskStore.getOrCreate(appTaskId, taskTitle);
 
-        WorkflowDataSource stackStore = config.getStackStore();
-        BusinessRepository2 elementSource = config.getElementSource();
-        AppTaskActionExecutor stackPolicy = config.getStackPolicy();
-        HandlerStateApi elementStore = config.getElementStore();
-        ElementUpdateHandler stackRepository = config.getStackRepository();
-        ServiceController stateRepository = config.getStateRepository();
-        StackStateMergerDeps taskConfig = config.getTaskConfig();
-        AppTaskCacheManager fileAccess = config.getFileAccess();
+        WorkflowDataSource stackStore = config.stackStore;
+        BusinessRepository2 elementSource = config.elementSource;
+        AppTaskActionExecutor stackPolicy = config.stackPolicy;
+        HandlerStateApi elementStore = config.elementStore;
+        ElementUpdateHandler stackRepository = config.stackRepository;
+        ServiceController stateRepository = config.stateRepository;
+        StackStateMergerDeps taskConfig = config.taskConfig;
+        AppTaskCacheManager fileAccess = config.fileAccess;
         // Arguments are positional, so their order must follow the SortAndStackRepository
         // constructor. Swapping two that share a type would compile without error.
         SortAndStackRepository sortAndStackRepository = new SortAndStackRepository(appTaskId, taskTitle, stackStore, elementSource, stackPolicy, elementStore, stackRepository, stateRepository, taskConfig, fileAccess);
