@@ -3,6 +3,7 @@ package app.camera;
 import app.camera.detail.CameraElementDetailScreenKt;
 import app.camera.detail.CameraElementDetailState;
 import app.camera.detail.CameraElementDetailViewModel;
+import app.camera.detail.DetailEventForwarder;
 
 import app.ui2.o0_2;
 import app.ui2.se_2;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-import model.CameraElement;
+import app.camera2.CameraState;
 
 import app.ui.picture.PicturesState;
 
@@ -63,19 +64,19 @@ public final class PicturesTopBarContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 if (composer2.C(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // The element is read from the state holder on every run that passes C.
-                    CameraElement element = ((CameraElementDetailState) stateHolder.getValue()).element;
+                    CameraState element = ((CameraElementDetailState) stateHolder.getValue()).cameraState;
                     boolean k = composer2.k(viewModel);
                     Object f = composer2.f();
                     // The forwarder is rebuilt only when k flags the view model or f returns the
                     // a_2.a marker. Otherwise the object f returned is passed on.
                     if (k || f == i3.q_2.a_2.a) {
-                        CameraElementDetailScreenKt.DetailEventForwarder forwarder = new CameraElementDetailScreenKt.DetailEventForwarder(1, viewModel, CameraElementDetailViewModel.class, "onEvent",
+                        DetailEventForwarder forwarder = new DetailEventForwarder(1, viewModel, CameraElementDetailViewModel.class, "onEvent",
                                 "onEvent(Lcom/gartelix/app/ui/elementlist/elements/camera/detail/CameraElementDetailEvent;)V",
                                 0);
                         composer2.E(forwarder);
                         f = forwarder;
                     }
-                    CameraElementDetailScreenKt.CameraElementDetailContent(element, (Function1) (KFunction) f, composer2, 0);
+                    CameraElementDetailScreenKt.CameraElementContent(element, (Function1) (KFunction) f, composer2, 0);
                 } else {
                     composer2.w();
                 }

@@ -1,8 +1,9 @@
 package app.editor;
 
-import app.logic.actions.AssetNameSource;
+import app.logic.actions.StartupSequence;
 import app.logic.actions.PreferenceKey;
 import app.preferences.StringPreferenceWithDefault;
+import app.stepper.detail.OnDismissClicked;
 import app.stepper.detail.OnRetryClicked;
 
 import functions.Function0;
@@ -10,9 +11,9 @@ import functions.Function1;
 
 import stdlib.Unit;
 
-import storage.KeyValueStore;
+import app.database.PreferenceDao;
 
-import tasks.TaskScope;
+import du.k0_2;
 
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -30,7 +31,7 @@ public final class ActionCallback implements Function0 {
             // Kinds 0 and 1 need a Function1 target and send it a fixed event.
             case 0:
                 {
-                    ((Function1) this.target).invoke(DismissClicked.INSTANCE);
+                    ((Function1) this.target).invoke(OnDismissClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -38,13 +39,13 @@ public final class ActionCallback implements Function0 {
                     ((Function1) this.target).invoke(OnRetryClicked.INSTANCE);
                     return Unit.INSTANCE;
                 }
-            // Every other kind lands here, and the target must be an AssetNameSource or the cast
+            // Every other kind lands here, and the target must be a StartupSequence or the cast
             // throws ClassCastException.
             default:
                 {
-                    AssetNameSource source = (AssetNameSource) this.target;
-                    TaskScope scope = source.scope;
-                    KeyValueStore store = source.store;
+                    StartupSequence source = (StartupSequence) this.target;
+                    k0_2 scope = source.scope;
+                    PreferenceDao store = source.repository;
                     PreferenceKey assetType = PreferenceKey.USER_ASSET_NAME;
                     // A new preference object is built on each invocation; nothing is cached.
                     return new StringPreferenceWithDefault(assetType, scope, store);

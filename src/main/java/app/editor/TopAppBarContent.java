@@ -55,7 +55,7 @@ public final class TopAppBarContent implements Function3 {
                 composer.updateRememberedValue(settingsValue);
             }
 
-            SettingsButton.SettingsButton(0, i3.z0_2.of(composer), (Function0) settingsValue);
+            SettingsButton.SettingsButton(0, i3.z0_2.of(composer), (pt.a_2) settingsValue);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package app.externalinput.scan;
 
+import app.pictures.screen.PictureEventHandlerAltRef;
 import app.pictures.screen.TallaToDamagePicturesScreenKt;
 import app.pictures.screen.TallaToDamagePicturesViewModel;
 import app.ui4.SingleLineTextKt;
@@ -43,10 +44,10 @@ public final class ScanScreenLambda implements pt.p_2 {
                     // A new handler is built only when the view model changed or the slot still
                     // holds the a_2.a sentinel. Otherwise the stored one is reused.
                     if (changed || handler == i3.q_2.a_2.a) {
-                        handler = new TallaToDamagePicturesScreenKt.PictureEventHandlerRef(1, viewModel, TallaToDamagePicturesViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/views/pictures/PicturesEvent;)V", 0);
+                        handler = new PictureEventHandlerAltRef(1, viewModel, TallaToDamagePicturesViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/views/pictures/PicturesEvent;)V", 0);
                         composer2.E(handler);
                     }
-                    TallaToDamagePicturesScreenKt.ScreenContent((pt.l_2) handler, composer2, 0);
+                    TallaToDamagePicturesScreenKt.TopBar((pt.l_2) handler, composer2, 0);
                 }
                 return f0_2.a;
         }

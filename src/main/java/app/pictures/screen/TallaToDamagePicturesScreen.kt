@@ -53,7 +53,7 @@ fun TallaToDamagePicturesScreen(
 }
 
 @Composable
-private fun TopBar(onEvent: (PictureEvent) -> Unit) {
+fun TopBar(onEvent: (PictureEvent) -> Unit) {
     AppTopBar {
         PicturesTopBarContent(onEvent)
     }
