@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The app's own screen-layout helpers under the name R8 gave their file (the picture preview and the
  * stepper detail screen call them; other screens call further members of it that are not written
  * here): h tells whether the screen is in landscape, g pads a screen's content by the scaffold's inner
- * padding.
+ * padding, l gives the system bars' insets as padding.
  */
 public final class q_2 {
     private q_2() {}
@@ -28,5 +28,13 @@ public final class q_2 {
      */
     public static w3.j_2 g(Modifier modifier, PaddingValues innerPadding, androidx.compose.runtime.Composer composer) {
         return w3.j_2.of(PaddingKt.padding(modifier, innerPadding));
+    }
+
+    /**
+     * The system bars' insets as padding (the chat message list's content padding): the same file's
+     * systemBarsPaddingValues (app/ui/utils/WindowUtils.kt; READING, as h is its isLandscape).
+     */
+    public static PaddingValues l(androidx.compose.runtime.Composer composer) {
+        return app.ui.utils.WindowUtilsKt.systemBarsPaddingValues(i3.z0_2.real(composer), 0);
     }
 }

@@ -38,7 +38,7 @@ public final class PictureScreenRoot implements wc.j0_2 {
             String newPicture = state.newPictureToSave;
             if (state.isLoading) {
                 composer.L(-190217455);
-                tp.w_2.a(0, composer);
+                app.ui4.LoadingIndicator.Content(0, composer);
                 composer.U(false);
             } else {
                 composer.L(-190177310);

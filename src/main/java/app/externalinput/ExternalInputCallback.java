@@ -5,7 +5,7 @@ import app.equipment3.SymeTiaElementDetailViewModel;
 import functions.ComposableContent;
 import functions.Supplier;
 
-import navigation.Navigator;
+import app.repository2.TaskLocalStore;
 
 import app.elementlist.ContentBottomSheetEvent;
 
@@ -15,7 +15,7 @@ import base.Unit;
 
 /**
  * Two callbacks in one class, chosen by mode: 0 sends ContentRevokeClicked to a ComposableContent
- * target, and any other mode opens the navigator with the view model's ids.
+ * target, and any other mode builds the task's resolver (TaskLocalStore) with the view model's ids.
  */
 public final class ExternalInputCallback implements Supplier {
     public final int mode;
@@ -36,10 +36,10 @@ public final class ExternalInputCallback implements Supplier {
             }
             default: {
                 SymeTiaElementDetailViewModel symeTiaDetailViewModel = (SymeTiaElementDetailViewModel)this.target;
-                Navigator navigator = symeTiaDetailViewModel.navigator;
+                TaskLocalStore navigator = symeTiaDetailViewModel.navigator;
                 SymeTiaElementDetailScreenInput args = symeTiaDetailViewModel.args;
-                // Returns whatever navigator.open returns, not Unit.
-                return navigator.open(args.primaryId, args.secondaryId);
+                // Returns whatever navigator.getOrCreate returns, not Unit.
+                return navigator.getOrCreate(args.appTaskId, args.subWorkflowId);
             }
         }
     }

@@ -8,7 +8,7 @@ import android.hardware.camera2.CameraManager;
  * not served; this device stand-in is one camera of the Android camera service: {@code b} is
  * getCameraControl(), whose enableTorch turns the camera's torch through CameraManager.setTorchMode.
  */
-public final class c_2 {
+public final class c_2 implements b0.l_2 {
     public final String cameraId;
     private final Control control;
 
