@@ -1,7 +1,7 @@
 package app.editor;
 
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.material3.IconButtonKt;
+import app.ui2.b6_2;
 import androidx.compose.runtime.Composer;
 
 import components.SettingsButton;
@@ -45,7 +45,7 @@ public final class TopAppBarContent implements Function3 {
             }
 
             Function0 onClick = (Function0) value;
-            IconButtonKt.IconButton(onClick, null, false, null, null, SpinnerComposables.spinnerLambda, composer, 1572864, 62);
+            b6_2.b(onClick, null, false, null, null, SpinnerComposables.spinnerLambda, composer, 1572864, 62);
 
             boolean settingsChanged = composer.changed(content);
             Object settingsValue = composer.rememberedValue();
