@@ -48,7 +48,7 @@ public final class CameraElementDetailScreenContent implements Function3 {
             // A new handler is built only when k reports a different view model or the slot still
             // holds q_2.a_2.a. Otherwise the stored instance is reused across recompositions.
             if (changedInstance || rememberedValue == q_2.a_2.a) {
-                CameraElementDetailScreenKt.ScreenEventFunction screenEventFunction = new CameraElementDetailScreenKt.ScreenEventFunction(1, cameraElementDetailViewModel, CameraElementDetailViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/elementlist/elements/camera/detail/CameraElementDetailEvent;)V", 0);
+                DetailEventForwarder screenEventFunction = new DetailEventForwarder(1, cameraElementDetailViewModel, CameraElementDetailViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/elementlist/elements/camera/detail/CameraElementDetailEvent;)V", 0);
                 composerScope.E(screenEventFunction);
                 rememberedValue = screenEventFunction;
             }
