@@ -57,14 +57,26 @@ public interface j_2 extends w3.Modifier, w3.ThemeConfig, w3.UiModifier, app.sto
         }
     }
 
-    /** Modifier.Node: {@code W1} is onAttach. */
+    /**
+     * Modifier.Node: {@code W1} is onAttach; {@code A} is isAttached, read as a field by R8-merged
+     * library code (app.camera.ImageBitmapProvider): kept here, per decision (2), set on attach and
+     * cleared on detach.
+     */
     abstract class c_2 extends Modifier.Node {
+        public boolean A;
+
         public void W1() {
         }
 
         @Override
         public void onAttach() {
+            A = true;
             W1();
+        }
+
+        @Override
+        public void onDetach() {
+            A = false;
         }
     }
 }
