@@ -6,7 +6,7 @@ import androidx.compose.foundation.pager.PagerState;
  * Stand-in: androidx.compose.foundation.pager.PagerState under its R8 name. The alias wraps the real
  * state ({@code real}); k() is currentPage, o() pageCount, n() layoutInfo (as {@link LayoutInfo}: d()
  * orientation, g() reverseLayout), r() the state's upDownDifference (a packed Offset, Kotlin-internal, so
- * reached by a method handle).
+ * reached by a method handle), s() isNotGestureAction.
  */
 public final class d1_2 {
     public final PagerState real;
@@ -50,6 +50,14 @@ public final class d1_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /**
+     * isNotGestureAction (foundation-internal): the pager-snap helper R8 merged into
+     * app.camera2.PictureScreenRoot (canScrollBy = isScrollingForward) reads it.
+     */
+    public boolean s() {
+        return real.isNotGestureAction$foundation();
     }
 
     /** PagerLayoutInfo, with the members the code reads. */
