@@ -33,7 +33,7 @@ import app.stepper.entry.StepperPageEntry as PictureItem
 import kotlin.time.Clock.System as TimeProvider
 
 internal class StepperElementDetailCameraViewModel(
-    private val inputData: ElementDetailInput,
+    @JvmField internal val inputData: ElementDetailInput,
     private val permissionsController: PermissionsController,
     private val elementRepository: ElementRepository,
     private val cameraRepository: CameraRepository,
