@@ -1,5 +1,6 @@
 package app.externalinput.scan;
 
+import app.pictures.screen.PictureEventHandlerAltRef;
 import app.pictures.screen.TallaToDamagePicturesScreenKt;
 import app.pictures.screen.TallaToDamagePicturesViewModel;
 import app.ui4.SingleLineTextKt;
@@ -28,7 +29,7 @@ public final class ScanScreenLambda implements pt.p_2 {
                 } else {
                     // Case 0 only reads title when the check passes; on the other path w() runs
                     // and no text is emitted.
-                    SingleLineTextKt.SingleLineText(null, state.title.value, null, composer, 0, 5);
+                    SingleLineTextKt.SingleLineText(null, state.title.resolvedValue, null, composer, 0, 5);
                 }
                 return f0_2.a;
             default:
@@ -43,10 +44,10 @@ public final class ScanScreenLambda implements pt.p_2 {
                     // A new handler is built only when the view model changed or the slot still
                     // holds the a_2.a sentinel. Otherwise the stored one is reused.
                     if (changed || handler == i3.q_2.a_2.a) {
-                        handler = new TallaToDamagePicturesScreenKt.PictureEventHandlerRef(1, viewModel, TallaToDamagePicturesViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/views/pictures/PicturesEvent;)V", 0);
+                        handler = new PictureEventHandlerAltRef(1, viewModel, TallaToDamagePicturesViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/views/pictures/PicturesEvent;)V", 0);
                         composer2.E(handler);
                     }
-                    TallaToDamagePicturesScreenKt.ScreenContent((pt.l_2) handler, composer2, 0);
+                    TallaToDamagePicturesScreenKt.TopBar((pt.l_2) handler, composer2, 0);
                 }
                 return f0_2.a;
         }
