@@ -2,7 +2,7 @@ package app.settings;
 
 import components.BackButton;
 import app.pictures.screen.ContentCallbackLambda;
-import app.pictures.PicturesComposables;
+import app.pictures.screen.ComposableLambdas;
 import app.pictures.screen.TopAppBarContent;
 
 import app.ui2.se_2;
@@ -57,7 +57,7 @@ public final class SettingsDialogContent implements pt.p_2 {
           q3.g_2 navigationIcon = q3.h_2.b(1309271098, new ContentCallbackLambda(onSelected), composer);
           q3.g_2 actions = q3.h_2.b(-1106637135, new TopAppBarContent(onSelected), composer);
           // 3462 adds constant flag bits for the title, navigation icon, actions and colors slots.
-          d3.o0_2.f(PicturesComposables.TopBarTitle, null, navigationIcon, actions, 0.0f, null, colors, null, composer, 3462, 178);
+          d3.o0_2.f(ComposableLambdas.lambda1, null, navigationIcon, actions, 0.0f, null, colors, null, composer, 3462, 178);
         } else {
           composer.w();
         }
