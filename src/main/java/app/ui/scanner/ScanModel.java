@@ -2,14 +2,12 @@ package app.ui.scanner;
 
 import app.elementlist2.SelectionState;
 import app.rules.CoroutineDispatchers;
-import app.tallato.detail.AttachStateAction;
 import items.BaseItemModel;
 import tallato.TallaToForm;
-import viewmodel.StateHolder;
 
 import du.CoroutineScope;
 
-import dt.Continuation;
+import kotlin.coroutines.Continuation;
 
 import gu.a1_2;
 
@@ -29,14 +27,14 @@ public final class ScanModel extends BaseItemModel {
     public final boolean collectMode;
     public final a1_2 state4;
 
-    public ScanModel(TallaToForm element, List items, boolean collectMode, StateHolder stateHolder, AttachStateAction attachAction, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
+    public ScanModel(TallaToForm element, List items, boolean collectMode, kotlinx.coroutines.CoroutineScope stateHolder, kotlin.jvm.functions.Function1 attachAction, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
         super(element, stateHolder, attachAction, CoroutineScope.of(applicationScope), dispatchers);
         Intrinsics.checkNotNullParameter(applicationScope, "applicationScope");
         Intrinsics.checkNotNullParameter(dispatchers, "dispatchers");
         this.items = items;
         this.collectMode = collectMode;
         // Exposes the base class uiState as the state the screen observes.
-        this.state4 = uiState;
+        this.state4 = new a1_2(getUiState());
     }
 
     @Override // items.BaseItemModel
@@ -49,7 +47,7 @@ public final class ScanModel extends BaseItemModel {
     }
 
     @Override // items.BaseItemModel
-    public final Object onClick(Continuation<? super Unit> continuation) {
+    public final Object onClick(Continuation<? super kotlin.Unit> continuation) {
         // Toggle the flag and propagate it to every grouped item
         ((TallaToForm) element).valid ^= true;
         Iterator iterator = ((Iterable) items).iterator();
@@ -65,20 +63,19 @@ public final class ScanModel extends BaseItemModel {
      */
     public final boolean hasRange() {
         boolean collectMode = this.collectMode;
-        int indexSet = collectMode && ((TallaToForm) element).collectIndex != -1 || !collectMode && ((TallaToForm) element).dropOffIndex != -1 ? 1 : 0;
+        int indexSet = collectMode && ((TallaToForm) element).pickupIndex != -1 || !collectMode && ((TallaToForm) element).dropOffIndex != -1 ? 1 : 0;
         return ((TallaToForm) element).currentInput.length() > 0 && indexSet != 0;
     }
 
     @Override // items.BaseItemModel
-    public final SelectionState selection() {
+    public final SelectionState createFlow() {
         if (hasRange()) {
             return SelectionState.WHOLE;
         }
         return SelectionState.NONE;
     }
 
-    @Override // items.BaseItemModel
     public final boolean hasSelection() {
-        return selection() != SelectionState.NONE;
+        return createFlow() != SelectionState.NONE;
     }
 }

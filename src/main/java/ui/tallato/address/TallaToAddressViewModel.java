@@ -22,7 +22,7 @@ public final class TallaToAddressViewModel extends BaseItemModel {
     public final boolean isDelivery;
     public final Object addresses;
 
-    public TallaToAddressViewModel(TallaToForm tallaToData, List addresses, boolean isDelivery, boolean isPickup, p7.a_2 onFieldClicked, pt.l_2 onNeedsConfirmation, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
+    public TallaToAddressViewModel(TallaToForm tallaToData, List addresses, boolean isDelivery, boolean isPickup, kotlinx.coroutines.CoroutineScope onFieldClicked, pt.l_2 onNeedsConfirmation, kotlinx.coroutines.CoroutineScope applicationScope, CoroutineDispatchers dispatchers) {
         super(tallaToData, onFieldClicked, onNeedsConfirmation, du.k0_2.of(applicationScope), dispatchers);
         qt.k.f(applicationScope, "applicationScope");
         qt.k.f(dispatchers, "dispatchers");
@@ -35,22 +35,22 @@ public final class TallaToAddressViewModel extends BaseItemModel {
         // Mask 480 sets only bits 32 to 256. This constructor ignores those bits, so all five
         // passed values are kept.
         uiState2 = gu.p1_2.a(new TallaToAddressState(
-                (TallaToItemState) uiState.flow.getValue(),
+                (TallaToItemState) getUiState().getValue(),
                 isAddressValid,
                 getAddresses(), getSelectedAddress(),
-                isPickup ? ((TallaToForm) element).pickupAddressIndex : ((TallaToForm) element).deliveryAddressIndex, 480));
+                isPickup ? ((TallaToForm) element).pickupIndex : ((TallaToForm) element).dropOffIndex, 480));
         this.uiStateFlow = gu.g_2.a(uiState2);
 
         // The query job receives this instance, so it is launched only after uiState2 and
         // uiStateFlow are assigned.
-        CoroutineLauncher.launchWithHandler(onFieldClicked, dispatchers.io, new TallaToQueries(this, null));
+        CoroutineLauncher.launchWithHandler(onFieldClicked, dispatchers.ioDispatcher, new TallaToQueries(this, null));
     }
 
     /**
      * Resetting clears no selection. It only reopens the selection sheet.
      */
     @Override
-    public final Object reset(dt.e_2<? super zs.f0_2> continuation) {
+    public final Object onClick(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         setShowBottomSheet(true);
         return zs.f0_2.a;
     }
@@ -68,7 +68,7 @@ public final class TallaToAddressViewModel extends BaseItemModel {
             }
             return arrayList;
         }
-        List<TallaToAddress> list2 = ((TallaToForm) element).deliveryAddresses;
+        List<TallaToAddress> list2 = ((TallaToForm) element).dropOffAddresses;
         ArrayList arrayList2 = new ArrayList(at.r_2.p(list2, 10));
         for (TallaToAddress tallaToAddress2 : list2) {
             arrayList2.add(tallaToAddress2.address);
@@ -102,10 +102,10 @@ public final class TallaToAddressViewModel extends BaseItemModel {
     @Override
     public final boolean isClickable() {
         boolean hasDeliverySelection = false;
-        boolean hasPickupSelection = this.isPickup && ((TallaToForm) this.element).pickupAddressIndex != -1;
+        boolean hasPickupSelection = this.isPickup && ((TallaToForm) this.element).pickupIndex != -1;
         boolean noDelivery = this.isPickup;
         if (!noDelivery) {
-            noDelivery = ((TallaToForm) this.element).deliveryAddressIndex != -1;
+            noDelivery = ((TallaToForm) this.element).dropOffIndex != -1;
             hasDeliverySelection = noDelivery;
         }
         return !hasPickupSelection ? hasDeliverySelection : true;
@@ -130,10 +130,10 @@ public final class TallaToAddressViewModel extends BaseItemModel {
         TallaToAddress tallaToAddress;
         if (this.isPickup) {
             tallaToForm = (TallaToForm) this.element;
-            tallaToAddress = (TallaToAddress) at.v_2.N(tallaToForm.pickupAddressIndex, tallaToForm.pickupAddresses);
+            tallaToAddress = (TallaToAddress) at.v_2.N(tallaToForm.pickupIndex, tallaToForm.pickupAddresses);
         } else {
             tallaToForm = (TallaToForm) this.element;
-            tallaToAddress = (TallaToAddress) at.v_2.N(tallaToForm.deliveryAddressIndex, tallaToForm.deliveryAddresses);
+            tallaToAddress = (TallaToAddress) at.v_2.N(tallaToForm.dropOffIndex, tallaToForm.dropOffAddresses);
         }
         if (tallaToAddress == null) {
             return null;
