@@ -12,7 +12,7 @@ import io.github.aakira.napier.Napier as Log
  * Keeps one session in a single AccountManager account whose type is the package name: the refresh
  * token as its password, all other fields as user data.
  */
-class AccountManagerAuthSessionStore(private val application: Application) : AuthSessionStore2 {
+class AccountManagerAuthSessionStore(@JvmField val application: Application) : AuthSessionStore2 {
     // The AccountManager instance, initialized lazily
     val accountManager: AccountManager by lazy {
         application.getSystemService(Context.ACCOUNT_SERVICE) as AccountManager

@@ -4,7 +4,7 @@ import android.accounts.AccountManager;
 
 import app.elements3.BaseElement;
 
-import app.ui.sortstack.SortStackEvent;
+import app.ui.sortstack.OnRefresh;
 
 public final class SwitchSupplier implements pt.a_2 {
     public final int kind;
@@ -25,7 +25,7 @@ public final class SwitchSupplier implements pt.a_2 {
             case 1:
                 return u0.d_2.a("Couldn't reset element ", ((BaseElement) this.target).elementId, ". Element is not of type External Input.");
             case 2:
-                ((pt.l_2) this.target).j(SortStackEvent.INSTANCE);
+                ((pt.l_2) this.target).j(OnRefresh.INSTANCE);
                 return zs.f0_2.a;
             default:
                 // Text after the first '#', or empty when there is none.
