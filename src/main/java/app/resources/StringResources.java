@@ -315,6 +315,13 @@ public final class StringResources {
      */
     public static final zs.t_2 consignmentStateTitle = wc.f_2.d(() -> asAlias((lw.o0_2) CONSIGNMENT_STATE_STRING_SUPPLIER.getValue()));
 
+    /**
+     * The scan item's title in collect and in drop-off mode (app.ui.scanner.ScanModeScreen): READING,
+     * txtPickupLocation and txtDropOffLocation (collect mode works on the form's pickup index).
+     */
+    public static final zs.t_2 collectLabel = wc.f_2.d(() -> ResourceRegistry.pickupLocationSupplier.getValue());
+    public static final zs.t_2 dropOffLabel = DROP_OFF_LOCATION_FACTORY;
+
     private static lw.StringResource asAlias(lw.o0_2 resource) {
         return new lw.StringResource(resource);
     }
