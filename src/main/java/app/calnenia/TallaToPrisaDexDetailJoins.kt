@@ -43,3 +43,19 @@ object BackEvent : TallaToPrisaDexDetailEvent()
 
 /** The top bar's close action: back to the cargo overview. */
 object OpenCargoEvent : TallaToPrisaDexDetailEvent()
+
+// PrisaDexScreen (first-commit Kotlin) reads the view model and its state under these names.
+
+/** The screen's state (the camera state and the pending navigation). */
+typealias TallaToPrisaDexUiState = TallaToPrisaDexDetailState
+
+/** The state flow the screen collects. */
+val TallaToPrisaDexDetailViewModel.uiState: kotlinx.coroutines.flow.StateFlow<TallaToPrisaDexDetailState> get() = state
+
+/** The screen reports a handled navigation: the view model clears its pending target. */
+fun TallaToPrisaDexDetailViewModel.consumeEvents() = clearState()
+
+/** The navigation effect under the parameter name the screen passes its navigate call by. */
+@androidx.compose.runtime.Composable
+fun <T> NavigationEffect(navigateTo: T?, onConsumed: () -> Unit, onNavigation: suspend (T) -> Unit) =
+    app.effects.NavigationEffect(navigateTo, onConsumed, onNavigation)

@@ -7,7 +7,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import app.camera2.SettingsTopBar
-import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
 import app.resources.Res
 import app.resources.camera_dialog_text

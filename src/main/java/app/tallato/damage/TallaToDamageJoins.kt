@@ -7,6 +7,7 @@ import app.screen.input.TallaToDamageScreenInput
 import items.BaseItemModel
 import tallato.TallaToForm
 import tallato.TallaToSelection
+import androidx.compose.foundation.layout.padding
 
 // TallaToDamageViewModel and its camera model copy the Java state and read the screen input, the forms and the
 // camera model under other names than the classes have; these join those calls to the classes.
@@ -42,3 +43,19 @@ val TallaToPrisaDexModel.entry: TallaToForm get() = element as TallaToForm
 
 /** The forms sharing the camera model's storage. */
 val TallaToPrisaDexModel.elements: List<TallaToForm> get() = damages
+
+// TallaToDamageScreen (first-commit Kotlin) calls the view model and its content under these names.
+
+/** The screen's state flow, which the screen collects under this name. */
+val TallaToDamageViewModel.isLoading: kotlinx.coroutines.flow.StateFlow<TallaToDamageState> get() = state
+
+/** The screen reports a handled navigation: the view model clears its pending target. */
+fun TallaToDamageViewModel.consumeEvents() = onNavigationConsumed()
+
+/** Each resume loads the forms again (nothing else starts loadData: reading). */
+fun TallaToDamageViewModel.onResume() = loadData()
+
+/** The navigation effect under the parameter name the damage screen passes its navigate call by. */
+@androidx.compose.runtime.Composable
+fun <T> NavigationEffect(navigateTo: T?, onConsumed: () -> Unit, navigate: suspend (T) -> Unit) =
+    app.effects.NavigationEffect(navigateTo, onConsumed, navigate)

@@ -20,6 +20,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import damage.TallaToDamageEvent
 import app.navigation2.TaskNavigator
+import com.gartelix.app.android.R.string as Str
 import app.screen.input.TallaToDamageScreenInput
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf

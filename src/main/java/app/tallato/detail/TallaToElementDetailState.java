@@ -30,7 +30,7 @@ public final class TallaToElementDetailState {
     // Bits of mask select which values are taken over from the given state.
     public static TallaToElementDetailState copy(TallaToElementDetailState state, boolean showProgress,
             app.ui.viewmodel.ResolvableStringValue title, ArrayList itemModels, components.FabState fabState,
-            ui.snackbar.SnackbarMessageState snackbarState, Integer scrollToIndex,
+            ui.snackbar.SnackbarState snackbarState, Integer scrollToIndex,
             app.navigation2.NavigationTarget navigateTo, int mask) {
         ui.snackbar.SnackbarState snackbar = snackbarState;
         List items = itemModels;
