@@ -3,7 +3,7 @@ package damage
 import app.content.PlaceholderResolver
 import app.navigation2.toScreenTarget
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
+import app.tallato.KotlinCoroutineLauncher as CoroutineLauncher
 import app.screen.input.TallaToDamageScreenInput
 import app.tallato.detail.ResultHandler
 import items.BaseItemModel
@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import lazy.provider.LazyValueProvider
 import tallato.TallaToForm
 import tallato.TallaToSelection
-import viewmodel.ViewModel
+import viewmodel.ViewModelScope as ViewModel
 
 class TallaToDamageNodeModel(
     form: TallaToForm,
@@ -24,15 +24,15 @@ class TallaToDamageNodeModel(
     contentResolver: PlaceholderResolver,
     languageChangeObserver: LazyValueProvider,
     viewModel: ViewModel,
-    uiState: (Any?) -> Unit,
+    uiState: suspend () -> Unit,
     coroutineScope: CoroutineScope,
     coroutineDispatchers: CoroutineDispatchers,
 ) : BaseItemModel(
-    form = form,
+    tallaTo = form,
     viewModel = viewModel,
-    uiState = uiState,
-    coroutineScope = coroutineScope,
-    coroutineDispatchers = coroutineDispatchers,
+    source = uiState,
+    applicationScope = coroutineScope,
+    dispatchers = coroutineDispatchers,
 ) {
     val isNew = damageNode?.selectionId == null
     private val nodeId = damageNode?.selectionId
@@ -47,16 +47,16 @@ class TallaToDamageNodeModel(
      */
     private val _stateFlow: MutableStateFlow<TallaToDamageNodeState> = MutableStateFlow(
         TallaToDamageNodeState(
-            itemState = itemStateHolder.itemState.value,
-            title = null,
+            itemStateHolder.itemState.value,
+            null,
         ),
     )
     val stateFlow: StateFlow<TallaToDamageNodeState> = _stateFlow.asStateFlow()
 
     init {
         CoroutineLauncher.launchWithHandler(
-            viewModel = viewModel,
-            context = coroutineDispatchers.ioDispatcher,
+            viewModel,
+            coroutineDispatchers.ioDispatcher,
         ) {
             // Categories with no selected key, or whose key matches no option, are skipped. The
             // rest are joined with " | ", and a null damageNode yields an empty string.
@@ -67,9 +67,9 @@ class TallaToDamageNodeModel(
                         .find { it.key == selectedOptionKey }
                         ?.let { container ->
                             contentResolver.resolveText(
-                                input = container.title,
-                                target = form.toTreeNode(),
-                                language = languageChangeObserver.getValue(),
+                                container.title,
+                                form.toTreeNode(),
+                                languageChangeObserver.getValue(),
                             )
                         }
                 }

@@ -5,7 +5,7 @@ import app.resources.ResourceRegistry
 import strings.loadString
 import app.store.SnackbarMessage
 
-private suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scannedData: String) {
+internal suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scannedData: String) {
         // The loading indicator covers the whole polling run.
         runWithLoading {
             resources.pollWithDelay {

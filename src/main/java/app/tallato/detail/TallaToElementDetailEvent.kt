@@ -7,7 +7,7 @@ package app.tallato.detail
  */
 interface TallaToElementDetailEvent {
     /** The system back, which the screen turns into an event rather than handling it. */
-    object Back : TallaToElementDetailEvent
+    object Back : CommitSelection
 
     /** The list finished scrolling to the item the state asked for. */
     object ScrolledToIndex : TallaToElementDetailEvent

@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.effects.EventEffect
 import app.effects.NavigationEffect
-import app.scanner.ScannerView
+import app.polling.ScannerView
 import app.navigation2.TaskNavigator
 import ui.snackbar.SnackbarMessage
 import app.screen.input.TallaToElementDetailScreenInput

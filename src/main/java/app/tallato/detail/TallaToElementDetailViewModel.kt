@@ -14,7 +14,7 @@ import app.repository.TallaToRepository
 import app.repository2.AppTaskActionExecutor
 import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
+import app.tallato.KotlinCoroutineLauncher as CoroutineLauncher
 import app.screen.input.TallaToElementDetailScreenInput
 import app.tordelio.TallaToInputFieldModel
 import app.tordelio.TallaToInputFieldViewModel
@@ -33,13 +33,13 @@ import tallato.TallaToForm
 import ui.tallato.address.TallaToAddressViewModel
 
 class TallaToElementDetailViewModel(
-    private val inputData: TallaToElementDetailScreenInput,
-    private val repository: LazyValueProvider<ChatItem>,
-    private val navigator: Navigator,
-    private val itemBuilder: BusinessRepository2,
+    @JvmField val inputData: TallaToElementDetailScreenInput,
+    @JvmField val repository: LazyValueProvider,
+    @JvmField val navigator: Navigator,
+    @JvmField val itemBuilder: BusinessRepository2,
     private val settings: TallaToRepository,
-    private val analytics: AppTaskActionExecutor,
-    private val resources: DelayedNotifier,
+    @JvmField val analytics: AppTaskActionExecutor,
+    @JvmField val resources: DelayedNotifier,
     private val dispatchers2: LifecycleBase,
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
@@ -56,7 +56,7 @@ class TallaToElementDetailViewModel(
                         OnItemClickedCoroutine(
                             itemModel,
                             this@TallaToElementDetailViewModel
-                        )()
+                        )
                     }
                 }
             }
@@ -66,7 +66,7 @@ class TallaToElementDetailViewModel(
                     OnItemClickedCoroutine(
                         event.model,
                         this@TallaToElementDetailViewModel
-                    )()
+                    )
                 }
             }
 
@@ -94,7 +94,7 @@ class TallaToElementDetailViewModel(
         }
     }
 
-    private val contextProvider by lazy { ContentTitleProvider(this@TallaToElementDetailViewModel) }
+    private val contextProvider by lazy { ContentTitleProvider(this@TallaToElementDetailViewModel).a() as app.content.PlaceholderResolver }
 
     private val outputLazy by lazy { DataSourceProvider(dispatchers = dispatchers, applicationScope = this) }
 
@@ -125,7 +125,7 @@ class TallaToElementDetailViewModel(
         resolveIn(viewModelScope) {
             // The initial load is started from its own coroutine.
             resolveIn(viewModelScope) {
-                LoadDataCoroutine(this@TallaToElementDetailViewModel)()
+                LoadDataCoroutine(this@TallaToElementDetailViewModel)
             }
         }
         resolveIn(viewModelScope) {
@@ -288,7 +288,7 @@ class TallaToElementDetailViewModel(
             // with false.
             if (reload) {
                 resolveIn(viewModelScope) {
-                    LoadDataCoroutine(this@TallaToElementDetailViewModel)()
+                    LoadDataCoroutine(this@TallaToElementDetailViewModel)
                 }
             }
         }
