@@ -19,7 +19,7 @@ import app.camera5.CameraBottomSheets;
 
 import app.elementlist.tallato.TallaToDamageInputFieldModel;
 
-import app.tallato.damagechoice.DamageChoiceModel;
+import app.tallato.damagechoice.TallaToDamageChoiceModel;
 import app.tallato.damagechoice.TallaToDamageChoiceScreen;
 
 import app.ui2.we_2;
@@ -100,10 +100,10 @@ public final class TallaToScreenKt {
         z0_2 z0Var = composer.q(-1621271038);
         int i2 = (z0Var.k(baseItemModel) ? 4 : 2) | i | (z0Var.k(onEvent) ? 256 : 128);
         if (z0Var.C(i2 & 1, (i2 & 147) != 146)) {
-            if (baseItemModel instanceof DamageChoiceModel) {
+            if (baseItemModel instanceof TallaToDamageChoiceModel) {
                 z0Var.L(1031666713);
                 // i2 & 1022 drops bit 0 and forwards the argument slots unchanged.
-                TallaToDamageChoiceScreen.Screen((DamageChoiceModel) baseItemModel, onEvent, z0Var, i2 & 1022);
+                TallaToDamageChoiceScreen.Screen((TallaToDamageChoiceModel) baseItemModel, onEvent, z0Var, i2 & 1022);
                 z0Var.U(false);
             } else if (baseItemModel instanceof TallaToDamageInputFieldModel) {
                 z0Var.L(1031669917);
@@ -138,7 +138,7 @@ public final class TallaToScreenKt {
         int i2 = (z0Var.K(tallaToDamageState) ? 4 : 2) | i | (z0Var.K(scrollBehavior) ? 32 : 16) | (z0Var.k(onEvent) ? 256 : 128);
         int i4 = 1;
         if (z0Var.C(i2 & 1, (i2 & 147) != 146)) {
-            w0_2.a(tallaToDamageState.isLoading, null, null, null, q3.h_2.b(-469509915, new TallaToBottomContent(tallaToDamageState, scrollBehavior, onEvent), z0Var), z0Var, 24576, 14);
+            w0_2.a(tallaToDamageState.isLoading, null, null, null, q3.h_2.b(-469509915, new TallaToDamageBottomContent(tallaToDamageState, scrollBehavior, onEvent), z0Var), z0Var, 24576, 14);
             CameraBottomSheetState cameraBottomSheetState = tallaToDamageState.cameraBottomSheetState;
             // The bound handler depends only on onEvent. It is rebuilt only when that slot reads
             // 256 or nothing is cached yet.
