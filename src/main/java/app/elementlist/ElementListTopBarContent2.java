@@ -4,7 +4,7 @@ import app.ui2.b6_2;
 import app.tallato.detail.EventDispatcher;
 import app.tallato.detail.NavigationEventDispatcher;
 import components.SettingsButton;
-import app.ui.sortstack.ActionsLambda;
+import ui.tallato.address.AddressActionInvoker;
 import gq.TaskSyncState;
 
 /**
@@ -42,7 +42,7 @@ public final class ElementListTopBarContent2 implements pt.q_2 {
                 // A new handler is built only if K reports onEvent as changed or f() returns the
                 // empty marker. Otherwise the stored one is reused.
                 if (changed || intervention == empty) {
-                    intervention = new ActionsLambda(1, this.onEvent);
+                    intervention = new AddressActionInvoker(1, this.onEvent);
                     composer.E(intervention);
                 }
                 b6_2.b((pt.a_2) intervention, np.b_2.a(modifier, "elementListScreen_showNodesFilterButton"), isNodesFilterEnabled, null, null, q3.h_2.b(-725897224, new FilterIconComposable(elementListState), composer), composer, 1572864, 56);

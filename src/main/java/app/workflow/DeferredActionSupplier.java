@@ -53,8 +53,8 @@ public final class DeferredActionSupplier implements pt.a_2 {
             default: {
                 final StepperElementDetailCameraViewModel stepperElementDetailCameraViewModel = (StepperElementDetailCameraViewModel)this.action;
                 final StepperElementDetailScreenCameraInput inputData = stepperElementDetailCameraViewModel.inputData;
-                // Moves to the pictures screen for the same task, page, element and path.
-                stepperElementDetailCameraViewModel.setScreenState(NavKeyTargetsKt.toScreenTarget(new StepperElementDetailPicturesScreenInput(inputData.taskId, inputData.pageId, inputData.elementId, inputData.path, 0)));
+                // Moves to the pictures screen for the same task, sub-workflow, stepper and entry, from the first picture.
+                stepperElementDetailCameraViewModel.setScreenState(NavKeyTargetsKt.toScreenTarget(new StepperElementDetailPicturesScreenInput(inputData.appTaskId, inputData.subWorkflowId, inputData.stepperId, inputData.entryId, 0)));
                 return Unit.INSTANCE;
             }
         }

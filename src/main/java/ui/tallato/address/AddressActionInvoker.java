@@ -27,7 +27,7 @@ public final class AddressActionInvoker implements pt.Supplier {
                 ((pt.ComposableContent) target).invoke(SaveEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((pt.ComposableContent) target).invoke(ElementListDefault.INSTANCE);
+                ((pt.l_2) target).invoke(ElementListDefault.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 // Builds a new scope on each get from the target's current coroutine context.
