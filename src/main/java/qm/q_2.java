@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The app's own screen-layout helpers under the name R8 gave their file (the picture preview and the
  * stepper detail screen call them; other screens call further members of it that are not written
  * here): h tells whether the screen is in landscape, g pads a screen's content by the scaffold's inner
- * padding.
+ * padding, k gives the navigation bar's insets as padding (the element list adds its bottom to the list's
+ * bottom padding; GUESS from that one call: the first commit shows only the call).
  */
 public final class q_2 {
     private q_2() {}
@@ -28,5 +29,13 @@ public final class q_2 {
      */
     public static w3.j_2 g(Modifier modifier, PaddingValues innerPadding, androidx.compose.runtime.Composer composer) {
         return w3.j_2.of(PaddingKt.padding(modifier, innerPadding));
+    }
+
+    /** The navigation bar's insets as padding values (a() is their bottom, in dp). */
+    public static b2.r2_2 k(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer real = i3.z0_2.real(composer);
+        return b2.r2_2.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
+                androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                        androidx.compose.foundation.layout.WindowInsets.Companion, real, 6), real, 0));
     }
 }

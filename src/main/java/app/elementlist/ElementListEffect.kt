@@ -1,9 +1,9 @@
 package app.elementlist
 
-import app.database.accessors.ElementNode
+import app.elementlist.OnElementClicked as ElementFocused
 import app.navigation2.TaskNavigator
-import app.elementlist2.BaseElementModel
-import app.elementlist2.StackableModelElementBase
+import app.elementlist.AnyElementModel as BaseElementModel
+import app.elementlist.StackableElementNode as StackableModelElementBase
 import app.elements3.BaseElement
 
 /**
@@ -138,7 +138,7 @@ class ElementListEffect(
                         }
                         if (emitted == 0) {
                             val searchId = focusRef.n
-                            val iterator = state.allElements.items.iterator()
+                            val iterator = state.models.iterator()
                             while (iterator.hasNext()) {
                                 val candidate = iterator.next()
                                 val item: ElementNode = candidate as BaseElementModel

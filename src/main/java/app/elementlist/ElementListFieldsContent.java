@@ -3,7 +3,7 @@ package app.elementlist;
 import app.ui2.we_2;
 
 /**
- * Restart body that calls ElementListFields again with the captured arguments. The trailing
+ * Restart body that calls ElementListKt.ElementList again with the captured arguments. The trailing
  * constructor int is not stored.
  */
 public final class ElementListFieldsContent implements pt.p_2 {
@@ -29,9 +29,9 @@ public final class ElementListFieldsContent implements pt.p_2 {
         i3.q_2 composer = (i3.q_2) object;
         ((Integer) object2).getClass();
         // The flags come from the constant 1 alone. Neither object2 nor the constructor's int
-        // reaches ElementListFields.
+        // reaches ElementList.
         int changed = fu.b_2.d(1);
-        ElementListFieldsKt.ElementListFields(state, this.progress, modifier, colors, shape, onEvent, composer,
+        ElementListKt.ElementList(state, this.progress, modifier, colors, shape, onEvent, composer,
                 changed);
         return zs.f0_2.a;
     }

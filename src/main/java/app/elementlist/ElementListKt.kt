@@ -3,11 +3,14 @@
 package app.elementlist
 
 import i3.a5_2
-import app.database.accessors.ElementNode
+import app.elementlist.ConstraintValueSetter as LazyListBuilder
+import app.elementlist.ElementListFieldsContent as ElementListRecomposer
+import app.elementlist.HasMatchingIndexAction as ListenerState
+import app.elementlist.LazyListBuilder as ElementListContent
 import app.navigation2.NavigationTargetElement
 import app.navigation2.TaskNavigator
-import app.elementlist2.BaseElementModel
-import app.elementlist2.StackableModelElementBase
+import app.elementlist.AnyElementModel as BaseElementModel
+import app.elementlist.StackableElementNode as StackableModelElementBase
 import app.elements3.BaseElement
 
 /**
@@ -18,7 +21,7 @@ fun ElementList(
     state: ElementListState,
     containerHeightPx: Float,
     listState: d2.s0_2,
-    scrollBehavior: d3.we_2,
+    scrollBehavior: app.ui2.we_2,
     bottomScrollBehavior: d3.y3_2,
     onEvent: pt.l_2<in ConsignmentCallback, zs.f0_2>,
     composer: i3.q_2,

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Stand-in: androidx.compose.foundation.lazy.LazyListState under its R8 name. The real class is final,
  * so this wraps it ({@code real}); h() is firstVisibleItemIndex, i() firstVisibleItemScrollOffset, j()
- * layoutInfo (whose m() is visibleItemsInfo and i() totalItemsCount).
+ * layoutInfo (whose m() is visibleItemsInfo and i() totalItemsCount); static f animateScrollToItem(index).
  */
 public final class s0_2 {
     public final LazyListState real;
@@ -21,6 +21,11 @@ public final class s0_2 {
     /** The real state behind an alias value (null stays null). */
     public static LazyListState real(s0_2 state) {
         return state == null ? null : state.real;
+    }
+
+    /** state.animateScrollToItem(index) (scroll offset 0); suspends. */
+    public static Object f(s0_2 state, int index, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        return state.real.animateScrollToItem(index, 0, completion);
     }
 
     /** firstVisibleItemIndex. */

@@ -4,9 +4,15 @@ import androidx.compose.material3.BottomAppBarScrollBehavior;
 
 /**
  * Stand-in: androidx.compose.material3.BottomAppBarScrollBehavior under its R8 name (the code only passes it
- * on); {@link #of} adapts a behaviour made by real Compose.
+ * on, and reads its nested-scroll connection as field {@code e}, here getE()); {@link #of} adapts a behaviour
+ * made by real Compose.
  */
 public interface y3_2 extends BottomAppBarScrollBehavior {
+    /** nestedScrollConnection (ElementListKt's list modifier). */
+    default androidx.compose.ui.input.nestedscroll.NestedScrollConnection getE() {
+        return getNestedScrollConnection();
+    }
+
     static y3_2 of(BottomAppBarScrollBehavior behavior) {
         if (behavior == null || behavior instanceof y3_2) return (y3_2) behavior;
         return new y3_2() {

@@ -98,6 +98,9 @@ object b_2 {
 interface d_2 : Density {
     fun a1(dp: Float): Float = Dp(dp).toPx()
 
+    /** roundToPx(dp). */
+    fun n1(dp: Float): Int = Dp(dp).roundToPx()
+
     /** toDp(px), the Dp's value. */
     fun F0(px: Float): Float = px.toDp().value
 
