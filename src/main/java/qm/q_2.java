@@ -10,7 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * The app's own screen-layout helpers under the name R8 gave their file (the picture preview and the
  * stepper detail screen call them; other screens call further members of it that are not written
  * here): h tells whether the screen is in landscape, g pads a screen's content by the scaffold's inner
- * padding, l gives the system bars' insets as padding.
+ * padding, l gives the system bars' insets as padding, k the navigation bar's insets as padding (the element
+ * list adds its bottom to the list's bottom padding; GUESS from that one call: the first commit shows only the call).
  */
 public final class q_2 {
     private q_2() {}
@@ -36,5 +37,13 @@ public final class q_2 {
      */
     public static PaddingValues l(androidx.compose.runtime.Composer composer) {
         return app.ui.utils.WindowUtilsKt.systemBarsPaddingValues(i3.z0_2.real(composer), 0);
+    }
+
+    /** The navigation bar's insets as padding values (a() is their bottom, in dp). */
+    public static b2.r2_2 k(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.Composer real = i3.z0_2.real(composer);
+        return b2.r2_2.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
+                androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
+                        androidx.compose.foundation.layout.WindowInsets.Companion, real, 6), real, 0));
     }
 }
