@@ -31,7 +31,7 @@ suspend fun RenleLinElementDetailViewModel.addBarcodeContinuation(element: Shipm
     deliveryItem.barcodes = deliveryItem.barcodes + DeliveryBarcode(
         scannedBarcode = scanResult.scannedBarcode,
         isSynced = false,
-        scanType = element.scanType,
+        scanType = null,
         scanTime = Clock.System.now(),
         source = scanResult.source,
         workflowId = workflowId,

@@ -352,7 +352,11 @@ internal suspend fun WorkflowDataSource.createWorkflow(
     template: app.stepper3.WorkflowTemplate, task: app.content.JsonPathResolver, resolver: PlaceholderResolver,
 ): EquipmentRecord? =
     createAndInsertSubWorkflow(shipment, key, version, required, barcode, code, template, task, resolver) as EquipmentRecord?
-/** A barcode the user added: not yet synced, so added by hand; no state yet; scanType is the barcode's result type. */
+/**
+ * A barcode the user added: not yet synced, so added by hand; no state yet; scanType is the barcode's result type
+ * (the add path passes none: a barcode without a state has no result type, as DeliveryBarcode's own
+ * constructor gives it the state's type).
+ */
 internal fun DeliveryBarcode(
     scannedBarcode: String,
     isSynced: Boolean,
@@ -365,3 +369,31 @@ internal fun DeliveryBarcode(
 /** The add path's named save: a local change saves with forceSync, as the view model's barcode changes do. */
 internal suspend fun RenleLinElementDetailViewModel.persistCargo(element: Shipment, isLocal: Boolean) =
     persistCargo(delivery = element, forceSync = isLocal)
+
+/**
+ * A state's sub-workflow record: WorkflowDataSource.findWorkflow, compiled with a ContinuationImpl
+ * (the record the view model's setBarcodeState reads before it sets the state).
+ */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+internal suspend fun WorkflowDataSource.findEquipment(subWorkflowId: String): EquipmentRecord? =
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+        findWorkflow(subWorkflowId, continuation as kotlin.coroutines.jvm.internal.ContinuationImpl)
+    } as EquipmentRecord?
+
+/** A state picked on the sheet, with its record: the barcode's updateStateFromRecord. */
+internal fun app.delivery.model.DeliveryBarcode.changeState(
+    state: app.delivery.model.DeliveryBarcodeState,
+    equipment: EquipmentRecord?,
+    time: kotlinx.datetime.Instant,
+    source: app.delivery.model.ParentElement?,
+) = updateStateFromRecord(state, equipment, kotlin.time.Instant.fromEpochSeconds(time.epochSeconds, time.nanosecondsOfSecond), source)
+
+/**
+ * The stacking confirmation's move: the task's stacking handler (the view model's dataAppTask,
+ * TaskHandlerFactory.createHandler as DeleteBarcodeAction builds it) places the scanned stack's
+ * ancestor with its sibling (StackingHandler.stack(ancestor, element), by position).
+ */
+internal suspend fun app.media.MediaRepository.moveItem(
+    consignment: app.elements3.BaseElement,
+    beforeConsignment: app.elements3.BaseElement,
+) = moveItem(anchor = consignment, moving = beforeConsignment)

@@ -3,7 +3,6 @@ package renlelin.detail
 import androidx.compose.foundation.text.input.clearText
 import androidx.lifecycle.viewModelScope
 import app.cargo.CargoTaskProcessor
-import tasks.DataAppTask
 import app.cargo.ScanLookup
 import app.content.PlaceholderResolver
 import app.rules.CoroutineDispatchers
@@ -20,7 +19,6 @@ import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
 import app.navigation2.ScreenTarget
 import app.navigation3.ElementListScreenInput
-import app.navigation3.SubWorkflowScreen
 import app.polling.DelayedNotifier
 import app.repository.BusinessRepository2
 import app.repository.ElementModel
@@ -95,7 +93,7 @@ class RenleLinElementDetailViewModel(
     }
 
     internal val cargoStore by lazy { sessionStore.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
-    private val dataAppTask by lazy { DataAppTask(store, cargoStatusFlow) }
+    internal val dataAppTask by lazy { store.createHandler(inputData.appTaskId, inputData.subWorkflowId) }
     private val cargoLookup by lazy { CargoTaskProcessor(cargoLoader) }
 
     /**
@@ -124,7 +122,7 @@ class RenleLinElementDetailViewModel(
         }
 
         launchResolvable(viewModelScope) {
-            flowProvider.get().collect { scannedCode -> handleBarcode(scannedCode, false) }
+            flowProvider.deferred.collect(ConsignmentStateCollector(this@RenleLinElementDetailViewModel))
         }
 
         launchResolvable(viewModelScope) {
@@ -491,7 +489,6 @@ class RenleLinElementDetailViewModel(
 
             is NavigationEvent -> navigate(NavigateBackEvent)
 
-            is NavigateIntoSubWorkflowEvent -> navigate(navKeyTarget(SubWorkflowScreen))
         }
     }
 

@@ -13,7 +13,7 @@ internal suspend fun RenleLinElementDetailViewModel.stackDialogConfirm(
     parentStack.navigationTargetId
   )) {
     is Shipment -> {
-      cargoStore.value.moveItem(
+      dataAppTask.moveItem(
         consignment = parentStack.ancestor,
         beforeConsignment = parentStack.ancestorSibling
       )
