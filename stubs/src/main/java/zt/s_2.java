@@ -39,6 +39,11 @@ public final class s_2 {
         return kotlin.text.StringsKt.substring(text, range);
     }
 
+    /** substring(text, range) for the range alias wt.i_2 (a step-1 progression from first to last). */
+    public static String U(String text, kotlin.ranges.IntProgression range) {
+        return kotlin.text.StringsKt.substring(text, new kotlin.ranges.IntRange(range.getFirst(), range.getLast()));
+    }
+
     /** substringAfter(text, delimiter, missingDelimiterValue) */
     public static String W(String text, String delimiter, String missingDelimiterValue) {
         return kotlin.text.StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
