@@ -6,7 +6,7 @@ import app.delivery.model.DeliveryBarcodeState;
  * Event carrying the chosen DeliveryBarcodeState. Equality is decided by qt.k.b on that one field,
  * and hashCode by the field's own hashCode.
  */
-public final class OnBarcodeStateSelected extends RenleLinElementDetailEvent {
+public final class OnBarcodeStateSelected extends DialogResultEvent {
     public final DeliveryBarcodeState barcodeState;
 
     public OnBarcodeStateSelected(DeliveryBarcodeState barcodeState) {

@@ -2,13 +2,14 @@ package renlelin.detail
 
 // The cargo detail screen's events that RenleLinElementDetailViewModel.onEvent handles and that
 // exist nowhere else (written from onEvent's branches: each says what it does there). Events the
-// first commit has under other names are joined in RenleLinDetailJoins.kt.
+// first commit has under other names are joined in RenleLinDetailJoins.kt. The answers of the
+// screen's dialogs and sheets are DialogResultEvents (the view's names: DialogResultEvent.java).
 
 /** Clears the state of the barcode in the barcode-state sheet. */
-data object ClearBarcodeState : RenleLinElementDetailEvent()
+data object ClearBarcodeState : DialogResultEvent()
 
 /** Closes the barcode-state sheet. */
-data object DismissBarcodeStateSheet : RenleLinElementDetailEvent()
+data object DismissBarcodeStateSheet : DialogResultEvent()
 
 /** Expands or collapses the consignment-state box. */
 data object ToggleConsignmentStateBox : RenleLinElementDetailEvent()
@@ -23,25 +24,25 @@ data object ToggleItemsBox : RenleLinElementDetailEvent()
 data object ToggleInstructionsBox : RenleLinElementDetailEvent()
 
 /** Closes the stacking confirmation without stacking. */
-data object DismissScanConfirmation : RenleLinElementDetailEvent()
+data object DismissScanConfirmation : DialogResultEvent()
 
 /** Confirms the stacking the scan asked for. */
-data object ConfirmScan : RenleLinElementDetailEvent()
+data object ConfirmScan : DialogResultEvent()
 
 /** Closes the add-barcode dialog without adding. */
-data object DismissAddBarcodeDialog : RenleLinElementDetailEvent()
+data object DismissAddBarcodeDialog : DialogResultEvent()
 
 /** Opens the consignment-state sheet at its top level. */
 data object OpenConsignmentStateSheet : RenleLinElementDetailEvent()
 
 /** Removes the picked overwrite state. */
-data object ClearConsignmentState : RenleLinElementDetailEvent()
+data object ClearConsignmentState : DialogResultEvent()
 
 /** Goes one group up in the consignment-state sheet. */
-data object ExpandConsignmentStateSheet : RenleLinElementDetailEvent()
+data object ExpandConsignmentStateSheet : DialogResultEvent()
 
 /** Closes the consignment-state sheet. */
-data object DismissConsignmentStateSheet : RenleLinElementDetailEvent()
+data object DismissConsignmentStateSheet : DialogResultEvent()
 
 /** Switches multi-selection of barcodes on or off. */
 data object ToggleMultiselect : RenleLinElementDetailEvent()

@@ -1,3 +1,4 @@
+@file:JvmName("RenleLinElementDetailViewKt")
 package renlelin.detail
 
 import androidx.compose.animation.Crossfade
@@ -23,14 +24,15 @@ import androidx.compose.ui.unit.IntSize
 import app.polling.ScannerEvent
 import app.polling.ScannerView
 import app.resources.ResourceRegistry
-import app.ui.BarcodeDialog
-import app.ui.ConsignmentStateBottomSheet
-import app.ui.SelectionDialog
+import renlelin.detail.BarcodeDialog
+import renlelin.detail.ConsignmentStateBottomSheet
+import renlelin.detail.SelectionDialog
 import app.scanner.listContentPadding
 import org.jetbrains.compose.resources.stringResource
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("Content")
 fun Content(
 	state: RenleLinElementDetailState,
 	contentPadding: Dp,
@@ -96,6 +98,7 @@ fun Content(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("ListContent")
 fun RenleLinElementDetailState.Content(
 	contentPadding: Dp,
 	scrollBehavior: TopAppBarScrollBehavior,

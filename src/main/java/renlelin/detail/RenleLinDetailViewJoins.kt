@@ -1,0 +1,100 @@
+package renlelin.detail
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.delivery.model.ScanResult
+import app.ui.AddBarcodeDialogState
+import app.ui.BarcodeStateSheetState
+import app.ui.ConsignmentStateSheetState
+import renlelin.RenleLinBarcodeStateUiItem
+import renlelin.RenleLinConsignmentOverwriteStateGroupUiItem
+import renlelin.RenleLinConsignmentOverwriteStateUiItem
+
+/*
+ * Joins (decision 1) for RenleLinElementDetailViewKt.kt, the detail body the first-commit Java calls
+ * (StateComposableWrapper: Content; RenleLinBoxContent: ListContent), written against a third set of
+ * names: its dialogs and sheets over the screen state's fields and the package's composables, their
+ * answers are DialogResultEvent's (DialogResultEvent.java).
+ */
+
+// The screen state under the view's names.
+internal val RenleLinElementDetailState.selectionDialog: BarcodeStateSheetState get() = barcodeStateBottomSheet
+internal val RenleLinElementDetailState.messageDialog: StackDialogState? get() = stackDialogState
+internal val RenleLinElementDetailState.barcodeDialog: AddBarcodeDialogState? get() = addBarcodeDialogState
+internal val RenleLinElementDetailState.selectedConsignment: RenleLinConsignmentOverwriteStateUiItem? get() = selectedConsignmentState
+/** The scan the list scrolls to and highlights. */
+internal val RenleLinElementDetailState.scanResult: ScanResult? get() = lastScanResult
+
+/** The stacking confirmation shows the scanned code. */
+internal val StackDialogState.item: ScanResult.ParentStack get() = scanResult
+internal val ScanResult.ParentStack.text: String get() = scannedBarcode
+
+/** The add-barcode dialog shows the unknown scan's code. */
+internal val AddBarcodeDialogState.scan: ScanResult.Unknown get() = scanResult
+internal val ScanResult.Unknown.text: String get() = scannedBarcode
+
+/** The barcode-state sheet: app.ui.SelectorKt.Selector (pick, revoke, dismiss by position). */
+@Composable
+internal fun SelectionDialog(
+    dialogState: BarcodeStateSheetState,
+    onSelect: (RenleLinBarcodeStateUiItem) -> Unit,
+    onConfirm: () -> Unit,
+    onDismiss: () -> Unit,
+) = app.ui.SelectorKt.Selector(
+    dialogState,
+    object : pt.Function1<RenleLinBarcodeStateUiItem, zs.Unit?> {
+        override fun invoke(p1: RenleLinBarcodeStateUiItem): zs.Unit? { onSelect(p1); return null }
+    },
+    javaAction(onConfirm), javaAction(onDismiss), i3.z0_2.of(currentComposer), 0,
+)
+
+/** A Kotlin action as the Function0 alias the Java composables take (their result is not read). */
+private fun javaAction(action: () -> Unit) = object : pt.Function0<zs.Unit?> {
+    override fun invoke(): zs.Unit? { action(); return null }
+}
+
+/** The stacking confirmation: the package's confirm dialog (BarcodeConfirmDialog) with the scanned code. */
+@Composable
+internal fun MessageDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+    BarcodeConfirmDialog.showConfirmDialog(text, onConfirm, onDismiss, i3.z0_2.of(currentComposer), 0)
+
+/** The add-barcode dialog: BarcodeConfirmDialog (its scannedBarcode, onConfirm, onCancel). */
+@Composable
+internal fun BarcodeDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
+    BarcodeConfirmDialog.showConfirmDialog(text, onConfirm, onDismiss, i3.z0_2.of(currentComposer), 0)
+
+/**
+ * The consignment-state sheet: app.ui.RenleLinScreenKt.ScreenContent, by position (state, selected
+ * item, reset enabled, state row, group row, back, reset, dismiss).
+ */
+@Composable
+internal fun ConsignmentStateBottomSheet(
+    sheetState: ConsignmentStateSheetState,
+    selectedConsignment: RenleLinConsignmentOverwriteStateUiItem?,
+    isVisible: Boolean,
+    onStateSelected: (RenleLinConsignmentOverwriteStateUiItem) -> Unit,
+    onOverwriteSelected: (RenleLinConsignmentOverwriteStateGroupUiItem) -> Unit,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onDismiss: () -> Unit,
+) = app.ui.RenleLinScreenKt.ScreenContent(
+    sheetState, selectedConsignment, isVisible,
+    pt.l_2<RenleLinConsignmentOverwriteStateUiItem, zs.f0_2?> { onStateSelected(it); null },
+    pt.l_2<RenleLinConsignmentOverwriteStateGroupUiItem, zs.f0_2?> { onOverwriteSelected(it); null },
+    pt.a_2<zs.f0_2?> { onConfirm(); null },
+    pt.a_2<zs.f0_2?> { onCancel(); null },
+    pt.a_2<zs.f0_2?> { onDismiss(); null },
+    i3.z0_2.of(currentComposer), 0,
+)
+
+/**
+ * The scan-input sheet: CargoScreens.ElementDetailContent. Its events (the manual entry, the
+ * dismiss) are the view model's own, not dialog answers; onEvent is the view model's onEvent, so it
+ * takes them (as the Java passes it, untyped).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+internal fun ElementDetailContent(state: RenleLinElementDetailState, onEvent: (DialogResultEvent) -> Unit) {
+    val send = onEvent as (Any?) -> Unit
+    CargoScreens.ElementDetailContent(state, pt.l_2<Any?, zs.f0_2?> { send(it); null }, i3.z0_2.of(currentComposer), 0)
+}
