@@ -1,5 +1,7 @@
 package renlelin.detail
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.delivery.model.ScanResult
@@ -97,4 +99,53 @@ internal fun ConsignmentStateBottomSheet(
 internal fun ElementDetailContent(state: RenleLinElementDetailState, onEvent: (DialogResultEvent) -> Unit) {
     val send = onEvent as (Any?) -> Unit
     CargoScreens.ElementDetailContent(state, pt.l_2<Any?, zs.f0_2?> { send(it); null }, i3.z0_2.of(currentComposer), 0)
+}
+
+/** The view model's onEvent as the untyped callback the Java parts send any screen event to. */
+@Suppress("UNCHECKED_CAST")
+private fun javaEvents(onEvent: (DialogResultEvent) -> Unit): pt.l_2<Any?, zs.f0_2?> {
+    val send = onEvent as (Any?) -> Unit
+    return pt.l_2<Any?, zs.f0_2?> { send(it); null }
+}
+
+/** The scanner view's events (resume/pause), as the Java screen passes viewModel::scannerListenerEvent: NavigationEventHandler. */
+fun RenleLinElementDetailViewModel.scannerListenerEvent(event: app.polling.ScannerEvent) = NavigationEventHandler(this)(event)
+
+/**
+ * The screen body (the first commit's DetailScreenContent): below the top bar, the detail content
+ * with the available height (CargoBoxContent's maxHeight), the top bar's scroll behavior and the
+ * scanner listener.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+internal fun DetailBody(
+    uiState: RenleLinElementDetailState,
+    contentPadding: androidx.compose.foundation.layout.PaddingValues,
+    onEvent: (DialogResultEvent) -> Unit,
+    scrollBehavior: androidx.compose.material3.TopAppBarScrollBehavior,
+    scannerListenerEvent: (app.polling.ScannerEvent) -> Unit,
+) = androidx.compose.foundation.layout.BoxWithConstraints(androidx.compose.ui.Modifier.fillMaxSize()) {
+    val maxHeight = this.maxHeight
+    androidx.compose.foundation.layout.Box(
+        androidx.compose.ui.Modifier.fillMaxSize().padding(top = contentPadding.calculateTopPadding())
+    ) {
+        Content(uiState, maxHeight, scrollBehavior, onEvent, scannerListenerEvent)
+    }
+}
+
+/** The top bar's title: the package's HeaderTextContent with the shipment's title. */
+@Composable
+internal fun DetailTitle(uiState: RenleLinElementDetailState) {
+    HeaderTextContent(uiState.renleLinUiItem.title).invoke(i3.z0_2.of(currentComposer), 0)
+}
+
+/** The top bar's back button: NavigationAction kind 0 sends NavigationEvent. */
+@Composable
+internal fun DetailNavigationIcon(onEvent: (DialogResultEvent) -> Unit) =
+    components.BackButton.BackButton(0, i3.z0_2.of(currentComposer), NavigationAction(0, javaEvents(onEvent)))
+
+/** The top bar's actions: the package's TopAppBarContent (the scan-input button and the top bar action). */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.DetailActions(uiState: RenleLinElementDetailState, onEvent: (DialogResultEvent) -> Unit) {
+    TopAppBarContent(uiState, javaEvents(onEvent)).h(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
 }

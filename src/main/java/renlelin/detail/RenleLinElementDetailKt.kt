@@ -1,3 +1,4 @@
+@file:JvmName("RenleLinElementDetailKt")
 package renlelin.detail
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -52,6 +53,8 @@ fun RenleLinElementDetailScreen(
           uiState = uiState,
           contentPadding = contentPadding,
           onEvent = viewModel::onEvent,
+          scrollBehavior = scrollBehavior,
+          scannerListenerEvent = viewModel::scannerListenerEvent,
       )
     }
   }
@@ -75,6 +78,7 @@ fun EventEffects(
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("DetailTopBar")
 fun DetailContent(
   uiState: RenleLinElementDetailState,
   scrollBehavior: TopAppBarScrollBehavior,
