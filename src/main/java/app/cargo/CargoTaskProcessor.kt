@@ -68,7 +68,8 @@ open class CargoTaskProcessor(private val repository: BusinessRepository2) {
         val ancestorSibling = parents.find { it.elementId == siblingParentId } ?: return null
         if (!ElementStackBuilder.isStackable(ancestor) || !ElementStackBuilder.isStackable(ancestorSibling)) return null
         if (!ancestorSibling.canStackWith(ancestor)) return null
-        if (ancestor.stackingKey != null && ancestor.stackingKey == ancestorSibling.stackingKey) return null
+        // Already one stack: the same stacking key (the Element table's stackingKey, read into hint).
+        if (ancestor.hint == ancestorSibling.hint) return null
         return ScanResult.ParentStack(ancestor, ancestorSibling, sibling.elementId, code, source)
     }
 }

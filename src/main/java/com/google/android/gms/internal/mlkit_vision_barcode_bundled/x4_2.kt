@@ -187,6 +187,7 @@ object x4_2 {
             BusinessRepository2(database.driverHolder.value as SqlDriver, database.component.chatDao, database.component.taskDao, database.component.translationDao, database.component.elementQueries, get())
         } bind BusinessRepository::class
         single<app.repository2.TaskLocalStore> { app.repository2.TaskLocalStore(get<app.content.ResolverFactory>(), get<BusinessRepository2>()) }
+        single<app.repository.WorkflowDataSource> { app.repository.SubWorkflowRepository(get(), get(), get()) }
         single<app.repository.ElementModel> { app.repository.ElementModel(get<app.elements2.HandlerStateApi>(), get<app.elements2.ElementUpdateHandler>()) }
         single<app.task2.TaskDownloader2> { app.task2.TaskDownloader2(get(), app.database.mapper.RemoteTaskFetcher, app.database.mapper.TaskRepository, get(), get(), get()) }
         single<app.task2.TaskDeleter> { app.task2.TaskDeleter(get(), get(), get()) }
