@@ -2,7 +2,7 @@ package renlelin.detail;
 
 import android.os.LocaleList;
 
-import app.repository2.ActionExecutor;
+import app.repository2.AppTaskActionExecutor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.screen.input.RenleLinElementDetailScreenInput;
@@ -31,9 +31,9 @@ public final class PriceFormatterSupplier implements Function0 {
         switch (kind) {
             case 0:
                 RenleLinElementDetailViewModel renleLinElementDetailViewModel = (RenleLinElementDetailViewModel) obj;
-                ActionExecutor actionExecutor = renleLinElementDetailViewModel.actionExecutor;
-                RenleLinElementDetailScreenInput renleLinElementDetailScreenInput = renleLinElementDetailViewModel.screenInput;
-                return actionExecutor.create(renleLinElementDetailScreenInput.elementId, renleLinElementDetailScreenInput.taskId);
+                AppTaskActionExecutor actionExecutor = renleLinElementDetailViewModel.sessionStore;
+                RenleLinElementDetailScreenInput renleLinElementDetailScreenInput = renleLinElementDetailViewModel.inputData;
+                return actionExecutor.getOrCreate(renleLinElementDetailScreenInput.appTaskId, renleLinElementDetailScreenInput.subWorkflowId);
             default:
                 // Formats the value with two decimals, using the grouping and decimal separators of the default locale's language.
                 double doubleValue = ((Number) obj).doubleValue();

@@ -61,14 +61,14 @@ import lifecycle.LifecycleBase
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class RenleLinElementDetailViewModel(
-    internal val inputData: RenleLinElementDetailScreenInput,
+    @JvmField internal val inputData: RenleLinElementDetailScreenInput,
     internal val flowProvider: LazyValueProvider,
-    private val sessionStore: AppTaskActionExecutor,
+    @JvmField internal val sessionStore: AppTaskActionExecutor,
     private val preferences: AppTaskPreferences,
     internal val cargoInfo: SyncService,
     internal val cargoLoader: BusinessRepository2,
     private val cargoSaver: ElementModel,
-    private val isCollapsed: ScanLookup,
+    @JvmField internal val isCollapsed: ScanLookup,
     val packageLookup: WorkflowDataSource,
     internal val store: TaskHandlerFactory,
     internal val cargoStatusFlow: AppTaskRepository,

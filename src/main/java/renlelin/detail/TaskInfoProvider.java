@@ -20,7 +20,7 @@ public final class TaskInfoProvider implements pt.a_2 {
                 final ScanLookup scanLookup = vm.isCollapsed;
                 final String appTaskId = vm.inputData.appTaskId;
                 // appTaskId is read once and used for both TaskInfo and factory.create.
-                return new TaskInfo(appTaskId, scanLookup.repository, scanLookup.factory.create(appTaskId, vm.inputData.barcode));
+                return new TaskInfo(appTaskId, scanLookup.element, scanLookup.scanner.createHandler(appTaskId, vm.inputData.subWorkflowId));
             default:
                 ((pt.l_2) arg).j((Object) UserInputBottomSheetEvent.UserInputRevokeClicked.instance);
                 return zs.f0_2.a;
