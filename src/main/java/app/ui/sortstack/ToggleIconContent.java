@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import resources.Drawables;
 
 /**
- * Icon content whose drawable depends on SortAndStackState.isToggled.
+ * Icon content whose drawable depends on SortAndStackState.showOnlyStackTitles (the switch-mode button's state).
  */
 public final class ToggleIconContent implements Function2 {
     public final SortAndStackState state;
@@ -24,8 +24,8 @@ public final class ToggleIconContent implements Function2 {
         if (composerScope.C(n & 1, (n & 3) != 2)) {
             j4.d_2 icon;
             // Each branch sits in its own L/D pair with a distinct first argument, keeping the two
-            // icon paths apart when isToggled flips.
-            if (state.isToggled) {
+            // icon paths apart when showOnlyStackTitles flips.
+            if (state.showOnlyStackTitles) {
                 composerScope.L(-2109078278);
                 icon = lw.m_2.a((lw.h_2) Drawables.iconToggledOn.getValue(), composerScope);
                 composerScope.D();

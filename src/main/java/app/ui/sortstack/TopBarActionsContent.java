@@ -61,9 +61,9 @@ public final class TopBarActionsContent implements pt.q_2 {
                 onSwitch = new ResetStateLambda(1, onAction);
                 composerScope.E(onSwitch);
             }
-            // The switch button's icon is composed from SettingsScreen over the current state, so
+            // The switch button's icon is composed from ToggleIconContent over the current state, so
             // it is built from that state rather than fixed.
-            b6_2.b((pt.a_2) onSwitch, switchModifier, false, null, null, h_2.b(-1042275444, new SettingsScreen(this.state), composerScope), composerScope, 1572864, 60);
+            b6_2.b((pt.a_2) onSwitch, switchModifier, false, null, null, h_2.b(-1042275444, new ToggleIconContent(this.state), composerScope), composerScope, 1572864, 60);
             boolean changed3 = composerScope.K(onAction);
             Object onSettings = composerScope.f();
             if (changed3 || onSettings == empty) {
