@@ -26,7 +26,7 @@ fun AppTaskDao.appTaskOf(cursor: SqlCursor): DataAppTask = mapAppTask(
  * Passed as a reference to both AppTaskMapper and AppTaskSummaryMapper, so both must supply
  * these arguments in this order.
  */
-private fun mapAppTask(
+internal fun mapAppTask(
     id: String,
     taskId: String,
     title: String,

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics under R8 names: ImageBitmap (d4.z1_2), the Android image
+// Stand-in: androidx.compose.ui.graphics under R8 names: ImageBitmap (d4.z1_2, also the renamed alias
+// d4.OffsetValue, so the bitmaps made here pass that cast), the Android image
 // bitmap (d4.k0_2, wrapping an ImageBitmap), ImageBitmapKt (d4.x0_2: `b` ImageBitmap(width, height,
 // config)), Canvas (d4.e0_2) and CanvasKt (d4.g1_2: `b` Canvas(image)), Paint (d4.h2_2: `g` color),
 // AndroidPaint (d4.n0_2: `a` the framework paint, `s` style, `p` strokeCap, `q` strokeJoin) and
@@ -16,7 +17,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.toComposePathEffect
 
-interface z1_2 : ImageBitmap
+interface z1_2 : ImageBitmap, OffsetValue
 
 class k0_2(@JvmField val real: ImageBitmap) : z1_2, ImageBitmap by real {
     override fun equals(other: Any?) = other is k0_2 && other.real == real || other == real
