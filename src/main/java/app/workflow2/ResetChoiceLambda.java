@@ -2,7 +2,7 @@ package app.workflow2;
 
 import app.elements3.BaseElement;
 
-import app.ui.sortstack.OnSortAndStackCancelled;
+import app.ui.sortstack.OnBackWithChanges;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class ResetChoiceLambda implements Function0<Object> {
                 return FieldFormatter.format("Couldn't reset element ", ((BaseElement) this.$element).elementId, ". Element is not of type Choice.");
             case 1:
                 {
-                    ((Function1) this.$element).invoke(OnSortAndStackCancelled.INSTANCE);
+                    ((Function1) this.$element).invoke(OnBackWithChanges.INSTANCE);
                     return Unit.INSTANCE;
                 }
             default:
