@@ -1,30 +1,27 @@
 package ap;
 
-import app.chat.ChatComposablesKt;
-
 /**
- * A restart block R8 merged from several composables (kind picks which one runs again with the first
- * call's argument and flags, forced). Kind 1: ChatComposablesKt.MessageSectionHeader(text).
+ * Restart blocks of the app's one-string composables, merged into one class; kind 1 is
+ * ChatComposablesKt.MessageSectionHeader (its one caller). It runs the composable again with the
+ * text of the first call and that call's flags, forced.
  */
-public final class u_2 implements kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+public final class u_2 implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
-    public final Object argument;
+    public final String text;
 
-    public u_2(int changed, int kind, Object argument) {
+    public u_2(int changed, int kind, String text) {
         this.changed = changed;
         this.kind = kind;
-        this.argument = argument;
+        this.text = text;
     }
 
     @Override
-    public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer changedArg) {
-        switch (this.kind) {
-            case 1:
-                ChatComposablesKt.MessageSectionHeader((String) this.argument, i3.z0_2.of(composer), fu.b_2.d(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
-            default:
-                throw new IllegalStateException("restart block kind " + this.kind);
+    public final Object invoke(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        if (this.kind == 1) {
+            app.chat.ChatComposablesKt.MessageSectionHeader(this.text, (i3.q_2) composer, fu.b_2.d(this.changed | 1));
         }
+        return kotlin.Unit.INSTANCE;
     }
 }
