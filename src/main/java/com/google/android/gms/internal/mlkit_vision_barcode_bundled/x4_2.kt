@@ -31,7 +31,8 @@ import org.koin.dsl.bind
  * reset.ResetCache (app.di.EmptyServiceFactoryB()), app.channel.ChannelService
  * (app.di.ChannelDefinition()), elementstate.ElementStateCache (app.di.ModeLambdaA(0)),
  * app.camera2.CameraFactory (app.di.ProviderDefinition(0)), reset.ResetCounter
- * (app.di.EmptyServiceFactoryE()), reset.ResetTimer (app.di.SwitchingFactory(0)).
+ * (app.di.EmptyServiceFactoryE()), reset.ResetTimer (app.di.SwitchingFactory(0)),
+ * app.scanner.ChatEvent (app.scanner.EmptyDefinition()).
  */
 object x4_2 {
     @JvmStatic
@@ -54,7 +55,6 @@ object x4_2 {
         single<app.polling.BeepPlayer>(definition = app.scanner.BpEngineDefinition() as Definition<app.polling.BeepPlayer>)
         single<app.scan.factory.CodeScannerFactory>(definition = app.scanner.DpServiceDefinition() as Definition<app.scan.factory.CodeScannerFactory>)
         single<app.scanner.ScannerTypeDetector>(definition = app.scanner.InitialSetupDefinition() as Definition<app.scanner.ScannerTypeDetector>)
-        single<app.scanner.ChatEvent>(definition = app.scanner.EmptyDefinition() as Definition<app.scanner.ChatEvent>)
         single<app.workflow3.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.workflow3.ChatMessagesDownloader>)
         single<app.workflow2.ResetElementHandlers>(definition = app.di.ListUseCaseDefinition() as Definition<app.workflow2.ResetElementHandlers>)
         single<app.element.state.ElementBasicStateBuilder>(definition = app.di.FactoryOrComposeDefinitionThirtyFour(0) as Definition<app.element.state.ElementBasicStateBuilder>)
