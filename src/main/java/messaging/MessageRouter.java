@@ -2,6 +2,7 @@ package messaging;
 
 import app.workflow3.WorkflowListLoader;
 import app.auth.AuthSessionStore;
+import app.task2.ChatInputData;
 import melvovo.MelvoVoParser;
 import du.k0_2;
 import java.util.List;
