@@ -7,16 +7,13 @@ import app.repository2.AppTaskCacheManager
 import app.action.RuleStepHandler
 import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
-import app.elements2.UpdateContext
 import datanode.DataNodeStackingItemPayload
 import datanode.DataNodeSortOrderItemPayload
 import datanode.DataNodeSortOrderItemPayloadType as DataNodeType
 import app.repository.BusinessRepository2
-import app.snapshot.toSnapshot
 import app.upload.payload.DataUploadStatePayload
 import upload2.CreationType
 import upload2.DataUploadStateType
-import util.lazyValue
 import work.ServiceController
 
 class SortAndStackRepository internal constructor(
@@ -31,8 +28,8 @@ class SortAndStackRepository internal constructor(
     val helper: StackStateMergerDeps,
     val stateRepository: AppTaskCacheManager
 ) {
-    val storeLazy = lazyValue { RuleStepHandler(this) }
-    val stateLazy = lazyValue { TaskStateSynchronizer(this) }
+    val storeLazy = lazy { taskStore.getOrCreate(appTaskId, taskTitle) }
+    val stateLazy = lazy { BuildTaskResultSupplier(this).a() as TaskStateSynchronizer }
 
     /**
      * Stack and sort the elements by given list.
@@ -69,7 +66,7 @@ class SortAndStackRepository internal constructor(
             it.count = indexList[index]
             stackedElements.add(it)
 
-            val activityItem = it.repeaterPath.state.lastEntry()
+            val activityItem = it.repeaterPath.repeaterStack.lastOrNull()
             val sortOrderItem = activityItem?.repeatItemKey
 
             // With a hint, the element becomes a STACKING node and its repeat item key is linked
@@ -78,23 +75,23 @@ class SortAndStackRepository internal constructor(
             if (it.hint != null) {
                 stackedItems.add(
                     DataNodeSortOrderItemPayload(
-                        nodeId = it.hint,
-                        nodeType = DataNodeType.STACKING
+                        it.hint,
+                        DataNodeType.STACKING
                     )
                 )
                 if (sortOrderItem != null) {
                     sortedItems.add(
                         DataNodeStackingItemPayload(
-                            nodeId = sortOrderItem,
-                            stackedItemId = it.hint
+                            sortOrderItem,
+                            it.hint
                         )
                     )
                 }
             } else if (sortOrderItem != null) {
                 stackedItems.add(
                     DataNodeSortOrderItemPayload(
-                        nodeId = sortOrderItem,
-                        nodeType = DataNodeType.ITERATOR
+                        sortOrderItem,
+                        DataNodeType.ITERATOR
                     )
                 )
             }
@@ -102,8 +99,8 @@ class SortAndStackRepository internal constructor(
 
         // The last group never meets a parent change inside the loop, so it is flushed here.
         updateElementState(lastParentId, stackedElements, stackedItems, sortedItems)
-        syncHandler.sync()
-        stateRepository.removeStaleTasks(appTaskId)
+        syncHandler.start()
+        stateRepository.removeStaleTasks()
         // Here stackedElements holds only the last parent group, since the list is cleared on
         // every parent change.
         elementService.saveElements(stackedElements)
@@ -119,23 +116,23 @@ class SortAndStackRepository internal constructor(
         // the whole group.
         val element = stackedElements.firstOrNull() ?: return
         var buttonAttributes = element.attributes
-        val title = element.title
+        val title = element.stackingKey
         if (title != null) {
-            // Translated attributes are overridden by the element's own ones.
+            // The sub-workflow record's data is overridden by the element's own attributes.
             configProvider.findTranslation(title)?.let { translation ->
-                buttonAttributes = translation.attributes + buttonAttributes
+                buttonAttributes = translation.data + buttonAttributes
             }
         }
-        // Computed before execute and passed in the UpdateContext.
-        val keys = stackedElements.map { it.identifier() }
-        executor.execute(false, {
+        // Computed before executeRules, which hands them to the rule handler.
+        val keys = stackedElements.map { it.toTreeNode() }
+        executor.executeRules(storeLazy.value, keys) {
             workflowApi.applyStateChange(
                 element.id,
                 parentId,
                 buttonAttributes,
-                DataUploadStatePayload.Content.ElementState(
+                DataUploadStatePayload.ElementState.Node(
                     null,
-                    element.toSnapshot(),
+                    element.asUiState(),
                     stackedItems,
                     sortedItems
                 ),
@@ -145,14 +142,14 @@ class SortAndStackRepository internal constructor(
 
             elementService.saveElements(stackedElements)
 
-            // Duplicate tooltips are looked up once, and the repository is not queried when there
+            // The parents are looked up once each, and the repository is not queried when there
             // are none.
-            val tooltips = stackedElements.mapNotNull { it.tooltip }.distinct()
+            val tooltips = stackedElements.mapNotNull { it.parentId }.distinct()
             val elementTranslations =
                 if (tooltips.isEmpty()) emptyList()
-                else elementService.repository.getTranslations(tooltips)
+                else elementService.getElements(tooltips)
 
-            stateLazy.value.groupElements(stackedElements, elementTranslations)
-        }, UpdateContext(storeLazy.value, keys, null))
+            stateLazy.value.groupElements2(stackedElements, elementTranslations)
+        }
     }
 }
