@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Button content that calls d3.w1_2.b with onBack and ButtonStyles.secondaryContent. Flags whose
+ * Button content that calls d3.w1_2.b with onBack and ButtonStyles.outlinedButton. Flags whose
  * low two bits are 10 skip to w().
  */
 public final class BackButtonContent implements Function2 {
@@ -20,7 +20,7 @@ public final class BackButtonContent implements Function2 {
         i3.q_2 composer2 = (i3.q_2) composer;
         int flagbits = (Integer) changed;
         if (composer2.C(flagbits & 0x1, (flagbits & 0x3) != 2)) {
-            d3.w1_2.b(this.onBack, null, false, null, null, null, null, ButtonStyles.secondaryContent, composer2, 805306368, 510);
+            d3.w1_2.b(this.onBack, null, false, null, null, null, null, ButtonStyles.outlinedButton, composer2, 805306368, 510);
         } else {
             composer2.w();
         }

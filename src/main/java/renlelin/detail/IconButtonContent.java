@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Button content that calls d3.w1_2.a with onClick and ButtonStyles.primaryContent. Flags whose
+ * Button content that calls d3.w1_2.a with onClick and ButtonStyles.button. Flags whose
  * low two bits are 10 skip to w().
  */
 public final class IconButtonContent implements Function2 {
@@ -20,7 +20,7 @@ public final class IconButtonContent implements Function2 {
         i3.q_2 composer2 = (i3.q_2) composer;
         int flagbits = (Integer) changed;
         if (composer2.C(flagbits & 0x1, (flagbits & 0x3) != 2)) {
-            d3.w1_2.a(this.onClick, null, false, null, null, null, null, null, ButtonStyles.primaryContent, composer2, 805306368, 510);
+            d3.w1_2.a(this.onClick, null, false, null, null, null, null, null, ButtonStyles.button, composer2, 805306368, 510);
         } else {
             composer2.w();
         }

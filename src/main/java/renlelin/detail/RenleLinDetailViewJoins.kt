@@ -1,6 +1,14 @@
 package renlelin.detail
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -148,4 +156,20 @@ internal fun DetailNavigationIcon(onEvent: (DialogResultEvent) -> Unit) =
 @Composable
 internal fun androidx.compose.foundation.layout.RowScope.DetailActions(uiState: RenleLinElementDetailState, onEvent: (DialogResultEvent) -> Unit) {
     TopAppBarContent(uiState, javaEvents(onEvent)).h(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
+}
+
+/**
+ * The progress shown over the screen while the state's showProgress is set, with its message: the
+ * package's Java draws progress.ProgressOverlay for the same flag (RenleLinBoxContent), the app's dimmed
+ * loading layer; here the message goes under the indicator. [progress] null (the only call) is the
+ * indeterminate indicator.
+ */
+@Composable
+internal fun ProgressBar(progress: Float?, message: String) {
+    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.7f)), contentAlignment = Alignment.Center) {
+        Column(horizontalAlignment = Alignment.CenterHorizontally) {
+            if (progress == null) CircularProgressIndicator() else CircularProgressIndicator(progress = { progress })
+            Text(message, color = Color.White)
+        }
+    }
 }
