@@ -23,7 +23,7 @@ public final class BarcodeConfirmDialog implements wc.j0_2 {
         i3.z0_2 composerImpl = composerScope.q(448729960);
         int i2 = (composerImpl.K(str) ? 4 : 2) | i | (composerImpl.k(supplier) ? 32 : 16) | (composerImpl.k(supplier2) ? 256 : 128);
         if (composerImpl.C(i2 & 1, (i2 & 147) != 146)) {
-            d3.r_2.a(supplier2, q3.h_2.b(-2088645200, new IconButtonContent(supplier), composerImpl), null, q3.h_2.b(-1702782798, new BackButtonContent(supplier2), composerImpl), ConfirmDialogDefaults.defaultColors, ConfirmDialogDefaults.defaultShape, q3.h_2.b(-1123989195, new HeaderTextContent(str), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, i2 >> 6 & 0xe | 0x1b6c30, 0, 16260);
+            d3.r_2.a(supplier2, q3.h_2.b(-2088645200, new IconButtonContent(supplier), composerImpl), null, q3.h_2.b(-1702782798, new BackButtonContent(supplier2), composerImpl), ButtonStyles.scanLabel, ButtonStyles.scanSheetText, q3.h_2.b(-1123989195, new HeaderTextContent(str), composerImpl), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, i2 >> 6 & 0xe | 0x1b6c30, 0, 16260);
         } else {
             composerImpl.w();
         }

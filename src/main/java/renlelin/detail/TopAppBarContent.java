@@ -40,7 +40,7 @@ public final class TopAppBarContent implements pt.q_2 {
                     nextSlot = new ProvideAction(0, function1);
                     composer.E(nextSlot);
                 }
-                b6_2.b((pt.a_2) nextSlot, null, false, null, null, IconButtonComposables.iconButtonContent, composer, 1572864, 62);
+                b6_2.b((pt.a_2) nextSlot, null, false, null, null, CargoComposableCache.content, composer, 1572864, 62);
                 composer.D();
             } else {
                 composer.L(1586539011);
