@@ -7,6 +7,7 @@ import app.repository.CreateUploadStateWorkflowNode
 import app.repository.SaveElementStateWorkflowNode
 import app.repository.SaveUploadStatesWorkflowContinuation
 import app.repository.WorkflowDataSource
+import app.repository.buildUploadState
 import app.upload.payload.DataUploadStatePayload
 import upload2.CreationType
 import upload2.DataUploadStateType
@@ -35,7 +36,7 @@ class HandlerState(
      */
     override suspend fun applyStateChange(
         itemId: String,
-        nodeKey: String,
+        nodeKey: String?,
         values: Map<String, String>,
         node: DataUploadStatePayload.ElementState.Node,
         creationType: CreationType,
