@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * Stand-in: androidx.compose.ui.input.pointer.PointerInputChange under its R8 name (final, so wrapped):
- * {@code c} is its position (a packed Offset, read directly by the decompiled code).
+ * {@code c} is its position (a packed Offset, read directly by the decompiled code); {@code a} is consume.
  */
 public final class b0_2 {
     public final PointerInputChange real;
@@ -34,6 +34,11 @@ public final class b0_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** consume(): marks the change as used. */
+    public void a() {
+        real.consume();
     }
 
     @Override public String toString() { return real.toString(); }

@@ -10,8 +10,8 @@ import java.util.List;
  */
 public final class t0_2<T> {
     public final DraggableAnchorsConfig<T> real = new DraggableAnchorsConfig<>();
-    /** The keys, in the order added (the config's own list). */
-    public final List<T> a = real.getKeys$foundation();
+    /** The keys, in the order added (the config's own list, a mutable list: an ArrayList). */
+    public final java.util.ArrayList<T> a = (java.util.ArrayList<T>) real.getKeys$foundation();
     /** The positions array (may be longer than the key list). */
     public float[] b = real.getPositions$foundation();
 
