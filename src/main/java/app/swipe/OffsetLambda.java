@@ -42,7 +42,7 @@ public final class OffsetLambda implements Function1 {
                     ElementListViewModel viewModel = (ElementListViewModel) this.target;
                     NavigationTarget item = (NavigationTarget) arg;
                     Intrinsics.f(item, "it");
-                    viewModel.o(item);
+                    viewModel.postNavigation(item);
                     return Unit.a;
                 }
         }
