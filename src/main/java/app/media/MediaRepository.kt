@@ -145,7 +145,7 @@ class MediaRepository(
         movedElement.elementKey = anchor.elementKey
         movedElement.errorMessage = anchor.errorMessage
 
-        val stack = ElementStackBuilder.groupStackableElements(groupElements).firstOrNull() ?: return
+        val stack = ElementStackBuilder.groupStackableElements(groupElements).firstOrNull() as List<BaseElement>? ?: return
 
         val reordered = stack.toMutableList()
         // Counts are taken and sorted before the move, so the new order receives them ascending.
