@@ -52,7 +52,7 @@ public final class ScannerScreen {
                     onScanned = new ja_2(onEvent, 1);
                     composer.E(onScanned);
                 }
-                ZoomScreenKt.ZoomScreen(null, formats, null, null, null, (Function1) onScanned, composer, 3120);
+                ZoomScreenKt.ZoomScreen(null, formats, null, null, null, (pt.l_2) onScanned, composer, 3120);
                 // The frame size is 180 when hasNoScanner is true, else 260.
                 ScanFrame.ScanFrameBox(null, ScannerKt.hasNoScanner(composer, 0) ? 180 : 260, ThemeKt.scanFrameColor((AppColors) composer.n(ThemeKt.LocalColors)), composer, 27648);
                 composer.U(false);
