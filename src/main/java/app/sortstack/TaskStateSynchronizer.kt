@@ -1,11 +1,11 @@
 package app.sortstack
 
-import app.content.ContentConfig
+import app.content.RuntimeContentResolver as ContentConfig
 import app.content.JsonPathResolver
 import app.elements2.HandlerStateApi
 import app.elements3.BaseElement
 import app.elements3.ElementType
-import app.elements3.StackMode
+import app.elements3.StackingStrategyType as StackMode
 import app.elements4.AssignmentElement
 import app.input.InputElement
 import app.repository.BusinessRepository2
@@ -25,9 +25,10 @@ import app.workflow2.WorkflowElementResetter
 import camera.CameraPictureData
 import camera.CameraPictureSet
 import dataelement.DataElementChoice
-import logging.Log2
+import io.github.aakira.napier.Napier as Log2
 import logging.LogLevel
 import app.signature.SignatureElement
+import app.signature.SignatureUserData
 import tallato.TallaToAddress
 import tallato.TallaToForm
 import tallato.TallaToPicture
@@ -58,22 +59,22 @@ class TaskStateSynchronizer(
             // Dispatch uses the source type. A target of another class gets the type-specific
             // error logged and no type-specific state.
             when (fromElement.type) {
-                ElementType.SUMMARY,
-                ElementType.ATTACHMENTS,
-                ElementType.FORMS,
-                ElementType.ASSIGNMENT,
-                ElementType.FORM_STATUS -> {
-                    Log2.c(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
+                ElementType.ADDRESS,
+                ElementType.LINK,
+                ElementType.OTHER,
+                ElementType.CONTACT,
+                ElementType.PROGRESS -> {
+                    Log2.log(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
                 }
 
                 ElementType.CAMERA -> {
                     if (fromElement !is CameraPictureSet || toElement !is CameraPictureSet) {
-                        Log2.b(error = CopyCameraErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyCameraErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         // Only filename and timestamp are carried over. remoteName is set to null
                         // on every copied picture.
                         val pictures = fromElement.pictures.map {
-                            CameraPictureData(remoteName = null, filename = it.filename, timestamp = it.timestamp)
+                            CameraPictureData(null, it.filename, it.timestamp)
                         }
                         toElement.setPictures(pictures)
                         // Images are re-saved under the target's label. Entries without a file are
@@ -85,15 +86,15 @@ class TaskStateSynchronizer(
                     }
                 }
 
-                ElementType.RECIPIENTS,
-                ElementType.PICKUP,
-                ElementType.ADDRESS -> {
-                    Log2.c(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
+                ElementType.CARGO_DELIVERY,
+                ElementType.LOADING_EQUIPMENT,
+                ElementType.STEPPER -> {
+                    Log2.log(LogLevel.WARNING, message = "State copy for element ${fromElement.elementId} of type ${fromElement.type} not implemented. ")
                 }
 
-                ElementType.ITEMS -> {
+                ElementType.CHOICE -> {
                     if (fromElement !is DataElementChoice || toElement !is DataElementChoice) {
-                        Log2.b(error = CopyChoiceErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyChoiceErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         // Items are matched by key. Target items with no matching source key keep
                         // their preselection, and source-only items are ignored.
@@ -107,22 +108,22 @@ class TaskStateSynchronizer(
 
                 }
 
-                ElementType.FOOTER -> {
+                ElementType.EXTERNAL_INPUT -> {
                     if (fromElement !is ScanElement || toElement !is ScanElement) {
-                        Log2.b(error = CopyExternalInputErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyExternalInputErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         toElement.rawContent = fromElement.rawContent
                     }
                 }
 
-                ElementType.INFO,
-                ElementType.ADDRESS_PARAGRAPH -> {
+                ElementType.NODE,
+                ElementType.STATE -> {
                     // nothing to copy
                 }
 
                 ElementType.SIGNATURE -> {
                     if (fromElement !is SignatureElement || toElement !is SignatureElement) {
-                        Log2.b(error = CopySignatureErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopySignatureErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         val fromUserData = fromElement.userData
                         // The signature image is copied only when the source user data has a
@@ -134,13 +135,13 @@ class TaskStateSynchronizer(
                         }
                         // The target id replaces the source id. A null source clears the target's
                         // user data.
-                        toElement.userData = fromElement.userData?.copy(id = toElement.elementId)
+                        toElement.userData = fromElement.userData?.let { SignatureUserData.copy(it, toElement.elementId, null, null, null, 14) }
                     }
                 }
 
                 ElementType.SWAP_BODY -> {
                     if (fromElement !is TallaToForm || toElement !is TallaToForm) {
-                        Log2.b(error = CopyTallaToErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyTallaToErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         // These collections are cleared and refilled in place rather than
                         // reassigned.
@@ -149,16 +150,16 @@ class TaskStateSynchronizer(
                         val toPickupAddresses = toElement.pickupAddresses
 
                         toElement.currentInput = fromElement.currentInput
-                        toElement.isValid = fromElement.isValid
+                        toElement.valid = fromElement.valid
                         toElement.matchedKey = fromElement.matchedKey
                         toPickupAddresses.clear()
-                        toPickupAddresses.addAll(fromElement.pickupAddresses.map { TallaToAddress(address = it.address) })
-                        toElement.matchedIndex = fromElement.matchedIndex
+                        toPickupAddresses.addAll(fromElement.pickupAddresses.map { TallaToAddress(null, it.address) })
+                        toElement.pickupIndex = fromElement.pickupIndex
                         toDropOffAddresses.clear()
-                        toDropOffAddresses.addAll(fromElement.dropOffAddresses.map { TallaToAddress(address = it.address) })
+                        toDropOffAddresses.addAll(fromElement.dropOffAddresses.map { TallaToAddress(null, it.address) })
                         toElement.dropOffIndex = fromElement.dropOffIndex
                         fromElement.inputFields.forEach { fromInput ->
-                            val toInput = toElement.inputFields.firstOrNull { it.field.id == fromInput.field.id }
+                            val toInput = toElement.inputFields.firstOrNull { it.field.key == fromInput.field.key }
                             if (toInput != null) {
                                 toInput.value = fromInput.value
                             }
@@ -167,9 +168,9 @@ class TaskStateSynchronizer(
                         toSelections.addAll(
                             fromElement.selections.map {
                                 TallaToSelection(
-                                    userInputs = it.userInputs,
-                                    selectedOptionKeys = it.selectedOptionKeys,
-                                    pictures = it.pictures.map { TallaToPicture(remoteName = null, filename = it.filename, timestamp = it.timestamp) }.toMutableList()
+                                    null, it.userInputs,
+                                    it.selectedOptionKeys,
+                                    it.pictures.map { TallaToPicture(null, it.filename, it.timestamp) }.toMutableList()
                                 )
                             })
 
@@ -182,9 +183,9 @@ class TaskStateSynchronizer(
                     }
                 }
 
-                ElementType.TITLE -> {
+                ElementType.USER_INPUT -> {
                     if (fromElement !is InputElement || toElement !is InputElement) {
-                        Log2.b(error = CopyUserInputErrorMessage(fromElement, toElement))
+                        Log2.e(message = CopyUserInputErrorMessage(fromElement, toElement) as () -> String)
                     } else {
                         toElement.setValue(fromElement.valueProperty.value)
                     }
@@ -211,11 +212,11 @@ class TaskStateSynchronizer(
         // B, C], only B verifying gives 1. Both A and C verifying, or none verifying, gives null.
         var dataIndex = stacks.indices.firstOrNull { verifyStateChange(stacks[it], resolver) } ?: -1
         if (dataIndex == -1) {
-            Log2.c(LogLevel.WARNING, message = "There is no data to inherit.")
+            Log2.log(LogLevel.WARNING, message = "There is no data to inherit.")
         } else {
             for (i in stacks.indices) {
                 if (i != dataIndex && verifyStateChange(stacks[i], resolver)) {
-                    Log2.c(LogLevel.WARNING, message = "The stack contains different data to inherit.")
+                    Log2.log(LogLevel.WARNING, message = "The stack contains different data to inherit.")
                     dataIndex = -1
                     break
                 }
@@ -256,46 +257,46 @@ class TaskStateSynchronizer(
         val target = stack.firstOrNull() ?: return false
         val targetStackingElement = stateChecker.toWorkflowElement(target) ?: return false
         return when (target.type) {
-            ElementType.SUMMARY,
-            ElementType.ATTACHMENTS,
-            ElementType.FORMS,
-            ElementType.ASSIGNMENT,
-            ElementType.FORM_STATUS -> {
-                Log2.c(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not implemented. ")
+            ElementType.ADDRESS,
+            ElementType.LINK,
+            ElementType.OTHER,
+            ElementType.CONTACT,
+            ElementType.PROGRESS -> {
+                Log2.log(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not implemented. ")
                 false
             }
 
             ElementType.CAMERA -> verifier.validateTask(target, targetStackingElement, config, resolver)
 
-            ElementType.RECIPIENTS,
-            ElementType.PICKUP -> {
-                Log2.c(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not yet implemented. ")
+            ElementType.CARGO_DELIVERY,
+            ElementType.LOADING_EQUIPMENT -> {
+                Log2.log(LogLevel.WARNING, message = "State change verifier for element ${target.elementId} of type ${target.type} not yet implemented. ")
                 false
             }
 
-            ElementType.ITEMS -> verifier.validateItems(target, targetStackingElement, config, resolver)
+            ElementType.CHOICE -> verifier.validateItems(target, targetStackingElement, config, resolver)
 
-            ElementType.FOOTER -> verifier.validateFooter(target, targetStackingElement, config, resolver)
+            ElementType.EXTERNAL_INPUT -> verifier.validateFooter(target, targetStackingElement, config, resolver)
 
-            ElementType.INFO -> verifier.validateInfo(target, targetStackingElement, config, resolver)
+            ElementType.NODE -> verifier.validateAttachments(target, targetStackingElement, config, resolver)
 
             ElementType.SIGNATURE -> verifier.validateSummary(target, targetStackingElement, config, resolver)
 
-            ElementType.ADDRESS_PARAGRAPH -> verifier.validateAddress(target, targetStackingElement, config, resolver)
+            ElementType.STATE -> verifier.validateAddress(target, targetStackingElement, config, resolver)
 
-            ElementType.ADDRESS -> verifier.validateAddress(target, targetStackingElement, config, resolver)
+            ElementType.STEPPER -> verifier.validateAddress(target, targetStackingElement, config, resolver)
 
             ElementType.SWAP_BODY -> verifier.validateRecipients(target, targetStackingElement, config, resolver)
 
-            ElementType.TITLE -> verifier.validateTitle(target, targetStackingElement, config, resolver)
+            ElementType.USER_INPUT -> verifier.validateTitle(target, targetStackingElement, config, resolver)
         }
     }
 
     suspend fun groupElements2(
-        stacks: List<List<BaseElement>>,
+        stacks: List<BaseElement>,
         coSections: List<BaseElement>,
     ) {
-        val aligned = ElementStackBuilder.mergeStacks(stacks, coSections)
+        val aligned = ElementStackBuilder.buildElementStacks(stacks, coSections) as List<List<BaseElement>>
 
         val resolvedStacks = aligned.map { stack ->
             val subStacks = ElementStackBuilder.groupByStack(stack)
@@ -309,10 +310,10 @@ class TaskStateSynchronizer(
                 if (stackMode != null && subStacks.none { stackSection -> stackSection.any { it.stackingMode != stackMode } }) {
                     when (stackMode) {
                         StackMode.INHERIT -> mergeElements(subStacks)
-                        // In COPY mode the flattened sub-stacks are handled as one list, and its
+                        // In the copying mode (RESET_STATE) the flattened sub-stacks are handled as one list, and its
                         // first element is the source.
-                        StackMode.COPY -> filterElements(subStacks.flatten())
-                        StackMode.IGNORE -> subStacks.flatten()
+                        StackMode.RESET_STATE -> filterElements(subStacks.flatten())
+                        StackMode.NONE -> subStacks.flatten()
                     }
                 } else {
                     val copy = subStacks.flatten()
@@ -362,22 +363,22 @@ class TaskStateSynchronizer(
         val element = elements.firstOrNull() ?: return elements
         // element types without a cargo type copy the state of the first element to the others
         val cargoType = when (element.type) {
-            ElementType.SUMMARY -> null
-            ElementType.CAMERA -> null
-            ElementType.RECIPIENTS -> Cargo.CargoType.CARGO_DELIVERY
-            ElementType.ITEMS -> null
-            ElementType.FOOTER -> null
-            ElementType.ATTACHMENTS -> null
-            ElementType.PICKUP -> Cargo.CargoType.LOADING_EQUIPMENT
-            ElementType.INFO -> null
-            ElementType.FORMS -> null
-            ElementType.SIGNATURE -> null
-            ElementType.ADDRESS_PARAGRAPH -> null
             ElementType.ADDRESS -> null
+            ElementType.CAMERA -> null
+            ElementType.CARGO_DELIVERY -> Cargo.CargoType.CARGO_DELIVERY
+            ElementType.CHOICE -> null
+            ElementType.EXTERNAL_INPUT -> null
+            ElementType.LINK -> null
+            ElementType.LOADING_EQUIPMENT -> Cargo.CargoType.LOADING_EQUIPMENT
+            ElementType.NODE -> null
+            ElementType.OTHER -> null
+            ElementType.SIGNATURE -> null
+            ElementType.STATE -> null
+            ElementType.STEPPER -> null
             ElementType.SWAP_BODY -> null
-            ElementType.TITLE -> null
-            ElementType.ASSIGNMENT -> null
-            ElementType.FORM_STATUS -> null
+            ElementType.USER_INPUT -> null
+            ElementType.CONTACT -> null
+            ElementType.PROGRESS -> null
         } ?: run {
             // With a single element, this sublist is empty. The first element is still synced, but
             // nothing is copied.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-import app.rules.s_2;
+import qf.s_2;
 
 import simplestate.SimpleStateElementModel;
 import simplestate.SimpleStateRevokeLambda;
