@@ -43,3 +43,25 @@ fun TallaToElementDetailState.copy(
 
 /** The swap body's number: the value typed or scanned into the form (currentInput; a reading). */
 val tallato.TallaToForm.number: String get() = currentInput ?: ""
+
+/**
+ * The view model hands its save coroutines (TallaToNumberCoroutine, persistChanges) to the Java item models, which
+ * take them as the compiled form of a `suspend () -> Unit` (a Function1 of the continuation); in the first commit
+ * they were suspend-lambda classes. This gives a Kotlin suspend block that form.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun saveAction(block: suspend () -> Unit): Function1<Any?, Any?> = block as Function1<Any?, Any?>
+
+/** The same for the address item models, which type it as the Function1 alias pt.l_2. */
+internal fun addressAction(block: suspend () -> Unit): pt.l_2<Any?, Any?> {
+    val action = saveAction(block)
+    return object : pt.l_2<Any?, Any?> {
+        override fun j(p1: Any?): Any? = action(p1)
+    }
+}
+
+/**
+ * Whether the item takes input now (the element cards dim while it is false: OutlinedCardContent); an item is
+ * enabled while its state is not loading (READING: no item model declares it).
+ */
+internal fun items.BaseItemModel.isDirty(): Boolean = !uiState.value.baseElementState.isLoading

@@ -76,7 +76,7 @@ class TallaToElementDetailViewModel(
 
             is app.tallato.detail.Close -> {
                 // Close goes to the cargo screen instead of going back.
-                setPendingEffect(CargoScreenInput.toScreenTarget())
+                setPendingEffect(CargoScreenInput.INSTANCE.toScreenTarget())
             }
 
             is app.tallato.detail.Advance -> {
@@ -96,7 +96,7 @@ class TallaToElementDetailViewModel(
 
     private val contextProvider by lazy { ContentTitleProvider(this@TallaToElementDetailViewModel).a() as app.content.PlaceholderResolver }
 
-    private val outputLazy by lazy { DataSourceProvider(dispatchers = dispatchers, applicationScope = this) }
+    private val outputLazy by lazy { DataSourceProvider(0, this).a() }
 
     /**
      * Declared above init so the flow already exists when the coroutines started there read or
@@ -141,14 +141,14 @@ class TallaToElementDetailViewModel(
      */
     var pendingFlag : Boolean? = null
 
-    internal fun createItemModels(selectedElement: TallaToForm, data: List<ChatItem>, pickup: Boolean): List<BaseItemModel> {
+    internal fun createItemModels(selectedElement: TallaToForm, data: List<TallaToForm>, pickup: Boolean): List<BaseItemModel> {
         val title = TallaToInputFieldViewModel(
             selectedElement,
             data,
             getContextProvider(),
             repository,
             viewModelScope,
-            TallaToNumberCoroutine(this),
+            saveAction { TallaToNumberCoroutine(this) },
             applicationScope,
             dispatchers
         )
@@ -173,7 +173,7 @@ class TallaToElementDetailViewModel(
         return if (selectedElement.confirmed) {
             listOf(title, choiceViewModel) + inputFields + damages + listOf(additional)
         } else {
-            val scanModel = ScanModel(selectedElement, data, pickup, viewModelScope, { persistChanges(true) }, applicationScope, dispatchers)
+            val scanModel = ScanModel(selectedElement, data, pickup, viewModelScope, saveAction { persistChanges(true) }, applicationScope, dispatchers)
             listOf(title, choiceViewModel) + if(pickup) {
                 listOf(
                     TallaToAddressViewModel(
@@ -182,7 +182,7 @@ class TallaToElementDetailViewModel(
                         pickup,
                         true,
                         viewModelScope,
-                        PickupAddressCoroutine(this),
+                        addressAction { PickupAddressCoroutine(this) },
                         applicationScope,
                         dispatchers
                     )
@@ -197,7 +197,7 @@ class TallaToElementDetailViewModel(
                         pickup,
                         true,
                         viewModelScope,
-                        PickupAddressCoroutine(this),
+                        addressAction { PickupAddressCoroutine(this) },
                         applicationScope,
                         dispatchers
                     ),
@@ -207,7 +207,7 @@ class TallaToElementDetailViewModel(
                         pickup,
                         false,
                         viewModelScope,
-                        DropOffAddressCoroutine(this),
+                        addressAction { DropOffAddressCoroutine(this) },
                         applicationScope,
                         dispatchers
                     )
