@@ -45,7 +45,7 @@ class TallaToPrisaDexModel(
     val mutableState: MutableStateFlow<CameraState> = MutableStateFlow((uiState.value as TallaToItemState)
         .let { CameraState(it, emptyList()) })
 
-    val stateFlow: StateFlow<CameraState> = mutableState.asStateFlow()
+    @JvmField val stateFlow: StateFlow<CameraState> = mutableState.asStateFlow()
 
     init {
         viewModel.launchWithHandler(dispatchers.ioDispatcher) {
