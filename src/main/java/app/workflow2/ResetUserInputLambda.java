@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.rules.s_2;
+import qf.s_2;
 
 import simplestate.SimpleStateDialogConfirmLambda;
 import simplestate.SimpleStateElementModel;

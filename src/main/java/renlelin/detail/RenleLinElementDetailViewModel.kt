@@ -7,12 +7,11 @@ import tasks.DataAppTask
 import app.cargo.ScanLookup
 import app.content.PlaceholderResolver
 import app.rules.CoroutineDispatchers
-import app.core.PlaceholderContext
-import app.core.launchInBackground
+import app.rules.ChatItem as PlaceholderContext
 import app.delivery.model.BarcodeSource
 import app.delivery.model.DeliveryBarcode
 import app.delivery.model.DeliveryBarcodeState
-import app.delivery.model.DeliveryItem
+import app.delivery.model.DeliveryHandlingUnit as DeliveryItem
 import app.delivery.model.ScanResult
 import app.delivery.model.Shipment
 import app.media.TaskHandlerFactory
@@ -20,7 +19,6 @@ import app.navigation2.ElementTarget
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
 import app.navigation2.ScreenTarget
-import app.navigation2.navKeyTarget
 import app.navigation3.ElementListScreenInput
 import app.navigation3.SubWorkflowScreen
 import app.polling.DelayedNotifier
@@ -32,26 +30,26 @@ import app.repository2.AppTaskActionExecutor
 import app.repository2.AppTaskCacheManager
 import app.repository2.TaskLocalStore as AppTaskPreferences
 import app.repository2.AppTaskRepository
-import app.resolvable.Resettable
+import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
-import app.scanner.SetupFactory
 import app.screen.input.RenleLinElementDetailScreenInput
 import app.ui.AddBarcodeDialogState
 import app.ui.BarcodeStateFactory
-import app.ui.mapConsignmentState
-import app.ui.model.AddressItem
-import app.ui.model.ArticleItem
-import app.ui.model.CalculatedStateItem
-import app.ui.model.RenleLinDetails
-import app.ui.model.InfoRowItem
-import app.ui.model.PackageGroupItem
-import app.ui.model.PackageStateItem
+import renlelin.RenleLinAddressUiItem as AddressItem
+import renlelin.RenleLinHandlingUnitUiItem as ArticleItem
+import renlelin.RenleLinConsignmentStateUiItem as CalculatedStateItem
+import renlelin.RenleLinUiItem as RenleLinDetails
+import renlelin.RenleLinHeaderUiItem as InfoRowItem
+import renlelin.RenleLinItemUiItem as PackageGroupItem
+import renlelin.RenleLinBarcodeStateUiItem as PackageStateItem
+import renlelin.detail.CargoStateType as PackageDataStatus
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
@@ -65,20 +63,20 @@ import lifecycle.LifecycleBase
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 class RenleLinElementDetailViewModel(
-    private val inputData: RenleLinElementDetailScreenInput,
-    private val flowProvider: LazyValueProvider,
+    internal val inputData: RenleLinElementDetailScreenInput,
+    internal val flowProvider: LazyValueProvider,
     private val sessionStore: AppTaskActionExecutor,
     private val preferences: AppTaskPreferences,
-    private val cargoInfo: SyncService,
-    private val cargoLoader: BusinessRepository2,
+    internal val cargoInfo: SyncService,
+    internal val cargoLoader: BusinessRepository2,
     private val cargoSaver: ElementModel,
     private val isCollapsed: ScanLookup,
     val packageLookup: WorkflowDataSource,
-    private val store: TaskHandlerFactory,
-    private val cargoStatusFlow: AppTaskRepository,
+    internal val store: TaskHandlerFactory,
+    internal val cargoStatusFlow: AppTaskRepository,
     private val deliveryActions: RenleLinGroupState,
-    private val storage: AppTaskCacheManager,
-    private val cargoDao: DelayedNotifier,
+    internal val storage: AppTaskCacheManager,
+    internal val cargoDao: DelayedNotifier,
     private val loadingPolicy: LifecycleBase,
     private val dialogs: BarcodeStateFactory,
     applicationScope: CoroutineScope,
@@ -92,13 +90,11 @@ class RenleLinElementDetailViewModel(
     var cargo: Shipment? = null
 
     val repository by lazy {
-        RenleLinRepository(
-            storage.taskDao,
-            cargoInfo
-        )
+        // The task's placeholder resolver, from the TaskLocalStore the definition passes (a reading).
+        preferences.getOrCreate(inputData.appTaskId, inputData.subWorkflowId)
     }
 
-    private val cargoStore by lazy { SetupFactory.provide() }
+    internal val cargoStore by lazy { sessionStore.getOrCreate(inputData.appTaskId, inputData.subWorkflowId) }
     private val dataAppTask by lazy { DataAppTask(store, cargoStatusFlow) }
     private val cargoLookup by lazy { CargoTaskProcessor(cargoLoader) }
 
@@ -110,13 +106,16 @@ class RenleLinElementDetailViewModel(
 
     private var items: List<CalculatedStateItem> = emptyList()
 
+    /** The barcodes' sub-workflow ids, whose records the screen observes (DataElementCollector sets them). */
+    val groupFlow = MutableStateFlow<List<Any?>?>(null)
+
     val uiStateFlow = MutableStateFlow(RenleLinElementDetailState())
 
     val uiState: StateFlow<RenleLinElementDetailState> = uiStateFlow.asStateFlow()
 
     init {
         launchResolvable(viewModelScope) {
-            cargoLoader.observeElement(inputData.cargoId).collect { element ->
+            cargoLoader.observeElement(inputData.cargoId).map { it as Shipment? }.collect { element ->
                 cargo = element
                 // A null emission sets an empty list. No rebuild follows, so the screen keeps its
                 // last built state.
@@ -141,27 +140,27 @@ class RenleLinElementDetailViewModel(
                 .mapLatest { elements -> elements.lastOrNull() }
                 .collect { element ->
                     if (element != null) {
-                        // Each rebuild starts from a fresh PlaceholderContext.
-                        buildUiState(element, PlaceholderContext())
+                        // Each rebuild resolves in the provider's current language.
+                        buildUiState(element, flowProvider.value)
                     }
                 }
         }
     }
 
-    private suspend fun handleBarcode(barcode: String, manual: Boolean) {
+    internal suspend fun handleBarcode(barcode: String, manual: Boolean) {
         val delivery = cargo ?: return
         val scanSource = if (manual) BarcodeSource.MANUAL else BarcodeSource.SCAN
         val knownBarcode = cargoLookup.findByBarcode(delivery, barcode)
         val result = if (knownBarcode != null) {
             // hasState is true when the barcode already has a state. Rescanning it keeps that
             // state instead of applying the default.
-            ScanResult.Found(knownBarcode, knownBarcode.state != null, barcode, scanSource)
+            ScanResult.Success(knownBarcode, knownBarcode.state != null, barcode, scanSource)
         } else {
             cargoLookup.lookup(delivery, barcode, scanSource)
         }
 
         when (result) {
-            is ScanResult.Found -> {
+            is ScanResult.Success -> {
                 loadingPolicy.playSuccess()
                 val scannedBarcode = result.barcode
                 var source = result.source
@@ -185,17 +184,17 @@ class RenleLinElementDetailViewModel(
                 uiStateFlow.update { it.copy(highlightedScan = result) }
             }
 
-            is ScanResult.OtherElement -> {
+            is ScanResult.NavigateToElement -> {
                 loadingPolicy.playSuccess()
                 openScannedElement(result)
             }
 
-            is ScanResult.NeedsConfirmation -> {
+            is ScanResult.ParentStack -> {
                 loadingPolicy.playSuccess()
                 uiStateFlow.update { it.copy(scanConfirmation = ScanConfirmationState(result)) }
             }
 
-            is ScanResult.NotFound -> {
+            is ScanResult.Unknown -> {
                 loadingPolicy.playError()
                 loadingPolicy.vibrate()
                 // The add-barcode dialog is offered only if at least one group allows adding
@@ -252,7 +251,7 @@ class RenleLinElementDetailViewModel(
         persistCargo(cargo, true)
     }
 
-    private suspend fun buildUiState(element: Shipment, context: PlaceholderContext) {
+    internal suspend fun buildUiState(element: Shipment, context: PlaceholderContext) {
         items = element.calculatedStates.map { calculatedState ->
             CalculatedStateItem(
                 calculatedState.id,
@@ -344,7 +343,7 @@ class RenleLinElementDetailViewModel(
         uiStateFlow.update { it.copy(navigation = target) }
     }
 
-    suspend fun openScannedElement(result: ScanResult.OtherElement) {
+    suspend fun openScannedElement(result: ScanResult.NavigateToElement) {
         // Only a Shipment can be opened. An id that resolves to nothing or to another type is
         // ignored.
         val element = cargoLoader.findElement(result.elementId) as? Shipment
@@ -413,7 +412,7 @@ class RenleLinElementDetailViewModel(
                     // The confirmation is cleared before the work starts, so a repeated
                     // ConfirmScan finds null and does not confirm twice.
                     uiStateFlow.update { it.copy(scanConfirmation = null) }
-                    applicationScope.launchInBackground { runExclusive { cargoLookup.confirm(result) } }
+                    applicationScope.launchInBackground { runExclusive { stackDialogConfirm(result) } }
                 }
             }
 
@@ -430,7 +429,7 @@ class RenleLinElementDetailViewModel(
             }
 
             is AddUnknownBarcode -> launchResolvable(viewModelScope) {
-                runExclusive { cargoLookup.addUnknownBarcode(event.result) }
+                runExclusive { ConfirmAddBarcodeDialogCoroutine(this@RenleLinElementDetailViewModel, event.result)() }
             }
 
             is DismissAddBarcodeDialog -> dismissAddBarcodeDialog()
@@ -534,7 +533,7 @@ class RenleLinElementDetailViewModel(
                 group.unit,
                 group.weight,
                 group.volume,
-                group.length
+                group.width
             )
         }
         val addresses = delivery.addresses.map { address ->
