@@ -2,14 +2,13 @@ package app.choice;
 
 import at.v_2;
 
-import element.ElementAttributes;
 
 import gu.o1_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import prompts.PromptAttributes;
+import tallato.TallaToForm;
 
 import zs.f0_2;
 
@@ -39,18 +38,18 @@ public final class ChoiceLabelUpdater implements pt.a_2 {
         } while (!stateFlow.e(current, ChoiceState.copy(choiceState, null, index, 3)));
         // Takes the value from the pattern at the same index that was just stored as
         // selectionIndex.
-        String selectedValue = ((PromptAttributes) (ElementAttributes) model.attributes).patterns.get(index).value;
+        String selectedValue = ((TallaToForm) model.element).regexes.get(index).key;
         // Apply the chosen value to this prompt and all related ones
-        ArrayList list = v_2.W((Collection) model.relatedAttributes, (ElementAttributes) model.attributes);
+        ArrayList list = v_2.W((Collection) model.relatedAttributes, (TallaToForm) model.element);
         int size = list.size();
         int i = 0;
         while (i < size) {
             Object attributes = list.get(i);
             i++;
-            ((PromptAttributes) attributes).selectedValue = selectedValue;
+            ((TallaToForm) attributes).matchedKey = selectedValue;
         }
         // Runs only after every prompt in the list holds the new value.
-        model.onSelectionChanged();
+        model.onDataChanged();
         return f0_2.a;
     }
 }

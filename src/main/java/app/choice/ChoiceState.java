@@ -2,18 +2,18 @@ package app.choice;
 
 import choices.ChoiceItem;
 
-import items.ItemState;
+import items.TallaToItemState;
 
 import java.util.List;
 
 import qt.k;
 
 public final class ChoiceState {
-    public final ItemState itemState;
+    public final TallaToItemState itemState;
     public final List<ChoiceItem> choiceItems;
     public final int selectionIndex;
 
-    public ChoiceState(ItemState itemState, List<ChoiceItem> choiceItems, int selectionIndex) {
+    public ChoiceState(TallaToItemState itemState, List<ChoiceItem> choiceItems, int selectionIndex) {
         k.f(itemState, "itemState");
         k.f(choiceItems, "choiceItems");
         this.itemState = itemState;
@@ -27,7 +27,7 @@ public final class ChoiceState {
      * selectionIndex argument.
      */
     public static ChoiceState copy(ChoiceState choiceState, List choiceItems, int selectionIndex, int mask) {
-        ItemState itemState = choiceState.itemState;
+        TallaToItemState itemState = choiceState.itemState;
         if ((mask & 2) != 0) {
             choiceItems = choiceState.choiceItems;
         }
@@ -58,7 +58,7 @@ public final class ChoiceState {
     @Override
     public final int hashCode() {
         // Mixes itemState.elementState, choiceItems and selectionIndex.
-        return Integer.hashCode(this.selectionIndex) + j4.k.a(this.itemState.elementState.hashCode() * 31, 31, this.choiceItems);
+        return Integer.hashCode(this.selectionIndex) + j4.k.a(this.itemState.baseElementState.hashCode() * 31, 31, this.choiceItems);
     }
 
     @Override
