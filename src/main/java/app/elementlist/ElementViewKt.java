@@ -230,12 +230,12 @@ public final class ElementViewKt {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                            return ((ReportUnknownElementModel) create(coroutineScope2, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+                            return ((ReportUnknownElementModel) (Continuation) create(coroutineScope2, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
                         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                            return new ReportUnknownElementModel(continuation);
+                            return (Continuation) new ReportUnknownElementModel(continuation);
                         }
 
                         @Override
@@ -252,7 +252,7 @@ public final class ElementViewKt {
                     objRememberedValue5 = new ReportUnknownElementModel(null);
                     startRestartGroup.E(objRememberedValue5);
                 }
-                CoroutineLauncher.launchOn(coroutineScope, dispatcher, (Function2) objRememberedValue5);
+                CoroutineLauncher.launchWithHandler(coroutineScope, dispatcher, (Function2) objRememberedValue5);
                 startRestartGroup.U(false);
             }
         } else {
