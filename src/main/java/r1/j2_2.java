@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * row, app.elementlist.ElementViewKt): an event raised on one element model goes to the list's
  * onEvent paired with that model, as OnElementEvent. Only the kind a caller creates is written.
  */
-public final class j2_2 implements Function1<Object, Unit> {
+public final class j2_2 implements pt.l_2<Object, Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,7 +25,7 @@ public final class j2_2 implements Function1<Object, Unit> {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Unit invoke(Object event) {
+    public Unit j(Object event) {
         switch (kind) {
             case 1:
                 ((Function1<Object, Unit>) first).invoke(new OnElementEvent((AbstractElementDAO) second, (BaseElementEvent) event));

@@ -141,7 +141,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof CameraElementModel) {
                 startRestartGroup.L(-340293580);
-                CameraContentKt.showCamera((CameraElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                CameraContentKt.ShowCamera((CameraElementModel) elementModel, modifier, enabled, (pt.l_2) function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else if (elementModel instanceof RenleLinElementModel) {
                 startRestartGroup.L(-340286284);
@@ -151,7 +151,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof ChoiceElementModel) {
                 startRestartGroup.L(-340274412);
-                ChoiceElementKt2.ChoiceElement((ChoiceElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                ChoiceElementKt2.ChoiceElementContent((ChoiceElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else if (elementModel instanceof ExternalInputElementModel) {
                 startRestartGroup.L(-340267269);
@@ -163,7 +163,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof SymeTiaElementModel) {
                 startRestartGroup.L(-340253026);
-                EquipmentComposablesKt.SymeTiaElementView((SymeTiaElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                EquipmentComposablesKt.LoadingElementContent((SymeTiaElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else if (elementModel instanceof NodeElementModel) {
                 startRestartGroup.L(-340245870);
