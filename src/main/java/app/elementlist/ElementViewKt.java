@@ -141,7 +141,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof CameraElementModel) {
                 startRestartGroup.L(-340293580);
-                CameraContentKt.showCamera((CameraElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                CameraContentKt.ShowCamera((CameraElementModel) elementModel, modifier, enabled, (pt.l_2) function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else if (elementModel instanceof RenleLinElementModel) {
                 startRestartGroup.L(-340286284);
@@ -151,7 +151,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof ChoiceElementModel) {
                 startRestartGroup.L(-340274412);
-                ChoiceElementKt2.ChoiceElement((ChoiceElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                ChoiceElementKt2.ChoiceElementContent((ChoiceElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else if (elementModel instanceof ExternalInputElementModel) {
                 startRestartGroup.L(-340267269);
@@ -163,7 +163,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof SymeTiaElementModel) {
                 startRestartGroup.L(-340253026);
-                EquipmentComposablesKt.SymeTiaElementView((SymeTiaElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                EquipmentComposablesKt.LoadingElementContent((SymeTiaElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else if (elementModel instanceof NodeElementModel) {
                 startRestartGroup.L(-340245870);
@@ -230,12 +230,12 @@ public final class ElementViewKt {
                         @Override
                         public final Object invoke(Object obj, Object obj2) {
                             CoroutineScope coroutineScope2 = (CoroutineScope) obj;
-                            return ((ReportUnknownElementModel) create(coroutineScope2, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
+                            return ((ReportUnknownElementModel) (Continuation) create(coroutineScope2, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
                         }
 
                         @Override
                         public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-                            return new ReportUnknownElementModel(continuation);
+                            return (Continuation) new ReportUnknownElementModel(continuation);
                         }
 
                         @Override
@@ -252,7 +252,7 @@ public final class ElementViewKt {
                     objRememberedValue5 = new ReportUnknownElementModel(null);
                     startRestartGroup.E(objRememberedValue5);
                 }
-                CoroutineLauncher.launchOn(coroutineScope, dispatcher, (Function2) objRememberedValue5);
+                CoroutineLauncher.launchWithHandler(coroutineScope, dispatcher, (Function2) objRememberedValue5);
                 startRestartGroup.U(false);
             }
         } else {
