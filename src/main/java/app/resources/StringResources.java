@@ -232,6 +232,13 @@ public final class StringResources {
     public static final zs.t_2<org.jetbrains.compose.resources.StringResource> scannerIconDescription =
             wc.f_2.d(() -> ((lw.o0_2) ResourceRegistry.scanQrLabelResource.getValue()).real);
 
+    /**
+     * The task list's snackbar when the sync button is tapped (app.tasks.ui.TaskSyncClickedContinuation),
+     * read as a real StringResource: txtDataUpdateInProgress (a reading by the key's name).
+     */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> syncSnackbarMessage =
+            wc.f_2.d(() -> ((lw.o0_2) DATA_UPDATE_IN_PROGRESS_SUPPLIER.getValue()).real);
+
     /** The camera's error snackbar when a picture cannot be saved (app.camera2.PermissionsViewModel): txtInternalError. */
     public static org.jetbrains.compose.resources.StringResource errorMessage() {
         return internalErrorString().real;
@@ -271,11 +278,13 @@ public final class StringResources {
     }
 
     /**
-     * The picture pager's delete dialog (app.ui.picture): the question, its Delete and Cancel buttons.
-     * Its readers cast to lw.StringResource, so the two held values are that alias of the same resource.
+     * The picture pager's delete dialog (app.ui.picture): the question, its Delete and Cancel buttons,
+     * and its title (ModuleLambda kind 0: txtDeletePicture, a reading by the key's name).
+     * Its readers cast to lw.StringResource, so the held values are that alias of the same resource.
      */
     public static final zs.t_2 confirmDeleteButton = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_STRING_PROVIDER.getValue()));
     public static final zs.t_2 confirmDeleteText = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_PICTURE_QUESTION_SUPPLIER.getValue()));
+    public static final zs.t_2 confirmDeleteTitle = wc.f_2.d(() -> asAlias((lw.o0_2) DELETE_PICTURE_RESOURCE.getValue()));
 
     public static lw.o0_2 cancelButton() {
         return cancelLabel();
@@ -293,6 +302,18 @@ public final class StringResources {
     public static lw.o0_2 getAuthTerms() {
         return (lw.o0_2) ResourceRegistry.conditionsResourceSupplier.getValue();
     }
+
+    /**
+     * The dashboard's task-transfer error text (app.equipment3.EquipmentSwitchLambda, shown while
+     * DashboardState.showTaskTransferError is set): txtErrorWhileTransferringData.
+     */
+    public static final zs.t_2 sharedState = ERROR_STRING_PROVIDER;
+
+    /**
+     * The cargo screen's consignment-state section title (app.cargo.ui.RenleLinScreenKt), read as
+     * lw.StringResource: txtConsignmentState.
+     */
+    public static final zs.t_2 consignmentStateTitle = wc.f_2.d(() -> asAlias((lw.o0_2) CONSIGNMENT_STATE_STRING_SUPPLIER.getValue()));
 
     private static lw.StringResource asAlias(lw.o0_2 resource) {
         return new lw.StringResource(resource);
@@ -420,6 +441,12 @@ public final class StringResources {
     public static final zs.t_2 noTasksMessage = LOADING_STRING_PROVIDER;
     public static final zs.t_2 errorNoticeTitle = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
     public static final zs.t_2 actionLabel = DELETE_STRING_PROVIDER;
+    /**
+     * The task list's text beside its module icon when the tasks could not be loaded
+     * (app.tasks.ui.TaskListScreenKt.showTypeLabel, drawn only on a loading error): txtDataCannotBeLoaded
+     * (a reading by where it is drawn).
+     */
+    public static final zs.t_2 moduleLabel = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
     public static final zs.t_2 taskStatusFormat = wc.f_2.d(() -> ResourceRegistry.taskProcessingResourceProvider.getValue());
     public static final zs.t_2 txtLocation = LOCATION_STRING;
     public static final zs.t_2 txtLocationTrackingActive = LOCATION_TRACKING_SUPPLIER;
@@ -430,6 +457,12 @@ public final class StringResources {
     public static final zs.t_2 txtLogoutReasonSessionExpired = LOGOUT_STRING_SUPPLIER;
     public static final zs.t_2 txtMessage = STRING_RESOURCE_PROVIDER;
     public static final zs.t_2 txtMeters = ELEMENT_UI_RESOURCE_PROVIDER;
+    /**
+     * The cargo row's formatted value (app.ui.RenleLinComposablesKt.ConsignmentStateContent: a number
+     * with two decimals beside the row's icon), its one format argument: txtMeters (a reading: the
+     * loading metres; no key names the text).
+     */
+    public static final zs.t_2 translationErrorFormat = ELEMENT_UI_RESOURCE_PROVIDER;
     public static final zs.t_2 txtMobileDispo = TXT_MOBILE_DISPO_STRING_PROVIDER;
     public static final zs.t_2 txtMultiselect = MULTISELECT_STRING_LOADER;
     public static final zs.t_2 txtName = NAME_RESOURCE_PROVIDER;

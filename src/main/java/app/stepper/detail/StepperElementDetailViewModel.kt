@@ -191,7 +191,7 @@ class StepperElementDetailViewModel(
         state.value.uiUserDatasMap[entryId] ?: StepperPageEntryUiUserData(null, entryId, "")
 
     /** Positive or negative answer of an entry, shown at once and then stored. */
-    private suspend fun setEntryState(entryId: String, value: Boolean) {
+    internal suspend fun setEntryState(entryId: String, value: Boolean) {
         val userData = userDataFor(entryId).copy(state = value)
         state.update { it.copy(uiUserDatasMap = it.uiUserDatasMap + (entryId to userData)) }
         persistUserData(userData)
@@ -237,7 +237,7 @@ class StepperElementDetailViewModel(
      * Runs the stepper's rules over the element with the progress shown (SaveStateContinuation); the
      * element's icon is enabled once every page has its required answers.
      */
-    private suspend fun saveState() = withProgressIndicator(this) {
+    internal suspend fun saveState() = withProgressIndicator(this) {
         val element = business.findElement(screenInput.stepperId)
         if (element is StepperElement) {
             ElementUpdateHandler.executeUpdate(elementUpdateHandler, ruleStepHandler.value, element.toTreeNode()) {
