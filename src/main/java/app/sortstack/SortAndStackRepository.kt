@@ -17,15 +17,15 @@ import upload2.DataUploadStateType
 import work.ServiceController
 
 class SortAndStackRepository internal constructor(
-    val appTaskId: String,
-    val taskTitle: String,
+    @JvmField val appTaskId: String,
+    @JvmField val taskTitle: String,
     val configProvider: WorkflowDataSource,
     val elementService: BusinessRepository2,
-    val taskStore: AppTaskActionExecutor,
+    @JvmField val taskStore: AppTaskActionExecutor,
     val workflowApi: HandlerStateApi,
     val executor: ElementUpdateHandler,
     val syncHandler: ServiceController,
-    val helper: StackStateMergerDeps,
+    @JvmField val helper: StackStateMergerDeps,
     val stateRepository: AppTaskCacheManager
 ) {
     val storeLazy = lazy { taskStore.getOrCreate(appTaskId, taskTitle) }
