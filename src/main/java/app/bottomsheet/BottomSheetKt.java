@@ -373,8 +373,8 @@ public final class BottomSheetKt {
             }
             composerStartRestartGroup.V();
             // With no scanner the sheet fraction is 1.0. Otherwise it stays null.
-            DialogComposables.SheetDialog(z3, ScannerKt.hasNoScanner(composerStartRestartGroup, 0) ? Float.valueOf(1.0F) : sheetFraction, supplier2, null,
-                    q3.h_2.b(-64272874, new BottomSheetDialogContent(str, str3, function22, z4, z6, supplier4, supplier2, bottomSheetTextFieldState, supplier6), composerStartRestartGroup),
+            DialogComposables.Dialog(z3, ScannerKt.hasNoScanner(composerStartRestartGroup, 0) ? Float.valueOf(1.0F) : sheetFraction, supplier2, null,
+                    q3.h_2.b(-64272874, new BottomSheetScaffoldContent(str, str3, function22, z4, z6, supplier4, supplier2, bottomSheetTextFieldState, supplier6), composerStartRestartGroup),
                     composerStartRestartGroup, (i15 & 14) | 24576 | ((i15 >> 18) & 896), 8);
         } else {
             composerStartRestartGroup.w();
@@ -387,5 +387,10 @@ public final class BottomSheetKt {
             // again on a re-run.
             scopeUpdateScopeEndRestartGroup.d = new BottomSheetFullContent(z3, str, str3, function22, z4, z6, bottomSheetTextFieldState, supplier4, supplier2, supplier6, i4, i5);
         }
+    }
+
+    /** BottomSheet under the name most of its callers use (the same parameters in the same order). */
+    public static final void modalSheet(boolean z3, String str, String str2, pt.p_2 function2, boolean z4, boolean z6, BottomSheetTextFieldState bottomSheetTextFieldState, pt.a_2 supplier, pt.a_2 supplier2, pt.a_2 supplier3, i3.q_2 composerScope, int i4, int i5) {
+        BottomSheet(z3, str, str2, function2, z4, z6, bottomSheetTextFieldState, supplier, supplier2, supplier3, composerScope, i4, i5);
     }
 }
