@@ -23,7 +23,7 @@ public final class TallaToInputFieldKt {
      * Draws the element row and its bottom-sheet text input from model.state. It skips the body
      * when the flags report that no argument changed.
      */
-    public static final void TallaToInputField(RenleLinState model, boolean isEnabled, pt.l_2<? super TallaToDetailEvent, f0_2> onEvent, i3.q_2 scope, int changedFlags) {
+    public static final void TallaToInputField(TallaToInputFieldModel model, boolean isEnabled, pt.l_2<? super TallaToDetailEvent, f0_2> onEvent, i3.q_2 scope, int changedFlags) {
         qt.k.f(model, "model");
         qt.k.f(onEvent, "onEvent");
         z0_2 composer = scope.q(951666222);
@@ -33,7 +33,7 @@ public final class TallaToInputFieldKt {
         // 147 masks bit 0 and the three "same" bits. A result of exactly 146 (2+16+128) means all
         // three arguments are unchanged, so the body is skipped.
         if (composer.C(changed & 1, (changed & 147) != 146)) {
-            v4_2 state = k4_2.b(model.state, composer);
+            v4_2 state = k4_2.b(model.getFieldState(), composer);
             TallaToInputFieldStateBase tallaToInputFieldStateBase = ((TallaToInputFieldState) state.getValue()).baseState;
             TallaToItemState tallaToItemState = tallaToInputFieldStateBase.itemState;
             t2.j_2 input = tallaToInputFieldStateBase.textFieldState;

@@ -46,7 +46,7 @@ public final class ConditionalContent implements pt.q_2 {
                         onConsume, composerScope, 0);
                 // The overlay is drawn after the list and only when not loading, so showProgress
                 // has no effect while loading.
-                progress.ProgressOverlayKt.ProgressOverlay(state.showProgress, composerScope, 0);
+                progress.ProgressOverlay.show(state.showProgress, composerScope, 0);
                 composerScope.D();
             }
         } else {
