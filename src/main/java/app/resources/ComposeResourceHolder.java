@@ -149,4 +149,8 @@ public final class ComposeResourceHolder {
    /** The login success snackbar's icon (app.login.snackbar.LoginSnackbars): ic_check_circle (a reading, marked). */
    public static final t_2<assets.DrawableResource> primaryResultIcon =
          f_2.d(() -> new assets.DrawableResource((h_2) lazyResource036.getValue()));
+
+   /** The scan-input sheet's spinner and the progress indicator (renlelin/detail SpinnerContent,
+    *  ProgressIndicatorContent). READING: the shipped ic_progress drawable (ResourceRegistry2.progressIcon). */
+   public static final t_2 lazyIcon = ResourceRegistry2.progressIcon;
 }

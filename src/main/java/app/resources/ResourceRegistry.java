@@ -142,6 +142,8 @@ public final class ResourceRegistry {
 	public static final FlowProperty scanUserInputHintSupplier;
 	/** The scanner's info text on the external-input scan screen (txtScanExternalInputHint; a choice, see the static block). */
 	public static final org.jetbrains.compose.resources.StringResource scannerInfo;
+	/** The message under the RenleLin detail screen's progress overlay (renlelin/detail RenleLinElementDetailViewKt). READING: txtPleaseWait. */
+	public static final org.jetbrains.compose.resources.StringResource progressMessage;
 	public static final FlowProperty scannerSupportStringSupplier;
 	public static final FlowProperty selectStateSupplier;
 	public static final FlowProperty selectTallaToLocationSupplier;
@@ -338,6 +340,7 @@ public final class ResourceRegistry {
 		scanCancelled = ((lw.o0_2) scanCanceledStringLoader.getValue()).real;
 		scanError = ((lw.o0_2) scanResourceProvider.getValue()).real;
 		scannerInfo = ((lw.o0_2) scanHintStringProvider.getValue()).real;
+		progressMessage = ((lw.o0_2) pleaseWaitResourceProvider.getValue()).real;
 		settingsIconDescription = LazyDelegate.lazy(() -> ((lw.o0_2) settingsResourceProvider.getValue()).real);
 	}
 

@@ -484,4 +484,7 @@ public final class StringResources {
      */
     public static final zs.t_2<assets.StringResource> errorTitle =
             wc.f_2.d(() -> new assets.StringResource((lw.o0_2) LOGIN_FAILED_STRING_PROVIDER.getValue()));
+
+    /** The scan-input bottom sheet's title (renlelin/detail CargoScreens). READING: txtScanUserInputHint. */
+    public static final zs.t_2 lazyTitle = wc.f_2.d(new ScanUserInputHintSupplier(0));
 }
