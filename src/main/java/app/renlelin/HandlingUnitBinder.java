@@ -18,7 +18,7 @@ public final class HandlingUnitBinder implements pt.l_2 {
         execute.b(1, (long) $query.amount);
         app.elements3.DataElementIcon icon = $query.icon;
         // A null icon is written as null without calling the adapter.
-        execute.o(icon != null ? (String) $queries.adapter.iconAdapter.b(icon) : null, 2);
+        execute.o(icon != null ? (String) $queries.adapter.loader.b(icon) : null, 2);
         execute.o($query.elementId, 3);
         return zs.f0_2.a;
     }

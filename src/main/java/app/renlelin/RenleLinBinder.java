@@ -42,7 +42,7 @@ public final class RenleLinBinder implements Function1 {
               WorkflowElementQueries queries = (WorkflowElementQueries)this.source;
               SqlCursor cursor = (SqlCursor)input;
               Intrinsics.f(cursor, "cursor");
-              StringCodec codec = (StringCodec)queries.workflowElementAdapter.elementAdapter;
+              StringCodec codec = (StringCodec)queries.workflowElementAdapter.adapter;
               // Column 0 holds the element as encoded text. It goes through the adapter's
               // StringCodec decoder and is cast to WorkflowElement.
               String encoded = cursor.getString(0);

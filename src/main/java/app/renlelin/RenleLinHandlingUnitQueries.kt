@@ -12,7 +12,7 @@ import app.elements3.DataElementIcon
  * Reads and writes RenleLinHandlingUnit rows. The icon column holds the icon's name, as the
  * adapter's enum adapter encodes it.
  */
-class RenleLinHandlingUnitQueries(driver: SqlDriver, private val adapter: RenleLinHandlingUnit.Holder) : TransacterImpl(driver) {
+class RenleLinHandlingUnitQueries(driver: SqlDriver, @JvmField val adapter: RenleLinHandlingUnit.Holder) : TransacterImpl(driver) {
   /**
    * Returns the row count the driver reports for the UPDATE, so 0 means no row has that id. Only
    * RenleLinHandlingUnit listeners are notified.

@@ -80,12 +80,12 @@ public final class RenleLinItemBinder implements Function1 {
                 execute.o(params.elementId, 10);
                 return Unit.a;
             default:
-                WorkflowElementQueries.WorkflowElementsByVersionQuery byVersion = (WorkflowElementQueries.WorkflowElementsByVersionQuery) this.source;
+                WorkflowElementQueries.WorkflowElementsByVersionQuery byVersion = (WorkflowElementQueries.WorkflowElementsByVersionQuery) (Object) this.source;
                 SqlPreparedStatement executeQuery = (SqlPreparedStatement) input;
                 Intrinsics.f(executeQuery, "$this$executeQuery");
-                executeQuery.o(byVersion.workflowId, 0);
+                executeQuery.o(byVersion.getWorkflowId(), 0);
                 // The int version is widened to long for slot 1.
-                executeQuery.b(1, (long) byVersion.version);
+                executeQuery.b(1, (long) byVersion.getVersion());
                 return Unit.a;
         }
     }
