@@ -26,7 +26,7 @@ public final class ConsignmentRowMapper implements Function1 {
         this.source = itemQueries;
     }
 
-    public ConsignmentRowMapper(SubWorkflowQueries.SubWorkflowListQuery subWorkflowListQuery) {
+    public ConsignmentRowMapper(SubWorkflowQueries.GetSubWorkflowsQuery subWorkflowListQuery) {
         this.kind = 1;
         this.source = subWorkflowListQuery;
     }
@@ -96,13 +96,13 @@ public final class ConsignmentRowMapper implements Function1 {
                 return new RenleLinItem(id, flag, string, string2, string3, numBox7, dataElementIcon, string5, fBox7, fBox73, fBox72, string6);
             }
             default: {
-                SubWorkflowQueries.SubWorkflowListQuery subWorkflowListQuery = (SubWorkflowQueries.SubWorkflowListQuery) this.source;
+                SubWorkflowQueries.GetSubWorkflowsQuery subWorkflowListQuery = (SubWorkflowQueries.GetSubWorkflowsQuery) this.source;
                 i9.e_2 databaseStatement = (i9.e_2) obj;
                 Intrinsics.checkNotNullParameter(databaseStatement, "$this$executeQuery");
                 // Ids are bound at successive indexes from 0 in iteration order, so the query
                 // needs one placeholder per id.
                 int i = 0;
-                for (Iterator iterator = ((Iterable) subWorkflowListQuery.subWorkflowIds).iterator(); iterator.hasNext();) {
+                for (Iterator iterator = ((Iterable) subWorkflowListQuery.getIds()).iterator(); iterator.hasNext();) {
                     String str = (String) iterator.next();
                     databaseStatement.o(str, i);
                     i++;

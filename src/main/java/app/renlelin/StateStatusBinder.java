@@ -3,10 +3,10 @@ package app.renlelin;
 public final class StateStatusBinder implements pt.l_2 {
     public final long $consignmentStateId;
     public final String $key;
-    public final ConsignmentStateQueries $queries;
+    public final RenleLinConsignmentStateBarcodeStateQueries $queries;
     public final app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator $operator;
 
-    public StateStatusBinder(String key, ConsignmentStateQueries queries, app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator operator, long consignmentStateId) {
+    public StateStatusBinder(String key, RenleLinConsignmentStateBarcodeStateQueries queries, app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator operator, long consignmentStateId) {
         $key = key;
         $queries = queries;
         $operator = operator;
@@ -24,7 +24,7 @@ public final class StateStatusBinder implements pt.l_2 {
     private Object invoke(i9.e_2 execute) {
         qt.k.f(execute, "$this$execute");
         execute.o($key, 0);
-        execute.o((String) $queries.adapter.operator_Adapter.b($operator), 1);
+        execute.o((String) $queries.getAdapter().operator_Adapter.b($operator), 1);
         execute.b(2, $consignmentStateId);
         return zs.f0_2.a;
     }
