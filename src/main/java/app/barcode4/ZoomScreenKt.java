@@ -28,7 +28,7 @@ public final class ZoomScreenKt {
      * Only `result` is checked for null. The modifier, colors and change callback fall back to
      * defaults unless bit 1 of `changed` is set and c0() is false.
      */
-    public static final void ZoomScreen(w3.j_2 modifier, List messages, ZoomScreenColors colors, ChatInputData draft, pt.l_2 onChange, pt.l_2 result, i3.q_2 composer, int changed) {
+    public static final void ZoomScreen(w3.j_2 modifier, List messages, ScanColors colors, ChatInputData draft, pt.l_2 onChange, pt.l_2 result, i3.q_2 composer, int changed) {
         qt.k.f(result, "result");
         z0_2 startedComposer = composer.q(-859626354);
         // The fixed bits 0x36086 are always set. `result` adds 1048576 if k() reports it changed,
@@ -38,7 +38,7 @@ public final class ZoomScreenKt {
         pt.p_2 restart;
         w3.j_2 usedModifier;
         pt.l_2 usedOnChange;
-        ZoomScreenColors usedColors;
+        ScanColors usedColors;
         if (startedComposer.C(dirty & 1, (0x92493 & dirty) != 599186)) {
             startedComposer.w0();
             q_2$a_2$a empty = i3.q_2.a_2.a;
@@ -59,7 +59,7 @@ public final class ZoomScreenKt {
                 long lightColor = m1_2.e(4293939448L);
                 // Slots one and five get the same dark value, slots two, three, four and six share
                 // baseColor, and slot seven gets the light value.
-                usedColors = new ZoomScreenColors(darkColor, baseColor, baseColor, baseColor, darkColor2, baseColor, lightColor);
+                usedColors = new ScanColors(darkColor, baseColor, baseColor, baseColor, darkColor2, baseColor, lightColor);
                 // The default callback is built once, only while the slot holds the empty marker,
                 // and is then reused on later calls.
                 Object defaultOnChange = startedComposer.f();
@@ -71,7 +71,7 @@ public final class ZoomScreenKt {
                 usedModifier = defaultModifier;
             }
             startedComposer.V();
-            Context context = (Context) startedComposer.n(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) startedComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startedComposer.n(l7.o_2.a);
             // Each of these holders is created only when its slot holds the empty marker. Later
             // calls reuse the same instance, so its value lives across calls.
