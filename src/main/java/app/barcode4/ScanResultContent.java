@@ -29,7 +29,7 @@ public final class ScanResultContent implements pt.p_2 {
         ((Integer) obj2).getClass();
         // config is always passed as null here, not the value given at construction.
         int updatedChanged = fu.b_2.d(3121);
-        ScanResultList.Content(this.modifier, this.items, this.colors, null, this.onTorchEnabled, this.onResult, composer, updatedChanged);
+        ZoomScreenKt.ZoomScreen(this.modifier, this.items, this.colors, null, this.onTorchEnabled, this.onResult, composer, updatedChanged);
         return zs.f0_2.a;
     }
 }

@@ -11,7 +11,7 @@ import d4.m1_2;
 
 import du.ZoomLayoutKt;
 
-import ew.ChatInputData;
+import chat.ChatInputData;
 
 import i3.b2_2;
 import i3.d3_2;
@@ -170,7 +170,7 @@ public final class ZoomScreenKt {
                 // non-null.
                 scope = startedComposer.W();
                 if (scope != null) {
-                    restart = new ZoomScreenEarlyRestart(usedModifier, messages, usedColors, draft, onChangeValue, result, changed);
+                    restart = new ScanPreviewContent(usedModifier, messages, usedColors, draft, onChangeValue, result, changed);
                     scope.d = restart;
                     return;
                 }
@@ -181,7 +181,7 @@ public final class ZoomScreenKt {
             // and never replaced.
             Object pendingSetter = startedComposer.f();
             if (pendingSetter == empty) {
-                pendingSetter = new UpdatePendingAction(pendingState);
+                pendingSetter = new TorchStateUpdater(pendingState);
                 startedComposer.E(pendingSetter);
             }
             pt.l_2 onPendingChange = (pt.l_2) pendingSetter;
@@ -198,16 +198,16 @@ public final class ZoomScreenKt {
             // resultAction is rebuilt whenever resultState changes, so it always refers to the
             // current holder.
             if (resultChanged1 || resultAction == empty) {
-                resultAction = new ResultAction(resultState);
+                resultAction = new ScanRetryAction(resultState);
                 startedComposer.E(resultAction);
             }
             usedOnChange = onChangeValue;
             ZoomLayoutKt.ZoomLayout(usedModifier, usedColors, draft, ready, onPendingChange, zoomRatio, onPendingAction, maxZoom, (pt.a_2) resultAction,
-                    q3.h_2.b(1576894554, new ZoomScreenContent(lifecycleOwner, provider, resultState, controlState, pendingState, messages, usedOnChange, result),
+                    q3.h_2.b(1576894554, new ScannerEffectContent(lifecycleOwner, provider, resultState, controlState, pendingState, messages, usedOnChange, result),
                     startedComposer), startedComposer, 806904198);
             Object releaseEffect = startedComposer.f();
             if (releaseEffect == empty) {
-                releaseEffect = new ReleaseEffect(providerState, controlState, pendingState);
+                releaseEffect = new DisposableScanEffect(providerState, controlState, pendingState);
                 startedComposer.E(releaseEffect);
             }
             // The release callback captures the provider, control and pending holders. It is keyed
@@ -226,7 +226,7 @@ public final class ZoomScreenKt {
             return;
         }
         // The restart receives the original `changed`, not `dirty`.
-        restart = new ZoomScreenRestart(usedModifier, messages, usedColors, draft, usedOnChange, result, changed);
+        restart = new ScanResultContent(usedModifier, messages, usedColors, draft, usedOnChange, result, changed);
         scope.d = restart;
     }
 }
