@@ -11,7 +11,7 @@ import d4.m1_2;
 
 import du.ZoomLayoutKt;
 
-import ew.ChatInputData;
+import chat.ChatInputData;
 
 import i3.b2_2;
 import i3.d3_2;
@@ -28,7 +28,7 @@ public final class ZoomScreenKt {
      * Only `result` is checked for null. The modifier, colors and change callback fall back to
      * defaults unless bit 1 of `changed` is set and c0() is false.
      */
-    public static final void ZoomScreen(w3.j_2 modifier, List messages, ZoomScreenColors colors, ChatInputData draft, pt.l_2 onChange, pt.l_2 result, i3.q_2 composer, int changed) {
+    public static final void ZoomScreen(w3.j_2 modifier, List messages, ScanColors colors, ChatInputData draft, pt.l_2 onChange, pt.l_2 result, i3.q_2 composer, int changed) {
         qt.k.f(result, "result");
         z0_2 startedComposer = composer.q(-859626354);
         // The fixed bits 0x36086 are always set. `result` adds 1048576 if k() reports it changed,
@@ -38,7 +38,7 @@ public final class ZoomScreenKt {
         pt.p_2 restart;
         w3.j_2 usedModifier;
         pt.l_2 usedOnChange;
-        ZoomScreenColors usedColors;
+        ScanColors usedColors;
         if (startedComposer.C(dirty & 1, (0x92493 & dirty) != 599186)) {
             startedComposer.w0();
             q_2$a_2$a empty = i3.q_2.a_2.a;
@@ -59,7 +59,7 @@ public final class ZoomScreenKt {
                 long lightColor = m1_2.e(4293939448L);
                 // Slots one and five get the same dark value, slots two, three, four and six share
                 // baseColor, and slot seven gets the light value.
-                usedColors = new ZoomScreenColors(darkColor, baseColor, baseColor, baseColor, darkColor2, baseColor, lightColor);
+                usedColors = new ScanColors(darkColor, baseColor, baseColor, baseColor, darkColor2, baseColor, lightColor);
                 // The default callback is built once, only while the slot holds the empty marker,
                 // and is then reused on later calls.
                 Object defaultOnChange = startedComposer.f();
@@ -71,7 +71,7 @@ public final class ZoomScreenKt {
                 usedModifier = defaultModifier;
             }
             startedComposer.V();
-            Context context = (Context) startedComposer.n(AndroidCompositionLocals_androidKt.b_5);
+            Context context = (Context) startedComposer.n(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) startedComposer.n(l7.o_2.a);
             // Each of these holders is created only when its slot holds the empty marker. Later
             // calls reuse the same instance, so its value lives across calls.
@@ -170,7 +170,7 @@ public final class ZoomScreenKt {
                 // non-null.
                 scope = startedComposer.W();
                 if (scope != null) {
-                    restart = new ZoomScreenEarlyRestart(usedModifier, messages, usedColors, draft, onChangeValue, result, changed);
+                    restart = new ScanPreviewContent(usedModifier, messages, usedColors, draft, onChangeValue, result, changed);
                     scope.d = restart;
                     return;
                 }
@@ -181,7 +181,7 @@ public final class ZoomScreenKt {
             // and never replaced.
             Object pendingSetter = startedComposer.f();
             if (pendingSetter == empty) {
-                pendingSetter = new UpdatePendingAction(pendingState);
+                pendingSetter = new TorchStateUpdater(pendingState);
                 startedComposer.E(pendingSetter);
             }
             pt.l_2 onPendingChange = (pt.l_2) pendingSetter;
@@ -198,16 +198,16 @@ public final class ZoomScreenKt {
             // resultAction is rebuilt whenever resultState changes, so it always refers to the
             // current holder.
             if (resultChanged1 || resultAction == empty) {
-                resultAction = new ResultAction(resultState);
+                resultAction = new ScanRetryAction(resultState);
                 startedComposer.E(resultAction);
             }
             usedOnChange = onChangeValue;
             ZoomLayoutKt.ZoomLayout(usedModifier, usedColors, draft, ready, onPendingChange, zoomRatio, onPendingAction, maxZoom, (pt.a_2) resultAction,
-                    q3.h_2.b(1576894554, new ZoomScreenContent(lifecycleOwner, provider, resultState, controlState, pendingState, messages, usedOnChange, result),
+                    q3.h_2.b(1576894554, new ScannerEffectContent(lifecycleOwner, provider, resultState, controlState, pendingState, messages, usedOnChange, result),
                     startedComposer), startedComposer, 806904198);
             Object releaseEffect = startedComposer.f();
             if (releaseEffect == empty) {
-                releaseEffect = new ReleaseEffect(providerState, controlState, pendingState);
+                releaseEffect = new DisposableScanEffect(providerState, controlState, pendingState);
                 startedComposer.E(releaseEffect);
             }
             // The release callback captures the provider, control and pending holders. It is keyed
@@ -226,7 +226,7 @@ public final class ZoomScreenKt {
             return;
         }
         // The restart receives the original `changed`, not `dirty`.
-        restart = new ZoomScreenRestart(usedModifier, messages, usedColors, draft, usedOnChange, result, changed);
+        restart = new ScanResultContent(usedModifier, messages, usedColors, draft, usedOnChange, result, changed);
         scope.d = restart;
     }
 }
