@@ -389,8 +389,15 @@ public final class BottomSheetKt {
         }
     }
 
-    /** BottomSheet under the name most of its callers use (the same parameters in the same order). */
-    public static final void modalSheet(boolean z3, String str, String str2, pt.p_2 function2, boolean z4, boolean z6, BottomSheetTextFieldState bottomSheetTextFieldState, pt.a_2 supplier, pt.a_2 supplier2, pt.a_2 supplier3, i3.q_2 composerScope, int i4, int i5) {
-        BottomSheet(z3, str, str2, function2, z4, z6, bottomSheetTextFieldState, supplier, supplier2, supplier3, composerScope, i4, i5);
+    /**
+     * BottomSheet under the name most of its callers use (the same parameters in the same order). Its callers
+     * pass the content as a composable lambda (a Function2, not a pt.p_2) or null, and the first two actions as
+     * Kotlin Function0s or pt.a_2s; they are handed on as a pt.p_2 and pt.a_2s.
+     */
+    public static final void modalSheet(boolean z3, String str, String str2, kotlin.jvm.functions.Function2 function2, boolean z4, boolean z6, BottomSheetTextFieldState bottomSheetTextFieldState, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function0 supplier2, pt.a_2 supplier3, i3.q_2 composerScope, int i4, int i5) {
+        pt.p_2 content = function2 == null || function2 instanceof pt.p_2 ? (pt.p_2) function2 : (a, b) -> function2.invoke(a, b);
+        pt.a_2 first = supplier == null || supplier instanceof pt.a_2 ? (pt.a_2) supplier : supplier::invoke;
+        pt.a_2 second = supplier2 == null || supplier2 instanceof pt.a_2 ? (pt.a_2) supplier2 : supplier2::invoke;
+        BottomSheet(z3, str, str2, content, z4, z6, bottomSheetTextFieldState, first, second, supplier3, composerScope, i4, i5);
     }
 }
