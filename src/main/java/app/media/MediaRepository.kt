@@ -147,7 +147,7 @@ class MediaRepository(
 
         val stack = ElementStackBuilder.groupStackableElements(groupElements).firstOrNull() as List<BaseElement>? ?: return
 
-        val reordered = stack.toMutableList()
+        val reordered = ArrayList(stack)
         // Counts are taken and sorted before the move, so the new order receives them ascending.
         // For counts 3, 1, 2 that gives 1, 2, 3.
         val sortedCounts = reordered

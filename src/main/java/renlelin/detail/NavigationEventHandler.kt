@@ -11,8 +11,8 @@ class NavigationEventHandler(
     // Resume installs a fresh TextInputHandler; pause clears the listener, so scans go unhandled.
     viewModel.cargoDao.listener = when (event) {
       is ScannerResumeEvent -> TextInputHandler(
-          viewModel = viewModel
-      )
+          viewModel
+      ) as (String?) -> Unit
 
       else -> null
     }

@@ -87,7 +87,7 @@ class RenleLinElementDetailViewModel(
      */
     var cargo: Shipment? = null
 
-    val repository by lazy {
+    internal val repository by lazy {
         // The task's placeholder resolver, from the TaskLocalStore the definition passes (a reading).
         preferences.getOrCreate(inputData.appTaskId, inputData.subWorkflowId)
     }
