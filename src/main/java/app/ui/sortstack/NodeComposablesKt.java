@@ -617,7 +617,7 @@ public final class NodeComposablesKt {
                 composerImpl.U(false);
             }
             h2_2.e(modifier$iv$iv, roundedCornerShape$iv, contentColor$iv, null, tonalElevation$iv,
-                    q3.h_2.b(-596147587, new DraggableItemContent(indexColor, basicNodeItem, isSyncing, isRearrangeable, isAllowed, isWaitingToStack, dragAnchorModifier, onEvent), composerImpl),
+                    q3.h_2.b(-596147587, new SortAndStackCard(indexColor, basicNodeItem, isSyncing, isRearrangeable, isAllowed, isWaitingToStack, dragAnchorModifier, (pt.Function1) onEvent), composerImpl),
                     composerImpl, 196608, 8);
         } else {
             composerImpl.w();

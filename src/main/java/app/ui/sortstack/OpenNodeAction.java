@@ -1,7 +1,7 @@
 package app.ui.sortstack;
 
 import pt.Function0;
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 import zs.Unit;
 
 public final class OpenNodeAction implements Function0 {

@@ -1,6 +1,6 @@
 package app.ui.sortstack;
 
-import stacktrace.HeadTailStackTrimmer;
+import progress.ProgressOverlay;
 import app.ui4.LoadingIndicator;
 import app.ui2.we_2;
 import i3.Composer;
@@ -49,7 +49,7 @@ public final class SortAndStackContentSwitch implements Function3 {
                 SortAndStackViewKt.SortAndStackList(currentState, this.stepperNavigator, this.onBack, this.onAction, composer, 0);
                 // The progress preview is driven by showProgress and is shown only in the
                 // non-loading branch.
-                HeadTailStackTrimmer.showPreview(currentState.showProgress, composer, 0);
+                ProgressOverlay.show(currentState.showProgress, composer, 0);
                 composer.D();
             }
         } else {

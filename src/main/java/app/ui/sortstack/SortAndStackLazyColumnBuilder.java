@@ -35,7 +35,7 @@ public final class SortAndStackLazyColumnBuilder implements Function1 {
         SortAndStackInjector sortAndStackInjector = new SortAndStackInjector(0);
         List list = this.items;
         int size = list.size();
-        ItemContentLambda itemContentLambda = new ItemContentLambda(sortAndStackInjector, list);
+        ItemIdLambda itemContentLambda = new ItemIdLambda(sortAndStackInjector, list);
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list);
         ReorderableItemsLambda reorderableItemsLambda = new ReorderableItemsLambda(list, this.state, this.reorderState, this.onAction, this.feedback);
         // size, the content lambda, the key lambda and the reorderable body all read the same
