@@ -26,7 +26,7 @@ public final class ItemContentLambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         i3.q_2 composerScope = (i3.q_2) composer;
         ((Integer) changed).intValue();
-        NodeComposablesKt.ActionButtons(this.state, this.content, composerScope, fu.b_2.d(flags | 1));
+        NodeComposablesKt.ActionButtons(this.state, (pt.l_2) this.content, composerScope, fu.b_2.d(flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import w4.e0_2$a;
 
 public final class NodeComposablesKt {
 
-    public static final void NodeIcon(SortAndStackNodeUiItem item, boolean isSelectionMode, boolean isSelected, i3.q_2 composer, int changed) {
+    public static final void NodeIcon(SortAndStackUiItem item, boolean isSelectionMode, boolean isSelected, i3.q_2 composer, int changed) {
         i3.z0_2 composerImpl = composer.q(-1736758845);
         // Each argument takes a three-bit group in $dirty: item at 4/2, isSelectionMode at 32/16,
         // isSelected at 256/128. The higher value means the check on that argument came back true.
@@ -160,7 +160,7 @@ public final class NodeComposablesKt {
      * SortAndStackElementUiItem inside a row that is 48 wide and fills the height. The lowest
      * group of changed has no argument check here; item starts at 32/16.
      */
-    public static final void NodeActions(SortAndStackNodeUiItem item, boolean showIndicator, boolean optionSelected, boolean showAlternateOption, w3.j_2 modifier, pt.l_2 showOptions, i3.q_2 composer, int changed) {
+    public static final void NodeActions(SortAndStackUiItem item, boolean showIndicator, boolean optionSelected, boolean showAlternateOption, w3.j_2 modifier, pt.l_2 showOptions, i3.q_2 composer, int changed) {
         i3.z0_2 composerImpl = composer.q(904149342);
         int $dirty = changed | (composerImpl.K(item) ? 32 : 16) | (composerImpl.d(showIndicator) ? 256 : 128) | (composerImpl.d(optionSelected) ? 2048 : 1024)
                 | (composerImpl.d(showAlternateOption) ? 16384 : 8192) | (composerImpl.K(modifier) ? 131072 : 65536) | (composerImpl.k(showOptions) ? 1048576 : 524288);
@@ -234,7 +234,7 @@ public final class NodeComposablesKt {
         }
         d3_2 widget2$iv = composerImpl.W();
         if (widget2$iv != null) {
-            widget2$iv.d = new SortAndStackHeaderContent(item, showIndicator, optionSelected, showAlternateOption, modifier, showOptions, changed);
+            widget2$iv.d = new SortAndStackHeaderContent(item, showIndicator, optionSelected, showAlternateOption, modifier, (pt.Function1) showOptions, changed);
         }
     }
 
@@ -398,12 +398,12 @@ public final class NodeComposablesKt {
                     composerImpl.L(-708793129);
                     // nodeOptionClick's group at 16384 shifted right by 12 becomes 4. 0x180000 is
                     // a fixed mark for the content argument.
-                    b6_2.b(nodeOptionClick, null, false, null, null, NodeComposablesLambdas.optionIconContent, composerImpl, $dirty >> 12 & 0xe | 0x180000, 62);
+                    b6_2.b((kotlin.jvm.functions.Function0) nodeOptionClick, null, false, null, null, NodeComposablesLambdas.optionIconContent, composerImpl, $dirty >> 12 & 0xe | 0x180000, 62);
                     composerImpl.U(false);
                 } else if (showAlternateOption) {
                     composerImpl.L(-708490321);
                     // nodeOptionLongClick's group at 131072 shifted right by 15 becomes 4.
-                    b6_2.b(nodeOptionLongClick, null, false, null, null, NodeComposablesLambdas.alternateOptionIconContent, composerImpl, $dirty >> 15 & 0xe | 0x180000, 62);
+                    b6_2.b((kotlin.jvm.functions.Function0) nodeOptionLongClick, null, false, null, null, NodeComposablesLambdas.alternateOptionIconContent, composerImpl, $dirty >> 15 & 0xe | 0x180000, 62);
                     composerImpl.U(false);
                 } else {
                     composerImpl.L(-708247188);

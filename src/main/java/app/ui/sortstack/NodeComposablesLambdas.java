@@ -12,12 +12,15 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
  * The icons of the sort-and-stack rows' buttons (NodeComposablesKt): shared composable contents, each the app's
  * drawable as an icon without a content description. READINGS of which drawable: show the element's child
  * (ActionButtons' show button) = pageviewIcon; start a stack selection (OptionRow's option button) =
- * mobileStackingIcon; the selected stack's other option (OptionRow's long-click button) = multipleSelectionIcon.
+ * mobileStackingIcon; the selected stack's other option (OptionRow's long-click button) = multipleSelectionIcon;
+ * take the element off its stack (ActionButtons' unstack button) = lazyRemoveIcon.
  */
 public final class NodeComposablesLambdas {
     public static final q3.g_2 showIconContent = new q3.g_2(-1034568101, false, new DrawableIconContent(() -> ResourceRegistry2.pageviewIcon.getValue()));
     public static final q3.g_2 optionIconContent = new q3.g_2(1760132862, false, new DrawableIconContent(() -> ResourceRegistry2.mobileStackingIcon.getValue()));
     public static final q3.g_2 alternateOptionIconContent = new q3.g_2(-412003395, false, new DrawableIconContent(() -> ResourceRegistry2.multipleSelectionIcon.getValue()));
+
+    public static final q3.g_2 unstackIconContent = new q3.g_2(1503315788, false, new DrawableIconContent(() -> ResourceRegistry2.lazyRemoveIcon.getValue()));
 
     private NodeComposablesLambdas() {
     }

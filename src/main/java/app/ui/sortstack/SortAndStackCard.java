@@ -119,7 +119,7 @@ public final class SortAndStackCard implements Function3 {
                 }
             }
             NodeComposablesKt.NodeTitle(title, subtitle, composer, 6);
-            NodeComposablesKt.NodeActions(item, this.isExpanded, loading, this.isReadOnly, this.modifier, this.onAction, composer, 6);
+            NodeComposablesKt.NodeActions(item, this.isExpanded, loading, this.isReadOnly, w3.j_2.of(this.modifier), this.onAction, composer, 6);
             composer.J();
             k1_2 spacerNode = this.node;
             // Both branches make the same pair of composer calls. They differ only in the constant
