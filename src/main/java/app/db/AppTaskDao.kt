@@ -21,6 +21,7 @@ class AppTaskDao(
     driver: SqlDriver,
     @JvmField val mapper: AdapterHolder,
 ) : SuspendingTransacterImpl(driver) {
+    /** The name the R8-merged row mappers read the column adapters under. */ @JvmField val adapters: AdapterHolder = mapper
 
     /**
      * This is the hard delete for rows that the two markTaskDeleted methods only flag. Rows that

@@ -13,7 +13,7 @@ import gv.z0_2;
 import java.util.List;
 import java.util.Map;
 
-import model.TaskType;
+import tasks.BuildState;
 
 import rd.y0_2;
 
@@ -83,7 +83,7 @@ public final class PadCallbackLambda implements pt.l_2 {
                 Number rawLong8 = cursor.getLong(8);
                 qt.k.c(rawLong8);
                 Integer boxed8 = (int) rawLong8.longValue();
-                Enum rawEnum9 = CursorEnumReader.read(cursor, 9, adapterHolder.typeAdapter);
+                Enum rawEnum9 = CursorEnumReader.read(cursor, 9, adapterHolder.buildStateAdapter);
                 // Column 10 is converted through au.h_2.a_2.a.
                 long epochMillis = CursorLongReader.read(cursor, 10);
                 kotlin.time.Instant.Companion instantConstant = kotlin.time.Instant.Companion;
@@ -112,7 +112,7 @@ public final class PadCallbackLambda implements pt.l_2 {
                 reference.getClass();
                 int p7 = ((Number) boxed7).intValue();
                 int p8 = ((Number) boxed8).intValue();
-                TaskType p9 = (TaskType) rawEnum9;
+                BuildState p9 = (BuildState) rawEnum9;
                 boolean p11 = rawBoolean11;
                 List p12 = (List) decodedList;
                 Map map = (Map) decodedMap;
@@ -123,7 +123,7 @@ public final class PadCallbackLambda implements pt.l_2 {
                 qt.k.f(p9, "p9");
                 qt.k.f(p10, "p10");
                 qt.k.f(p12, "p12");
-                return AppTaskStore.mapRow((AppTaskStore) reference.o, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12);
+                return ((DaoFunctionRefF) reference).invoke(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, map);
             }
         }
     }
