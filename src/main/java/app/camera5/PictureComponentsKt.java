@@ -17,7 +17,6 @@ import i3.u2_2;
 import i3.w4_2;
 import i3.z0_2;
 
-import insets.InsetsKt;
 
 import java.util.List;
 import java.util.Set;
@@ -25,7 +24,7 @@ import java.util.Set;
 import app.camera2.PictureUiData;
 import app.camera2.PictureUiDatasContainer;
 
-import r1.r1_2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import app.theme.Dimens;
 
@@ -126,7 +125,7 @@ public final class PictureComponentsKt {
             // Bottom padding adds the navigation-bar inset to a button-height area with 16 above
             // and below. With a 48 button and a 24 inset: 24 + 16 + 48 + 16 = 104.
             float buttonArea = spacing + Dimens.buttonHeight + spacing;
-            float bottom = InsetsKt.navigationBarsPadding($composer).a() + buttonArea;
+            float bottom = qm.q_2.k($composer).a() + buttonArea;
             t2_2 contentPadding = new t2_2(start, spacing, end, bottom);
             b2.d_2.i_2 horizontalArrangement = b2.d_2.g(spacing);
             b2.d_2.i_2 verticalArrangement = b2.d_2.g(spacing);
@@ -286,7 +285,7 @@ public final class PictureComponentsKt {
             } else {
                 PictureUiData picture = (PictureUiData) this.pictures.get(index);
                 $composer.L(478947489);
-                r1_2 fadeInSpec = r1.n_2.b(0.0F, 400.0F, null, 5);
+                FiniteAnimationSpec fadeInSpec = r1.n_2.b(0.0F, 400.0F, null, 5);
                 // packed offset of (1, 1)
                 long offset = 1;
                 w3.j_2 modifier = $this$items.a(fadeInSpec, r1.n_2.b(0.0F, 400.0F, new t5.k(offset << 32 | offset & 0xffffffffL), 1),
