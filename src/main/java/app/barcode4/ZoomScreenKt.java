@@ -9,7 +9,7 @@ import b2.g3_2;
 import d4.k1_2;
 import d4.m1_2;
 
-import du.ZoomLayoutKt;
+import screen.ScanScreen;
 
 import chat.ChatInputData;
 
@@ -202,7 +202,7 @@ public final class ZoomScreenKt {
                 startedComposer.E(resultAction);
             }
             usedOnChange = onChangeValue;
-            ZoomLayoutKt.ZoomLayout(usedModifier, usedColors, draft, ready, onPendingChange, zoomRatio, onPendingAction, maxZoom, (pt.a_2) resultAction,
+            ScanScreen.Content(usedModifier, usedColors, draft, ready, onPendingChange, zoomRatio, onPendingAction, maxZoom, (pt.a_2) resultAction,
                     q3.h_2.b(1576894554, new ScannerEffectContent(lifecycleOwner, provider, resultState, controlState, pendingState, messages, usedOnChange, result),
                     startedComposer), startedComposer, 806904198);
             Object releaseEffect = startedComposer.f();
