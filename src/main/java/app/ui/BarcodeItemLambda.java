@@ -1,7 +1,7 @@
 package app.ui;
 
 import renlelin.RenleLinBarcodeStateUiItem;
-import app.list.SelectableRow;
+import app.login.fields.TitleRow;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class BarcodeItemLambda implements Function4 {
             String title = item.title;
             q3.g_2 leading = q3.h_2.b(1965159474, new BarcodeStateLambda(item), composer);
             // The trailing mark, tint background and info color all follow the same selected test.
-            q3.g_2 trailing = selected ? ComposableBlocks.selectedSlot : null;
+            q3.g_2 trailing = selected ? PreviewLambdas.model : null;
             long backgroundColor;
             if (selected) {
                 composer.L(1456144552);
@@ -85,8 +85,8 @@ public final class BarcodeItemLambda implements Function4 {
                 composer.E(rememberedClick);
             }
             Function0 onClick = (Function0) rememberedClick;
-            SelectableRow.selectableRow(null, horizontalPadding, title, null, false, leading, trailing, selected,
-                    backgroundColor, contentColor, 0L, onClick, null, composer, 196608, 0, 5145);
+            TitleRow.titleRow(null, horizontalPadding, title, null, false, leading, trailing, selected,
+                    backgroundColor, contentColor, 0L, onClick, null, i3.z0_2.of(composer), 196608, 0, 5145);
             composer.D();
         } else {
             composer.w();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import listitems.StateOption;
+import renlelin.RenleLinConsignmentOverwriteStateUiItem;
 
 /**
  * Content lambda for the consignment state sheet. It takes the sheet scope, horizontal padding,
@@ -16,7 +16,7 @@ public final class BottomSheetContent implements Function4 {
     public final boolean dismissible;
     public final Function0 footer;
     public final Function0 header;
-    public final StateOption model;
+    public final RenleLinConsignmentOverwriteStateUiItem model;
     public final ConsignmentStateSheetState owner;
     public final Function1 onConfirm;
     public final Function1 onDismiss;
@@ -24,7 +24,7 @@ public final class BottomSheetContent implements Function4 {
     public BottomSheetContent(ConsignmentStateSheetState consignmentStateSheetState,
                               Function0 header, boolean dismissible,
                               Function0 footer, Function0 content,
-                              StateOption model,
+                              RenleLinConsignmentOverwriteStateUiItem model,
                               Function1 onDismiss, Function1 onConfirm) {
         owner = consignmentStateSheetState;
         this.header = header;
@@ -55,12 +55,12 @@ public final class BottomSheetContent implements Function4 {
             composer.w();
         } else {
             ConsignmentStateSheetState sheetState = owner;
-            tp.l_2.a((sheetState.selectedState == null ? false : true), header, composer, 0, 0);
-            ConsignmentStateSheetKt.Header(sheetState, horizontalPadding, header, dismissible, footer, content, composer, changed & 0x70);
+            tp.l_2.a((sheetState.currentGroup == null ? false : true), header, composer, 0, 0);
+            RenleLinScreenKt.TopBar(sheetState, horizontalPadding, (pt.a_2) header, dismissible, (pt.a_2) footer, (pt.a_2) content, composer, changed & 0x70);
             // Header gets the padding bits unshifted (changed & 0x70). Body gets them shifted down
             // by 3 and masked with 0xe, e.g. 0x20 becomes 4, because padding is its first
             // parameter.
-            ConsignmentStateSheetKt.Body(horizontalPadding, sheetState, model, onDismiss, onConfirm, composer, changed >> 3 & 0xe);
+            RenleLinScreenKt.GroupsPane(horizontalPadding, sheetState, model, (pt.l_2) onDismiss, (pt.l_2) onConfirm, composer, changed >> 3 & 0xe);
         }
         return Unit.INSTANCE;
     }

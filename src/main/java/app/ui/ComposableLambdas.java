@@ -11,15 +11,15 @@ public final class ComposableLambdas {
     public static final q3.g_2 footerLambda;
 
     static {
-        HeaderLambda header = new HeaderLambda(0);
+        DispatchLambda header = new DispatchLambda(0);
         q3.g_2 headerLambda0 = new q3.g_2(-1928420011, false, header);
         headerLambda = headerLambda0;
 
-        BodyLambda body = new BodyLambda(0);
+        ServiceProviderComposable body = new ServiceProviderComposable(0);
         q3.g_2 bodyLambda0 = new q3.g_2(-2027257192, false, body);
         bodyLambda = bodyLambda0;
 
-        FooterLambda footer = new FooterLambda(0);
+        ServiceFactory footer = new ServiceFactory(0);
         q3.g_2 footerLambda0 = new q3.g_2(-456535221, false, footer);
         footerLambda = footerLambda0;
     }

@@ -30,14 +30,14 @@ public final class FlowRowContent implements Function3 {
         // 0x11 keeps bits 0 and 4. Drawing is skipped only for 16, meaning bit 4 is set and bit 0
         // is clear.
         if (composer.C(intValue & 1, (intValue & 0x11) != 16)) {
-            j4.d_2 lengthIcon = lw.m_2.a((lw.h_2) LazyProviders.lengthIcon.getValue(), composer);
-            String lengthLabel = lw.p0_2.d((lw.o0_2) StringResources.lazyString084.getValue(), composer, 0);
+            j4.d_2 lengthIcon = lw.m_2.a((lw.h_2) LazyProviders.width24dpIcon.getValue(), composer);
+            String lengthLabel = lw.p0_2.d((lw.o0_2) StringResources.txtLength.getValue(), composer, 0);
             RenleLinItemUiItem item = this.content;
-            ZRowLabel.show(lengthIcon, lengthLabel, item.length, composer, 0);
-            ZRowLabel.show(lw.m_2.a((lw.h_2) ComposeResourceHolder.lazyResource003.getValue(), composer),
-                    lw.p0_2.d((lw.o0_2) ResourceRegistry.widthLabel.getValue(), composer, 0), item.width, composer, 0);
-            ZRowLabel.show(lw.m_2.a((lw.h_2) ComposeResourceHolder.lazyResource007.getValue(), composer),
-                    lw.p0_2.d((lw.o0_2) StringResources.heightLabel.getValue(), composer, 0), item.height, composer, 0);
+            RenleLinComposablesKt.ConsignmentStateContent(lengthIcon, lengthLabel, item.length, composer, 0);
+            RenleLinComposablesKt.ConsignmentStateContent(lw.m_2.a((lw.h_2) ComposeResourceHolder.lazyResource003.getValue(), composer),
+                    lw.p0_2.d((lw.o0_2) ResourceRegistry.widthSupplier.getValue(), composer, 0), item.width, composer, 0);
+            RenleLinComposablesKt.ConsignmentStateContent(lw.m_2.a((lw.h_2) ComposeResourceHolder.lazyResource007.getValue(), composer),
+                    lw.p0_2.d((lw.o0_2) StringResources.txtHeight.getValue(), composer, 0), item.height, composer, 0);
         } else {
             composer.w();
         }

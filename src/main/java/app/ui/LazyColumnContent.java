@@ -19,14 +19,14 @@ public final class LazyColumnContent implements pt.l_2 {
     public final Object j(Object object) {
         d2.g0_2 scope = (d2.g0_2) object;
         qt.k.f(scope, "$this$LazyColumn");
-        KeySelector keySelector = new KeySelector(0);
+        ItemMapper keySelector = new ItemMapper(0);
         List items = this.content;
         // Size is read once; the key, type and content providers all index this same list, so they
         // match only while it is unchanged. An empty list gives 0 items.
         int size = items.size();
-        SelectorKt$ItemKey itemKey = new SelectorKt$ItemKey(keySelector, items);
-        SelectorKt$ItemContentType itemContentType = new SelectorKt$ItemContentType(items);
-        SelectorKt$ItemContent itemContent = new SelectorKt$ItemContent(items, this.clipEntry0, tags, model);
+        IndexedItemLambda itemKey = new IndexedItemLambda(keySelector, items);
+        IndexLambda itemContentType = new IndexLambda(items);
+        BarcodeItemLambda itemContent = new BarcodeItemLambda(items, this.clipEntry0, tags, (pt.Function1) model);
         scope.c(size, itemKey, itemContentType, new q3.g_2(802480018, true, itemContent));
         return zs.f0_2.a;
     }

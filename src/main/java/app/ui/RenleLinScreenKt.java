@@ -54,7 +54,7 @@ public final class RenleLinScreenKt {
         int dirty = changed | (startedComposer.K(modifier) ? 4 : 2) | (startedComposer.K(item) ? 32 : 16) | (startedComposer.d(selected) ? 256 : 128) | (startedComposer.k(onClick) ? 2048 : 1024);
         // Four slots; 1170 = 2 + 16 + 128 + 1024 is the all-unchanged pattern.
         if (startedComposer.C(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = item.name;
+            String title = item.title;
             q3.g_2 trailingContent = selected ? ComposableLambdas.bodyLambda : null;
             long primaryColor;
             if (selected) {
@@ -94,7 +94,7 @@ public final class RenleLinScreenKt {
         }
         i3.d3_2 endScope = startedComposer.W();
         if (endScope != null) {
-            endScope.d = new ItemClickAction(modifier, item, selected, onClick, changed);
+            endScope.d = new ConsignmentStateLambda(modifier, item, selected, onClick, changed);
         }
     }
 
@@ -164,14 +164,14 @@ public final class RenleLinScreenKt {
         if (startedComposer.C(dirty & 1, (dirty & 0x93) != 146)) {
             // name is the first text and details the second. The surface and warning colours apply
             // only when details is non-null.
-            String title = group.details;
+            String title = group.subTitle;
             int hasTitle;
             if (title != null) {
                 hasTitle = 1;
             } else {
                 hasTitle = 0;
             }
-            String subTitle = group.name;
+            String subTitle = group.title;
             long primaryColor;
             if (hasTitle != 0) {
                 startedComposer.L(-68508330);
@@ -196,7 +196,7 @@ public final class RenleLinScreenKt {
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0);
             Object cached = startedComposer.f();
             if (invalid != 0 || cached == i3.q_2.a_2.a) {
-                cached = new GroupSelectedLambda(onGroupClick, group);
+                cached = new ItemClickAction(onGroupClick, group);
                 startedComposer.E(cached);
             }
             pt.a_2 supplier = (pt.a_2) cached;
@@ -243,7 +243,7 @@ public final class RenleLinScreenKt {
             RenleLinConsignmentOverwriteStateGroupUiItem currentGroup = state.currentGroup;
             String groupTitle = null;
             if (currentGroup != null) {
-                groupTitle = currentGroup.name;
+                groupTitle = currentGroup.title;
             }
             q3.g_2 titleContent = null;
             q3.g_2 backButton = null;
@@ -252,7 +252,7 @@ public final class RenleLinScreenKt {
             // only on currentGroup being set.
             if (groupTitle != null) {
                 startedComposer.L(427638125);
-                titleContent = q3.h_2.b(494715705, new DialogTextLambda(groupTitle), startedComposer);
+                titleContent = q3.h_2.b(494715705, new TextContent(groupTitle), startedComposer);
                 startedComposer.U(false);
             } else {
                 startedComposer.L(427709548);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import renlelin.RenleLinBarcodeStateUiItem;
-import app.login.fields.TitleRow;
+import app.lanrelin.components.LanreLinComponentsKt;
 import app.scanner.ScannerKt;
 import b2.g3_2;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class SelectorKt {
         if (composer.C(changed & 1, (changed & 0x493) != 1170)) {
             boolean noScanner = ScannerKt.hasNoScanner(composer, 0);
             DialogComposables.Dialog(state.show, !noScanner ? 0.7F : 1.0F, onDismissRequest, null,
-                    q3.h_2.b(-1302813745, new SelectorBody(state, onRevoke, onDismissRequest, onItemClick), composer),
+                    q3.h_2.b(-1302813745, new RenleLinSheetContent(state, onRevoke, onDismissRequest, onItemClick), composer),
                     composer, changed >> 3 & 0x380 | 0x6000, 8);
         } else {
             composer.w();
@@ -121,9 +121,9 @@ public final class SelectorKt {
             changed |= composer.k(onRevoke) ? 2048 : 1024;
         }
         if (composer.C(changed & 1, (changed & 0x493) != 1170)) {
-            q3.g_2 headerTitle = q3.h_2.b(314685779, new HeaderTitle(state), composer);
-            q3.g_2 headerActions = q3.h_2.b(-888410178, new HeaderActions(state, onDismissRequest, onRevoke), composer);
-            TitleRow.titleRow(horizontalPadding, ComposableBlocks.headerSlot, headerTitle, null, null, headerActions,
+            q3.g_2 headerTitle = q3.h_2.b(314685779, new RenleLinScreenContent(state), composer);
+            q3.g_2 headerActions = q3.h_2.b(-888410178, new BottomSheetHeaderContent(state, onDismissRequest, onRevoke), composer);
+            LanreLinComponentsKt.LanreLinDetailCard(horizontalPadding, PreviewLambdas.mode, headerTitle, null, null, headerActions,
                     composer, changed & 0xe | 0x301b0, 24);
         } else {
             composer.w();

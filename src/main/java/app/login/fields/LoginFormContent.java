@@ -27,21 +27,21 @@ public final class LoginFormContent implements Function2 {
 	public final long $containerColor;
 	public final long $textColor;
 	public final long $borderColor;
-	public final Supplier $onConfirm;
-	public final Supplier $onCancel;
-	public final ThemeConfig $modifier;
-	public final StepperState $textStyle;
+	public final kotlin.jvm.functions.Function0 $onConfirm;
+	public final kotlin.jvm.functions.Function0 $onCancel;
+	public final androidx.compose.ui.Modifier $modifier;
+	public final androidx.compose.foundation.layout.PaddingValues $textStyle;
 	public final String $label;
 	public final String $placeholder;
-	public final Function2 $leadingIcon;
-	public final Function2 $trailingIcon;
+	public final kotlin.jvm.functions.Function2 $leadingIcon;
+	public final kotlin.jvm.functions.Function2 $trailingIcon;
 	public final int $defaults;
 
 	/**
 	 * The arguments follow titleRow's order without the composer. The flag words come before
 	 * defaults.
 	 */
-	public LoginFormContent(final ThemeConfig modifier, final StepperState textStyle, final String label, final String placeholder, final boolean enabled, final Function2 leadingIcon, final Function2 trailingIcon, final boolean isError, final long containerColor, final long textColor, final long borderColor, final Supplier onConfirm, final Supplier onCancel, final int changedFlags, final int changedFlags1, final int defaults) {
+	public LoginFormContent(final androidx.compose.ui.Modifier modifier, final androidx.compose.foundation.layout.PaddingValues textStyle, final String label, final String placeholder, final boolean enabled, final kotlin.jvm.functions.Function2 leadingIcon, final kotlin.jvm.functions.Function2 trailingIcon, final boolean isError, final long containerColor, final long textColor, final long borderColor, final kotlin.jvm.functions.Function0 onConfirm, final kotlin.jvm.functions.Function0 onCancel, final int changedFlags, final int changedFlags1, final int defaults) {
 		this.$modifier = modifier;
 		this.$textStyle = textStyle;
 		this.$label = label;

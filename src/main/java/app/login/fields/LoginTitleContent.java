@@ -1,6 +1,6 @@
 package app.login.fields;
 
-import layouts.LayoutScope;
+
 
 import runtime.ComposerScope;
 
@@ -17,13 +17,13 @@ public final class LoginTitleContent implements Function2 {
 
 	public final String $title;
 	public final String $subtitle;
-	public final LayoutScope $scope;
+	public final androidx.compose.foundation.layout.LayoutWeightElement $scope;
 	public final long $color;
 	public final int $flags;
 	/**
 	 * Flags come last here, as in captionText, unlike LoginToggleContent.
 	 */
-	public LoginTitleContent(final LayoutScope scope, final String title, final String subtitle, final long color, final int flags) {
+	public LoginTitleContent(final androidx.compose.foundation.layout.LayoutWeightElement scope, final String title, final String subtitle, final long color, final int flags) {
 		this.$scope = scope;
 		this.$title = title;
 		this.$subtitle = subtitle;
@@ -37,7 +37,7 @@ public final class LoginTitleContent implements Function2 {
 
 		// Bit 1 is ORed into the captured flags before replay.
 		int $changed = ChangedFlags.update(this.$flags | 1);
-		TitleRow.captionText(this.$scope, this.$title, this.$subtitle, this.$color, composer, $changed);
+		TitleRow.title(this.$scope, this.$title, this.$subtitle, this.$color, composer, $changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -31,7 +31,7 @@ public final class LoginToggleContent implements Function2 {
 
 		// Bit 1 is ORed into the captured flags before replay.
 		int $changed = ChangedFlags.update(this.$flags | 1);
-		TitleRow.divider(this.$checked, this.$color, composer, $changed);
+		TitleRow.dividers(this.$checked, this.$color, composer, $changed);
 		return Unit.INSTANCE;
 	}
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.FillElement;
+import app.scanner.ScannerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -38,7 +38,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.common.DefaultActions;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
-import app.ui.ModifierExtensions;
+import d3.ce_2;
 
 import i3.a5_2;
 import i3.w4_2;
@@ -163,7 +163,7 @@ public final class TitleRow {
         // same for the three slots of the second mask; the body is skipped only when every slot
         // reads exactly 2 and bit 0 is clear.
         if (restarted.C(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            Modifier gestureModifier = Modifier.Companion.n;
+            Modifier gestureModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = gestureModifier;
             }
@@ -175,39 +175,39 @@ public final class TitleRow {
             }
             currentLeading = leadingDefault != 0 ? null : leadingContent;
             showDivider = showDividerDefault != 0 ? false : showDivider;
-            backgroundColor = backgroundDefault != 0 ? Color.i : backgroundColor;
+            backgroundColor = backgroundDefault != 0 ? d4.k1_2.i : backgroundColor;
             if (titleColorDefault != 0) {
-                titleColor = Color.i;
+                titleColor = d4.k1_2.i;
             }
             if (dividerColorDefault != 0) {
-                dividerColor = Color.i;
+                dividerColor = d4.k1_2.i;
             }
             currentOnClick = onClickDefault != 0 ? null : onClick;
             Function0 defaultedOnLongClick = onLongClickDefault != 0 ? null : onLongClick;
-            Modifier enabledModifier = ModifierExtensions.applyEnabled(currentModifier, enabled);
-            MeasurePolicy boxPolicy = BoxKt.d(Alignment.Companion.a, false);
+            Modifier enabledModifier = ScannerKt.dimIfDisabled(currentModifier, enabled);
+            MeasurePolicy boxPolicy = b2.m_2.d(w3.d_2.a_2.a, false);
             int compositeKeyHash = Long.hashCode(restarted.T);
             CompositionLocalMap localMap = restarted.P();
-            Modifier materialized = ComposedModifierKt.c(restarted, enabledModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.b_5;
+            Modifier materialized = w3.i_2.c(restarted, enabledModifier);
+            Function0 nodeFactory = w4.g_2.a_2.b_5;
             restarted.s();
             if (restarted.S) {
                 restarted.M(nodeFactory);
             } else {
                 restarted.B();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.f_4;
+            Function2 setMeasurePolicy = w4.g_2.a_2.f_4;
             a5_2.d(restarted, boxPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.e_5;
+            Function2 setLocalMap = w4.g_2.a_2.e_5;
             a5_2.d(restarted, localMap, setLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.g;
+            Function2 setCompositeKeyHash = w4.g_2.a_2.g;
             a5_2.b(restarted, compositeKeyHash, setCompositeKeyHash);
-            Function2 nodeUpdate = ComposeUiNode.Companion.h;
+            kotlin.jvm.functions.Function1 nodeUpdate = w4.g_2.a_2.h;
             a5_2.c(restarted, nodeUpdate);
-            Function2 setModifier = ComposeUiNode.Companion.d_4;
+            Function2 setModifier = w4.g_2.a_2.d_4;
             a5_2.d(restarted, materialized, setModifier);
             // Every row is at least 64 tall; NaN leaves the other bound unset.
-            Modifier minHeightModifier = SizeKt.c(SizeKt.a, 64, Float.NaN);
+            Modifier minHeightModifier = b2.g3_2.c(b2.g3_2.a, 64, Float.NaN);
             // Taps are disabled when the row is disabled or has no onClick, but a long-press
             // handler is installed whenever onLongClick is set, whatever enabled is.
             boolean clickEnabled = enabled && currentOnClick != null;
@@ -231,7 +231,7 @@ public final class TitleRow {
             }
             // The clickable comes before the background and both paddings, so the tap area and
             // background cover the padded space too.
-            Modifier clickableModifier = ClickableKt.c(minHeightModifier, clickEnabled, null, clickAction, 14);
+            Modifier clickableModifier = t1.f0_2.c(minHeightModifier, clickEnabled, null, clickAction, 14);
             Function0 longClick = defaultedOnLongClick;
             if (longClick != null) {
                 restarted.L(464886372);
@@ -245,8 +245,8 @@ public final class TitleRow {
                     remembered = new PointerInputEventHandler() {
                         @Override
                         public final Object invoke(PointerInputScope scope, Continuation<? super Unit> continuation) {
-                            Object result = TapGestureDetectorKt.d(scope, new LongClickCallback(longClick), null,
-                                    continuation, 13);
+                            Object result = TapGestureDetectorKt.detectTapGestures(scope, null, new LongClickCallback(longClick), (pressScope, offset, pressContinuation) -> Unit.INSTANCE, null,
+                                    continuation);
                             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return result;
                             }
@@ -255,25 +255,25 @@ public final class TitleRow {
                     };
                     restarted.E(remembered);
                 }
-                gestureModifier = SuspendingPointerInputFilterKt.b(gestureModifier, key,
+                gestureModifier = SuspendingPointerInputFilterKt.pointerInput(gestureModifier, key,
                         (PointerInputEventHandler) remembered);
                 restarted.U(false);
             } else {
                 restarted.L(465068962);
                 restarted.U(false);
             }
-            Modifier backgroundModifier = BackgroundKt.b(clickableModifier.k1(gestureModifier), backgroundColor,
-                    RectangleShapeKt.a);
+            Modifier backgroundModifier = t1.m_2.b(clickableModifier.then(gestureModifier), backgroundColor,
+                    androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             // The same 16 is used for the row's horizontal padding and for the gap between its
             // children.
             float spacing = 16;
-            Modifier paddedModifier = PaddingKt.e(PaddingKt.h(backgroundModifier, spacing, 0.0F, 2),
+            Modifier paddedModifier = b2.o2_2.e(b2.o2_2.h(backgroundModifier, spacing, 0.0F, 2),
                     horizontalPadding);
-            RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.g(spacing), Alignment.Companion.k, restarted, 54);
+            MeasurePolicy rowPolicy = b2.a3_2.a(b2.d_2.g(spacing), w3.d_2.a_2.k, restarted, 54);
             currentOnLongClick = longClick;
             int rowKeyHash = Long.hashCode(restarted.T);
             CompositionLocalMap rowLocalMap = restarted.P();
-            Modifier rowMaterialized = ComposedModifierKt.c(restarted, paddedModifier);
+            Modifier rowMaterialized = w3.i_2.c(restarted, paddedModifier);
             restarted.s();
             if (restarted.S) {
                 restarted.M(nodeFactory);
@@ -291,7 +291,7 @@ public final class TitleRow {
                 restarted.L(-479562252);
                 // Moves the leading slot from bits 16-18 down to bits 1-3, the slot the lambda
                 // reads as its own; a defaulted 0x30000 becomes 6.
-                currentLeading.s(restarted, dirty >> 15 & 0xe);
+                currentLeading.invoke(restarted, dirty >> 15 & 0xe);
                 restarted.U(false);
             }
             // A weight must be positive; with 1 and fill on, the title column takes the width left
@@ -312,7 +312,7 @@ public final class TitleRow {
                 restarted.L(-479554220);
                 // The trailing slot sits at bits 19-21, so after the shift by 18 it lands on bits
                 // 1-3.
-                trailingContent.s(restarted, shifted & 0xe);
+                trailingContent.invoke(restarted, shifted & 0xe);
                 restarted.U(false);
             }
             restarted.U(true);
@@ -331,7 +331,7 @@ public final class TitleRow {
         if (scope != null) {
             // The scope gets the values in effect together with the caller's original change and
             // default masks.
-            scope.d = new TitleRowRestart(currentModifier, horizontalPadding, title, currentSubtitle, enabled,
+            scope.d = new LoginFormContent(currentModifier, horizontalPadding, title, currentSubtitle, enabled,
                     currentLeading, trailingContent, showDivider, backgroundColor, titleColor, dividerColor,
                     currentOnClick, currentOnLongClick, changed, changed1, defaults);
         }
@@ -343,7 +343,7 @@ public final class TitleRow {
      */
     public static final void dividers(boolean visible, long color, Composer composer, int changed) {
         ComposerImpl restarted = composer.q(1590530910);
-        BoxScopeInstance boxScope = BoxScopeInstance.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (restarted.K(boxScope) ? 4 : 2) | changed;
@@ -360,12 +360,12 @@ public final class TitleRow {
         if (restarted.C(dirty & 1, (dirty & 0x93) != 146)) {
             if (visible) {
                 restarted.L(1427248636);
-                FillElement fillWidth = SizeKt.a;
-                Modifier topModifier = boxScope.b(fillWidth, Alignment.Companion.b);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                Modifier topModifier = boxScope.align(fillWidth, w3.d_2.a_2.b);
                 // The color slot (bits 7-9) keeps the same position when passed to each divider.
                 int colorDirty = dirty & 0x380;
-                DividerKt.a(topModifier, 0.0F, color, restarted, colorDirty, 2);
-                DividerKt.a(boxScope.b(fillWidth, Alignment.Companion.h), 0.0F, color, restarted, colorDirty, 2);
+                d3.u3_2.a(topModifier, 0.0F, color, restarted, colorDirty, 2);
+                d3.u3_2.a(boxScope.align(fillWidth, w3.d_2.a_2.h), 0.0F, color, restarted, colorDirty, 2);
                 restarted.U(false);
             } else {
                 restarted.L(1427625348);
@@ -376,7 +376,7 @@ public final class TitleRow {
         }
         RecomposeScopeImpl scope = restarted.W();
         if (scope != null) {
-            scope.d = new Selection(changed, color, visible);
+            scope.d = new LoginToggleContent(changed, color, visible);
         }
     }
 
@@ -404,28 +404,28 @@ public final class TitleRow {
         }
         // Four slots, so 0x493 against 1170 (0x492) is the all-unchanged pattern.
         if (restarted.C(dirty & 1, (dirty & 0x493) != 1170)) {
-            Modifier paddedModifier = PaddingKt.h(modifier, 0.0F, 16, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, restarted, 0);
+            Modifier paddedModifier = b2.o2_2.h(modifier, 0.0F, 16, 1);
+            MeasurePolicy columnPolicy = b2.z_2.a(b2.d_2.c, w3.d_2.a_2.m, restarted, 0);
             int compositeKeyHash = Long.hashCode(restarted.T);
             CompositionLocalMap localMap = restarted.P();
-            Modifier materialized = ComposedModifierKt.c(restarted, paddedModifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.b_5;
+            Modifier materialized = w3.i_2.c(restarted, paddedModifier);
+            Function0 nodeFactory = w4.g_2.a_2.b_5;
             restarted.s();
             if (restarted.S) {
                 restarted.M(nodeFactory);
             } else {
                 restarted.B();
             }
-            a5_2.d(restarted, columnPolicy, ComposeUiNode.Companion.f_4);
-            a5_2.d(restarted, localMap, ComposeUiNode.Companion.e_5);
-            a5_2.b(restarted, compositeKeyHash, ComposeUiNode.Companion.g);
-            a5_2.c(restarted, ComposeUiNode.Companion.h);
-            a5_2.d(restarted, materialized, ComposeUiNode.Companion.d_4);
+            a5_2.d(restarted, columnPolicy, w4.g_2.a_2.f_4);
+            a5_2.d(restarted, localMap, w4.g_2.a_2.e_5);
+            a5_2.b(restarted, compositeKeyHash, w4.g_2.a_2.g);
+            a5_2.c(restarted, w4.g_2.a_2.h);
+            a5_2.d(restarted, materialized, w4.g_2.a_2.d_4);
             w4_2 typographyLocal = ThemeKt.LocalTypography;
             // Moves the title slot from bits 4-6 to 1-3 and the color slot from bits 10-12 to 7-9;
             // 0x38e keeps just those two.
-            TextKt.b(title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) restarted.n(typographyLocal)).j, restarted, dirty >> 3 & 0x38e, 0, 131066);
+            ce_2.b(title, null, color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((app.ui2.af_2) restarted.n(typographyLocal)).j, restarted, dirty >> 3 & 0x38e, 0, 131066);
             if (subtitle == null) {
                 restarted.L(1653848475);
                 restarted.U(false);
@@ -433,10 +433,10 @@ public final class TitleRow {
                 restarted.L(1653848476);
                 // Only the second padding value (6) is given; mask 13, 0b1101, leaves the other
                 // three at their defaults.
-                Modifier subtitleModifier = PaddingKt.j(Modifier.Companion.n, 0.0F, 6, 0.0F, 0.0F, 13);
+                Modifier subtitleModifier = b2.o2_2.j(Modifier.Companion, 0.0F, 6, 0.0F, 0.0F, 13);
                 long subtitleColor = ThemeKt.secondaryTextColor((AppColors) restarted.n(ThemeKt.LocalColors));
-                TextStyle subtitleStyle = ((Typography) restarted.n(typographyLocal)).k_3;
-                TextKt.b(subtitle, subtitleModifier, subtitleColor, null, 0L, null, FontWeight.r, 0L, null, 0L, 0,
+                Object subtitleStyle = ((app.ui2.af_2) restarted.n(typographyLocal)).k_3;
+                ce_2.b(subtitle, subtitleModifier, subtitleColor, null, 0L, null, FontWeight.Companion.getMedium(), 0L, null, 0L, 0,
                         false, 0, 0, subtitleStyle, restarted, 1572912, 0, 131000);
                 restarted.U(false);
             }
@@ -446,7 +446,7 @@ public final class TitleRow {
         }
         RecomposeScopeImpl scope = restarted.W();
         if (scope != null) {
-            scope.d = new TitleRestart(modifier, title, subtitle, color, changed);
+            scope.d = new LoginTitleContent(modifier, title, subtitle, color, changed);
         }
     }
 }
