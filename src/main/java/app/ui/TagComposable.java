@@ -1,7 +1,7 @@
 package app.ui;
 
 import actionbar.ActionBarKt;
-import actionbar.ActionBarModel;
+import app.elementlist.ActionBarModel;
 import elementlist.ElementListModel;
 import app.elementlist.ElementListState;
 import i3.v4_2;
@@ -58,7 +58,7 @@ public final class TagComposable implements Function2 {
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     // state is read on each call, so the actionBar passed on comes from the
                     // current ElementListState.
-                    ActionBarModel actionBar = ((ElementListState) state.getValue()).actionBar;
+                    ActionBarModel actionBar = ((ElementListState) state.getValue()).actionBarModel;
                     boolean modelChanged = composer.k(model);
                     Object remembered = composer.f();
                     // A ClickForwarder of kind 1 is made only when the model changed or nothing
