@@ -32,7 +32,7 @@ public final class DispatchLambda implements Function2 {
                 if (!composer.C(intValue & 1, (intValue & 3) != 2)) {
                     composer.w();
                 } else {
-                    LanreLinComponentsKt.LanreLinTitle(null, lw.p0_2.d((lw.o0_2) ResourceRegistry.titleResource.getValue(), composer, 0), composer, 0);
+                    LanreLinComponentsKt.LanreLinTitle(null, lw.p0_2.d((lw.o0_2) ResourceRegistry.selectStateSupplier.getValue(), composer, 0), composer, 0);
                 }
                 return Unit.INSTANCE;
             }

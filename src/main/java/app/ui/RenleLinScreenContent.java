@@ -2,7 +2,7 @@ package app.ui;
 
 import app.delivery.model.DeliveryBarcode;
 import app.lanrelin.components.LanreLinComponentsKt;
-import app.preview.PreviewThemeKt;
+import app.scanner.ScannerKt;
 import app.resources.ComposeResourceHolder;
 import app.theme.AppColors;
 import app.theme.ThemeKt;
@@ -73,7 +73,7 @@ public final class RenleLinScreenContent implements pt.p_2 {
                         a5_2.b(composer, compositeKeyHash, w4.g_2.a_2.g);
                         a5_2.c(composer, w4.g_2.a_2.h);
                         a5_2.d(composer, materializedModifier, w4.g_2.a_2.d_4);
-                        f6_2.b(lw.m_2.a((lw.h_2) ComposeResourceHolder.sheetIcon.getValue(), composer), null, null,
+                        f6_2.b(lw.m_2.a((lw.h_2) ComposeResourceHolder.lazyResource017.getValue(), composer), null, null,
                                 ThemeKt.getOnSurface((AppColors) composer.n(ThemeKt.BodyPreview)), composer, 48, 4);
                         b2.j3_2.b(composer, g3_2.g(modifier, 16));
                         // barcodeText stays null when there is no barcode and then shows as an
@@ -96,7 +96,7 @@ public final class RenleLinScreenContent implements pt.p_2 {
                     i3.q_2 composer = (i3.q_2) obj;
                     ((Integer) changedFlags).getClass();
                     // Fixed flags of 7 are passed regardless of changedFlags.
-                    PreviewThemeKt.PreviewTheme(lambda, composer, fu.b_2.d(7));
+                    ScannerKt.DefaultScheme(lambda, composer, fu.b_2.d(7));
                     return zs.f0_2.a;
                 }
         }
