@@ -24,7 +24,7 @@ public final class BottomSheetHeaderContent implements pt.q_2 {
         // The second argument is false only when bits 0x11 equal 0x10; for example 0x10 gives
         // false and 0x11 gives true.
         if (composer.C(changed & 1, (changed & 0x11) != 16)) {
-            SheetIconButtonKt.SheetIconButton(null, lw.m_2.a((lw.h_2) ResourceRegistry2.undoIcon.getValue(), composer),
+            SheetIconButtonKt.SheetIconButton(null, ui.vectors.ResourcesKt.vectorResource(ui.resources.ResourceRegistry.get(), composer),
                     mode.selectedBarcodeStateId != null, this.content, composer, 0, 1);
             CloseButtonKt.CloseButton(0, composer, model);
         } else {
