@@ -50,6 +50,14 @@ public final class HeadTailStackTrimmer implements StackTraceTrimmer {
         }
     }
 
+    /**
+     * The name fadingContent's restart block (app.ui4.BooleanContentLambda) and the sort-and-stack content switch
+     * call: the progress layer fading in while visible, fadingContent itself.
+     */
+    public static final void showPreview(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        fadingContent(visible, i3.z0_2.of(composer), changed);
+    }
+
     // Binary search for the position of the entry whose index range contains the given key.
     public static final int findEntryIndex(int key, ObjectVector vector) {
         // Entries must be sorted by ascending index. An empty vector skips the loop and returns 0.

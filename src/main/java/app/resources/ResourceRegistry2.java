@@ -113,6 +113,8 @@ public final class ResourceRegistry2 {
     public static final t_2 truckIcon;
     public static final t_2 undoIcon;
     public static final t_2 userIcon;
+    /** The sort-and-stack option row's indicator (NodeComposablesKt.OptionRow). READING: ic_d_d2 (drag and drop), the lazy ComposeResourceHolder holds. */
+    public static final t_2 indicatorDrawable = ComposeResourceHolder.lazyResource055;
 
     static {
         // For the multi-value providers shown, variant 0 is the drawable branch. Providers built

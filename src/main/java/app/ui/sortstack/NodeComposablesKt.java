@@ -24,7 +24,7 @@ import app.ui2.f6_2;
 import app.ui2.h2_2;
 import app.ui2.i2_2;
 import app.ui2.j2_2;
-import app.ui2.ob_2;
+import d3.ob_2;
 import app.ui2.t5_2;
 import app.ui2.u3_2;
 import app.ui2.u5_2;

@@ -27,7 +27,7 @@ public final class StackSelectionAnimation implements pt.q_2 {
         // come from LocalAppColors.
         long accent = ThemeKt.getAccent((AppColors) composerScope.n(ThemeKt.LocalAppColors));
         AppColors colors = (AppColors) composerScope.n(ThemeKt.LocalAppColors);
-        long contentColor = colors.scheme.onAccent;
+        long contentColor = colors.palette.onAccent;
         boolean changed = composerScope.K(this.onToggle);
         Object onClick = composerScope.f();
         // The click action is rebuilt only when onToggle changes or the slot still holds
