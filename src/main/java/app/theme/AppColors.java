@@ -22,6 +22,11 @@ public class AppColors extends GartelixColors {
     public final long positiveBackgroundColor;
     public final long positiveTextColor;
     public final long positiveLabelColor;
+    /** The scheme's primary, secondary, tertiary and highlight (ThemeKt.getHighlight) colours, as the sort-and-stack rows read them. */
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long highlight;
     /** The colours on the theme's accents (the module badge reads palette.onAccent, app.cargo.ui.ComposeBadgeLambda). */
     public final Palette palette;
 
@@ -41,6 +46,10 @@ public class AppColors extends GartelixColors {
         this.positiveTextColor = onSuccess;
         this.positiveLabelColor = success;
         this.palette = new Palette(colorScheme.k);
+        this.primary = colorScheme.a;
+        this.secondary = colorScheme.f;
+        this.tertiary = colorScheme.j;
+        this.highlight = colorScheme.F;
     }
 
     /** onAccent: the content colour on ThemeKt.getAccent (the scheme's tertiary), its onTertiary. */
