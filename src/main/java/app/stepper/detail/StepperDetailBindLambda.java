@@ -31,7 +31,7 @@ public final class StepperDetailBindLambda implements pt.Function2 {
             // The method reference is rebuilt only when k reports a different view model or the
             // slot is empty. The same view model keeps the same reference.
             if (zChanged || objRememberedValue == i3.q_2.a_2.a) {
-                StepperElementDetailScreenKt.OnEventReferenceC onEventReference = new StepperElementDetailScreenKt.OnEventReferenceC(1, stepperElementDetailViewModel, StepperElementDetailViewModel.class, "onEvent",
+                OnEventReferenceD onEventReference = new OnEventReferenceD(1, stepperElementDetailViewModel, StepperElementDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/gartelix/app/ui/elementlist/elements/stepper/detail/StepperElementDetailEvent;)V", 0);
                 composerScope.E(onEventReference);
                 objRememberedValue = onEventReference;

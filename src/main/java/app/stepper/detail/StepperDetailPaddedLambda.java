@@ -73,7 +73,7 @@ public final class StepperDetailPaddedLambda implements pt.Function3 {
             // The reference is rebuilt only for a different view model or an empty slot, so
             // repeated runs reuse it.
             if (zChanged || objRememberedValue == i3.q_2.a_2.a) {
-                StepperElementDetailScreenKt.OnEventReferenceD onEventReference = new StepperElementDetailScreenKt.OnEventReferenceD(1, stepperElementDetailViewModel, StepperElementDetailViewModel.class, "onEvent",
+                OnEventReferenceD onEventReference = new OnEventReferenceD(1, stepperElementDetailViewModel, StepperElementDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/gartelix/app/ui/elementlist/elements/stepper/detail/StepperElementDetailEvent;)V", 0);
                 composerScope.E(onEventReference);
                 objRememberedValue = onEventReference;
