@@ -2,6 +2,7 @@ package app.elementlist
 
 import i3.a5_2
 import app.elementlist2.BaseElementModel
+import app.elementlist.ElementViewKt.ElementView as ElementListItem
 
 /**
  * Content for one list entry. It passes the entry, its scanned state and the highlight id to
@@ -35,7 +36,7 @@ class ElementListItemContent(
         // 146 is 2+16+128. The body is skipped only when every pair under 0x93 reports unchanged
         // and bit 0 is clear.
         if (composer.C(dirty and 1, (dirty and 0x93) != 146)) {
-            val element = items.get(index) as BaseElementModel
+            val element = items.get(index) as BaseElementModel<*>
             composer.L(-1671211505)
             val modifier: w3.j_2 = d2.d_2.b(itemScope, b2.g3_2.l(w3.j_2.a_2.n, op.b_2.q))
             val measurePolicy: u4.v0_2 = b2.m_2.d(w3.d_2.a_2.a, false)
@@ -65,7 +66,7 @@ class ElementListItemContent(
             val highlight: String? = highlightId.n
             val highlightText = highlight ?: ""
             ElementListItem(
-                element, null, isScanned, onEvent, elementPositionMap, elementHeightMap, highlightText, composer,
+                element, null, isScanned, @Suppress("UNCHECKED_CAST") (onEvent as Function1<ConsignmentCallback, Unit>), elementPositionMap, elementHeightMap, highlightText, composer,
                 221232, 0
             )
             composer.J()

@@ -7,7 +7,7 @@ import keys.ElementListItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import model.StateItem;
+import app.elementlist2.BaseElementModel;
 
 public final class LazyListBuilder implements Function1 {
     public final ElementListState state;
@@ -34,20 +34,20 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         d2.g0_2 listScope = (d2.g0_2) obj;
         ElementListState elementListState = this.state;
-        StateItem header = elementListState.header;
+        BaseElementModel header = elementListState.stickyElement;
         Function1 onItemClick = this.onItemClick;
         // No header is added when header is null.
         if (header != null) {
-            listScope.b(new q3.g_2(-1153976994, true, new StickyHeaderContent(header, onItemClick)));
+            listScope.b(new q3.g_2(-1153976994, true, new StickyHeaderContent(header, (pt.l_2) onItemClick::invoke)));
         }
-        List list = elementListState.items;
+        List list = elementListState.models;
         ElementListItemKeyLambda elementListItemKeyLambda = new ElementListItemKeyLambda(1);
         // The count, key mapper, index lambda and item content all use the same list, so positions
         // line up.
         int size = list.size();
         ElementListItemMapper elementListItemMapper = new ElementListItemMapper(elementListItemKeyLambda, list);
         ElementListIndexLambda elementListIndexLambda = new ElementListIndexLambda(list);
-        ElementListItemContent itemContent = new ElementListItemContent(list, this.itemRef, onItemClick, this.primaryMap, this.secondaryMap, this.heightState);
+        ElementListItemContent itemContent = new ElementListItemContent(list, this.itemRef, (pt.l_2) onItemClick::invoke, this.primaryMap, this.secondaryMap, this.heightState);
         listScope.c(size, elementListItemMapper, elementListIndexLambda, new q3.g_2(2039820996, true, itemContent));
         listScope.d(ListFooterSingletons.footer);
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class StickyHeaderContent implements pt.r_2 {
             a5_2.b(composer, compositeKeyHash, w4.g_2.a_2.g);
             a5_2.c(composer, w4.g_2.a_2.h);
             a5_2.d(composer, materializedModifier, w4.g_2.a_2.d_4);
-            ElementItemKt.ElementItem(element, null, false, this.onEvent, null, null, null, composer, 432, 112);
+            ElementViewKt.ElementView(element, null, false, this.onEvent, null, null, null, composer, 432, 112);
             composer.J();
         } else {
             composer.w();
