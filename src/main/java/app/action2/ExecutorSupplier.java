@@ -39,7 +39,7 @@ public final class ExecutorSupplier implements Function0 {
             case 0:
                 return "Couldn't save empty signature image for data element: " + ((BaseElement) source);
             case 1:
-                ((Function1) source).invoke(ChoiceBottomSheetEvent.SelectAllChoiceItemsClicked.INSTANCE);
+                ((Function1) source).invoke(ChoiceBottomSheetEvent.SelectAllChoiceItemsClicked.instance);
                 return Unit.INSTANCE;
             // Kind 2 passes true, false to p; ErrorSupplier's kind 2 passes false, false.
             case 2:
@@ -51,6 +51,6 @@ public final class ExecutorSupplier implements Function0 {
         StepperElementDetailViewModel sourceModel = (StepperElementDetailViewModel) source;
         AppTaskActionExecutor appTaskActionExecutor = sourceModel.taskActionExecutor;
         StepperElementDetailScreenInput stepperElementDetailScreenInput = sourceModel.screenInput;
-        return appTaskActionExecutor.getOrCreate(stepperElementDetailScreenInput.stepperId, stepperElementDetailScreenInput.elementId);
+        return appTaskActionExecutor.getOrCreate(stepperElementDetailScreenInput.appTaskId, stepperElementDetailScreenInput.subWorkflowId);
     }
 }

@@ -3,7 +3,7 @@ package app.choice.compose;
 import b2.o2_2;
 import b2.r2_2;
 
-import button.ButtonKt;
+import ui.components.ButtonComposables;
 
 import app.timeline.s0_2;
 
@@ -91,7 +91,7 @@ public final class BottomSheetPaddedContent implements pt.r_2 {
             }
             $composer.D();
             // enabled is false on the branch where the snapshot is not reached.
-            ButtonKt.Button(modifier, null, null, enabled, null, null, null, this.$content, $composer, 0, 118);
+            ButtonComposables.Button(modifier, null, null, enabled, null, null, null, this.$content, $composer, 0, 118);
         } else {
             $composer.w();
         }

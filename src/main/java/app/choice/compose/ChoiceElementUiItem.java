@@ -5,7 +5,7 @@ import booltext.BooleanTail;
 import dataelement.ToStringHelper;
 import intrinsics.Intrinsics;
 import stringhash.HashCombiner;
-import themes.ChoiceTheme;
+import app.elements3.DataSiwdTheme;
 
 /**
  * One selectable entry of a choice element. model, key, name and theme must be non-null; the
@@ -17,10 +17,10 @@ public final class ChoiceElementUiItem {
     public final String name;
     public final boolean enabled;
     public final boolean preselected;
-    public final ChoiceTheme theme;
+    public final DataSiwdTheme theme;
     public final boolean allowQuickSelect;
 
-    public ChoiceElementUiItem(ChoiceElementModel model, String key, String name, boolean enabled, boolean preselected, ChoiceTheme theme, boolean allowQuickSelect) {
+    public ChoiceElementUiItem(ChoiceElementModel model, String key, String name, boolean enabled, boolean preselected, DataSiwdTheme theme, boolean allowQuickSelect) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(name, "name");

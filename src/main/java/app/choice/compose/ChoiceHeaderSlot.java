@@ -2,17 +2,17 @@ package app.choice.compose;
 
 import b2.d3_2;
 
-import datamodel.DataElement;
-import datamodel.ElementIcon;
-import datamodel.IconTheme;
+import app.elements3.BaseElement;
+import app.elements3.ElementType;
+import app.elements3.DataElementIcon;
 
 import app.elementlist2.ElementIcons;
 
 public final class ChoiceHeaderSlot implements pt.q_2 {
     public final ChoiceElementState $state;
-    public final IconTheme $theme;
+    public final DataElementIcon $theme;
 
-    public ChoiceHeaderSlot(ChoiceElementState $state, IconTheme $theme) {
+    public ChoiceHeaderSlot(ChoiceElementState $state, DataElementIcon $theme) {
         this.$state = $state;
         this.$theme = $theme;
     }
@@ -27,7 +27,7 @@ public final class ChoiceHeaderSlot implements pt.q_2 {
         if ($composer.C($dirty & 1, ($dirty & 17) != 16)) {
             // Casts the element to DataElementChoice; any other element type throws
             // ClassCastException here.
-            ElementIcon icon = ((dataelement.DataElementChoice) (DataElement) this.$state.model.element).icon;
+            ElementType icon = ((dataelement.DataElementChoice) (BaseElement) this.$state.model.element).type;
             ElementIcons.renderIcon(w3.j_2.a_2.n, icon, this.$theme, null, $composer, 6, 8);
         } else {
             $composer.w();

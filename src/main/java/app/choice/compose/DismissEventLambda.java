@@ -1,12 +1,13 @@
 package app.choice.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import app.elementlist.ChoiceBottomSheetEvent;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * No-argument callback that reports a Dismiss event through onEvent; invoke returns Unit.
+ * No-argument callback that reports a revoke (the element's swipe-to-revoke: RevokeClicked) through
+ * onEvent; invoke returns Unit.
  */
 public final class DismissEventLambda implements Function0 {
     public final Function1 onEvent;
@@ -17,7 +18,7 @@ public final class DismissEventLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        onEvent.invoke(ChoiceBottomSheetEvent.Dismiss.INSTANCE);
+        onEvent.invoke(ChoiceBottomSheetEvent.RevokeClicked.instance);
         return Unit.INSTANCE;
     }
 }

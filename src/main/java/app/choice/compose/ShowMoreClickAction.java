@@ -12,7 +12,7 @@ public final class ShowMoreClickAction implements pt.a_2 {
     @Override
     public final Object a() {
         // Sends the same singleton ShowChoiceBottomSheetClicked on every click.
-        this.$onEvent.j(ChoiceBottomSheetEvent.ShowChoiceBottomSheetClicked.INSTANCE);
+        this.$onEvent.j(ChoiceBottomSheetEvent.ShowChoiceBottomSheetClicked.instance);
         return zs.f0_2.a;
     }
 }
