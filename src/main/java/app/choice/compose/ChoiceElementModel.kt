@@ -7,7 +7,7 @@ import app.elements2.HandlerStateApi
 import app.elementlist2.StackableModelElementBase
 import app.elementlist2.UpdateScope
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
+import app.choice.compose.ChoiceCoroutineLauncher as CoroutineLauncher
 import dataelement.DataElementChoice
 import dataelement.DataElementChoiceItem
 import kotlinx.coroutines.CoroutineScope
@@ -38,8 +38,8 @@ class ChoiceElementModel(
      * Missing or below-1 minChoices becomes 1, and below-1 maxChoices means no limit, e.g.
      * minChoices=0 gives 1 and maxChoices=0 gives null.
      */
-    private val state = MutableStateFlow(
-        ChoiceElementState(
+    private val choiceState = MutableStateFlow(
+        choiceElementState(
             model = this,
             baseElementState = state2.value,
             isRevokableBySwipe = false,
@@ -54,7 +54,8 @@ class ChoiceElementModel(
         )
     )
 
-    val stateFlow = state.asStateFlow()
+    private val state2 get() = super.stateFlow as kotlinx.coroutines.flow.StateFlow<app.elementlist2.BaseElementState>
+    override val stateFlow = choiceState.asStateFlow()
 
     init {
         CoroutineLauncher.launchWithHandler(applicationScope, dispatchers.ioDispatcher) {
@@ -63,7 +64,7 @@ class ChoiceElementModel(
             state2.collect { baseElementState ->
                 val list = element.choiceItems.mapItems()
                 val isSingleSelection = list.any { it.isSelected }
-                state.update {
+                choiceState.update {
                     val showSelectAllButton = (it.hasSelectionLimit && element.hasOptions) || !it.hasSelectionLimit
                     it.copy(
                         baseElementState = baseElementState,
@@ -85,7 +86,7 @@ class ChoiceElementModel(
      */
     private suspend fun List<DataElementChoiceItem>.mapItems() =
         filter { useCase.resolve(it.visible, element.toTreeNode()) }.map {
-            ChoiceElementUiItem(
+            choiceElementUiItem(
                 model = this@ChoiceElementModel,
                 key = it.key.toString(),
                 name = useCase.resolveText(it.name, element.toTreeNode(), languageChangeObserver.value),
@@ -97,7 +98,7 @@ class ChoiceElementModel(
         }
 
     override suspend fun performClick() {
-        state.update {
+        choiceState.update {
             it.copy(
                 showBottomSheet = true
             )
@@ -105,7 +106,7 @@ class ChoiceElementModel(
     }
 
     fun hideLoading() {
-        state.update {
+        choiceState.update {
             it.copy(
                 showBottomSheet = false
             )
@@ -113,7 +114,7 @@ class ChoiceElementModel(
     }
 
     fun setSelectedKeys(keys: List<String>) {
-        state.update {
+        choiceState.update {
             it.copy(
                 selectedItemsInBottomSheet = keys
             )
@@ -123,8 +124,8 @@ class ChoiceElementModel(
     fun updateSelection(list: List<String>) {
         // This is computed from the incoming keys before the state changes, e.g. minSelectionCount
         // 2 with one key disables the icon.
-        val isEnabled = list.size >= state.value.minSelectionCount
-        state.update {
+        val isEnabled = list.size >= choiceState.value.minSelectionCount
+        choiceState.update {
             it.copy(
                 choiceItems = it.choiceItems?.map { item ->
                     item.copy(
@@ -142,7 +143,7 @@ class ChoiceElementModel(
             }
             element.setIconEnabled(isEnabled)
         }
-        CoroutineLauncher.launch(applicationScope) {
+        CoroutineLauncher.launch(scope) {
             elementUpdateHandler.executeRules(
                 handlerState = updateContext,
                 modelElements = elements.map { it.element.toTreeNode() },
@@ -159,7 +160,7 @@ class ChoiceElementModel(
     override fun createFlow(): UpdateScope {
         // A whole update is requested only when items exist and none is selected; otherwise
         // nothing is updated.
-        val state = state.value
+        val state = choiceState.value
         return UpdateScope.WHOLE
             .takeIf { state.hasChoiceItems && !state.hasSelectedItems }
             ?: UpdateScope.NONE
