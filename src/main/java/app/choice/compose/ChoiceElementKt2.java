@@ -35,7 +35,7 @@ public final class ChoiceElementKt2 {
         // 1171 masks the force bit plus the "unchanged" bit of each slot. 1170 means all four are
         // unchanged and nothing is forced, so the body is skipped.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 1171) != 1170)) {
-            State stateFlow = SnapshotFlows.collectAsState(model.stateFlow, composerImpl);
+            State stateFlow = SnapshotFlows.collectAsState(model.getStateFlow(), composerImpl);
             // Revokable only when no action bar model is given.
             boolean revokable = actionBarModel == null;
             boolean isRevokableBySwipe = ((ChoiceElementState) stateFlow.getValue()).isRevokableBySwipe;

@@ -33,7 +33,7 @@ public final class ChoiceItem implements wc.j0_2 {
         int changedInstance = i | (startRestartGroup.K(horizontalPadding) ? 4 : 2) | (startRestartGroup.K(item) ? 32 : 16) | (startRestartGroup.d(z) ? 256 : 128) | (startRestartGroup.d(z2) ? 2048 : 1024) | (startRestartGroup.k(onClick) ? 16384 : 8192);
         // 9363 = 1+2+16+128+1024+8192, and 9362 is the same without bit 0.
         if (startRestartGroup.C(changedInstance & 1, (changedInstance & 9363) != 9362)) {
-            String str = item.label;
+            String str = item.name;
             // Unchecked rows get no icon and k1_2.i for border, background and content.
             q3.g_2 selectedIcon = z2 ? BottomSheetLambdas.selectedIcon : null;
             long borderColor;

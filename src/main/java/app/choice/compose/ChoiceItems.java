@@ -52,7 +52,7 @@ public final class ChoiceItems {
         int $dirty = ($composer$iv.K(state) ? 4 : 2) | $changed | ($composer$iv.k(onEvent) ? 32 : 16);
         if ($composer$iv.C($dirty & 1, ($dirty & 19) != 18)) {
             // The show-more card appears only when allItemsRevokableInBottomSheet is true.
-            if (state.allItemsRevokableInBottomSheet) {
+            if (state.isRevokableInBottomSheet) {
                 $composer$iv.L(-1781438757);
                 w3.j_2 modifier = np.b_2.a(w3.j_2.a_2.n, "element_choice_showMoreItem");
                 // True only when onEvent's bit pair reads 32. ShowMoreClickAction is then rebuilt,
