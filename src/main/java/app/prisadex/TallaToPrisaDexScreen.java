@@ -30,7 +30,7 @@ public final class TallaToPrisaDexScreen {
         // When shouldExecute refuses, the whole group is skipped and the previous output is kept.
         if (restartComposer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             State state = SnapshotStateKt.collectAsState(model.stateFlow, restartComposer);
-            BaseElementState elementState = BaseElementState.copyWith(((CameraState) state.getValue()).itemState.baseElementState, false, StringResolver.resolve(StringResources.damagePicturesString(), restartComposer, 0), null, null, 119);
+            BaseElementState elementState = BaseElementState.copy(((CameraState) state.getValue()).itemState.baseElementState, false, StringResolver.resolve(StringResources.damagePicturesString(), restartComposer, 0), null, null, 119);
             // The handler is reused across recompositions. It is rebuilt only when onEvent changed
             // or nothing has been remembered yet.
             boolean onEventChanged = (dirty & 896) == 256;

@@ -20,7 +20,7 @@ public final class InitLambda implements pt.a_2 {
         switch (kind) {
             case 0:
                 TallaToElementDetailViewModel viewModel = (TallaToElementDetailViewModel) this.payload;
-                viewModel.launch(androidx.lifecycle.v0_2.a(viewModel), new LoadDataCoroutine(viewModel, null));
+                viewModel.resolveIn(androidx.lifecycle.v0_2.a(viewModel), new LoadDataCoroutine(viewModel, null));
                 return zs.f0_2.a;
             default:
                 ((pt.l_2) this.payload).j(sharedevents.SecondaryActionEvent.INSTANCE);

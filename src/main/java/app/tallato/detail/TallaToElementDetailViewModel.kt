@@ -37,7 +37,7 @@ class TallaToElementDetailViewModel(
     @JvmField val repository: LazyValueProvider,
     @JvmField val navigator: Navigator,
     @JvmField val itemBuilder: BusinessRepository2,
-    private val settings: TallaToRepository,
+    @JvmField val settings: TallaToRepository,
     @JvmField val analytics: AppTaskActionExecutor,
     @JvmField val resources: DelayedNotifier,
     private val dispatchers2: LifecycleBase,
