@@ -12,7 +12,7 @@ import java.util.List;
 import pt.Function1;
 import pt.Function4;
 
-import theme.Dimensions;
+import app.theme.Dimens;
 
 import u4.v0_2;
 
@@ -21,7 +21,7 @@ import w4.e0_2$a;
 import zs.Unit;
 
 /**
- * Draws the item at a given index inside a box of fixed size Dimensions.listItemSize.
+ * Draws the item at a given index inside a box of the fixed item height Dimens.itemSize.
  */
 public final class ListItemRenderer implements Function4 {
     public final List $items;
@@ -53,7 +53,7 @@ public final class ListItemRenderer implements Function4 {
             // The index must lie within $items, or get throws.
             BaseItemModel baseItemModel = (BaseItemModel) this.$items.get(iIntValue);
             composer.L(1807171442);
-            w3.j_2 modifier = d2.d_2.b(itemScope, g3_2.l(w3.j_2.a_2.n, Dimensions.listItemSize));
+            w3.j_2 modifier = d2.d_2.b(itemScope, g3_2.l(w3.j_2.a_2.n, Dimens.itemSize));
             v0_2 measurePolicy = b2.m_2.d(w3.d_2.a_2.a, false);
             int iHashCode = Long.hashCode(composer.x());
             u2_2 u2_2VarZ = composer.z();

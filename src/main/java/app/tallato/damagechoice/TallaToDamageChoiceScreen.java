@@ -1,8 +1,8 @@
 package app.tallato.damagechoice;
 
-import app.elementlistscreen.ElementListScreenKt;
-import app.elementlistscreen.ElementListState;
-import app.elementoptions.ElementListOptions;
+import app.elementlist2.BaseElementViewKt;
+import app.elementlist2.BaseElementState;
+import app.elements3.DataElementIcon;
 
 import i3.d3_2;
 import i3.k4_2;
@@ -23,13 +23,13 @@ public final class TallaToDamageChoiceScreen implements ld.f_2 {
         int $dirty = changed | ($composer.k(model) ? 4 : 2) | ($composer.k(onEvent) ? 256 : 128);
         int invalidFlag = 1;
         if ($composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            v4_2 uiState = k4_2.b(model.state, $composer);
+            v4_2 uiState = k4_2.b(model.getChoiceState(), $composer);
             // The list state is copied with the current title text, so it follows title changes.
-            ElementListState listState = ElementListState.copyWith(
-                    ((TallaToDamageChoiceState) uiState.getValue()).elements.listState, false,
+            BaseElementState listState = BaseElementState.copy(
+                    ((TallaToDamageChoiceState) uiState.getValue()).itemState.baseElementState, false,
                     ((TallaToDamageChoiceState) uiState.getValue()).title.resolvedValue, null, null, 119);
-            ElementListOptions options = ((TallaToDamageChoiceState) uiState.getValue()).options;
-            String label = ((TallaToDamageChoiceState) uiState.getValue()).label;
+            DataElementIcon options = ((TallaToDamageChoiceState) uiState.getValue()).icon;
+            String label = ((TallaToDamageChoiceState) uiState.getValue()).stateTitle;
             // 1 only when the onEvent field reads 256.
             int invalid = ($dirty & 0x380) != 256 ? 0 : invalidFlag;
             Object eventMapper = $composer.f();
@@ -39,7 +39,7 @@ public final class TallaToDamageChoiceScreen implements ld.f_2 {
                 eventMapper = new InfoEventMapper(onEvent);
                 $composer.E(eventMapper);
             }
-            ElementListScreenKt.ElementListScreen(model, null, false, listState, options, label, (pt.l_2) eventMapper,
+            BaseElementViewKt.ElementContent(model, null, false, listState, options, label, (pt.l_2) eventMapper,
                     null, null, null, null, null, null, $composer, $dirty & 0xe | 0x180, 0, 8066);
             // Reads the state again so the sheet gets the latest value.
             TallaToDamageChoiceState value = (TallaToDamageChoiceState) uiState.getValue();
