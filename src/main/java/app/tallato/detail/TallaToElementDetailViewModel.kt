@@ -94,7 +94,7 @@ class TallaToElementDetailViewModel(
         }
     }
 
-    private val contextProvider by lazy { ContentTitleProvider(this@TallaToElementDetailViewModel).a() as app.content.PlaceholderResolver }
+    @get:JvmName("contextProviderValue") private val contextProvider by lazy { ContentTitleProvider(this@TallaToElementDetailViewModel).a() as app.content.PlaceholderResolver }
 
     private val outputLazy by lazy { DataSourceProvider(0, this).a() }
 
@@ -158,7 +158,7 @@ class TallaToElementDetailViewModel(
             getContextProvider(),
             repository,
             viewModelScope,
-            { persistChanges(false) }, applicationScope, dispatchers
+            saveAction { persistChanges(false) }, applicationScope, dispatchers
         )
         val inputFields = selectedElement.inputFields.mapIndexed { index, it ->
             TallaToInputFieldModel(selectedElement, data, it, index, getContextProvider(), repository, viewModelScope, { persistChanges(false) }, applicationScope, dispatchers)
