@@ -69,7 +69,7 @@ public final class TallaToElementDetailViewKt {
             started.D();
         } else if (element instanceof app.ui.scanner.ScanModel) {
             started.L(-842129005);
-            app.ui.scanner.ScanModeScreen.render((app.ui.scanner.ScanModel) element, enabled, onEvent, started, 0);
+            app.ui.scanner.ScanModeScreen.render((app.ui.scanner.ScanModel) element, enabled, new pt.Function1() { @Override public Object invoke(Object event) { return onEvent.j(event); } }, started, 0);
             started.D();
         } else {
             started.L(-842129006);
