@@ -46,7 +46,7 @@ class SaveElementStateWorkflowNode(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) {
     suspend operator fun invoke() {
-        val task = repository.findTask(element.title ?: return) ?: return
+        val task = repository.appTaskStore.observeAppTask(element.title ?: return) ?: return
         val state = repository.buildUploadState(element, payload, task, stateType, creationType)
         SaveUploadStatesWorkflowContinuation(repository, task.id, listOf(state), listOf(element))()
     }
@@ -68,7 +68,7 @@ class CreateUploadStateWorkflowNode(
 ) {
     suspend operator fun invoke() {
         val element = repository.findElement(itemId) ?: return
-        val task = repository.findTask(element.title ?: return) ?: return
+        val task = repository.appTaskStore.observeAppTask(element.title ?: return) ?: return
         val state = repository.buildUploadState(element, node, task, stateType, creationType, values)
         SaveUploadStatesWorkflowContinuation(repository, task.id, listOf(state), listOf(element))()
     }
