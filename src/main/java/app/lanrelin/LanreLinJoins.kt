@@ -18,6 +18,8 @@ import kotlinx.coroutines.Job
 import lifecycle.LifecycleBase
 import org.jetbrains.compose.resources.StringResource
 import scan.ScannerState
+import ui.snackbar.ErrorSnackbarState
+import ui.snackbar.InfoSnackbarState
 import ui.snackbar.SnackbarState
 
 // The login scanner's view model builds its Java state classes with Kotlin's named arguments and
@@ -97,3 +99,12 @@ suspend fun DeviceInfoRepository.clear() = addOrUpdateDevice()
 suspend fun ApolloGraphqlService.sync() {
     resetClientState()
 }
+
+// The scan handlers' snackbars, under the names they build them by (as
+// ExternalInputScanViewModel shows a cancelled scan: an info snackbar; a scan error: an error snackbar).
+
+/** ScanCancelHandler's snackbar. */
+internal fun SnackbarMessage(text: String): SnackbarState = InfoSnackbarState(text)
+
+/** ScanErrorHandler's snackbar. */
+internal fun SnackbarErrorMessage(text: String): SnackbarState = ErrorSnackbarState(text)

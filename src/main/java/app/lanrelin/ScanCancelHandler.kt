@@ -26,7 +26,7 @@ internal class ScanCancelHandler(
 
             // getString suspends inside the update lambda, which may run more than once if the
             // state changes concurrently.
-            val messageText = getString(ResourceRegistry.scanCanceledResource.value)
+            val messageText = getString(ResourceRegistry.scanCancelled)
 
             // Replaces whatever snackbar message is currently set.
             it.copy(

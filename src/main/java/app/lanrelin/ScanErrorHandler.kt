@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.updateAndGet
 import org.jetbrains.compose.resources.getString
 import scan.ScanErrorEvent
-import ui.snackbar.SnackbarErrorMessage
 
 /**
  * Provides a method to be executed within the [LanreLinViewModel]'s#state-flow that updates this
@@ -21,12 +20,12 @@ internal class ScanErrorHandler(
 
         val error: Throwable = scanError.error
         // The error is logged with the scan event attached before the state is updated.
-        c_2.b(error, null, ScanErrorMessage(scanError = scanError))
+        c_2.b(error, null, ScanErrorMessage(scanError))
 
         val stateFlow: MutableStateFlow<LanreLinState> = viewModel.state
         stateFlow.updateAndGet {
 
-            val messageText = getString(ResourceRegistry.scanErrorResource())
+            val messageText = getString(ResourceRegistry.scanError)
             // An error-styled snackbar replaces any current message; the text is fetched on every
             // invocation.
             it.copy(
