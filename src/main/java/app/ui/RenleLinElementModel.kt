@@ -14,16 +14,16 @@ import app.delivery.model.DeliveryBarcodeState
 import app.delivery.model.DeliveryResultType
 import app.delivery.model.Shipment
 import app.elementlist2.BaseElementModel
-import app.elementlist2.DividerPosition
+import app.ui.DividerPosition
 import app.elements2.ElementUpdateHandler
-import app.ui.SubWorkflowNavigationContinuation
+import app.navigation2.ScreenTarget as SubWorkflowNavigationContinuation
 import app.navigation3.ElementListScreenInput
 import app.repository.BusinessRepository2
 import app.repository.ElementModel
 import app.repository.WorkflowDataSource
 import app.rules.CoroutineDispatchers
-import app.rules.CoroutineLauncher
-import app.subworkflow.SubWorkflow
+import app.ui.ElementModelLauncher as CoroutineLauncher
+import app.workflows.EquipmentRecord as SubWorkflow
 import app.ui.collections.StableList
 import app.ui.collections.toStableList
 import renlelin.detail.CargoStateType
@@ -53,7 +53,7 @@ class RenleLinElementModel(
     private val consignmentStateSheetHandler: ConsignmentStateSheetHandler,
     private val barcodeStateBottomSheetStateCreator: BarcodeStateFactory,
     applicationScope: CoroutineScope,
-    dispatchers: CoroutineDispatchers
+    private val dispatchers: CoroutineDispatchers
 ) : BaseElementModel<Shipment>(
     shipment, stateRepository, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers
 ) {
@@ -296,7 +296,7 @@ class RenleLinElementModel(
             }
         }
 
-    override fun dividerPosition(): DividerPosition {
+    fun dividerPosition(): DividerPosition {
         // The divider is omitted only when all five lists are empty. Any single entry puts it at
         // the top.
         if (element.headers.isEmpty() && element.detailEntries.isEmpty() && element.items.isEmpty() &&
@@ -311,7 +311,7 @@ class RenleLinElementModel(
      */
     fun resetState() {
         _state.update {
-            it.copy(barcodeStateBottomSheet = BarcodeStateSheetState.reset(it.barcodeStateBottomSheet))
+            it.copy(barcodeStateBottomSheet = BarcodeStateSheetState.copy(it.barcodeStateBottomSheet))
         }
     }
 
@@ -336,7 +336,7 @@ class RenleLinElementModel(
         // The app task is read on the IO dispatcher. A missing task or type becomes an empty name
         // in the input.
         val appTask = withContext(dispatchers.ioDispatcher) {
-            businessRepository.getCurrentAppTask()
+            businessRepository.findTask(element.guid)
         }
         val selectedState = barcode.selectedState
         val subWorkflowGuid = if (selectedState != null) barcode.subWorkflowGuid(selectedState) else null

@@ -397,3 +397,6 @@ internal suspend fun app.media.MediaRepository.moveItem(
     consignment: app.elements3.BaseElement,
     beforeConsignment: app.elements3.BaseElement,
 ) = moveItem(anchor = consignment, moving = beforeConsignment)
+
+/** The list row model's name (app/ui/RenleLinElementModel.kt) for the consignment-state sheet state holder. */
+typealias ConsignmentStateSheetHandler = RenleLinGroupState
