@@ -37,20 +37,21 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import app.delivery.model.DeliveryBarcode
 import app.elementlist.ActionBarModel
+import app.elementlist.BarcodeScreenEvent
 import app.elementlist.ElementListEventMarker
 import app.elementlist2.ElementContent
 import app.resources.Res
 import app.resources.cargo_delivery_title
 import app.resources.ic_cargo_delivery
-import app.theme.HorizontalPadding
-import app.theme.ItemHighlightShape
-import app.theme.LocalAppColors
+import app.ui.HorizontalPadding
+import app.ui.ItemHighlightShape
+import app.theme.LocalGartelixColors as LocalAppColors
 import app.theme.LocalAppTypography
-import app.theme.SectionSpacing
-import app.theme.highlightColor
-import app.theme.hintBackgroundColor
-import app.theme.hintTextColor
-import app.theme.titleColor
+import app.ui.SectionSpacing
+import app.ui.highlightColor
+import app.ui.hintBackgroundColor
+import app.ui.hintTextColor
+import app.ui.titleColor
 import renlelin.RenleLinItemUiItem
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.delay
@@ -110,24 +111,24 @@ fun RenleLinElement(
     // by their bottom-sheet state.
     Selector(
         bottomSheetState = uiState.barcodeStateBottomSheet,
-        onStateSelected = { state -> onEvent(ElementListEventMarker.SelectBarcodeState(state)) },
-        onDismissRequest = { onEvent(ElementListEventMarker.Cancel) },
-        onConfirmation = { onEvent(ElementListEventMarker.Dismiss) }
+        onStateSelected = { state -> onEvent(BarcodeScreenEvent.OnBarcodeStateSelected(state, CursorMapper(fn1(onEvent)))) },
+        onDismissRequest = { onEvent(BarcodeScreenEvent.OnHideBarcodeStateBottomSheet.instance) },
+        onConfirmation = { onEvent(BarcodeScreenEvent.OnBarcodeStateRemoved.instance) }
     )
     ConsignmentStateSheet(
         state = uiState.consignmentStateBottomSheet,
         stateConsignmentOverwriteUiType = uiState.selectedConsignmentState,
         hasDefaultConsignmentState = uiState.selectedConsignmentState != null,
-        onStateSelected = { state -> onEvent(ElementListEventMarker.SelectConsignmentState(state)) },
-        onOverwriteStateSelected = { state -> onEvent(ElementListEventMarker.SelectOverwriteState(state)) },
+        onStateSelected = { state -> onEvent(BarcodeScreenEvent.OnConsignmentStateSelected(state)) },
+        onOverwriteStateSelected = { state -> onEvent(BarcodeScreenEvent.OnConsignmentStateGroupSelected(state)) },
         onConfirm = {
-            onEvent(ElementListEventMarker.Confirm)
+            onEvent(BarcodeScreenEvent.OnConsignmentStateBottomSheetBackClick.instance)
         },
         onDismiss = {
-            onEvent(ElementListEventMarker.Reset)
+            onEvent(BarcodeScreenEvent.OnHideConsignmentStateBottomSheet.instance)
         },
         onCancel = {
-            onEvent(ElementListEventMarker.Error)
+            onEvent(BarcodeScreenEvent.OnConsignmentStateRemoved.instance)
         }
     )
 }
@@ -170,7 +171,7 @@ fun Header(
         showEditIcon = uiState.isEditIconVisible,
         showResult = uiState.consignmentStateResultVisible,
         onTap = {
-            onEvent(ElementListEventMarker.Tap)
+            onEvent(BarcodeScreenEvent.OnConsignmentStateButtonClick.instance)
         }
     )
 }
@@ -207,7 +208,7 @@ fun RenleLinItem(
         item.barcodes.forEach { barcode ->
             val stateUiItem =
                 uiState.allBarcodeStates.find { it.id == barcode.state?.id }
-            val isSelected = targetElementItem == barcode.id
+            val isSelected = targetElementItem == barcode.id.toString()
             val interactionSource = remember {
                 MutableInteractionSource()
             }
@@ -239,8 +240,8 @@ fun RenleLinItem(
             Box(
                 modifier = Modifier
                     .onGloballyPositioned { coordinates ->
-                        elementItemOffsets[barcode.id] = coordinates.positionInRoot().y.toInt()
-                        elementItemSizes[barcode.id] = coordinates.size
+                        elementItemOffsets[barcode.id.toString()] = coordinates.positionInRoot().y.toInt()
+                        elementItemSizes[barcode.id.toString()] = coordinates.size
                     }
                     .then(
                         if (isDisplayed) {
@@ -296,7 +297,7 @@ fun Tips(
                 enabled = uiState.isEnabled,
                 isMultiselectActive = uiState.isMultiselectBarcodeActive,
                 onClick = {
-                    onEvent(ElementListEventMarker.Select)
+                    onEvent(BarcodeScreenEvent.OnMultiselectBarcodeButtonClick.instance)
                 }
             )
         }
@@ -328,9 +329,9 @@ fun ItemList(
                     isFirstItem = isFirstItem,
                     item = item,
                     uiState = uiState,
-                    onBarcodeClick = { barcode -> onEvent(ElementListEventMarker.SelectBarcode(barcode)) },
+                    onBarcodeClick = { barcode -> onEvent(BarcodeScreenEvent.OnBarcodeClick(barcode)) },
                     onItemClick = onItemClick,
-                    onStateClick = { barcode -> onEvent(ElementListEventMarker.ChangeBarcodeState(barcode)) },
+                    onStateClick = { barcode -> onEvent(BarcodeScreenEvent.OnBarcodeSelectClick(barcode)) },
                     isEditable = isMultiselect && !uiState.isReadOnly,
                     elementItemOffsets = elementItemOffsets,
                     elementItemSizes = elementItemSizes,

@@ -173,3 +173,63 @@ internal fun ProgressBar(progress: Float?, message: String) {
         }
     }
 }
+
+/**
+ * The detail list's sections (the caller's LazyColumn): the order-details box
+ * (app.cargo.ui ConsignmentCardsKt.ConsignmentList over the details' headers, addresses and extra
+ * handling units, toggled by ToggleOrderDetailsBox), the consignment-state section
+ * (app.cargo.ui RenleLinScreenKt.RenleLinScreen) and the items box (app.cargo.ui RenleLinItemsBox,
+ * which takes the same offset and size maps).
+ * RenleLinScreen's four flags, read from its compiled Java (RenleLinScreenKt/ConsignmentStateContent):
+ * the first goes to the titled button as `enabled`, the other three to ConsignmentStateContent as
+ * `expanded`, `editable`, `highlighted`; the two ints are its done count and total. READINGS:
+ * enabled = the details are enabled and the list is not read-only, expanded =
+ * isConsignmentStateBoxExpanded, editable = isEditIconVisible, highlighted =
+ * consignmentStateResultVisible; done = sumBarcodesDone, total = minBarcodeDoneCount.
+ * The items box's clicks: the box title = ToggleItemsBox, a barcode = OnBarcodeClick, its
+ * sub-workflow = NavigateIntoSubWorkflow, its state = OnBarcodeSelectClick, the select-barcodes
+ * button = ToggleMultiselect (the view model's handlers of these events).
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun androidx.compose.foundation.lazy.LazyListScope.renleLinItems(
+    state: RenleLinElementDetailState,
+    onEvent: (DialogResultEvent) -> Unit,
+    isReadOnly: Boolean,
+    itemOffsets: androidx.compose.runtime.snapshots.SnapshotStateMap<String, Int>,
+    itemSizes: androidx.compose.runtime.snapshots.SnapshotStateMap<String, androidx.compose.ui.unit.IntSize>,
+) {
+    // onEvent is the view model's onEvent: it takes the list's own events too (see javaEvents).
+    val send = onEvent as (RenleLinElementDetailEvent) -> Unit
+    val details = state.renleLinUiItem
+    item(key = "orderDetails") {
+        app.cargo.ui.ConsignmentCardsKt.ConsignmentList(
+            state.isOrderDetailsBoxExpanded, { send(ToggleOrderDetailsBox) },
+            details.headers, details.addresses, details.additionalHandlingUnits,
+            i3.z0_2.of(currentComposer), 0,
+        )
+    }
+    item(key = "consignmentState") {
+        app.cargo.ui.RenleLinScreenKt.RenleLinScreen(
+            state.selectedConsignmentState, state.calculatedConsignmentState, state.renleLinConsignmentStateUIType,
+            state.sumBarcodesDone, details.minBarcodeDoneCount,
+            details.isEnabled && !isReadOnly, state.isConsignmentStateBoxExpanded, state.isEditIconVisible,
+            state.consignmentStateResultVisible,
+            object : pt.Function1<DialogResultEvent, zs.Unit?> {
+                override fun invoke(p1: DialogResultEvent): zs.Unit? { onEvent(p1); return null }
+            },
+            i3.z0_2.of(currentComposer), 0,
+        )
+    }
+    item(key = "items") {
+        app.cargo.ui.RenleLinItemsBox(
+            state = state,
+            onClick = { send(ToggleItemsBox) },
+            onBarcodeClick = { send(OnBarcodeClick(it)) },
+            onSubWorkflowClick = { send(NavigateIntoSubWorkflow(it)) },
+            onSelectClick = { send(OnBarcodeSelectClick(it)) },
+            onMultiselectBarcodeButtonClick = { send(ToggleMultiselect) },
+            barcodeOffsets = itemOffsets,
+            barcodeSizes = itemSizes,
+        )
+    }
+}
