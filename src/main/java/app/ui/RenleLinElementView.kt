@@ -1,3 +1,5 @@
+@file:JvmName("RenleLinElementViewKt")
+@file:JvmMultifileClass
 package app.ui
 
 import androidx.compose.foundation.background

@@ -1,3 +1,5 @@
+@file:JvmName("RenleLinElementViewKt")
+@file:JvmMultifileClass
 package app.ui
 
 // Joins (decision 1) for RenleLinElementView.kt: the list row's names over the first commit's
@@ -192,3 +194,24 @@ internal fun ConfirmAllButton(
         org.jetbrains.compose.resources.stringResource(app.generated.resources.Res.string.select_barcodes)
     )
 }
+
+/**
+ * The row as the element list's Java (app.elementlist.ElementViewKt) calls it: the two maps come as
+ * the SnapshotStateMap stand-in (u3.a0_2, a wrapper of the real final class), handed on unwrapped.
+ * Only this row writes into the size map, so its values are real IntSize.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RenleLinElement(
+    model: RenleLinElementModel,
+    actionBarModel: ActionBarModel?,
+    enabled: Boolean,
+    onEvent: (app.elementlist.ElementListEventMarker) -> Unit,
+    elementItemOffsets: u3.a0_2<String, Int>,
+    elementItemSizes: u3.a0_2<String, *>,
+    targetElementItem: String,
+) = RenleLinElement(
+    model, actionBarModel, enabled, onEvent, elementItemOffsets.real(),
+    elementItemSizes.real() as androidx.compose.runtime.snapshots.SnapshotStateMap<String, androidx.compose.ui.unit.IntSize>,
+    targetElementItem,
+)
