@@ -88,7 +88,7 @@ public final class ScanControls {
             // The shifts move each forwarded slot to that argument's position in
             // SessionState.Content: onCancel from bits 1–3 to 4–6, torchEnabled from 4–6 to 10–12,
             // onTorchEnabled from 7–9 to 13–15.
-            SessionState.Content(null, onCancel, false, torchEnabled, onTorchEnabled, null, colors.containerColor, colors.contentColor, colors.checkedContainerColor, colors.checkedContentColor, restartComposer, ((dirty << 3) & 112) | ((dirty << 6) & 7168) | ((dirty << 6) & 57344));
+            ZoomPreviewHolder.TopBar(null, onCancel, false, torchEnabled, onTorchEnabled, null, colors.containerColor, colors.contentColor, colors.checkedContainerColor, colors.checkedContentColor, restartComposer, ((dirty << 3) & 112) | ((dirty << 6) & 7168) | ((dirty << 6) & 57344));
             j3_2.b(restartComposer, b2.c0_2.a(1.0f));
             ScanPlaceholder.Content(null, colors.accentColor, 0.0f, 0.0f, restartComposer, 0);
             j3_2.b(restartComposer, b2.c0_2.a(1.0f));
