@@ -89,7 +89,7 @@ public final class PictureCardContent implements pt.q_2 {
                 a5_2.c($composer, w4.g_2.a_2.h);
                 a5_2.d($composer, modifier$iv, w4.g_2.a_2.d_4);
                 // picture is dereferenced without a check, so a null picture throws here.
-                PictureImageKt.PictureImage(picture.image, null, $composer, 1572912, 1980);
+                PictureImageKt.PictureImage(picture.filepath, null, $composer, 1572912, 1980);
                 if (this.editMode) {
                     // This group key differs from the one in the else branch, so toggling edit
                     // mode swaps groups instead of reusing slots.
