@@ -1,6 +1,6 @@
 package scan;
 
-import barcode.BarcodeFormat;
+import app.barcode4.BarcodeFormat;
 import app.barcode4.ZoomScreenKt;
 
 import app.ui2.ja_2;
