@@ -12,7 +12,7 @@ class TaskIdResolver(val config: StartupSequence, val taskBuilder: TaskBuilder, 
         val taskName = taskBundle.source.id
         // Workflows are loaded before any check, so they load even when the task ends up not
         // built.
-        val updatedWorkflows = loader.loadWorkflows(transferEntry.batch, forceUpdate)
+        val updatedWorkflows = listOf(loader.importWorkflow(transferEntry.batch, forceUpdate)) + loader.loadWorkflows(transferEntry.batch, forceUpdate) // the task's own workflow first (TaskBuilder picks it by id and version), then its subworkflows (cached by the import)
 
         //If the task is configured to auto run we just proceed with resolving the task.
         if (taskBundle.source.autoRun == true)

@@ -10,41 +10,27 @@ import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import android.app.Application
-import app.auth.AuthDependencies
 import app.auth.AuthSession
-import app.auth.AuthSession2
-import app.auth.AuthStateHolder
 import app.database.PreferenceDao
 import app.debuginfo.CombinedParams
 import app.debuginfo.DeviceIdProvider
 import app.debuginfo.DeviceInfoLoader
 import app.debuginfo.DeviceParams
-import app.locale.LocaleProvider
 import app.location2.SyncApi
 import app.logic.actions.PreferenceKey
-import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
-import app.logic.preferences.PlayServicesChecker
-import app.task.AppContextProvider
 import app.preferences.BooleanPreference
 import app.preferences.StringPreferenceWithDefault
-import app.rules.Toggleable
-import app.testing.testDriver
 import app.workflow3.WorkflowListLoader
-import du.k0_2
-import kotlinx.coroutines.CoroutineScope
+import app.testing.TestSession
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -66,22 +52,9 @@ class ServiceUploadDebugInfoTest {
         val app = RuntimeEnvironment.getApplication()
         // The worker asks WorkManager whether its job already runs elsewhere.
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
-        val driver = testDriver()
-        val dao = PreferenceDao(driver, Dispatchers.Unconfined)
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
-        val preferences = StartupSequence(k0_2.of(scope), dao, LocaleProvider(), Toggleable { false })
-        // The session store the session accessor picks resolves its parts from Koin.
-        AppContextProvider.application = app
-        startKoin {
-            modules(module {
-                single<Application> { app }
-                single<CoroutineScope> { k0_2.of(scope) }
-                single { dao }
-                single { PlayServicesChecker() }
-            })
-        }
-        val session = AuthSession2(AuthStateHolder(), AuthDependencies())
-
+        val s = TestSession()
+        val (dao, scope, preferences) = Triple(s.dao, s.scope, s.preferences)
+        val session = s.session
         // What the backend receives: the operation's name and its argument.
         val calls = mutableListOf<Pair<String, Any?>>()
         val backend = Proxy.newProxyInstance(
@@ -120,7 +93,7 @@ class ServiceUploadDebugInfoTest {
         assertEquals("https://backend.test", sent["baseUrl"])
         assertEquals(listOf("poll-1", "poll-2"), calls[1].second)
         scope.cancel()
-        driver.close()
+        s.driver.close()
     }
 
     private fun workerParameters(context: Context, input: Data): WorkerParameters {

@@ -1,0 +1,83 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package app.task2
+
+import app.auth.AuthSession
+import app.cash.sqldelight.db.QueryResult
+import app.di.*
+import app.element.state.*
+import app.logic.graphql.ApolloGraphqlService
+import app.repository.BusinessRepository
+import app.repository.BusinessRepository2
+import app.repository.SyncService
+import app.repository2.AppTaskCacheManager
+import app.repository2.CacheDependencies
+import app.task3.TaskRepository
+import app.testing.TestSession
+import app.testing.elementDaos
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.definition.Definition
+import org.koin.dsl.bind
+import org.koin.dsl.module
+import org.koin.mp.KoinPlatform
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The task sync: the backend stand-in's assigned task, synced by the app's TaskSyncer, lands in the task tables and its app task is built. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TaskSyncTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    private inline fun <reified T> def(d: Any) = module { single<T>(definition = d as Definition<T>) }
+
+    @Test
+    fun syncsTheAssignedTaskIntoTheTaskTables() {
+        val s = TestSession()
+        // What TaskSyncer and its collaborators look up: the program's definition classes where they exist, else constructors.
+        loadKoinModules(listOf(def<TaskSyncer>(NineDepServiceFactory()), def<TaskSyncPolicy>(NoArgServiceFactory()), def<TaskBuildRunner>(PairDepServiceFactoryB()),
+            def<TaskDownloader>(app.settings.ComposableOrFactory(1)), def<TaskLifecycleRunner>(SevenDepServiceFactory()), def<app.logic.actions.StartupSequence>(ServiceGraphFactory()),
+            def<app.task.state.TaskAcceptor>(SingleDefinitionThree()), def<app.content.ResolverFactory>(SingleDefinitionTwentyOne()), def<app.content.DateFormatUtil>(SingleDefinitionTwentyNine()),
+            def<app.mapper2.TemplateParser>(SingleDefinitionFourteen()), def<databuilder.ElementFactory>(app.ui.sortstack.SortAndStackInjector(1)), def<utils.retry.ErrorHandler>(EqServiceFactory()),
+            def<workflow2.StateApplier>(SingleDefinitionSeven()), def<app.workflow.AppTaskBuilder>(SixDepServiceFactory()), def<app.workflow.RuleProcessor>(CiServiceFactory()),
+            def<ElementBasicStateBuilder>(FactoryOrComposeDefinitionThirtyFour(0)), def<ElementCameraStateBuilder>(SingleDefinitionTwenty()), def<ElementNodeStateBuilder>(OjFactoryC()),
+            def<StepperElementStateBuilder>(PairServiceFactory2()), def<app.navigation2.TaskNavigator>(ModelRegistryDefinition()), def<app.navigation2.BackStackManager>(RepositoryWrapperDefinition()),
+            def<app.sortstack.ElementStackBuilder>(RouteDefinition()), def<database.ProviderHolder>(TiServiceFactory()), def<app.notifications.NotificationSender>(app.rules.ContextProviderFactory()), module {
+            single<android.content.Context> { s.app }; single { app.dbupload.AppComponent { s.driver } }; single { elementDaos(get()) }; single { s.session }
+            single<ApolloGraphqlService> { s.client() }; single { app.rules.CoroutineDispatchers() }; single { utils.retry.SyncLock() }; single { app.sync.TaskRunner() }
+            single<app.rules.Toggleable> { app.rules.Toggleable { false } }; single { app.locale.LocaleProvider() }; single { app.images.ImageStoreHolder() }; single { app.action.ActionStateCache() }
+            single { TaskRepository(get()) }; single { app.store.AppTaskStore(get(), get()) }; single { app.network.request.RequestBuilder(get()) }; single { app.network.request.RequestHolder(get()) }
+            single { app.externalinput.sync.ExternalInputWriter(get<app.dbupload.AppComponent>().component.workflowQueries, get()) }; single { SyncService(get(), get(), get(), get(), get(), get(), get()) }
+            single { BusinessRepository2(s.driver, get<app.dbupload.AppComponent>().component.chatDao, get<app.dbupload.AppComponent>().component.taskDao, get<app.dbupload.AppComponent>().component.translationDao, get<app.dbupload.AppComponent>().component.elementQueries, get()) } bind BusinessRepository::class
+            single { CacheDependencies(get(), get(), get(), get()) }; single { AppTaskCacheManager(get(), get(), get()) }; single { TaskDeleter(get(), get(), get()) }; single { TaskUpdateRunner(get(), get()) }
+            single { TaskDownloader2(get(), app.database.mapper.RemoteTaskFetcher, app.database.mapper.TaskRepository, get(), get(), get()) }; single { TaskIdResolver(get(), get(), get()) }
+            single { TaskBuilder(get()) }; single { ChatInputData(get(), get()) }; single { app.workflow.WorkflowPlanner() }; single { app.workflow.AppTaskBuilder2(get(), get(), get(), get(), get(), get(), get(), get()) }
+            single { TaskCompletionUpdater(get(), get(), get()) }; single { app.workflow3.WorkflowLoader2(get(), get(), get()) }; single { app.workflow.WorkflowRunner(get(), get(), get(), get()) }
+            single { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class; single { app.workflow.ContextFormatter() }; single { ElementDateStateBuilder() }
+            single { ElementLocationStateBuilder() }; single { ElementNumberStateBuilder() }; single { ElementTextStateBuilder() }; single { ElementSignatureStateBuilder(get(), get()) }; single { ElementTallaToStateBuilder(get()) }
+            single { app.welnetix.TallaToDamageOptionChecklistOptionQueries(s.driver) }; single<app.navigation2.TargetResolver> { app.navigation4.StepperStateFactory() }
+            // Its one implementation (NotificationBuilder) is left out of the build; the sync of a new task sends no notification.
+            single { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.notifications.NotificationRepository::class.java)) { _, m, _ -> error("no notification expected: ${m.name}") } as app.notifications.NotificationRepository }
+        }))
+        backend.BackendStandIn.start().use { backend ->
+            backend.requireBearer = false
+            val koin = KoinPlatform.getKoin()
+            runBlocking {
+                s.session.storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                SyncAssignedTasksLambda(koin.get(), false, koin.get()).invoke()
+                assertEquals(listOf("task-1"), koin.get<TaskRepository>().fetchTasks().map { it.id })
+            }
+        }
+        // Its app task is built from the task and its workflow.
+        val appTasks = s.driver.executeQuery(null, "SELECT COUNT(*) FROM AppTask", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value
+        assertEquals(1L, appTasks)
+        s.driver.close()
+    }
+}
