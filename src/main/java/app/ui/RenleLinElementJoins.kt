@@ -226,3 +226,12 @@ internal fun ParentElement.isScanned(): Boolean = this == ParentElement.SCAN || 
 
 /** The task's type under the model's name (DataAppTask.getTaskType). */
 internal val tasks.DataAppTask.type get() = taskType
+
+/**
+ * The name ElementViewContinuation / BarcodeStateSelectedContinuation call for the model's
+ * sub-workflow target of a barcode (the compiled continuation's getSubWorkflowNavigationTarget):
+ * the model's handleConsignmentResult.
+ */
+internal suspend fun RenleLinElementModel.buildConsignmentResult(
+    barcode: app.delivery.model.DeliveryBarcode
+): app.navigation2.ScreenTarget? = handleConsignmentResult(barcode)

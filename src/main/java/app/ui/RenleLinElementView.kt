@@ -98,7 +98,7 @@ fun RenleLinElement(
             ItemList(
                 uiState = uiState,
                 onEvent = onEvent,
-                onItemClick = { barcode -> model.onBarcodeClick(barcode) },
+                onItemClick = { barcode -> model.onBarcodeClick(barcode, onEvent) },
                 elementItemOffsets = elementItemOffsets,
                 elementItemSizes = elementItemSizes,
                 targetElementItem = targetElementItem

@@ -24,6 +24,7 @@ import app.theme.Dimens
 import app.theme.GartelixColors
 import app.theme.ThemeKt
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
 import renlelin.RenleLinBarcodeStateUiItem
 import app.generated.resources.select_barcodes
 
@@ -215,3 +216,14 @@ fun RenleLinElement(
     elementItemSizes.real() as androidx.compose.runtime.snapshots.SnapshotStateMap<String, androidx.compose.ui.unit.IntSize>,
     targetElementItem,
 )
+
+/**
+ * The row's barcode click, as the first-commit ElementViewContinuation runs it: the barcode's
+ * sub-workflow target, if any, goes to onEvent as OnNavigateTo. Launched in the element's scope.
+ */
+internal fun RenleLinElementModel.onBarcodeClick(
+    barcode: DeliveryBarcode,
+    onEvent: (app.elementlist.ElementListEventMarker) -> Unit
+) {
+    scope.launch { ElementViewContinuation(this@onBarcodeClick, barcode, onEvent)() }
+}
