@@ -1,13 +1,13 @@
 package app.cargo.ui;
 
-import renlelin.detail.ConsignmentStateClickEvent;
+import renlelin.detail.OpenConsignmentStateSheet;
 
 import events.ClickEvent;
 
 import zs.Unit;
 
 /**
- * Case 0 sends ConsignmentStateClickEvent, which ConsignmentStateContent uses. Any other index
+ * Case 0 sends OpenConsignmentStateSheet, which ConsignmentStateContent uses. Any other index
  * sends ClickEvent.
  */
 public final class ClickAction implements pt.Function0 {
@@ -23,7 +23,7 @@ public final class ClickAction implements pt.Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.callback.invoke(ConsignmentStateClickEvent.INSTANCE);
+                this.callback.invoke(OpenConsignmentStateSheet.INSTANCE);
                 return Unit.a;
             default:
                 this.callback.invoke(ClickEvent.INSTANCE);

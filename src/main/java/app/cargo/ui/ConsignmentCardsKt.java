@@ -207,7 +207,7 @@ public final class ConsignmentCardsKt {
                 restartComposer.U(false);
             } else {
                 restartComposer.L(-1951783399);
-                q1_2 topInsetsPadded = ScannerKt.getTopInsetsPadded(restartComposer);
+                q1_2 topInsetsPadded = (q1_2) b2.r2_2.of(ScannerKt.getTopInsetsPadded(restartComposer, 0));
                 String title = p0_2.d((StringResource) ResourceRegistry.cargoDetailsTitle.getValue(), restartComposer, 0);
                 // ScanResultsContent takes handling units before addresses, unlike this method's
                 // parameter order.

@@ -91,7 +91,7 @@ public final class ConsignmentStateContent implements pt.Function2 {
             pt.Function0 onClick = (pt.Function0) cached;
             // The fields go to the card in constructor order: selectedIndex then count, then
             // expanded, editable and highlighted.
-            CargoStateComposables.ConsignmentStateCard(0.0F, 0.0F, this.$consignmentState, this.$stateData, this.$type, this.$selectedIndex, this.$count, this.$expanded, this.$editable, this.$highlighted, onClick, composer, 0, 3);
+            CargoStateComposables.CargoStateItem(0.0F, 0.0F, this.$consignmentState, this.$stateData, this.$type, this.$selectedIndex, this.$count, this.$expanded, this.$editable, this.$highlighted, onClick, (i3.Composer) composer, 0, 3);
             composer.J();
         } else {
             composer.w();

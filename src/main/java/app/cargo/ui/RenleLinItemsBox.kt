@@ -38,14 +38,14 @@ import app.generated.resources.description
 import app.generated.resources.items
 import app.generated.resources.note
 import app.generated.resources.select_barcodes
-import app.theme.Dimensions
-import app.theme.LocalAppColors
+import app.cargo.ui.Dimensions
+import app.theme.LocalGartelixColors as LocalAppColors
 import app.theme.LocalAppTypography
-import app.theme.getHighlight
-import app.theme.getOnSurface
-import app.theme.getOnSurfaceVariant
-import app.theme.getSurface
-import app.ui.itemContentPadding
+import app.cargo.ui.getHighlight
+import app.cargo.ui.getOnSurface
+import app.cargo.ui.getOnSurfaceVariant
+import app.cargo.ui.getSurface
+import app.cargo.ui.itemContentPadding
 import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 import kotlin.time.Duration.Companion.seconds

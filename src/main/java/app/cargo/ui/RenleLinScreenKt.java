@@ -41,7 +41,7 @@ public final class RenleLinScreenKt {
         // 306783379 is 0x12492493. 306783378 is the sum of all ten "false" values with bit 0
         // clear, and it is the only value that skips the body.
         if (restartComposer.C(changed & 1, (306783379 & changed) != 306783378)) {
-            q1_2 topInsetsPadded = ScannerKt.getTopInsetsPadded(restartComposer);
+            q1_2 topInsetsPadded = (q1_2) b2.r2_2.of(ScannerKt.getTopInsetsPadded(restartComposer, 0));
             String title = p0_2.d((StringResource) StringResources.consignmentStateTitle.getValue(), restartComposer, 0);
             // 0x70000000 masks onEvent's bits 28 to 30. A result equal to 536870912 means
             // k(onEvent) returned true and i4 set nothing there, so the cached UploadCountAction

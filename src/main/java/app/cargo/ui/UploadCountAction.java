@@ -1,6 +1,6 @@
 package app.cargo.ui;
 
-import renlelin.detail.ToggleExpandedEvent;
+import renlelin.detail.ToggleConsignmentStateBox;
 
 import com.gartelix.app.logic.services.types.ServiceUploadLogFiles;
 
@@ -19,14 +19,14 @@ public final class UploadCountAction implements pt.Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ((pt.Function1) this.captured).invoke(ToggleExpandedEvent.INSTANCE);
+                ((pt.Function1) this.captured).invoke(ToggleConsignmentStateBox.INSTANCE);
                 return Unit.a;
             default:
-                androidx.work.Data inputData = ((ServiceUploadLogFiles) this.captured).workerParams4.b;
+                androidx.work.Data inputData = ((ServiceUploadLogFiles) this.captured).workerParams.getInputData();
                 // getClass() throws NullPointerException here if the worker holds no input data
                 // object.
                 inputData.getClass();
-                Object obj = inputData.a.get("COUNT");
+                Object obj = inputData.getKeyValueMap().get("COUNT");
                 if (obj instanceof Integer) {
                     return (Integer) obj;
                 }
