@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * addOnCompleteListener(listener), {@code f} continueWith(executor, continuation). A real task
  * is seen through {@link #of}, which hands every call on to it.
  */
-public abstract class k0_2<T> extends Task<T> {
+public abstract class k0_2<T> extends j_2<T> {
 
     /** addOnSuccessListener(executor, listener) */
     public k0_2<T> e(Executor executor, OnSuccessListener<? super T> listener) {

@@ -58,6 +58,18 @@ public final class c_2 implements b0.l_2 {
         }
     }
 
+    /** Unbinding (b1.m_2.unbindAll): the torch goes off if this camera turned it on, and the camera state reads closed. */
+    void close() {
+        if (control.torchOn) {
+            control.f(false);
+        }
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            open.setValue(Boolean.FALSE);
+        } else {
+            open.postValue(Boolean.FALSE);
+        }
+    }
+
     /** getCameraControl() */
     public b0.m_2 b() {
         return control;
@@ -67,6 +79,7 @@ public final class c_2 implements b0.l_2 {
         private final CameraManager cameraManager;
         private final String cameraId;
         private final c_2 camera;
+        private boolean torchOn;
 
         Control(CameraManager cameraManager, String cameraId, c_2 camera) {
             this.cameraManager = cameraManager;
@@ -84,6 +97,7 @@ public final class c_2 implements b0.l_2 {
         public m0.b_2<Void> f(boolean torch) {
             try {
                 cameraManager.setTorchMode(cameraId, torch);
+                torchOn = torch;
             } catch (CameraAccessException e) {
                 throw new IllegalStateException("Torch unavailable on camera " + cameraId, e);
             }

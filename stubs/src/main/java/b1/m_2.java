@@ -13,13 +13,17 @@ import java.util.concurrent.TimeUnit;
  * Stand-in: CameraX's ProcessCameraProvider under its R8 name (b1.m_2). CameraX is not served, so
  * this device stand-in answers from the Android camera service (CameraManager; under Robolectric its
  * shadow, which has the cameras a test adds): {@code b} is the process's instance, {@code a_2.a}
- * getInstance(context), {@code d} getAvailableCameraInfos(), {@code e} hasCamera(selector).
+ * getInstance(context), {@code d} getAvailableCameraInfos(), {@code e} hasCamera(selector),
+ * unbindAll() closes the cameras bound through bindCamera.
  */
 public final class m_2 {
     /** The process's provider. */
     public static final m_2 b = new m_2();
 
     private volatile CameraManager cameraManager;
+
+    /** The cameras bound since the last unbindAll. */
+    private final List<c_2> bound = new ArrayList<>();
 
     private m_2() {
     }
@@ -71,10 +75,26 @@ public final class m_2 {
     public c_2 bindCamera(b0.w_2 selector) {
         for (b0.u_2 info : d()) {
             if (info.lensFacing() == selector.lensFacing) {
-                return new c_2(cameraManager, info.cameraId);
+                c_2 camera = new c_2(cameraManager, info.cameraId);
+                synchronized (bound) {
+                    bound.add(camera);
+                }
+                return camera;
             }
         }
         return null;
+    }
+
+    /** unbindAll(): closes every camera bound since the last call (torch off, camera state closed). */
+    public void unbindAll() {
+        ArrayList<c_2> cameras;
+        synchronized (bound) {
+            cameras = new ArrayList<>(bound);
+            bound.clear();
+        }
+        for (c_2 camera : cameras) {
+            camera.close();
+        }
     }
 
     /** A future that already holds its value. */
