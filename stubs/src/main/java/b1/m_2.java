@@ -20,6 +20,9 @@ public final class m_2 {
     /** The process's provider. */
     public static final m_2 b = new m_2();
 
+    /** The provider's state (use cases bound, camera coordinator). */
+    public final i_2 a = new i_2();
+
     private volatile CameraManager cameraManager;
 
     /** The cameras bound since the last unbindAll. */
