@@ -39,7 +39,7 @@ public final class LoginPanel implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on before fu.b_2.d, so changedFlags 6 becomes 7. obj2 is ignored.
         int updateChangedFlags = fu.b_2.d(this.changedFlags | 1);
-        LoginScreenKt3.EventEffects(this.state, this.navController, this.onDismiss, this.onEvent, this.callback, (q_2) obj, updateChangedFlags);
+        LoginScreenKt3.EventEffects(this.state, this.navController.real, this.onDismiss, this.onEvent, this.callback, (q_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import i3.q_2;
 
-import pt.Function1;
+import kotlin.jvm.functions.Function1;
 import pt.Function2;
 
 import zs.Unit;

@@ -89,7 +89,7 @@ public final class LoginScreenKt {
             a5_2.d($composer2, map$iv2, setCompositionLocalMap);
             w1.m_2.b(i2, $composer2, setCompositeKeyHash, $composer2, set$iv$iv$iv);
             a5_2.d($composer2, $this$materialize$iv2, setModifier);
-            ChatEventCall.Content(null, $composer2, 0);
+            LoginTitleKt.LoginTitle(null, $composer2, 0);
             // Each of the three s() calls is matched by one U(true); this one matches the first
             // box.
             $composer2.U(true);
@@ -115,7 +115,7 @@ public final class LoginScreenKt {
             a5_2.d($composer2, $this$materialize$iv3, setModifier);
 
             // 126 keeps bits 1 to 6 of dirty and drops bit 0, e.g. 19 & 126 = 18.
-            LoginScreenKt2.Content(state, onEvent, $composer2, dirty & 126);
+            app.loginform.LoginDialogHost.LoginDialog(state, onEvent, $composer2, dirty & 126);
             // Matches the second box; the following U(true) matches the column.
             $composer2.U(true);
             $composer2.U(true);
@@ -124,7 +124,7 @@ public final class LoginScreenKt {
         if (endRestartGroup != null) {
             // Replays with the caller's original $$changed, not dirty. When W() returns null,
             // nothing is registered.
-            endRestartGroup.d = new ConsignmentBlock(state, onEvent, $$changed);
+            endRestartGroup.d = new LoginScreenHost(state, onEvent, $$changed);
         }
     }
 }

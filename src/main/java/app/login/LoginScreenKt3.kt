@@ -70,6 +70,15 @@ fun LoginScreen(gartelixUiNavigator: TaskNavigator) {
 }
 
 /**
+ * The login content for a state and its event sink (LoginContentHost replays it, LoginScreenContent
+ * calls it with the view model's onEvent): the login form LoginScaffold's box shows (a reading).
+ */
+@Composable
+fun LoginScaffold(state: SessionState, onEvent: (LoginEvent) -> Unit) {
+    app.loginform.LoginDialog(state, onEvent)
+}
+
+/**
  * TopAppBar is an experimental Material3 API and needs this opt-in to compile.
  */
 @OptIn(ExperimentalMaterial3Api::class)

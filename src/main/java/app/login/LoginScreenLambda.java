@@ -21,7 +21,7 @@ public final class LoginScreenLambda implements Function2 {
         i3.q_2 $composer = (i3.q_2) composerObj;
         int $changed = ((Integer) composerChanged).intValue();
         $changed = fu.b_2.d(1);
-        LoginContentKt.LoginContent(state, onEvent, $composer, $changed);
+        app.loginscreen.LoginScreenKt.LoginContent(state, onEvent, $composer, $changed);
         return Unit.INSTANCE;
     }
 }
