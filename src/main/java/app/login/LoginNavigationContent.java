@@ -26,7 +26,7 @@ public final class LoginNavigationContent implements Function2 {
         q_2 composerScope = (q_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composerScope.C(intValue & 1, (intValue & 3) != 2)) {
-            SnackbarHostKt.SnackbarHost(this.navController.real, null, composerScope, 6, 2);
+            SnackbarHostKt.SnackbarHost(this.navController, null, composerScope, 6, 2);
         } else {
             composerScope.w();
         }

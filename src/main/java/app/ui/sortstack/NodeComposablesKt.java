@@ -92,7 +92,7 @@ public final class NodeComposablesKt {
                     DataElementIcon dataElementIcon = ((SortAndStackElementUiItem) item).getIcon();
                     long elementColor = ThemeKt.getTextColor((AppColors) composerImpl.n(ThemeKt.LocalAppColors));
                     d4.k1_2 elementColor2 = new d4.k1_2(elementColor);
-                    ElementIcons.ElementIcon(iconModifier, ElementType.NODE, dataElementIcon, elementColor2, composerImpl, 54, 0);
+                    ElementIcons.renderIcon(iconModifier, ElementType.NODE, dataElementIcon, new d4.Color(elementColor2.a), composerImpl, 54, 0);
                     composerImpl.U(false);
                 }
                 composerImpl.U(false);
@@ -520,9 +520,9 @@ public final class NodeComposablesKt {
             }
             q2_2 roundedCornerShape$iv = ob_2.a(g3.e0_2.c, composerImpl);
             // Top padding is 4 only for a node that is updating. The other padding is 0 for nodes
-            // and 8 for anything else. The enabledAlpha flag is the inverse of isReadOnly.
-            w3.j_2 ui$iv$iv = ScannerKt.enabledAlpha(a4.h_2.a(a4.y_2.b(o2_2.h(o2_2.j(g3_2.a, 0.0F, isNode && isUpdating ? (float) 4 : 0, 0.0F, 0.0F,
-                    13), isNode ? (float) 0 : 8, 0.0F, 2), ((t5.g_2) elevation$delegate.getValue()).n, roundedCornerShape$iv), roundedCornerShape$iv), !isReadOnly);
+            // and 8 for anything else. The enabled flag of dimIfDisabled is the inverse of isReadOnly.
+            w3.j_2 ui$iv$iv = w3.j_2.of(ScannerKt.dimIfDisabled(a4.h_2.a(a4.y_2.b(o2_2.h(o2_2.j(g3_2.a, 0.0F, isNode && isUpdating ? (float) 4 : 0, 0.0F, 0.0F,
+                    13), isNode ? (float) 0 : 8, 0.0F, 2), ((t5.g_2) elevation$delegate.getValue()).n, roundedCornerShape$iv), roundedCornerShape$iv), !isReadOnly));
             w3.j_2 clickModifier = w3.j_2.a_2.n;
             // A collapsed row gets no click modifier at all.
             if (isExpanded) {
