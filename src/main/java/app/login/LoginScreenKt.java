@@ -89,6 +89,8 @@ public final class LoginScreenKt {
             a5_2.d($composer2, map$iv2, setCompositionLocalMap);
             w1.m_2.b(i2, $composer2, setCompositeKeyHash, $composer2, set$iv$iv$iv);
             a5_2.d($composer2, $this$materialize$iv2, setModifier);
+            // READING: the upper box's composable (modifier, composer, changed) exists nowhere under its
+            // called name; the login title has that shape and is the login screen's other top piece.
             LoginTitleKt.LoginTitle(null, $composer2, 0);
             // Each of the three s() calls is matched by one U(true); this one matches the first
             // box.
@@ -115,6 +117,7 @@ public final class LoginScreenKt {
             a5_2.d($composer2, $this$materialize$iv3, setModifier);
 
             // 126 keeps bits 1 to 6 of dirty and drops bit 0, e.g. 19 & 126 = 18.
+            // The login content (state, onEvent) is the form LoginScaffold shows (a reading).
             app.loginform.LoginDialogHost.LoginDialog(state, onEvent, $composer2, dirty & 126);
             // Matches the second box; the following U(true) matches the column.
             $composer2.U(true);
