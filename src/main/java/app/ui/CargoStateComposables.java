@@ -117,8 +117,8 @@ public final class CargoStateComposables {
             a5_2.d(composer, materializedRowModifier, setModifier);
             b2.j3_2.b(composer, g3_2.k(modifier, startSpacerWidth));
             // Shifts the doneCount and totalCount slots (bits 16–21) down to bits 1–6, the first
-            // two slots of the progress indicator.
-            ProgressBarKt.LinearProgressIndicator(doneCount, totalCount, composer, dirty1 >> 15 & 0x7e);
+            // two slots of the progress indicator (PageProgress: counter and bar; READING, ProgressBarKt exists nowhere).
+            PageProgressKt.PageProgress(doneCount, totalCount, composer, dirty1 >> 15 & 0x7e);
             composer.U(true);
             // A spacer of 24 separates the progress row from the content below.
             b2.j3_2.b(composer, g3_2.b(modifier, 24));
@@ -245,13 +245,13 @@ public final class CargoStateComposables {
             int onClickChanged = (dirty1 & 0xe000000) == 67108864 ? 1 : 0;
             Object rememberedValue = composer.f();
             // The click wrapper is rebuilt only when onClick changed or nothing is remembered yet.
-            // Otherwise the stored ClickActionLambda is reused.
+            // Otherwise the stored SwitchedInvokeLambda (runs onClick) is reused.
             if (onClickChanged != 0 || rememberedValue == i3.Composer.a_2.a) {
-                rememberedValue = new ClickActionLambda(onClick, 0);
+                rememberedValue = new SwitchedInvokeLambda(0, onClick);
                 composer.E(rememberedValue);
             }
             // Whether the row is clickable follows enabled.
-            w3.j_2 stateRowModifier = g3_2.c(b2.o2_2.g(t1.f0_2.c(modifier, enabled, null, (Function0) rememberedValue, 14), horizontalPadding, 0), 56, Float.NaN);
+            w3.j_2 stateRowModifier = g3_2.c(b2.o2_2.g(t1.f0_2.c(modifier, enabled, null, (pt.a_2) rememberedValue, 14), horizontalPadding, 0), 56, Float.NaN);
             b2.c3_2 stateRowMeasurePolicy = b2.a3_2.a(b2.d_2.g(spacing), w3.d_2.a_2.k, composer, 48);
             int stateRowKeyHash = Long.hashCode(composer.T);
             i3.u2_2 stateRowLocalMap = composer.P();

@@ -180,12 +180,15 @@ internal fun ProgressBar(progress: Float?, message: String) {
  * handling units, toggled by ToggleOrderDetailsBox), the consignment-state section
  * (app.cargo.ui RenleLinScreenKt.RenleLinScreen) and the items box (app.cargo.ui RenleLinItemsBox,
  * which takes the same offset and size maps).
- * RenleLinScreen's four flags, read from its compiled Java (RenleLinScreenKt/ConsignmentStateContent):
- * the first goes to the titled button as `enabled`, the other three to ConsignmentStateContent as
- * `expanded`, `editable`, `highlighted`; the two ints are its done count and total. READINGS:
- * enabled = the details are enabled and the list is not read-only, expanded =
- * isConsignmentStateBoxExpanded, editable = isEditIconVisible, highlighted =
- * consignmentStateResultVisible; done = sumBarcodesDone, total = minBarcodeDoneCount.
+ * RenleLinScreen's four flags, read from its compiled Java (RenleLinScreenKt -> TitledButton;
+ * ConsignmentStateContent -> CargoStateComposables.CargoStateItem): the first is the titled button's
+ * expanded state (its click sends ToggleConsignmentStateBox), the other three are CargoStateItem's
+ * `enabled` (the state row is clickable: OpenConsignmentStateSheet), `showArrow` (the row's edit
+ * arrow) and `showContent` (the result rows under the progress bar); the two ints are its done count
+ * and total. READINGS: expanded = isConsignmentStateBoxExpanded, enabled = the details are enabled
+ * and the list is not read-only, showArrow = isEditIconVisible, showContent =
+ * consignmentStateResultVisible; done = sumBarcodesDone, total = minBarcodeDoneCount. Its clicks send
+ * RenleLinElementDetailEvent values, so its onEvent takes those (the view model's onEvent).
  * The items box's clicks: the box title = ToggleItemsBox, a barcode = OnBarcodeClick, its
  * sub-workflow = NavigateIntoSubWorkflow, its state = OnBarcodeSelectClick, the select-barcodes
  * button = ToggleMultiselect (the view model's handlers of these events).
@@ -212,10 +215,10 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.renleLinItems(
         app.cargo.ui.RenleLinScreenKt.RenleLinScreen(
             state.selectedConsignmentState, state.calculatedConsignmentState, state.renleLinConsignmentStateUIType,
             state.sumBarcodesDone, details.minBarcodeDoneCount,
-            details.isEnabled && !isReadOnly, state.isConsignmentStateBoxExpanded, state.isEditIconVisible,
+            state.isConsignmentStateBoxExpanded, details.isEnabled && !isReadOnly, state.isEditIconVisible,
             state.consignmentStateResultVisible,
-            object : pt.Function1<DialogResultEvent, zs.Unit?> {
-                override fun invoke(p1: DialogResultEvent): zs.Unit? { onEvent(p1); return null }
+            object : pt.Function1<RenleLinElementDetailEvent, zs.Unit?> {
+                override fun invoke(p1: RenleLinElementDetailEvent): zs.Unit? { send(p1); return null }
             },
             i3.z0_2.of(currentComposer), 0,
         )
