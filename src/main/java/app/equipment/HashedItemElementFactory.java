@@ -23,7 +23,7 @@ public final class HashedItemElementFactory extends AbstractElementDataFactory<D
       String signature = jsonPathResolver.resolveTemplate(element.agreementText, treeNode.repeaterPath);
       String name = jsonPathResolver.resolveTemplate(element.signee, treeNode.repeaterPath);
       // The element id is the hash of the element, its repeater position and the keys.
-      String baseKey = element.key + repeaterPath + scopeKey;
+      String baseKey = element.label + repeaterPath + scopeKey;
       // extraKey is appended only when it is non-null. String.hashCode gives a 32-bit value that
       // may be negative, so the id can start with '-', and different inputs can share one id.
       String hashedId = String.valueOf((extraKey != null ? baseKey + extraKey : baseKey).hashCode());

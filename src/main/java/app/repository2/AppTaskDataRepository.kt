@@ -50,6 +50,6 @@ class AppTaskDataRepository(
      * A null workflow or a null element list yields null instead of throwing.
      */
     fun findTaskEntry(reference: ElementReference, workflow: DataWorkflow?): WorkflowElement? =
-      (workflow?.elements as List<WorkflowElement>?)?.firstOrNull { it.key == reference.workflowElementId }
+      (workflow?.elements as List<WorkflowElement>?)?.firstOrNull { it.label == reference.workflowElementId }
   }
 }

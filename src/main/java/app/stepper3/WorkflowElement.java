@@ -87,12 +87,12 @@ public abstract class WorkflowElement {
 
     // Each bit of mask marks a field that was present while decoding; absent fields take their defaults.
     public WorkflowElement(int mask, String key, int position, String label, DataElementUiType uiType, String title, String description, DataWorkflowIcon actionIcon, DataSiwdTheme theme, List icons, DataWorkflowElementType elementType, ResolvableBoolean visible, ResolvableBoolean enabled, ResolvableBoolean selectable, ResolvableBoolean required, FabActionType fabAction, ResolvableBoolean readOnly, ResolvableBoolean collapsed, String linkTarget, ResolvableBoolean highlighted, DataRepeat repeat, ResolvableBoolean showDivider, String tooltip, String hint, String placeholder, ResolvableBoolean fullWidth, StackingStrategyType stackingStrategy, Map attributes, List rules, List systemStateTags) {
-        // Bit n stands for field index n: 1 is key at index 0, 2 is position at index 1, up to
+        // Bit n stands for field index n: 1 is label at index 0, 2 is position at index 1, up to
         // 268435456 (1 << 28) for systemStateTags at index 28.
         if ((mask & 1) == 0) {
-            this.key = "";
+            this.label = "";
         } else {
-            this.key = key;
+            this.label = key;
         }
         if ((mask & 2) == 0) {
             this.position = 0;
@@ -100,9 +100,9 @@ public abstract class WorkflowElement {
             this.position = position;
         }
         if ((mask & 4) == 0) {
-            this.label = null;
+            this.key = null;
         } else {
-            this.label = label;
+            this.key = label;
         }
         if ((mask & 8) == 0) {
             this.uiType = DataElementUiType.ELEMENT;
@@ -243,9 +243,9 @@ public abstract class WorkflowElement {
     public WorkflowElement(DataWorkflowIcon actionIcon, DataWorkflowElementType elementType) {
         ResolvableBoolean defaultTrue = ResolvableBoolean.DefaultTrue;
         ResolvableBoolean defaultFalse = ResolvableBoolean.DefaultFalse;
-        this.key = "";
+        this.label = "";
         this.position = 0;
-        this.label = null;
+        this.key = null;
         this.uiType = DataElementUiType.ELEMENT;
         this.title = null;
         this.description = null;
@@ -293,14 +293,14 @@ public abstract class WorkflowElement {
         zs.k<cv.b_2<Object>>[] childSerializers = $childSerializers;
         // Every comparison value below mirrors a default in the mask constructor. Changing one
         // side alone makes fields disappear or change across a round trip.
-        if (output.k(serialDesc, 0) || !qt.k.b(self.key, "")) {
-            output.l(serialDesc, 0, self.key);
+        if (output.k(serialDesc, 0) || !qt.k.b(self.label, "")) {
+            output.l(serialDesc, 0, self.label);
         }
         if (output.k(serialDesc, 1) || self.position != 0) {
             output.p(1, self.position, serialDesc);
         }
-        if (output.k(serialDesc, 2) || self.label != null) {
-            output.B(serialDesc, 2, m2_2.a, self.label);
+        if (output.k(serialDesc, 2) || self.key != null) {
+            output.B(serialDesc, 2, m2_2.a, self.key);
         }
         if (output.k(serialDesc, 3) || self.uiType != DataElementUiType.ELEMENT) {
             output.s(serialDesc, 3, childSerializers[3].getValue(), self.uiType);

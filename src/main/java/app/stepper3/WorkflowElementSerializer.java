@@ -198,9 +198,9 @@ public abstract class WorkflowElementSerializer<T extends WorkflowElement> imple
     @SuppressWarnings("unchecked")
     private static void setBase(WorkflowElement e, int index, Object v) {
         switch (index) {
-            case 0: e.key = (String) v; break;
+            case 0: e.label = (String) v; break;
             case 1: e.position = (Integer) v; break;
-            case 2: e.label = (String) v; break;
+            case 2: e.key = (String) v; break;
             case 3: e.uiType = (DataElementUiType) v; break;
             case 4: e.title = (String) v; break;
             case 5: e.description = (String) v; break;

@@ -39,7 +39,7 @@ class RuleProcessor(
         val result = mutableListOf<Pair<DataTrigger, List<Action>>>()
 
         nodes.forEach { node ->
-            val element = elements.firstOrNull { it.key == node.workflowElementId }
+            val element = elements.firstOrNull { it.label == node.workflowElementId }
 
             // A node with no matching element key gets no rules, the same as an element with no
             // rules.

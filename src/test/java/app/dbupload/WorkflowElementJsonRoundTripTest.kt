@@ -18,7 +18,7 @@ class WorkflowElementJsonRoundTripTest {
     fun stepperElementKeepsItsTypeAndFieldsThroughTheStoredJson() {
         val page = DataWorkflowElementStepperPage("page-1", "Load truck", "Check every pallet", arrayListOf<Any>())
         val element = StepperElement(arrayListOf(page))
-        element.key = "el-42"
+        element.label = "el-42"
         element.title = "Loading checklist"
 
         val json = JsonEncoder20.INSTANCE.invoke(element) as String
@@ -27,7 +27,7 @@ class WorkflowElementJsonRoundTripTest {
         val back = JsonDecoder20.INSTANCE.invoke(json) as WorkflowElement
         assertTrue(back.javaClass.name, back is StepperElement)
         back as StepperElement
-        assertEquals("el-42", back.key)
+        assertEquals("el-42", back.label)
         assertEquals("Loading checklist", back.title)
         assertEquals(StepperType.CHECKLIST, back.layout)
         assertEquals(1, back.items3.size)

@@ -39,7 +39,7 @@ class SyncServiceWorkflowTest {
         val sync = SyncService(app, TaskRepository(app), AppTaskStore(app, CoroutineDispatchers()), elementDaos(app), RequestBuilder(app), RequestHolder(app), writer)
 
         val element = StepperElement(arrayListOf(DataWorkflowElementStepperPage("page-1", "Load truck", "Check every pallet", arrayListOf<Any>())))
-        element.key = "el-1"
+        element.label = "el-1"
         element.title = "Loading checklist"
         val workflow = DataWorkflow("wf-1", 3, false, true, false, "loading", "Loading", "Depot", listOf("truck"), listOf<Any>(),
             Instant.fromEpochSeconds(1_700_000_000), arrayListOf(element))
@@ -49,7 +49,7 @@ class SyncServiceWorkflowTest {
         assertEquals(listOf("wf-1", 3, "loading", "Loading", "Depot", listOf("truck"), true), listOf(back.workflowId, back.version, back.name, back.title, back.subTitle, back.tags, back.isSelfStartable))
         val stored = back.elements.single()
         assertTrue(stored.javaClass.name, stored is StepperElement)
-        assertEquals(listOf("el-1", "Loading checklist", "page-1"), listOf((stored as StepperElement).key, stored.title, stored.items3[0].key))
+        assertEquals(listOf("el-1", "Loading checklist", "page-1"), listOf((stored as StepperElement).label, stored.title, stored.items3[0].key))
         assertNull(runBlocking { sync.loadWorkflowDetails("wf-1", 4) })
     }
 }

@@ -24,7 +24,7 @@ class ExternalInputWriter(
             workflow.name, workflow.title, workflow.subTitle, workflow.tags, workflow.lastUsedTimestamp, workflow.translations as List<String>?)
 
         (workflow.elements as List<WorkflowElement>).forEach {
-            store.queries.insertWorkflowElement(it.key, workflow.workflowId, workflow.version, it)
+            store.queries.insertWorkflowElement(it.label, workflow.workflowId, workflow.version, it)
         }
     }
 }

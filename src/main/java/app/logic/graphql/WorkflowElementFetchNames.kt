@@ -24,8 +24,8 @@ import data.workflows.elements.DataWorkflowIcon
  */
 
 var WorkflowElement.id: String
-    get() = key
-    set(value) { key = value }
+    get() = label
+    set(value) { label = value }
 
 var WorkflowElement.order: Int
     get() = position
@@ -33,8 +33,8 @@ var WorkflowElement.order: Int
 
 /** parentWorkflowElementId. */
 var WorkflowElement.parent: String?
-    get() = label
-    set(value) { label = value }
+    get() = key
+    set(value) { key = value }
 
 var WorkflowElement.type: DataElementUiType
     get() = uiType
