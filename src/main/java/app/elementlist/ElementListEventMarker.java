@@ -3,4 +3,4 @@ package app.elementlist;
 /**
  * Empty marker interface. Implementing it adds no members and no behaviour.
  */
-public interface ElementListEventMarker {}
+public interface ElementListEventMarker extends BaseElementEvent {}

@@ -51,7 +51,7 @@ public final class ChoiceListKt {
         }
         d3_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceSheetContent(state, onEvent, i);
+            endRestartGroup.d = new ChoiceFooterWrapper(state, onEvent, i);
         }
     }
 }
