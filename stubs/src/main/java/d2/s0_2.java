@@ -10,8 +10,9 @@ import java.util.List;
  * Stand-in: androidx.compose.foundation.lazy.LazyListState under its R8 name. The real class is final,
  * so this wraps it ({@code real}); h() is firstVisibleItemIndex, i() firstVisibleItemScrollOffset, j()
  * layoutInfo (whose m() is visibleItemsInfo and i() totalItemsCount); static f animateScrollToItem(index).
+ * Open for app.timeline.s0_2, the same library class under the second R8 name some callers use.
  */
-public final class s0_2 {
+public class s0_2 {
     public final LazyListState real;
 
     public s0_2(LazyListState real) {

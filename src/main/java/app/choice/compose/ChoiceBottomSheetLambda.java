@@ -25,7 +25,7 @@ public final class ChoiceBottomSheetLambda implements Function2 {
         // Same skip rule as the element body: it runs unless the low bits report no change and
         // nothing forces it.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ChoiceBottomSheetKt.ChoiceBottomSheet((ChoiceElementState) this.elementState.getValue(), onEvent, composer, 0);
+            ChoiceElementKt.ChoiceElement((ChoiceElementState) this.elementState.getValue(), onEvent, i3.z0_2.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

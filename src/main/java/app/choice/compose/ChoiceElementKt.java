@@ -128,7 +128,7 @@ public final class ChoiceElementKt {
         }
         d3_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceListWrapper(horizontalPadding, listState, state, onEvent, i);
+            endRestartGroup.d = new ChoiceSheetContent(horizontalPadding, listState, state, onEvent, i);
         }
     }
 
@@ -181,7 +181,7 @@ public final class ChoiceElementKt {
         }
         d3_2 endRestartGroup = startRestartGroup.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ChoiceLayoutWrapper(horizontalPadding, state, onEvent, onClose, i);
+            endRestartGroup.d = new ChoiceListWrapper(horizontalPadding, state, onEvent, onClose, i);
         }
     }
 }

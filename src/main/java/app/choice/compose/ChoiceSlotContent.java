@@ -27,8 +27,8 @@ public final class ChoiceSlotContent implements pt.p_2 {
                     i3.q_2 $composer = (i3.q_2) obj;
                     int $dirty = (Integer) obj2;
                     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
-                        // The title receives the element index from baseElementState.
-                        LanreLinComponentsKt.LanreLinTitle(null, state.baseElementState.index, $composer, 0);
+                        // The title is the element title from baseElementState.
+                        LanreLinComponentsKt.LanreLinTitle(null, state.baseElementState.title, $composer, 0);
                     } else {
                         $composer.w();
                     }
