@@ -1,27 +1,27 @@
 package app.elementlist;
 
-import app.workflow.AppTask;
+import app.workflow.AppTaskBuildProgress;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import status.TaskUpdateStatus;
+import gq.TaskSyncState;
 
 /**
- * Restart entry that reruns statusHeader with the saved arguments; the constructor's changed value
+ * Restart entry that reruns TaskSyncPanel with the saved arguments; the constructor's changed value
  * is not stored.
  */
 public final class ConsignmentOverwriteStatesComposable implements Function2 {
     public final w3.j_2 modifier;
-    public final TaskUpdateStatus status;
-    public final AppTask appTask;
+    public final TaskSyncState status;
+    public final AppTaskBuildProgress appTask;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Function0 tertiaryAction;
     public final Function2 content;
 
-    public ConsignmentOverwriteStatesComposable(w3.j_2 modifier, TaskUpdateStatus status, AppTask appTask, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function2 content, int changed) {
+    public ConsignmentOverwriteStatesComposable(w3.j_2 modifier, TaskSyncState status, AppTaskBuildProgress appTask, Function0 primaryAction, Function0 secondaryAction, Function0 tertiaryAction, Function2 content, int changed) {
         this.modifier = modifier;
         this.status = status;
         this.appTask = appTask;
@@ -37,7 +37,7 @@ public final class ConsignmentOverwriteStatesComposable implements Function2 {
         // Uses the fixed flags 1572865, which have the lowest bit set, instead of any caller
         // value.
         int updatedFlags = fu.b_2.d(1572865);
-        ElementListComposables.statusHeader(this.modifier, this.status, this.appTask, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.content, composer, updatedFlags);
+        TaskSyncComponents.TaskSyncPanel(this.modifier, this.status, this.appTask, (pt.a_2) this.primaryAction, (pt.a_2) this.secondaryAction, (pt.a_2) this.tertiaryAction, (pt.p_2) this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

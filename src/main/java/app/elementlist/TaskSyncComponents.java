@@ -404,7 +404,7 @@ public final class TaskSyncComponents {
         }
         i3.d3_2 endRestartGroup = composer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledBoxContent(taskFileNameCopy, icon, text, buildProgress, clickAction, label,
+            endRestartGroup.d = new TitledIconContent(taskFileNameCopy, icon, text, buildProgress, clickAction, label,
                     contentColor, successColor, changed, defaultMask);
         }
     }

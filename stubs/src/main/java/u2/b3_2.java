@@ -5,8 +5,9 @@
 // reads: E its TextLayoutState (u2.q3_2), D its text field state, F its selection state (Compose-internal
 // classes: stand-ins of their own, see their files); and the two state vars the drag-enter branch R8 merged
 // into app.polling.ScannerEventHandler uses: L its interaction source (z1.l_2, the branch emits through it)
-// and P its drag-enter interaction (z1.g_2, set by the branch). As decided for merged library code reading
-// library-private state, they are the stand-in's own state.
+// and P its drag-enter interaction (z1.g_2, set by the branch); and S1() the node's coroutine scope, on which
+// the semantics click R8 merged into app.elementlist.ActionLambda (kind 1) launches u2.b3_2$a. As decided for
+// merged library code reading library-private state, they are the stand-in's own state.
 package u2;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -46,5 +47,13 @@ public class b3_2 {
     /** The keyboard controller of the field. */
     public x4.s3_2 m2() {
         return keyboard;
+    }
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** Modifier.Node.coroutineScope: the stand-in's own main-thread scope, made on first use. */
+    public kotlinx.coroutines.CoroutineScope S1() {
+        if (scope == null) scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        return scope;
     }
 }
