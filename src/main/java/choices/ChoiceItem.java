@@ -1,6 +1,6 @@
 package choices;
 
-import app.input2.Theme;
+import app.elements3.DataSiwdTheme;
 
 import java.util.Objects;
 
@@ -13,10 +13,10 @@ import java.util.Objects;
 public final class ChoiceItem {
     public final String label;
     public final boolean selected;
-    public final Theme style;
+    public final DataSiwdTheme style;
     public final boolean enabled;
 
-    public ChoiceItem(String label, boolean selected, Theme style, boolean enabled) {
+    public ChoiceItem(String label, boolean selected, DataSiwdTheme style, boolean enabled) {
         this.label = label;
         this.selected = selected;
         this.style = style;

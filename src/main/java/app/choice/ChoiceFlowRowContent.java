@@ -4,9 +4,9 @@ import b2.f1_2;
 
 import choices.ChoiceItem;
 
-import components.ChoiceChip;
+import app.choice.compose.ChoiceItems;
 
-import element.CardStyle;
+import app.elements3.DataSiwdTheme;
 
 import i3.b2_2;
 import i3.v4_2;
@@ -54,7 +54,7 @@ public final class ChoiceFlowRowContent implements q_2 {
                 // A chip shows as selected if the item says so or it sits at selectionIndex. A
                 // selectionIndex of -1 matches no chip.
                 boolean selected = choiceItem.selected || index == ((ChoiceState) state.getValue()).selectionIndex;
-                CardStyle style = choiceItem.style;
+                DataSiwdTheme style = choiceItem.style;
                 boolean enabled = choiceItem.enabled;
                 ChoiceViewModel viewModel = this.model;
                 // The non-short-circuit | evaluates both checks every pass. The handler is rebuilt
@@ -65,7 +65,7 @@ public final class ChoiceFlowRowContent implements q_2 {
                     onClick = new ChoiceLabelUpdater(viewModel, index);
                     composer.E(onClick);
                 }
-                ChoiceChip.show(label, selected, style, enabled, (pt.a_2) onClick, composer, 0);
+                ChoiceItems.QuickChoiceItem(label, selected, style, enabled, (pt.a_2) onClick, composer, 0);
                 index = nextIndex;
             }
         } else {

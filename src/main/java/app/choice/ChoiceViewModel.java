@@ -12,7 +12,7 @@ import app.rules.CoroutineLauncher;
 
 import du.k0_2;
 
-import app.input2.Theme;
+import app.elements3.DataSiwdTheme;
 import items.BaseItemModel;
 
 import app.elementlist2.SelectionState;
@@ -36,7 +36,7 @@ import qt.k;
 public final class ChoiceViewModel extends BaseItemModel {
     public final Object relatedAttributes;
     public final LazyValueProvider languageChangeObserver;
-    public final List<Theme> cardStyles;
+    public final List<DataSiwdTheme> cardStyles;
     public final o1_2 state;
     public final a1_2 stateFlow;
 
@@ -48,10 +48,10 @@ public final class ChoiceViewModel extends BaseItemModel {
         k.f(dispatchers, "dispatchers");
         this.relatedAttributes = relatedAttributes;
         this.languageChangeObserver = languageChangeObserver;
-        Theme cardWarning = Theme.CARD_WARNING;
-        Theme card = Theme.CARD;
+        DataSiwdTheme cardWarning = DataSiwdTheme.CARD_WARNING;
+        DataSiwdTheme card = DataSiwdTheme.CARD;
         // Five styles in a fixed order: success, danger, info, warning, then plain card.
-        this.cardStyles = n_2.a(new Theme[]{Theme.CARD_SUCCESS, Theme.CARD_DANGER, Theme.CARD_INFO, cardWarning, card});
+        this.cardStyles = n_2.a(new DataSiwdTheme[]{DataSiwdTheme.CARD_SUCCESS, DataSiwdTheme.CARD_DANGER, DataSiwdTheme.CARD_INFO, cardWarning, card});
         TallaToItemState itemState = getUiState().getValue();
         // Index of the pattern matching the current selection, or -1
         Iterator<TallaToPattern> it = promptAttributes.regexes.iterator();
