@@ -10,9 +10,9 @@ import i3.q_2;
 import pt.l_2;
 import pt.p_2;
 
-import settings.SettingsEventReference;
-import app.settings.SettingsScreen;
-import settings.SettingsViewModel;
+import app.settings.SettingsScreenKt.OnEventReference;
+import app.settings.SettingsScreenKt;
+import app.settings.SettingsViewModel;
 
 import zs.f0_2;
 
@@ -54,17 +54,17 @@ public final class ChoiceWrapper implements p_2 {
                 if (composer.C(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The event reference is rebuilt only when composer.k reports a different view
                     // model or the slot holds q_2.a_2.a. Otherwise the cached reference is reused,
-                    // so SettingsScreen gets the same handler object.
+                    // so the settings top bar gets the same handler object.
                     boolean viewModelChanged = composer.k(settingsViewModel);
                     Object onEvent = composer.f();
                     if (viewModelChanged || onEvent == q_2.a_2.a) {
                         // The name and signature strings name SettingsViewModel.onEvent; keep them
                         // matched to that method.
-                        SettingsEventReference reference = new SettingsEventReference(1, settingsViewModel, SettingsViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/settings/SettingsEvent;)V", 0);
+                        OnEventReference reference = new OnEventReference(1, settingsViewModel, SettingsViewModel.class, "onEvent", "onEvent(Lcom/gartelix/app/ui/settings/SettingsEvent;)V", 0);
                         composer.E(reference);
                         onEvent = reference;
                     }
-                    SettingsScreen.show(screenState, (l_2) (xt.d_2) onEvent, composer, 0);
+                    SettingsScreenKt.SettingsScreen(screenState, (l_2) (xt.d_2) onEvent, composer, 0);
                 } else {
                     composer.w();
                 }
