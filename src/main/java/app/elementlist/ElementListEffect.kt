@@ -81,7 +81,7 @@ class ElementListEffect(
                     val elementId = topElementRef.n
                     val position: Int? = elementPositionMap.get(elementId)
                     val top = position ?: 0
-                    val size: t5.m_2? = elementHeightMap.get(elementId)
+                    val size: t5.m_2? = (elementHeightMap.get(elementId) as Any?)?.let { it as? t5.m_2 ?: t5.m_2((it as androidx.compose.ui.unit.IntSize).packedValue) } // the Kotlin row stores real IntSize
                     val height: Int
                     if (size != null) {
                         // The height comes from the low 32 bits of the packed size value.
