@@ -11,7 +11,7 @@ public final class TaskSyncIndicatorsKt {
     private TaskSyncIndicatorsKt() {
     }
 
-    /** The build/update progress card. */
+    /** Case 1: the update-progress card. */
     public static void TaskBuildProgress(app.workflow.AppTaskBuildProgress progress, i3.q_2 composer, int changed) {
         TaskSyncComponents.showWarningCard(progress, composer, changed);
     }
