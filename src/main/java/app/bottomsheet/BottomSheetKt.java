@@ -400,4 +400,9 @@ public final class BottomSheetKt {
         pt.a_2 second = supplier2 == null || supplier2 instanceof pt.a_2 ? (pt.a_2) supplier2 : supplier2::invoke;
         BottomSheet(z3, str, str2, content, z4, z6, bottomSheetTextFieldState, first, second, supplier3, composerScope, i4, i5);
     }
+
+    /** BottomSheet under the name the pattern element's input sheet uses (app.pattern.Patterns): the same 13 parameters. */
+    public static final void InputBottomSheet(boolean z3, String str, String str2, kotlin.jvm.functions.Function2 function2, boolean z4, boolean z6, BottomSheetTextFieldState bottomSheetTextFieldState, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function0 supplier2, pt.a_2 supplier3, androidx.compose.runtime.Composer composerScope, int i4, int i5) {
+        modalSheet(z3, str, str2, function2, z4, z6, bottomSheetTextFieldState, supplier, supplier2, supplier3, i3.z0_2.of(composerScope), i4, i5);
+    }
 }

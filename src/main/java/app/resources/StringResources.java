@@ -134,6 +134,14 @@ public final class StringResources {
         return (lw.o0_2) CANCEL_LABEL_SUPPLIER.getValue();
     }
 
+    /**
+     * The description of the chevron the element rows end with (app.ui.ServiceProviderComposable(0)):
+     * txtShowMore (READING: the chevron opens more of the row).
+     */
+    public static lw.o0_2 labelText() {
+        return (lw.o0_2) ResourceRegistry.showMoreAndSettingsProvider.getValue();
+    }
+
     public static lw.o0_2 chatString() {
         return (lw.o0_2) CHAT_STRING_SUPPLIER.getValue();
     }

@@ -98,4 +98,9 @@ public final class DialogComposables
             p9.d = new DialogLambda(b, n, supplier, scanFunction2, contentLambda, n2, n3);
         }
     }
+
+    /** Dialog under the name the external input element's sheet uses (app.externalinput.ExternalInputSheets): the same parameters. */
+    public static final void GartelixBottomSheet(final boolean b, final float n, final Function0 supplier, final Function4 scanFunction, final g_2 contentLambda, final androidx.compose.runtime.Composer composerScope, final int n2, final int n3) {
+        Dialog(b, n, supplier, scanFunction, contentLambda, z0_2.of(composerScope), n2, n3);
+    }
 }

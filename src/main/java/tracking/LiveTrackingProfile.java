@@ -1,0 +1,9 @@
+package tracking;
+
+/**
+ * The live tracking's profile, as the Koin definition app.ui.ServiceProviderComposable(1) looks it
+ * up (by class) to build livetracking.LiveTrackingManager. Nothing reads a member of it; no module
+ * registers it (see x4_2's note on LiveTrackingManager).
+ */
+public final class LiveTrackingProfile {
+}
