@@ -62,6 +62,19 @@ public final class ResourceRegistry {
 	public static final FlowProperty<resources.StringResource> secondaryButtonLabel;
 	public static final FlowProperty<lw.o0_2> stateUploadTitle;
 	public static final FlowProperty<lw.o0_2> syncTasksTitle;
+	/**
+	 * The task-sync dialogs' and cards' texts (app.elementlist.TaskSyncComponents; READINGS from the
+	 * keys): the update dialog's confirm txtOk; the error dialog txtTaskUpdateError /
+	 * txtTaskUpdateErrorMessage; the progress card txtTaskProcessingActive / txtDataUpdateInProgress;
+	 * the success card txtDataHasBeenUpdated with txtOk on its button.
+	 */
+	public static final FlowProperty<lw.o0_2> DialogConfirmLabel;
+	public static final FlowProperty<lw.o0_2> TaskTitle;
+	public static final FlowProperty<lw.o0_2> TaskMessage;
+	public static final FlowProperty<lw.o0_2> WarningTitle;
+	public static final FlowProperty<lw.o0_2> WarningMessage;
+	public static final FlowProperty<lw.o0_2> SuccessTitle;
+	public static final FlowProperty<lw.o0_2> SuccessMessage;
 	public static final FlowProperty pendingLabel;
 	public static final FlowProperty restrictedLabel;
 	public static final FlowProperty completedLabel;
@@ -320,6 +333,13 @@ public final class ResourceRegistry {
 		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
 		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
 		syncTasksTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());
+		DialogConfirmLabel = LazyDelegate.lazy(() -> (lw.o0_2) editBarcodeIconSupplier.getValue());
+		TaskTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskErrorResourceProvider.getValue());
+		TaskMessage = LazyDelegate.lazy(() -> (lw.o0_2) taskUpdateErrorResourceProvider.getValue());
+		WarningTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());
+		WarningMessage = LazyDelegate.lazy(() -> (lw.o0_2) StringResources.DATA_UPDATE_IN_PROGRESS_SUPPLIER.getValue());
+		SuccessTitle = LazyDelegate.lazy(() -> (lw.o0_2) StringResources.DATA_UPDATED_RESOURCE_SUPPLIER.getValue());
+		SuccessMessage = DialogConfirmLabel;
 		cargoDetailsTitle = LazyDelegate.lazy(() -> new lw.StringResource((lw.o0_2) orderDetailsResource.getValue()));
 		// The sleep-mode conditions' labels while a condition is not met (app.tasks.ui.TaskListContentKt):
 		// not all tasks done, not all swap bodies detached, not all messages read; the warning under an

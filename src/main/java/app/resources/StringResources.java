@@ -142,6 +142,11 @@ public final class StringResources {
         return (lw.o0_2) ResourceRegistry.showMoreAndSettingsProvider.getValue();
     }
 
+    /** The task-update error dialog's button (TaskSyncComponents.showErrorDialog): txtClose (READING). */
+    public static lw.o0_2 dismissLabel() {
+        return closeString();
+    }
+
     public static lw.o0_2 chatString() {
         return (lw.o0_2) CHAT_STRING_SUPPLIER.getValue();
     }
@@ -462,6 +467,12 @@ public final class StringResources {
      * (a reading by where it is drawn).
      */
     public static final zs.t_2 moduleLabel = DATA_CANNOT_BE_LOADED_STRING_SUPPLIER;
+    /**
+     * The task-update dialog's title and message (app.elementlist.TaskSyncComponents.showTaskDialog,
+     * READINGS from the keys): txtTaskIsUpdating, txtTaskToUpdateMessage.
+     */
+    public static final zs.t_2 DialogTitle = wc.f_2.d(() -> ResourceRegistry.mixedResourceSupplier2.getValue());
+    public static final zs.t_2 DialogMessage = wc.f_2.d(() -> ResourceRegistry.multiResourceSupplier.getValue());
     public static final zs.t_2 taskStatusFormat = wc.f_2.d(() -> ResourceRegistry.taskProcessingResourceProvider.getValue());
     public static final zs.t_2 txtLocation = LOCATION_STRING;
     public static final zs.t_2 txtLocationTrackingActive = LOCATION_TRACKING_SUPPLIER;
