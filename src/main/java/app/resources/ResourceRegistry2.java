@@ -89,6 +89,8 @@ public final class ResourceRegistry2 {
     public static final t_2 stopMixedIcon;
     public static final t_2 stopSortModeIcon;
     public static final t_2 subworkflowIcon;
+    /** The barcode state row's icon when the state opens a sub-workflow (app.ui.BarcodeStateLambda): subworkflowIcon, ic_subworkflow. */
+    public static final t_2 linkedIcon;
     public static final t_2 subworkflowDoneIcon;
     public static final t_2 subworkflowErrorIcon;
     public static final t_2 subworkflowPendingIcon;
@@ -206,6 +208,7 @@ public final class ResourceRegistry2 {
         stopMixedIcon = f_2.d(new StopMixedIconResource(i2));
         stopSortModeIcon = f_2.d(new StopSortModeIconSupplier());
         subworkflowIcon = f_2.d(new SubworkflowIconSupplier(i2));
+        linkedIcon = subworkflowIcon;
         subworkflowDoneIcon = f_2.d(new SubworkflowDoneIconSupplier());
         // With variant 0, SubworkflowErrorProvider gives the drawable. Any other variant would
         // store the failure message string here.
