@@ -26,14 +26,13 @@ public final class TallaToViewModel extends BaseElementModel<OtherElement> {
     public final a1_2 coroutineScope;
 
     public TallaToViewModel(OtherElement element, PlaceholderResolver placeholderResolver, ElementUpdateHandler elementUpdateHandler, LazyValueProvider languageChangeObserver, k0_2 applicationScope, CoroutineDispatchers dispatchers) {
-        // element and placeholderResolver skip k.f; the other four arguments are checked first.
+        super(element, placeholderResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers);
+        // element and placeholderResolver skip k.f; the other four arguments are checked.
         k.f(elementUpdateHandler, "elementUpdateHandler");
         k.f(languageChangeObserver, "languageChangeObserver");
         k.f(applicationScope, "applicationScope");
         k.f(dispatchers, "dispatchers");
-        super(element, placeholderResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers);
-        // Read only after super returns; coroutineScope then refers to the same object as
-        // baseElementStateFlow.
-        this.coroutineScope = this.baseElementStateFlow;
+        // Read only after super returns; coroutineScope is a read-only view of baseElementStateFlow.
+        this.coroutineScope = new a1_2<>(getBaseElementStateFlow());
     }
 }
