@@ -3,7 +3,8 @@ package ui.tallato.address;
 import zs.Unit;
 
 /**
- * kind 0 sends ClearSelectionEvent and any other kind sends CameraEvent, both to the same handler.
+ * kind 0 sends ClearPictures (the selection cleared; READING) and any other kind AddPhotoClicked (the add
+ * picture card), both camera events to the same handler.
  */
 public final class AddressClickAction implements pt.Supplier {
     public final int kind;
@@ -18,10 +19,10 @@ public final class AddressClickAction implements pt.Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                handler.invoke(ClearSelectionEvent.INSTANCE);
+                handler.invoke(app.camera5.ClearPictures.INSTANCE);
                 break;
             default:
-                handler.invoke(app.camera5.CameraEvent.INSTANCE);
+                handler.invoke(app.camera5.AddPhotoClicked.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;
