@@ -11,7 +11,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * stepper detail screen call them; other screens call further members of it that are not written
  * here): h tells whether the screen is in landscape, g pads a screen's content by the scaffold's inner
  * padding, l gives the system bars' insets as padding, k the navigation bar's insets as padding (the element
- * list adds its bottom to the list's bottom padding; GUESS from that one call: the first commit shows only the call).
+ * list adds its bottom to the list's bottom padding; GUESS from that one call: the first commit shows only the call),
+ * m dims a modifier by a flag.
  */
 public final class q_2 {
     private q_2() {}
@@ -45,5 +46,14 @@ public final class q_2 {
         return b2.r2_2.of(androidx.compose.foundation.layout.WindowInsetsKt.asPaddingValues(
                 androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(
                         androidx.compose.foundation.layout.WindowInsets.Companion, real, 6), real, 0));
+    }
+
+    /**
+     * The modifier as it is when the flag holds, else faded to the disabled alpha (0.38). READING from the two
+     * callers only (the first commit shows only the calls): the chat send button passes canSend, the outlined
+     * card passes selected (only a selected card forwards its click), so the flag reads as "can be used".
+     */
+    public static w3.j_2 m(Modifier modifier, boolean enabled) {
+        return w3.j_2.of(enabled ? modifier : androidx.compose.ui.draw.AlphaKt.alpha(modifier, 0.38f));
     }
 }

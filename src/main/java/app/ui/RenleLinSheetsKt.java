@@ -59,7 +59,7 @@ public final class RenleLinSheetsKt {
             // showChanged holds only when showTopBar's slot is exactly 32. In that case, or when
             // the stored value is Composer.Companion.a, a new SheetShowHolder is stored.
             if (showChanged || remembered == Composer.Companion.a) {
-                remembered = new SheetShowHolder(showTopBar);
+                remembered = new RowMeasurePolicy(showTopBar);
                 composerImpl.E(remembered);
             }
             MeasurePolicy sheetState = (MeasurePolicy) remembered;
@@ -90,7 +90,7 @@ public final class RenleLinSheetsKt {
         scope = composerImpl.W();
         if (scope != null) {
             // Registered with the caller's original changed, not the widened dirty.
-            scope.d = new ToggleableContent(modifier, showTopBar, topBarContent, bodyContent, changed);
+            scope.d = new ToggleableContent(w3.j_2.of(modifier), showTopBar, topBarContent, bodyContent, changed);
         }
     }
 

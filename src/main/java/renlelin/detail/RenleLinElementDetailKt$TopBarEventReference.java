@@ -1,0 +1,22 @@
+package renlelin.detail;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The RenleLin detail screen's reference to RenleLinElementDetailViewModel::onEvent (the top bar's
+ * event callback): each event goes to the view model.
+ */
+public final class RenleLinElementDetailKt$TopBarEventReference extends FunctionReferenceImpl implements pt.l_2, xt.d_2 {
+    public RenleLinElementDetailKt$TopBarEventReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object j(Object p0) {
+        RenleLinElementDetailEvent event = (RenleLinElementDetailEvent) p0;
+        Intrinsics.checkNotNullParameter(event, "p0");
+        ((RenleLinElementDetailViewModel) this.receiver).onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
+}
