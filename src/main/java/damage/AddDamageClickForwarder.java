@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import tallato.TallaToNodeClicked;
+import app.tallato.detail.OnItemClicked;
 
 public final class AddDamageClickForwarder implements Function1 {
     public final Function1 onEvent;
@@ -24,7 +24,7 @@ public final class AddDamageClickForwarder implements Function1 {
     @Override
     public final Object invoke(Object it) {
         Intrinsics.checkNotNullParameter((ElementListEventMarker) it, "it");
-        TallaToNodeClicked event = new TallaToNodeClicked(this.model);
+        OnItemClicked event = new OnItemClicked(this.model);
         this.onEvent.invoke(event);
         return Unit.INSTANCE;
     }

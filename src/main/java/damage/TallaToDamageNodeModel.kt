@@ -51,7 +51,7 @@ class TallaToDamageNodeModel(
             null,
         ),
     )
-    val stateFlow: StateFlow<TallaToDamageNodeState> = _stateFlow.asStateFlow()
+    @JvmField val stateFlow: StateFlow<TallaToDamageNodeState> = _stateFlow.asStateFlow()
 
     init {
         CoroutineLauncher.launchWithHandler(

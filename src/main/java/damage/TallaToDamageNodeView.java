@@ -21,7 +21,7 @@ import lw.p0_2;
 import app.resources.ResourceRegistry;
 import app.resources.StringResources;
 
-import tallato.TallaToDetailEvent;
+import app.tallato.detail.TallaToElementDetailEvent;
 
 public final class TallaToDamageNodeView {
 
@@ -29,7 +29,7 @@ public final class TallaToDamageNodeView {
      * Draws one damage node. A new node shows an add-damage entry; any other node shows the
      * existing damage with its state title and a chevron.
      */
-    public static final void render(TallaToDamageNodeModel model, boolean enabled, Function1<? super TallaToDetailEvent, Unit> onEvent, q_2 scope, int i) {
+    public static final void render(TallaToDamageNodeModel model, boolean enabled, Function1<? super TallaToElementDetailEvent, Unit> onEvent, q_2 scope, int i) {
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
         z0_2 composer = scope.q(1550208323);
@@ -45,9 +45,9 @@ public final class TallaToDamageNodeView {
             // value.
             v4_2 stateValue = k4_2.b(model.stateFlow, composer);
             boolean z = false;
-            if (model.isNewNode) {
+            if (model.isNew()) {
                 composer.L(-1526953838);
-                BaseElementState baseElementState = new BaseElementState(null, p0_2.d((o0_2) ResourceRegistry.addDamage.getValue(), composer, 0), null, null, null, 119);
+                BaseElementState baseElementState = new BaseElementState(null, p0_2.d((o0_2) ResourceRegistry.recordNewDamageSupplier.getValue(), composer, 0), null, null, null, 119);
                 // 0x380 (896) isolates the onEvent pair. Reading 256 forces a new forwarder, and
                 // so does a changed model or an empty slot.
                 boolean invalidationTrackingEnabled = (i2 & 0x380) == 256 ? true : z;
@@ -66,7 +66,7 @@ public final class TallaToDamageNodeView {
                 composer.L(-1526608715);
                 // The title is the damage prefix, a space and the position: prefix P with position
                 // 3 gives "P 3".
-                BaseElementState baseElementState = new BaseElementState(null, p0_2.d((o0_2) StringResources.damagePrefix.getValue(), composer, 0) + " " + model.position, null, null, null, 119);
+                BaseElementState baseElementState = new BaseElementState(null, p0_2.d((o0_2) StringResources.DAMAGE_STRING_PROVIDER.getValue(), composer, 0) + " " + model.getIndex(), null, null, null, 119);
                 String stateTitle = ((TallaToDamageNodeState) stateValue.getValue()).stateTitle;
                 boolean onEventChanged = (i2 & 0x380) == 256 ? true : z;
                 boolean changed = composer.k(model) | onEventChanged;

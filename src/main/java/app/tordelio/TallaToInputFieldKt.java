@@ -5,7 +5,7 @@ import app.bottomsheet.BottomSheetTextFieldState;
 import app.elementlist2.BaseElementState;
 import app.elementlist2.BaseElementViewKt;
 import app.elements3.DataElementIcon;
-import app.tallato.detail.TallaToDetailEvent;
+import app.tallato.detail.TallaToElementDetailEvent;
 import items.TallaToItemState;
 import app.ui.viewmodel.ResolvableStringValue;
 import app.userinput.UserInputSections;
@@ -23,7 +23,7 @@ public final class TallaToInputFieldKt {
      * Draws the element row and its bottom-sheet text input from model.state. It skips the body
      * when the flags report that no argument changed.
      */
-    public static final void TallaToInputField(TallaToInputFieldModel model, boolean isEnabled, pt.l_2<? super TallaToDetailEvent, f0_2> onEvent, i3.q_2 scope, int changedFlags) {
+    public static final void TallaToInputField(TallaToInputFieldModel model, boolean isEnabled, pt.l_2<? super TallaToElementDetailEvent, f0_2> onEvent, i3.q_2 scope, int changedFlags) {
         qt.k.f(model, "model");
         qt.k.f(onEvent, "onEvent");
         z0_2 composer = scope.q(951666222);
