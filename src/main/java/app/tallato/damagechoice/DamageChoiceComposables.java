@@ -81,8 +81,8 @@ public final class DamageChoiceComposables {
             $dirty |= $composer.k(onDismissRequest) ? 2048 : 1024;
         }
         if ($composer.C($dirty & 1, ($dirty & 0x493) != 1170)) {
-            // Only the padding field, $dirty & 0xe, is passed on to BottomSheetHeader.
-            LanreLinComponentsKt.BottomSheetHeader(padding, q3.h_2.b(1540781506, new ToolbarLambda(state), $composer), null,
+            // Only the padding field, $dirty & 0xe, is passed on to the header card.
+            LanreLinComponentsKt.LanreLinDetailCard(padding, q3.h_2.b(1540781506, new ToolbarLambda(state), $composer), null,
                     null, null, q3.h_2.b(-1754313362, new HeaderLambda(state, onEvent, onDismissRequest), $composer),
                     $composer, $dirty & 0xe | 0x30030, 28);
         } else {

@@ -3,7 +3,7 @@ package app.tallato.detail
 import kotlinx.coroutines.flow.update
 import app.resources.ResourceRegistry
 import strings.loadString
-import app.store.SnackbarMessage
+import app.lanrelin.SnackbarMessage
 
 internal suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scannedData: String) {
         // The loading indicator covers the whole polling run.
@@ -14,7 +14,7 @@ internal suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scanne
                 val selected = selectedElement
                     ?: return@pollWithDelay
 
-                dispatchers.io()
+                dispatchers.ioDispatcher
                 // Every sibling and the selected element get the same scanned value.
                 items
                     .plus(selected)
@@ -25,10 +25,10 @@ internal suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scanne
                 persistChanges(true)
 
                 val snackbar = SnackbarMessage(
-                    message = ResourceRegistry.scanAppliedMessage.value.loadString()
+                    text = (ResourceRegistry.scanSuccessSupplier.value as lw.o0_2).real.loadString()
                 )
                 // The snackbar is posted only after persistChanges returns.
-                stateFlow.update { it.copy(snackbar = snackbar) }
+                _stateFlow.update { it.copy(snackbarState = snackbar) }
             }
         }
     }
