@@ -12,7 +12,7 @@ import w4.j0_2;
 import zs.f0_2;
 
 /**
- * kind picks the action and the type of target: 0 needs a RenleLinState, 1 an
+ * kind picks the action and the type of target: 0 needs a TallaToInputFieldBaseModel, 1 an
  * ElementListViewModel, and anything else a b3_2.
  */
 public final class ActionCallback implements pt.a_2 {
@@ -30,7 +30,7 @@ public final class ActionCallback implements pt.a_2 {
         switch (this.kind) {
             // Tells the state holder to revoke the input.
             case 0:
-                ((RenleLinState) this.target).onEvent(OnRevokeInput.INSTANCE);
+                ((TallaToInputFieldBaseModel) this.target).onEvent(OnRevokeInput.INSTANCE);
                 return f0_2.a;
             case 1:
                 ElementListViewModel elementListViewModel = (ElementListViewModel) this.target;

@@ -9,7 +9,7 @@ import u2.b3_2;
 import zs.f0_2;
 
 /**
- * kind picks the action and the type of target: 0 needs a RenleLinState, 1 an
+ * kind picks the action and the type of target: 0 needs a TallaToInputFieldBaseModel, 1 an
  * ElementListViewModel, and anything else a b3_2.
  */
 public final class ActionCallbackSecond implements pt.a_2 {
@@ -26,7 +26,7 @@ public final class ActionCallbackSecond implements pt.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((RenleLinState) this.target).onEvent(OnHideBottomSheet.INSTANCE);
+                ((TallaToInputFieldBaseModel) this.target).onEvent(OnHideBottomSheet.INSTANCE);
                 return f0_2.a;
             case 1:
                 ElementListViewModel elementListViewModel = (ElementListViewModel) this.target;

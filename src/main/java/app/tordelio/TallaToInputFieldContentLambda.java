@@ -7,11 +7,11 @@ import zs.f0_2;
  */
 public final class TallaToInputFieldContentLambda implements pt.p_2 {
 
-    public final RenleLinState model;
+    public final TallaToInputFieldModel model;
     public final boolean isEnabled;
     public final pt.l_2 onEvent;
 
-    public TallaToInputFieldContentLambda(RenleLinState renleLinState, boolean isEnabled, pt.l_2 onEvent, int changedFlags) {
+    public TallaToInputFieldContentLambda(TallaToInputFieldModel renleLinState, boolean isEnabled, pt.l_2 onEvent, int changedFlags) {
         this.model = renleLinState;
         this.isEnabled = isEnabled;
         this.onEvent = onEvent;

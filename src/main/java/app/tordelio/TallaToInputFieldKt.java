@@ -39,7 +39,7 @@ public final class TallaToInputFieldKt {
             t2.j_2 input = tallaToInputFieldStateBase.textFieldState;
             BaseElementState baseElementState = BaseElementState.copy(tallaToItemState.baseElementState, false, ((TallaToInputFieldState) state.getValue()).title.resolvedValue, null, null, 119);
             DataElementIcon dataElementIcon = ((TallaToInputFieldState) state.getValue()).icon;
-            String elementId = model.element.id;
+            String elementId = model.element.getId();
             // Callbacks are cached in the composer and only recreated when their inputs change
             boolean onEventChanged = (changed & 896) == 256;
             // Cached slots are read in a fixed order: item handler, then revoke, then hide.
