@@ -26,7 +26,7 @@ internal class AddressElementModel(
      * The state starts from the current form input, so stateFlow has a value before the
      * collector's first emission.
      */
-    private val state = MutableStateFlow(
+    private val state2 = MutableStateFlow(
         AddressElementState(
             formInputFlow.value,
             when {
@@ -39,7 +39,7 @@ internal class AddressElementModel(
         )
     )
 
-    val stateFlow = state.asStateFlow()
+    override val stateFlow = state2.asStateFlow()
 
     init {
         // Collection runs in applicationScope, not in a scope owned by this model.
@@ -48,7 +48,7 @@ internal class AddressElementModel(
         }
     }
 
-    override fun needsFullRecomposition(): FullRecompositionType = when {
+    override fun createFlow(): FullRecompositionType = when {
         // If either props object is present, the whole element is recomposed.
         element.elementLabelProps != null || element.numericInputProps != null -> FullRecompositionType.WHOLE
         else -> FullRecompositionType.NONE
@@ -58,7 +58,7 @@ internal class AddressElementModel(
         override suspend fun emit(value: FormInput) {
             // The update is atomic. Only the base form input is replaced; the address already in
             // state is carried over.
-            addressElementModel.state.update { currentState ->
+            addressElementModel.state2.update { currentState ->
                 AddressElementState(
                     baseElementState = value,
                     address = currentState.address

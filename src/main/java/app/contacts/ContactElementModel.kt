@@ -3,7 +3,7 @@ package app.contacts
 import app.content.PlaceholderResolver
 import app.elements2.ElementUpdateHandler
 import app.elementlist2.StackableModelElementBase
-import app.elementlist.TimeSource
+import app.elementlist2.TimeSource
 import lazy.provider.LazyValueProvider as LanguageChangeObserver
 import app.model.ContactElement
 import app.rules.CoroutineDispatchers
@@ -23,8 +23,8 @@ class ContactElementModel(
     dispatchers: CoroutineDispatchers,
 
 ) : StackableModelElementBase<ContactElement>(
-    element = element,
-    repository = repository,
+    data = element,
+    contentResolver = repository,
     elementUpdateHandler = elementUpdateHandler,
     languageChangeObserver = languageChangeObserver,
     applicationScope = applicationScope,
@@ -38,7 +38,7 @@ class ContactElementModel(
      */
     val contactState: StateFlow<ContactState.Contact> = stateFlow.map { newState ->
         val language = languageChangeObserver.currentLanguage()
-        ContactState.Contact(
+        ContactStateContact(
             name = repository.resolveText(
                 text = element.name,
                 currentPath = element.toTreeNode(),
@@ -50,7 +50,7 @@ class ContactElementModel(
                 // Labels and numbers resolve against the child's own tree node, so placeholders
                 // follow that child's path rather than this element's.
                 val items = contactElementModel.phoneNumbers.map {
-                    ContactState.ContactItem(
+                    ContactStateItem(
                         name = repository.resolveText(
                             text = it.label,
                             currentPath = contactElementModel.toTreeNode(),
@@ -71,12 +71,12 @@ class ContactElementModel(
     }.flowOn(dispatchers.io).stateIn(
         scope = applicationScope,
         started = SharingStarted.Eagerly,
-        initialValue = ContactState.Contact(
+        initialValue = ContactStateContact(
             name = element.name,
             contactItems = element.phoneNumbers.map {
                 // Raw, unresolved text serves only until the first mapped value arrives from the
                 // IO dispatcher.
-                ContactState.ContactItem(
+                ContactStateItem(
                     name = it.label,
                     type = it.type,
                     number = it.value
@@ -86,5 +86,5 @@ class ContactElementModel(
         )
     )
 
-    override fun timeSource(): TimeSource = TimeSource.NONE
+    override fun createFlow(): TimeSource = TimeSource.NONE
 }
