@@ -27,3 +27,9 @@ internal fun showAddressElement(
         onEvent = onEvent,
     )
 }
+
+/** The same row under the name TallaToEditorLambda's restart case calls. */
+@Composable
+internal fun AddressElement(model: AddressElementModel, modifier: ActionBarModel?, enabled: Boolean, onEvent: Function1<*, *>) {
+    showAddressElement(model, modifier, enabled, onEvent)
+}
