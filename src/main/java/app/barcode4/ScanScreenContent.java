@@ -39,7 +39,7 @@ public final class ScanScreenContent implements pt.p_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the stored flags before they go through fu.b_2.d.
         int updatedChanged = fu.b_2.d(this.changed | 1);
-        ScanScreen.Content(this.modifier, this.colors, null, this.torchEnabled, this.onTorchEnabled, this.zoomRatio, this.onZoomRatioChange, this.zoomRatioStep, this.onCancel, this.content, composer, updatedChanged);
+        ScanScreen.Content(this.modifier, this.colors, null, this.torchEnabled, this.onTorchEnabled, this.zoomRatio, this.onZoomRatioChange, this.zoomRatioStep, this.onCancel, this.content, composer, updatedChanged, 0);
         return zs.f0_2.a;
     }
 }

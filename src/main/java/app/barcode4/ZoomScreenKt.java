@@ -204,7 +204,7 @@ public final class ZoomScreenKt {
             usedOnChange = onChangeValue;
             ScanScreen.Content(usedModifier, usedColors, draft, ready, onPendingChange, zoomRatio, onPendingAction, maxZoom, (pt.a_2) resultAction,
                     q3.h_2.b(1576894554, new ScannerEffectContent(lifecycleOwner, provider, resultState, controlState, pendingState, messages, usedOnChange, result),
-                    startedComposer), startedComposer, 806904198);
+                    startedComposer), startedComposer, 806904198, 0);
             Object releaseEffect = startedComposer.f();
             if (releaseEffect == empty) {
                 releaseEffect = new DisposableScanEffect(providerState, controlState, pendingState);

@@ -31,6 +31,16 @@ public final class i_2 {
     public static final class Repository {
         private final List<b0.p2_2> bound = new ArrayList<>();
 
+        /** bind: the use cases are bound to the provider's camera. */
+        public synchronized void bind(List<b0.p2_2> useCases) {
+            bound.addAll(useCases);
+        }
+
+        /** unbindAll: no use case stays bound. */
+        public synchronized void clear() {
+            bound.clear();
+        }
+
         /** unbind(group, coordinator): the group's use cases are no longer bound. */
         public synchronized void i(b0.j1_2 group, Coordinator coordinator) {
             bound.removeAll(group.useCases);

@@ -88,6 +88,16 @@ public final class m_2 {
         return null;
     }
 
+    /**
+     * bindToLifecycle(owner, selector, useCases): the use cases are bound (kept in the provider's
+     * repository until unbound) and the camera the selector picks is returned, or null when the
+     * device has none. The device stand-in opens the camera at once, whatever the owner's state.
+     */
+    public c_2 bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, b0.w_2 selector, b0.p2_2... useCases) {
+        a.d.bind(java.util.Arrays.asList(useCases));
+        return bindCamera(selector);
+    }
+
     /** unbindAll(): closes every camera bound since the last call (torch off, camera state closed). */
     public void unbindAll() {
         ArrayList<c_2> cameras;
@@ -95,6 +105,7 @@ public final class m_2 {
             cameras = new ArrayList<>(bound);
             bound.clear();
         }
+        a.d.clear();
         for (c_2 camera : cameras) {
             camera.close();
         }

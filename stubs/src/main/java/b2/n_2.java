@@ -3,7 +3,8 @@ package b2;
 /**
  * Stand-in: a lambda class of R8's under the foundation package's name b2.n_2. No library member
  * could be identified; written from its one call's shape (READING): kind 2 is ZoomScreen's default
- * barcode callback (remembered once, handed on with the scanned barcodes), which does nothing.
+ * barcode filter (remembered once, handed through the preview factory to BarcodeAnalyzer.filter, which
+ * casts its answer to Boolean): it lets every barcode pass.
  */
 public final class n_2 implements pt.l_2 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class n_2 implements pt.l_2 {
     }
 
     @Override
-    public Object j(Object barcodes) {
-        return kotlin.Unit.INSTANCE;
+    public Object j(Object barcode) {
+        return Boolean.TRUE;
     }
 }
