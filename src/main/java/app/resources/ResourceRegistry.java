@@ -121,6 +121,17 @@ public final class ResourceRegistry {
 	public static final FlowProperty orderDetailsResource;
 	/** The cargo details section's title (app.cargo.ui.ConsignmentCardsKt), read as lw.StringResource: txtOrderDetails (a reading by the key's name). */
 	public static final FlowProperty cargoDetailsTitle;
+	/**
+	 * The consignment-state rows' texts (app.ui.CargoStateComposables; READINGS by the keys): the
+	 * headline txtConsignmentState; the state label of NO_PACKAGE_DATA (ordinal 1)
+	 * txtNoPackageDataAvailable; of MIN_DONE_COUNT_NOT_REACHED (ordinal 4) txtNotAllTasksAreDone,
+	 * the counterpart of ordinal 3's txtAllTasksAreDone. The label beside the progress counter
+	 * (app.ui.PageProgressKt, done/total packages): txtPackages.
+	 */
+	public static final FlowProperty<lw.o0_2> primaryTextResource;
+	public static final FlowProperty inProgressLabel;
+	public static final FlowProperty doneLabel;
+	public static final FlowProperty stringProvider;
 	public static final FlowProperty packagesStringProvider;
 	public static final FlowProperty permissionCameraTitleResources;
 	public static final FlowProperty permissionStringProvider;
@@ -341,6 +352,10 @@ public final class ResourceRegistry {
 		SuccessTitle = LazyDelegate.lazy(() -> (lw.o0_2) StringResources.DATA_UPDATED_RESOURCE_SUPPLIER.getValue());
 		SuccessMessage = DialogConfirmLabel;
 		cargoDetailsTitle = LazyDelegate.lazy(() -> new lw.StringResource((lw.o0_2) orderDetailsResource.getValue()));
+		primaryTextResource = LazyDelegate.lazy(() -> (lw.o0_2) StringResources.CONSIGNMENT_STATE_STRING_SUPPLIER.getValue());
+		inProgressLabel = noPackageDataStringProvider;
+		doneLabel = taskDoneResourceProvider;
+		stringProvider = packagesStringProvider;
 		// The sleep-mode conditions' labels while a condition is not met (app.tasks.ui.TaskListContentKt):
 		// not all tasks done, not all swap bodies detached, not all messages read; the warning under an
 		// unmet swap-body condition is txtDetachTallaTo (no text of its own found: a choice, marked).

@@ -91,6 +91,12 @@ public final class ResourceRegistry2 {
     public static final t_2 subworkflowIcon;
     /** The barcode state row's icon when the state opens a sub-workflow (app.ui.BarcodeStateLambda): subworkflowIcon, ic_subworkflow. */
     public static final t_2 linkedIcon;
+    /**
+     * The delivery barcode footer's icon when the barcode is neither required nor has a state
+     * (app.ui.WorkflowFooterKt.Footer; required = ic_do_disturb, with a state = ic_add_circle):
+     * READING, the empty circle ic_radio_button_unchecked (radioButtonUncheckedIcon).
+     */
+    public static final t_2 defaultIcon;
     public static final t_2 subworkflowDoneIcon;
     public static final t_2 subworkflowErrorIcon;
     public static final t_2 subworkflowPendingIcon;
@@ -209,6 +215,7 @@ public final class ResourceRegistry2 {
         stopSortModeIcon = f_2.d(new StopSortModeIconSupplier());
         subworkflowIcon = f_2.d(new SubworkflowIconSupplier(i2));
         linkedIcon = subworkflowIcon;
+        defaultIcon = radioButtonUncheckedIcon;
         subworkflowDoneIcon = f_2.d(new SubworkflowDoneIconSupplier());
         // With variant 0, SubworkflowErrorProvider gives the drawable. Any other variant would
         // store the failure message string here.

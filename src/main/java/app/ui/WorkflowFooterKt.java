@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.delivery.model.DeliveryBarcode;
-import app.modifier.ModifierFactory;
+import modifiers.ModifierFactory;
 import app.resources.ComposeResourceHolder;
 import app.resources.ResourceRegistry2;
 import app.theme.AppColors;
@@ -60,7 +60,7 @@ public final class WorkflowFooterKt {
                 composer.L(-319606925);
                 // hasState is derived from item.state, so a null state picks the icon used for
                 // neither required nor stated.
-                Footer(item.required, item.state != null, composer, 0);
+                Footer(item.manuallyAdded, item.state != null, composer, 0);
                 composer.U(false);
             } else {
                 composer.L(-319441261);
@@ -93,7 +93,7 @@ public final class WorkflowFooterKt {
         if (composer.C(changed & 1, (changed & 0x13) != 18)) {
             h5.r2_2 textStyle = ((af_2) composer.n(ThemeKt.LocalTypography)).i;
             long payloadColor;
-            if (item.isCompleted()) {
+            if (item.isComplete()) {
                 composer.L(1548359562);
                 payloadColor = ((AppColors) composer.n(ThemeKt.LocalColors)).success;
                 composer.U(false);
@@ -181,7 +181,7 @@ public final class WorkflowFooterKt {
             boolean hasEquipment = equipmentRecord != null;
             // Example: isBarcodeInput true, isActive true and item.required true gives false.
             // Without barcode input this is just isActive.
-            boolean canProceed = !isBarcodeInput ? isActive : isActive && !item.required;
+            boolean canProceed = !isBarcodeInput ? isActive : isActive && !item.manuallyAdded;
             q3.g_2 leading = q3.h_2.b(-1610827898, new BarcodeSheetContentFunction(item, isBarcodeInput), composer);
             q3.g_2 title = q3.h_2.b(644675911, new BarcodeSheetLambda(header, item), composer);
             // The click is rebuilt if the isBarcodeInput, onBarcodeClick or onSelectClick slot
@@ -249,7 +249,7 @@ public final class WorkflowFooterKt {
         }
         i3.d3_2 scope = composer.W();
         if (scope != null) {
-            scope.d = new ModuleDefinition(i, required, hasState);
+            scope.d = new ElementDividerContent(i, required, hasState);
         }
     }
 }

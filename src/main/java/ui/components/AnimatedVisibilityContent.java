@@ -80,8 +80,8 @@ public final class AnimatedVisibilityContent implements Function3
             n4 = this.textColor.a;
         }
         final float a = 16;
-        // Bottom spacing includes getScannerBottomInset, so the button shifts with that inset.
-        final j_2 modifier = o2_2.j(o2_2.j(j_2.a_2.n, 0.0f, 0.0f, a, a, 3), 0.0f, 0.0f, 0.0f, ScannerKt.getScannerBottomInset(composerScope), 7);
+        // Bottom spacing includes the navigation bar inset the keyboard does not cover (bottomInsetWithoutIme), so the button shifts with that inset.
+        final j_2 modifier = o2_2.j(o2_2.j(j_2.a_2.n, 0.0f, 0.0f, a, a, 3), 0.0f, 0.0f, 0.0f, ScannerKt.bottomInsetWithoutIme(composerScope, 0), 7);
         final g_2 b2 = h_2.b(1837930974, new ContentLambda(2, this.contentPadding), composerScope);
         s5_2.a(this.onClick, modifier, null, n2, n4, null, b2, composerScope, 12582912, 100);
         return Unit.a;
