@@ -17,7 +17,7 @@ public final class OutlinedButtonContent implements pt.q_2 {
         if (composer.C(i & 1, (i & 0x11) != 16)) {
             // The dismiss label is resolved on every run, then drawn with null or zero for every
             // other argument.
-            String resolve = p0_2.d(StringResources.dismissLabel(), composer, 0);
+            String resolve = p0_2.d(StringResources.outlinedButtonLabel(), composer, 0);
             ce_2.b(resolve, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.w();

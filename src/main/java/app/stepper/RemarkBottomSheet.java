@@ -38,7 +38,7 @@ public final class RemarkBottomSheet {
             // This is 1 only when the field text is non-empty. It goes to modalSheet as the sixth
             // argument.
             int n5 = remarkSheetState.textFieldState.c().p.length() > 0 ? 1 : 0;
-            String label = p0_2.d(ResourceRegistry.remarkFieldLabel(), composer, 0);
+            String label = p0_2.d(ResourceRegistry.remarkString(), composer, 0);
             BottomSheetTextFieldState object3 = new BottomSheetTextFieldState(remarkSheetState.textFieldState, label, false, null, null, 24);
             boolean bl2 = (n2 & 0xE) == 4;
             boolean bl3 = (n2 & 0x70) == 32;

@@ -17,8 +17,8 @@ public final class ButtonIconContent implements Function3 {
         Intrinsics.f(Button, "$this$Button");
         // (changed & 17) != 16 is true when bit 0 is set or bit 4 is clear.
         if (composer.C(changed & 1, (changed & 17) != 16)) {
-            // The label text comes from StringResources.c().
-            ce_2.b(lw.p0_2.d(StringResources.c(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            // The label text: the dialog's OK button (it dismisses the page dialog; a reading, marked).
+            ce_2.b(lw.p0_2.d(StringResources.buttonLabel(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.w();
         }

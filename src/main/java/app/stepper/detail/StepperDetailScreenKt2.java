@@ -22,7 +22,7 @@ import i3.w4_2;
 
 import app.pages.StepperPageUiData;
 import app.theme.AppColors;
-import theme.AppTheme;
+import app.theme.ThemeKt;
 
 public final class StepperDetailScreenKt2 {
     /**
@@ -56,9 +56,9 @@ public final class StepperDetailScreenKt2 {
         // w() skips it.
         if (composerImpl1.C(changed1 & 1, (changed1 & 147) != 146)) {
             b2.k0_2 bottomBarPadding = g3_2.a;
-            w4_2 colors = AppTheme.LocalAppColors;
+            w4_2 colors = ThemeKt.LocalAppColors;
 
-            w3.j_2 columnModifier = qm.q_2.g(t1.m_2.b(bottomBarPadding, AppTheme.background((AppColors) composerImpl1.n(colors)), m2_2.a), padding, composerImpl1);
+            w3.j_2 columnModifier = qm.q_2.g(t1.m_2.b(bottomBarPadding, ThemeKt.getBackgroundColor((AppColors) composerImpl1.n(colors)), m2_2.a), padding, composerImpl1);
 
             b2.b0_2 columnMeasurePolicy = b2.z_2.a(b2.d_2.c,
                     w3.d_2.a_2.m, composerImpl1, 0);
@@ -140,8 +140,8 @@ public final class StepperDetailScreenKt2 {
                 if (booleanValue) {
                     composerImpl1.L(1098955551);
                     j4.d_2 icon = z2.b_2.a();
-                    long containerColor = AppTheme.accent((AppColors) composerImpl1.n(colors));
-                    long contentColor = AppTheme.onAccent((AppColors) composerImpl1.n(colors));
+                    long containerColor = ThemeKt.accent((AppColors) composerImpl1.n(colors));
+                    long contentColor = ThemeKt.onAccent((AppColors) composerImpl1.n(colors));
                     boolean invalid$iv4 = (changed1 & 896) == 256;
                     Object value$iv5 = composerImpl1.f();
                     if (invalid$iv4 || value$iv5 == empty) {
@@ -155,8 +155,8 @@ public final class StepperDetailScreenKt2 {
                     composerImpl1.L(1099322312);
 
                     j4.d_2 icon = a3.y_2.a();
-                    long containerColor = AppTheme.accent((AppColors) composerImpl1.n(colors));
-                    long contentColor = AppTheme.onAccent((AppColors) composerImpl1.n(colors));
+                    long containerColor = ThemeKt.accent((AppColors) composerImpl1.n(colors));
+                    long contentColor = ThemeKt.onAccent((AppColors) composerImpl1.n(colors));
                     boolean invalid$iv6 = (changed1 & 896) == 256;
                     Object value$iv7 = composerImpl1.f();
                     if (invalid$iv6 || value$iv7 == empty) {
@@ -232,11 +232,11 @@ public final class StepperDetailScreenKt2 {
                 }
             } else {
                 if ((defaults & 0x2) != 0) {
-                    backgroundColor = AppTheme.primary((AppColors) composerImpl1.n(AppTheme.LocalAppColors));
+                    backgroundColor = ThemeKt.getPrimary((AppColors) composerImpl1.n(ThemeKt.LocalAppColors));
                     changed1 = changed1 & -113;
                 }
                 if ((defaults & 0x4) != 0) {
-                    contentColor = AppTheme.onPrimary((AppColors) composerImpl1.n(AppTheme.LocalAppColors));
+                    contentColor = ThemeKt.onPrimary((AppColors) composerImpl1.n(ThemeKt.LocalAppColors));
                     changed1 = changed1 & -897;
                 }
             }
@@ -324,7 +324,7 @@ public final class StepperDetailScreenKt2 {
             if (state.showPageSelection) {
                 composerImpl1.L(-1854507377);
                 highlightModifier = t1.m_2.b(highlightModifier,
-                        AppTheme.accent((AppColors) composerImpl1.n(AppTheme.LocalAppColors)), m2_2.a);
+                        ThemeKt.accent((AppColors) composerImpl1.n(ThemeKt.LocalAppColors)), m2_2.a);
             } else {
                 composerImpl1.L(-1854505596);
             }
@@ -375,7 +375,7 @@ public final class StepperDetailScreenKt2 {
 
         if (composerImpl1.C(changed1 & 1, (changed1 & 19) != 18)) {
             b2.k0_2 fillModifier = g3_2.a;
-            long indicatorColor = AppTheme.primary((AppColors) composerImpl1.n(AppTheme.LocalAppColors));
+            long indicatorColor = ThemeKt.getPrimary((AppColors) composerImpl1.n(ThemeKt.LocalAppColors));
             float f = ca_2.a;
             long primaryColor = j2_2.d(g3.i0_2.b, composerImpl1);
             // The track color is the primary color scaled by 0.3. It comes from j2_2, while the

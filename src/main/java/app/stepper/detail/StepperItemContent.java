@@ -49,7 +49,7 @@ public final class StepperItemContent implements Function4 {
             // Index 0 gives false and index 1 gives true, so row styling alternates.
             boolean oddRow = index % 2 != 0;
             Function1 onEvent = this.onEvent;
-            StepperEntryItemKt.StepperEntryItem(entry, this.state, oddRow, onEvent, $composer, 0);
+            StepperEntryScreens.StepperEntryItem(entry, this.state, oddRow, (pt.l_2) onEvent, i3.z0_2.of($composer), 0);
             $composer.endReplaceGroup();
         } else {
             $composer.skipToGroupEnd();

@@ -17,7 +17,7 @@ import org.jetbrains.compose.resources.StringResourcesKt;
 
 import app.pages.StepperPageEntryUiData;
 import app.pages.StepperPageUiData;
-import strings.StepperStringResources;
+import app.resources.ResourceRegistry;
 
 public final class StepperScreenKt {
 
@@ -79,7 +79,7 @@ public final class StepperScreenKt {
                 i3.a5_2.b($composer3, compositeKeyHash, w4.g_2.a_2.g);
                 i3.a5_2.c($composer3, w4.g_2.a_2.h);
                 i3.a5_2.d($composer3, materialized, w4.g_2.a_2.d_4);
-                d3.ce_2.b(StringResourcesKt.stringResource((StringResource) StepperStringResources.emptyEntriesText.getValue(), $composer3, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
+                d3.ce_2.b(StringResourcesKt.stringResource(((lw.o0_2) ResourceRegistry.noEntriesInThisPageSupplier.getValue()).real, $composer3, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, $composer3, 0, 0, 262142);
                 $composer3.endNode();
                 $composer3.endReplaceGroup();

@@ -1,7 +1,6 @@
 package app.stepper.detail;
 
 import app.pages.StepperPageUiData;
-import app.ui.vector.PageContentLambda;
 import app.ui2.r_2;
 import i3.d3_2;
 import i3.q_2;
