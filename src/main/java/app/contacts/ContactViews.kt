@@ -1,9 +1,6 @@
-@file:JvmName("ContactViewsKt")
-
 package app.contacts
 
 import android.content.ClipData
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -20,55 +17,78 @@ import androidx.compose.ui.unit.dp
 import app.contact.ContactMethod
 import app.elementlist.ActionBarModel
 import app.elementlist2.ElementContent
-import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.pointerInput
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import x4.c2_2
 
 /*
  * The contact element's views (existed nowhere; written from ElementViewKt's contact branch and the
  * package's restart lambdas ContactItemWrapper/ContactStateWrapper (showContactDetails) and
- * ContactFieldValueWrapper (showContactField); a tap on an entry copies its value, as
- * ContactEventHandler does).
+ * ContactFieldValueWrapper (showContactField); a tap on an entry copies its value through
+ * ContactEventHandler). An object, not a file facade: the callers name ClipboardCopyAction as its nested class.
  */
 
-/** The contact element's row in the element list: the element card with the contact's entries. */
-@Composable
-fun showElementEditor(
-    model: ContactElementModel,
-    modifier: ActionBarModel?,
-    enabled: Boolean,
-    onEvent: Function1<*, *>,
-) {
-    val contact by model.contactState.collectAsState()
-    ElementContent(
-        model = model,
-        actionBarModel = modifier,
-        enabled = enabled,
-        baseState = contact.baseElementState,
-        onEvent = onEvent,
-        content = { showContactDetails(contact) },
-    )
-}
+object ContactViewsKt {
+    /** The contact element's row in the element list: the element card with the contact's entries. */
+    @JvmStatic
+    @Composable
+    fun showElementEditor(
+        model: ContactElementModel,
+        modifier: ActionBarModel?,
+        enabled: Boolean,
+        onEvent: Function1<*, *>,
+    ) {
+        val contact by model.contactState.collectAsState()
+        ElementContent(
+            model = model,
+            actionBarModel = modifier,
+            enabled = enabled,
+            baseState = contact.baseElementState,
+            onEvent = onEvent,
+            content = { showContactDetails(contact) },
+        )
+    }
 
-/** The contact's entries, one field each. */
-@Composable
-fun showContactDetails(contact: ContactState.Contact) {
-    Column(modifier = Modifier.fillMaxWidth()) {
-        for (item in contact.contacts) {
-            showContactField(item.name, item.type, item.value)
+    /** The contact's entries, one field each. */
+    @JvmStatic
+    @Composable
+    fun showContactDetails(contact: ContactState.Contact) {
+        Column(modifier = Modifier.fillMaxWidth()) {
+            for (item in contact.contacts) {
+                showContactField(item.name, item.type, item.value)
+            }
         }
     }
-}
 
-/** One entry: its name over its value; a tap copies the value to the clipboard. */
-@Composable
-fun showContactField(name: String, type: ContactMethod, value: String) {
-    val clipboard = LocalClipboard.current
-    val scope = rememberCoroutineScope()
-    Column(
-        modifier = Modifier.fillMaxWidth()
-            .clickable { scope.launch { clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(name, value))) } }
-            .padding(vertical = 4.dp)
-    ) {
-        Text(text = name, style = MaterialTheme.typography.labelMedium)
-        Text(text = value, style = MaterialTheme.typography.bodyLarge)
+    /** One entry: its name over its value; a tap copies the value to the clipboard. */
+    @JvmStatic
+    @Composable
+    fun showContactField(name: String, type: ContactMethod, value: String) {
+        val clipboard = c2_2.of(LocalClipboard.current)
+        val scope = du.k0_2.of(rememberCoroutineScope())
+        Column(
+            modifier = Modifier.fillMaxWidth()
+                .pointerInput(value) {
+                    detectTapGestures(onTap = { ContactEventHandler(scope, value, clipboard).j(c4.d_2(it.packedValue)) })
+                }
+                .padding(vertical = 4.dp)
+        ) {
+            Text(text = name, style = MaterialTheme.typography.labelMedium)
+            Text(text = value, style = MaterialTheme.typography.bodyLarge)
+        }
+    }
+
+    /** Copies [text] to [clipboard] as plain text (launched by [ContactEventHandler] on a tap; [completion] is the
+     *  continuation slot of the created-coroutine shape, unused: the launch supplies its own). */
+    class ClipboardCopyAction(
+        private val text: String,
+        private val clipboard: c2_2,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : suspend (CoroutineScope) -> Unit {
+        override suspend fun invoke(scope: CoroutineScope) {
+            clipboard.setClipEntry(ClipEntry(ClipData.newPlainText(null, text)))
+        }
     }
 }
