@@ -12,4 +12,7 @@ data class PostalAddress @JvmOverloads constructor(
     @JvmField val city: String?,
     @JvmField val country: String?,
     @JvmField val addition: String? = null,
-)
+) {
+    /** The address on one line, blank parts dropped (null when all are blank), as AddressFormatter gives it. */
+    fun format(): String? = app.location.AddressFormatter.format(this)
+}

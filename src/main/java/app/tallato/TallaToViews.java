@@ -20,11 +20,11 @@ import material.IconKt;
 import material.TextKt;
 import node.ComposeUiNode;
 import node.NodeFactory;
-import res.DrawableResource;
+import resource.DrawableResource;
 import res.ImageResources;
 import res.StringResource;
 import res.StringResources;
-import resources.Images;
+import app.resources.ResourceRegistry2;
 import resources.Texts;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -54,7 +54,7 @@ public final class TallaToViews {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // An invalid form draws nothing. The early returns in both branches keep
             // endRestartGroup from being called a second time below.
-            if (!form.isValid()) {
+            if (!form.valid) {
                 RecomposeScope recomposeScope = composerImpl.endRestartGroup();
                 if (recomposeScope != null) {
                     recomposeScope.block = new TallaToLabelLambda(form, title, changed);
@@ -124,7 +124,7 @@ public final class TallaToViews {
             if (!form.selections.isEmpty()) {
                 composerImpl.startReplaceGroup(-1419341455);
                 SpacerKt.Spacer(composerImpl, SizeKt.height(modifier, Dimens.spacing));
-                Painter painter = ImageResources.painterResource((DrawableResource) Images.selectionIcon.getValue(), composerImpl);
+                Painter painter = ImageResources.painterResource((DrawableResource) ResourceRegistry2.selectionIcon.getValue(), composerImpl);
                 long tint = ThemeKt.onSurface((AppColors) composerImpl.consume(ThemeKt.localColors));
                 IconKt.Icon(painter, null, SizeKt.size(modifier, 24), tint, composerImpl, 432, 0);
                 composerImpl.end(false);
@@ -171,7 +171,7 @@ public final class TallaToViews {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Collects the state flow, so each new emission recomposes with the latest
             // TallaToState.
-            ReadOnlyState state = SnapshotStateKt.collectAsState(model.stateFlow, composerImpl);
+            ReadOnlyState state = SnapshotStateKt.collectAsState(model.getStateFlow(), composerImpl);
             // Assumes the model's element is a TallaToForm; any other element fails the cast.
             TallaToForm form = (TallaToForm) (BaseElement) model.element;
             BaseElementState baseElementState = ((TallaToState) state.getValue()).baseElementState;
