@@ -12,7 +12,7 @@ import zs.f0_2;
 
 /**
  * Kind 0 re-invokes showContact for the stored name; any other kind draws a button with the stored
- * click handler and SettingsComposables.buttonContent.
+ * click handler and SettingsComposables.SettingsIconLambda (the button label).
  */
 public final class ContactCardWrapper implements p_2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class ContactCardWrapper implements p_2 {
                 // The second argument is false only when the low two flag bits equal 2. For
                 // example, flags 6 gives 6 & 3 = 2.
                 if (composer.C(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    w1_2.a(onClick, null, false, null, null, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
+                    w1_2.a(onClick, null, false, null, null, null, null, null, SettingsComposables.SettingsIconLambda, composer, 805306368, 510);
                 } else {
                     composer.w();
                 }
