@@ -11,7 +11,6 @@ import app.camera5.Reset;
 import app.camera5.RevokeCameraElement;
 import app.rules.CoroutineDispatchers;
 import app.rules.CoroutineLauncher;
-import app.ui.vector.NavigationCallback;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +41,7 @@ public final class CameraElementEventHandler implements Function1 {
         CameraElementModel cameraElementModel = this.model;
         CoroutineScope coroutineScope = cameraElementModel.applicationScope;
         CoroutineDispatchers coroutineDispatchers = cameraElementModel.dispatchers;
-        MutableStateFlow mutableStateFlow = cameraElementModel.stateFlow8;
+        MutableStateFlow mutableStateFlow = cameraElementModel._uiState;
         // Reset, long click and ClearPictures act synchronously. Add photo and picture taps launch
         // on the application scope. Delete and revoke run on the IO dispatcher with a handler.
         if (cameraEvent instanceof Reset) {
@@ -53,7 +52,7 @@ public final class CameraElementEventHandler implements Function1 {
             // The selection is read before clearPictures runs, so the delete coroutine receives
             // this set object.
             d0_2<Integer> intSet = ((CameraElementState) mutableStateFlow.getValue()).cameraBottomSheetState.selectedPictures;
-            CoroutineLauncher.launchWithHandler(coroutineScope, coroutineDispatchers.ioDispatcher, new DeletePicturesContinuation(cameraElementModel, intSet, null));
+            cameraElementModel.deletePictures(intSet);
             cameraElementModel.clearPictures();
         } else if (cameraEvent instanceof PictureClicked) {
             PictureClicked pictureClicked = (PictureClicked) cameraEvent;
@@ -79,7 +78,7 @@ public final class CameraElementEventHandler implements Function1 {
             if (!(cameraEvent instanceof RevokeCameraElement)) {
                 throw new zs.m_2(0);
             }
-            CoroutineLauncher.launchWithHandler(coroutineScope, coroutineDispatchers.ioDispatcher, new RevokeCameraElementContinuation(cameraElementModel, null));
+            cameraElementModel.onRevokeCameraElement();
         }
         return Unit.INSTANCE;
     }

@@ -29,8 +29,8 @@ class CameraElementModel(
     private val cameraStore: RuleStepHandler,
     languageChangeObserver: LazyValueProvider,
     private val cameraPicturesLoader: PictureListMapper,
-    private val applicationScope: CoroutineScope,
-    private val dispatchers: CoroutineDispatchers
+    @JvmField internal val applicationScope: CoroutineScope,
+    @JvmField internal val dispatchers: CoroutineDispatchers
 ) : StackableModelElementBase<CameraPictureSet>(
     data = element,
     contentResolver = contentProvider,
@@ -44,7 +44,7 @@ class CameraElementModel(
      * Seeded once from the current stateFlow value; later changes reach uiState only through the
      * collector started in init.
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField internal val _uiState = MutableStateFlow(
         CameraElementState(
             stateFlow.value as BaseElementState,
             element.minCount,

@@ -46,7 +46,7 @@ public final class OnAddPhotoClickedContinuation extends SuspendLambda implement
         CameraElementModel cameraElementModel = this.model;
         // Throws ClassCastException if the model's element is not a CameraPictureSet.
         CameraPictureSet cameraPictureSet = (CameraPictureSet) cameraElementModel.element;
-        this.callback.invoke(NavKeyTargetsKt.toScreenTarget(new CameraElementDetailScreenInput(cameraPictureSet.title, cameraPictureSet.stackingKey, cameraElementModel.getElementData())));
+        this.callback.invoke(NavKeyTargetsKt.toScreenTarget(new CameraElementDetailScreenInput(cameraPictureSet.title, cameraPictureSet.stackingKey, new java.util.ArrayList(cameraElementModel.getElementData()))));
         return Unit.INSTANCE;
     }
 }

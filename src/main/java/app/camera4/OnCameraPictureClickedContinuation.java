@@ -5,7 +5,6 @@ import app.camera5.PictureClicked;
 import app.navigation2.NavKeyTargetsKt;
 import app.navigation2.ScreenTarget;
 import app.screen.input.CameraElementDetailPicturesScreenInput;
-import app.ui.vector.NavigationCallback;
 import camera.CameraPictureSet;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -49,8 +48,8 @@ public final class OnCameraPictureClickedContinuation extends SuspendLambda impl
         ScreenTarget screenTarget;
         ResultKt.throwOnFailure(obj);
         CameraElementModel cameraElementModel = this.model;
-        MutableStateFlow mutableStateFlow = cameraElementModel.stateFlow8;
-        MutableStateFlow mutableStateFlow2 = cameraElementModel.stateFlow8;
+        MutableStateFlow mutableStateFlow = cameraElementModel._uiState;
+        MutableStateFlow mutableStateFlow2 = cameraElementModel._uiState;
         // Both local flow variables refer to the same stateFlow8.
         if (((CameraElementState) mutableStateFlow.getValue()).cameraBottomSheetState.editMode) {
             d0_2<Integer> intSet = ((CameraElementState) mutableStateFlow2.getValue()).cameraBottomSheetState.selectedPictures;
@@ -76,7 +75,7 @@ public final class OnCameraPictureClickedContinuation extends SuspendLambda impl
         } else {
             // Throws ClassCastException if the model's element is not a CameraPictureSet.
             CameraPictureSet cameraPictureSet = (CameraPictureSet) cameraElementModel.element;
-            CameraElementDetailPicturesScreenInput cameraElementDetailPicturesScreenInput = new CameraElementDetailPicturesScreenInput(cameraPictureSet.title, cameraPictureSet.stackingKey, cameraElementModel.getElementData(), this.picture.index);
+            CameraElementDetailPicturesScreenInput cameraElementDetailPicturesScreenInput = new CameraElementDetailPicturesScreenInput(cameraPictureSet.title, cameraPictureSet.stackingKey, new java.util.ArrayList(cameraElementModel.getElementData()), this.picture.index);
             screenTarget = NavKeyTargetsKt.toScreenTarget(cameraElementDetailPicturesScreenInput);
             this.callback.invoke(screenTarget);
         }

@@ -1,6 +1,5 @@
 package app.externalinput;
 
-import callbacks.TransitionProgress;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.u4_2;
 
@@ -15,8 +14,6 @@ import layout.ConsignmentBlock;
 import layout.Sizing;
 import layout.Spacers;
 
-import material.HabblTextKt;
-import material.TextStyles;
 
 import node.LayoutTree;
 import node.UiNode;
@@ -33,7 +30,6 @@ import app.elementlist.ActionBarModel;
 
 import app.text.matcher.StringUtils;
 
-import text.TextStyle;
 
 import app.theme.GartelixColors;
 import theme.HabblTheme;
@@ -74,8 +70,8 @@ public final class ExternalInputComposables2 {
                 // and only the value.
                 if (!StringUtils.isBlank(object)) {
                     composer.startReplaceGroup(-1949576038);
-                    TextStyle textStyle = ((TextStyles)composer.consume(HabblTheme.localTypography)).labelStyle;
-                    HabblTextKt.GartelixText(object, null, HabblTheme.labelColor((GartelixColors)composer.consume(HabblTheme.localColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    app.codec.r2_2 textStyle = ((app.ui2.af_2)composer.consume(HabblTheme.localTypography)).l;
+                    app.ui2.ce_2.b(object, null, HabblTheme.labelColor((GartelixColors)composer.consume(HabblTheme.localColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1949397943);
@@ -83,7 +79,7 @@ public final class ExternalInputComposables2 {
                 }
                 if (!StringUtils.isBlank(string2)) {
                     composer.startReplaceGroup(-1949354016);
-                    HabblTextKt.GartelixText(string2, null, HabblTheme.valueColor((GartelixColors)composer.consume(HabblTheme.localColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    app.ui2.ce_2.b(string2, null, HabblTheme.valueColor((GartelixColors)composer.consume(HabblTheme.localColors)), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1949222359);
@@ -197,7 +193,7 @@ public final class ExternalInputComposables2 {
             int n6 = n4 == 2048 ? 1 : 0;
             Object object1 = composer.rememberedValue();
             if (n6 != 0 || object1 == empty) {
-                object1 = new TransitionProgress(2, composableContent);
+                object1 = new ExternalInputCallback(0, composableContent);
                 composer.updateRememberedValue(object1);
             }
             Supplier onRevoke = (Supplier)object1;

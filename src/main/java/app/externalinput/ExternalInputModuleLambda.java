@@ -39,7 +39,7 @@ public final class ExternalInputModuleLambda implements Function2 {
                 // drawn for the title.
                 if (composerScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LanreLinComponentsKt.LanreLinTitle(null,
-                            StringResolver.resolve((StringResource) StringResources.strings.getValue(), composerScope, 0),
+                            StringResolver.resolve((StringResource) StringResources.txtExternalInputJSONData.getValue(), composerScope, 0),
                             composerScope, 0);
                 } else {
                     composerScope.skipToGroupEnd();

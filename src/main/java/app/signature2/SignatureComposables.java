@@ -148,7 +148,7 @@ public final class SignatureComposables {
       // 1170 is 2+16+128+1024. Skipping is possible only when every field holds its lower value
       // and bit 0 is clear.
       if(group.C(flags & 1, (flags & 1171) != 1170)) {
-         b2_2 elementState = k4_2.b(model.stateFlow, group);
+         b2_2 elementState = k4_2.b(model.getStateFlow(), group);
          // noConfig is true only when config is null.
          if(config != null) {
             noConfig = false;

@@ -10,9 +10,12 @@ public final class k4_2 {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    /** collectAsState(stateFlow) in the composition's context. */
-    public static <T> v4_2<T> b(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
-        return States.read(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, z0_2.real(composer), 0, 1));
+    /**
+     * collectAsState(stateFlow) in the composition's context. Typed b2_2 (a read-only state under the
+     * MutableState alias) because the decompiled callers store the result in b2_2 variables.
+     */
+    public static <T> b2_2<T> b(kotlinx.coroutines.flow.StateFlow<? extends T> flow, androidx.compose.runtime.Composer composer) {
+        return States.readOnly(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, z0_2.real(composer), 0, 1));
     }
 
     /**
