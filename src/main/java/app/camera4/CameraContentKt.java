@@ -2,7 +2,6 @@ package app.camera4;
 
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.u4_2;
 
-import cb.ComposableContentWrapper;
 
 import i3.b2_2;
 import i3.d3_2;
@@ -54,7 +53,7 @@ public final class CameraContentKt {
         // 1171 is bit 1 plus the low bits of all four slots. It equals 1170 (2+16+128+1024) only
         // when every check returned false. In that case the body may be skipped.
         if (current.C(dirty & 1, (dirty & 1171) != 1170)) {
-            b2_2 uiState = k4_2.b(camera.uiState, current);
+            b2_2 uiState = k4_2.b(camera.getUiState(), current);
             boolean withoutActionBar = actionBar == null;
             boolean hasPictures = ((CameraElementState) uiState.getValue()).hasPictures;
             onEventBits = dirty & 7168;
@@ -63,7 +62,7 @@ public final class CameraContentKt {
             // The cached callback is rebuilt only when onEvent's slot (dirty & 7168) is 2048, or
             // when the slot still holds the empty marker.
             if (onEventChanged || callback == i3.q_2.a_2.a) {
-                callback = new ComposableContentWrapper(3, onEvent);
+                callback = new app.signature2.SignatureSubmitAction(onEvent);
                 current.E(callback);
             }
             u4_2.a(withoutActionBar, hasPictures, (pt.a_2) callback, q3.h_2.b(329376011, new CameraElementComposable(camera, actionBar, isCreatingTask, onEvent, uiState), current), current, 3072);

@@ -29,7 +29,7 @@ public final class CameraElementContentWrapper implements Function2 {
         i3.q_2 composer = (i3.q_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = fu.b_2.d(this.$changed | 1);
-        CameraContentKt.showCamera(this.this$0, this.elementState, this.enabled, this.onEvent, composer, updateChangedFlags);
+        CameraContentKt.ShowCamera(this.this$0, this.elementState, this.enabled, (pt.l_2) this.onEvent, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

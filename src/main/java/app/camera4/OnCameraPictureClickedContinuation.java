@@ -50,7 +50,7 @@ public final class OnCameraPictureClickedContinuation extends SuspendLambda impl
         CameraElementModel cameraElementModel = this.model;
         MutableStateFlow mutableStateFlow = cameraElementModel._uiState;
         MutableStateFlow mutableStateFlow2 = cameraElementModel._uiState;
-        // Both local flow variables refer to the same stateFlow8.
+        // Both local flow variables refer to the same _uiState.
         if (((CameraElementState) mutableStateFlow.getValue()).cameraBottomSheetState.editMode) {
             d0_2<Integer> intSet = ((CameraElementState) mutableStateFlow2.getValue()).cameraBottomSheetState.selectedPictures;
             int i = this.picture.index;

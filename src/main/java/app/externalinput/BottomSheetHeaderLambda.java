@@ -1,14 +1,11 @@
 package app.externalinput;
 
-import app.resources.ResourceRegistry2;
 
 import ui.bottomsheet.CloseButtonKt;
-import buttons.IconsKt;
 
 import functions.SpanFunction;
 import functions.Supplier;
 
-import res.IconResolver;
 
 import runtime.ComposerScope;
 
@@ -37,7 +34,7 @@ public final class BottomSheetHeaderLambda implements SpanFunction {
         if (composerScope.shouldExecute(n & 1, (n & 0x11) != 16)) {
             // onAccept is wired to the icon button and onDismiss to the close button, so swapping
             // the suppliers swaps the actions.
-            IconsKt.IconButton(null, IconResolver.resolve(ResourceRegistry2.actionIcon(), composerScope), this.state.isRevokeEnabled, this.onAccept, composerScope, 0, 1);
+            ui.bottomsheet.SheetIconButtonKt.SheetIconButton(null, ui.vectors.ResourcesKt.vectorResource(ui.resources.ResourceRegistry.get(), composerScope), this.state.isRevokeEnabled, this.onAccept, composerScope, 0, 1);
             CloseButtonKt.CloseButton(0, composerScope, this.onDismiss);
             return Unit.INSTANCE;
         }

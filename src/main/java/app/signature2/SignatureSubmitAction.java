@@ -9,9 +9,9 @@ import zs.Unit;
  * Sends the revoke event through onEvent on every run and keeps no other state.
  */
 public final class SignatureSubmitAction implements Function0 {
-   public final Function1 onEvent;
+   public final pt.l_2 onEvent;
 
-   public SignatureSubmitAction(Function1 _onEvent) {
+   public SignatureSubmitAction(pt.l_2 _onEvent) {
       this.onEvent = _onEvent;
    }
 
