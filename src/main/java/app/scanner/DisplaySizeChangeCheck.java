@@ -1,15 +1,15 @@
 package app.scanner;
 
-import app.timeline.ItemState;
+import app.timeline.s0_2;
 import composer.MutableIntState;
 import functions.Supplier;
 
 public final class DisplaySizeChangeCheck implements Supplier {
-    public final ItemState metrics;
+    public final s0_2 metrics;
     public final MutableIntState lastWidth;
     public final MutableIntState lastHeight;
 
-    public DisplaySizeChangeCheck(ItemState hashmetrics, MutableIntState mutableintstate, MutableIntState mutableintstate1) {
+    public DisplaySizeChangeCheck(s0_2 hashmetrics, MutableIntState mutableintstate, MutableIntState mutableintstate1) {
         this.metrics = hashmetrics;
         this.lastWidth = mutableintstate;
         this.lastHeight = mutableintstate1;
@@ -20,10 +20,10 @@ public final class DisplaySizeChangeCheck implements Supplier {
         boolean z2;
         boolean z1;
         int i = this.lastWidth.getValue();
-        int i1 = this.metrics.getWidth();
+        int i1 = this.metrics.h();
         if(i != i1) {
             i = this.lastWidth.getValue();
-            i1 = this.metrics.getWidth();
+            i1 = this.metrics.h();
             if(i > i1) {
                 z1 = true;
             }
@@ -33,7 +33,7 @@ public final class DisplaySizeChangeCheck implements Supplier {
         }
         else {
             i = this.lastHeight.getValue();
-            i1 = this.metrics.getHeight();
+            i1 = this.metrics.i();
             if(i >= i1) {
                 z2 = true;
             }
@@ -43,8 +43,8 @@ public final class DisplaySizeChangeCheck implements Supplier {
             z1 = z2;
         }
         // Stored after comparing, so the next call compares against this size.
-        this.lastWidth.setValue(this.metrics.getWidth());
-        this.lastHeight.setValue(this.metrics.getHeight());
+        this.lastWidth.setValue(this.metrics.h());
+        this.lastHeight.setValue(this.metrics.i());
         return Boolean.valueOf(z1);
     }
 }
