@@ -2,7 +2,7 @@ package app.tordelio;
 
 import app.elementlist.ElementListViewModel;
 import app.navigation3.ElementListScreenInput;
-import app.repository2.BindingFactory;
+import app.repository2.AppTaskActionExecutor;
 
 import u2.b3_2;
 
@@ -34,10 +34,10 @@ public final class ActionCallback implements pt.a_2 {
                 return f0_2.a;
             case 1:
                 ElementListViewModel elementListViewModel = (ElementListViewModel) this.target;
-                BindingFactory bindingFactory = elementListViewModel.bindingFactory;
+                AppTaskActionExecutor bindingFactory = elementListViewModel.appTaskActionExecutor;
                 ElementListScreenInput elementListScreenInput = elementListViewModel.screenInput;
                 // The binding is keyed by the app task and sub-workflow ids of the screen input.
-                return bindingFactory.bind(elementListScreenInput.appTaskId, elementListScreenInput.subWorkflowId);
+                return bindingFactory.getOrCreate(elementListScreenInput.appTaskId, elementListScreenInput.subWorkflowId);
             default:
                 e0_2 node = w4.k.f((b3_2) this.target);
                 if (!node.G) {
