@@ -31,7 +31,7 @@ public final class DispatchingFunction implements Function1 {
                     NavigationTarget navigationTarget = (NavigationTarget) obj;
                     // The target must be non-null before navigate runs.
                     Intrinsics.f(navigationTarget, "it");
-                    viewModel.navigate(navigationTarget);
+                    viewModel.setPendingEffect(navigationTarget);
                     return Unit.a;
                 }
             default:

@@ -1,5 +1,7 @@
 package app.tallato.detail;
 
+import app.elementlist.ActionClickedEvent;
+
 /**
  * Every call sends ActionClickedEvent to onEvent and returns zs.f0_2.a.
  */
