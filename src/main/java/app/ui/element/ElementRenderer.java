@@ -52,7 +52,7 @@ public final class ElementRenderer {
 			if (stateType == StateType.SIMPLE && model instanceof SimpleStateElementModel) {
 				restartComposer.L(-2022034133);
 				// 0x1ffe passes bits 1-12 and drops bit 0.
-				ElementListComposeHelpers.RenderSimpleElement((SimpleStateElementModel) model, handler, enabled, onEvent, restartComposer, dirty & 0x1ffe);
+				ElementListComposeHelpers.ElementListSheet((SimpleStateElementModel) model, handler, enabled, onEvent, restartComposer, dirty & 0x1ffe);
 				restartComposer.U(false);
 			} else if (stateType == StateType.TEXT && model instanceof TextElementModel) {
 				restartComposer.L(-2021888371);
