@@ -19,6 +19,9 @@ import app.rules.CoroutineDispatchers
 import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
 import components.FabState
+import elementlist.ActionItemClicked
+import elementlist.ElementListIntent
+import elementlist.ElementListModel
 import gq.TaskSyncState
 import io.github.aakira.napier.Napier
 import status.TaskUpdateStatus
@@ -51,7 +54,7 @@ class ElementListViewModel(
     private val applicationScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
     private val elementSessionOpener: ElementSessionOpener,
-) : ViewModel() {
+) : ViewModel(), ElementListModel {
 
     @JvmField
     val scope: CoroutineScope = viewModelScope
@@ -94,6 +97,11 @@ class ElementListViewModel(
             is NavigationBackPressed -> postNavigation(NavKeyTargetsKt.toScreenTarget(SettingsScreenInput.INSTANCE))
             else -> {}
         }
+    }
+
+    /** The action bar's taps (app.ui.ClickForwarder): a tapped action element is clicked as a list row is. */
+    override fun onIntent(intent: ElementListIntent) {
+        if (intent is ActionItemClicked) onEvent(OnElementClicked(intent.item.element))
     }
 
     /** The screen carries out navigateTo and hands null back once it has. */
