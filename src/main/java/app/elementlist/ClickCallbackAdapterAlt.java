@@ -16,7 +16,7 @@ public final class ClickCallbackAdapterAlt implements a_2 {
     */
    @Override
    public Object a() {
-      this.callback.j(SecondClickEvent.INSTANCE);
+      this.callback.j(BarcodeScreenEvent.OnConsignmentStateBottomSheetBackClick.instance);
       return f0_2.a;
    }
 }

@@ -16,7 +16,7 @@ public final class ClickCallbackAdapterThird implements a_2 {
     */
    @Override
    public Object a() {
-      this.callback.j(ThirdClickEvent.INSTANCE);
+      this.callback.j(BarcodeScreenEvent.OnConsignmentStateButtonClick.instance);
       return f0_2.a;
    }
 }

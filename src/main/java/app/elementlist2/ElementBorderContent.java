@@ -4,7 +4,7 @@ import fu.ChangedFlags;
 
 import i3.Composer;
 
-import androidx.compose.ui.graphics.painter.Painter;
+import j4.d_2;
 
 import w3.Modifier;
 
@@ -15,14 +15,14 @@ import zs.Unit;
  */
 public final class ElementBorderContent implements pt.Function2 {
     public final Modifier modifier;
-    public final Painter painter;
+    public final d_2 painter;
     public final long color;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
     public ElementBorderContent(
-            Modifier modifier, Painter painter,
+            Modifier modifier, d_2 painter,
             long color, boolean enabled,
             int changed, int defaults) {
         this.modifier = modifier;
