@@ -174,7 +174,7 @@ public final class ScreenComposables {
                     rememberedDismiss = new ik.c_2(3, onEvent);
                     restartComposer.E(rememberedDismiss);
                 }
-                ConsignmentOverwriteDialog.consignmentOverwriteDialog(onConfirm, (pt.a_2) rememberedDismiss, restartComposer, 0);
+                ConsignmentOverwriteDialog.showConsignmentOverwriteDialog(onConfirm, (pt.a_2) rememberedDismiss, restartComposer, 0);
                 restartComposer.U(false);
             } else {
                 restartComposer.L(1999924716);

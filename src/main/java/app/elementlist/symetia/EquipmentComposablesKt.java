@@ -92,7 +92,7 @@ public final class EquipmentComposablesKt {
         // 1170 is 2+16+128+1024, the lower value in every field with bit 0 clear. Only that exact
         // combination under mask 1171 sends the call to the else branch.
         if (restartGroup.C(i3 & 1, (i3 & 1171) != 1170)) {
-            v4_2 elementState = k4_2.b(model.state, restartGroup);
+            v4_2 elementState = k4_2.b(model.getUiState(), restartGroup);
             // Reads the current state once for this pass. The content lambda captures the holder
             // itself, not this snapshot.
             BaseElementState baseElementState = ((SymeTiaElementState) elementState.getValue()).baseElementState;

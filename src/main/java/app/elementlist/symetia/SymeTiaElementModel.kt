@@ -23,8 +23,8 @@ class SymeTiaElementModel(
     applicationScope: CoroutineScope,
     dispatchers: CoroutineDispatchers,
 ) : BaseElementModel<ExchangeEquipment>(
-    initialElement = initialElement,
-    placeholderResolver = placeholderResolver,
+    data = initialElement,
+    contentResolver = placeholderResolver,
     elementUpdateHandler = elementUpdateHandler,
     languageChangeObserver = languageChangeObserver,
     applicationScope = applicationScope,
@@ -36,7 +36,7 @@ class SymeTiaElementModel(
      * the first emission, the initial value holds initialElement.items with their titles not yet
      * resolved.
      */
-    val state: StateFlow<SymeTiaElementState> = EquipmentElementFlow(
+    val uiState: StateFlow<SymeTiaElementState> = EquipmentElementFlow(
         baseStateFlow = stateFlow,
         model = this,
         placeholderResolver = placeholderResolver,
@@ -47,8 +47,8 @@ class SymeTiaElementModel(
             scope = applicationScope,
             started = SharingStarted.Eagerly,
             initialValue = SymeTiaElementState(
-                baseState = stateFlow.value,
-                equipmentItems = initialElement.items
+                stateFlow.value,
+                initialElement.items
             )
         )
 
@@ -98,8 +98,8 @@ class SymeTiaElementModel(
 
                 downstream.emit(
                     SymeTiaElementState(
-                        baseState = value,
-                        equipmentItems = equipmentItems
+                        value,
+                        equipmentItems
                     )
                 )
             }
