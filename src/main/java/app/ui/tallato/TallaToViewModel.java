@@ -26,14 +26,14 @@ public final class TallaToViewModel extends BaseElementModel<OtherElement> {
     public final a1_2 coroutineScope;
 
     public TallaToViewModel(OtherElement element, PlaceholderResolver placeholderResolver, ElementUpdateHandler elementUpdateHandler, LazyValueProvider languageChangeObserver, k0_2 applicationScope, CoroutineDispatchers dispatchers) {
-        // element and placeholderResolver skip k.f; the other four arguments are checked first.
+        super(element, placeholderResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers);
+        // element and placeholderResolver skip k.f; the other four arguments are checked after super.
         k.f(elementUpdateHandler, "elementUpdateHandler");
         k.f(languageChangeObserver, "languageChangeObserver");
         k.f(applicationScope, "applicationScope");
         k.f(dispatchers, "dispatchers");
-        super(element, placeholderResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers);
-        // Read only after super returns; coroutineScope then refers to the same object as
+        // Read only after super returns; coroutineScope then wraps the same flow as
         // baseElementStateFlow.
-        this.coroutineScope = this.baseElementStateFlow;
+        this.coroutineScope = new a1_2<>(this.getBaseElementStateFlow());
     }
 }

@@ -18,10 +18,10 @@ public final class AddressClickAction implements pt.Supplier {
     public final Object get() {
         switch (kind) {
             case 0:
-                handler.invoke(ClearSelectionEvent.INSTANCE);
+                handler.invoke(app.camera5.ClearPictures.INSTANCE); // READING: ClearSelectionEvent (exists nowhere) = the sheet's clear-selection event
                 break;
             default:
-                handler.invoke(app.camera5.CameraEvent.INSTANCE);
+                handler.invoke(app.camera5.AddPhotoClicked.INSTANCE); // the add-picture card's click (PictureComponentsKt, kind 1)
                 break;
         }
         return Unit.INSTANCE;
