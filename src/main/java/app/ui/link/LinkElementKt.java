@@ -1,11 +1,10 @@
 package app.ui.link;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import i3.ComposerImpl;
+import i3.RecomposeScopeImpl;
 import androidx.compose.runtime.State;
 
-import app.cargo.ui.StatusIconLambda;
 
 import app.elementlist.ActionBarModel;
 
@@ -37,7 +36,7 @@ public final class LinkElementKt {
         Navigator navigator2;
         Intrinsics.checkNotNullParameter(model, "model");
         Intrinsics.checkNotNullParameter(onEvent, "onEvent");
-        ComposerImpl composer = composerScope.startRestartGroup(-1645625114);
+        ComposerImpl composer = i3.z0_2.of(composerScope).startRestartGroup(-1645625114);
         // collect change bits for each parameter not already known to the caller
         if ((i & 6) == 0) {
             if (composer.changedInstance(model)) {
@@ -85,7 +84,7 @@ public final class LinkElementKt {
             // when nothing has been remembered yet.
             boolean changedInvalidate = composer.changedInstance(navigator2) | composer.changedInstance(element);
             Object cached = composer.rememberedValue();
-            if (changedInvalidate || cached == Composer.Companion.a) {
+            if (changedInvalidate || cached == Composer.Companion.getEmpty()) {
                 LinkClickHandler linkClickHandler = new LinkClickHandler(navigator2, element);
                 composer.updateRememberedValue(linkClickHandler);
                 cached = linkClickHandler;
@@ -94,7 +93,7 @@ public final class LinkElementKt {
             Intrinsics.checkNotNullParameter(handler, "<set-?>");
             // This is assigned on every composition, so the model always holds the current
             // handler.
-            model.languageChangeAction = handler;
+            model.setOnClick(handler); // the model's onClick (its performClick calls it)
             // Flags are remapped to ElementContent's parameter slots. Model, style and
             // showIndicators keep theirs, and onEvent moves from slot 4 to slot 6; for example,
             // 16384 << 6 = 1048576.
@@ -111,7 +110,7 @@ public final class LinkElementKt {
     }
 
     public static final void LinkLabel(String labelText, boolean allowMarkdownLabel, Composer composerScope, int i) {
-        ComposerImpl composer = composerScope.startRestartGroup(978578356);
+        ComposerImpl composer = i3.z0_2.of(composerScope).startRestartGroup(978578356);
         // Both parameters are always compared here; no caller-supplied slot is trusted.
         int i2 = i | (composer.changed(labelText) ? 4 : 2) | (composer.changed(allowMarkdownLabel) ? 32 : 16);
         if (composer.C(i2 & 1, (i2 & 19) != 18)) {

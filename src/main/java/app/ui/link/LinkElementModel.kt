@@ -33,9 +33,9 @@ internal class LinkElementModel(
    * The mapping runs on the IO dispatcher. The state lives as long as applicationScope and starts
    * from the current base state, so readers have a value before the first emission.
    */
-  internal val elementFlow = baseElementStateFlow.map {
+  @JvmField internal val elementFlow = baseElementStateFlow.map {
       LinkElementState(
-        baseElementState = it
+        it
       )
     }.flowOn(dispatchers.ioDispatcher)
     .stateIn(
@@ -45,7 +45,7 @@ internal class LinkElementModel(
     )
 
   // Invoked by performClick.
-  var onClick: () -> Unit = FabResourceProvider(2)
+  var onClick: () -> Unit = FabResourceProvider(2) as () -> Unit
 
   /**
    * This reads onClick at click time, so a new assignment applies to the next click.
