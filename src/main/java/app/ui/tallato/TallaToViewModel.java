@@ -27,13 +27,12 @@ public final class TallaToViewModel extends BaseElementModel<OtherElement> {
 
     public TallaToViewModel(OtherElement element, PlaceholderResolver placeholderResolver, ElementUpdateHandler elementUpdateHandler, LazyValueProvider languageChangeObserver, k0_2 applicationScope, CoroutineDispatchers dispatchers) {
         super(element, placeholderResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers);
-        // element and placeholderResolver skip k.f; the other four arguments are checked after super.
+        // element and placeholderResolver skip k.f; the other four arguments are checked.
         k.f(elementUpdateHandler, "elementUpdateHandler");
         k.f(languageChangeObserver, "languageChangeObserver");
         k.f(applicationScope, "applicationScope");
         k.f(dispatchers, "dispatchers");
-        // Read only after super returns; coroutineScope then wraps the same flow as
-        // baseElementStateFlow.
-        this.coroutineScope = new a1_2<>(this.getBaseElementStateFlow());
+        // Read only after super returns; coroutineScope is a read-only view of baseElementStateFlow.
+        this.coroutineScope = new a1_2<>(getBaseElementStateFlow());
     }
 }
