@@ -139,6 +139,10 @@ class StepperElementDetailViewModel(
     fun onEvent(event: StepperElementDetailEvent) {
         when (event) {
             is OnPageChanged -> state.update { it.copy(currentPageIndex = event.newPage) }
+            is OnPrevious -> state.update { if (it.hasPrevious) it.copy(currentPageIndex = it.currentPageIndex - 1) else it }
+            is OnNext -> state.update { if (it.hasNext) it.copy(currentPageIndex = it.currentPageIndex + 1) else it }
+            is OnPageCounterClicked -> state.update { it.copy(showPageSelection = !it.showPageSelection) }
+            is OnPageInfoDialogDismissed -> state.update { it.copy(showPageInfoDialog = false) }
             is OnStepperEntryPositiveClicked -> launchWithLoading { setEntryState(event.entryId, true) }
             is OnStepperEntryNegativeClicked -> launchWithLoading { setEntryState(event.entryId, false) }
             is OnStepperEntryRemarkClicked, is OnStepperEntryLongClicked -> showRemarkSheet(entryIdOf(event))
@@ -276,6 +280,8 @@ internal fun StepperElementDetailState.copy(
     uiUserDatasMap: Map<String, StepperPageEntryUiUserData> = this.uiUserDatasMap,
     uiUserDataPicturesMap: Map<String, List<StepperPageEntryUiUserDataPicture>> = this.uiUserDataPicturesMap,
     currentPageIndex: Int = this.currentPageIndex,
+    showPageSelection: Boolean = this.showPageSelection,
+    showPageInfoDialog: Boolean = this.showPageInfoDialog,
     remarkSheet: RemarkSheetState = this.stepperElementDetailRemarkBottomSheetState,
     cameraSheet: CameraBottomSheetState = this.cameraBottomSheetState,
     entryId: String? = this.entryId,

@@ -1,0 +1,25 @@
+package k2;
+
+/**
+ * The stepper detail's submit button while the current page is loaded: sends the save event (READING).
+ * R8 merged this app lambda under k2.a0_2; kind is R8's case number (the screen only creates kind 1).
+ */
+public final class a0_2 implements pt.a_2<kotlin.Unit> {
+    private final int kind;
+    private final kotlin.jvm.functions.Function1<Object, ?> onEvent;
+
+    @SuppressWarnings("unchecked")
+    public a0_2(int kind, kotlin.jvm.functions.Function1<?, ?> onEvent) {
+        this.kind = kind;
+        this.onEvent = (kotlin.jvm.functions.Function1<Object, ?>) onEvent;
+    }
+
+    @Override
+    public kotlin.Unit a() {
+        if (kind != 1) {
+            throw new IllegalStateException("k2.a0_2: no case " + kind);
+        }
+        onEvent.invoke(app.stepper.detail.OnSaveClicked.INSTANCE);
+        return kotlin.Unit.INSTANCE;
+    }
+}
