@@ -20,7 +20,7 @@ import app.theme.AppColors;
 
 import app.theme.ThemeKt;
 
-import app.ui.MirrorModifierKt;
+import modifiers.ModifierFactory;
 
 import app.ui4.ResponsiveGridKt;
 
@@ -147,7 +147,7 @@ public final class EquipmentComposablesKt {
             w3.j_2 u = g3_2.b(a_2Var, 2);
             w4_2 colorsLocal = ThemeKt.BodyPreview;
             u3_2.a(u, 0.0f, ThemeKt.getDividerColor((AppColors) composer.n(colorsLocal)), composer, 6, 2);
-            String str = item.name;
+            String str = item.title;
             k0_2 fillWidth = g3_2.a;
             // The same 4 is used for three inset arguments, and the fourth is 0.
             float f2 = 4;
@@ -184,9 +184,9 @@ public final class EquipmentComposablesKt {
             m_2.b(a7, composer, bVar, composer, h_6);
             a5_2.d(composer, n2, dVar);
             // The outgoing count gets the forward arrow (true) and the incoming count the back
-            // arrow (false).
-            ArrowCounter(item.outgoing.count, true, composer, 48);
-            ArrowCounter(item.incoming.count, false, composer, 48);
+            // arrow (false). READING (as the item joins read them): outgoing = actual, incoming = expected.
+            ArrowCounter(item.actual.amount, true, composer, 48);
+            ArrowCounter(item.expected.amount, false, composer, 48);
             // Three U(true) calls pair with the three s() calls above, and the counts must stay
             // equal.
             composer.U(true);
@@ -214,7 +214,7 @@ public final class EquipmentComposablesKt {
                 drawable = (lw.h_2) ResourceRegistry2.fallbackIcon.getValue();
             }
             j4.d_2 b = lw.m_2.a(drawable, composer);
-            f6_2.b(b, null, MirrorModifierKt.autoMirror(g3_2.g(w3.j_2.a_2.n, 32), b.a), ThemeKt.getContentColor((AppColors) composer.n(ThemeKt.BodyPreview)), composer, 48, 0);
+            f6_2.b(b, null, ModifierFactory.iconModifier(g3_2.g(w3.j_2.a_2.n, 32), b.a), ThemeKt.getContentColor((AppColors) composer.n(ThemeKt.BodyPreview)), composer, 48, 0);
         } else {
             composer.w();
         }
