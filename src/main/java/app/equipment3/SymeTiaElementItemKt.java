@@ -888,7 +888,7 @@ public final class SymeTiaElementItemKt {
             lw.h_2 icon;
             // Falls back to the default icon when the status has no mapped drawable.
             if (status == null
-                    || (icon = (lw.h_2) ResourceMaps.allDrawables().get(ScannerKt.toSnakeCase(status.key))) == null) {
+                    || (icon = (lw.h_2) ResourceMaps.getResourceMap().get(ScannerKt.toSnakeCase(status.key))) == null) {
                 icon = (lw.h_2) DrawableResources.defaultWorkflowIcon.getValue();
             }
             f6_2.b(lw.m_2.a(icon, composer), null, g3_2.g(w3.j_2.a_2.n, 48), 0L, composer, 432, 8);

@@ -210,7 +210,7 @@ public final class EquipmentComposablesKt {
         if (composer.C(i2 & 1, (i2 & 3) != 2)) {
             lw.h_2 drawable;
             // Falls back to the default icon when the type has no drawable of its own
-            if (dataElementIcon == null || (drawable = (lw.h_2) ResourceMaps.drawables().get(ScannerKt.toSnakeCase(dataElementIcon.iconName))) == null) {
+            if (dataElementIcon == null || (drawable = (lw.h_2) ResourceMaps.getResourceMap().get(ScannerKt.toSnakeCase(dataElementIcon.iconName))) == null) {
                 drawable = (lw.h_2) ResourceRegistry2.fallbackIcon.getValue();
             }
             j4.d_2 b = lw.m_2.a(drawable, composer);
