@@ -143,7 +143,7 @@ public final class ElementListComposeHelpers {
         // 1171 masks bit 0 and all four parameter slots. Only exactly 1170 gives false.
         if (composerImpl.C(i2 & 1, (i2 & 1171) != 1170)) {
             StateElement element = (StateElement) model.element;
-            b2_2 mutableState = k4_2.b(model.state, composerImpl);
+            b2_2 mutableState = k4_2.b(model.getCombinedState(), composerImpl);
             // i2 & 14 keeps only the model slot and clears the state slot (mask 48), so
             // ElementListContent works that slot out itself.
             ElementListContent(model, (SimpleStateElementState) mutableState.getValue(), composerImpl, i2 & 14);

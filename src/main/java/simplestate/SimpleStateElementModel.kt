@@ -24,15 +24,15 @@ class SimpleStateElementModel(
 ) : ElementBaseModel(stateElement, contentResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers) {
 
     private val doneFlow = MutableStateFlow(false)
-    val publicDoneState: StateFlow<Boolean> = doneFlow.asStateFlow()
+    @JvmField val showLoading: StateFlow<Boolean> = doneFlow.asStateFlow()
     internal var pendingValue: Boolean? = null
-    private var ready = true
+    @JvmField var ready = true
 
     /**
      * Text and confirmation are resolved on the IO dispatcher. Until the first mapping emits, the
      * unresolved strings are used.
      */
-    private val combinedState: StateFlow<SimpleStateElementState> = baseElementStateFlow.map { baseState ->
+    val combinedState: StateFlow<SimpleStateElementState> = baseElementStateFlow.map { baseState ->
         val chatItem = languageChangeObserver.getValue()
         SimpleStateElementState(baseState,
             stateElement.color?.let { contentResolver.resolveText(it, stateElement.toTreeNode(), chatItem) }, contentResolver.resolveText(stateElement.text, stateElement.toTreeNode(), chatItem))

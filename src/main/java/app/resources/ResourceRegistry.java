@@ -179,6 +179,14 @@ public final class ResourceRegistry {
 	public static final FlowProperty sleepModeResources;
 	public static final FlowProperty stackCargoStringSupplier;
 	public static final FlowProperty stateStringSupplier;
+	// The simple-state dialog's texts (simplestate.ElementListComposeHelpers), per done state. READING
+	// from the names: awaiting done asks txtSetStateDoneManually / txtStateDone, confirmed done asks
+	// txtRevokeStateQuestion / txtRevokeState, done unconfirmed tells txtStateAlreadyDone (button txtOk).
+	public static final FlowProperty awaitingDoneText;
+	public static final FlowProperty awaitingDoneConfirmLabel;
+	public static final FlowProperty confirmedDoneText;
+	public static final FlowProperty confirmedDoneConfirmLabel;
+	public static final FlowProperty doneUnconfirmedText;
 	public static final FlowProperty statusStringOrStateTagValues;
 	public static final FlowProperty streetNoAndCameraProvider;
 	public static final FlowProperty taskDoneResourceProvider;
@@ -376,6 +384,11 @@ public final class ResourceRegistry {
 		scanError = ((lw.o0_2) scanResourceProvider.getValue()).real;
 		scannerInfo = ((lw.o0_2) scanHintStringProvider.getValue()).real;
 		progressMessage = ((lw.o0_2) pleaseWaitResourceProvider.getValue()).real;
+		awaitingDoneText = stateStringSupplier;
+		awaitingDoneConfirmLabel = composeResourceFactory;
+		confirmedDoneText = revokeStateQuestionFactory;
+		confirmedDoneConfirmLabel = revokeStateSupplier;
+		doneUnconfirmedText = boxIconProvider;
 		settingsIconDescription = LazyDelegate.lazy(() -> ((lw.o0_2) settingsResourceProvider.getValue()).real);
 	}
 

@@ -147,6 +147,11 @@ public final class StringResources {
         return closeString();
     }
 
+    /** The simple-state dialog's button when the state is done but unconfirmed: txtOk (READING). */
+    public static lw.o0_2 doneUnconfirmedConfirmLabel() {
+        return (lw.o0_2) ResourceRegistry.editBarcodeIconSupplier.getValue();
+    }
+
     public static lw.o0_2 chatString() {
         return (lw.o0_2) CHAT_STRING_SUPPLIER.getValue();
     }
