@@ -33,7 +33,7 @@ public final class ChatBodyWrapper implements pt.p_2 {
         // The value is always 49, which is 48 with bit 0 set. ChatContentLayout passes 48 to the
         // same ChatScreen call.
         int changedFlags = fu.b_2.d(49);
-        ChatComposablesKt.ChatScreen(this.$chatState, this.$scaffold, this.$listState, this.$navigationState, this.$bottomPadding, this.$eventHandler, composer, changedFlags);
+        ChatComposablesKt.ChatMainContent(this.$chatState, this.$scaffold, this.$listState, this.$navigationState, this.$bottomPadding, this.$eventHandler, composer, changedFlags);
         return zs.f0_2.a;
     }
 }

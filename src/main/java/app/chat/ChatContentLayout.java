@@ -87,7 +87,7 @@ public final class ChatContentLayout implements pt.q_2 {
                 remembered = chatEventReferenceAlt;
             }
             pt.l_2 onEvent = (pt.l_2) (xt.d_2) remembered;
-            ChatComposablesKt.ChatScreen(chatState, this.$chatScreenState, this.$listState, this.$navigationState, bottomPadding, onEvent, composer, 48);
+            ChatComposablesKt.ChatMainContent(chatState, this.$chatScreenState, this.$listState, this.$navigationState, bottomPadding, onEvent, composer, 48);
             // J() is reached only on the branch that called s(); the other branch calls only w().
             composer.J();
         } else {

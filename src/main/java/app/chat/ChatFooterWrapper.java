@@ -21,7 +21,7 @@ public final class ChatFooterWrapper implements pt.p_2 {
         // The fixed 7 is passed whatever flags the constructor received, since they are not
         // stored.
         int changedFlags = fu.b_2.d(7);
-        ChatComposablesKt.ChatCard(this.$modifier, this.$message, this.$this_ChatCard, composer, changedFlags);
+        ChatComposablesKt.ChatInputField(this.$modifier, this.$message, this.$this_ChatCard, composer, changedFlags);
         return zs.f0_2.a;
     }
 }

@@ -17,7 +17,7 @@ public final class ChatMessageRenderer implements pt.p_2 {
         ((Integer) changedArg).intValue();
         // The incoming changedArg is ignored. The stored changed value is passed instead with bit
         // 0 set, so 6 becomes 7.
-        ChatComposablesKt.MessageText(this.item, this.linkProvider, composerScope, fu.b_2.d(this.changed | 1));
+        ChatComposablesKt.ChatBubbleContent(this.item, this.linkProvider, composerScope, fu.b_2.d(this.changed | 1));
         return zs.f0_2.a;
     }
 }

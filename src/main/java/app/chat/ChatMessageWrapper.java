@@ -22,7 +22,7 @@ public final class ChatMessageWrapper implements pt.p_2 {
         ((Integer) $changed).intValue();
         // Always fu.b_2.d(1), regardless of the flags given at construction.
         int changedFlags = fu.b_2.d(1);
-        ChatComposablesKt.MessageBubble(this.$modifier, this.$message, this.$this_MessageBubble, this.$content, composer, changedFlags);
+        ChatComposablesKt.ChatBubble(this.$modifier, this.$message, this.$this_MessageBubble, this.$content, composer, changedFlags);
         return zs.f0_2.a;
     }
 }

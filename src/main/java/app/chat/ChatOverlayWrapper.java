@@ -24,7 +24,7 @@ public final class ChatOverlayWrapper implements pt.p_2 {
         ((Integer) $changed).intValue();
         // $flags | 1 always sets bit 0. The changedArg value is discarded.
         int changedFlags = fu.b_2.d(this.$flags | 1);
-        ChatComposablesKt.ChatSurface(this.$modifier, this.$isLoading, this.$isEnabled, this.$content, composer, changedFlags);
+        ChatComposablesKt.SendButton(this.$modifier, this.$isLoading, this.$isEnabled, this.$content, composer, changedFlags);
         return zs.f0_2.a;
     }
 }

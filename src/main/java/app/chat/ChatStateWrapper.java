@@ -20,7 +20,7 @@ public final class ChatStateWrapper implements pt.p_2 {
         ((Integer) changedArg).intValue();
         // Bit 0 is forced on top of $flags. changedArg is unboxed but not used.
         int changedFlags = fu.b_2.d(this.$flags | 1);
-        ChatComposablesKt.ChatContent(this.$chatState, this.$onEvent, composer, changedFlags);
+        ChatComposablesKt.ChatInputArea(this.$chatState, this.$onEvent, composer, changedFlags);
         return zs.f0_2.a;
     }
 }
