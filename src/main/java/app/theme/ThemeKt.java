@@ -150,6 +150,11 @@ public final class ThemeKt {
         return getAccent(gartelixColors);
     }
 
+    /** The content colour on the accent (the scheme's onTertiary), as AppColors.palette.onAccent reads it. */
+    public static final long onAccent(GartelixColors gartelixColors) {
+        return gartelixColors.colorScheme.k;
+    }
+
     public static final long onSurface(GartelixColors gartelixColors) {
         return getOnSurface(gartelixColors);
     }
