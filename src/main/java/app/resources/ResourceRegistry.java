@@ -114,6 +114,8 @@ public final class ResourceRegistry {
 	public static final FlowProperty noPackageDataStringProvider;
 	public static final FlowProperty noPicturesYetSupplier;
 	public static final FlowProperty noteStringSupplier;
+	/** The stepper entry's no-pictures text (app.stepper.detail.StepperEntryScreens): txtNoPicturesYet. */
+	public static final FlowProperty noPicturesLabel;
 	public static final FlowProperty notificationChannelInfoTitleProvider;
 	public static final FlowProperty notificationResourceProvider;
 	public static final FlowProperty openSettingsResourceProvider;
@@ -202,6 +204,11 @@ public final class ResourceRegistry {
 	 */
 	public static final lw.o0_2 remarkString() {
 		return (lw.o0_2) remarkStringSupplier.getValue();
+	}
+
+	/** The stepper entry's note label (StepperEntryScreens, over the entry's notiz): txtNote. */
+	public static final lw.o0_2 noteLabel() {
+		return (lw.o0_2) noteStringSupplier.getValue();
 	}
 
 	static {
@@ -360,6 +367,7 @@ public final class ResourceRegistry {
 		// not all tasks done, not all swap bodies detached, not all messages read; the warning under an
 		// unmet swap-body condition is txtDetachTallaTo (no text of its own found: a choice, marked).
 		pendingLabel = taskDoneResourceProvider;
+		noPicturesLabel = noPicturesYetSupplier;
 		restrictedLabel = multiResourceProvider;
 		completedLabel = mixedResourceLoader;
 		restrictedWarning = LazyDelegate.lazy(() -> StringResources.DETACH_SWAP_BODY_STRING_SUPPLIER.getValue());

@@ -149,7 +149,7 @@ public final class StepperEntryScreens {
             Object value$iv = $composer.f();
             q_2$a_2$a it$iv = q_2.a_2.a;
             if (changed || value$iv == it$iv) {
-                value$iv = new StepperEntryRemarkAction(entryId, onEvent);
+                value$iv = new RemarkClickAction(entryId, onEvent);
                 $composer.E(value$iv);
             }
             pt.a_2 onLongClick = (pt.a_2) value$iv;
@@ -226,7 +226,7 @@ public final class StepperEntryScreens {
             w3.j_2 weight$Modifier$iv = paddedModifier.k1(new b2_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             $composer.L(-1121197613);
             h5.c_2.b_2 builder = new h5.c_2.b_2();
-            builder.b(entryUiData.label.text);
+            builder.b(entryUiData.label.resolvedValue);
             if (entryUiData.required) {
                 $composer.L(-2079932417);
                 // Required entries get a non-breaking space and an asterisk in the error color.
@@ -269,7 +269,7 @@ public final class StepperEntryScreens {
             Object value$iv = $composer.f();
             q_2$a_2$a obj = q_2.a_2.a;
             if (z || z2 || value$iv == obj) {
-                value$iv = new StatesNoConnectionLog(onEvent, entryUiData);
+                value$iv = new StatesForbiddenLog(onEvent, entryUiData);
                 $composer.E(value$iv);
             }
             pt.a_2 onButtonClick = (pt.a_2) value$iv;
@@ -365,7 +365,7 @@ public final class StepperEntryScreens {
             Object value$iv = $composer.f();
             q_2$a_2$a it$iv = q_2.a_2.a;
             if (changed || changed$2 || value$iv == it$iv) {
-                value$iv = new StatesForbiddenLog(onEvent, uiUserData);
+                value$iv = new StatesNoConnectionLog(onEvent, uiUserData);
                 $composer.E(value$iv);
             }
             float horizontalPadding = 24;
@@ -475,7 +475,7 @@ public final class StepperEntryScreens {
                     destination$iv$iv.add(pictureUiData);
                 }
                 PicturesPreviewSmallState previewState = new PicturesPreviewSmallState(destination$iv$iv);
-                PicturesPreviewKt.PicturesPreviewSmall(previewModifier, previewState, $composer, 6);
+                PicturesPreviewKt.PicturesPreviewList(previewModifier, previewState, $composer, 6);
                 $composer.U(false);
             }
             $composer.U(true);
