@@ -3,7 +3,7 @@ package app.ui4;
 import b2.g3_2;
 
 import app.ui2.h2_2;
-import app.ui2.ob_2;
+import d3.ob_2;
 import app.ui2.x1_2;
 
 import d4.q2_2;
