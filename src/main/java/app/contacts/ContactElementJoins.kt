@@ -36,9 +36,6 @@ internal suspend fun PlaceholderResolver.resolveText(
 internal val <T : BaseElement> StackableModelElementBase<T>.children: List<StackableModelElementBase<T>>
     get() = elements
 
-/** The language the placeholders resolve in: the observer's current value. */
-internal fun LazyValueProvider.currentLanguage(): ChatItem = value
-
 /** The IO dispatcher under the model's name. */
 internal val CoroutineDispatchers.io: CoroutineDispatcher
     get() = ioDispatcher

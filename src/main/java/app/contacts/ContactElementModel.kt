@@ -1,6 +1,7 @@
 package app.contacts
 
 import app.content.PlaceholderResolver
+import app.ui.currentLanguage
 import app.elements2.ElementUpdateHandler
 import app.elementlist2.StackableModelElementBase
 import app.elementlist2.TimeSource

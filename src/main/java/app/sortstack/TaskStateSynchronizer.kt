@@ -3,6 +3,7 @@ package app.sortstack
 import app.content.RuntimeContentResolver as ContentConfig
 import app.content.JsonPathResolver
 import app.elements2.HandlerStateApi
+import app.elements2.captureState
 import app.elements3.BaseElement
 import app.elements3.ElementType
 import app.elements3.StackingStrategyType as StackMode

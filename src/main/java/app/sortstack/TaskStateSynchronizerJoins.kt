@@ -5,15 +5,8 @@ import app.elements3.ElementType
 import app.repository.BusinessRepository2
 import app.repository.SyncService
 import app.stepper3.WorkflowElement
-import app.upload.payload.DataUploadStatePayload
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import workflow2.StateApplier
 
 // TaskStateSynchronizer calls these under these names; the classes hold them under others.
-
-/** The element's state payload (StateApplier.captureState, compiled with its continuation), or null. */
-suspend fun StateApplier.captureState(element: BaseElement): DataUploadStatePayload.ElementState? =
-    suspendCoroutineUninterceptedOrReturn { continuation -> captureState(element, dt.e_2.of(continuation)) }
 
 /**
  * The element's workflow element: SyncService.submitElement, whose compiled frame is

@@ -49,8 +49,6 @@ internal fun Shipment.context(): TreeNode = toTreeNode()
 /** A condition of the shipment, resolved against its node. */
 internal suspend fun <T> PlaceholderResolver.evaluate(value: ResolvableValue<T>, node: TreeNode?): T = resolve(value, node)
 
-/** ConsignmentOverwriteLambda's named form of resolve(resolvableValue, treeNode). */
-internal suspend fun PlaceholderResolver.resolve(state: ResolvableBoolean, element: TreeNode?): Boolean = resolve(state, element)
 
 /** The barcodes' sub-workflows, observed by their ids (the first commit's observe = observeElements). */
 internal fun WorkflowDataSource.observe(subWorkflowIds: List<Any?>?): Flow<List<EquipmentRecord>> =
@@ -327,25 +325,15 @@ internal fun AddBarcodeContinuation(
 ): suspend () -> Unit = { viewModel.addBarcodeContinuation(cargo, step, dialog) }
 
 // Adding a barcode the scan did not find (addBarcodeContinuation) under its names.
+/** ConsignmentOverwriteLambda's named form of resolve(resolvableValue, treeNode). */
+internal suspend fun PlaceholderResolver.resolve(state: ResolvableBoolean, element: TreeNode?): Boolean = resolve(state, element)
+
 internal val RenleLinElementDetailViewModel.syncService: app.repository.SyncService get() = cargoInfo
 internal val RenleLinElementDetailViewModel.workflowDataSource: WorkflowDataSource get() = packageLookup
 /** The template's barcode states, each of which may start a sub-workflow for a new barcode. */
 internal val app.stepper3.WorkflowTemplate.steps: List<app.workflow4.RenleLinBarcodeState> get() = barcodeStates
-/** Every scan result carries the scanned text and the scan type. */
-internal val app.delivery.model.ScanResult.scannedBarcode: String
-    get() = when (this) {
-        is app.delivery.model.ScanResult.Success -> scannedBarcode
-        is app.delivery.model.ScanResult.NavigateToElement -> scannedBarcode
-        is app.delivery.model.ScanResult.ParentStack -> scannedBarcode
-        else -> (this as app.delivery.model.ScanResult.Unknown).scannedBarcode
-    }
-internal val app.delivery.model.ScanResult.source: app.delivery.model.ParentElement
-    get() = when (this) {
-        is app.delivery.model.ScanResult.Success -> scanType
-        is app.delivery.model.ScanResult.NavigateToElement -> scanType
-        is app.delivery.model.ScanResult.ParentStack -> scanType
-        else -> (this as app.delivery.model.ScanResult.Unknown).scanType
-    }
+/** Every scan result carries the scanned text and the scan type (ScanResult's own getters); its type under the caller's name. */
+internal val app.delivery.model.ScanResult.source: app.delivery.model.ParentElement get() = scanType
 /** Creates and stores the sub-workflow a barcode state starts (createAndInsertSubWorkflow); its record (a reading), or null. */
 internal suspend fun WorkflowDataSource.createWorkflow(
     shipment: Shipment, key: String, version: Int, required: ResolvableBoolean, barcode: String, code: String,

@@ -5,9 +5,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.layout.ContentScale;
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -21,21 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class PictureImageKt {
     private PictureImageKt() {}
 
-    private static final MethodHandle ASYNC_IMAGE;
-    static {
-        try {
-            ASYNC_IMAGE = MethodHandles.publicLookup().findStatic(coil3.compose.SingletonAsyncImageKt.class,
-                    "AsyncImage-10Xjiaw", MethodType.methodType(void.class, Object.class, String.class, Modifier.class,
-                            Function1.class, Function1.class, Alignment.class, ContentScale.class, float.class,
-                            ColorFilter.class, int.class, boolean.class, Composer.class, int.class, int.class, int.class));
-        } catch (ReflectiveOperationException e) {
-            throw new LinkageError("coil AsyncImage", e);
-        }
-    }
-
     public static void PictureImage(Object model, String contentDescription, Composer composer, int changed, int defaults) {
         try {
-            ASYNC_IMAGE.invoke(model, contentDescription, (Modifier) null, (Function1) null, (Function1) null,
+            t9.o_2.ASYNC_IMAGE.invoke(model, contentDescription, (Modifier) null, (Function1) null, (Function1) null,
                     (Alignment) null, ContentScale.Companion.getCrop(), 0f, (ColorFilter) null, 0, false,
                     i3.z0_2.real(composer), changed, 0, defaults);
         } catch (RuntimeException | Error e) {

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 public final class o_2 {
     private o_2() {}
 
-    private static final MethodHandle ASYNC_IMAGE;
+    public static final MethodHandle ASYNC_IMAGE;
 
     static {
         try {

@@ -7,7 +7,7 @@ import app.elements2.HandlerStateApi
 import app.elementlist2.StackableModelElementBase
 import app.elementlist2.UpdateScope
 import app.rules.CoroutineDispatchers
-import app.choice.compose.ChoiceCoroutineLauncher as CoroutineLauncher
+import app.tallato.KotlinCoroutineLauncher as CoroutineLauncher
 import dataelement.DataElementChoice
 import dataelement.DataElementChoiceItem
 import kotlinx.coroutines.CoroutineScope

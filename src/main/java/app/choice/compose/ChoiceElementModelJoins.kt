@@ -70,18 +70,3 @@ internal fun choiceElementUiItem(
     theme: DataSiwdTheme,
     allowQuickSelect: Boolean,
 ) = ChoiceElementUiItem(model, key, name, isEnabled, isSelected, theme, allowQuickSelect)
-
-/**
- * app.rules.CoroutineLauncher as the model calls it, with Kotlin suspend blocks (the Java class takes
- * the compiled Function2): both launch with the app's exception handler.
- */
-internal object ChoiceCoroutineLauncher {
-    fun launchWithHandler(
-        scope: kotlinx.coroutines.CoroutineScope,
-        context: kotlin.coroutines.CoroutineContext,
-        block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit,
-    ) = app.rules.launchWithHandler(scope, context, block)
-
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit) =
-        app.rules.launchWithHandler(scope, block = block)
-}
