@@ -37,7 +37,6 @@ import app.pictures.screen.PictureItemMapper;
 import app.pictures.screen.TallaToDamagePicturesViewModel;
 import app.polling.DelayedNotifier;
 import app.profile.UserInputElementDetailViewModel;
-import app.repository2.ConsignmentRepository;
 import app.rules.AppInitializer;
 import app.rules.StringBuilderUtils;
 import app.screens.InfoIconComposable;
@@ -250,13 +249,13 @@ public final class AppModule implements Function1 {
       // ResolvableViewModel types. One instance serves every screen that asks for it.
       SingleDefinitionTen barcodeViewModelFactory = new SingleDefinitionTen();
       BeanDefinition barcodeDefinition = new BeanDefinition<>(rootScope, Reflection.getOrCreateKotlinClass(BarcodeViewModel.class), null, barcodeViewModelFactory, singletonKind, CollectionsKt.emptyList());
-      // The instance factory is kept in a variable because the ConsignmentRepository binding below
+      // The instance factory is kept in a variable because the uf.n_2 binding below
       // must update and map this same object.
       InstanceFactory barcodeInstance = new SingleInstanceFactory<>(barcodeDefinition);
       module.indexPrimaryType(barcodeInstance);
-      // Looking up ConsignmentRepository returns the same singleton as BarcodeViewModel, not a
+      // Looking up uf.n_2 (the per-app-task cache BarcodeViewModel extends) returns the same singleton as BarcodeViewModel, not a
       // separate repository. State changed through one type is visible through the other.
-      KClass consignmentBinding = Reflection.getOrCreateKotlinClass(ConsignmentRepository.class);
+      KClass consignmentBinding = Reflection.getOrCreateKotlinClass(uf.n_2.class);
       BeanDefinition barcodeBoundDefinition = barcodeInstance.getBeanDefinition();
       // Same pattern as the user input binding: record the extra type, then build the key and save
       // the mapping.
@@ -271,7 +270,7 @@ public final class AppModule implements Function1 {
       if (barcodeQualifier == null || (barcodeQualifierValue = barcodeQualifier.getValue()) == null) {
          barcodeQualifierValue = "";
       }
-      // Without this mapping a lookup of ConsignmentRepository would find no definition, even
+      // Without this mapping a lookup of uf.n_2 would find no definition, even
       // though the type is listed in secondaryTypes.
       module.saveMapping(QualifiedNameBuilder.buildKey(barcodeKey, barcodeQualifierValue, ':', barcodeScope), barcodeInstance);
       SingleDefinitionSeventeen duplicateGroupsFactory = new SingleDefinitionSeventeen();

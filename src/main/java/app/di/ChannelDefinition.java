@@ -1,11 +1,11 @@
 package app.di;
 
-import app.camera4.CameraSettings;
-import app.channel.ChannelService;
-import app.device.DeviceStatusProvider;
+import app.camera4.CameraCapabilities;
+import app.scanner.InitialSetupPresenter;
+import device.ConfigSource;
 import app.rules.CoroutineDispatchers;
-import app.rules.RuleEvaluator;
-import app.rules.RuleStore;
+import app.rules.DeviceIdReporter;
+import app.rules.SetupRunner;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -13,7 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import ix.Scope;
 
 /**
- * Koin definition for ChannelService. It combines the rule store and evaluator with device status,
+ * Koin definition for InitialSetupPresenter (a second one: AppModule registers SetupViewDefinition). It combines the rule store and evaluator with device status,
  * dispatchers and camera settings from the scope.
  */
 public final class ChannelDefinition implements Function2 {
@@ -25,6 +25,6 @@ public final class ChannelDefinition implements Function2 {
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
         // Arguments are resolved left to right. A missing registration for any of the five types
         // aborts construction.
-        return new ChannelService((RuleStore) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(RuleStore.class)), (RuleEvaluator) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(RuleEvaluator.class)), (DeviceStatusProvider) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(DeviceStatusProvider.class)), (CoroutineDispatchers) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)), (CameraSettings) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(CameraSettings.class)));
+        return new InitialSetupPresenter((SetupRunner) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(SetupRunner.class)), (DeviceIdReporter) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(DeviceIdReporter.class)), (ConfigSource) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(ConfigSource.class)), (CoroutineDispatchers) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class)), (CameraCapabilities) $this$single.get(null, null, Reflection.getOrCreateKotlinClass(CameraCapabilities.class)));
     }
 }

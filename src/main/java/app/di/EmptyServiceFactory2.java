@@ -4,10 +4,10 @@ import ex.a_2;
 import ix.Scope;
 import pt.Function2;
 import qt.Intrinsics;
-import reset.ResetStateStore;
+import reset.StateResetter;
 
 /**
- * Builds a new ResetStateStore. Nothing is read from the scope, and the second argument is only
+ * Builds a new StateResetter. Nothing is read from the scope, and the second argument is only
  * checked.
  */
 public final class EmptyServiceFactory2 implements Function2 {
@@ -19,6 +19,6 @@ public final class EmptyServiceFactory2 implements Function2 {
         unused2 = a_2.of(unused);
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(unused2, "<unused var>");
-        return new ResetStateStore();
+        return new StateResetter();
     }
 }

@@ -4,10 +4,10 @@ import ex.a_2;
 import ix.Scope;
 import pt.Function2;
 import qt.Intrinsics;
-import reset.ResetCache;
+import reset.SimpleResetter;
 
 /**
- * Builds a new ResetCache. Nothing is read from the scope, and the second argument is only
+ * Builds a new SimpleResetter. Nothing is read from the scope, and the second argument is only
  * checked.
  */
 public final class EmptyServiceFactoryB implements Function2 {
@@ -19,6 +19,6 @@ public final class EmptyServiceFactoryB implements Function2 {
         unused2 = a_2.of(unused);
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(unused2, "<unused var>");
-        return new ResetCache();
+        return new SimpleResetter();
     }
 }

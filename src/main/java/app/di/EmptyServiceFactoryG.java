@@ -4,10 +4,10 @@ import ex.a_2;
 import ix.Scope;
 import pt.Function2;
 import qt.Intrinsics;
-import reset.ResetFlags;
+import reset.DynamicStackResetter;
 
 /**
- * Builds a new ResetFlags without reading the scope. The second argument is only checked.
+ * Builds a new DynamicStackResetter without reading the scope. The second argument is only checked.
  */
 public final class EmptyServiceFactoryG implements Function2 {
     @Override // pt.Function2
@@ -18,6 +18,6 @@ public final class EmptyServiceFactoryG implements Function2 {
         unused2 = a_2.of(unused);
         Intrinsics.checkNotNullParameter(single2, "$this$single");
         Intrinsics.checkNotNullParameter(unused2, "<unused var>");
-        return new ResetFlags();
+        return new DynamicStackResetter();
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.ui2.f6_2;
-import elementstate.ElementStateCache;
+import app.element.state.ElementNumberStateBuilder;
 import ex.ParametersHolder;
 import i3.q_2;
 import ix.Scope;
@@ -27,7 +27,7 @@ public final class ModeLambdaA implements Function2 {
                 ParametersHolder definitionParameters = ParametersHolder.of(second);
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
-                return new ElementStateCache();
+                return new ElementNumberStateBuilder();
             default:
                 q_2 composer = (q_2) first;
                 int changed = ((Integer) second).intValue();

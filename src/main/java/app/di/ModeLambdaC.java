@@ -54,10 +54,10 @@ public final class ModeLambdaC implements Function2 {
                 t3.i_2 holder = (t3.i_2) second;
                 // The holder's map is updated in place and is also what gets returned.
                 Map<Object, Map<String, List<Object>>> savedStates = holder.n;
-                o1.r0_2 registries = holder.o;
-                Object[] keys = registries.b;
-                Object[] values = registries.c;
-                long[] metadata = registries.a;
+                androidx.collection.MutableScatterMap registries = holder.o;
+                Object[] keys = registries.keys;
+                Object[] values = registries.values;
+                long[] metadata = registries.metadata;
                 // walks the occupied slots of the registry map, eight per metadata word
                 int lastGroup = metadata.length - 2;
                 if (lastGroup >= 0) {

@@ -1,6 +1,6 @@
 package app.di;
 
-import database.DatabaseFactory;
+import app.chat2.ChatMessageLookup;
 import app.dbupload.AppComponent;
 import ex.ParametersHolder;
 import ix.Scope;
@@ -9,15 +9,15 @@ import qt.Intrinsics;
 import qt.Reflection;
 
 /**
- * Yields a DatabaseFactory wrapping the AppComponent looked up in the scope. The definition
+ * Yields a ChatMessageLookup (reading: which AppComponent-only class this definition builds) over the AppComponent looked up in the scope. The definition
  * parameters are only null-checked.
  */
-public final class TokenProviderFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, DatabaseFactory> {
+public final class TokenProviderFactory implements Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, ChatMessageLookup> {
     @Override
-    public final DatabaseFactory invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
+    public final ChatMessageLookup invoke(org.koin.core.scope.Scope koinScope, org.koin.core.parameter.ParametersHolder koinParameters) {
         Scope scope2 = Scope.of(koinScope); ParametersHolder definitionParameters = ParametersHolder.of(koinParameters);
         Intrinsics.checkNotNullParameter(scope2, "$this$single");
         Intrinsics.checkNotNullParameter(definitionParameters, "<unused var>");
-        return new DatabaseFactory((AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));
+        return new ChatMessageLookup((AppComponent) scope2.get(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class)));
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.AppComponentHolder;
+import app.task3.TaskRepository;
 import app.dbupload.AppComponent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Reflection;
 
 /**
  * Kind 0 is an empty composable body. Any other value makes this a factory for an
- * AppComponentHolder.
+ * TaskRepository (reading: which AppComponent-only class this definition builds).
  */
 public final class o2_2 implements Function2 {
   public final int n;
@@ -38,7 +38,7 @@ public final class o2_2 implements Function2 {
         AppComponent appComponent = (AppComponent) u
                 .c(null, null, Reflection.getOrCreateKotlinClass(AppComponent.class));
 
-        return new AppComponentHolder(appComponent);
+        return new TaskRepository(appComponent);
       }
     }
   }

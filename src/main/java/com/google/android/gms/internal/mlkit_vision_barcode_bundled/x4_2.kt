@@ -24,15 +24,9 @@ import org.koin.dsl.bind
  * livetracking.LiveTrackingManager (app.ui.ServiceProviderComposable(1)), app.locale.LocaleService
  * (app.ui.picture.ModuleLambda(3)), core.AppComponentHolder (app.ui2.o2_2(1)), services.AppService
  * (app.settings.DamageNodeLambdaFactory(1)), domain.Interactor (app.camera.DeleteIconContent(1)),
- * reset.ResetFlags (app.di.EmptyServiceFactoryG()), elementstate.ElementStateFactory
- * (app.di.OjFactoryB()), database.DatabaseFactory (app.di.TokenProviderFactory()),
- * dao.DaoFlowProvider (app.di.AjServiceFactory()), reset.ResetStateStore
- * (app.di.EmptyServiceFactory2()), elementstate.ElementStateRegistry (app.di.OjServiceFactory()),
- * reset.ResetCache (app.di.EmptyServiceFactoryB()), app.channel.ChannelService
- * (app.di.ChannelDefinition()), elementstate.ElementStateCache (app.di.ModeLambdaA(0)),
- * app.camera2.CameraFactory (app.di.ProviderDefinition(0)), reset.ResetCounter
- * (app.di.EmptyServiceFactoryE()), reset.ResetTimer (app.di.SwitchingFactory(0)),
- * app.scanner.ChatEvent (app.scanner.EmptyDefinition()).
+ * app.camera2.CameraFactory (app.di.ProviderDefinition(0)), reset.ResetTimer (app.di.SwitchingFactory(0)).
+ * app.di.ChannelDefinition is a second definition of InitialSetupPresenter, which AppModule registers
+ * with app.scanner.SetupViewDefinition.
  */
 object x4_2 {
     @JvmStatic
@@ -63,6 +57,10 @@ object x4_2 {
         single<datetime.DateTimeSource>(definition = app.di.UlServiceFactory() as Definition<datetime.DateTimeSource>)
         single<utils.retry.ErrorHandler>(definition = app.di.EqServiceFactory() as Definition<utils.retry.ErrorHandler>)
         single<app.element.state.ElementNodeStateBuilder>(definition = app.di.OjFactoryC() as Definition<app.element.state.ElementNodeStateBuilder>)
+        single<app.element.state.ElementTextStateBuilder>(definition = app.di.OjFactoryB() as Definition<app.element.state.ElementTextStateBuilder>)
+        single<app.element.state.ElementDateStateBuilder>(definition = app.di.OjServiceFactory() as Definition<app.element.state.ElementDateStateBuilder>)
+        single<app.element.state.ElementNumberStateBuilder>(definition = app.di.ModeLambdaA(0) as Definition<app.element.state.ElementNumberStateBuilder>)
+        single<app.chat2.ChatMessageLookup>(definition = app.di.TokenProviderFactory() as Definition<app.chat2.ChatMessageLookup>)
         single<app.elements2.HandlerState>(definition = app.di.SingleDefinitionThirtyOne() as Definition<app.elements2.HandlerState>) bind app.elements2.HandlerStateApi::class
         single<app.action2.NavigateActionHandler>(definition = app.di.ElServiceFactory() as Definition<app.action2.NavigateActionHandler>)
         single<melvovo.MelvoVoParser>(definition = app.di.EmptyServiceFactoryF() as Definition<melvovo.MelvoVoParser>)
@@ -112,17 +110,17 @@ object x4_2 {
         // Looked up by the code (get or a definition's scope lookup) but no definition class of
         // theirs survived: built here from their constructors.
         single<app.scanner.ActivityNonNullCallbacks> { app.scanner.ActivityNonNullCallbacks() }
-        single<app.polling.BeepSoundIds> { app.scanner.ScanSoundResources() }
+        single<app.polling.BeepSoundIds>(definition = app.scanner.EmptyDefinition() as Definition<app.polling.BeepSoundIds>)
         single<app.dbupload.ItemArrayHolder> { app.dbupload.ItemArrayHolder() }
         single<app.location.AddressFormatter> { app.location.AddressFormatter() }
         single<app.validation.ElementWrapper> { app.validation.ElementWrapper(get()) }
         // The workflow resetter's sub-workflow elements and the nine handlers ListUseCaseDefinition
         // gathers into ResetElementHandlers (no-argument classes).
         single<app.workflow2.Cargo> { app.workflow2.Cargo(get()) }
-        single<reset.DynamicStackResetter> { reset.DynamicStackResetter() }
-        single<reset.SimpleResetter> { reset.SimpleResetter() }
-        single<reset.BodyResetter> { reset.BodyResetter() }
-        single<reset.StateResetter> { reset.StateResetter() }
+        single<reset.DynamicStackResetter>(definition = app.di.EmptyServiceFactoryG() as Definition<reset.DynamicStackResetter>)
+        single<reset.SimpleResetter>(definition = app.di.EmptyServiceFactoryB() as Definition<reset.SimpleResetter>)
+        single<reset.BodyResetter>(definition = app.di.EmptyServiceFactoryE() as Definition<reset.BodyResetter>)
+        single<reset.StateResetter>(definition = app.di.EmptyServiceFactory2() as Definition<reset.StateResetter>)
         single<reset.StepperResetter> { reset.StepperResetter() }
         single<reset.ChoiceResetter> { reset.ChoiceResetter() }
         single<reset.SignatureResetter> { reset.SignatureResetter() }
@@ -148,9 +146,9 @@ object x4_2 {
         single<app.repository.ChatRepository>(definition = app.ui.sortstack.KoinFactoryLambda(1) as Definition<app.repository.ChatRepository>)
         single<app.repository.TallaToRepository>(definition = app.ui.sortstack.SortStackFactory(1) as Definition<app.repository.TallaToRepository>)
         single<app.dao.flow.StepperElementDao>(definition = app.ui.ModuleDefinition(2) as Definition<app.dao.flow.StepperElementDao>)
+        single<app.dao.flow.ElementDao>(definition = app.di.AjServiceFactory() as Definition<app.dao.flow.ElementDao>)
         // The element DAOs ElementDAOs groups whose definition classes did not survive (each takes the
         // database), and ElementDAOs itself, which SyncService takes.
-        single<app.dao.flow.ElementDao> { app.dao.flow.ElementDao(get()) }
         single<app.dao.flow.AddressElementDAO> { app.dao.flow.AddressElementDAO(get()) }
         single<app.dao.flow.ChoiceElementDao> { app.dao.flow.ChoiceElementDao(get()) }
         single<app.dao.flow.ContactElementDao> { app.dao.flow.ContactElementDao(get()) }
@@ -162,9 +160,9 @@ object x4_2 {
         single<app.dao.flow.ElementDAOs> {
             app.dao.flow.ElementDAOs(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get())
         }
-        // The task sync's repository and what it is built from (asked for by the task, upload and
+        single<app.task3.TaskRepository>(definition = app.ui2.o2_2(1) as Definition<app.task3.TaskRepository>)
+        // What the task sync's repository is built from (asked for by the task, upload and
         // view-model definitions; no definition class of theirs survived).
-        single<app.task3.TaskRepository> { app.task3.TaskRepository(get()) }
         single<app.store.AppTaskStore> { app.store.AppTaskStore(get(), get()) }
         single<app.externalinput.sync.ExternalInputWriter> { app.externalinput.sync.ExternalInputWriter(get<app.dbupload.AppComponent>().component.workflowQueries, get()) }
         single<app.repository.SyncService> { app.repository.SyncService(get(), get(), get(), get(), get(), get(), get()) }
