@@ -1,12 +1,11 @@
 package app.di;
 
-import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vectoricons.Color;
+import vectoricons.SolidColor;
+import vectoricons.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
-import androidx.compose.ui.graphics.vector.VectorKt;
+import vectoricons.VectorKt;
 
 import app.screen.input.CameraElementDetailPicturesScreenInput;
 import app.camera.CameraElementDetailPicturesViewModel;
@@ -16,6 +15,7 @@ import app.repository2.TaskLocalStore;
 import app.rules.CoroutineDispatchers;
 import app.rules.ScopedLookup;
 import app.icons.ChevronLeftIcon;
+import app.ui2.IconComposables;
 import app.ui.picture2.PictureListMapper;
 import app.camera4.CameraDependencies;
 import kotlin.Unit;
@@ -79,13 +79,13 @@ public final class ChevronLeftIconDefinition implements Function2 {
                         list.add(new PathNode.RelativeLineTo(1.41F, -1.41F));
                         list.add(new PathNode.LineTo(10.83F, 12.0F));
                         list.add(PathNode.Close.INSTANCE);
-                        ImageVector.Builder.addPath$default(builder, list, fill);
+                        ImageVector.Builder.addPath(builder, list, fill);
                         chevronLeft = builder.build();
                         // The vector is stored in a static field, so later compositions reuse it
                         // instead of rebuilding it.
                         ChevronLeftIcon.cached = chevronLeft;
                     }
-                    IconKt.Icon(chevronLeft, null, null, 0L, composer, 48, 12);
+                    IconComposables.icon(chevronLeft, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.icons;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
+import vectoricons.ImageVector;
 
 /**
  * Holds the chevron-left vector once it has been built, so later compositions reuse it.

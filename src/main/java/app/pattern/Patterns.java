@@ -11,6 +11,7 @@ import app.elements3.DataElementIcon;
 import app.resources.ResourceRegistry;
 import app.resources.StringResources;
 
+import app.tordelio.ActionCallback;
 import app.tordelio.ErrorMessageSupplier;
 import app.tordelio.ItemClickForwarder;
 import app.tordelio.TallaToInputFieldListenerLambda;
@@ -19,16 +20,13 @@ import app.tordelio.TallaToInputFieldViewModel;
 
 import app.ui.viewmodel.ResolvableStringValue;
 
-import app.ui2.ModelCallback;
-
 import checks.NullChecks;
 
 import collections.ArrayUtils;
 
 import functions.ComposableContent;
-import functions.Supplier;
 
-import input.InputConfig;
+import m5.e_2;
 
 import runtime.ComposerScope;
 import runtime.GroupComposer;
@@ -66,8 +64,8 @@ public final class Patterns {
         // The masked value equals 146 only when all three parameters report unchanged and bit 0 is
         // clear; only then may rendering be skipped.
         if (groupComposer.shouldRender(changed & 1, (changed & 0x93) != 146)) {
-            ObservedState uiState = StateCollector.collect(model.state, groupComposer);
-            BaseElementState baseElementState = BaseElementState.copy(((TallaToInputFieldStateBase) uiState.getValue()).itemState.elementState, false, StringResolver.resolve((StringResource) ResourceRegistry.elementLabel.getValue(), groupComposer, 0), null, null, 119);
+            ObservedState uiState = StateCollector.collect(model.getStateFlow(), groupComposer);
+            BaseElementState baseElementState = BaseElementState.copy(((TallaToInputFieldStateBase) uiState.getValue()).itemState.baseElementState, false, StringResolver.resolve((StringResource) ResourceRegistry.elementLabel.getValue(), groupComposer, 0), null, null, 119);
             String inputText = model.getInputText();
             // Rebuilt when onEvent's bits read 256 or model changed; otherwise the instance cached
             // in the slot is reused.
@@ -84,25 +82,26 @@ public final class Patterns {
             BaseElementViewKt.ElementContent(model, null, enabled, baseElementState, DataElementIcon.PENCIL, inputText, onItemEvent, null, null, null, null, null, null, groupComposer, changed & 0xe | 0x6000 | changed << 3 & 0x380, 0, 8066);
             boolean showBottomSheet = ((TallaToInputFieldStateBase) uiState.getValue()).showBottomSheet;
             String title = StringResolver.resolve((StringResource) StringResources.sheetTitle.getValue(), groupComposer, 0);
-            boolean hasText = ((TallaToInputFieldStateBase) uiState.getValue()).textFieldState.current().text.length() > 0;
+            boolean hasText = ((TallaToInputFieldStateBase) uiState.getValue()).textFieldState.c().p.length() > 0;
             ResolvableStringValue placeholder = ((TallaToInputFieldStateBase) uiState.getValue()).placeholder;
-            String placeholderText = placeholder != null ? placeholder.value : null;
+            String placeholderText = placeholder != null ? placeholder.resolvedValue : null;
             // A null placeholder becomes an empty string.
-            BottomSheetTextFieldState bottomSheetTextFieldState = new BottomSheetTextFieldState(((TallaToInputFieldStateBase) uiState.getValue()).textFieldState, placeholderText == null ? "" : placeholderText, true, new InputConfig(1), null, 16);
+            BottomSheetTextFieldState bottomSheetTextFieldState = new BottomSheetTextFieldState(((TallaToInputFieldStateBase) uiState.getValue()).textFieldState, placeholderText == null ? "" : placeholderText, true, new e_2(1), null, 16);
             boolean callbackChanged = groupComposer.hasChanged(model);
             Object modelCallback = groupComposer.readSlot();
             if (callbackChanged || modelCallback == empty) {
-                modelCallback = new ModelCallback(1, model);
+                // The sheet header's revoke action (as TallaToInputFieldKt's ActionCallback(0); READING).
+                modelCallback = new ActionCallback(0, model);
                 groupComposer.writeSlot(modelCallback);
             }
-            Supplier firstAction = (Supplier) modelCallback;
+            pt.a_2 firstAction = (pt.a_2) modelCallback;
             boolean supplierChanged = groupComposer.hasChanged(model);
             Object errorSupplier = groupComposer.readSlot();
             if (supplierChanged || errorSupplier == empty) {
                 errorSupplier = new ErrorMessageSupplier(0, model);
                 groupComposer.writeSlot(errorSupplier);
             }
-            BottomSheetKt.InputBottomSheet(showBottomSheet, title, null, null, false, hasText, bottomSheetTextFieldState, firstAction, (Supplier) errorSupplier, null, groupComposer, 0, 540);
+            BottomSheetKt.InputBottomSheet(showBottomSheet, title, null, null, false, hasText, bottomSheetTextFieldState, firstAction, (pt.a_2) errorSupplier, null, groupComposer, 0, 540);
         } else {
             groupComposer.skipGroup();
         }

@@ -63,6 +63,14 @@ public final class ResourceRegistry {
 	public static final FlowProperty<lw.o0_2> stateUploadTitle;
 	public static final FlowProperty<lw.o0_2> syncTasksTitle;
 	/**
+	 * The task notifications' texts (app.notification.NotificationBuilder, READINGS of the key names): the
+	 * task-updated notification's title txtTaskIsUpdating, the new-task notification's title txtTaskNew and
+	 * the task-to-update notification's message txtTaskToUpdateMessage.
+	 */
+	public static final FlowProperty<lw.o0_2> syncNotificationsTitle;
+	public static final FlowProperty<lw.o0_2> cancelNotificationTitle;
+	public static final FlowProperty<lw.o0_2> dismissNotificationText;
+	/**
 	 * The task-sync dialogs' and cards' texts (app.elementlist.TaskSyncComponents; READINGS from the
 	 * keys): the update dialog's confirm txtOk; the error dialog txtTaskUpdateError /
 	 * txtTaskUpdateErrorMessage; the progress card txtTaskProcessingActive / txtDataUpdateInProgress;
@@ -81,6 +89,12 @@ public final class ResourceRegistry {
 	public static final FlowProperty restrictedWarning;
 	public static final FlowProperty screenTitle;
 	public static final FlowProperty themeDialogTitle;
+	/** The settings section title of app.settings.DamageNodeLambdaFactory(0), a lambda nothing builds: txtSettings, screenTitle's text (READING). */
+	public static final FlowProperty sectionTitle;
+	/** The LanreLin card title of app.ui.DependencyBinding(0), a lambda nothing builds: the selector card's title, selectStateSupplier's text (READING). */
+	public static final FlowProperty previewTitle;
+	/** The swap body number row's label (app.pattern.Patterns.editorScreen), as the library's StringResource: txtTallaToNumber (READING). */
+	public static final FlowProperty<org.jetbrains.compose.resources.StringResource> elementLabel;
 	public static final FlowProperty closeIconProvider;
 	public static final FlowProperty commentOrderResources;
 	public static final FlowProperty composeLazyValues;
@@ -359,6 +373,9 @@ public final class ResourceRegistry {
 		uploadCleanupTitle = LazyDelegate.lazy(() -> (lw.o0_2) uploadCleanupResourceSupplier.getValue());
 		stateUploadTitle = LazyDelegate.lazy(() -> (lw.o0_2) boxDimensionsFactory.getValue());
 		syncTasksTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskProcessingResourceProvider.getValue());
+		syncNotificationsTitle = LazyDelegate.lazy(() -> (lw.o0_2) mixedResourceSupplier2.getValue());
+		cancelNotificationTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskNewResourceSupplier.getValue());
+		dismissNotificationText = LazyDelegate.lazy(() -> (lw.o0_2) multiResourceSupplier.getValue());
 		DialogConfirmLabel = LazyDelegate.lazy(() -> (lw.o0_2) editBarcodeIconSupplier.getValue());
 		TaskTitle = LazyDelegate.lazy(() -> (lw.o0_2) taskErrorResourceProvider.getValue());
 		TaskMessage = LazyDelegate.lazy(() -> (lw.o0_2) taskUpdateErrorResourceProvider.getValue());
@@ -383,6 +400,9 @@ public final class ResourceRegistry {
 		// (app.settings.ComposableOrFactory).
 		screenTitle = settingsResourceProvider;
 		themeDialogTitle = themeSupplier;
+		sectionTitle = settingsResourceProvider;
+		previewTitle = selectStateSupplier;
+		elementLabel = LazyDelegate.lazy(() -> ((lw.o0_2) resourceProvider2.getValue()).real);
 		// Role names the screens read, over the properties that hold their texts, as the library's
 		// StringResource their readers take (the Kotlin scan screen reads three as values, the settings
 		// icon reads one through a lazy). scanError is the scan-failed text (the external input's own

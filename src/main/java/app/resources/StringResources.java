@@ -233,6 +233,13 @@ public final class StringResources {
     public static final zs.t_2<lw.o0_2> locationTitle = wc.f_2.d(() -> (lw.o0_2) LOCATION_TRACKING_SUPPLIER.getValue());
     public static final zs.t_2<lw.o0_2> updateChatTitle = wc.f_2.d(() -> (lw.o0_2) CHAT_BEING_UPDATED_STRING.getValue());
     public static final zs.t_2<lw.o0_2> deviceInformationTitle = wc.f_2.d(() -> (lw.o0_2) DEVICE_UPLOAD_STRING_SUPPLIER.getValue());
+    /**
+     * The chat notification's title (app.notification.NotificationBuilder.updateNotification; the message
+     * is the last received text): txtNewChatMessageNotificationText (READING: the one chat notification key).
+     */
+    public static final zs.t_2<lw.o0_2> chatNotificationTitle = wc.f_2.d(() -> (lw.o0_2) NEW_CHAT_MESSAGE_TEXT_SUPPLIER.getValue());
+    /** The swap body number sheet's title (app.pattern.Patterns.editorScreen), as the library's StringResource: txtEnterTallaToNumber (READING). */
+    public static final zs.t_2<org.jetbrains.compose.resources.StringResource> sheetTitle = wc.f_2.d(() -> ((lw.o0_2) SWAP_BODY_NUMBER_PROVIDER.getValue()).real);
 
     /**
      * The sleep-mode conditions' labels once a condition is met (app.tasks.ui.TaskListContentKt, status

@@ -34,7 +34,7 @@ import app.json.JsonSettings;
 import du.k0_2;
 import ix.Scope;
 import qt.Reflection;
-import scaninput.ScanInputSource;
+import xq.f_2;
 import zs.Unit;
 
 /**
@@ -69,7 +69,7 @@ public final class InfoIconComposable implements Function2 {
                 // are resolved by class and must keep ExternalInputScanViewModel's parameter
                 // order.
                 ExternalInputScanScreenInput externalInputScanScreenInput = (ExternalInputScanScreenInput) params.a(0, ScopedLookup.lookup(scope$iv, "$this$viewModel", params, "<destruct>", ExternalInputScanScreenInput.class));
-                return new ExternalInputScanViewModel(externalInputScanScreenInput, (ScanInputSource) scope$iv.c(null, null, Reflection.a(ScanInputSource.class)), (CameraPermissionChecker) scope$iv.c(null, null, Reflection.a(CameraPermissionChecker.class)), (LazyValueProvider) scope$iv.c(null, null, Reflection.a(LazyValueProvider.class)), (BusinessRepository2) scope$iv.c(null, null, Reflection.a(BusinessRepository2.class)), (TaskLocalStore) scope$iv.c(null, null, Reflection.a(TaskLocalStore.class)), (HandlerStateApi) scope$iv.c(null, null, Reflection.a(HandlerStateApi.class)), (ElementUpdateHandler) scope$iv.c(null, null, Reflection.a(ElementUpdateHandler.class)), (AppTaskActionExecutor) scope$iv.c(null, null, Reflection.a(AppTaskActionExecutor.class)), (JsonSettings) scope$iv.c(null, null, Reflection.a(JsonSettings.class)), (DelayedNotifier) scope$iv.c(null, null, Reflection.a(DelayedNotifier.class)), (LifecycleBase) scope$iv.c(null, null, Reflection.a(LifecycleBase.class)), k0_2.of((kotlinx.coroutines.CoroutineScope) scope$iv.c(null, null, Reflection.a(kotlinx.coroutines.CoroutineScope.class))), (CoroutineDispatchers) scope$iv.c(null, null, Reflection.a(CoroutineDispatchers.class)));
+                return new ExternalInputScanViewModel(externalInputScanScreenInput, (f_2) scope$iv.c(null, null, Reflection.a(f_2.class)), (CameraPermissionChecker) scope$iv.c(null, null, Reflection.a(CameraPermissionChecker.class)), (LazyValueProvider) scope$iv.c(null, null, Reflection.a(LazyValueProvider.class)), (BusinessRepository2) scope$iv.c(null, null, Reflection.a(BusinessRepository2.class)), (TaskLocalStore) scope$iv.c(null, null, Reflection.a(TaskLocalStore.class)), (HandlerStateApi) scope$iv.c(null, null, Reflection.a(HandlerStateApi.class)), (ElementUpdateHandler) scope$iv.c(null, null, Reflection.a(ElementUpdateHandler.class)), (AppTaskActionExecutor) scope$iv.c(null, null, Reflection.a(AppTaskActionExecutor.class)), (JsonSettings) scope$iv.c(null, null, Reflection.a(JsonSettings.class)), (DelayedNotifier) scope$iv.c(null, null, Reflection.a(DelayedNotifier.class)), (LifecycleBase) scope$iv.c(null, null, Reflection.a(LifecycleBase.class)), k0_2.of((kotlinx.coroutines.CoroutineScope) scope$iv.c(null, null, Reflection.a(kotlinx.coroutines.CoroutineScope.class))), (CoroutineDispatchers) scope$iv.c(null, null, Reflection.a(CoroutineDispatchers.class)));
             }
             default: {
                 Composer composer = (Composer) p0;

@@ -1,3 +1,5 @@
+@file:JvmName("OverviewScreenKt")
+
 package app.screens
 
 import androidx.compose.animation.Crossfade

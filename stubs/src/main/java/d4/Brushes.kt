@@ -5,7 +5,7 @@ package d4
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class t2_2(color: Long) {
+open class t2_2(color: Long) {
     @JvmField val real = SolidColor(Color(color.toULong()))
 
     override fun equals(other: Any?) = other is t2_2 && other.real == real

@@ -1,5 +1,7 @@
 package com.gartelix.app.android
 
+import android.app.PendingIntent
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Build.VERSION.SDK_INT
@@ -23,6 +25,8 @@ import app.notification.initScanner
 import app.notification.NavBarHelper
 import app.notification.ObservedFlag
 import app.notification.SharedConfig
+import app.ipc.PendingIntentFlags
+import element.ElementId
 import kotlin.coroutines.EmptyCoroutineContext
 
 class MainActivity : e_2() {
@@ -47,6 +51,24 @@ class MainActivity : e_2() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+
+        /**
+         * The intent a notification tap sends (app.notification.NotificationBuilder, ServiceNotificationProvider):
+         * opens this activity; with an element, its id goes along as ELEMENT_ID, which onNewIntent reads.
+         * Each element gets its own request code, so one element's notification does not take another's id.
+         */
+        @JvmStatic
+        @JvmOverloads
+        fun getActivityIntent(context: Context, elementId: ElementId? = null): PendingIntent {
+            val intent = Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            if (elementId != null) intent.putExtra("ELEMENT_ID", elementId.elementId)
+            return PendingIntent.getActivity(
+                context,
+                elementId?.elementId.hashCode(),
+                intent,
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntentFlags.MUTABLE_FLAG,
+            )
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
