@@ -2,8 +2,6 @@ package app.calnenia;
 
 import b2.PaddingValues;
 
-import com.google.android.gms.internal.mlkit_vision_barcode_bundled.e5_2;
-
 import i3.Composer;
 import i3.b2_2;
 
@@ -48,14 +46,15 @@ public final class DetailScreenEffect implements Function3 {
             Object onEvent = composer.f();
             // Remembers a reference to the view model's onEvent for as long as the view model stays the same.
             if (viewModelChanged || onEvent == Composer.Companion.a) {
-                TallaToPrisaDexScreenKt.OnEventReference reference = new TallaToPrisaDexScreenKt.OnEventReference(1, viewModel, TallaToPrisaDexDetailViewModel.class, "onEvent",
+                OnEventReference reference = new OnEventReference(1, viewModel, TallaToPrisaDexDetailViewModel.class, "onEvent",
                         "onEvent(Lcom/gartelix/app/ui/elementlist/elements/tallato/detail/damage/camera/detail/TallaToPrisaDexDetailEvent;)V",
                         0);
                 composer.E(reference);
                 onEvent = reference;
             }
-            // changed & 14 passes on only the bits that describe innerPadding.
-            e5_2.a(innerPadding, value, (Function1) onEvent, composer, changed & 14);
+            // changed & 14 passes on only the bits that describe innerPadding (the content, e5_2.a there, is
+            // PrisaDexScreenParts' DetailScreenWrapper, whose third parameter is the padding: its slot moves there).
+            PrisaDexScreenPartsKt.DetailScreenWrapper(value, (Function1) onEvent, innerPadding, composer, (changed & 14) << 6);
         } else {
             composer.w();
         }

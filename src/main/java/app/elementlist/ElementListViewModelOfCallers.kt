@@ -54,6 +54,8 @@ class ElementListViewModel(
     private val applicationScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers,
     private val elementSessionOpener: ElementSessionOpener,
+    /** The rule runners per app task (ActionCallback/ActionCallbackSecond kind 1 ask it for the screen's task). */
+    @JvmField val appTaskActionExecutor: app.repository2.AppTaskActionExecutor? = null,
 ) : ViewModel(), ElementListModel {
 
     @JvmField

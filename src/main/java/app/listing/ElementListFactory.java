@@ -6,6 +6,7 @@ import app.elementlist.ElementSessionOpener;
 import app.elements2.ElementUpdateHandler;
 import app.navigation3.ElementListScreenInput;
 import app.repository.BusinessRepository2;
+import app.repository2.AppTaskActionExecutor;
 import app.repository2.TaskLocalStore;
 import app.rules.CoroutineDispatchers;
 import kotlin.jvm.functions.Function2;
@@ -37,6 +38,7 @@ public final class ElementListFactory implements Function2<Scope, ParametersHold
                 (LazyValueProvider) scope.get(Reflection.getOrCreateKotlinClass(LazyValueProvider.class), null, null),
                 (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null),
                 (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null),
-                (ElementSessionOpener) scope.get(Reflection.getOrCreateKotlinClass(ElementSessionOpener.class), null, null));
+                (ElementSessionOpener) scope.get(Reflection.getOrCreateKotlinClass(ElementSessionOpener.class), null, null),
+                (AppTaskActionExecutor) scope.get(Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class), null, null));
     }
 }

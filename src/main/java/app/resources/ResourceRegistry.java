@@ -124,6 +124,11 @@ public final class ResourceRegistry {
 	/** The cargo details section's title (app.cargo.ui.ConsignmentCardsKt), read as lw.StringResource: txtOrderDetails (a reading by the key's name). */
 	public static final FlowProperty cargoDetailsTitle;
 	/**
+	 * The swap body address sheet's title (ui.tallato.address.AddressScreenContent), read as lw.StringResource:
+	 * txtSelectTallaToLocation (a reading from the sheet's job; a choice, marked).
+	 */
+	public static final FlowProperty lanreLinTitle;
+	/**
 	 * The consignment-state rows' texts (app.ui.CargoStateComposables; READINGS by the keys): the
 	 * headline txtConsignmentState; the state label of NO_PACKAGE_DATA (ordinal 1)
 	 * txtNoPackageDataAvailable; of MIN_DONE_COUNT_NOT_REACHED (ordinal 4) txtNotAllTasksAreDone,
@@ -367,6 +372,7 @@ public final class ResourceRegistry {
 		SuccessTitle = LazyDelegate.lazy(() -> (lw.o0_2) StringResources.DATA_UPDATED_RESOURCE_SUPPLIER.getValue());
 		SuccessMessage = DialogConfirmLabel;
 		cargoDetailsTitle = LazyDelegate.lazy(() -> new lw.StringResource((lw.o0_2) orderDetailsResource.getValue()));
+		lanreLinTitle = LazyDelegate.lazy(() -> new lw.StringResource((lw.o0_2) selectTallaToLocationSupplier.getValue()));
 		primaryTextResource = LazyDelegate.lazy(() -> (lw.o0_2) StringResources.CONSIGNMENT_STATE_STRING_SUPPLIER.getValue());
 		inProgressLabel = noPackageDataStringProvider;
 		doneLabel = taskDoneResourceProvider;

@@ -340,6 +340,12 @@ public final class StringResources {
     public static final zs.t_2 collectLabel = wc.f_2.d(() -> ResourceRegistry.pickupLocationSupplier.getValue());
     public static final zs.t_2 dropOffLabel = DROP_OFF_LOCATION_FACTORY;
 
+    /**
+     * The swap body address sheet's back icon description (ui.tallato.address.AddressToolbarContent), read as
+     * lw.StringResource: txtClose (no key names a back action: a choice, marked).
+     */
+    public static final zs.t_2 backLabel = wc.f_2.d(() -> asAlias((lw.o0_2) CLOSE_STRING_SUPPLIER.getValue()));
+
     private static lw.StringResource asAlias(lw.o0_2 resource) {
         return new lw.StringResource(resource);
     }

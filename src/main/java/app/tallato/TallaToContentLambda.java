@@ -6,8 +6,8 @@ import flags.ChangedFlags;
 import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
-import material.ThemeContent;
-import app.ui2.ThemeValues;
+import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
+import androidx.compose.material3.TwoRowsTopAppBarOverrideScope;
 import runtime.Composer;
 import runtime.ReadOnlyState;
 import runtime.State;
@@ -54,12 +54,14 @@ public final class TallaToContentLambda implements Function2 {
                 }
             case 1:
                 {
-                    ThemeValues values = (ThemeValues) this.elementState;
-                    ThemeContent content = (ThemeContent) this.stateHolder;
+                    // Reading: app.ui2.ThemeValues stands for the two-row top app bar's default override (a
+                    // choice, see its stand-in); the restart block of its composable, named by the real classes.
+                    DefaultTwoRowsTopAppBarOverride values = (DefaultTwoRowsTopAppBarOverride) this.elementState;
+                    TwoRowsTopAppBarOverrideScope content = (TwoRowsTopAppBarOverrideScope) this.stateHolder;
                     Composer composer = (Composer) first;
                     // Flags built from 1 set only the force bit, so the content always runs rather
                     // than skipping.
-                    values.content(content, composer, ChangedFlags.updateChangedFlags(1));
+                    values.TwoRowsTopAppBar(content, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             default:
@@ -67,7 +69,8 @@ public final class TallaToContentLambda implements Function2 {
                     ElementListState listState = (ElementListState) this.elementState;
                     Function1 onEvent = (Function1) this.stateHolder;
                     Composer composer = (Composer) first;
-                    ScreenComposables.Screen(listState, onEvent, composer, ChangedFlags.updateChangedFlags(1));
+                    // The restart block ScreenComposables.footerSection makes with variant 2 (bo.d_2 there).
+                    ScreenComposables.footerSection(listState, onEvent, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

@@ -22,7 +22,8 @@ public final class TallaToInputFieldListenerLambda implements pt.p_2 {
 
     @Override
     public final Object s(Object obj, Object obj2) {
-        i3.q_2 composerScope = (i3.q_2) obj;
+        // The composer under the alias editorScreen takes (the one adapter has every alias).
+        runtime.ComposerScope composerScope = (runtime.ComposerScope) obj;
         ((Integer) obj2).getClass();
         int changed = fu.b_2.d(1);
         Patterns.editorScreen(this.model, this.isEnabled, this.onEvent, composerScope, changed);

@@ -21,7 +21,7 @@ fun DamageContent(
         androidx.compose.ui.Modifier.padding(top = contentPadding.calculateTopPadding())
     ) {
         TallaToScreenKt.TallaToScaffold(
-            state, app.ui2.ba_2.of(scrollBehavior), pt.l_2<Any?, Any?> { onEvent(it as damage.TallaToDamageEvent) },
+            state, app.ui2.ba_2.of(scrollBehavior), object : pt.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = onEvent(p1 as damage.TallaToDamageEvent) },
             i3.z0_2.of(androidx.compose.runtime.currentComposer), 0,
         )
     }

@@ -5,13 +5,13 @@ import items.BaseItemModel;
 import zs.f0_2;
 
 public final class TallaToDamageDetail implements pt.p_2 {
-    public final pt.l_2 $content;
+    public final pt.Function1 $content;
     public final BaseItemModel $item;
 
     /**
      * The int argument is ignored. s always passes 49 to fu.b_2.d.
      */
-    public TallaToDamageDetail(BaseItemModel baseItemModel, pt.l_2 content, int i) {
+    public TallaToDamageDetail(BaseItemModel baseItemModel, pt.Function1 content, int i) {
         this.$item = baseItemModel;
         this.$content = content;
     }

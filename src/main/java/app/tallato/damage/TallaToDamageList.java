@@ -24,8 +24,9 @@ public final class TallaToDamageList implements pt.l_2 {
         // The item count is itemModels.size(), so an empty list adds no items. The lookup and the
         // renderer read the same list, so they match that count.
         List<BaseItemModel> list = this.$state.itemModels;
-        // The item content is wrapped in a composable lambda with a fixed group key.
-        LazyColumn.c(list.size(), null, new ListItemLookup(list), new q3.g_2(802480018, true, new ListItemRenderer(list, this.$content)));
+        // The item content is wrapped in a composable lambda with a fixed group key. onEvent is the one Kotlin
+        // function type under its other alias (the screen hands a pt.Function1: DamageContent, DetailEventRef).
+        LazyColumn.c(list.size(), null, new ListItemLookup(list), new q3.g_2(802480018, true, new ListItemRenderer(list, (pt.Function1) this.$content)));
         return f0_2.a;
     }
 }

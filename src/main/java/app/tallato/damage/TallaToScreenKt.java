@@ -29,7 +29,7 @@ import damage.TallaToDamageEvent;
 import i3.d3_2;
 import i3.z0_2;
 
-import inputfield.SwapBodyDamageInputFieldScreen;
+import swapbodyui.TallaToDamageInputFieldKt;
 
 import items.BaseItemModel;
 
@@ -107,7 +107,8 @@ public final class TallaToScreenKt {
                 z0Var.U(false);
             } else if (baseItemModel instanceof TallaToDamageInputFieldModel) {
                 z0Var.L(1031669917);
-                SwapBodyDamageInputFieldScreen.Content((TallaToDamageInputFieldModel) baseItemModel, onEvent, z0Var, i2 & 1022);
+                // The damage's input field under the name its restart block (TallaToRenderer) calls it by.
+                TallaToDamageInputFieldKt.TallaToDamageInputField((TallaToDamageInputFieldModel) baseItemModel, onEvent, z0Var, i2 & 1022);
                 z0Var.U(false);
             } else if (baseItemModel instanceof TallaToPrisaDexModel) {
                 z0Var.L(1031673113);

@@ -30,7 +30,8 @@ public final class HeaderLambda implements pt.q_2 {
         int $changed = (Integer) p2;
         qt.k.f(headerScope, "$this$VeltoBottomSheetHeader");
         if (composer.C($changed & 1, ($changed & 0x11) != 16)) {
-            j4.d_2 dimens = lw.m_2.a(ResourceRegistry2.ribbonIcon(), composer);
+            // The icon as the real ImageVector SheetIconButton takes (vectorResource under the alias ui.vectors.ResourcesKt).
+            androidx.compose.ui.graphics.vector.ImageVector dimens = ui.vectors.ResourcesKt.vectorResource(ResourceRegistry2.ribbonIcon(), composer);
             boolean enabled = state.hasSelection;
             pt.l_2 composableContent = this.onEvent;
             boolean $dirty = composer.K(composableContent);

@@ -2,7 +2,7 @@ package app.tallato.damagechoice;
 
 import app.theme.AppColors;
 import app.theme.ThemeKt;
-import app.ui.items.TextItemKt;
+import app.login.fields.TitleRow;
 
 import b2.r2_2;
 
@@ -94,8 +94,9 @@ public final class ItemRowContent implements pt.r_2 {
                 it = new ItemClickAction(index, composableContent);
                 composer.E(it);
             }
-            TextItemKt.TextItem(null, this.horizontalPadding, name, null, false, null, selectedAppearance, preSelected,
-                    surfaceVariant, infoTint, infoDivider, (pt.a_2) it, null, composer, 0, 0, 4153);
+            // The app's list row (TitleRow, as RenleLinScreenKt's ItemCard draws a selectable row).
+            TitleRow.titleRow(null, this.horizontalPadding, name, null, false, null, selectedAppearance, preSelected,
+                    surfaceVariant, infoTint, infoDivider, (pt.a_2) it, null, (i3.Composer) composer, 0, 0, 4153);
             // Closes the L call made before the item fields are read.
             composer.D();
         } else {

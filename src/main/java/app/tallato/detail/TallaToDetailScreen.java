@@ -78,8 +78,8 @@ public final class TallaToDetailScreen implements pt.q_2 {
             // The onEvent reference is rebuilt only when onEventChanged is true or the stored
             // value is the shared empty marker; otherwise the stored reference is reused.
             if (onEventChanged || onEventValue == empty) {
-                TallaToElementDetailScreenKt.OnEventReference onEventReference =
-                        new TallaToElementDetailScreenKt.OnEventReference(1, viewModel,
+                OnEventReference onEventReference =
+                        new OnEventReference(1, viewModel,
                                 TallaToElementDetailViewModel.class, "onEvent",
                                 "onEvent(Lcom/gartelix/app/ui/elementlist/elements/tallato/detail/TallaToElementDetailEvent;)V",
                                 0);
@@ -92,8 +92,8 @@ public final class TallaToDetailScreen implements pt.q_2 {
             boolean consumeEventsChanged = composer.k(viewModel);
             Object consumeEventsValue = composer.f();
             if (consumeEventsChanged || consumeEventsValue == empty) {
-                TallaToElementDetailScreenKt.ConsumeEventsReference consumeEventsReference =
-                        new TallaToElementDetailScreenKt.ConsumeEventsReference(0, viewModel,
+                ConsumeEventsReference consumeEventsReference =
+                        new ConsumeEventsReference(0, viewModel,
                                 TallaToElementDetailViewModel.class, "consumeEvents", "consumeEvents()V", 0);
                 composer.E(consumeEventsReference);
                 consumeEventsValue = consumeEventsReference;

@@ -43,7 +43,11 @@ fun TallaToElementDetailContent(
     consumeEvents: () -> Unit,
 ) {
     Box(Modifier.padding(top = paddingValues.calculateTopPadding())) {
-        TallaToElementDetailScreen(state, scrollBehavior, onEvent, consumeEvents)
+        // The list is the Java TallaToElementDetailViewKt's, in compiled form (aliases, composer, flags).
+        TallaToElementDetailViewKt.TallaToElementDetailScreen(
+            state, app.ui2.ba_2.of(scrollBehavior), pt.l_2<TallaToElementDetailEvent, Unit> { onEvent(it) },
+            pt.a_2<Unit> { consumeEvents() }, i3.z0_2.of(currentComposer), 0,
+        )
     }
 }
 

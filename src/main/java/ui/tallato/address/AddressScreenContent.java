@@ -3,6 +3,7 @@ package ui.tallato.address;
 import app.resources.ResourceRegistry;
 
 import app.codec.PackedLong;
+import app.lanrelin.components.LanreLinComponentsKt;
 
 import app.dbupload.AppComponent;
 
@@ -34,17 +35,18 @@ public final class AddressScreenContent implements pt.Function2 {
                 // The title is emitted only when shouldSkip returns true; otherwise the whole
                 // group is skipped.
                 if (composer.shouldSkip(changed & 1, (changed & 3) != 2)) {
-                    app.lanrelin.components.TitleText.show(null, lw.StringResolver.resolve((lw.StringResource) ResourceRegistry.lanreLinTitle.getValue(), composer, 0), composer, 0);
+                    LanreLinComponentsKt.LanreLinTitle(null, lw.StringResolver.resolve((lw.StringResource) ResourceRegistry.lanreLinTitle.getValue(), composer, 0), (i3.q_2) composer, 0);
                 } else {
                     composer.skipCurrentGroup();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                t3.LayoutReceiver receiver = (t3.LayoutReceiver) first;
+                // Reading: the save block of a Saver (the receiver is the SaverScope, t3.r_2).
+                t3.r_2 receiver = (t3.r_2) first;
                 // Example: 8589934593L gives [2, 1]; a low half of 0xFFFFFFFF comes back as -1,
                 // because the cast keeps the sign bit.
-                long packed = ((PackedLong) second).value;
+                long packed = PackedLong.of(second).value;
                 // split the packed value into its high and low 32-bit halves
                 return at.FieldNames2.fromInts(new Integer[] {(int) (packed >> 32), (int) (packed & 4294967295L)});
             }
