@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function1;
  * row, app.elementlist.ElementViewKt): an event raised on one element model goes to the list's
  * onEvent paired with that model, as OnElementEvent. Only the kind a caller creates is written.
  */
-public final class j2_2 implements pt.l_2<Object, Unit> {
+public final class j2_2 implements pt.l_2<Object, Unit>, functions.Function1<Object, Unit>, functions.ComposableContent<Object, Unit>,
+        pt.Function1<Object, Unit> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,6 +22,17 @@ public final class j2_2 implements pt.l_2<Object, Unit> {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    // The row's callees take this Function1 under several aliases; every name reaches j.
+    @Override
+    public Unit invoke(Object event) {
+        return j(event);
+    }
+
+    @Override
+    public Unit onEvent(Object event) {
+        return j(event);
     }
 
     @Override

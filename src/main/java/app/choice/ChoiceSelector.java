@@ -2,10 +2,10 @@ package app.choice;
 
 import app.chat.queries.CursorValueReader;
 
-import element.ElementKind;
+import app.elements3.DataElementIcon;
 
 import app.elementlist2.BaseElementState;
-import app.elementlist2.BaseElementView;
+import app.elementlist2.BaseElementViewKt;
 
 import i3.d3_2;
 import i3.k4_2;
@@ -31,7 +31,7 @@ public final class ChoiceSelector {
         int flags = (composerImpl.k(model) ? 4 : 2) | changed | (composerImpl.d(enabled) ? 32 : 16);
         if (composerImpl.C(flags & 1, (flags & 19) != 18)) {
             v4_2 choiceState = k4_2.b(model.stateFlow, composerImpl);
-            BaseElementState elementState = BaseElementState.copy(((ChoiceState) choiceState.getValue()).itemState.elementState, false, p0_2.d((o0_2) ResourceRegistry.selectionLabel.getValue(), composerImpl, 0), null, null, 119);
+            BaseElementState elementState = BaseElementState.copy(((ChoiceState) choiceState.getValue()).itemState.baseElementState, false, p0_2.d((o0_2) ResourceRegistry.selectionLabel.getValue(), composerImpl, 0), null, null, 119);
             Object remembered = composerImpl.f();
             // CursorValueReader(1) is created on the first pass only; later passes read it back
             // from the slot.
@@ -43,7 +43,7 @@ public final class ChoiceSelector {
             q3.g_2 content = q3.h_2.b(672630497, new ChoiceWrapper(0, choiceState, model), composerImpl);
             // (flags & 14) passes model's bits as they are. Shifting left by 3 moves enabled's 16
             // or 32 to 128 or 256, and & 896 keeps bits 128 to 512.
-            BaseElementView.show(model, null, enabled, elementState, ElementKind.SELECTION, null, onValue, null, null, null, content, null, null, composerImpl, (flags & 14) | 1597440 | ((flags << 3) & 896), 6, 7074);
+            BaseElementViewKt.ElementContent(model, null, enabled, elementState, DataElementIcon.SELECTION, null, onValue, null, null, null, content, null, null, composerImpl, (flags & 14) | 1597440 | ((flags << 3) & 896), 6, 7074);
         } else {
             composerImpl.w();
         }

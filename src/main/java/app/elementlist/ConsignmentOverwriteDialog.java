@@ -19,7 +19,7 @@ public final class ConsignmentOverwriteDialog {
                 composerImpl.E(remembered);
             }
             i3.b2_2 applyToAllState = (i3.b2_2) remembered;
-            q3.g_2 confirmButton = q3.h_2.b(1089189590, new ConfirmButtonContent(onConfirm, applyToAllState), composerImpl);
+            q3.g_2 confirmButton = q3.h_2.b(1089189590, new app.ui.ProvidedOverlayComposable(onConfirm, applyToAllState), composerImpl);
             q3.g_2 dismissButton = q3.h_2.b(-233989356, new DismissButtonContent(onDismiss), composerImpl);
             q3.g_2 text = q3.h_2.b(2076209521, new ApplyToAllText(applyToAllState), composerImpl);
             // (flags >> 3) & 14 moves onDismiss's flag bits into the first-argument position; for

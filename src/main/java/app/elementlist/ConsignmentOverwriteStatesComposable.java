@@ -37,7 +37,7 @@ public final class ConsignmentOverwriteStatesComposable implements Function2 {
         // Uses the fixed flags 1572865, which have the lowest bit set, instead of any caller
         // value.
         int updatedFlags = fu.b_2.d(1572865);
-        TaskSyncComponents.TaskSyncPanel(this.modifier, this.status, this.appTask, (pt.a_2) this.primaryAction, (pt.a_2) this.secondaryAction, (pt.a_2) this.tertiaryAction, (pt.p_2) this.content, composer, updatedFlags);
+        TaskSyncComponents.TaskSyncPanel(this.modifier, this.status, this.appTask, (pt.a_2) this.primaryAction, (pt.a_2) this.secondaryAction, (pt.a_2) this.tertiaryAction, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ElementListScreenKt")
 @file:OptIn(ExperimentalMaterial3Api::class)
 
 package app.elementlist

@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import stepper.StepperElementKt;
-import swapbodyview.TallaToViewModelKt;
+import app.ui.consignment.ConsignmentBlock;
 
 public final class ElementViewKt {
     /**
@@ -129,7 +129,7 @@ public final class ElementViewKt {
                 objRememberedValue3 = new r1.j2_2(1, onEvent, elementModel);
                 startRestartGroup.E(objRememberedValue3);
             }
-            Function1 function1 = (Function1) objRememberedValue3;
+            r1.j2_2 function1 = (r1.j2_2) objRememberedValue3;
             // The first matching instanceof wins, so a model of several listed types takes the
             // earliest branch. Each branch opens with its own key in L and closes with U(false).
             // Keep keys unique and every L paired with a U.
@@ -187,7 +187,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof UserInputElementModel) {
                 startRestartGroup.L(-340210889);
-                UserInputSections.UserInputSection((UserInputElementModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                UserInputSections.UserInputSection((UserInputElementModel) elementModel, modifier, enabled, (pt.l_2) function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else if (elementModel instanceof ContactElementModel) {
                 startRestartGroup.L(-340203851);
@@ -199,7 +199,7 @@ public final class ElementViewKt {
                 startRestartGroup.U(false);
             } else if (elementModel instanceof TallaToViewModel) {
                 startRestartGroup.L(-340189965);
-                TallaToViewModelKt.TallaToViewModel((TallaToViewModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
+                ConsignmentBlock.render((TallaToViewModel) elementModel, modifier, enabled, function1, startRestartGroup, changed2 & 0x3fe);
                 startRestartGroup.U(false);
             } else {
                 // Models with no matching branch draw nothing and are reported instead.

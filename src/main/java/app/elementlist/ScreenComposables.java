@@ -15,9 +15,9 @@ public final class ScreenComposables {
         // 0x13 masks bits 0, 1 and 4. The value 18 means both parameters carry their low bits (2
         // and 16) and bit 0 is clear.
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
-            app.ui.p0_2 sheetState = state.o;
-            renlelin.RenleLinConsignmentOverwriteStateUiItem selectedState = state.n;
-            boolean showStateSheet = state.s;
+            app.ui.ConsignmentStateSheetState sheetState = state.renleLinConsignmentStateBottomSheetState;
+            renlelin.RenleLinConsignmentOverwriteStateUiItem selectedState = state.selectedConsignmentStateByAll;
+            boolean showStateSheet = state.isRemoveAllConsignmentOverwriteStatesEnabled;
             // remembered callbacks are recreated only when onEvent changed
             boolean onEventChanged = (dirty & 0x70) == 32;
             // 0x70 isolates the onEvent bits. The reads and stores that follow must keep this
@@ -53,13 +53,13 @@ public final class ScreenComposables {
                 restartComposer.E(rememberedButtonClick);
             }
             app.ui.o0_2.a(sheetState, selectedState, showStateSheet, onStateClick, onGroupClick, onBackClick, onHideClick, (pt.a_2) rememberedButtonClick, restartComposer, 0);
-            renlelin.RenleLinConsignmentOverwriteStateUiItem pendingState = state.p;
+            renlelin.RenleLinConsignmentOverwriteStateUiItem pendingState = state.showApplyConsignmentOverwriteStatesToAllDialog;
             // The dialog's two callbacks are read and stored only inside this branch, so they
             // exist only while pendingState is set.
             if (pendingState != null) {
                 restartComposer.L(2002906602);
-                String dialogText = pendingState.d;
-                boolean dialogFlag = state.r;
+                String dialogText = pendingState.title;
+                boolean dialogFlag = state.restrictToAllInConsignmentOverwriteStatesToAllDialog;
                 Object rememberedConfirm = restartComposer.f();
                 if (onEventChanged || rememberedConfirm == empty) {
                     rememberedConfirm = new r1.h1_2(1, onEvent);
@@ -68,10 +68,10 @@ public final class ScreenComposables {
                 pt.l_2 onConfirm = (pt.l_2) rememberedConfirm;
                 Object rememberedDismiss = restartComposer.f();
                 if (onEventChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new ko.l_2(1, onEvent);
+                    rememberedDismiss = new ConsignmentDismissAction(onEvent);
                     restartComposer.E(rememberedDismiss);
                 }
-                app.ui.h_2.a(dialogText, dialogFlag, onConfirm, (pt.a_2) rememberedDismiss, restartComposer, 0);
+                app.ui.h_2.a(dialogText, dialogFlag, onConfirm, (kotlin.jvm.functions.Function0) rememberedDismiss, restartComposer, 0);
                 restartComposer.U(false);
             } else {
                 restartComposer.L(2003267938);
@@ -111,8 +111,8 @@ public final class ScreenComposables {
         if (restartComposer.C(dirty & 1, (0x92493 & dirty) != 599186)) {
             // Only the bottom side gets padding; the other three sides are 0.
             w3.j_2 modifier = b2.o2_2.j(w3.j_2.a_2.n, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
-            gq.TaskSyncState syncStatus = state.t;
-            app.workflow.AppTaskBuildProgress progress = state.u;
+            gq.TaskSyncState syncStatus = state.taskSyncState;
+            app.workflow.AppTaskBuildProgress progress = state.appTaskBuildProgress;
             // remembered callbacks are recreated only when onEvent changed
             boolean onEventChanged = (dirty & 0x380000) == 1048576;
             // 0x380000 is the onEvent slot, and 1048576 is its higher bit.
@@ -158,7 +158,7 @@ public final class ScreenComposables {
         int dirty = (restartComposer.K(state) ? 4 : 2) | changed | (restartComposer.k(onEvent) ? 32 : 16);
         if (restartComposer.C(dirty & 1, (dirty & 0x13) != 18)) {
             // The confirm and dismiss callbacks are read and stored only inside this branch.
-            if (state.q != null) {
+            if (state.obvaTraSelectActionDialogState != null) {
                 restartComposer.L(1999699842);
                 // remembered callbacks are recreated only when onEvent changed
                 boolean onEventChanged = (dirty & 0x70) == 32;

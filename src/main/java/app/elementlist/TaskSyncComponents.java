@@ -223,7 +223,7 @@ public final class TaskSyncComponents {
 
     public static final void TaskSyncPanel(w3.j_2 modifier, TaskSyncState taskSyncState, AppTaskBuildProgress buildProgress,
             pt.a_2 onCloseTaskUpdateErrorClick, pt.a_2 onShowTaskUpdateClick, pt.a_2 onCloseTaskDeletedClick,
-            pt.p_2 content, i3.q_2 composerScope, int changed) {
+            kotlin.jvm.functions.Function2 content, i3.q_2 composerScope, int changed) {
         qt.k.f(modifier, "modifier");
         qt.k.f(taskSyncState, "taskSyncState");
         qt.k.f(onCloseTaskUpdateErrorClick, "onCloseTaskUpdateErrorClick");
@@ -259,7 +259,7 @@ public final class TaskSyncComponents {
             a5_2.d(composer, materialized, w4.g_2.a_2.d_4);
             // content is always emitted first. The sync overlay follows it only for states other
             // than NONE.
-            content.s(composer, 6);
+            content.invoke(composer, 6);
             // NONE still opens and closes an empty group, so both branches have matching group
             // calls.
             if (taskSyncState == TaskSyncState.NONE) {

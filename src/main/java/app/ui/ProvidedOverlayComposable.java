@@ -1,6 +1,7 @@
 package app.ui;
 
-import choice.ChoiceElementKt;
+import app.choice.compose.ChoiceElementKt;
+import app.dismiss.DismissCallback;
 import app.choice.compose.ChoiceElementState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class ProvidedOverlayComposable implements Function2 {
                 ((Integer) p2).intValue();
                 // The incoming int is ignored, and 1 is always passed to fu.b_2.d.
                 int changed = fu.b_2.d(1);
-                ChoiceElementKt.ChoiceElement(choiceState, state, composer, changed);
+                ChoiceElementKt.ChoiceElement(choiceState, (pt.l_2) state, composer, changed);
                 return Unit.INSTANCE;
             }
         }

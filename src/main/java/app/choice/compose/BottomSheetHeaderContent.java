@@ -41,7 +41,7 @@ public final class BottomSheetHeaderContent implements pt.q_2 {
                     value$iv = new ExecutorSupplier(1, this.$onEvent);
                     $composer.E(value$iv);
                 }
-                SheetIconButtonKt.SheetIconButton(null, selectAllIcon, false, (pt.a_2) value$iv, $composer, 0, 5);
+                SheetIconButtonKt.SheetIconButton(null, selectAllIcon.real, false, (pt.a_2) value$iv, $composer, 0, 5);
                 $composer.D();
             } else {
                 $composer.L(2055846629);
@@ -60,7 +60,7 @@ public final class BottomSheetHeaderContent implements pt.q_2 {
                     value$iv2 = new ErrorSupplier(1, this.$onEvent);
                     $composer.E(value$iv2);
                 }
-                SheetIconButtonKt.SheetIconButton(null, revokeIcon, enabled, (pt.a_2) value$iv2, $composer, 0, 1);
+                SheetIconButtonKt.SheetIconButton(null, revokeIcon.real, enabled, (pt.a_2) value$iv2, $composer, 0, 1);
                 $composer.D();
             } else {
                 $composer.L(2056199781);

@@ -21,7 +21,7 @@ public final class ChoiceItemLambda implements Function3 {
         // Skips when the change bits under 0x11 equal 16, which means nothing changed and nothing
         // is forced.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            ButtonComposables.ItemSpacer(0, composer);
+            ButtonComposables.Spacer(0, i3.z0_2.of(composer));
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,7 +1,7 @@
 package app.choice.compose;
 
 import app.elementlist.symetia.EquipmentComposablesKt;
-import app.elementlist.symetia.EquipmentListState;
+import app.elementlist.symetia.SymeTiaElementState;
 import app.lanrelin.components.LanreLinComponentsKt;
 
 import i3.b2_2;
@@ -19,7 +19,7 @@ public final class ChoiceSlotContent implements pt.p_2 {
     @Override
     public final Object s(Object obj, Object obj2) {
         // Id 0 expects a ChoiceElementState in $state. Any other id expects a b2_2 holding an
-        // EquipmentListState. A mismatch throws ClassCastException.
+        // SymeTiaElementState. A mismatch throws ClassCastException.
         switch (this.$r8$classId) {
             case 0:
                 {
@@ -41,7 +41,7 @@ public final class ChoiceSlotContent implements pt.p_2 {
                     int $dirty = (Integer) obj2;
                     if ($composer.C($dirty & 1, ($dirty & 3) != 2)) {
                         // Reads the current value on each run and passes its items list on.
-                        EquipmentComposablesKt.EquipmentItemList(((EquipmentListState) loadingState.getValue()).items, $composer, 0);
+                        EquipmentComposablesKt.EquipmentItemList(((SymeTiaElementState) loadingState.getValue()).items, $composer, 0);
                     } else {
                         $composer.w();
                     }
