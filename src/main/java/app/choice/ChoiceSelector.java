@@ -31,7 +31,8 @@ public final class ChoiceSelector {
         int flags = (composerImpl.k(model) ? 4 : 2) | changed | (composerImpl.d(enabled) ? 32 : 16);
         if (composerImpl.C(flags & 1, (flags & 19) != 18)) {
             v4_2 choiceState = k4_2.b(model.stateFlow, composerImpl);
-            BaseElementState elementState = BaseElementState.copy(((ChoiceState) choiceState.getValue()).itemState.baseElementState, false, p0_2.d((o0_2) ResourceRegistry.selectionLabel.getValue(), composerImpl, 0), null, null, 119);
+            // READING: the title is the swap body's type label (txtTallaToType), the choice being one of the form's patterns.
+            BaseElementState elementState = BaseElementState.copy(((ChoiceState) choiceState.getValue()).itemState.baseElementState, false, p0_2.d((o0_2) ResourceRegistry.mixedResourceSupplier.getValue(), composerImpl, 0), null, null, 119);
             Object remembered = composerImpl.f();
             // CursorValueReader(1) is created on the first pass only; later passes read it back
             // from the slot.
