@@ -29,6 +29,17 @@ public final class MessageRouter {
     }
 
     /**
+     * A push asking the app to process its messages (ProcessMessages): new data waits on the
+     * backend under this message. Reading (marked): nothing survived of this method; it hands the
+     * message to the poll run, which downloads the pending poll messages (this one among them),
+     * acts on them as TaskMessageDispatcher does (task sync, chat download) and acknowledges them.
+     */
+    public final void routeMessage(Message message) {
+
+        PollMessagesScheduler.enqueue(false);
+    }
+
+    /**
      * Ids come only from the "Id" key of data. A present value gives a one-element list, a missing
      * key an empty list, never null. message.data must be non-null.
      */

@@ -23,6 +23,19 @@ public enum MessageAction {
         this.rawValue = rawValue;
     }
 
+    /**
+     * The value a push message's "Action" names, whatever its case (the receiver hands it
+     * uppercased); UNKNOWN__ for any other.
+     */
+    public static MessageAction fromValue(String value) {
+        for (MessageAction action : values()) {
+            if (action.rawValue.equalsIgnoreCase(value)) {
+                return action;
+            }
+        }
+        return UNKNOWN__;
+    }
+
     /** The generated enum's companion: finds a value by the name the server sends. */
     public static final class Lookup {
         private Lookup() {}

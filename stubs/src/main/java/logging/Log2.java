@@ -1,6 +1,6 @@
 // Stands in for io.github.aakira.napier.Napier under the alias name logging.Log2: log, logError and
 // error take a throwable, a tag and a message supplier (Napier.e); log(level, tag, throwable,
-// message) is Napier.log; v(message supplier) is Napier.v without throwable and tag. log's supplier may
+// message) is Napier.log; v and d (message supplier) are Napier.v and Napier.d without throwable and tag. log's supplier may
 // be one of the app's merged lambda classes (Function0 of Object): the cast is unchecked.
 package logging;
 
@@ -34,5 +34,10 @@ public final class Log2 {
     /** Napier.v(null, null, message). */
     public static void v(Function0<String> message) {
         io.github.aakira.napier.Napier.INSTANCE.v(null, null, message);
+    }
+
+    /** Napier.d(null, null, message). */
+    public static void d(Function0<String> message) {
+        io.github.aakira.napier.Napier.INSTANCE.d(null, null, message);
     }
 }

@@ -1,10 +1,9 @@
 package com.gartelix.app.logic.message
 
-import actions.ActionKind
+import type.MessageAction as ActionKind
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
-import dashboard.DashboardViewModel
-import datetime.DateTime
+import kotlin.time.Instant as DateTime
 import melvovo.MelvoVoParser
 import java.util.Locale
 import kotlinx.coroutines.launch
@@ -14,6 +13,7 @@ import messaging.Message
 import messaging.MessageRouter
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import settings.SettingsProvider
 import work.PollMessagesScheduler
 import work.UploadDatabaseFileScheduler
 import work.UploadDebugInfoScheduler
@@ -21,14 +21,15 @@ import work.UploadLogFilesScheduler
 
 class MessageReceiverFirebase : FirebaseMessagingService(), KoinComponent {
 
-  private val tokenRepositoryLazy = inject<DashboardViewModel>()
+  // Reading (marked): the token repository is the settings' push token (SettingsProvider.getPushId()).
+  private val tokenRepositoryLazy = inject<SettingsProvider>()
   private val messageHandlerLazy = inject<MessageRouter>()
 
   override fun onNewToken(token: String) {
     Log2.d { "Refreshed token: $token" }
     // Blocks this callback's thread until the token is saved.
     runBlocking {
-      tokenRepositoryLazy.value.tokenRepository().saveToken(token)
+      tokenRepositoryLazy.value.getPushId().write(token)
     }
   }
 
@@ -48,12 +49,12 @@ class MessageReceiverFirebase : FirebaseMessagingService(), KoinComponent {
     // Action is matched case-insensitively. Locale.ROOT keeps the uppercasing the same on every
     // device language, and any kind not listed falls through to polling.
     when (Locale.ROOT.let { ActionKind.fromValue((data["Action"] ?: "").uppercase(it)) }) {
-      ActionKind.UploadDebugFile -> UploadDebugInfoScheduler.enqueue(MessageRouter.toWorkInput(message))
+      ActionKind.UploadDebugFile -> UploadDebugInfoScheduler.enqueue(MessageRouter.getMessageIds(message))
       ActionKind.UploadLogsFile -> UploadLogFilesScheduler.enqueue(
-        MessageRouter.toWorkInput(message),
+        MessageRouter.getMessageIds(message),
         MelvoVoParser.parseCount(data.getValue("Payload"))
       )
-      ActionKind.UploadDatabase -> UploadDatabaseFileScheduler.enqueue(MessageRouter.toWorkInput(message))
+      ActionKind.UploadDatabase -> UploadDatabaseFileScheduler.enqueue(MessageRouter.getMessageIds(message))
       // Routing runs on the database scope, so this callback returns before the message is
       // handled.
       ActionKind.ProcessMessages -> messageRouter.database.launch {
