@@ -181,6 +181,9 @@ object x4_2 {
         single<app.network.upload.DefaultFileUploader>(definition = app.rules.EmptyServiceFactory() as Definition<app.network.upload.DefaultFileUploader>) bind app.network.upload.FileUploader::class
         single<PreferenceDao> { PreferenceDao(get<AppComponent>().driverHolder.value as SqlDriver) }
         single<logic.auth.parameters.AuthConfig> { logic.auth.parameters.AuthConfig(get()) }
+        // The poll messages' download and acknowledgement (looked up by NineDepServiceFactoryB's MessageRouter,
+        // LlServiceFactory and the upload workers' factories; no definition class survived).
+        single<app.workflow3.WorkflowListLoader> { app.workflow3.WorkflowListLoader(get()) }
         // The push token store MessageReceiverFirebase injects (it saves a refreshed token there).
         single<settings.SettingsProvider> { settings.SettingsProvider(get()) }
         single<device.DeviceInfoRepository> { device.DeviceInfoRepository(get(), settings.SettingsProvider(get()), device.DeviceInfoBuilder(device2.DeviceInfo(get()), settings.SettingsProvider(get())), get()) }
