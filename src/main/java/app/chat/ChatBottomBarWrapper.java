@@ -16,7 +16,8 @@ public final class ChatBottomBarWrapper implements pt.p_2 {
     @Override
     public final Object s(Object composerArg, Object changedArg) {
         i3.q_2 composer = (i3.q_2) composerArg;
-        ChatScreenKt.trackContinuousReads(this.$chatState, this.$onLoadMore, composer, fu.b_2.d(1));
+        // ChatScreen.kt's ContinuousReadTracking; its callback is a suspend function (one Continuation argument).
+        ChatScreenKt.ContinuousReadTracking(this.$chatState, (kotlin.jvm.functions.Function1<Object, Object>) continuation -> this.$onLoadMore.a(), composer, fu.b_2.d(1));
         return zs.f0_2.a;
     }
 }

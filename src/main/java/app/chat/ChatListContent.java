@@ -23,7 +23,8 @@ public final class ChatListContent implements pt.p_2 {
         i3.q_2 composerScope = (i3.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg is ignored, and 1 is always passed on regardless of the caller.
-        ChatScreenKt.ChatMessageList(this.modifier, this.resources, this.onEvent, composerScope, fu.b_2.d(1));
+        // ChatScreen.kt's ChatTopBar (list state, scroll behavior, onEvent); the list state unwrapped.
+        ChatScreenKt.ChatTopBar(this.modifier.real, this.resources, this.onEvent, composerScope, fu.b_2.d(1));
         return zs.f0_2.a;
     }
 }

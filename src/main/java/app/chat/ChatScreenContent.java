@@ -33,7 +33,8 @@ public final class ChatScreenContent implements pt.p_2 {
                 rememberedValue = reference;
             }
             pt.l_2 onEvent = (pt.l_2) (xt.d_2) rememberedValue;
-            ChatScreenKt.ChatMessageList(this.modifier, this.resources, onEvent, composerScope, 0);
+            // ChatScreen.kt's ChatTopBar (list state, scroll behavior, onEvent); the list state unwrapped.
+            ChatScreenKt.ChatTopBar(this.modifier.real, this.resources, onEvent, composerScope, 0);
         } else {
             composerScope.w();
         }

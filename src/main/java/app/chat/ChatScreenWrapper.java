@@ -30,7 +30,8 @@ public final class ChatScreenWrapper implements pt.p_2 {
         i3.q_2 composer = (i3.q_2) composerArg;
         ((Integer) changedArg).intValue();
         // $flags | 1 always sets bit 0. For example, flags 6 becomes 7.
-        ChatScreenKt.handleEventEffects(this.$chatState, this.$scaffold, this.$onLoadMore, this.$onNavigateToChat, this.$listener, composer, fu.b_2.d(this.$flags | 1));
+        // ChatScreen.kt's EventEffects (state, snackbar host state unwrapped, reset, onEvent, navigator).
+        ChatScreenKt.EventEffects(this.$chatState, this.$scaffold.real, this.$onLoadMore, this.$onNavigateToChat, this.$listener, composer, fu.b_2.d(this.$flags | 1));
         return zs.f0_2.a;
     }
 }

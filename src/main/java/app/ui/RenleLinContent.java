@@ -66,11 +66,12 @@ public final class RenleLinContent implements pt.p_2 {
             // The state is read separately for each child, so each call sees the value current at
             // that moment.
             v4_2 state = this.selected;
-            ConsignmentConfig value = (ConsignmentConfig) state.getValue();
+            RenleLinElementState value = (RenleLinElementState) state.getValue();
             pt.l_2 onEvent = this.model;
-            RenleLinElementViewKt.ConsignmentContent(value, onEvent, composer, 0);
-            RenleLinElementViewKt.Tips((ConsignmentConfig) state.getValue(), onEvent, composer, 0);
-            ConsignmentConfig currentValue = (ConsignmentConfig) state.getValue();
+            // READING: the Kotlin row's header section (Header, the one other composable of this shape).
+            RenleLinElementViewKt.Header(value, onEvent, composer, 0);
+            RenleLinElementViewKt.Tips((RenleLinElementState) state.getValue(), onEvent, composer, 0);
+            RenleLinElementState currentValue = (RenleLinElementState) state.getValue();
             boolean scopeChanged = composer.k(coroutineScope);
             RenleLinElementModel elementModel = this.content;
             // The non-short-circuit | makes all three checks run on every pass; with || a true
@@ -83,7 +84,7 @@ public final class RenleLinContent implements pt.p_2 {
                 itemAction = new LaunchItemAction(coroutineScope, elementModel, onEvent);
                 composer.E(itemAction);
             }
-            RenleLinElementViewKt.ItemList(currentValue, onEvent, (pt.l_2) itemAction, onClick, onDismiss,
+            RenleLinElementViewKt.ItemList(currentValue, onEvent, (pt.l_2) itemAction, onClick.real(), onDismiss.real(),
                     onLongClick, composer, 0);
             composer.J();
         } else {

@@ -25,7 +25,9 @@ public final class TopAppBarContent implements pt.q_2 {
         final int intValue = ((Integer) o3).intValue();
         qt.k.f(scope, "$this$TopAppBar");
         if (composer.C(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-            final boolean scanInputEnabled = state.settings.scanInputEnabled;
+            // READING: the scan input is offered while the delivery is editable (RenleLinUiItem's isEditable,
+            // enabled and not read-only; nothing else reads it).
+            final boolean scanInputEnabled = state.renleLinUiItem.isEditable;
             final pt.l_2 function1 = this.callback;
             final q_2$a_2$a empty = i3.q_2.a_2.a;
             // The scan button appears only when scan input is enabled. Each branch pairs L with D
