@@ -1,3 +1,5 @@
+@file:JvmName("CameraScreenKt")
+
 package app.camera2
 
 import androidx.compose.foundation.layout.Arrangement

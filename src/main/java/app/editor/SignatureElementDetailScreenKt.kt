@@ -6,6 +6,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -85,14 +86,16 @@ fun SignatureElementDetailContent(
     onEvent: (SignatureElementDetailEvent) -> Unit,
 ) {
     TopAppBar(
+        // The title, the back button and the actions are the compiled lambdas of this bar
+        // (TitleTextContent, DispatchingLambda's kind 0, TopAppBarContent), drawn by invoking them.
         title = {
-            TitleTextContent(state)
+            TitleTextContent(state).invoke(currentComposer, 0)
         },
         navigationIcon = {
-            NavigationIconContent(onEvent)
+            DispatchingLambda(0, onEvent).invoke(currentComposer, 0)
         },
         actions = {
-            TopAppBarContent(onEvent)
+            TopAppBarContent(onEvent).invoke(this, currentComposer, 0)
         },
     )
 }

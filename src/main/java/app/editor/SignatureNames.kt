@@ -35,3 +35,9 @@ fun app.signature.SignatureElement.getText(): String = userData?.signee.orEmpty(
 fun SignatureElementDetailState.copy(isBottomSheetVisible: Boolean): SignatureElementDetailState =
     SignatureElementDetailState.copy(this, false, null, null, null, null, false, false, false,
         null, false, false, isBottomSheetVisible, false, false, null, 524287 - 8192)
+
+/**
+ * What the screen runs on every pause: the signatures are loaded again (READING: the compiled screen's
+ * one lambda over the view model, DeviceIdAction's kind 2, calls loadDetail(null)).
+ */
+fun SignatureElementDetailViewModel.onPause() = loadDetail(null)

@@ -42,8 +42,9 @@ public final class SignatureFormLambda implements Function2 {
          BaseElementState baseState = ((SignatureElementState)state.getValue()).baseElementState;
          String signee = ((SignatureElementState)state.getValue()).signee;
          AbstractElementDAO element = this.model;
-         // The trailing error icon is shown only when the element's showTrailingIcon is set.
-         boolean showTrailingIcon = ((SignatureElement)(BaseElement)element.state).showTrailingIcon;
+         // The trailing error icon is shown only when the element's showTrailingIcon is set (READING:
+         // the element's clickable flag, the chevron being the mark of an element that opens).
+         boolean showTrailingIcon = ((SignatureElement)(BaseElement)element.state).clickable;
          ComposableLambdaImpl imageContent = null;
          ComposableLambdaImpl trailingContent = showTrailingIcon ? ErrorContentHolder.errorContent : null;
          String imagePath = ((SignatureElementState)state.getValue()).imagePath;

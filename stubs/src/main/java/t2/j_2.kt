@@ -20,6 +20,9 @@ class j_2 private constructor(@JvmField val real: TextFieldState) {
     /** TextFieldState.value: the current text with its selection; `p` is the text. */
     fun c(): Value = Value(real.text)
 
+    /** TextFieldState.text: the current text (the signature screen keys an effect on it). */
+    val text: CharSequence get() = real.text
+
     /** TextFieldState.value under its Kotlin name (app.bottomsheet.BottomSheetKt reads `getValue().text`). */
     fun getValue(): Value = c()
 

@@ -1,3 +1,5 @@
+@file:JvmName("StepperCameraScreenKt")
+
 package app.stepper.camera
 
 import androidx.compose.material3.Scaffold

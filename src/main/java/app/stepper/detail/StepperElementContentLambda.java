@@ -3,7 +3,7 @@ package app.stepper.detail;
 import app.pages.StepperPageEntryUiData;
 
 /**
- * Re-invokes EntryDetail with the captured entry, state and read-only flag.
+ * Re-invokes StepperEntryItem (the entry detail) with the captured entry, state and read-only flag.
  */
 public final class StepperElementContentLambda implements pt.p_2 {
     public final StepperPageEntryUiData $entry;
@@ -23,7 +23,7 @@ public final class StepperElementContentLambda implements pt.p_2 {
         i3.q_2 composerScope = (i3.q_2) obj;
         ((Integer) obj2).getClass();
         // The flags are always built from 1; the changed constructor argument is not stored.
-        StepperEntryScreens.EntryDetail(this.$entry, this.$state, this.$isReadOnly, this.$onEvent, composerScope, fu.b_2.d(1));
+        StepperEntryScreens.StepperEntryItem(this.$entry, this.$state, this.$isReadOnly, this.$onEvent, composerScope, fu.b_2.d(1));
         return zs.f0_2.a;
     }
 }

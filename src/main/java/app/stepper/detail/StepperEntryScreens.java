@@ -70,7 +70,7 @@ public final class StepperEntryScreens {
             // Flags for the first three arguments pass through unchanged (mask 1022). Those for
             // the colors and the callback move up three bits, one slot, because the fixed false
             // now takes the fourth slot.
-            OutlinedCardKt.OutlinedCardButton(modifier, buttonSize, enabled, false, dimensionSet, dimensionSet2, dimensionSet3, onButtonClick, $composer, (i2 & 1022) | ((i2 << 3) & 57344) | ((i2 << 3) & 458752) | ((i2 << 3) & 3670016) | ((i2 << 3) & 29360128), 8);
+            OutlinedCardKt.drawIconCard(modifier, buttonSize, enabled, false, dimensionSet, dimensionSet2, dimensionSet3, onButtonClick, $composer, (i2 & 1022) | ((i2 << 3) & 57344) | ((i2 << 3) & 458752) | ((i2 << 3) & 3670016) | ((i2 << 3) & 29360128), 8);
         } else {
             $composer.w();
         }

@@ -2,19 +2,19 @@ package app.stepper.detail;
 
 import fu.ChangedFlags;
 import i3.q_2;
-import j4.DimensionSet;
+import j4.d_2;
 import pt.Function2;
 import pt.a_2;
-import w3.ThemeConfig;
+import w3.j_2;
 import zs.Unit;
 
 /**
- * Re-runs ActionButton; the three long values and the finish callback are passed through to it in
- * order.
+ * Re-runs StepperButton (the entry's action button); the three long values and the finish
+ * callback are passed through to it in order.
  */
 public final class StepperThemeLambda implements Function2 {
-    public final ThemeConfig $theme;
-    public final DimensionSet $dimensions;
+    public final j_2 $theme;
+    public final d_2 $dimensions;
     public final boolean $enabled;
     public final long $text;
     public final long $button;
@@ -22,8 +22,8 @@ public final class StepperThemeLambda implements Function2 {
     public final a_2 $onFinish;
 
     // The trailing flag argument is not kept; recomposition always passes 1.
-    public StepperThemeLambda(ThemeConfig theme,
-                       DimensionSet dimensions,
+    public StepperThemeLambda(j_2 theme,
+                       d_2 dimensions,
                        boolean enabled,
                        long text,
                        long button,
@@ -46,7 +46,7 @@ public final class StepperThemeLambda implements Function2 {
         // Flags are built from the constant 1 alone, because no changed value is stored; the
         // invoke argument is only cast to Number.
         int $changed = ChangedFlags.updateChangedFlags(1);
-        StepperEntryScreens.ActionButton($theme, $dimensions, $enabled, $text, $button, $border,
+        StepperEntryScreens.StepperButton($theme, $dimensions, $enabled, $text, $button, $border,
                 $onFinish, composer, $changed);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,5 @@
+package navhost;
+
+/** An entry of the nav host whose content is drawn as a ContentHolder's (ExternalInputSwitchLambda). */
+public interface ContentEntry extends ContentHolder {
+}
