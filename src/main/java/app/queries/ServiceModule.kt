@@ -64,5 +64,10 @@ class ServiceModule(@JvmField val kind: Int) {
         single<app.debuginfo.DeviceIdProvider> { app.debuginfo.DeviceIdProvider(get()) }
         single<device2.DeviceInfo> { device2.DeviceInfo(get()) }
         single<app.services.continuation.ServiceDependencies> { app.services.continuation.ServiceDependencies(get(), get(), get(), get()) }
+        // What the state, chat-upload and cleanup workers' definitions (UploadStatesFactory,
+        // UploadChatMessagesFactory, CleanupWorkerFactory) look up and no module registered.
+        single<app.upload.TaskStateUploader> { app.upload.TaskStateUploader(get(), get(), get()) }
+        single<app.upload.UploadDependencies> { app.upload.UploadDependencies(get(), get(), get(), get()) }
+        single<app.services.continuation.OldMessageCleaner> { app.services.continuation.OldMessageCleaner(get(), get(), get()) }
     }
 }

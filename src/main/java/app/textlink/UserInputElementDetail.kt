@@ -24,17 +24,18 @@ import app.screen.input.UserInputElementDetailScreenInput
 import app.userinput.UserInputElementDetailScreen
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * The user-input element detail screen (OverviewScreenKt's entry for its input; FriendsScreenContent
  * calls it in compiled form): a top bar with the title and a back arrow, a progress bar while the
- * elements load, then the element's content. The view model's definition takes the screen input
- * from the Koin scope, not from parameters.
+ * elements load, then the element's content. The view model's definition looks the screen input up
+ * in the Koin scope, which finds it among the parameters given here (no module registers one).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun UserInputElementDetailScreen(screenInput: UserInputElementDetailScreenInput, navigator: TaskNavigator) {
-    val viewModel: UserInputElementDetailViewModel = koinViewModel()
+    val viewModel: UserInputElementDetailViewModel = koinViewModel(parameters = { parametersOf(screenInput) })
     val state by viewModel.state.collectAsState()
     val model by viewModel.model.collectAsState()
     val scope = rememberCoroutineScope()

@@ -217,5 +217,23 @@ object x4_2 {
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
         }
+        // The rule action runner UfServiceFactory's AppTaskActionExecutor takes: its dispatcher
+        // (ExternalInputModuleLambda's definition branch, which no module listed) and what it is built from.
+        single<app.action.ActionDispatcher>(definition = app.externalinput.ExternalInputModuleLambda(1) as Definition<app.action.ActionDispatcher>)
+        single<app.action2.RuleCollector> { app.action2.RuleCollector(get()) }
+        single<app.action2.ActionExecutor> { app.action2.ActionExecutor(get(), get()) }
+        single<app.action.ExecutorDependencies> { app.action.ExecutorDependencies(get(), get(), get()) }
+        single<app.elements.ScanJobLauncher> { app.elements.ScanJobLauncher(get(), get(), get(), get(), get()) }
+        // Looked up by built definitions (SingleDefinitionSeven's StateApplier, SortStackFactory,
+        // KoinFactoryLambda(1), ElementHeaderContent(1), GatewayDefinition, PjServiceFactory) and
+        // registered by no module. The damage-option queries are the database's own.
+        single<app.element.state.ElementLocationStateBuilder> { app.element.state.ElementLocationStateBuilder() }
+        single<app.element.state.ElementSignatureStateBuilder> { app.element.state.ElementSignatureStateBuilder(get(), get()) }
+        single<app.element.state.ElementTallaToStateBuilder> { app.element.state.ElementTallaToStateBuilder(get()) }
+        single<app.welnetix.TallaToDamageOptionChecklistOptionQueries> { get<AppComponent>().component.couponDao }
+        single<app.chat2.ChatMessageRepository> { app.chat2.ChatMessageRepository(get(), get()) }
+        single<app.storage.AppContextHolder> { app.storage.AppContextHolder() }
+        single<app.location.LocationSource> { app.location.DefaultLocationSource(get(), get()) }
+        single<cargo.ScanDependency> { cargo.ScanDependency() }
     }
 }
