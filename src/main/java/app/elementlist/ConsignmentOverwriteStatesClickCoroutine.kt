@@ -57,7 +57,7 @@ public class ConsignmentOverwriteStatesClickCoroutine(
           val cargoElement: RenleLinElementModel = allCargoElements.next()
           // Each call is launched in the element's own scope, so this loop does not wait for them
           // to finish.
-          cargoElement.applicationScope.launchSafely {
+          cargoElement.scope.launchSafely {
             cargoElement.onCargoSelected(element)
           }
         }

@@ -1,9 +1,16 @@
 package app.elementlist
 
+import app.cash.sqldelight.db.SqlCursor
+import app.db.AppTaskDao
 import app.elementlist2.BaseElementModel
 import app.elementlist2.StackableModelElementBase
 import app.elements3.BaseElement
 import app.navigation2.NavigationTargetElement
+import app.repository.BusinessRepository2
+import app.store.appTaskOf
+import renlelin.RenleLinConsignmentOverwriteStateUiItem
+import renlelin.detail.RenleLinGroupState
+import tasks.DataAppTask
 
 // Joins for ElementListKt.kt and ElementListEffect.kt, which were written against the list's model
 // under other names (decision 1): each name here is the one those files call, handing on to the
@@ -43,3 +50,37 @@ fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
 fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
     this.value = value
 }
+
+// Joins for the list's coroutines (ConsignmentOverwriteStatesClickCoroutine,
+// RemoveAllConsignmentOverwriteStatesCoroutine, NavigateToUpdatedTaskCoroutine), under the names they call.
+
+/** The list's consignment-state sheet handler: the sheet's RenleLinGroupState, as the element row's (same sheet state). */
+typealias SelectionStateProviderImpl = RenleLinGroupState
+
+/** Which kind of overwrite a consignment state is. */
+val RenleLinConsignmentOverwriteStateUiItem.overwriteStateType get() = overwriteType
+
+/**
+ * The state's positional copy in the named form the coroutines call: the pending state of the
+ * apply-to-all dialog (showApplyConsignmentOverwriteStatesToAllDialog) and whether every consignment
+ * already has a label (restrictToAllInConsignmentOverwriteStatesToAllDialog); every other value is kept.
+ */
+fun ElementListState.copy(
+    pendingOverwriteStateItem: RenleLinConsignmentOverwriteStateUiItem? = showApplyConsignmentOverwriteStatesToAllDialog,
+    allConsignmentsLabeled: Boolean = restrictToAllInConsignmentOverwriteStatesToAllDialog,
+): ElementListState = ElementListState.`copy$default`(
+    this, false, null, false, false, null, null, null, false, false, false, false, null, null, null,
+    pendingOverwriteStateItem, null, allConsignmentsLabeled, false, null, null, null, null, null, 0x1FD7FFF,
+)
+
+/** The app task table of the repository. */
+internal val BusinessRepository2.appTaskStore: AppTaskDao get() = appTaskDao
+
+internal val AppTaskDao.dao: AppTaskDao get() = this
+
+/** The newest stored version of an app task, by its task id. */
+internal fun <T : Any> AppTaskDao.observeAppTask(taskId: String, mapper: (SqlCursor) -> T) =
+    SelectLatestAppTaskByTaskId(taskId, mapper)
+
+/** One AppTask row in the select order of AppTaskDao. */
+internal fun AppTaskDao.mapAppTask(cursor: SqlCursor): DataAppTask = appTaskOf(cursor)

@@ -12,6 +12,7 @@ import app.navigation2.NavigationTarget
 import app.navigation3.ElementListScreenInput
 import app.navigation3.SettingsScreenInput
 import app.navigation3.SortAndStackScreenInput
+import app.navigation.MessageRelay
 import app.navigation4.BottomNavigationBarState
 import app.repository.BusinessRepository2
 import app.repository2.TaskLocalStore
@@ -79,9 +80,21 @@ class ElementListViewModel(
 
     private var observing: Job? = null
 
+    /** The consignment-state sheet's handler (the sheet's coroutines clear its selection); the list shows its state. */
+    @JvmField
+    val selectionStateProvider = SelectionStateProviderImpl()
+
+    /** The task's update session, once opened (the task sync panel's clicks go to it). */
+    private var taskSyncHandler: TaskSyncEventHandler? = null
+
+    /** The task's messages and task screens (CloseTaskDeletedDialogCoroutine submits through it), over the update session's repository and navigator. */
+    val elementRepository: MessageRelay
+        get() = taskSyncHandler!!.let { MessageRelay(it.taskSource, it.eventBus) }
+
     init {
         observeElements()
         observeTaskSync()
+        scope.launch { selectionStateProvider.uiState.collect { sheet -> state.update { it.withSheet(sheet) } } }
     }
 
     /** The texts and conditions of this list's elements are resolved against its app task. */
@@ -97,6 +110,25 @@ class ElementListViewModel(
             is NavigationIdle -> postNavigation(NavKeyTargetsKt.toScreenTarget(
                 SortAndStackScreenInput(screenInput.appTaskId, screenInput.subWorkflowId, screenInput.parentElementIds)))
             is NavigationBackPressed -> postNavigation(NavKeyTargetsKt.toScreenTarget(SettingsScreenInput.INSTANCE))
+            // The consignment-state sheet and its apply-to-all dialog (ScreenComposables.stateSheetSection).
+            is OnConsignmentOverwriteStatesItemClick -> scope.launch { ConsignmentOverwriteStatesClickCoroutine(event.item, this@ElementListViewModel).run() }
+            is OnConsignmentOverwriteStatesGroupClick -> selectionStateProvider.selectGroup(event.item)
+            is BarcodeScreenEvent.OnConsignmentStateBottomSheetBackClick -> selectionStateProvider.restoreSelection()
+            is BarcodeScreenEvent.OnConsignmentStateButtonClick -> selectionStateProvider.clearSelection()
+            is BarcodeScreenEvent.OnConsignmentStateRemoved -> scope.launch { RemoveAllConsignmentOverwriteStatesCoroutine(this@ElementListViewModel).run() }
+            is ApplyToAllConfirmed -> state.value.let { shown ->
+                state.update { it.copy(pendingOverwriteStateItem = null) }
+                val pending = shown.showApplyConsignmentOverwriteStatesToAllDialog ?: return
+                scope.launch { ConfirmConsignmentOverwriteAllLambda(shown, event.applyToAll, pending).invoke(this) }
+            }
+            is ApplyToAllDismissed -> state.update { it.copy(pendingOverwriteStateItem = null) }
+            // The stacking dialog (ScreenComposables.footerSection).
+            is ObvaTraSelectDismissed -> state.update { it.withObvaTraDialog(null) }
+            // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
+            // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.
+            is TaskSyncEvent.OnCloseTaskUpdateErrorClick -> taskSyncHandler?.syncChannel?.updates?.value = null
+            is TaskSyncEvent.OnShowTaskUpdateClick -> taskSyncHandler?.let { scope.launch { NavigateToUpdatedTaskCoroutine(it).run() } }
+            is TaskSyncEvent.OnCloseTaskDeletedClick -> scope.launch { CloseTaskDeletedDialogCoroutine(this@ElementListViewModel).run() }
             else -> {}
         }
     }
@@ -130,6 +162,7 @@ class ElementListViewModel(
     private fun observeTaskSync() {
         scope.launch {
             val handler = elementSessionOpener.create(screenInput.appTaskId) ?: return@launch
+            taskSyncHandler = handler
             handler.init { status -> state.update { it.withTaskSyncState(status.toTaskSyncState()) } }
         }
     }
@@ -204,10 +237,20 @@ private fun ElementListState.withTaskSyncState(taskSyncState: TaskSyncState) = E
     false, false, taskSyncState, null, null, null, null, 0x1F7FFFF,
 )
 
-// A deleted task shows no indicator: this state has no deleted-task dialog (its hashCode counts
-// showTaskDeletedDialog as always false).
+private fun ElementListState.withSheet(sheet: ConsignmentStateSheetState) = ElementListState.`copy$default`(
+    this, false, null, false, false, null, null, null, false, false, false, false, null, null, sheet, null, null,
+    false, false, null, null, null, null, null, 0x1FFBFFF,
+)
+
+private fun ElementListState.withObvaTraDialog(dialog: obvatra.OfferStackingChoice?) = ElementListState.`copy$default`(
+    this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, dialog,
+    false, false, null, null, null, null, null, 0x1FEFFFF,
+)
+
+// A deleted task shows the panel's deleted-task card (its close click is TaskSyncEvent.OnCloseTaskDeletedClick).
 private fun TaskUpdateStatus.toTaskSyncState() = when (this) {
-    TaskUpdateStatus.NONE, TaskUpdateStatus.TASK_DELETED -> TaskSyncState.NONE
+    TaskUpdateStatus.NONE -> TaskSyncState.NONE
+    TaskUpdateStatus.TASK_DELETED -> TaskSyncState.TASK_DELETED
     TaskUpdateStatus.TASK_UPDATE_STARTED -> TaskSyncState.TASK_UPDATE_STARTED
     TaskUpdateStatus.TASK_UPDATE_ERROR -> TaskSyncState.TASK_UPDATE_ERROR
     TaskUpdateStatus.TASK_UPDATE_SUCCESS -> TaskSyncState.TASK_UPDATE_SUCCESS

@@ -19,7 +19,7 @@ public class NavigateToUpdatedTaskCoroutine(
         ?: return
     // The task list for this type is opened first, then the stack is cleared down to this task's
     // element list.
-    handler.eventBus.handleCommand(appTask.taskType.toTasksScreenInput())
+    handler.eventBus.handleCommand(appTask.taskType.toTasksScreenInput().toScreenTarget())
     handler.eventBus.clearStack(
         ElementListScreenInput(
             appTask.id,
