@@ -224,7 +224,7 @@ public final class BottomSheetKt {
         // 4194304.
         if (composerStartRestartGroup.C(i6 & 1, (i6 & 4793491) != 4793490)) {
             boolean noScanner = ScannerKt.hasNoScanner(composerStartRestartGroup, 0);
-            v4_2 stateHasStatusBarInset = ScannerKt.hasStatusBarInset(composerStartRestartGroup);
+            androidx.compose.runtime.State<Boolean> stateHasStatusBarInset = ScannerKt.hasStatusBarInset(composerStartRestartGroup, 0);
             // Nothing is drawn only when there is no scanner and the inset state is true. That
             // branch still opens and closes an empty group.
             if (!noScanner || !((Boolean) stateHasStatusBarInset.getValue()).booleanValue()) {

@@ -32,7 +32,7 @@ public final class DetailScreenWrapper implements Function2 {
         // Reuses the original flags with the low bit set. Any change here must match the flag
         // layout CollectEvents expects.
         int flags = fu.b_2.d(this.changed | 1);
-        TallaToPrisaDexScreenKt.CollectEvents(this.state, this.onClick, this.navigator, composer, flags);
+        TallaToPrisaDexScreenKt.EventEffects(this.state, this.onClick, this.navigator, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,8 @@ public final class PicturesDeleteAction implements Function0 {
         switch (i) {
             case 0:
                 CameraElementDetailPicturesViewModel cameraElementDetailPicturesViewModel = (CameraElementDetailPicturesViewModel) obj;
-                qf.s_2.b(cameraElementDetailPicturesViewModel.scope, new SaveCameraStateCoroutine(cameraElementDetailPicturesViewModel, null));
+                // The launch in the model's scope is the Kotlin model's own saveCameraState.
+                cameraElementDetailPicturesViewModel.saveCameraState();
                 return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke(HelpRequested.INSTANCE);

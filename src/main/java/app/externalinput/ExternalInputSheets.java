@@ -50,7 +50,7 @@ public final class ExternalInputSheets {
         // 18 = 2 + 16: both parameters unchanged and bit 0 clear; only then is the body skipped.
         if (composer.shouldExecute(n2 & 1, (n2 & 0x13) != 18)) {
             ThemeConfig modifier = Modifiers.paddingEdges(Modifiers.padding(Modifiers.paddingAll(Surfaces.scrollable(ThemeConfig.Companion.INSTANCE, Surfaces.rememberScroll(composer), true), 16), stepperState), 0.0f, 0.0f, 0.0f,
-                    ScannerKt.bottomInset(composer), 7);
+                    ScannerKt.bottomInsetWithoutIme(composer, 0), 7);
             app.ui2.ce_2.b(externalInputElementState.content, modifier, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package app.externalinput;
 
-import equipment.EquipmentDetailViews;
+import components.SettingsButton;
 
 import flags.ChangedFlags;
 
@@ -49,7 +49,9 @@ public final class ExternalInputSwitchLambda implements Function2 {
             case 1: {
                 Supplier supplier = (Supplier)this.payload;
                 ComposerScope composerScope = (ComposerScope)object;
-                EquipmentDetailViews.DetailActions(ChangedFlags.updateChangedFlags(1), composerScope, supplier);
+                // The equipment detail's actions: READING, its one top-bar action is the settings button
+                // (EquipmentTopBarContent draws it with this call shape: changed, composer, onClick).
+                SettingsButton.SettingsButton(ChangedFlags.updateChangedFlags(1), composerScope, supplier);
                 return Unit.INSTANCE;
             }
             default: {

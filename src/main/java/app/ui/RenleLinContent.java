@@ -66,11 +66,11 @@ public final class RenleLinContent implements pt.p_2 {
             // The state is read separately for each child, so each call sees the value current at
             // that moment.
             v4_2 state = this.selected;
-            ConsignmentConfig value = (ConsignmentConfig) state.getValue();
+            RenleLinElementState value = (RenleLinElementState) state.getValue();
             pt.l_2 onEvent = this.model;
-            RenleLinElementViewKt.ConsignmentContent(value, onEvent, composer, 0);
-            RenleLinElementViewKt.Tips((ConsignmentConfig) state.getValue(), onEvent, composer, 0);
-            ConsignmentConfig currentValue = (ConsignmentConfig) state.getValue();
+            RenleLinElementViewKt.Header(value, onEvent, composer, 0);
+            RenleLinElementViewKt.Tips((RenleLinElementState) state.getValue(), onEvent, composer, 0);
+            RenleLinElementState currentValue = (RenleLinElementState) state.getValue();
             boolean scopeChanged = composer.k(coroutineScope);
             RenleLinElementModel elementModel = this.content;
             // The non-short-circuit | makes all three checks run on every pass; with || a true
@@ -80,10 +80,14 @@ public final class RenleLinContent implements pt.p_2 {
             // The action is rebuilt when any check reports a change or the slot is still empty,
             // and is reused otherwise.
             if (invalid || itemAction == empty) {
-                itemAction = new LaunchItemAction(coroutineScope, elementModel, onEvent);
+                // The row click is the model's onBarcodeClick (ElementViewContinuation launched for the barcode).
+                itemAction = (pt.l_2) barcode -> {
+                    RenleLinElementViewKt.onBarcodeClick(elementModel, (app.delivery.model.DeliveryBarcode) barcode, onEvent);
+                    return zs.f0_2.a;
+                };
                 composer.E(itemAction);
             }
-            RenleLinElementViewKt.ItemList(currentValue, onEvent, (pt.l_2) itemAction, onClick, onDismiss,
+            RenleLinElementViewKt.ItemList(currentValue, onEvent, (pt.l_2) itemAction, onClick.real(), onDismiss.real(),
                     onLongClick, composer, 0);
             composer.J();
         } else {

@@ -1,3 +1,5 @@
+@file:JvmName("CameraElementDetailScreenKt")
+
 package app.camera.detail
 
 import androidx.compose.runtime.Composable

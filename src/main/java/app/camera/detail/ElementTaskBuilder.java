@@ -26,8 +26,8 @@ public final class ElementTaskBuilder implements Function0 {
     @Override
     public final Object a() {
         CameraElementDetailViewModel cameraElementDetailViewModel = this.viewModel;
-        CameraDependencies cameraDependencies = cameraElementDetailViewModel.settingsStore;
-        CameraElementDetailScreenInput cameraElementDetailScreenInput = cameraElementDetailViewModel.inputData;
+        CameraDependencies cameraDependencies = cameraElementDetailViewModel.getSettingsStore();
+        CameraElementDetailScreenInput cameraElementDetailScreenInput = cameraElementDetailViewModel.getInputData();
         String appTaskId = cameraElementDetailScreenInput.appTaskId;
         String elementId = cameraElementDetailScreenInput.subWorkflowId;
         ArrayList items = cameraElementDetailScreenInput.stackedElementIds;

@@ -107,7 +107,7 @@ public final class ChoiceElementKt {
             // out. Both branches are closed by the same U(false).
             if (list != null) {
                 startRestartGroup.L(1020123604);
-                q1_2 topInsets = ScannerKt.getTopInsets(startRestartGroup);
+                q1_2 topInsets = (q1_2) r2_2.of(ScannerKt.getTopInsets(startRestartGroup, 0));
                 // The non-short-circuit | makes k(list) run on every pass. The content is rebuilt
                 // when padding is flagged 4, state 256 or onEvent 2048, or when k reports the
                 // list.

@@ -1,3 +1,5 @@
+@file:JvmName("ExternalInputScanScreenKt")
+
 package app.externalinput.scan
 
 import app.controller.ControllerLifecycle

@@ -1,6 +1,5 @@
 package app.externalinput.scan;
 
-import androidx.lifecycle.ViewModelKt;
 import zs.f0_2;
 
 public final class NavigateLambda implements pt.l_2 {
@@ -18,7 +17,9 @@ public final class NavigateLambda implements pt.l_2 {
         viewModel.getClass();
         // The work is launched in viewModelScope, which androidx cancels when the view model is
         // cleared. Each call starts its own ScannedDataCoroutine for targetId.
-        viewModel.resolveIn(ViewModelKt.getViewModelScope(viewModel), new ScannedDataCoroutine(viewModel, targetId, null));
+        // The Kotlin model's onEvent launches ScannedDataCoroutine(viewModel, value).run() in viewModelScope
+        // for a successful scan: the same work.
+        viewModel.onEvent(new ScannerEventHolder(new scan.ScanSuccessEvent(targetId)));
         return f0_2.a;
     }
 }
