@@ -185,7 +185,7 @@ public final class ScreenComposables {
         }
         i3.d3_2 recomposeScope = restartComposer.W();
         if (recomposeScope != null) {
-            recomposeScope.d = new bo.d_2(changed, 2, state, onEvent);
+            recomposeScope.d = new app.tallato.TallaToContentLambda(changed, 2, state, onEvent);
         }
     }
 }

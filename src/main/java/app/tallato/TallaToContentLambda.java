@@ -3,7 +3,6 @@ package app.tallato;
 import app.elementlist.ElementListState;
 import app.elementlist.ScreenComposables;
 import flags.ChangedFlags;
-import functions.Function1;
 import functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material3.DefaultTwoRowsTopAppBarOverride;
@@ -67,9 +66,10 @@ public final class TallaToContentLambda implements Function2 {
             default:
                 {
                     ElementListState listState = (ElementListState) this.elementState;
-                    Function1 onEvent = (Function1) this.stateHolder;
+                    // footerSection's onEvent is a pt.l_2 (another alias of Kotlin's Function1).
+                    pt.l_2 onEvent = (pt.l_2) this.stateHolder;
                     Composer composer = (Composer) first;
-                    // The restart block ScreenComposables.footerSection makes with variant 2 (bo.d_2 there).
+                    // The restart block ScreenComposables.footerSection makes with variant 2.
                     ScreenComposables.footerSection(listState, onEvent, composer, ChangedFlags.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.tallato;
 
-import dao.CameraElementDao;
+import app.dao.flow.CameraElementDao;
 import app.elementlist2.ChevronIconKt;
 import functions.Function2;
 import internal.Intrinsics;

@@ -94,7 +94,9 @@ public final class StepperEntryScreens {
         int $dirty = $changed | ($composer.K(entryUiData) ? 4 : 2) | ($composer.K(state) ? 32 : 16) | ($composer.d(devMode) ? 256 : 128)
                 | ($composer.k(onEvent) ? 2048 : 1024);
         if ($composer.C($dirty & 1, ($dirty & 1171) != 1170)) {
-            b2.q1_2 windowInsets = ScannerKt.windowInsets($composer);
+            // READING: the entry row's padding is the list rows' inner padding (ScannerKt.itemPadding,
+            // as the language chooser's rows take it).
+            b2.q1_2 windowInsets = (b2.q1_2) b2.r2_2.of(ScannerKt.itemPadding($composer, 0));
             String entryId = entryUiData.entryId;
             // Null when nothing is stored for this entry. Both buttons then get enabled = false
             // and the details are skipped.
