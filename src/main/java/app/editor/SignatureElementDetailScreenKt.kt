@@ -1,25 +1,30 @@
+@file:JvmName("SignatureElementDetailScreenKt")
+
 package app.editor
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.min
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import app.navigation2.TaskNavigator
 import app.effects.NavigationEffect
 import app.screen.input.SignatureElementDetailScreenInput
-import app.signature3.SignaturePadState
 import app.theme.LocalGartelixColors
 import app.theme.backgroundColor
-import app.ui2.LockScreenOrientation
-import app.ui2.ScreenOrientation
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -41,13 +46,6 @@ fun SignatureElementDetailScreen(inputData: SignatureElementDetailScreenInput, g
     val viewModel = koinViewModel<SignatureElementDetailViewModel>(parameters = { parametersOf(inputData) })
     val state by viewModel.state.collectAsState()
 
-    val signeeText = state.signeeTextFieldStateInBottomSheet.text
-    // Keyed on the signee text, so ElementQueries is sent again each time the bottom sheet text
-    // changes.
-    LaunchedEffect(signeeText) {
-        viewModel.onEvent(ElementQueries)
-    }
-
     // Consuming events as the back action keeps a handled navigation command from replaying.
     EventEffects(
         state = state,
@@ -55,12 +53,9 @@ fun SignatureElementDetailScreen(inputData: SignatureElementDetailScreenInput, g
         navigator = gartelixUiNavigator
     )
 
-    // remember keeps the same pad state across recompositions instead of resetting it to
-    // SignaturePadState(0).
-    val padState = remember { mutableStateOf(SignaturePadState(0)) }
-    LockScreenOrientation(ScreenOrientation.Landscape) {
-        SignaturePadHost(padState)
-    }
+    // The side of the largest square that fits the screen, the pad's size (BoxSizeCapture).
+    val canvasSize = remember { mutableStateOf(0.dp) }
+    BoxWithConstraints { canvasSize.value = min(maxWidth, maxHeight) }
     Scaffold(
         topBar = {
             SignatureElementDetailContent(
@@ -70,7 +65,9 @@ fun SignatureElementDetailScreen(inputData: SignatureElementDetailScreenInput, g
         },
         containerColor = LocalGartelixColors.current.backgroundColor,
     ) { padding ->
-        SignatureElementDetailBody(state, viewModel::onEvent, padState, padding)
+        Box(Modifier.fillMaxSize().padding(top = padding.calculateTopPadding())) {
+            SignatureElementDetailView(padding, state, canvasSize.value, viewModel::onEvent)
+        }
     }
 
     // Runs on every pause of the lifecycle owner, not only when leaving the screen.

@@ -30,10 +30,12 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowDown
 import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.material.icons.filled.ScreenRotationAlt
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -41,10 +43,12 @@ import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
@@ -58,10 +62,20 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.resources.StringResources
+import app.theme.Dimens
+import app.theme.LocalGartelixColors
+import app.theme.buttonContainer
+import app.theme.buttonContent
+import app.theme.headerText
+import app.ui.utils.isLandscape
 import coil.compose.AsyncImage
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
+// The view's events are the SignatureEventObject singletons: F accept (the capture action), and
+// (READING) B the pad drawn on, C toggle controls, D highlight done, E rotate; showAgreementInFullScreen
+// is the controls' hidden flag (READING).
 @Composable
 fun ElementHeader(
     modifier: Modifier,
@@ -78,17 +92,17 @@ fun ElementHeader(
         // Tapping the title toggles the controls with no ripple. Long titles scroll inside the
         // header's share of the height.
         Text(
-            text = state.title,
+            text = state.title.resolvedValue,
             modifier = Modifier
                 .fillMaxSize()
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = { onAction(SignatureElementDetailEvent.ToggleControls) },
+                    onClick = { onAction(SignatureEventObjectC.INSTANCE) },
                 )
                 .verticalScroll(rememberScrollState())
                 .padding(24.dp),
-            color = LocalAppColors.current.headerText,
+            color = LocalGartelixColors.current.headerText,
             overflow = TextOverflow.Ellipsis,
         )
         // Declared after the Text, so it draws on top of it at the top end. It sends the same
@@ -108,16 +122,16 @@ fun ToggleControlsButton(
     onAction: (SignatureElementDetailEvent) -> Unit,
 ) {
     IconButton(
-        onClick = { onAction(SignatureElementDetailEvent.ToggleControls) },
+        onClick = { onAction(SignatureEventObjectC.INSTANCE) },
         modifier = modifier.padding(4.dp),
         colors = IconButtonDefaults.iconButtonColors(
-            containerColor = LocalAppColors.current.buttonContainer,
-            contentColor = LocalAppColors.current.buttonContent,
+            containerColor = LocalGartelixColors.current.buttonContainer,
+            contentColor = LocalGartelixColors.current.buttonContent,
         ),
     ) {
         // The arrow points up while the controls are hidden.
         Icon(
-            imageVector = if (state.hideControls) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
+            imageVector = if (state.showAgreementInFullScreen) Icons.Default.KeyboardArrowUp else Icons.Default.KeyboardArrowDown,
             contentDescription = null,
         )
     }
@@ -128,15 +142,16 @@ fun AcceptButton(
     state: SignatureElementDetailState,
     onAction: (SignatureElementDetailEvent) -> Unit,
 ) {
-    val (containerColor, contentColor) = buttonColorsFor(state.acceptButtonStyle)
+    val containerColor = LocalGartelixColors.current.buttonContainer
+    val contentColor = LocalGartelixColors.current.buttonContent
     FloatingActionButton(
-        onClick = { onAction(SignatureElementDetailEvent.Accept) },
+        onClick = { onAction(SignatureEventObjectF.INSTANCE) },
         modifier = Modifier.testTag("signatureElementDetailScreen_acceptButton"),
         containerColor = containerColor,
         contentColor = contentColor,
     ) {
         Text(
-            text = state.acceptButtonText
+            text = lw.p0_2.d(StringResources.txtAccept.value as lw.o0_2, currentComposer, 0)
         )
     }
 }
@@ -145,17 +160,17 @@ fun AcceptButton(
 fun RotateButton(
     onAction: (SignatureElementDetailEvent) -> Unit,
 ) {
-    val containerColor = LocalAppColors.current.buttonContainer
-    val contentColor = LocalAppColors.current.buttonContent
+    val containerColor = LocalGartelixColors.current.buttonContainer
+    val contentColor = LocalGartelixColors.current.buttonContent
 
     FloatingActionButton(
-        onClick = { onAction(SignatureElementDetailEvent.Rotate) },
+        onClick = { onAction(SignatureEventObjectE.INSTANCE) },
         modifier = Modifier.testTag("signatureElementDetailScreen_rotateScreenButton"),
         containerColor = containerColor,
         contentColor = contentColor,
     ) {
         Icon(
-            imageVector = RotateIcon,
+            imageVector = Icons.Filled.ScreenRotationAlt,
             contentDescription = null
         )
     }
@@ -186,7 +201,7 @@ fun ElementContainer(
     Column(
         modifier = modifier.size(canvasSize)
     ) {
-        ElementCard {
+        Box(Modifier.clip(RoundedCornerShape(20.dp))) {
             SignatureCanvas(
                 state = state,
                 onEvent = onAction,
@@ -228,7 +243,7 @@ fun SignatureElementDetailView(
     canvasSize: Dp,
     onEvent: (SignatureElementDetailEvent) -> Unit,
 ) {
-    val hideControls = state.hideControls
+    val hideControls = state.showAgreementInFullScreen
     val isPadRotated = state.rotateContent
 
     // Starts at the angle that matches the current rotation, so the first composition shows no
@@ -251,7 +266,7 @@ fun SignatureElementDetailView(
     // effect.
     if (!isLandscape()) {
         // height of the toolbar: button, its vertical padding and the bottom inset
-        val toolbarHeight = Dimens.fabSize + 16.dp + 16.dp + bottomPadding
+        val toolbarHeight = Dimens.floatingButtonSize.dp + 16.dp + 16.dp + bottomPadding
         // For example, a 56dp button, 16dp + 16dp padding and a 24dp bottom inset give 112dp,
         // which moves between top and bottom as isPadRotated flips.
         val topOffset by animateDpAsState(if (isPadRotated) toolbarHeight else 0.dp)
@@ -333,12 +348,12 @@ fun SignatureElementDetailView(
         }
     }
 
-    ProgressOverlayContent(state.showProgress)
+    if (state.showProgress) ProgressOverlayContent(state).invoke(currentComposer, 0)
 
-    SignatureElementDetailDialogs(
-        state = state,
-        onEvent = onEvent,
-    )
+    // The screen's dialogs are its compiled signee bottom sheet (EditorComponents.ModalBottomSheet).
+    EditorComponents.ModalBottomSheet(state, object : functions.Function1<Any?, Any?> {
+        override fun invoke(p1: Any?): Any? = onEvent(p1 as SignatureElementDetailEvent)
+    }, i3.z0_2.of(currentComposer), 0)
 }
 
 @Composable
@@ -353,7 +368,7 @@ fun SignaturePadHighlighting(
     LaunchedEffect(highlight) {
         if (state.highlightSignaturePad) {
             delay(500.milliseconds)
-            onEvent.invoke(SignatureElementDetailEvent.HighlightDone)
+            onEvent.invoke(SignatureEventObjectD.INSTANCE)
         }
     }
 
@@ -377,9 +392,10 @@ fun SignatureCanvas(
 ) {
     val graphicsLayer = rememberGraphicsLayer()
 
-    // once a signature is present, export the drawn content as a bitmap
-    LaunchedEffect(state.hasSignature) {
-        if (!state.hasSignature) {
+    // once a signature is present, export the drawn content as a bitmap (asked for by doCaptureImage,
+    // which the accept action sets and OnCaptureFinished clears)
+    LaunchedEffect(state.doCaptureImage) {
+        if (!state.doCaptureImage) {
             return@LaunchedEffect
         }
 
@@ -404,7 +420,7 @@ fun SignatureCanvas(
         canvas.drawColor(android.graphics.Color.WHITE)
         canvas.drawBitmap(bitmap, 0f, 0f, null)
 
-        onEvent.invoke(SignatureElementDetailEvent.OnCaptureFinished(d4.k0_2(targetBitmap.asImageBitmap())))
+        onEvent.invoke(OnCaptureFinished(d4.k0_2(targetBitmap.asImageBitmap())))
     }
 
     Box(
@@ -430,7 +446,7 @@ fun SignatureCanvas(
             modifier = Modifier.fillMaxSize(),
             state = state.padState,
             config = SignaturePadConfig.default(),
-            onDraw = { onEvent(SignatureElementDetailEvent.SignatureDrawn) },
+            onDraw = { onEvent(SignatureEventObjectB.INSTANCE) },
         )
     }
 }

@@ -87,8 +87,8 @@ class SignatureElementDetailViewModel(
             is OnCaptureFinished -> viewModelScope.launch(
                 block = CaptureFinishedContinuation(this, event, null) as suspend CoroutineScope.() -> Unit
             )
-            // The close action leaves the screen.
-            SignatureEventObjectA.INSTANCE -> uiState.update {
+            // The close action and the top bar's back button (SignatureDetailDefaults) leave the screen.
+            SignatureEventObjectA.INSTANCE, SignatureDetailDefaults.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
                     null, false, false, false, false, false, NavigateBackEvent, 524287 - 262144)
             }
@@ -101,6 +101,28 @@ class SignatureElementDetailViewModel(
             SignatureEventObjectK.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
                     null, false, false, false, false, false, null, 524287 - 512 - 2048)
+            }
+            // READING (the view's events, see SignatureElementDetailView): B the pad was drawn on,
+            // C the controls are shown or hidden (the agreement then fills the screen), D the pad's
+            // highlight is done, E the screen is rotated (the new value is stored per signee).
+            SignatureEventObjectB.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, true,
+                    null, false, false, false, false, false, null, 524287 - 512)
+            }
+            SignatureEventObjectC.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, !it.showAgreementInFullScreen, false, false,
+                    null, false, false, false, false, false, null, 524287 - 64)
+            }
+            SignatureEventObjectD.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                    null, false, false, false, false, false, null, 524287 - 128)
+            }
+            SignatureEventObjectE.INSTANCE -> {
+                uiState.update {
+                    SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                        null, false, !it.rotateContent, false, false, false, null, 524287 - 4096)
+                }
+                viewModelScope.launch { onRotateScreenClicked() }
             }
             else -> Unit
         }

@@ -11,3 +11,14 @@ val LocalGartelixColors: CompositionLocal<GartelixColors>
 /** The background colour of the app's colour set: ThemeKt.getBackgroundColor, the scheme's background. */
 val GartelixColors.backgroundColor: Color
     get() = Color(ThemeKt.getBackgroundColor(this).toULong())
+
+/** The signature screen's header text colour: the scheme's onSurface, as its compiled texts draw (READING). */
+val GartelixColors.headerText: Color
+    get() = Color(ThemeKt.getOnSurface(this).toULong())
+
+/** The signature screen's button colours: the scheme's primary and onPrimary (READING). */
+val GartelixColors.buttonContainer: Color
+    get() = Color(ThemeKt.getPrimary(this).toULong())
+
+val GartelixColors.buttonContent: Color
+    get() = Color(ThemeKt.getOnPrimary(this).toULong())
