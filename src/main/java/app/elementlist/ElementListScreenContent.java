@@ -122,7 +122,7 @@ public final class ElementListScreenContent implements kotlin.jvm.functions.Func
                 composerScope.E(f2);
                 rememberedValue = f2;
             }
-            ElementListContentComposables.ElementListContent(value2, this.topBarHeight, this.padding, this.eventSource, this.scaffoldState, value3, (kotlin.jvm.functions.Function1) ((kotlin.reflect.KFunction) rememberedValue), composerScope, 0);
+            ScreenComposables.screenContent(value2, this.topBarHeight, this.padding, this.eventSource, this.scaffoldState, value3, (pt.l_2) ((kotlin.reflect.KFunction) rememberedValue), composerScope, 0);
 
             //ELEMENT SNACKBAR
             float paddingBottom = paddingValues.a();

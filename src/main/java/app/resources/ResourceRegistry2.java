@@ -127,14 +127,6 @@ public final class ResourceRegistry2 {
     public static final t_2 truckIcon;
     public static final t_2 undoIcon;
     public static final t_2 userIcon;
-    /**
-     * The equipment type icon's fallback when the type has no drawable of its own
-     * (app.elementlist.symetia.EquipmentComposablesKt.TypeIconLoader). No drawable of the app has
-     * that role, so its art is not known: a placeholder vector of one solid square
-     * (ic_equipment_type_fallback).
-     */
-    public static final t_2 fallbackIcon = f_2.d(() -> new h_2("drawable:ic_equipment_type_fallback",
-            at.l0_2.d(new lw.d0_2(at.z_2.n, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_equipment_type_fallback.xml", -1L, -1L))));
     /** The sort-and-stack option row's indicator (NodeComposablesKt.OptionRow). READING: ic_d_d2 (drag and drop), the lazy ComposeResourceHolder holds. */
     public static final t_2 indicatorDrawable = ComposeResourceHolder.lazyResource055;
 

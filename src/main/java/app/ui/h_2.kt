@@ -34,9 +34,7 @@ object h_2 {
                     Text(stringResource(StringResources.doneUnconfirmedConfirmLabel().real))
                 }
             },
-            dismissButton = {
-                TextButton(onClick = onDismiss) { Text(stringResource(StringResources.txtCancel().real)) }
-            },
+            dismissButton = { app.elementlist.ConsignmentOverwriteDismissButton(onDismiss) },
             title = { Text(title) },
             text = {
                 Row(verticalAlignment = Alignment.CenterVertically) {
