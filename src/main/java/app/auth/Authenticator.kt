@@ -20,6 +20,9 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.forms.submitForm
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Parameters
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.nio.channels.UnresolvedAddressException
@@ -73,7 +76,8 @@ internal class Authenticator(
         try {
             // A plain client without the Auth plugin, so no bearer token is attached to the
             // sign-in request.
-            val client = HttpClient { }
+            // It reads the tokens as JSON with the app's settings (HttpClientConfigurator: ignoreUnknownKeys).
+            val client = HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
             val isValidSession = client.submitForm(
                 url = tokenUrl,
                 formParameters = Parameters.build {
@@ -187,7 +191,7 @@ internal class Authenticator(
     fun getRequestHttpClient(): HttpClient {
         return HttpClient(ir.a_2.a.a { })
         {
-            install(or.f_2.d) { }
+            install(or.f_2.d) { json(Json { ignoreUnknownKeys = true }) }
 
             install(nr.h_2.b) { }
 

@@ -51,8 +51,9 @@ class TestSession {
     private val stateHolder = AuthStateHolder()
     val session = AuthSession2(stateHolder, AuthDependencies())
 
-    fun client(): ApolloGraphqlService {
-        val authenticator = Authenticator(preferences, SyncLock(), Toggleable { false }, session, AuthConfig(session), stateHolder)
+    internal fun authenticator() = Authenticator(preferences, SyncLock(), Toggleable { false }, session, AuthConfig(session), stateHolder)
+
+    internal fun client(authenticator: Authenticator = authenticator()): ApolloGraphqlService {
         return ApolloGraphqlClient(preferences, NetworkObserver(null, scope), authenticator, CoroutineDispatchers(), session, scope)
     }
 }

@@ -243,10 +243,12 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     private fun operation(name: String, v: JsonObject, deviceId: String): JsonObject? = when (name) {
         "QueryUserInfo" -> obj("me" to user)
         "QueryAssignedTasks" -> {
+            // The user's open tasks; showOnlyMine keeps those this device executes or no device has taken yet
+            // (reading: the app syncs that set and offers the rest, executed on another device, for transfer).
             val onlyMine = v["showOnlyMine"]?.jsonPrimitive?.contentOrNull == "true"
             obj("assignedTasks" to JsonArray(tasks.values
-                .filter { it.str("completionDate") == null }
-                .filter { !onlyMine || it.str("executingUserId") == user.str("id") }
+                .filter { it.str("completionDate") == null && it.str("executingUserId") == user.str("id") }
+                .filter { !onlyMine || it.str("executingDeviceId").let { d -> d == null || d == deviceId } }
                 .map { t ->
                     obj(
                         "assignedEntityId" to t["assignedEntityId"], "assignedEntityType" to t["assignedEntityType"],

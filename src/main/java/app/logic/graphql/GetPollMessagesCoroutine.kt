@@ -55,7 +55,8 @@ internal suspend fun ApolloGraphqlClient.getPollMessagesCoroutine(
                             this.enabled = hasNextPage
                         }
                 }
-            PollResponse()
+            // PollResponse(int) is the class's constructor; its no-arg form is R8's throwing stub.
+            PollResponse(0)
                 .apply {
                     this.nodes = messages
                     this.pageInfo = toggle
