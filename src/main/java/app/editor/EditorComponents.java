@@ -2,8 +2,8 @@ package app.editor;
 
 import app.bottomsheet.BottomSheetKt;
 import app.bottomsheet.BottomSheetTextFieldState;
-import app.logic.actions.DoneClickCallback;
-import app.logic.actions.RemoveClickCallback;
+import app.logic.actions.TenantIdFactory;
+import app.logic.actions.UserRolesFactory;
 import app.resources.StringResources;
 
 import com.google.android.gms.internal.measurement.fe_2;
@@ -15,9 +15,9 @@ import flagsupport.ValueProvider;
 import functions.Function0;
 import functions.Function1;
 
-import geometry.FloatRect;
+import androidx.compose.ui.geometry.Rect;
 
-import intgeometry.IntRect;
+import androidx.compose.ui.unit.IntRect;
 
 import intrinsics.Intrinsics;
 
@@ -66,10 +66,11 @@ public final class EditorComponents implements ValueProvider {
         // The body is skipped only when both parameters are reported unchanged and bit 1 is clear.
         if (restartComposer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             boolean showBottomSheet = state.showBottomSheet;
-            String placeholderText = StringResolver.stringResource((StringResource) StringResources.placeholderText.getValue(), restartComposer, 0);
-            String title = state.title.text;
+            // READING: the sheet's title is txtChangeNameOfSignee (the one signee string nothing else shows).
+            String placeholderText = StringResolver.stringResource(((lw.o0_2) StringResources.txtChangeNameOfSignee.getValue()).real, restartComposer, 0);
+            String title = state.title.resolvedValue;
             // Remove is offered only while the sheet text differs from the initial signee.
-            boolean showRemove = !Intrinsics.areEqual(state.initialSignee.text, state.signeeTextFieldStateInBottomSheet.getValue().text);
+            boolean showRemove = !Intrinsics.areEqual(state.initialSignee.resolvedValue, state.signeeTextFieldStateInBottomSheet.getValue().text.toString());
             boolean onEventChanged = false;
             BottomSheetTextFieldState bottomSheetTextFieldState = new BottomSheetTextFieldState(state.signeeTextFieldStateInBottomSheet, null, true, null, null, 26);
             // The Done callback is rebuilt only when onEvent changed or on first composition, so
@@ -82,21 +83,25 @@ public final class EditorComponents implements ValueProvider {
             Object remembered = restartComposer.rememberedValue();
             Composer.Companion.Empty empty = Composer.Companion.EMPTY;
             if (onEventChanged || remembered == empty) {
-                remembered = new DoneClickCallback(2, onEvent);
+                // READING: Done and Remove are the merged lambdas built nowhere else with these kinds (2 sends
+                // SignatureEventObjectE, 1 sends SignatureEventObjectC).
+                remembered = new UserRolesFactory(2, onEvent);
                 restartComposer.updateRememberedValue(remembered);
             }
             boolean onEventChangedForRemove = false;
-            Function0 onDone = (Function0) remembered;
+            pt.a_2 onDone = (pt.a_2) remembered;
             // Same rule as for Done, applied to the second remembered slot.
             if ((dirty & 112) == 32) {
                 onEventChangedForRemove = true;
             }
             Object rememberedRemove = restartComposer.rememberedValue();
             if (onEventChangedForRemove || rememberedRemove == empty) {
-                rememberedRemove = new RemoveClickCallback(1, onEvent);
+                rememberedRemove = new TenantIdFactory(1, onEvent);
                 restartComposer.updateRememberedValue(rememberedRemove);
             }
-            BottomSheetKt.modalSheet(showBottomSheet, placeholderText, title, EditorComposables.sheetContent, false, showRemove, bottomSheetTextFieldState, onDone, (Function0) rememberedRemove, null, restartComposer, 3072, 528);
+            // READING: the header content is the unused loading icon singleton (IconComposables), as
+            // CargoScreens' sheet shows a spinner there.
+            BottomSheetKt.modalSheet(showBottomSheet, placeholderText, title, IconComposables.iconLambda, false, showRemove, bottomSheetTextFieldState, onDone, (pt.a_2) rememberedRemove, null, restartComposer, 3072, 528);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -104,7 +109,7 @@ public final class EditorComponents implements ValueProvider {
         if (endRestartGroup != null) {
             // Replays this call with the original arguments and flags when the scope is
             // invalidated.
-            endRestartGroup.block = new ModalBottomSheetRestart(state, onEvent, changed);
+            endRestartGroup.block = new SignatureDetailStateLambda(state, onEvent, changed);
         }
     }
 
@@ -112,8 +117,8 @@ public final class EditorComponents implements ValueProvider {
      * Each edge is rounded on its own with Math.round, so halves go up: 1.5 becomes 2 and -1.5
      * becomes -1.
      */
-    public static final IntRect toRect(FloatRect rect) {
-        return new IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    public static final IntRect toRect(Rect rect) {
+        return new IntRect(Math.round(rect.getLeft()), Math.round(rect.getTop()), Math.round(rect.getRight()), Math.round(rect.getBottom()));
     }
 
     /**

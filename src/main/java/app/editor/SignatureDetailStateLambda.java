@@ -1,13 +1,13 @@
 package app.editor;
 
 import fu.ChangedFlags;
-import i3.Composer;
-import pt.Function1;
+import functions.Function1;
 import pt.Function2;
+import runtime.Composer;
 import zs.Unit;
 
 /**
- * Recomposition entry that redraws EditorComponents.EditorPanel.
+ * Recomposition entry that redraws EditorComponents.ModalBottomSheet.
  */
 public final class SignatureDetailStateLambda implements Function2 {
     public final SignatureElementDetailState state;
@@ -26,7 +26,7 @@ public final class SignatureDetailStateLambda implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 sets bit 0 on the stored flags before forwarding them.
         int i = ChangedFlags.updateChangedFlags(this.changed | 1);
-        EditorComponents.EditorPanel(this.state, this.onAction, composer, i);
+        EditorComponents.ModalBottomSheet(this.state, this.onAction, composer, i);
         return Unit.INSTANCE;
     }
 }
