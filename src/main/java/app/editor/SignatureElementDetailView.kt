@@ -74,7 +74,8 @@ import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.milliseconds
 
 // The view's events are the SignatureEventObject singletons: F accept (the capture action), and
-// (READING) B the pad drawn on, C toggle controls, D highlight done, E rotate; showAgreementInFullScreen
+// (READING) B the pad drawn on, H toggle controls, D highlight done, I rotate (C and E are the
+// signee sheet's Remove and Done, EditorComponents); showAgreementInFullScreen
 // is the controls' hidden flag (READING).
 @Composable
 fun ElementHeader(
@@ -98,7 +99,7 @@ fun ElementHeader(
                 .clickable(
                     interactionSource = interactionSource,
                     indication = null,
-                    onClick = { onAction(SignatureEventObjectC.INSTANCE) },
+                    onClick = { onAction(SignatureEventObjectH.INSTANCE) },
                 )
                 .verticalScroll(rememberScrollState())
                 .padding(24.dp),
@@ -122,7 +123,7 @@ fun ToggleControlsButton(
     onAction: (SignatureElementDetailEvent) -> Unit,
 ) {
     IconButton(
-        onClick = { onAction(SignatureEventObjectC.INSTANCE) },
+        onClick = { onAction(SignatureEventObjectH.INSTANCE) },
         modifier = modifier.padding(4.dp),
         colors = IconButtonDefaults.iconButtonColors(
             containerColor = LocalGartelixColors.current.buttonContainer,
@@ -164,7 +165,7 @@ fun RotateButton(
     val contentColor = LocalGartelixColors.current.buttonContent
 
     FloatingActionButton(
-        onClick = { onAction(SignatureEventObjectE.INSTANCE) },
+        onClick = { onAction(SignatureEventObjectI.INSTANCE) },
         modifier = Modifier.testTag("signatureElementDetailScreen_rotateScreenButton"),
         containerColor = containerColor,
         contentColor = contentColor,

@@ -103,13 +103,14 @@ class SignatureElementDetailViewModel(
                     null, false, false, false, false, false, null, 524287 - 512 - 2048)
             }
             // READING (the view's events, see SignatureElementDetailView): B the pad was drawn on,
-            // C the controls are shown or hidden (the agreement then fills the screen), D the pad's
-            // highlight is done, E the screen is rotated (the new value is stored per signee).
+            // H the controls are shown or hidden (the agreement then fills the screen), D the pad's
+            // highlight is done, I the screen is rotated (the new value is stored per signee).
+            // C and E (the signee sheet's Remove and Done) are not handled yet.
             SignatureEventObjectB.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, true,
                     null, false, false, false, false, false, null, 524287 - 512)
             }
-            SignatureEventObjectC.INSTANCE -> uiState.update {
+            SignatureEventObjectH.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, !it.showAgreementInFullScreen, false, false,
                     null, false, false, false, false, false, null, 524287 - 64)
             }
@@ -117,7 +118,7 @@ class SignatureElementDetailViewModel(
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
                     null, false, false, false, false, false, null, 524287 - 128)
             }
-            SignatureEventObjectE.INSTANCE -> {
+            SignatureEventObjectI.INSTANCE -> {
                 uiState.update {
                     SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
                         null, false, !it.rotateContent, false, false, false, null, 524287 - 4096)
