@@ -97,6 +97,12 @@ public final class ResourceRegistry2 {
      * READING, the empty circle ic_radio_button_unchecked (radioButtonUncheckedIcon).
      */
     public static final t_2 defaultIcon;
+    /**
+     * The equipment item's type icon when its DataElementIcon has no drawable of its own
+     * (app.elementlist.symetia.EquipmentComposablesKt.TypeIconLoader): READING, the general
+     * packaging-type drawable ic_packaging_type (packagingTypeIcon).
+     */
+    public static final t_2 fallbackIcon;
     public static final t_2 subworkflowDoneIcon;
     public static final t_2 subworkflowErrorIcon;
     public static final t_2 subworkflowPendingIcon;
@@ -216,6 +222,7 @@ public final class ResourceRegistry2 {
         subworkflowIcon = f_2.d(new SubworkflowIconSupplier(i2));
         linkedIcon = subworkflowIcon;
         defaultIcon = radioButtonUncheckedIcon;
+        fallbackIcon = packagingTypeIcon;
         subworkflowDoneIcon = f_2.d(new SubworkflowDoneIconSupplier());
         // With variant 0, SubworkflowErrorProvider gives the drawable. Any other variant would
         // store the failure message string here.
