@@ -97,12 +97,6 @@ public final class ResourceRegistry2 {
      * READING, the empty circle ic_radio_button_unchecked (radioButtonUncheckedIcon).
      */
     public static final t_2 defaultIcon;
-    /**
-     * The equipment item's type icon when its DataElementIcon has no drawable of its own
-     * (app.elementlist.symetia.EquipmentComposablesKt.TypeIconLoader): READING, the general
-     * packaging-type drawable ic_packaging_type (packagingTypeIcon).
-     */
-    public static final t_2 fallbackIcon;
     public static final t_2 subworkflowDoneIcon;
     public static final t_2 subworkflowErrorIcon;
     public static final t_2 subworkflowPendingIcon;
@@ -127,6 +121,14 @@ public final class ResourceRegistry2 {
     public static final t_2 truckIcon;
     public static final t_2 undoIcon;
     public static final t_2 userIcon;
+    /**
+     * The equipment type icon's fallback when the type has no drawable of its own
+     * (app.elementlist.symetia.EquipmentComposablesKt.TypeIconLoader). No drawable of the app has
+     * that role, so its art is not known: a placeholder vector of one solid square
+     * (ic_equipment_type_fallback).
+     */
+    public static final t_2 fallbackIcon = f_2.d(() -> new h_2("drawable:ic_equipment_type_fallback",
+            at.l0_2.d(new lw.d0_2(at.z_2.n, "composeResources/habblapp.gartelix_ui.generated.resources/drawable/ic_equipment_type_fallback.xml", -1L, -1L))));
     /** The sort-and-stack option row's indicator (NodeComposablesKt.OptionRow). READING: ic_d_d2 (drag and drop), the lazy ComposeResourceHolder holds. */
     public static final t_2 indicatorDrawable = ComposeResourceHolder.lazyResource055;
 
@@ -222,7 +224,6 @@ public final class ResourceRegistry2 {
         subworkflowIcon = f_2.d(new SubworkflowIconSupplier(i2));
         linkedIcon = subworkflowIcon;
         defaultIcon = radioButtonUncheckedIcon;
-        fallbackIcon = packagingTypeIcon;
         subworkflowDoneIcon = f_2.d(new SubworkflowDoneIconSupplier());
         // With variant 0, SubworkflowErrorProvider gives the drawable. Any other variant would
         // store the failure message string here.
