@@ -52,10 +52,12 @@ public final class BottomSheetContent implements pt.q_2 {
                 // The sections below are called after the list, and each one reads the same
                 // elementListState.
                 ElementListKt.ElementList(elementListState, inset, lazyListState, topScrollBehavior, bottomBarScrollBehavior, eventHandler, $this$TaskSyncPanel, 0);
-                tp.j_2.a(null, elementListState.d, 0.0f, $this$TaskSyncPanel, 0, 5);
-                // The flag d is also passed to tp.j_2.a just above, so both calls follow one
+                // d, b: the state's 4th and 2nd values (elementUpdatesRunning, showProgress), by the
+                // constructor order that copy$default's bits follow (reading).
+                app.ui4.LoadingOverlayKt.LoadingOverlay(null, elementListState.elementUpdatesRunning, 0.0f, $this$TaskSyncPanel, 0, 5);
+                // The flag d is also passed to LoadingOverlay just above, so both calls follow one
                 // value.
-                if (elementListState.d) {
+                if (elementListState.elementUpdatesRunning) {
                     $this$TaskSyncPanel.L(-466086745);
                     pa.d(b2.g3_2.a, 0L, 0L, 0, 0.0f, $this$TaskSyncPanel, 6, 30);
                     $this$TaskSyncPanel.D();
@@ -63,7 +65,7 @@ public final class BottomSheetContent implements pt.q_2 {
                     $this$TaskSyncPanel.L(-465918570);
                     $this$TaskSyncPanel.D();
                 }
-                ae.b_2.c(elementListState.b, $this$TaskSyncPanel, 0);
+                progress.ProgressOverlay.show(elementListState.showProgress, $this$TaskSyncPanel, 0);
                 ScreenComposables.stateSheetSection(elementListState, eventHandler, $this$TaskSyncPanel, 0);
                 ScreenComposables.footerSection(elementListState, eventHandler, $this$TaskSyncPanel, 0);
                 $this$TaskSyncPanel.D();
