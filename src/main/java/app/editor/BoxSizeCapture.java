@@ -34,12 +34,19 @@ public final class BoxSizeCapture implements Function3 {
         }
 
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            float width = this_BoxWithConstraints.getMaxWidth();
-            float height = this_BoxWithConstraints.getMaxHeight();
+            // maxWidth/maxHeight in dp (their getters have mangled names Java can't write: b2.x_2 hands on).
+            float width = b2.x_2.of(this_BoxWithConstraints).a();
+            float height = b2.x_2.of(this_BoxWithConstraints).c();
             // A 360dp by 640dp box yields 360dp; if only one side is unbounded, the finite side
             // wins.
             float size = Math.min(width, height);
-            Dp dp = new Dp(size);
+            // The boxed Dp (its box-impl has a name Java source can't write).
+            Object dp;
+            try {
+                dp = Dp.class.getMethod("box-impl", float.class).invoke(null, size);
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("Dp", e);
+            }
             sizeState.setValue(dp);
         } else {
             composer.skipToGroupEnd();

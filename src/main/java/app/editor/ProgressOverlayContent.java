@@ -2,9 +2,10 @@ package app.editor;
 
 import functions.Function2;
 
-import icons.ProgressIcon;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ImageKt;
 
-import imageicons.ImageIcon;
+import app.resources.ResourceRegistry2;
 
 import material.ProgressOverlay;
 
@@ -30,7 +31,11 @@ public final class ProgressOverlayContent implements Function2 {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Uses the progress icon once a signature and a signee are both present, and the image
             // icon otherwise.
-            ProgressOverlay.ProgressOverlay(state.hasSignatureAndSignee ? ProgressIcon.create() : ImageIcon.create(), null, null, 0L, composer, 48, 12);
+            // READING: the progress icon is the ic_progress drawable (as ProgressIconContent), the image
+            // icon Icons.Filled.Image; one replace group per branch, as the progress one is composable.
+            composer.startReplaceGroup(state.hasSignatureAndSignee ? 1 : 2);
+            ProgressOverlay.ProgressOverlay(state.hasSignatureAndSignee ? ui.vectors.ResourcesKt.vectorResource((lw.h_2) ResourceRegistry2.progressIcon.getValue(), composer) : ImageKt.getImage(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

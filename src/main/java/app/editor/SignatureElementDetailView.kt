@@ -349,7 +349,7 @@ fun SignatureElementDetailView(
         }
     }
 
-    if (state.showProgress) ProgressOverlayContent(state).invoke(currentComposer, 0)
+    if (state.showProgress) ProgressOverlayContent(state).invoke(i3.z0_2.of(currentComposer), 0)
 
     // The screen's dialogs are its compiled signee bottom sheet (EditorComponents.ModalBottomSheet).
     EditorComponents.ModalBottomSheet(state, object : functions.Function1<Any?, Any?> {
