@@ -25,7 +25,6 @@ import app.navigation3.LanreLinScreenInput
 import app.navigation3.SettingsScreenInput
 import device.reader.ReaderType
 import app.resources.ResourceRegistry
-import org.jetbrains.compose.resources.StringResource
 import scan.*
 import scan.ScannerState
 import work.PollMessagesScheduler
@@ -83,8 +82,8 @@ class LanreLinViewModel(
         LanreLinState(
             ScannerState(
                 screenType = screenType,
-                title = ResourceRegistry.scanQrLabelResource.value as StringResource,
-                subTitle = ResourceRegistry.scanLoginHintResources.value as StringResource,
+                title = (ResourceRegistry.scanQrLabelResource.value as lw.o0_2).real,
+                subTitle = (ResourceRegistry.scanLoginHintResources.value as lw.o0_2).real,
             ),
             false,
             TextFieldState(),

@@ -8,7 +8,6 @@ import app.bottomsheet.BottomSheetTextFieldState
 import app.lanrelin.LanreLinEvent
 import app.lanrelin.LanreLinState
 import app.resources.ResourceRegistry
-import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -26,7 +25,7 @@ fun LanreLinSheet(state: LanreLinState, onEvent: (LanreLinEvent) -> Unit) {
     val onSubmit = remember(onEvent) { pt.a_2 { onEvent(LanreLinEvent.SubmitInput) } }
     BottomSheetKt.BottomSheet(
         state.showBottomSheet,
-        stringResource(ResourceRegistry.scanQrLabelResource.value as StringResource),
+        stringResource((ResourceRegistry.scanQrLabelResource.value as lw.o0_2).real),
         null, null, false, false, input, null, onDismiss, onSubmit,
         // The subtitle, content, full-screen flag and primary action are left to their defaults.
         i3.z0_2.of(currentComposer), 0, 4 or 8 or 32 or 128,
