@@ -86,7 +86,7 @@ public final class SignatureDetailScaffoldContent implements Function3 {
             SignatureElementDetailState signatureElementDetailState =
                     (SignatureElementDetailState) this.valuesState.getValue();
             // sizeState must already hold a Dp when this body runs.
-            float size = ((Dp) this.sizeState.getValue()).value;
+            float size = ((Dp) this.sizeState.getValue()).getValue();
             SignatureElementDetailViewModel signatureElementDetailViewModel =
                     this.viewModel;
 

@@ -30,7 +30,7 @@ import lazy.provider.LazyValueProvider
  */
 class SignatureElementDetailViewModel(
     @JvmField val inputData: SignatureElementDetailScreenInput,
-    languageProvider: LazyValueProvider,
+    private val languageProvider: LazyValueProvider,
     handlerState: HandlerStateApi,
     @JvmField val editorConfigurationFacade: ElementUpdateHandler,
     appTaskProvider: AppTaskProvider,
@@ -95,7 +95,7 @@ class SignatureElementDetailViewModel(
             // The capture action asks the pad for its image; OnCaptureFinished answers.
             SignatureEventObjectF.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
-                    null, false, false, false, false, true, null, 524287 - 16384)
+                    null, false, false, false, true, false, null, 524287 - 16384)
             }
             // The clear action empties the pad.
             SignatureEventObjectK.INSTANCE -> uiState.update {
@@ -105,7 +105,14 @@ class SignatureElementDetailViewModel(
             // READING (the view's events, see SignatureElementDetailView): B the pad was drawn on,
             // H the controls are shown or hidden (the agreement then fills the screen), D the pad's
             // highlight is done, I the screen is rotated (the new value is stored per signee).
-            // C and E (the signee sheet's Remove and Done) are not handled yet.
+            // G (the top bar's settings button) opens the signee sheet. READING: C, the sheet's
+            // Remove, is also its dismiss request (BottomSheet's onDismissRequest), so it closes the
+            // sheet; E, Done, stores the sheet's text as every element's signee (the save hides it).
+            SignatureEventObjectG.INSTANCE -> uiState.update { it.copy(isBottomSheetVisible = true) }
+            SignatureEventObjectC.INSTANCE -> uiState.update { it.copy(isBottomSheetVisible = false) }
+            SignatureEventObjectE.INSTANCE -> updateSignatureState(null,
+                uiState.value.signeeTextFieldStateInBottomSheet.text.toString(),
+                languageProvider.value.languageTag, updateSignee = true, updateSignature = false)
             SignatureEventObjectB.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, true,
                     null, false, false, false, false, false, null, 524287 - 512)

@@ -84,7 +84,9 @@ interface GraphicsLayerScope : androidx.compose.ui.graphics.GraphicsLayerScope
 interface ImageSource : androidx.compose.ui.graphics.ImageBitmap
 
 object ImageSourceConverter {
-    @JvmStatic fun toBitmap(image: androidx.compose.ui.graphics.ImageBitmap): android.graphics.Bitmap = image.asAndroidBitmap()
+    /** The alias d4.k0_2 wraps the real image; asAndroidBitmap takes only the real one. */
+    @JvmStatic fun toBitmap(image: androidx.compose.ui.graphics.ImageBitmap): android.graphics.Bitmap =
+        (if (image is d4.k0_2) image.real else image).asAndroidBitmap()
 }
 
 /** ImageVector under a renamed alias, with its Builder (the same members as j4.d_2.a_2, build()). */
