@@ -40,7 +40,7 @@ public final class MultiMapper implements Function1 {
                     Intrinsics.checkNotNull(configuration);
                     Boolean enabled = cursor.getBoolean(2);
                     Intrinsics.checkNotNull(enabled);
-                    return factory.create(id, configuration, enabled);
+                    return factory.invoke(id, configuration, enabled);
                 }
             case 1:
                 {

@@ -16,7 +16,7 @@ import app.network.request.ChildRequestFactory;
 import support.CursorStringHelper;
 
 /**
- * Turns one cursor row into an object through idAdapter.create. Columns 4, 5 and 6 are decoded
+ * Turns one cursor row into an object through idAdapter (invoke). Columns 4, 5 and 6 are decoded
  * with stringAdapter, enumAdapter and actionAdapter, in that order.
  */
 public final class TriggerRowMapper implements Function1 {
@@ -51,6 +51,6 @@ public final class TriggerRowMapper implements Function1 {
         Object invoke2 = stringCodec2.decoder.invoke(nullableString4);
         String nullableString5 = cursor.getString(7);
         Intrinsics.checkNotNull(nullableString5);
-        return this.idAdapter.create(columnString, nullableString, orDefault, nullableString2, invoke, readEnum, invoke2, nullableString5);
+        return this.idAdapter.invoke(columnString, nullableString, orDefault, nullableString2, invoke, readEnum, invoke2, nullableString5);
     }
 }

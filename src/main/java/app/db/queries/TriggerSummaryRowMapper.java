@@ -51,6 +51,6 @@ public final class TriggerSummaryRowMapper implements Function1 {
         Object invoke2 = stringCodec2.decoder.invoke(nullableString4);
         String nullableString5 = cursor.getString(7);
         Intrinsics.checkNotNull(nullableString5);
-        return this.idAdapter.create(columnString, nullableString, orDefault, nullableString2, invoke, readEnum, invoke2, nullableString5);
+        return this.idAdapter.invoke(columnString, nullableString, orDefault, nullableString2, invoke, readEnum, invoke2, nullableString5);
     }
 }
