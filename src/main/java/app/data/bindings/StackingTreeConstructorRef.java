@@ -15,9 +15,13 @@ public final class StackingTreeConstructorRef extends FunctionReferenceImpl impl
         super(arity, owner, name, signature, flags);
     }
 
-    /** The referenced constructor, called with the arguments unboxed where it takes primitives. */
+    /**
+     * The referenced constructor, called with the arguments unboxed where it takes primitives. The
+     * descriptor's order is the fields' (elementId ... isStackable, sortOrder, orderId); the written
+     * constructor takes sortOrder and orderId first and type after stackingKey.
+     */
     @Override
     public final SelectStackingElementTree invoke(String p0, String p1, ElementType p2, String p3, String p4, String p5, Boolean p6, Integer p7, Integer p8) {
-        return new SelectStackingElementTree(p0, p1, p2, p3, p4, p5, p6, p7, p8);
+        return new SelectStackingElementTree(p7, p8, p0, p1, p3, p4, p5, p2, p6);
     }
 }
