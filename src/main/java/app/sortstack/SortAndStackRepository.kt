@@ -18,7 +18,8 @@ import work.ServiceController
 
 class SortAndStackRepository internal constructor(
     @JvmField val appTaskId: String,
-    @JvmField val taskTitle: String,
+    // The screen's subWorkflowId (null on a task's own screen), as AppTaskFactory and TaskHandlerFactory pass it.
+    @JvmField val taskTitle: String?,
     val configProvider: WorkflowDataSource,
     val elementService: BusinessRepository2,
     @JvmField val taskStore: AppTaskActionExecutor,

@@ -1,0 +1,95 @@
+package app.ui.sortstack
+
+import app.dbupload.AppComponent
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.navigation3.SortAndStackScreenInput
+import app.notification.ItemListProvider
+import app.repository2.AppTaskCacheInitAction
+import app.resolvable.ResolvableBoolean
+import app.rules.Stateful
+import app.testing.testDriver
+import app.upload.payload.DataUploadStatePayload
+import datanode.DataNodeSortOrderItemPayloadType
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The sort-and-stack save: leaving the screen with changes stores the stacking of the shown elements (the
+ * stack's key on each of them) as their parent's upload state, through the view model its Koin definition builds.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SortAndStackSaveTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun backWithChangesStoresTheStackOfTheElements() {
+        val app = RuntimeEnvironment.getApplication()
+        val driver = testDriver()
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
+        // The Android app's modules (AppApplicationAndroid's ItemListProvider) as KoinModuleInitializer loads them, the scope first, over the test's database file.
+        val koin = startKoin {
+            androidContext(app)
+            modules(listOf(module { single<CoroutineScope> { scope } }) + ItemListProvider(null).buildDefinitions() +
+                module { single { AppComponent(Stateful { driver }) } })
+        }.koin
+        val db = koin.get<AppComponent>().component
+        val never = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
+        fun insert(id: String, order: Int, stackingKey: String?) = runBlocking {
+            db.elementQueries.insert(
+                id, "wf-pallet", "{}", order, "task-1", null, "order-1", DataElementUiType.ELEMENT, ElementType.NODE, id, null, null, DataSiwdTheme.CARD, null, null,
+                true, true, never, FabActionType.INTERACT_WITH, false, false, null, true, true, stackingKey, "Pallet", null, null,
+                never, StackingStrategyType.NONE, 0, mapOf(), null,
+            )
+        }
+        runBlocking {
+            db.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+        }
+        // Two pallets of one workflow element under the order share a stacking key.
+        insert("pallet-1", 0, "pallet")
+        insert("pallet-2", 1, "pallet")
+        // The app's start builds each stored task's cache (App.onCreate's AppTaskCacheInitAction).
+        runBlocking { AppTaskCacheInitAction(koin.get()).invoke() }
+
+        val viewModel = koin.get<SortAndStackViewModel> { parametersOf(SortAndStackScreenInput("task-1", null, listOf("order-1"))) }
+        fun waitFor(check: () -> Boolean) {
+            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+        }
+        waitFor { viewModel.uiState.value.allItems.isNotEmpty() }
+
+        // Back with changes: the stack is saved, then the screen navigates back.
+        viewModel.onEvent(OnBackWithChanges.INSTANCE)
+        waitFor { viewModel.uiState.value.navigateTo != null }
+        val saved = db.uploadStateQueries.selectUploadStateByTaskId("task-1").executeAsList().single().statePayload
+        val node = saved as DataUploadStatePayload.ElementState.Node
+        assertEquals(listOf("pallet" to DataNodeSortOrderItemPayloadType.STACKING, "pallet" to DataNodeSortOrderItemPayloadType.STACKING),
+            node.sortOrder.map { it.key to it.type })
+        scope.cancel()
+        driver.close()
+    }
+}
