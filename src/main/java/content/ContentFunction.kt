@@ -4,7 +4,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.resources.ResourceRegistry2
-import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
 /**
@@ -14,7 +13,7 @@ import org.jetbrains.compose.resources.painterResource
  */
 class ContentFunction(@JvmField val kind: Int) : (Composer, Int) -> Unit {
     private val sendIcon: @Composable () -> Unit = {
-        Icon(painterResource(ResourceRegistry2.sendIcon.value as DrawableResource), contentDescription = null)
+        Icon(painterResource((ResourceRegistry2.sendIcon.value as lw.h_2).real), contentDescription = null)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -143,7 +143,7 @@ class TallaToPrisaDexModel(
         applicationScope.launch {
             handler(
                 CameraBottomSheetState(
-                    title = getString(StringResources.txtCamera.value as org.jetbrains.compose.resources.StringResource),
+                    title = getString((StringResources.txtCamera.value as lw.o0_2).real),
                     pictures = mutableState.value.pictures,
                 ),
             )
