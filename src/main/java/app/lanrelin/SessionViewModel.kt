@@ -115,8 +115,8 @@ class LanreLinViewModel(
         json: String,
         action: ActionJson,
     ) {
-        // A login scan signs in with the stored serial number
-        if (json == "LOGIN") {
+        // A login scan signs in with the stored serial number (the scanned action's name; json is the reader's type)
+        if (action.action == "LOGIN") {
             val serialNumber = appStateManager.serialNumber.get()
             loginWithActions(action, serialNumber)
             return
