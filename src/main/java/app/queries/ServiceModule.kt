@@ -29,7 +29,7 @@ class ServiceModule(@JvmField val kind: Int) {
         worker<com.gartelix.app.logic.services.types.ServiceUploadDatabaseFile>(definition = app.rules.UploadDatabaseFileFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadDatabaseFile>)
         worker<com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic>(definition = app.rules.UploadDeviceInfoPeriodicFactory() as Definition<com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic>)
         single<app.dbupload.DatabaseUploader>(definition = app.rules.DatabaseSyncFactory() as Definition<app.dbupload.DatabaseUploader>)
-        single<app.rules.TrackedDeviceIdReporter>(definition = app.rules.TaskHolderFactory() as Definition<app.rules.TrackedDeviceIdReporter>) bind app.rules.DeviceIdReporter::class
+        single<app.rules.TrackedDeviceIdReporter>(definition = app.rules.TaskHolderFactory() as Definition<app.rules.TrackedDeviceIdReporter>)
         single<app.rules.ServiceBundle>(definition = app.rules.DeviceStateFactory() as Definition<app.rules.ServiceBundle>)
         single<app.logging.LogFileHolder>(definition = app.rules.LogTransportFactory() as Definition<app.logging.LogFileHolder>)
         single<app.logging.LogFileWriter>(definition = app.rules.WrapperFactory() as Definition<app.logging.LogFileWriter>)

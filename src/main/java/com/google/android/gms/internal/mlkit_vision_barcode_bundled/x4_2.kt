@@ -48,7 +48,7 @@ object x4_2 {
         single<app.repository.CameraElementProvider>(definition = app.tallato.TallaToLambda(1) as Definition<app.repository.CameraElementProvider>)
         single<app.polling.BeepPlayer>(definition = app.scanner.BpEngineDefinition() as Definition<app.polling.BeepPlayer>)
         single<app.scan.factory.CodeScannerFactory>(definition = app.scanner.DpServiceDefinition() as Definition<app.scan.factory.CodeScannerFactory>)
-        single<app.scanner.ScannerTypeDetector>(definition = app.scanner.InitialSetupDefinition() as Definition<app.scanner.ScannerTypeDetector>)
+        single<app.scanner.ScannerTypeDetector>(definition = app.scanner.InitialSetupDefinition() as Definition<app.scanner.ScannerTypeDetector>) bind app.rules.DeviceIdReporter::class // the first-run setup's reporter: it also stores the scanner type
         single<app.workflow3.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.workflow3.ChatMessagesDownloader>)
         single<app.workflow2.ResetElementHandlers>(definition = app.di.ListUseCaseDefinition() as Definition<app.workflow2.ResetElementHandlers>)
         single<app.element.state.ElementBasicStateBuilder>(definition = app.di.FactoryOrComposeDefinitionThirtyFour(0) as Definition<app.element.state.ElementBasicStateBuilder>)
