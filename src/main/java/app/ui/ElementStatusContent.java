@@ -13,8 +13,8 @@ public final class ElementStatusContent implements pt.p_2 {
         int changed = (Integer) changedFlags;
         // The second argument is false only when the low two bits equal 2.
         if (composer.C(changed & 1, (changed & 3) != 2)) {
-            // The state's value must be a ConsignmentConfig, or the cast throws.
-            HeadersKt.HeaderSection(((ConsignmentConfig) $state.getValue()).headers, composer, 0);
+            // The state's value must be a RenleLinElementState, or the cast throws.
+            HeadersKt.HeaderSection(((RenleLinElementState) $state.getValue()).headers, composer, 0);
         } else {
             composer.w();
         }
