@@ -30,7 +30,7 @@ import lazy.provider.LazyValueProvider
  */
 class SignatureElementDetailViewModel(
     @JvmField val inputData: SignatureElementDetailScreenInput,
-    languageProvider: LazyValueProvider,
+    private val languageProvider: LazyValueProvider,
     handlerState: HandlerStateApi,
     @JvmField val editorConfigurationFacade: ElementUpdateHandler,
     appTaskProvider: AppTaskProvider,
@@ -87,20 +87,50 @@ class SignatureElementDetailViewModel(
             is OnCaptureFinished -> viewModelScope.launch(
                 block = CaptureFinishedContinuation(this, event, null) as suspend CoroutineScope.() -> Unit
             )
-            // The close action leaves the screen.
-            SignatureEventObjectA.INSTANCE -> uiState.update {
+            // The close action and the top bar's back button (SignatureDetailDefaults) leave the screen.
+            SignatureEventObjectA.INSTANCE, SignatureDetailDefaults.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
                     null, false, false, false, false, false, NavigateBackEvent, 524287 - 262144)
             }
             // The capture action asks the pad for its image; OnCaptureFinished answers.
             SignatureEventObjectF.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
-                    null, false, false, false, false, true, null, 524287 - 16384)
+                    null, false, false, false, true, false, null, 524287 - 16384)
             }
             // The clear action empties the pad.
             SignatureEventObjectK.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
                     null, false, false, false, false, false, null, 524287 - 512 - 2048)
+            }
+            // READING (the view's events, see SignatureElementDetailView): B the pad was drawn on,
+            // H the controls are shown or hidden (the agreement then fills the screen), D the pad's
+            // highlight is done, I the screen is rotated (the new value is stored per signee).
+            // G (the top bar's settings button) opens the signee sheet. READING: C, the sheet's
+            // Remove, is also its dismiss request (BottomSheet's onDismissRequest), so it closes the
+            // sheet; E, Done, stores the sheet's text as every element's signee (the save hides it).
+            SignatureEventObjectG.INSTANCE -> uiState.update { it.copy(isBottomSheetVisible = true) }
+            SignatureEventObjectC.INSTANCE -> uiState.update { it.copy(isBottomSheetVisible = false) }
+            SignatureEventObjectE.INSTANCE -> updateSignatureState(null,
+                uiState.value.signeeTextFieldStateInBottomSheet.text.toString(),
+                languageProvider.value.languageTag, updateSignee = true, updateSignature = false)
+            SignatureEventObjectB.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, true,
+                    null, false, false, false, false, false, null, 524287 - 512)
+            }
+            SignatureEventObjectH.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, !it.showAgreementInFullScreen, false, false,
+                    null, false, false, false, false, false, null, 524287 - 64)
+            }
+            SignatureEventObjectD.INSTANCE -> uiState.update {
+                SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                    null, false, false, false, false, false, null, 524287 - 128)
+            }
+            SignatureEventObjectI.INSTANCE -> {
+                uiState.update {
+                    SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                        null, false, !it.rotateContent, false, false, false, null, 524287 - 4096)
+                }
+                viewModelScope.launch { onRotateScreenClicked() }
             }
             else -> Unit
         }
