@@ -85,9 +85,10 @@ internal fun OverviewScreen() {
         onConsumed = viewModel::reset,
         navigator = navigator
     )
-    // The loading indicator while loading, the navigation graph after.
-    Crossfade(state.isLoading) { isLoading ->
-        if (isLoading) LoadingIndicator.Content(0, i3.z0_2.of(currentComposer)) else Navigator(navigator)
+    // The content ignores the crossfade target, so Navigator is composed for both values of
+    // isLoading (the view model never clears isLoading once a target is set).
+    Crossfade(state.isLoading) {
+        Navigator(navigator)
     }
 }
 

@@ -1,0 +1,180 @@
+package app.start
+
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.testing.screenTexts
+import backend.BackendStandIn
+import com.gartelix.app.android.MainActivity
+import com.gartelix.app.logic.message.MessageReceiverFirebase
+import com.google.firebase.messaging.FirebaseMessaging
+import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import java.time.Duration
+import org.junit.After
+import app.navigation2.TaskNavigator
+import app.navigation3.AboutScreenInput
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowChoreographer
+
+/**
+ * The app's start (README, "Start"): Android creates the Application the manifest names (AppApplicationAndroid) and
+ * MainActivity; the texts on screen are printed after the start and after each input step.
+ *
+ * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
+ *  - `scan:CODE`      the scanner service's broadcast carrying CODE
+ *  - `tap:TEXT`       a click on the node showing TEXT (the node's own click action, or the nearest one above it)
+ *  - `back`           a back press
+ *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
+ *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
+ * In a step, `{login:TOKEN}` is the backend stand-in's LOGIN code for TOKEN (the seed knows LOGIN-TOKEN-1) and
+ * `{baseUrl}`, `{graphqlUrl}`, `{identityBaseUrl}` are its addresses; the stand-in runs when there is input.
+ * With no input the run asserts that the first screen shows: with nobody logged in, the login screen (the navigator's
+ * top key), and that nothing crashed.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class AppStartTest {
+    private lateinit var controller: ActivityController<MainActivity>
+    private var receiver: ServiceController<MessageReceiverFirebase>? = null
+    private var backend: BackendStandIn? = null
+    private val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+    private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+
+    @Test
+    fun start() {
+        val steps = System.getProperty("start.file")?.takeIf { it.isNotBlank() }?.let { File(it).readLines() }
+            ?: System.getProperty("start.input").orEmpty().split(';')
+        val input = steps.map { it.trim() }.filter { it.isNotEmpty() }
+        if (input.isNotEmpty()) backend = BackendStandIn.start().also { println("backend stand-in: ${it.baseUrl}") }
+
+        // Android's own last handler, which App's crash logger hands on to (without one it ends the JVM): a crash is
+        // printed and fails the run.
+        Thread.setDefaultUncaughtExceptionHandler { thread, e ->
+            crashes += e
+            System.err.println("crash in ${thread.name}: ${e.stackTraceToString()}")
+        }
+        // An M3 device, whose scanner service broadcasts what it reads (the type is detected at the app's start).
+        ShadowBuild.setBrand("M3")
+        ShadowBuild.setModel("M3")
+        // Frames come only as the clock moves (16 ms apart), so an endless animation (a progress indicator) can't keep
+        // an idle of the main looper from ending.
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        RuntimeEnvironment.getApplication() // AppApplicationAndroid, from the manifest (lazy, so the device is set first)
+        // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the splash's delay
+        val first = settle("start")
+        if (input.isEmpty()) {
+            // The login screen is the graph's entry for AboutScreenInput (OverviewScreenKt); with nobody logged in the
+            // start routes there. Its texts are printed above (the screen's own drawing shows none yet).
+            val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
+            assertEquals("the first screen (texts $first)", AboutScreenInput.INSTANCE, top)
+            assertTrue("crashes: $crashes", crashes.isEmpty())
+        }
+        input.forEach { step ->
+            val kind = step.substringBefore(':').trim()
+            val arg = expand(step.substringAfter(':', ""))
+            when (kind) {
+                "scan" -> RuntimeEnvironment.getApplication().sendBroadcast(
+                    Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", arg)
+                )
+                "tap" -> tap(arg)
+                "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                "intent" -> controller.newIntent(
+                    Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply {
+                        pairs(arg).forEach { (k, v) -> putExtra(k, v) }
+                    }
+                )
+                "push" -> push(pairs(arg))
+                else -> error("unknown input step '$step' (scan:, tap:, back, intent:, push:)")
+            }
+            settle(step)
+        }
+        assertTrue("crashes: $crashes", crashes.isEmpty())
+    }
+
+    @After
+    fun tearDown() {
+        receiver?.destroy()
+        backend?.close()
+        stopKoin()
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler)
+    }
+
+    /** Runs the main looper and waits for background work until the screen's texts stay the same for 2 s; prints them. */
+    private fun settle(title: String): List<String> {
+        val looper = shadowOf(Looper.getMainLooper())
+        var last: List<String>? = null
+        var since = System.currentTimeMillis()
+        val end = since + 20_000
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+            val now = screenTexts(controller.get())
+            if (now != last) { last = now; since = System.currentTimeMillis() }
+            else if (System.currentTimeMillis() - since >= 2_000) break
+        }
+        println("--- $title")
+        last.orEmpty().forEach { println("  $it") }
+        return last.orEmpty()
+    }
+
+    private fun tap(text: String) {
+        fun shows(node: SemanticsNode) =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+        fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
+        val node = roots(controller.get().window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no node shows '$text'")
+        val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
+            ?: error("'$text' has no click action")
+        requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
+    }
+
+    private fun push(entries: List<Pair<String, String>>) {
+        if (receiver == null) receiver = Robolectric.buildService(MessageReceiverFirebase::class.java).create()
+        val data = entries.filter { it.first != "title" && it.first != "body" }.toMap()
+        val title = entries.firstOrNull { it.first == "title" }?.second
+        val body = entries.firstOrNull { it.first == "body" }?.second
+        val notification = if (title != null || body != null) RemoteMessage.Notification(title, body) else null
+        val message = RemoteMessage("push-${System.nanoTime()}", System.currentTimeMillis(), notification, data)
+        FirebaseMessaging.getInstance().deliver(message)
+    }
+
+    private fun pairs(arg: String): List<Pair<String, String>> =
+        arg.split(',').filter { it.isNotBlank() }.map { it.substringBefore('=').trim() to it.substringAfter('=', "").trim() }
+
+    private fun expand(arg: String): String {
+        val b = backend ?: return arg
+        return Regex("\\{login:([^}]*)\\}").replace(arg) { b.loginCode(it.groupValues[1]) }
+            .replace("{baseUrl}", b.baseUrl).replace("{graphqlUrl}", b.graphqlUrl).replace("{identityBaseUrl}", b.identityBaseUrl)
+    }
+
+    private fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
+        is ViewRootForTest -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
