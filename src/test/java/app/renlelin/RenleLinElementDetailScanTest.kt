@@ -17,29 +17,19 @@ import app.elements3.ElementType
 import app.polling.DelayedNotifier
 import app.polling.ScannerResumeEvent
 import app.resolvable.ResolvableBoolean
-import app.rules.Stateful
-import app.notification.ItemListProvider
 import app.screen.input.RenleLinElementDetailScreenInput
 import app.repository2.AppTaskCacheInitAction
+import app.testing.AppKoin
 import app.testing.insertElementRow
-import app.testing.testDriver
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import renlelin.detail.RenleLinElementDetailViewModel
@@ -59,15 +49,11 @@ class RenleLinElementDetailScanTest {
 
     @Test
     fun aScannedBarcodeOfTheShownItemTakesTheDefaultStateAndIsStored() {
-        val app = RuntimeEnvironment.getApplication()
-        val driver = testDriver()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
-        // The Android app's modules (AppApplicationAndroid's ItemListProvider) as KoinModuleInitializer loads them, the scope first, over the test's database file.
-        val koin = startKoin {
-            androidContext(app)
-            modules(listOf(module { single<CoroutineScope> { scope } }) + ItemListProvider(null).buildDefinitions() +
-                module { single { AppComponent(Stateful { driver }) } })
-        }.koin
+        val started = AppKoin()
+        val app = started.app
+        val driver = started.driver
+        val scope = started.scope
+        val koin = started.koin
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         val delivered = DeliveryBarcodeState(null, "ok", "Delivered", StateType.SUCCESS, null, null, false, "D", ResolvableBoolean(null, true), ResolvableBoolean(null, true))

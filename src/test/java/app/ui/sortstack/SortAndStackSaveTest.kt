@@ -7,17 +7,11 @@ import app.elements3.ElementType
 import app.elements3.FabActionType
 import app.elements3.StackingStrategyType
 import app.navigation3.SortAndStackScreenInput
-import app.notification.ItemListProvider
 import app.repository2.AppTaskCacheInitAction
 import app.resolvable.ResolvableBoolean
-import app.rules.Stateful
-import app.testing.testDriver
+import app.testing.AppKoin
 import app.upload.payload.DataUploadStatePayload
 import datanode.DataNodeSortOrderItemPayloadType
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -25,13 +19,9 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -49,15 +39,11 @@ class SortAndStackSaveTest {
 
     @Test
     fun backWithChangesStoresTheStackOfTheElements() {
-        val app = RuntimeEnvironment.getApplication()
-        val driver = testDriver()
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
-        // The Android app's modules (AppApplicationAndroid's ItemListProvider) as KoinModuleInitializer loads them, the scope first, over the test's database file.
-        val koin = startKoin {
-            androidContext(app)
-            modules(listOf(module { single<CoroutineScope> { scope } }) + ItemListProvider(null).buildDefinitions() +
-                module { single { AppComponent(Stateful { driver }) } })
-        }.koin
+        val started = AppKoin()
+        val app = started.app
+        val driver = started.driver
+        val scope = started.scope
+        val koin = started.koin
         val db = koin.get<AppComponent>().component
         val never = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
         fun insert(id: String, order: Int, stackingKey: String?) = runBlocking {
