@@ -1,7 +1,7 @@
 package app.queries;
 
 import app.cash.sqldelight.db.SqlCursor;
-import app.data.values.CursorValues;
+import q1.CursorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

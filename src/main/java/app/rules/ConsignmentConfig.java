@@ -1,6 +1,6 @@
 package app.rules;
 
-import source.ConfigSource;
+import device.ConfigSource;
 
 /**
  * Implementations expose the ConfigSource they are built on.
