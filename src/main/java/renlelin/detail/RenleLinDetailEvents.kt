@@ -52,3 +52,13 @@ data object ToggleMultiselect : RenleLinElementDetailEvent()
  * as DialogResultEvent.Dismiss).
  */
 data object ClearHighlight : DialogResultEvent()
+
+/**
+ * The top bar's settings button (TopBarButtonAction kind 1, drawn as components.SettingsButton): the
+ * first commit's onEvent opens SubWorkflowScreen for it, a stateless key of app.navigation3.
+ * READING: that key is the settings screen's, CargoScreenInput, as the stepper camera's settings
+ * button opens it (OpenCargoAction); the event carries nothing that would name a sub-workflow.
+ */
+data object NavigateIntoSubWorkflowEvent : RenleLinElementDetailEvent()
+
+internal val SubWorkflowScreen: app.navigation2.NavKey get() = app.navigation3.CargoScreenInput.INSTANCE

@@ -489,6 +489,7 @@ class RenleLinElementDetailViewModel(
 
             is NavigationEvent -> navigate(NavigateBackEvent)
 
+            is NavigateIntoSubWorkflowEvent -> navigate(navKeyTarget(SubWorkflowScreen))
         }
     }
 

@@ -8,4 +8,25 @@ public class DrawableResource extends lw.h_2 {
     public DrawableResource(String id, Collection<?> items) {
         super(id, items);
     }
+
+    private DrawableResource(lw.h_2 resource) {
+        super(resource);
+    }
+
+    private DrawableResource(org.jetbrains.compose.resources.DrawableResource real) {
+        super(real);
+    }
+
+    /**
+     * The same drawable under this alias, from the library class or any of its alias classes
+     * (app.resources.ResourceProvider's name table, whose readers cast to this alias); null stays null,
+     * anything else fails the cast as the library's own cast would.
+     */
+    public static DrawableResource of(Object resource) {
+        if (resource == null || resource instanceof DrawableResource) return (DrawableResource) resource;
+        if (resource instanceof org.jetbrains.compose.resources.DrawableResource) {
+            return new DrawableResource((org.jetbrains.compose.resources.DrawableResource) resource);
+        }
+        return new DrawableResource((lw.h_2) resource);
+    }
 }

@@ -17,6 +17,11 @@ public class h_2 {
         this.real = resource.real;
     }
 
+    /** The library's own drawable under this wrapper (Kotlin files make the library class itself). */
+    protected h_2(DrawableResource real) {
+        this.real = real;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof h_2 && ((h_2) o).real.equals(real);
