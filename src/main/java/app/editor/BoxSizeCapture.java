@@ -3,7 +3,6 @@ package app.editor;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Dp;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,14 +39,7 @@ public final class BoxSizeCapture implements Function3 {
             // A 360dp by 640dp box yields 360dp; if only one side is unbounded, the finite side
             // wins.
             float size = Math.min(width, height);
-            // The boxed Dp (its box-impl has a name Java source can't write).
-            Object dp;
-            try {
-                dp = Dp.class.getMethod("box-impl", float.class).invoke(null, size);
-            } catch (ReflectiveOperationException e) {
-                throw new LinkageError("Dp", e);
-            }
-            sizeState.setValue(dp);
+            sizeState.setValue(SignatureNamesKt.boxedDp(size));
         } else {
             composer.skipToGroupEnd();
         }

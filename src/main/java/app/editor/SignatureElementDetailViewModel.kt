@@ -61,11 +61,15 @@ class SignatureElementDetailViewModel(
     }
 
     /**
-     * Loads the signature elements again and rebuilds the state from them. A captured image
-     * counts as a signature even before its element is saved.
+     * Loads the signature elements again and rebuilds the state from them. A captured image is
+     * first stored as every element's signature (the save stamps its modification date).
      */
     fun loadDetail(image: d4.k0_2?) {
         resolveIn(viewModelScope) {
+            if (image != null) withLoading {
+                updateSignatureElements(image.real, uiState.value.signeeTextFieldStateInBottomSheet.text.toString(),
+                    languageProvider.value.languageTag, updateSignee = false, updateSignature = true)
+            }
             @Suppress("UNCHECKED_CAST")
             signatures = elementRepository.getElements(inputData.stackedElementIds as List<String>)
                 .filterIsInstance<SignatureElement>()
@@ -73,10 +77,12 @@ class SignatureElementDetailViewModel(
             val rotate = first != null && getInitialOrientation(this@SignatureElementDetailViewModel, first)
             val hasSignature = image != null || signatures.any { it.userData?.fileModificationDate != null }
             val imagePath = first?.let { dateFormatter.resolveImageFile(it.getFileName(), it.directoryName).toString() }
+            // A signee counts as given once one is stored (the sheet's Done, E).
+            val hasSignee = signatures.any { it.getText().isNotBlank() }
             uiState.update {
-                // Keeps every field but signatureImagePath, hasSignature and rotateContent.
+                // Keeps every field but signatureImagePath, hasSignature, rotateContent and hasSignee.
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
-                    imagePath, hasSignature, rotate, false, false, false, null, 524287 - 1024 - 2048 - 4096)
+                    imagePath, hasSignature, rotate, false, false, hasSignee, null, 524287 - 1024 - 2048 - 4096 - 65536)
             }
         }
     }
@@ -110,9 +116,14 @@ class SignatureElementDetailViewModel(
             // sheet; E, Done, stores the sheet's text as every element's signee (the save hides it).
             SignatureEventObjectG.INSTANCE -> uiState.update { it.copy(isBottomSheetVisible = true) }
             SignatureEventObjectC.INSTANCE -> uiState.update { it.copy(isBottomSheetVisible = false) }
-            SignatureEventObjectE.INSTANCE -> updateSignatureState(null,
-                uiState.value.signeeTextFieldStateInBottomSheet.text.toString(),
-                languageProvider.value.languageTag, updateSignee = true, updateSignature = false)
+            SignatureEventObjectE.INSTANCE -> {
+                val signee = uiState.value.signeeTextFieldStateInBottomSheet.text.toString()
+                uiState.update {
+                    SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
+                        null, false, false, false, false, signee.isNotBlank(), null, 524287 - 65536)
+                }
+                updateSignatureState(null, signee, languageProvider.value.languageTag, updateSignee = true, updateSignature = false)
+            }
             SignatureEventObjectB.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, true,
                     null, false, false, false, false, false, null, 524287 - 512)

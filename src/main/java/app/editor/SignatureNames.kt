@@ -41,3 +41,6 @@ fun SignatureElementDetailState.copy(isBottomSheetVisible: Boolean): SignatureEl
  * one lambda over the view model, DeviceIdAction's kind 2, calls loadDetail(null)).
  */
 fun SignatureElementDetailViewModel.onPause() = loadDetail(null)
+
+/** A value in dp as the boxed Dp a state holds (BoxSizeCapture stores the pad's size so). */
+fun boxedDp(value: Float): Any = androidx.compose.ui.unit.Dp(value)
