@@ -66,7 +66,7 @@ public final class TopAppBarContent implements Function3 {
                 rememberedValue2 = new PicturesLambda(1, function1);
                 composerScope.E(rememberedValue2);
             }
-            SettingsButton.SettingsButton(0, composerScope, (Function0) rememberedValue2);
+            SettingsButton.SettingsButton(0, composerScope, (pt.a_2) rememberedValue2);
         } else {
             composerScope.w();
         }

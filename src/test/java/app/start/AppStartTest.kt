@@ -18,6 +18,9 @@ import java.time.Duration
 import org.junit.After
 import app.navigation2.TaskNavigator
 import app.navigation3.AboutScreenInput
+import app.resources.ResourceRegistry
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,7 +51,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * In a step, `{login:TOKEN}` is the backend stand-in's LOGIN code for TOKEN (the seed knows LOGIN-TOKEN-1) and
  * `{baseUrl}`, `{graphqlUrl}`, `{identityBaseUrl}` are its addresses; the stand-in runs when there is input.
  * With no input the run asserts that the first screen shows: with nobody logged in, the login screen (the navigator's
- * top key), and that nothing crashed.
+ * top key) with its scan-to-log-in hint, and that nothing crashed.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -88,9 +91,11 @@ class AppStartTest {
         val first = settle("start")
         if (input.isEmpty()) {
             // The login screen is the graph's entry for AboutScreenInput (OverviewScreenKt); with nobody logged in the
-            // start routes there. Its texts are printed above (the screen's own drawing shows none yet).
+            // start routes there, and it shows its scan-to-log-in hint (the login screen's own string resource).
             val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
             assertEquals("the first screen (texts $first)", AboutScreenInput.INSTANCE, top)
+            val hint = runBlocking { getString((ResourceRegistry.scanLoginHintResources.value as lw.o0_2).real) }
+            assertTrue("the login screen's hint '$hint' among its texts $first", hint in first)
             assertTrue("crashes: $crashes", crashes.isEmpty())
         }
         input.forEach { step ->
@@ -132,6 +137,9 @@ class AppStartTest {
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
+            // Robolectric draws no frames, and Compose measures what changed after the first layout (the navigator's
+            // entry) in the frame's draw: the layout that draw would do.
+            roots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
             val now = screenTexts(controller.get())
             if (now != last) { last = now; since = System.currentTimeMillis() }
             else if (System.currentTimeMillis() - since >= 2_000) break

@@ -1,6 +1,6 @@
 package app.ui.picture;
 
-import app.chat.ChatEventLoad;
+import app.login.CargoScreen;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import zs.f0_2;
 
 /**
  * which 0 returns the captured list's size, used as the pager's page count. Any other value sends
- * ChatEventLoad to the captured callback.
+ * CargoScreen (the login top bar's settings button, TopAppBarContent) to the captured callback.
  */
 public final class PicturesLambda implements pt.a_2 {
 
@@ -29,8 +29,8 @@ public final class PicturesLambda implements pt.a_2 {
                 return ((List)captured).size();
             }
             default: {
-                // callback -> callback.j(ChatEventLoad.INSTANCE)
-                ((pt.l_2)captured).j(ChatEventLoad.INSTANCE);
+                // callback -> callback.j(CargoScreen.INSTANCE)
+                ((pt.l_2)captured).j(CargoScreen.INSTANCE);
                 return f0_2.a;
             }
         }
