@@ -12,7 +12,7 @@ import app.upload.payload.DataUploadStatePayload
 
 class TranslationRepository(
     appTaskId: String,
-    configKey: String,
+    configKey: String?,
     val items: ArrayList<String>,
     val remoteSource: AppTaskActionExecutor,
     val apiClient: ElementCameraStateBuilder,

@@ -4,6 +4,11 @@ import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.database.accessors.AbstractElementDAO
 import app.dbupload.AppComponent
 import app.elements3.BaseElement
+import app.elements3.DataIcon
+import app.resolvable.ResolvableBoolean
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
 import app.elements3.ElementType
 import app.elements3.StackingElementTreeNode
 import app.util.futures.FutureAwaiter
@@ -98,6 +103,18 @@ class ElementDAOs(
         // Saving is routed by the item's own type, so the item goes to the same DAO that reads it
         // back.
         val handler = handlerFor(item.type) ?: return
+        // The Element row first, then the type's rows, as the DAO base's update does
+        // (AbstractElementDAO.kt.r8merged); the type DAOs' updates write only their own rows. The
+        // columns are the element's fields as ElementInsertCoroutine writes them.
+        val e = item
+        companyIds.component.elementQueries.updateElement(
+            e.workflowElementId, Json.encodeToString(RepeaterPath.Companion.serializer(), e.repeaterPath), e.type, e.kind, e.subtitle,
+            e.iconName, Json.encodeToString(DataIcon.serializer().nullable, e.source), e.layout,
+            Json.encodeToString(ListSerializer(DataIcon.serializer()), e.children), e.icon, e.visible, e.clickable,
+            Json.encodeToString(ResolvableBoolean.serializer(), e.fabEnabled), e.interaction, e.hidden, e.disabled, e.color, e.selected,
+            e.enabled, e.hint, e.placeholder, e.errorMessage, e.helpText, Json.encodeToString(ResolvableBoolean.serializer(), e.stackingBlocked),
+            e.stackingMode, e.count, e.attributes, e.parentId, e.title, @Suppress("UNCHECKED_CAST") (e.actions as List<String>?), e.elementId,
+        )
         handler.update(item)
     }
 }

@@ -1,0 +1,87 @@
+package app.camera
+
+import app.dao.flow.ElementDAOs
+import app.dbupload.AppComponent
+import app.elements3.ElementType
+import app.navigation2.NavigateBackEvent
+import app.repository.BusinessRepository2
+import app.repository2.AppTaskCacheInitAction
+import app.screen.input.CameraElementDetailPicturesScreenInput
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import app.testing.insertElementRow
+import app.ui.picture.DeletePictureCancelled
+import app.ui.picture.OnConfirmDeletePicture
+import camera.CameraPictureData
+import camera.CameraPictureSet
+import camera.CameraQuality
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import kotlin.time.Instant
+
+/** The camera element's picture gallery, by its view model as the app's Koin definition builds it: listed newest first, deleted after the dialog's confirm. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CameraPicturesDeleteTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun thePicturesAreListedAndAConfirmedDeleteLeavesTheElement() {
+        val started = AppKoin()
+        val app = started.app
+        val koin = started.koin
+        AppContextProvider.application = app
+        val database = koin.get<AppComponent>()
+        val daos = koin.get<ElementDAOs>()
+        val repository = koin.get<BusinessRepository2>()
+        // A camera element with two pictures.
+        val pictures = CameraPictureSet(CameraQuality.DEFAULT, 1, 5, "Photos", listOf(
+            CameraPictureData(null, "old.jpg", Instant.fromEpochMilliseconds(1_000)),
+            CameraPictureData(null, "new.jpg", Instant.fromEpochMilliseconds(2_000)),
+        ))
+        pictures.elementId = "cam-1"
+        runBlocking {
+            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+            insertElementRow(database, "cam-1", ElementType.CAMERA)
+            daos.handlerFor(pictures.type).insert(pictures)
+            AppTaskCacheInitAction(koin.get()).invoke()
+        }
+        val viewModel = koin.get<CameraElementDetailPicturesViewModel> {
+            parametersOf(CameraElementDetailPicturesScreenInput("task-1", null, arrayListOf("cam-1"), 0))
+        }
+        fun waitFor(check: () -> Boolean) {
+            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+        }
+        fun shown() = viewModel.state.value.pictures.map { it.filename }
+        fun stored() = runBlocking { (repository.findElement("cam-1") as CameraPictureSet).pictures.map { it.filename } }
+
+        waitFor { shown().size == 2 }
+        assertEquals(listOf("new.jpg", "old.jpg"), shown())
+
+        // The delete button (app.camera.ProgressFractionProvider's event) shows the dialog; its confirm removes the page shown (the newest).
+        viewModel.onEvent(DeletePictureCancelled.INSTANCE)
+        assertTrue(viewModel.state.value.showDeletePictureDialog)
+        viewModel.onEvent(OnConfirmDeletePicture(0))
+        waitFor { stored() == listOf("old.jpg") && shown() == listOf("old.jpg") }
+        assertEquals(listOf("old.jpg"), stored())
+        assertEquals(listOf("old.jpg"), shown())
+        // The last picture deleted: the screen goes back.
+        viewModel.onEvent(OnConfirmDeletePicture(0))
+        waitFor { viewModel.state.value.navigateTo != null }
+        assertTrue(stored().isEmpty())
+        assertEquals(NavigateBackEvent, viewModel.state.value.navigateTo)
+        started.scope.cancel()
+        started.driver.close()
+    }
+}

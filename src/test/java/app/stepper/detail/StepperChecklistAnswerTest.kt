@@ -1,0 +1,99 @@
+package app.stepper.detail
+
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.dao.flow.ElementDAOs
+import app.dbupload.AppComponent
+import app.elements3.ElementType
+import app.navigation2.NavigateBackEvent
+import app.repository.BusinessRepository2
+import app.repository2.AppTaskCacheInitAction
+import app.resolvable.ResolvableBoolean
+import app.screen.input.StepperElementDetailScreenInput
+import app.stepper4.StepperElement
+import app.stepper4.StepperPageData
+import app.stepper4.StepperPageEntryData
+import app.stepper4.StepperType
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import app.testing.insertElementRow
+import java.util.concurrent.Executors
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The checklist detail: answers and a remark given through its view model (as its Koin definition builds it) are stored; closing saves it as done. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class StepperChecklistAnswerTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        // WorkManager is a process-wide singleton: the next test initializes its own.
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun answersAndARemarkAreStoredAndClosingMarksTheChecklistDone() {
+        val started = AppKoin()
+        val app = started.app
+        val koin = started.koin
+        AppContextProvider.application = app
+        // The save runs the task's rules, which start the state upload's work.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        }
+        val database = koin.get<AppComponent>()
+        val daos = koin.get<ElementDAOs>()
+        val repository = koin.get<BusinessRepository2>()
+        // A checklist of one page with two required entries, not answered yet.
+        val required = ResolvableBoolean(null, true)
+        val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 0, required, required, "pics-1", null, listOf())
+        val lights = StepperPageEntryData("entry-2", "lights", "Lights ok?", 1, required, required, "pics-2", null, listOf())
+        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "", 0, listOf(tyres, lights))))
+        checklist.elementId = "st-1"
+        runBlocking {
+            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+            insertElementRow(database, "st-1", ElementType.STEPPER)
+            daos.handlerFor(checklist.type).insert(checklist)
+            AppTaskCacheInitAction(koin.get()).invoke()
+        }
+        val viewModel = koin.get<StepperElementDetailViewModel> { parametersOf(StepperElementDetailScreenInput("task-1", null, "st-1")) }
+        fun waitFor(check: () -> Boolean) {
+            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+        }
+        fun stored(entryId: String) = runBlocking { daos.profileImageUrls.getStepperPageEntry(entryId).userData }
+        waitFor { viewModel.uiState.value.data != null }
+        assertEquals(listOf("entry-1", "entry-2"), viewModel.uiState.value.currentPage?.entries?.map { it.entryId })
+
+        // Positive for the tyres, negative for the lights, with a remark typed into the remark sheet.
+        viewModel.onEvent(OnStepperEntryPositiveClicked("entry-1"))
+        viewModel.onEvent(OnStepperEntryNegativeClicked("entry-2"))
+        viewModel.onEvent(OnStepperEntryRemarkClicked("entry-2"))
+        viewModel.uiState.value.stepperElementDetailRemarkBottomSheetState.textFieldState.real.edit { append("rear left broken") }
+        viewModel.onEvent(OnHideStepperEntryRemarkBottomSheet("entry-2"))
+        waitFor { stored("entry-1")?.state == true && stored("entry-2")?.note == "rear left broken" }
+        assertEquals(true, stored("entry-1")?.state)
+        assertEquals(false, stored("entry-2")?.state)
+        assertEquals("rear left broken", stored("entry-2")?.note)
+
+        // Closing saves the checklist: every required entry is answered, so the element is done, and the screen goes back.
+        viewModel.onEvent(OnStepperDetailClose.INSTANCE)
+        val done = { runBlocking { repository.findElement("st-1")!!.hasIcon() } }
+        waitFor { done() && viewModel.uiState.value.navigateTo != null }
+        assertTrue(done())
+        assertEquals(NavigateBackEvent, viewModel.uiState.value.navigateTo)
+        started.scope.cancel()
+        started.driver.close()
+    }
+}
