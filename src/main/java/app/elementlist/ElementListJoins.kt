@@ -61,16 +61,21 @@ typealias SelectionStateProviderImpl = RenleLinGroupState
 val RenleLinConsignmentOverwriteStateUiItem.overwriteStateType get() = overwriteType
 
 /**
- * The state's positional copy in the named form the coroutines call: the pending state of the
- * apply-to-all dialog (showApplyConsignmentOverwriteStatesToAllDialog) and whether every consignment
- * already has a label (restrictToAllInConsignmentOverwriteStatesToAllDialog); every other value is kept.
+ * The state's positional copy in the named form the coroutines call: the loading flag (isLoading),
+ * the pending state of the apply-to-all dialog (showApplyConsignmentOverwriteStatesToAllDialog) and
+ * whether every consignment already has a label (restrictToAllInConsignmentOverwriteStatesToAllDialog);
+ * every other value is kept.
  */
 fun ElementListState.copy(
     pendingOverwriteStateItem: RenleLinConsignmentOverwriteStateUiItem? = showApplyConsignmentOverwriteStatesToAllDialog,
     allConsignmentsLabeled: Boolean = restrictToAllInConsignmentOverwriteStatesToAllDialog,
-): ElementListState = ElementListState.`copy$default`(
-    this, false, null, false, false, null, null, null, false, false, false, false, null, null, null,
-    pendingOverwriteStateItem, null, allConsignmentsLabeled, false, null, null, null, null, null, 0x1FD7FFF,
+    isLoading: Boolean = this.isLoading,
+): ElementListState = ElementListState(
+    isLoading, showProgress, topBarTitle, elementUpdatesRunning, stackingRunning, models, actionBarModel, stickyElement,
+    showSortAndStackButton, showNodesFilterButton, isNodesFilterEnabled, isNodesFilterActive, fabState,
+    selectedConsignmentStateByAll, renleLinConsignmentStateBottomSheetState, pendingOverwriteStateItem,
+    obvaTraSelectActionDialogState, allConsignmentsLabeled, isRemoveAllConsignmentOverwriteStatesEnabled, taskSyncState,
+    appTaskBuildProgress, bottomNavigationBarState, snackbarState, navigateTo,
 )
 
 /** The app task table of the repository. */

@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier
 import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
+import app.polling.ScannerView
 import app.scanner.topBarScrollBehavior
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
@@ -57,6 +58,8 @@ fun ElementListScreen(input: ElementListScreenInput, navigator: TaskNavigator) {
     NavigationEffect(state.value.navigateTo, { viewModel.postNavigation(null) }) { target ->
         navigator.handleCommand(target)
     }
+    // While the list is shown, a scanned code goes to its scan job.
+    ScannerView(viewModel::scannerListenerEvent)
     val topBarScrollBehavior = topBarScrollBehavior()
     val bottomBarScrollBehavior = BottomAppBarDefaults.exitAlwaysScrollBehavior()
     val snackbarHostState = remember { SnackbarHostState() }

@@ -7,6 +7,9 @@ import app.elementlist2.BaseElementModel
 import app.elements2.ElementUpdateHandler
 import app.elements3.BaseElement
 import app.elements3.DataElementUiType
+import app.media.MediaRepository
+import app.media.TaskHandlerFactory
+import app.navigation2.ElementTarget
 import app.navigation2.NavKeyTargetsKt
 import app.navigation2.NavigationTarget
 import app.navigation3.ElementListScreenInput
@@ -16,9 +19,15 @@ import app.navigation.MessageRelay
 import app.navigation4.BottomNavigationBarState
 import app.repository.BusinessRepository2
 import app.repository2.TaskLocalStore
+import app.polling.DelayedNotifier
+import app.polling.ScannerEvent
+import app.polling.ScannerResumeEvent
+import app.resources.ResourceRegistry
 import app.rules.CoroutineDispatchers
 import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
+import app.userinput.UserInputElementModel
+import app.userinput.UserInputElementState
 import components.FabState
 import elementlist.ActionItemClicked
 import elementlist.ElementListIntent
@@ -28,6 +37,7 @@ import io.github.aakira.napier.Napier
 import status.TaskUpdateStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
@@ -35,6 +45,11 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import lazy.provider.LazyValueProvider
+import obvatra.NavigateAndUpdateAction
+import obvatra.ObvaTra
+import obvatra.OfferStackingChoice
+import org.jetbrains.compose.resources.getString
+import ui.snackbar.ErrorSnackbarState
 
 /**
  * The element list's view model as the package's other first-commit files call it (the screen's
@@ -57,6 +72,12 @@ class ElementListViewModel(
     private val elementSessionOpener: ElementSessionOpener,
     /** The rule runners per app task (ActionCallback/ActionCallbackSecond kind 1 ask it for the screen's task). */
     @JvmField val appTaskActionExecutor: app.repository2.AppTaskActionExecutor? = null,
+    /** The scanner's listener holder: the list listens while it is shown (scannerListenerEvent). */
+    private val delayedNotifier: DelayedNotifier? = null,
+    /** Builds the stacking handler of the list's task (ElementQueryAction, the lazy [mediaRepository]). */
+    @JvmField val taskHandlerFactory: TaskHandlerFactory? = null,
+    /** The scan job: what a scanned code leads to. */
+    private val obvaTra: ObvaTra? = null,
 ) : ViewModel(), ElementListModel {
 
     @JvmField
@@ -79,6 +100,16 @@ class ElementListViewModel(
     private val models = HashMap<String, BaseElementModel<BaseElement>>()
 
     private var observing: Job? = null
+
+    /** One scan at a time (ScanDataLaunchBlock). */
+    @JvmField
+    val scanLock = bp.k()
+
+    /** The stacking handler of the list's task (a MediaRepository), made on first use. */
+    val mediaRepository: Lazy<Any> = lazy(ElementQueryAction(this))
+
+    /** The scan the open stacking dialog stands for, with its code (the dialog's confirm submits it). */
+    private var pendingScan: ObvaTraResult? = null
 
     /** The consignment-state sheet's handler (the sheet's coroutines clear its selection); the list shows its state. */
     @JvmField
@@ -123,7 +154,21 @@ class ElementListViewModel(
             }
             is ApplyToAllDismissed -> state.update { it.copy(pendingOverwriteStateItem = null) }
             // The stacking dialog (ScreenComposables.footerSection).
-            is ObvaTraSelectDismissed -> state.update { it.withObvaTraDialog(null) }
+            is ObvaTraSelectDismissed -> state.update { it.withObvaTraDialog(null) }.also { pendingScan = null }
+            is ObvaTraSelectConfirmed -> pendingScan?.let { scan ->
+                pendingScan = null
+                state.update { it.withObvaTraDialog(null) }
+                scope.launch { ObvaTraSelectActionCoroutine(this@ElementListViewModel, event, scan).run() }
+            }
+            // A row's event goes to its model: the user-input row's sheet (hide, revoke).
+            is OnElementEvent -> (event.model as? UserInputElementModel)?.let { model ->
+                when (event.event) {
+                    is UserInputBottomSheetEvent.UserInputRevokeClicked -> model.onRevokeUserInputElement()
+                    is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
+                        // 6 keeps the base state and the input value.
+                        model.mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
+                }
+            }
             // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
             // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.
             is TaskSyncEvent.OnCloseTaskUpdateErrorClick -> taskSyncHandler?.syncChannel?.updates?.value = null
@@ -142,6 +187,48 @@ class ElementListViewModel(
     fun postNavigation(target: NavigationTarget?) {
         state.update { it.withNavigateTo(target) }
     }
+
+    /**
+     * The screen's scanner resume and pause (ScannerView): while the list is shown a scanned code
+     * starts the scan job (ScanDataCoroutine, in the list's scope); on pause the list stops listening.
+     */
+    fun scannerListenerEvent(event: ScannerEvent) {
+        delayedNotifier?.listener = if (event is ScannerResumeEvent) {
+            { code -> if (code != null) launch(scope, ScanDataCoroutine(this, code, null) as suspend CoroutineScope.() -> Unit) }
+        } else {
+            null
+        }
+    }
+
+    /**
+     * The scanned code's action: the target opens at once and takes the code (navigateAndUpdate); a
+     * delivery whose parent may join the list's stack first opens the stacking dialog; a code no
+     * element takes shows the scan error.
+     */
+    private suspend fun triggerObvaTra(code: String) {
+        val action = obvaTra!!.handleScan(
+            code, screenInput.appTaskId, screenInput.parentElementIds.orEmpty(),
+            state.value.models.map { it.element }, mediaRepository.value as MediaRepository,
+        )
+        when (action) {
+            is OfferStackingChoice -> {
+                pendingScan = ObvaTraResult(action.stackableSibling, action.navigationTarget, code)
+                state.update { it.withObvaTraDialog(action) }
+            }
+            is NavigateAndUpdateAction -> navigateAndUpdate(action.navigationTarget, code)
+            else -> state.update { it.withSnackbar(ErrorSnackbarState(getString(ResourceRegistry.scanError))) }
+        }
+    }
+
+    /** The scanned element takes the code (with its task's rules), then the list opens it with the code. */
+    suspend fun navigateAndUpdate(element: BaseElement, code: String) {
+        val rules = appTaskActionExecutor!!.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId)
+        obvaTra!!.updateTarget(rules, code, element)
+        postNavigation(ElementTarget(element, code, true, 0))
+    }
+
+    /** The stacking dialog's scan, once confirmed (ObvaTraSelectActionCoroutine): opened and updated as any scan. */
+    suspend fun submitElement(element: BaseElement, code: String) = navigateAndUpdate(element, code)
 
     /** Starts block in scope (the scan callback's coroutine). */
     fun launch(scope: CoroutineScope, block: suspend CoroutineScope.() -> Unit): Job = scope.launch(block = block)
@@ -203,6 +290,32 @@ class ElementListViewModel(
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
         }
 
+        /**
+         * A scan's block (ScanDataCoroutine) while the scanner holds back further scans, and for
+         * 500 ms after it (DelayedNotifier.pollWithDelay), in continuation-passing form.
+         */
+        @JvmStatic
+        fun runScanTask(viewModel: ElementListViewModel, block: pt.l_2<Any?, Any?>, continuation: Continuation<*>): Any? {
+            // The block is a compiled suspend block: it is handed its continuation under the alias it takes.
+            val run: suspend () -> Unit = { suspendCoroutineUninterceptedOrReturn<Any?> { block.j(dt.e_2.of(it)) } }
+            @Suppress("UNCHECKED_CAST")
+            return suspend { viewModel.delayedNotifier?.pollWithDelay(run) ?: run() }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+
+        /** The scan job for one scanned code (ScanDataSuspendBlock), in continuation-passing form. */
+        @JvmStatic
+        fun handleScannedData(viewModel: ElementListViewModel, code: String, continuation: Continuation<*>): Any? =
+            triggerObvaTra(viewModel, code, continuation)
+
+        /** triggerObvaTra in the continuation-passing form TriggerObvaTraContinuation calls. */
+        @JvmStatic
+        fun triggerObvaTra(viewModel: ElementListViewModel, code: String?, continuation: Continuation<*>): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { viewModel.triggerObvaTra(code!!) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        }
+
         /** withProgressIndicator in the continuation-passing form WithProgressIndicatorContinuation calls. */
         @JvmStatic
         fun withProgressIndicator(viewModel: ElementListViewModel, block: (suspend () -> Unit)?, continuation: Continuation<*>): Any? {
@@ -245,6 +358,11 @@ private fun ElementListState.withSheet(sheet: ConsignmentStateSheetState) = Elem
 private fun ElementListState.withObvaTraDialog(dialog: obvatra.OfferStackingChoice?) = ElementListState.`copy$default`(
     this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, dialog,
     false, false, null, null, null, null, null, 0x1FEFFFF,
+)
+
+private fun ElementListState.withSnackbar(snackbar: ui.snackbar.SnackbarState?) = ElementListState.`copy$default`(
+    this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
+    false, false, null, null, null, snackbar, null, 0x17FFFFF,
 )
 
 // A deleted task shows the panel's deleted-task card (its close click is TaskSyncEvent.OnCloseTaskDeletedClick).

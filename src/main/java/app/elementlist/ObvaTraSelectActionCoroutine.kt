@@ -1,7 +1,7 @@
 package app.elementlist
 
 import app.media.MediaRepository
-import obvatra.ObvaTra
+import app.media.StackableSibling
 
 public class ObvaTraSelectActionCoroutine(
   private val viewModel: ElementListViewModel,
@@ -17,7 +17,7 @@ public class ObvaTraSelectActionCoroutine(
     val mediaRepository: MediaRepository
     var prev: ElementListState
     var next: ElementListState
-    val obvaTra: ObvaTra
+    val obvaTra: StackableSibling
     val state = viewModel.state
     // Loading is shown while the selected action is carried out
     do {
@@ -29,9 +29,9 @@ public class ObvaTraSelectActionCoroutine(
       obvaTra = scanResult.scan
       // The cast throws if the repository value is not a MediaRepository.
       mediaRepository = viewModel.mediaRepository.value as MediaRepository
-      mediaRepository.sync(
-          obvaTra.elementId,
+      mediaRepository.moveItem(
           obvaTra.stackableAncestor,
+          obvaTra.ancestorSibling,
       )
     }
     viewModel.submitElement(scanResult.element, scanResult.code)

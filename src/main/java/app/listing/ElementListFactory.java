@@ -4,8 +4,11 @@ import app.elementlist.BarcodeViewModel;
 import app.elementlist.ElementListViewModel;
 import app.elementlist.ElementSessionOpener;
 import app.elements2.ElementUpdateHandler;
+import app.media.TaskHandlerFactory;
 import app.navigation3.ElementListScreenInput;
+import app.polling.DelayedNotifier;
 import app.repository.BusinessRepository2;
+import app.repository.ElementModel;
 import app.repository2.AppTaskActionExecutor;
 import app.repository2.TaskLocalStore;
 import app.rules.CoroutineDispatchers;
@@ -13,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.provider.LazyValueProvider;
+import obvatra.ObvaTra;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -39,6 +43,11 @@ public final class ElementListFactory implements Function2<Scope, ParametersHold
                 (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null),
                 (CoroutineDispatchers) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatchers.class), null, null),
                 (ElementSessionOpener) scope.get(Reflection.getOrCreateKotlinClass(ElementSessionOpener.class), null, null),
-                (AppTaskActionExecutor) scope.get(Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class), null, null));
+                (AppTaskActionExecutor) scope.get(Reflection.getOrCreateKotlinClass(AppTaskActionExecutor.class), null, null),
+                (DelayedNotifier) scope.get(Reflection.getOrCreateKotlinClass(DelayedNotifier.class), null, null),
+                (TaskHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(TaskHandlerFactory.class), null, null),
+                // The scan job over the task's elements and the delivery save.
+                new ObvaTra((BusinessRepository2) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository2.class), null, null),
+                        (ElementModel) scope.get(Reflection.getOrCreateKotlinClass(ElementModel.class), null, null)));
     }
 }

@@ -54,7 +54,7 @@ public final class RevokeUserInputElementAction extends j_2 implements p_2 {
 
         // The update runs in applicationScope rather than in this coroutine, and this body returns
         // without waiting for it.
-        CoroutineLauncher.launch(userInputElementModel.applicationScope, new UpdateInputCoroutine(userInputElementModel, inputValue, null));
+        CoroutineLauncher.launch(userInputElementModel.scope, new UpdateInputCoroutine(userInputElementModel, inputValue, null));
         return f0_2.a;
     }
 }

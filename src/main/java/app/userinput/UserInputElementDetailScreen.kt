@@ -4,12 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberCoroutineScope
 import app.elementlist.UserInputBottomSheetEvent
-import app.input.InputElement
 import app.screen.input.UserInputElementDetailScreenInput
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 
 /**
  * The user-input element detail screen's content (app.profile.ProfileContent is its restart
@@ -22,14 +19,13 @@ object UserInputElementDetailScreen {
     @Composable
     fun Content(model: UserInputElementModel, actions: UserInputElementDetailScreenInput) {
         val state by model.inputState.collectAsState()
-        val scope = rememberCoroutineScope()
         val onEvent = pt.l_2<UserInputBottomSheetEvent, zs.f0_2?> { event ->
             when (event) {
                 is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
                     // 6 keeps the base state and the input value.
                     model.mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
                 is UserInputBottomSheetEvent.UserInputRevokeClicked ->
-                    scope.launch { UpdateInputCoroutine(model, (model.element as InputElement).defaultValue ?: "").run() }
+                    model.onRevokeUserInputElement()
             }
             null
         }

@@ -7,6 +7,7 @@ import app.elements2.HandlerStateApi
 import app.elementlist2.StackableModelElementBase
 import app.input.InputElement
 import app.rules.CoroutineDispatchers
+import app.rules.CoroutineLauncher
 import app.rules.launchWithHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -54,6 +55,15 @@ class UserInputElementModel(
         launchWithHandler(applicationScope, dispatchers.ioDispatcher) {
             baseElementStateFlow.collect(InputStateCollector(this@UserInputElementModel))
         }
+    }
+
+    /**
+     * The revoke of the input (its sheet's UserInputRevokeClicked, from the element list's row through
+     * the list's OnElementEvent, and from the detail screen): RevokeUserInputElementAction sets the
+     * elements back to the element's default value.
+     */
+    fun onRevokeUserInputElement() {
+        CoroutineLauncher.launch(scope, RevokeUserInputElementAction(this, null))
     }
 
     /**
