@@ -193,6 +193,10 @@ internal class Authenticator(
         {
             install(or.f_2.d) { json(Json { ignoreUnknownKeys = true }) }
 
+            // HttpClientConfigurator (the compiled config block) sets er.k.g = true: HttpClientConfig's seventh
+            // field, expectSuccess. A refused refresh then throws the ResponseException that refreshTokens handles.
+            expectSuccess = true
+
             install(nr.h_2.b) { }
 
             install(pr.m_2.c) { }

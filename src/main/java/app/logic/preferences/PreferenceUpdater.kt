@@ -3,6 +3,7 @@ package app.logic.preferences
 import app.logic.actions.StartupSequence
 import app.rules.Toggleable
 import app.preferences.StringPreferenceWithDefault
+import renlelin.detail.CargoScreens
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
 public class PreferenceUpdater(
@@ -14,7 +15,7 @@ public class PreferenceUpdater(
     val crashlytics: FirebaseCrashlytics
     val value: StringPreferenceWithDefault
     val s: String
-    crashlytics = FirebaseCrashlytics.getInstance()
+    crashlytics = CargoScreens.getCrashlytics()
     // The cast throws ClassCastException if this preference is not a StringPreferenceWithDefault.
     value = dataStore.userIdentifierPreference.value as StringPreferenceWithDefault
     s = value.read()
@@ -22,7 +23,7 @@ public class PreferenceUpdater(
     val core = crashlytics.a
     core.o.a.a(UserIdentifierUpdate(core, s))
     // The custom key is always sent as the string "false", whatever the preference holds.
-    val customKeyCore = FirebaseCrashlytics.getInstance().a
+    val customKeyCore = CargoScreens.getCrashlytics().a
     customKeyCore.o.a.a(CustomKeyUpdate(customKeyCore, false.toString()))
   }
 }

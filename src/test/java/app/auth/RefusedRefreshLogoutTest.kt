@@ -1,0 +1,54 @@
+package app.auth
+
+import app.logic.actions.StartupSequence
+import app.logic.graphql.ApolloGraphqlService
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A refused token refresh ends the session: the app's GraphQL client, as its Koin modules build it, holds a session
+ * whose tokens the backend stand-in does not know; the call is answered 401, the refresh 400 invalid_grant, and the
+ * Authenticator logs the user out (tokens cleared, reason TOKEN_EXPIRED, logged-in flag false).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RefusedRefreshLogoutTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun aRefusedRefreshLogsTheUserOut() {
+        val started = AppKoin()
+        val koin = started.koin
+        AppContextProvider.application = started.app // as App.onCreate sets it
+        BackendStandIn.start().use { backend ->
+            runBlocking {
+                val session = koin.get<AuthSession2>()
+                session.storeSession(AuthSession("rt-revoked", "at-expired", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                val preferences = koin.get<StartupSequence>()
+                preferences.waitStep.set(true)
+
+                runCatching { koin.get<ApolloGraphqlService>().getAssignedTasksOnOtherDevices() }
+
+                val after = session.fetchTokens()!!
+                assertNull(after.accessToken)
+                assertNull(after.refreshToken)
+                assertEquals(LogoutReason.TOKEN_EXPIRED, preferences.step12.value.get())
+                assertEquals(false, preferences.waitStep.get())
+            }
+        }
+        started.driver.close()
+    }
+}
