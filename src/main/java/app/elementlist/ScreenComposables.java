@@ -52,7 +52,7 @@ public final class ScreenComposables {
                 rememberedButtonClick = new ClickCallbackAdapterThird(onEvent);
                 restartComposer.E(rememberedButtonClick);
             }
-            app.ui.o0_2.a(sheetState, selectedState, showStateSheet, onStateClick, onGroupClick, onBackClick, onHideClick, (pt.a_2) rememberedButtonClick, restartComposer, 0);
+            app.ui.RenleLinScreenKt.ScreenContent(sheetState, selectedState, showStateSheet, onStateClick, onGroupClick, onBackClick, onHideClick, (pt.a_2) rememberedButtonClick, restartComposer, 0);
             renlelin.RenleLinConsignmentOverwriteStateUiItem pendingState = state.showApplyConsignmentOverwriteStatesToAllDialog;
             // The dialog's two callbacks are read and stored only inside this branch, so they
             // exist only while pendingState is set.

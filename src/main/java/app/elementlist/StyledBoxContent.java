@@ -28,7 +28,7 @@ public final class StyledBoxContent implements pt.p_2 {
         ((Integer) object2).intValue();
         // OR-ing 1 always sets bit 0, so 6 becomes 7 and 7 stays 7.
         int changed = fu.b_2.d(changedFlags | 1);
-        TaskSyncIndicatorsKt.StyledBox(progressState, this.startPadding, endPadding, backgroundColor, contentColor,
+        TaskSyncComponents.showProgressWithPercent(progressState, this.startPadding, endPadding, backgroundColor, contentColor,
                 composer, changed);
         return zs.f0_2.a;
     }

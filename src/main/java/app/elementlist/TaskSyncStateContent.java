@@ -61,24 +61,28 @@ public final class TaskSyncStateContent implements pt.p_2 {
                     composer.L(-1156009744);
                     composer.D();
                     break;
+                // The indicators are TaskSyncComponents' cards of the same shape. READING for the three click
+                // cards: the panel hands them showTaskSyncState's clicks in order (onCloseTaskUpdateErrorClick,
+                // onShowTaskUpdateClick, onCloseTaskDeletedClick): the error card, the success card, the
+                // task-deleted dialog.
                 case 1:
                     composer.L(-1156008169);
-                    TaskSyncIndicatorsKt.TaskBuildProgress(this.progress, composer, 0);
+                    TaskSyncComponents.showWarningCard(this.progress, composer, 0);
                     composer.D();
                     break;
                 case 2:
                     composer.L(-1156005441);
-                    TaskSyncIndicatorsKt.LoadingIndicator(0, composer, loadingContent);
+                    TaskSyncComponents.showErrorDialog(0, composer, loadingContent);
                     composer.D();
                     break;
                 case 3:
                     composer.L(-1156002405);
-                    TaskSyncIndicatorsKt.ErrorIndicator(0, composer, errorContent);
+                    TaskSyncComponents.showSuccessCard(0, composer, errorContent);
                     composer.D();
                     break;
                 case 4:
                     composer.L(-1155999721);
-                    TaskSyncIndicatorsKt.SuccessIndicator(0, composer, successContent);
+                    TaskSyncComponents.showTaskDialog(0, composer, successContent);
                     composer.D();
                     break;
                 // An ordinal above 4 throws zs.m_2 after composer.D(), so composer.J() is never

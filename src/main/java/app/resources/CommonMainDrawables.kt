@@ -2,8 +2,9 @@ package app.resources
 
 import lw.DrawableResource
 
-/** A drawable of the generated name table (ResourceMaps.getResourceMap, ResourceProvider kind 0). */
-private fun drawable(name: String): DrawableResource = ResourceMaps.getResourceMap()[name] as DrawableResource
+/** A drawable of the generated holders (the same lazy value ResourceProvider's name table puts under its name). */
+@Suppress("UNCHECKED_CAST")
+private fun drawable(holder: Lazy<*>): Lazy<DrawableResource> = holder as Lazy<DrawableResource>
 
 /*
  * The element types' default icons (ElementIcons' fallback, by ElementType ordinal), in the three
@@ -15,26 +16,26 @@ private fun drawable(name: String): DrawableResource = ResourceMaps.getResourceM
  */
 
 object CommonMainDrawable0 {
-    @JvmField val iconForType0: Lazy<DrawableResource> = lazy { drawable("ic_location_on") }
-    @JvmField val iconForType2: Lazy<DrawableResource> = lazy { drawable("ic_truck_load") }
-    @JvmField val iconForType3: Lazy<DrawableResource> = lazy { drawable("ic_selection") }
-    @JvmField val iconForType4: Lazy<DrawableResource> = lazy { drawable("ic_qr_code") }
-    @JvmField val iconForTypes6And8: Lazy<DrawableResource> = lazy { drawable("ic_workflow") }
-    @JvmField val iconForType9: Lazy<DrawableResource> = lazy { drawable("ic_pencil") }
-    @JvmField val iconForType11: Lazy<DrawableResource> = lazy { drawable("ic_task") }
-    @JvmField val iconForType13: Lazy<DrawableResource> = lazy { drawable("ic_pencil") }
+    @JvmField val iconForType0: Lazy<DrawableResource> = drawable(ResourceRegistry2.locationOnIcon)
+    @JvmField val iconForType2: Lazy<DrawableResource> = drawable(ResourceRegistry2.truckLoadIcon)
+    @JvmField val iconForType3: Lazy<DrawableResource> = drawable(ResourceRegistry2.selectionIcon)
+    @JvmField val iconForType4: Lazy<DrawableResource> = drawable(ResourceRegistry2.qrCodeIcon)
+    @JvmField val iconForTypes6And8: Lazy<DrawableResource> = drawable(LazyProviders.workflowIcon)
+    @JvmField val iconForType9: Lazy<DrawableResource> = drawable(ResourceRegistry2.pencilIcon)
+    @JvmField val iconForType11: Lazy<DrawableResource> = drawable(ResourceRegistry2.taskIcon)
+    @JvmField val iconForType13: Lazy<DrawableResource> = drawable(ResourceRegistry2.pencilIcon)
 
-    @JvmStatic val iconForType12: DrawableResource by lazy { drawable("ic_swap_body") }
+    @JvmStatic val iconForType12: DrawableResource get() = Drawables.tallaToIcon as DrawableResource
 }
 
 object CommonMainDrawable1 {
-    @JvmField val iconForType1: Lazy<DrawableResource> = lazy { drawable("ic_camera") }
-    @JvmField val iconForType10: Lazy<DrawableResource> = lazy { drawable("ic_check_circle_outlined") }
-    @JvmField val iconForType14: Lazy<DrawableResource> = lazy { drawable("ic_person") }
+    @JvmField val iconForType1: Lazy<DrawableResource> = drawable(ComposeResourceHolder.lazyResource024)
+    @JvmField val iconForType10: Lazy<DrawableResource> = drawable(ComposeResourceHolder.lazyResource037)
+    @JvmField val iconForType14: Lazy<DrawableResource> = drawable(ResourceRegistry2.personIcon)
 
-    @JvmStatic val iconForTypes7And15: DrawableResource by lazy { drawable("ic_progress") }
+    @JvmStatic val iconForTypes7And15: DrawableResource get() = ResourceRegistry2.progressIcon.value as DrawableResource
 }
 
 object CommonMainDrawable2 {
-    @JvmField val iconForType5: Lazy<DrawableResource> = lazy { drawable("ic_subworkflow") }
+    @JvmField val iconForType5: Lazy<DrawableResource> = drawable(ResourceRegistry2.subworkflowIcon)
 }

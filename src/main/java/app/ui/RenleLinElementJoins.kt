@@ -146,6 +146,10 @@ internal val Shipment.consignmentStateConditions: List<KeyedTitle> get() = extra
 internal val Shipment.minBarcodeDoneCount: Int get() = retryCount
 
 // Items: RenleLinItemUiItem(barcodes, content, note, handlingUnit, position, length, height, width).
+// The detail's joins (renlelin/detail/RenleLinDetailJoins.kt) name weight, volume and the barcode state's
+// enabledCondition otherwise (length, height, isVisible): its first-commit caller passes these names at
+// other positions of the same UI items, so each file pairs by its own caller's positions, and both hand
+// the UI items the element's own length, height, width, isVisible and ignoreScanRequired.
 internal val DeliveryItem.name: String get() = content
 internal val DeliveryItem.description: String get() = note
 internal val DeliveryItem.unit: String get() = position

@@ -260,7 +260,7 @@ fun RenleLinItem(
                 // sub-workflow is passed on.
                 val subWorkflow = if (barcode.state != null) {
                     uiState.barcodeStateSubWorkflows.find { subWorkflow ->
-                        subWorkflow.id == barcode.state?.let { state -> barcode.subWorkflowId(state) }
+                        subWorkflow.id == barcode.state?.let { state -> barcode.subWorkflowGuid(state) }
                     }
                 } else {
                     null
@@ -292,7 +292,7 @@ fun Tips(
     ) {
         // Counts incomplete barcodes across all sections. The confirm-all button appears only with
         // two or more, so it is hidden for zero or one.
-        val openBarcodes = uiState.items.flatMap { item -> item.barcodes.filter { !it.isCompleted } }
+        val openBarcodes = uiState.items.flatMap { item -> item.barcodes.filter { !it.isDone() } }
         if (openBarcodes.size > 1) {
             ConfirmAllButton(
                 modifier = Modifier.fillMaxWidth(),

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.database.accessors.AbstractElementDAO
 import app.delivery.model.DeliveryBarcode
-import app.delivery.model.DeliveryBarcodeState
 import app.elementlist.ActionBarModel
 import app.elementlist2.BaseElementState
 import app.theme.Dimens
@@ -40,9 +39,6 @@ internal val ConsignmentStateSheetState.isNotAvailable: Boolean get() = !hasStat
 
 /** The barcode state's display label (its resolved title). */
 internal val RenleLinBarcodeStateUiItem.label: String get() = title
-
-internal val DeliveryBarcode.isCompleted: Boolean get() = isComplete()
-internal fun DeliveryBarcode.subWorkflowId(state: DeliveryBarcodeState): String? = getSubWorkflowId(state)
 
 // The theme's names (ThemeKt's colour getters, Dimens).
 internal val HorizontalPadding: Dp = Dimens.horizontal.dp

@@ -2,6 +2,7 @@ package app.tallato.detail
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
@@ -66,15 +67,18 @@ fun TallaToElementDetailViewModel.scannerListenerEvent(event: app.polling.Scanne
 
 /** The top bar's title: the state's resolved title on one line (ListLambda kind 0). */
 @Composable
-fun TopBarTitle(state: TallaToElementDetailState) =
-    app.ui4.SingleLineTextKt.SingleLineText(null, state.title.resolvedValue, null, i3.z0_2.of(currentComposer), 0, 5)
+fun TopBarTitle(state: TallaToElementDetailState) {
+    ListLambda(0, state).s(i3.z0_2.of(currentComposer), 0)
+}
 
 /** The navigation icon: the close button, which sends CloseClicked (NavigationBarContent). */
 @Composable
-fun TopBarNavigationIcon(onEvent: (TallaToElementDetailEvent) -> Unit) =
-    components.BackButton.BackButton(0, i3.z0_2.of(currentComposer)) { onEvent(CloseClicked.instance) }
+fun TopBarNavigationIcon(onEvent: (TallaToElementDetailEvent) -> Unit) {
+    NavigationBarContent(pt.l_2<TallaToElementDetailEvent, Unit> { onEvent(it) }).s(i3.z0_2.of(currentComposer), 0)
+}
 
 /** The actions: the back arrow, which sends BackClicked (TopAppBarNavigationContent). */
 @Composable
-fun TopBarActions(onEvent: (TallaToElementDetailEvent) -> Unit) =
-    components.SettingsButton.SettingsButton(0, i3.z0_2.of(currentComposer), pt.a_2<Any?> { onEvent(BackClicked.instance); zs.f0_2.a })
+fun RowScope.TopBarActions(onEvent: (TallaToElementDetailEvent) -> Unit) {
+    TopAppBarNavigationContent(pt.l_2<TallaToElementDetailEvent, Unit> { onEvent(it) }).h(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
+}
