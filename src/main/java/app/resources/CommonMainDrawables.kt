@@ -2,9 +2,11 @@ package app.resources
 
 import lw.DrawableResource
 
-/** A drawable of the generated holders (the same lazy value ResourceProvider's name table puts under its name). */
-@Suppress("UNCHECKED_CAST")
-private fun drawable(holder: Lazy<*>): Lazy<DrawableResource> = holder as Lazy<DrawableResource>
+/**
+ * A drawable of the generated holders (the lazy value ResourceProvider's name table puts under its name), under the
+ * alias ElementIcons casts to (the holders build it under other alias classes of the one resource class).
+ */
+private fun drawable(holder: Lazy<*>): Lazy<DrawableResource> = lazy { DrawableResource(holder.value as lw.h_2) }
 
 /*
  * The element types' default icons (ElementIcons' fallback, by ElementType ordinal), in the three
@@ -25,7 +27,7 @@ object CommonMainDrawable0 {
     @JvmField val iconForType11: Lazy<DrawableResource> = drawable(ResourceRegistry2.taskIcon)
     @JvmField val iconForType13: Lazy<DrawableResource> = drawable(ResourceRegistry2.pencilIcon)
 
-    @JvmStatic val iconForType12: DrawableResource get() = Drawables.tallaToIcon as DrawableResource
+    @JvmStatic val iconForType12: DrawableResource get() = DrawableResource(Drawables.tallaToIcon)
 }
 
 object CommonMainDrawable1 {
@@ -33,7 +35,7 @@ object CommonMainDrawable1 {
     @JvmField val iconForType10: Lazy<DrawableResource> = drawable(ComposeResourceHolder.lazyResource037)
     @JvmField val iconForType14: Lazy<DrawableResource> = drawable(ResourceRegistry2.personIcon)
 
-    @JvmStatic val iconForTypes7And15: DrawableResource get() = ResourceRegistry2.progressIcon.value as DrawableResource
+    @JvmStatic val iconForTypes7And15: DrawableResource get() = DrawableResource(ResourceRegistry2.progressIcon.value as lw.h_2)
 }
 
 object CommonMainDrawable2 {

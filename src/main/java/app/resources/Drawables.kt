@@ -6,6 +6,6 @@ package app.resources
  */
 object Drawables {
     val ordersIcon: lw.h_2 by lazy { OrderIconResource(0).a() as lw.h_2 }
-    val tallaToIcon: lw.h_2 by lazy { payload.CameraActionTypeProvider(0).get() as lw.h_2 }
+    val tallaToIcon: lw.h_2 by lazy { payload.CameraActionTypeProvider(1).get() as lw.h_2 } // index 0 is an enum serializer
     val yardRevisionIcon: lw.h_2 by lazy { HofRevisionIconFactory().a() as lw.h_2 }
 }

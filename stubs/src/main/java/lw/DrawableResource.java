@@ -8,4 +8,9 @@ public class DrawableResource extends lw.h_2 {
     public DrawableResource(String id, Collection<?> items) {
         super(id, items);
     }
+
+    /** The same resource as this alias (app.resources.CommonMainDrawables hands it to ElementIcons, which casts to lw.DrawableResource). */
+    public DrawableResource(lw.h_2 resource) {
+        super(resource);
+    }
 }
