@@ -9,6 +9,7 @@ import app.db.Preference
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
@@ -38,9 +39,12 @@ class PreferenceDao(
     fun observe(key: String): Flow<String?> =
         ValueQuery(key).asFlow().map { query -> withContext(app.data.daoContext(dispatcher)) { query.executeAsOneOrNull() } }
 
-    /** The stored row of [key] (null while nothing is stored), now and after every write to the table. */
+    /**
+     * The stored row of [key] (null while nothing is stored), now and each time it changes: a write of another key
+     * re-runs the query, and the start routing takes each emission as a navigation (a login's writes reset the stack).
+     */
     fun getByKey(key: String): Flow<Preference?> =
-        observe(key).map { value -> value?.let { Preference(key, it) } }
+        observe(key).map { value -> value?.let { Preference(key, it) } }.distinctUntilChanged()
 
     /** Stores [value] under [key], replacing what was there. */
     suspend fun insertOrReplace(key: String, value: String?) {
