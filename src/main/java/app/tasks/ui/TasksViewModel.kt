@@ -113,9 +113,10 @@ class TasksViewModel(
                     }
 
                     val taskStates = filteredAppTasks.map {
+                        // TaskUiItem(taskId, appTaskId, ...): the app task's row id is its appTaskId.
                         TaskUiItem(
-                            it.id,
                             it.taskId,
+                            it.id,
                             it.title,
                             null,
                             it.subTitle,
@@ -125,7 +126,7 @@ class TasksViewModel(
                             it.buildState,
                             it.creationDateTimeStamp,
                             null,
-                            savedTaskIds.taskCaches.containsKey(it.taskId)
+                            savedTaskIds.taskCaches.containsKey(it.id)
                         )
                     }
                     taskStates

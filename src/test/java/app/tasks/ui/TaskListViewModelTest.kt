@@ -1,0 +1,67 @@
+package app.tasks.ui
+
+import app.cash.sqldelight.db.QueryResult
+import app.dbupload.AppComponent
+import app.navigation2.ScreenTarget
+import app.navigation3.ElementListScreenInput
+import app.navigation3.TaskType
+import app.repository2.AppTaskCacheInitAction
+import app.testing.AppKoin
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The task list of one module, by the view model its Koin definition builds: a stored swap-body task shown (an order
+ * is not), opened as its app task's element list, and deleted (flagged, it leaves the list).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TaskListViewModelTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun showsOpensAndDeletesTheTasksOfItsType() {
+        val started = AppKoin()
+        val koin = started.koin
+        val db = koin.get<AppComponent>().component
+        fun insert(id: String, taskId: String, tags: List<String>) = runBlocking {
+            db.chatDao.insertTask(id, taskId, "Swap", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, tags)
+        }
+        insert("app-1", "remote-1", listOf("tallaTo"))
+        insert("app-2", "remote-2", listOf())
+        runBlocking { AppTaskCacheInitAction(koin.get()).invoke() }
+
+        val viewModel = koin.get<TasksViewModel> { parametersOf(TaskType.SWAP_BODY_TYPE) }
+        fun waitFor(check: () -> Boolean) {
+            repeat(250) { if (check()) return; shadowOf(started.app.mainLooper).idle(); Thread.sleep(20) }
+        }
+        waitFor { viewModel.uiStateFlow.value.taskUiItems.singleOrNull()?.cacheInitFinished == true }
+        val item = viewModel.uiStateFlow.value.taskUiItems.single()
+        assertEquals("app-1" to "remote-1", item.appTaskId to item.taskId)
+        assertTrue(item.cacheInitFinished)
+
+        viewModel.onEvent(OnTaskItemClicked(item))
+        waitFor { viewModel.uiStateFlow.value.navigateTo != null }
+        assertEquals("app-1", ((viewModel.uiStateFlow.value.navigateTo as ScreenTarget).navKey as ElementListScreenInput).appTaskId)
+
+        viewModel.onEvent(OnDeleteTaskItemClicked(item))
+        waitFor { viewModel.uiStateFlow.value.taskUiItems.isEmpty() }
+        val flagged = started.driver.executeQuery(null, "SELECT id FROM AppTask WHERE scheduledForDeletion = 1", { c -> c.next(); QueryResult.Value(c.getString(0)) }, 0).value
+        assertEquals("app-1", flagged)
+        started.scope.cancel()
+        started.driver.close()
+    }
+}

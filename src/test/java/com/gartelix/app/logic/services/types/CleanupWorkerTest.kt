@@ -1,0 +1,97 @@
+package com.gartelix.app.logic.services.types
+
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.cash.sqldelight.db.QueryResult
+import app.chat.upload.UploadPhase
+import app.dbupload.AppComponent
+import app.storage.StorageDirectory
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import app.upload.files.InsertUploadFilesCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import upload.CleanupPolicy
+import upload.DataUploadFile
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.Executors
+import kotlin.time.Instant
+
+/**
+ * The clean-up worker, as the app's Koin worker factory builds it: the app tasks flagged for deletion are removed
+ * (the others kept), and an uploaded file's row and its file are deleted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CleanupWorkerTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun removesFlaggedTasksAndUploadedFiles() {
+        val started = AppKoin()
+        val app = started.app
+        AppContextProvider.application = app
+        // One WorkManager per test (its instance is static and outlives the test's application).
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        val koin = started.koin
+        val db = koin.get<AppComponent>().component
+        val storage = koin.get<StorageDirectory>().apply { directory = File(app.filesDir, "storage") }
+        val picture = File(storage.resolveFile("pictures/task-1"), "p1.jpg").apply { parentFile!!.mkdirs(); writeText("jpg") }
+        val at = Instant.fromEpochMilliseconds(1_700_000_000_000)
+        runBlocking {
+            db.chatDao.insertTask("app-1", "task-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, at, true, listOf())
+            db.chatDao.insertTask("app-2", "task-2", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, at, false, listOf())
+            InsertUploadFilesCoroutine(listOf(DataUploadFile("element-1", "/", "task-1", "p1.jpg", "pictures/task-1", "https://files.test/p1",
+                UploadPhase.UPLOADED, 0, 3, at, at, CleanupPolicy.DELETE_IF_EMPTY))).insertOrReplaceUploadFiles()
+
+            val worker = KoinWorkerFactory().createWorker(app, CleanupWorker::class.java.name, workerParameters()) as CleanupWorker
+            assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        }
+        fun ids(sql: String) = started.driver.executeQuery(null, sql, { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0)!!) })
+        }, 0).value
+        assertEquals(listOf("app-2"), ids("SELECT id FROM AppTask"))
+        assertEquals(emptyList<String>(), ids("SELECT filename FROM UploadFile"))
+        assertFalse(picture.exists())
+        assertFalse(picture.parentFile!!.exists())
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    private fun workerParameters(): WorkerParameters {
+        val executor = Executors.newSingleThreadExecutor()
+        return WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
+            object : WorkerFactory() {
+                override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
+            },
+            ProgressUpdater { _, _, _ -> error("no progress expected") },
+            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
+        )
+    }
+}

@@ -1,0 +1,67 @@
+package work
+
+import android.content.ComponentName
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.location2.SyncJob
+import app.logic.actions.StartupSequence
+import app.preferences.BooleanPreference
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import com.gartelix.app.logic.services.types.ServiceLocationTracking
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
+
+/**
+ * The core services App.onCreate starts (CoreServicesIfLoggedInCoroutine), through ManagerCoreServices as the app's
+ * Koin builds it: nothing is queued while no user is logged in; once one is, every core worker is queued under its
+ * unique name and the location service is started.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class CoreServicesStartTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun queuesTheCoreWorkersOnlyWhenLoggedIn() {
+        val started = AppKoin()
+        val app = started.app
+        AppContextProvider.application = app
+        // One WorkManager per test (its instance is static and outlives the test's application).
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        val services = started.koin.get<ManagerCoreServices>()
+        val names = SyncJob.values().flatMap { listOf(it.jobName, it.periodicJobName) }
+        fun queued() = names.filter { WorkManager.getInstance(app).getWorkInfosForUniqueWork(it).get().isNotEmpty() }
+
+        runBlocking { services.startCoreServicesIfLoggedIn() }
+        assertEquals(emptyList<String>(), queued())
+
+        runBlocking {
+            (started.koin.get<StartupSequence>().waitStep as BooleanPreference).set(true)
+            services.startCoreServicesIfLoggedIn()
+        }
+        assertEquals(
+            listOf("UploadStatesPeriodic", "UploadFiles", "Cleanup", "DownloadChatMessages", "UploadChatMessages", "PollMessages",
+                "TaskSyncPeriodic", "UploadDeviceInformationPeriodic"),
+            queued(),
+        )
+        assertEquals(ComponentName(app, ServiceLocationTracking::class.java), shadowOf(app).nextStartedService.component)
+        started.scope.cancel()
+        started.driver.close()
+    }
+}
