@@ -41,9 +41,11 @@ class CoreServicesStartTest {
         val started = AppKoin()
         val app = started.app
         AppContextProvider.application = app
-        // One WorkManager per test (its instance is static and outlives the test's application).
+        // One WorkManager per test (its instance is static and outlives the test's application; its work table is
+        // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val services = started.koin.get<ManagerCoreServices>()
         val names = SyncJob.values().flatMap { listOf(it.jobName, it.periodicJobName) }
         fun queued() = names.filter { WorkManager.getInstance(app).getWorkInfosForUniqueWork(it).get().isNotEmpty() }

@@ -54,9 +54,11 @@ class CleanupWorkerTest {
         val started = AppKoin()
         val app = started.app
         AppContextProvider.application = app
-        // One WorkManager per test (its instance is static and outlives the test's application).
+        // One WorkManager per test (its instance is static and outlives the test's application; its work table is
+        // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val koin = started.koin
         val db = koin.get<AppComponent>().component
         val storage = koin.get<StorageDirectory>().apply { directory = File(app.filesDir, "storage") }

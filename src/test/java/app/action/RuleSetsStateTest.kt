@@ -1,0 +1,79 @@
+package app.action
+
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.cash.sqldelight.db.QueryResult
+import app.dbupload.AppComponent
+import app.elements3.ElementType
+import app.elements3.TreeNode
+import app.repository.SyncService
+import app.repository2.AppTaskActionExecutor
+import app.repository2.AppTaskCacheInitAction
+import app.resolvable.ResolvableBoolean
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import app.testing.insertElementRow
+import app.workflow.RepeaterPath
+import app.workflow.trigger.DataTrigger
+import app.workflow.trigger.TriggerType
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.util.concurrent.Executors
+
+/**
+ * The rules engine, by the app task's rule runner the app's Koin builds: a stored rule whose trigger is one element's
+ * state change sets another element's state (done), and the new state is stored for upload as made by a rule.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class RuleSetsStateTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun aChangedElementsRuleSetsTheStateOfItsTarget() {
+        val started = AppKoin()
+        val koin = started.koin
+        AppContextProvider.application = started.app
+        // One WorkManager per test (its instance is static and outlives the test's application; its work table is
+        // shared within the run, so what earlier tests queued is dropped).
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        WorkManager.getInstance(started.app).run { cancelAllWork().result.get(); pruneWork().result.get() }
+        val app = koin.get<AppComponent>()
+        val done = kotlin.time.Instant.fromEpochMilliseconds(1_700_000_000_000)
+        val changed = TreeNode("node-a", null, "wf-a", RepeaterPath())
+        runBlocking {
+            app.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, done, false, listOf())
+            insertElementRow(app, "node-a", ElementType.NODE, workflowId = "wf-a")
+            insertElementRow(app, "node-b", ElementType.NODE, workflowId = "wf-b")
+            // When node-a's state changes, node-b is set done.
+            val setDone = Action.ActionGroup.NodePayload(-1, "action-1", "node-b", "", false, done)
+            koin.get<SyncService>().syncTargets(
+                listOf(DataTrigger("trigger-1", changed, TriggerType.POST_STATE_CHANGED, ResolvableBoolean(null, true), "task-1") to listOf(setDone)),
+            ) {}
+            AppTaskCacheInitAction(koin.get()).invoke()
+
+            koin.get<AppTaskActionExecutor>().getOrCreate("task-1", null).collectElements(listOf(changed))
+        }
+        val states = started.driver.executeQuery(null, "SELECT workflowElementId, creationType FROM UploadState", { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0) to c.getString(1)) })
+        }, 0).value
+        assertEquals(listOf("wf-b" to "RULE"), states)
+        // The rule's states go to the upload.
+        assertEquals(1, WorkManager.getInstance(started.app).getWorkInfosForUniqueWork("UploadStates").get().size)
+        started.scope.cancel()
+        started.driver.close()
+    }
+}
