@@ -13,7 +13,7 @@ class DeviceIdProvider(private val preferences: StartupSequence) {
 
     suspend fun getUserName(): String = preferences.step4.value.first()
 
-    suspend fun getTenantId(): String = preferences.step9.first()
+    suspend fun getTenantId(): String = preferences.tenantIdPreference.value.first()
 
     suspend fun getSiteName(): String = preferences.step10.value.first()
 

@@ -13,7 +13,7 @@ import chat.ChatMessage
 
 /** The user's tenant id. */
 internal val StartupSequence.accessTokenSetting: Lazy<Flow<String>>
-    get() = lazyOf(step9)
+    get() = tenantIdPreference
 
 /** The user's site id. */
 internal val StartupSequence.refreshTokenSetting: Lazy<Flow<String>>

@@ -56,7 +56,7 @@ class UploadAllChatMessagesTest {
         val room = "00000000-0000-0000-0000-000000000000"
         val at = Instant.fromEpochMilliseconds(1_700_000_000_000)
         runBlocking {
-            preferences.step9.set("tenant-1")
+            preferences.tenantIdPreference.value.set("tenant-1")
             preferences.siteIdPreference.value.set("site-1")
             messages.queries.insertChatMessage("m-1", "1", null, "en", "On my way", true, at, null, null, true, "me", room, null, false)
             messages.queries.insertChatMessage("m-2", "2", null, "de", "Bin da", true, at, null, null, true, "me", room, null, false)

@@ -47,7 +47,8 @@ class StartupSequence(
     val step2: Flow<String> by lazy { text(PreferenceKey.USER_EMAIL) }
     val step3: Flow<String> by lazy { text(PreferenceKey.USER_PHONE_NUMBER) }
     @JvmField val step4: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_USERNAME) }
-    val step9: Flow<String> by lazy { text(PreferenceKey.USER_TENANT_ID) }
+    /** The user's site name: the dashboard's greeting and the settings' "site / user" line read it under this name. */
+    val step9: Flow<String> by lazy { text(PreferenceKey.USER_SITE_NAME) }
     @JvmField val step10: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_SITE_NAME) }
     val step11: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_NODES_FILTER, false) }
     @JvmField val step12: Lazy<Flow<LogoutReason>> = lazy {
@@ -87,6 +88,7 @@ class StartupSequence(
     private val step21Ref: Flow<String> by lazy { text(PreferenceKey.FCM_TOKEN) }
     /** The user-info settings UpdateUserCoroutine writes after QueryUserInfo (value.set(...)). */
     @JvmField val siteIdPreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_SITE_ID) }
+    @JvmField val tenantIdPreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_TENANT_ID) }
     @JvmField val tenantNamePreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_TENANT_NAME) }
     /** The vehicle reference of the user's profile, kept as the user's asset name. */
     @JvmField val vehicleRufnummerPreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_ASSET_NAME) }

@@ -42,7 +42,7 @@ internal suspend fun ApolloGraphqlClient.UpdateUserCoroutine(): User? {
         step3.set(user.phoneNumber ?: "")
         step4.value.set(user.userName)
         rolesPreference.value.set(user.roles)
-        step9.set(user.tenantId)
+        tenantIdPreference.value.set(user.tenantId)
         tenantNamePreference.value.set(user.tenantName)
         siteIdPreference.value.set(user.siteId)
         step10.value.set(user.siteName)

@@ -1,0 +1,77 @@
+package app.ui.dashboard
+
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import app.auth.AuthSession
+import app.auth.AuthSession2
+import app.auth.AuthSessionStore
+import app.dbupload.AppComponent
+import app.logic.graphql.ApolloGraphqlService
+import app.navigation.modules.AppModuleType
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import backend.BackendStandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import work.PollMessagesScheduler
+import java.util.concurrent.Executor
+
+/**
+ * The dashboard of a signed-in user, its view model as the app's Koin builds it: the user read from the backend
+ * stand-in gives the greeting's site and user name, the stored tasks give the module tiles' counts, and the
+ * manual poll action enqueues the message poll.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class DashboardViewModelTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun showsTheUsersSiteAndModuleCountsAndEnqueuesAPoll() {
+        val started = AppKoin()
+        val koin = started.koin
+        AppContextProvider.application = started.app
+        // The poll is only enqueued here: an executor that runs nothing keeps it queued.
+        WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executor { }).build())
+        BackendStandIn.start().use { backend ->
+            runBlocking {
+                koin.get<AuthSession2>().storeSession(AuthSession(null, null, null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                koin.get<AuthSessionStore>().loginWithLoginToken("LOGIN-TOKEN-1", "device-1")
+                koin.get<ApolloGraphqlService>().resetClientState()
+                // Two orders and a task-update request.
+                val dao = koin.get<AppComponent>().component.chatDao
+                listOf("t-1" to listOf(), "t-2" to listOf(), "t-3" to listOf("taskUpdateRequest")).forEach { (id, tags) ->
+                    dao.insertTask(id, "r-$id", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, tags)
+                }
+            }
+        }
+        val viewModel = koin.get<DashboardViewModel>()
+        fun counts() = viewModel.state.value.appModuleUiItems.associate { it.appModuleType to it.badgeCount }
+        repeat(250) {
+            if (viewModel.state.value.userSiteName.isNotEmpty() && counts()[AppModuleType.ORDERS_MODULE] == 2L) return@repeat
+            shadowOf(started.app.mainLooper).idle(); Thread.sleep(20)
+        }
+        assertEquals("Main yard", viewModel.state.value.userSiteName)
+        assertEquals(
+            mapOf(AppModuleType.DASHBOARD_MODULE to 0L, AppModuleType.ORDERS_MODULE to 2L, AppModuleType.TASK_UPDATE_REQUESTS_MODULE to 1L, AppModuleType.CHAT_MODULE to 0L),
+            counts(),
+        )
+
+        viewModel.onEvent(RefreshState.instance)
+        val poll = WorkManager.getInstance(started.app).getWorkInfosForUniqueWork(PollMessagesScheduler.workName.jobName).get()
+        assertEquals(1, poll.size)
+        started.driver.close()
+    }
+}
