@@ -59,6 +59,8 @@ class LanguageChooserViewModel(
 
             // State is not touched here. currentLanguage changes only when settingsFlow emits.
             resolveIn(scope = viewModelScope) {
+                // The setting is written first, as the compiled onLanguageSelected (LanguageSelectedAction) does.
+                languageSource.settingsStep.set(languageCode)
                 preferences.setLanguage(languageCode)
             }
         }

@@ -1,7 +1,6 @@
 package app.ui.languages;
 
 import core.UnknownTypeException;
-import app.graphics.DrawableResource;
 import app.locale.LocaleProvider;
 import app.resources.ComposeResourceHolder;
 import app.rules.ChatItem;
@@ -59,58 +58,58 @@ public final class LanguageItemMapper {
         Intrinsics.checkNotNullExpressionValue(ownName, "getDisplayLanguage(...)");
         String nativeName = ownName;
         // Flag resource for each language
-        DrawableResource res;
+        lw.h_2 res;
         // The flag depends on the declaration order of ChatItem constants, and the resource
         // indices do not follow ordinal order. Reordering or adding constants changes or breaks
         // this table, so cases must be edited by hand.
         switch (languageCode.ordinal()) {
             case 0:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource088.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource088.getValue();
                 break;
             case 1:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource085.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource085.getValue();
                 break;
             case 2:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource086.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource086.getValue();
                 break;
             case 3:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource087.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource087.getValue();
                 break;
             case 4:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource089.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource089.getValue();
                 break;
             case 5:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource090.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource090.getValue();
                 break;
             case 6:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource091.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource091.getValue();
                 break;
             case 7:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource092.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource092.getValue();
                 break;
             case 8:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource093.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource093.getValue();
                 break;
             case 9:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource094.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource094.getValue();
                 break;
             case 10:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource095.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource095.getValue();
                 break;
             case 11:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource096.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource096.getValue();
                 break;
             case 12:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource097.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource097.getValue();
                 break;
             case 13:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource098.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource098.getValue();
                 break;
             case 14:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource099.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource099.getValue();
                 break;
             case 15:
-                res = (DrawableResource) ComposeResourceHolder.lazyResource100.getValue();
+                res = (lw.h_2) ComposeResourceHolder.lazyResource100.getValue();
                 break;
             default:
                 // Any ordinal without a flag case fails the whole mapping; no item is ever
