@@ -56,6 +56,8 @@ class CargoDeliveryStorageTest {
             listOf(), listOf(delivered), state, null, listOf(state), listOf(), listOf(),
         )
         shipment.elementId = "el-1"
+        // Its app task, as a stored element carries it (a save writes the Element row from the element).
+        shipment.title = "task-1"
         runBlocking {
             // The two Element rows: the delivery and a camera element of its barcode state's sub-workflow.
             for ((id, subWorkflowId, type) in listOf(Triple("el-1", null, ElementType.CARGO_DELIVERY), Triple("el-2", "sw-1", ElementType.CAMERA))) {
