@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import pt.Function2;
 
 /**
  * The bottom sheet text field's launched effect (BottomSheetTextFieldKt, keyed on Unit): once the

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
- *  - `tap:TEXT`       a click on the node showing TEXT (the node's own click action, or the nearest one above it)
+ *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it)
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
@@ -139,8 +139,8 @@ class AppStartTest {
             Thread.sleep(100)
             // Robolectric draws no frames, and Compose measures what changed after the first layout (the navigator's
             // entry) in the frame's draw: the layout that draw would do.
-            roots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
-            val now = screenTexts(controller.get())
+            windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+            val now = screenTexts(windows())
             if (now != last) { last = now; since = System.currentTimeMillis() }
             else if (System.currentTimeMillis() - since >= 2_000) break
         }
@@ -152,9 +152,10 @@ class AppStartTest {
     private fun tap(text: String) {
         fun shows(node: SemanticsNode) =
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+                node.config.getOrNull(SemanticsProperties.TestTag) == text
         fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
-        val node = roots(controller.get().window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = windows().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$text'")
         val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: error("'$text' has no click action")
@@ -178,6 +179,17 @@ class AppStartTest {
         val b = backend ?: return arg
         return Regex("\\{login:([^}]*)\\}").replace(arg) { b.loginCode(it.groupValues[1]) }
             .replace("{baseUrl}", b.baseUrl).replace("{graphqlUrl}", b.graphqlUrl).replace("{identityBaseUrl}", b.identityBaseUrl)
+    }
+
+    /**
+     * The activity's window and those shown over it (dialogs, the modal bottom sheets' own windows), as the window
+     * manager holds them.
+     */
+    private fun windows(): List<android.view.View> {
+        val decor = controller.get().window.decorView
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return listOf(decor) + views.filterIsInstance<android.view.View>().filter { it !== decor }
     }
 
     private fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {

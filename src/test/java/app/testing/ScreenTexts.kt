@@ -9,7 +9,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 
 /** The texts that the Compose content of [activity] shows, in tree order. */
-fun screenTexts(activity: Activity): List<String> = composeRoots(activity.window.decorView).flatMap { root ->
+fun screenTexts(activity: Activity): List<String> = screenTexts(listOf(activity.window.decorView))
+
+/** The texts that the Compose content in [windows] (their root views) shows, in tree order. */
+fun screenTexts(windows: List<View>): List<String> = windows.flatMap(::composeRoots).flatMap { root ->
     val texts = mutableListOf<String>()
     fun walk(node: SemanticsNode) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { texts += it.text }

@@ -1,11 +1,11 @@
 // Stand-in: androidx.compose.foundation.layout.BoxWithConstraintsScope under its R8 name. The alias
 // extends the real interface: a() is maxWidth, c() maxHeight (dp). [of] takes in the real scope that
-// real Compose hands to content lambdas.
+// real Compose hands to content lambdas. Like the real scope, which is a BoxScope, it is the BoxScope alias r_2.
 package b2
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 
-interface x_2 : BoxWithConstraintsScope {
+interface x_2 : BoxWithConstraintsScope, r_2 {
     /** maxWidth, in dp. */
     fun a(): Float = maxWidth.value
 
