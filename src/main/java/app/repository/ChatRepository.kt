@@ -4,7 +4,6 @@ import app.cash.sqldelight.coroutines.asFlow
 import app.cash.sqldelight.coroutines.mapToOne
 import app.chat2.ChatMessageLookup
 import app.chat2.ChatMessageRepository
-import chat.ChatMessage
 import app.logic.actions.StartupSequence
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -36,8 +35,7 @@ class ChatRepository internal constructor(
      */
     suspend fun sendMessage(text: String, senderId: String, chatId: String, language: String) {
         val now = Clock.System.now()
-        messageRepository.insertChatMessage(
-            ChatMessage(UUID.randomUUID().toString(), null, null, language, text, true, now, null, null, true, senderId, chatId, now, false)
-        )
+        // A new row: the DAO's insertChatMessage(ChatMessage) is its update of a stored message (UPDATE ... WHERE id).
+        messageRepository.queries.insertChatMessage(UUID.randomUUID().toString(), null, null, language, text, true, now, null, null, true, senderId, chatId, now, false)
     }
 }
