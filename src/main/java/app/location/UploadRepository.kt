@@ -1,10 +1,11 @@
 package app.location
 
+import app.database.accessors.DatabaseComponent
 import app.location4.DataLocation
 import app.logic.graphql.ApolloGraphqlService
 import io.github.aakira.napier.Napier
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
+import org.koin.core.component.get
 import kotlin.time.Clock
 
 /**
@@ -17,7 +18,8 @@ import kotlin.time.Clock
 object UploadRepository : Availability, KoinComponent {
     private const val MIN_UPLOAD_INTERVAL_MILLIS = 60_000L
 
-    private val graphqlService: ApolloGraphqlService by inject()
+    // Looked up on each upload: the object outlives a Koin start (tests start one each).
+    private val graphqlService: ApolloGraphqlService get() = get()
 
     @Volatile
     private var timestamp = 0L
@@ -29,6 +31,8 @@ object UploadRepository : Availability, KoinComponent {
         timestamp = Clock.System.now().toEpochMilliseconds()
         try {
             graphqlService.updateTasks(locations)
+            // The sent rows leave the table (the compiled upload's second suspension point).
+            DatabaseComponent.INSTANCE.getDatabaseSession().deleteLocations(ArrayList(locations.map { it.id.toString() }))
         } catch (e: Exception) {
             Napier.e("Couldn't upload locations.", e)
         }

@@ -4,10 +4,15 @@ import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.database.accessors.AbstractElementDAO
 import app.dbupload.AppComponent
 import app.elements3.BaseElement
+import app.elements3.DataIcon
 import app.elements3.ElementType
 import app.elements3.StackingElementTreeNode
 import app.util.futures.FutureAwaiter
+import app.resolvable.ResolvableBoolean
 import app.workflow.RepeaterPath
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.json.Json
 
 /**
  * Groups the element DAO handlers and dispatches to them by element type.
@@ -98,6 +103,27 @@ class ElementDAOs(
         // Saving is routed by the item's own type, so the item goes to the same DAO that reads it
         // back.
         val handler = handlerFor(item.type) ?: return
+        updateElementRow(item)
         handler.update(item)
+    }
+
+    /**
+     * The element's own Element row rewritten from its fields (the done date setIconEnabled stamps,
+     * visibility, ...): the first commit's DAO base wrote it before the type's rows
+     * (AbstractElementDAO.kt.r8merged, update). Each column from the field ElementMapper.copyInto reads
+     * it into, as ElementInsertCoroutine writes a new row; an element not read from its row (no app task
+     * id: null or the constructor's empty title) has none to rewrite.
+     */
+    private suspend fun updateElementRow(e: BaseElement) {
+        val appTaskId = e.title?.takeUnless { it.isEmpty() } ?: return
+        companyIds.component.elementQueries.updateElement(
+            e.workflowElementId, Json.encodeToString(RepeaterPath.Companion.serializer(), e.repeaterPath), e.type, e.kind,
+            e.subtitle, e.iconName, Json.encodeToString(DataIcon.serializer().nullable, e.source), e.layout,
+            Json.encodeToString(ListSerializer(DataIcon.serializer()), e.children), e.icon, e.visible, e.clickable,
+            Json.encodeToString(ResolvableBoolean.serializer(), e.fabEnabled), e.interaction, e.hidden, e.disabled, e.color,
+            e.selected, e.enabled, e.hint, e.placeholder, e.errorMessage, e.helpText,
+            Json.encodeToString(ResolvableBoolean.serializer(), e.stackingBlocked), e.stackingMode, e.count, e.attributes,
+            e.parentId, appTaskId, @Suppress("UNCHECKED_CAST") (e.actions as List<String>?), e.elementId,
+        )
     }
 }

@@ -7,13 +7,14 @@ import kotlin.time.Instant
 
 /**
  * The pending locations: each new fix is stored in the Location table until the uploader takes it
- * (LocationUploader). The LocationDao is reached through DatabaseComponent on each call.
+ * (UploadRepository). The LocationDao is reached through DatabaseComponent on each call.
  */
 object MapperLocation {
 
     /**
-     * The oldest [limit] stored locations (ordered by creationDate). They are handed out once: the
-     * rows are deleted from the table as they are taken, so the next call returns the following ones.
+     * The oldest [limit] stored locations (ordered by creationDate). They stay stored until the
+     * uploader has sent them (UploadRepository.upload deletes them; this function's compiled frame
+     * has one suspension point, the select).
      */
     suspend fun selectOldestLocationsWithLimit(limit: Long): List<DataLocation> {
         val dao = DatabaseComponent.INSTANCE.getDatabaseSession()
@@ -29,9 +30,6 @@ object MapperLocation {
                 cursor.getDouble(7)!!.toFloat(),
             )
         }.awaitAsList()
-        if (locations.isNotEmpty()) {
-            dao.deleteLocations(ArrayList(locations.map { it.id.toString() }))
-        }
         return locations
     }
 

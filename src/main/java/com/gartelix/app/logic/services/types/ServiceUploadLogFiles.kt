@@ -3,6 +3,7 @@ package com.gartelix.app.logic.services.types
 import android.content.Context
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
+import app.cargo.ui.UploadCountAction
 import app.elementlist.tallato.ServiceUploadLogSupplier
 import app.location2.SyncApi
 import app.location2.SyncJob
@@ -24,9 +25,7 @@ internal class ServiceUploadLogFiles(
      */
     @Suppress("UNCHECKED_CAST")
     private val logFileListProvider: List<String> by lazy { ServiceUploadLogSupplier(1, this).invoke() as List<String> }
-    // UploadLogFilesScheduler puts the count under "COUNT"; without it one file (the active log)
-    // is uploaded (the default is a guess).
-    private val maxFileCountProvider: Int by lazy { inputData.getInt("COUNT", 1) }
+    private val maxFileCountProvider: Int by lazy { UploadCountAction(1, this).invoke() as Int }
 
     override val logTag: String get() = ServiceUploadLogFiles::class.java.simpleName
 
@@ -44,6 +43,6 @@ internal class ServiceUploadLogFiles(
     }
 
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.pollMessages()
+        return serviceNotificationProvider.uploadLogFiles()
     }
 }
