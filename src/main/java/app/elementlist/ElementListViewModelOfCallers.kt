@@ -2,11 +2,14 @@ package app.elementlist
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.cleaner.CleanerTaskSupplier
 import app.content.PlaceholderResolver
+import app.delivery.model.Shipment
 import app.elementlist2.BaseElementModel
 import app.elements2.ElementUpdateHandler
 import app.elements3.BaseElement
 import app.elements3.DataElementUiType
+import app.elements3.TreeNode
 import app.media.MediaRepository
 import app.media.TaskHandlerFactory
 import app.navigation2.ElementTarget
@@ -23,9 +26,19 @@ import app.polling.DelayedNotifier
 import app.polling.ScannerEvent
 import app.polling.ScannerResumeEvent
 import app.resources.ResourceRegistry
+import app.rules.ChatItem
 import app.rules.CoroutineDispatchers
 import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
+import app.ui.RenleLinElementModel
+import app.ui.consignmentOverwriteStates
+import app.ui.consignmentStateConditions
+import app.ui.createConsignmentOverwriteStateUiItem
+import app.ui.currentLanguage
+import app.ui.evaluate
+import app.ui.guid
+import app.ui.placeholderContext
+import app.ui.selectedConsignmentOverwriteState
 import app.userinput.UserInputElementModel
 import app.userinput.UserInputElementState
 import components.FabState
@@ -49,6 +62,8 @@ import obvatra.NavigateAndUpdateAction
 import obvatra.ObvaTra
 import obvatra.OfferStackingChoice
 import org.jetbrains.compose.resources.getString
+import renlelin.RenleLinConsignmentOverwriteStateUiItem
+import renlelin.detail.RenleLinGroupState
 import ui.snackbar.ErrorSnackbarState
 
 /**
@@ -108,6 +123,10 @@ class ElementListViewModel(
     /** The stacking handler of the list's task (a MediaRepository), made on first use. */
     val mediaRepository: Lazy<Any> = lazy(ElementQueryAction(this))
 
+    /** The collaborators of the list's typed element models, per app task (BarcodeViewModel's cache, CleanerTaskSupplier kind 2). */
+    @Suppress("UNCHECKED_CAST")
+    private val dependencies: ElementListViewModelDependencies by lazy(CleanerTaskSupplier(2, this) as () -> ElementListViewModelDependencies)
+
     /** The scan the open stacking dialog stands for, with its code (the dialog's confirm submits it). */
     private var pendingScan: ObvaTraResult? = null
 
@@ -144,6 +163,8 @@ class ElementListViewModel(
             // The consignment-state sheet and its apply-to-all dialog (ScreenComposables.stateSheetSection).
             is OnConsignmentOverwriteStatesItemClick -> scope.launch { ConsignmentOverwriteStatesClickCoroutine(event.item, this@ElementListViewModel).run() }
             is OnConsignmentOverwriteStatesGroupClick -> selectionStateProvider.selectGroup(event.item)
+            // READING: the action bar's "show consignment overwrite states" action (ClickCallbackAdapter) opens the sheet.
+            is OnConsignmentOverwriteStatesGroupClickNoOp -> selectionStateProvider.setReady()
             is BarcodeScreenEvent.OnConsignmentStateBottomSheetBackClick -> selectionStateProvider.restoreSelection()
             is BarcodeScreenEvent.OnConsignmentStateButtonClick -> selectionStateProvider.clearSelection()
             is BarcodeScreenEvent.OnConsignmentStateRemoved -> scope.launch { RemoveAllConsignmentOverwriteStatesCoroutine(this@ElementListViewModel).run() }
@@ -262,13 +283,69 @@ class ElementListViewModel(
         val sticky = shown.firstOrNull { it.element.kind == DataElementUiType.ELEMENT_STICKY }
         val listed = shown.filter { it.element.kind != DataElementUiType.ACTION && it !== sticky }
         state.update { it.withModels(listed, ActionBarModel(actions), sticky) }
+        initRenleLinConsignmentStateBottomSheetHandler(elements)
     }
 
+    /**
+     * The list's consignment-state sheet over its cargo deliveries (frame: InitRenleLinContinuation): the first
+     * delivery's overwrite states in the current language, in its state groups, with the state every delivery has
+     * (getConsignmentStateSelectedByAll) marked; with no delivery or no state the sheet is emptied.
+     */
+    suspend fun initRenleLinConsignmentStateBottomSheetHandler(items: List<BaseElement>) {
+        val cargoItems = items.filterIsInstance<Shipment>()
+        val shipment = cargoItems.firstOrNull()
+        if (shipment == null || shipment.consignmentOverwriteStates.isEmpty()) {
+            selectionStateProvider.rebuildGroups(null, emptyList(), emptyList()) { it }
+            state.update { it.withSelectedByAll(null, false) }
+            return
+        }
+        val language = languageChangeObserver.currentLanguage()
+        val node = shipment.placeholderContext()
+        val resolver = getContentResolver()
+        val states = shipment.consignmentOverwriteStates.map { overwriteState ->
+            createConsignmentOverwriteStateUiItem(
+                overwriteState, { text -> resolver.resolve(text, node, language) }, { condition -> resolver.evaluate(condition, node) },
+            )
+        }
+        val selectedByAll = getConsignmentStateSelectedByAll(cargoItems, shipment, node, language)
+        // READING: the sheet's remove-all is offered while any delivery has an overwrite state (the row's sheet: its own).
+        state.update { it.withSelectedByAll(selectedByAll, cargoItems.any { item -> item.selectedConsignmentOverwriteState != null }) }
+        selectionStateProvider.rebuildGroups(selectedByAll, states, shipment.consignmentStateConditions) { text ->
+            resolver.resolve(text, node, language)
+        }
+    }
+
+    /**
+     * The overwrite state all of the list's deliveries have selected, as the sheet shows it (frame:
+     * GetConsignmentStateSelectedByAllContinuation); null when one has none or two differ.
+     */
+    suspend fun getConsignmentStateSelectedByAll(
+        cargoItems: List<Shipment>, shipment: Shipment, node: TreeNode, language: ChatItem,
+    ): RenleLinConsignmentOverwriteStateUiItem? {
+        val selected = cargoItems.map { it.selectedConsignmentOverwriteState?.guid }.distinct().singleOrNull() ?: return null
+        val overwriteState = shipment.consignmentOverwriteStates.firstOrNull { it.guid == selected } ?: return null
+        val resolver = getContentResolver()
+        return createConsignmentOverwriteStateUiItem(
+            overwriteState, { text -> resolver.resolve(text, node, language) }, { condition -> resolver.evaluate(condition, node) },
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
     private fun modelOf(element: BaseElement): BaseElementModel<BaseElement> {
         val known = models[element.elementId]
         if (known != null && known.element == element) return known
-        return BaseElementModel(element, getContentResolver(), elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
-            .also { models[element.elementId] = it }
+        val rules = appTaskActionExecutor?.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId)
+        // A cargo delivery is shown through its own model (ElementViewKt draws its row; the sheet's coroutines apply states to it).
+        val model = if (element is Shipment && rules != null) {
+            RenleLinElementModel(
+                element, getContentResolver(), dependencies.renleLinRepository, dependencies.subWorkflowRepository,
+                dependencies.businessRepository, rules, elementUpdateHandler, languageChangeObserver, RenleLinGroupState(),
+                dependencies.barcodeStateCreator, applicationScope, dispatchers,
+            ) as BaseElementModel<BaseElement>
+        } else {
+            BaseElementModel(element, getContentResolver(), elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+        }
+        return model.also { models[element.elementId] = it }
     }
 
     /** showProgress is on while block runs. */
@@ -354,6 +431,12 @@ private fun ElementListState.withSheet(sheet: ConsignmentStateSheetState) = Elem
     this, false, null, false, false, null, null, null, false, false, false, false, null, null, sheet, null, null,
     false, false, null, null, null, null, null, 0x1FFBFFF,
 )
+
+private fun ElementListState.withSelectedByAll(selected: RenleLinConsignmentOverwriteStateUiItem?, removeAllEnabled: Boolean) =
+    ElementListState.`copy$default`(
+        this, false, null, false, false, null, null, null, false, false, false, false, null, selected, null, null, null,
+        false, removeAllEnabled, null, null, null, null, null, 0x1FBDFFF,
+    )
 
 private fun ElementListState.withObvaTraDialog(dialog: obvatra.OfferStackingChoice?) = ElementListState.`copy$default`(
     this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, dialog,
