@@ -5,6 +5,7 @@ import app.delivery.model.DeliveryItem
 import app.delivery.model.ScanResult
 import app.delivery.model.Shipment
 import app.stepper3.WorkflowTemplate
+import app.workflow2.appId
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 
@@ -13,7 +14,7 @@ suspend fun RenleLinElementDetailViewModel.addBarcodeContinuation(element: Shipm
     // Maps each step code to the id of the workflow created for it. A repeated code keeps the last
     // id.
     val workflowId: MutableMap<String, String> = mutableMapOf()
-    val task = cargoStatusFlow.getAppTask(element.id)
+    val task = cargoStatusFlow.getAppTask(element.appId)
     (syncService.submitElement(element) as? WorkflowTemplate)?.let { template ->
         template.steps?.forEach {
             val workflowKey = it.key

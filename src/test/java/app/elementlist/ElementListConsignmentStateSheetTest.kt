@@ -9,6 +9,10 @@ import app.delivery.model.StateDefinition
 import app.resolvable.ResolvableBoolean
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import app.testing.appWithDeliveries
+import app.testing.delivery
+import app.testing.taskList
+import app.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test

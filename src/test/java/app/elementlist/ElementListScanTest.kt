@@ -10,6 +10,10 @@ import app.polling.ScannerResumeEvent
 import app.upload.payload.DataUploadStatePayload
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import app.testing.appWithDeliveries
+import app.testing.delivery
+import app.testing.taskList
+import app.testing.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -1,26 +1,20 @@
 package app.renlelin
 
-import address.PostalAddress
-import app.dbupload.AppComponent
-import app.delivery.model.DataRenleLinConsignmentStateBarcodeOperator
-import app.delivery.model.DeliveryAddress
-import app.delivery.model.DeliveryBarcode
-import app.delivery.model.DeliveryBarcodeState
-import app.delivery.model.DeliveryContact
-import app.delivery.model.DeliveryGroup
-import app.delivery.model.DeliveryItem
-import app.delivery.model.ElementType as StateType
-import app.delivery.model.Shipment
-import app.delivery.model.StatusUpdate
+import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
-import app.elements3.ElementType
+import app.delivery.model.ElementType as StateType
+import app.delivery.model.OverwriteStateType
+import app.delivery.model.ScanResult
+import app.delivery.model.Shipment
+import app.delivery.model.StateDefinition
 import app.polling.DelayedNotifier
 import app.polling.ScannerResumeEvent
 import app.resolvable.ResolvableBoolean
 import app.screen.input.RenleLinElementDetailScreenInput
-import app.repository2.AppTaskCacheInitAction
 import app.testing.AppKoin
-import app.testing.insertElementRow
+import app.testing.appWithDeliveries
+import app.testing.delivery
+import app.testing.waitFor
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,14 +24,16 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import renlelin.detail.ConsignmentStateSelected
+import renlelin.detail.OnConfirmAddBarcodeDialog
 import renlelin.detail.RenleLinElementDetailViewModel
 import renlelin.detail.scannerListenerEvent
 
 /**
  * The cargo delivery's detail: its view model, built by its own Koin definition in the app's modules, shows
- * the stored delivery's items, and a scanned barcode takes the delivery's default state and is stored.
+ * the stored delivery's items, and a scanned barcode takes the delivery's default state and is stored; a state
+ * chosen for the delivery is stored, and a scanned barcode the delivery does not hold is added once confirmed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -45,59 +41,63 @@ class RenleLinElementDetailScanTest {
     @After
     fun tearDown() {
         stopKoin()
+        WorkManagerImpl.setDelegate(null)
     }
+
+    private fun AppKoin.detail(): RenleLinElementDetailViewModel =
+        koin.get { parametersOf(RenleLinElementDetailScreenInput("task-1", null, "el-1")) }
+
+    private fun ElementDAOs.stored(id: String) = runBlocking { getElement(id) } as Shipment
 
     @Test
     fun aScannedBarcodeOfTheShownItemTakesTheDefaultStateAndIsStored() {
-        val started = AppKoin()
-        val app = started.app
-        val driver = started.driver
-        val scope = started.scope
-        val koin = started.koin
-        val database = koin.get<AppComponent>()
-        val daos = koin.get<ElementDAOs>()
-        val delivered = DeliveryBarcodeState(null, "ok", "Delivered", StateType.SUCCESS, null, null, false, "D", ResolvableBoolean(null, true), ResolvableBoolean(null, true))
-        val barcode = DeliveryBarcode(null, "4711", false, null, null, null, null, mapOf())
-        val item = DeliveryItem(null, arrayListOf(barcode), false, "Pallet", "", null, "1", null, null, null)
-        val done = DeliveryGroup(null, "Done", "DONE", StateType.SUCCESS, false, arrayListOf(StatusUpdate(null, DataRenleLinConsignmentStateBarcodeOperator.EQUALS, "D")), "")
-        val shipment = Shipment(
-            "1", true, false, 1, false, listOf(), listOf(), listOf(item),
-            listOf(DeliveryAddress(null, "Depot", PostalAddress("Depot", "Main St", "1", "12345", "Town", "DE"), listOf(DeliveryContact(null, "Phone", "0123")))),
-            listOf(), listOf(delivered), done, null, listOf(done), listOf(), listOf(),
-        )
-        shipment.elementId = "el-1"
-        runBlocking {
-            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
-            insertElementRow(database, "el-1", ElementType.CARGO_DELIVERY)
-            daos.handlerFor(shipment.type).insert(shipment)
-            // The app's start builds each stored task's cache (App.onCreate's AppTaskCacheInitAction).
-            AppTaskCacheInitAction(koin.get()).invoke()
-        }
-
-        val viewModel = koin.get<RenleLinElementDetailViewModel> { parametersOf(RenleLinElementDetailScreenInput("task-1", null, "el-1")) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
+        val started = appWithDeliveries(delivery("el-1", "4711"))
+        val daos = started.koin.get<ElementDAOs>()
+        val viewModel = started.detail()
 
         // Loaded: the delivery's item with its barcode, none done yet.
-        waitFor { viewModel.uiState.value.renleLinUiItem.items.isNotEmpty() }
+        started.waitFor { viewModel.uiState.value.renleLinUiItem.items.isNotEmpty() }
         val shown = viewModel.uiState.value.renleLinUiItem.items.single()
         assertEquals(listOf("Pallet", "4711"), listOf(shown.content, shown.barcodes.single().barcode))
         assertEquals(0, viewModel.uiState.value.sumBarcodesDone)
 
         // The screen resumes its scanner; the scanner hands the app's notifier the barcode.
         viewModel.scannerListenerEvent(ScannerResumeEvent.instance)
-        koin.get<DelayedNotifier>().listener!!.invoke("4711")
+        started.koin.get<DelayedNotifier>().listener!!.invoke("4711")
 
         // The scan gives the barcode the delivery's default state, stored as a scan, and the screen counts it done.
-        waitFor { (daos.getElementBlocking("el-1") as Shipment).steps.single().barcodes.single().state != null }
-        val stored = (runBlocking { daos.getElement("el-1") } as Shipment).steps.single().barcodes.single()
+        started.waitFor { daos.stored("el-1").steps.single().barcodes.single().state != null }
+        val stored = daos.stored("el-1").steps.single().barcodes.single()
         assertEquals(listOf("ok", "SCAN"), listOf(stored.state?.key, stored.scanType?.name))
-        waitFor { viewModel.uiState.value.sumBarcodesDone == 1 }
+        started.waitFor { viewModel.uiState.value.sumBarcodesDone == 1 }
         assertEquals(1, viewModel.uiState.value.sumBarcodesDone)
-        scope.cancel()
-        driver.close()
+        started.scope.cancel()
+        started.driver.close()
     }
 
-    private fun ElementDAOs.getElementBlocking(id: String) = runBlocking { getElement(id) }
+    @Test
+    fun aChosenConsignmentStateAndAnAddedUnknownBarcodeAreStored() {
+        val late = StateDefinition(null, "late", null, "Late", StateType.SUCCESS, ResolvableBoolean(null, true), OverwriteStateType.DEFAULT, "")
+        val started = appWithDeliveries(delivery("el-1", "4711", listOf(late), allowAddBarcode = true))
+        val daos = started.koin.get<ElementDAOs>()
+        val viewModel = started.detail()
+
+        // The delivery's consignment-state sheet offers its state; the one chosen is the delivery's.
+        started.waitFor { viewModel.uiState.value.consignmentStateBottomSheet.consignmentStates.isNotEmpty() }
+        viewModel.onEvent(ConsignmentStateSelected(viewModel.uiState.value.consignmentStateBottomSheet.consignmentStates.single()))
+        started.waitFor { daos.stored("el-1").primaryRoute != null }
+        assertEquals("late", daos.stored("el-1").primaryRoute?.code)
+
+        // A code the delivery does not hold offers to add it (its item takes new barcodes); confirmed, it is stored.
+        viewModel.scannerListenerEvent(ScannerResumeEvent.instance)
+        started.koin.get<DelayedNotifier>().listener!!.invoke("4799")
+        started.waitFor { viewModel.uiState.value.addBarcodeDialogState != null }
+        val unknown = viewModel.uiState.value.addBarcodeDialogState!!.scanResult
+        assertEquals("4799", unknown.scannedBarcode)
+        viewModel.onEvent(OnConfirmAddBarcodeDialog(unknown as ScanResult.Unknown))
+        started.waitFor { daos.stored("el-1").steps.single().barcodes.size == 2 }
+        assertEquals(listOf("4711", "4799"), daos.stored("el-1").steps.single().barcodes.map { it.barcode })
+        started.scope.cancel()
+        started.driver.close()
+    }
 }

@@ -1,4 +1,4 @@
-package app.elementlist
+package app.testing
 
 import address.PostalAddress
 import androidx.work.Configuration
@@ -16,25 +16,29 @@ import app.delivery.model.ElementType as StateType
 import app.delivery.model.Shipment
 import app.delivery.model.StateDefinition
 import app.delivery.model.StatusUpdate
+import app.elementlist.ElementListViewModel
 import app.elements3.ElementType
 import app.navigation3.ElementListScreenInput
 import app.repository2.AppTaskCacheInitAction
 import app.resolvable.ResolvableBoolean
 import app.task.AppContextProvider
-import app.testing.AppKoin
-import app.testing.insertElementRow
 import kotlinx.coroutines.runBlocking
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.Executors
 
-// The element list's tests' task: "task-1" stored with its cargo deliveries, as the app's start leaves it.
+// The cargo tests' task: "task-1" stored with its cargo deliveries, as the app's start leaves it.
 
-/** A cargo delivery [id] with one item of barcode [code] (default state "ok"), and the given overwrite states. */
-internal fun delivery(id: String, code: String, overwriteStates: List<StateDefinition> = listOf(), selected: StateDefinition? = null): Shipment {
+/**
+ * A cargo delivery [id] with one item of barcode [code] (default state "ok"; [allowAddBarcode]: the item takes
+ * unknown barcodes), and the given overwrite states.
+ */
+internal fun delivery(
+    id: String, code: String, overwriteStates: List<StateDefinition> = listOf(), selected: StateDefinition? = null, allowAddBarcode: Boolean = false,
+): Shipment {
     val delivered = DeliveryBarcodeState(null, "ok", "Delivered", StateType.SUCCESS, null, null, false, "D", ResolvableBoolean(null, true), ResolvableBoolean(null, true))
-    val item = DeliveryItem(null, arrayListOf(DeliveryBarcode(null, code, false, null, null, null, null, mapOf())), false, "Pallet", "", null, "1", null, null, null)
+    val item = DeliveryItem(null, arrayListOf(DeliveryBarcode(null, code, false, null, null, null, null, mapOf())), allowAddBarcode, "Pallet", "", null, "1", null, null, null)
     val done = DeliveryGroup(null, "Done", "DONE", StateType.SUCCESS, false, arrayListOf(StatusUpdate(null, DataRenleLinConsignmentStateBarcodeOperator.EQUALS, "D")), "")
     return Shipment(
         "1", true, false, 1, false, listOf(), listOf(), listOf(item),
