@@ -5,7 +5,10 @@ import androidx.compose.ui.unit.TextUnitType
 
 internal class ProgressIndicatorLambda(
     private val variant: Int
-) : (Any?) -> Any {
+) : pt.l_2<Any?, Any> {
+    /** The Java composables call it under its R8 name (PageProgressKt casts it to pt.l_2). */
+    override fun j(p1: Any?): Any = invoke(p1)
+
     override fun invoke(p1: Any?): Any {
         // Variant 0 ignores its input and yields Unit; every other variant restores a TextUnit.
         return when (variant) {

@@ -6,12 +6,19 @@ package w3;
  * {@link j_2} extends it, so every j_2 is also one of these.
  */
 public interface Modifier extends androidx.compose.ui.Modifier {
-    Companion Companion = new Companion();
+    // The one instance is made in Companion itself: were it made here, a first use of Modifier.Companion would
+    // start Companion's initialization while this field is still unset, leaving Companion.n null for good.
+    Companion Companion = companionInstance();
+
+    /** Companion's one instance (Companion.n, made in Companion's own initialization). */
+    static Companion companionInstance() {
+        return Companion.n;
+    }
 
     /** Modifier.Companion. */
     final class Companion extends j_2.Ref {
-        public static final w3.Modifier.Companion n = w3.Modifier.Companion;
-        public static final w3.Modifier.Companion INSTANCE = w3.Modifier.Companion;
+        public static final w3.Modifier.Companion n = new w3.Modifier.Companion();
+        public static final w3.Modifier.Companion INSTANCE = n;
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);
