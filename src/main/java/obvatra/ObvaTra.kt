@@ -1,6 +1,7 @@
 package obvatra
 
 import app.action.RuleStepHandler
+import app.cargo.stackableParents
 import app.cache2.BoundedCache
 import app.cache2.ValueHolder
 import app.delivery.model.DeliveryBarcode
@@ -12,7 +13,6 @@ import app.media.MediaRepository
 import app.media.StackableSibling
 import app.repository.BusinessRepository2
 import app.repository.ElementModel
-import app.sortstack.ElementStackBuilder
 import tallato.TallaToForm
 
 /**
@@ -81,13 +81,7 @@ class ObvaTra(
         // Both parents must stand in this task's tree.
         val tree = repository.getElementTree(appTaskId).map { it.nodeId }
         if (ancestorId !in tree || siblingParentId !in tree) return null
-        val parents = mediaRepository.dataSource.getElements(listOf(ancestorId, siblingParentId))
-        val ancestor = parents.find { it.elementId == ancestorId } ?: return null
-        val ancestorSibling = parents.find { it.elementId == siblingParentId } ?: return null
-        if (!ElementStackBuilder.isStackable(ancestor) || !ElementStackBuilder.isStackable(ancestorSibling)) return null
-        if (!ancestorSibling.canStackWith(ancestor)) return null
-        // Already one stack: the same stacking key (the Element table's stackingKey, read into hint).
-        if (ancestor.hint == ancestorSibling.hint) return null
+        val (ancestor, ancestorSibling) = mediaRepository.dataSource.stackableParents(ancestorId, siblingParentId) ?: return null
         return OfferStackingChoice(StackableSibling(ancestor, ancestorSibling, shipment.elementId), shipment)
     }
 

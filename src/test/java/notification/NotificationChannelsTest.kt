@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.notifications.ChannelType
+import androidx.work.impl.WorkManagerImpl
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,5 +43,23 @@ class NotificationChannelsTest {
         val channels = context.getSystemService(NotificationManager::class.java)!!.notificationChannels
         assertEquals(setOf("info", "chat", "service"), channels.map { it.id }.toSet())
         assertTrue(channels.all { !it.name.isNullOrBlank() && !it.description.isNullOrBlank() })
+    }
+
+    /** The manifest's application creates them at its start (launched on its scope, so waited for). */
+    @Test
+    @Config(application = app.testing.ManifestApplication::class)
+    fun theAppsStartCreatesTheChannels() {
+        val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
+        val context: Context = RuntimeEnvironment.getApplication()
+        try {
+            val manager = context.getSystemService(NotificationManager::class.java)!!
+            val until = System.currentTimeMillis() + 10_000
+            while (manager.notificationChannels.size < ChannelType.entries.size && System.currentTimeMillis() < until) Thread.sleep(50)
+            assertEquals(setOf("info", "chat", "service"), manager.notificationChannels.map { it.id }.toSet())
+        } finally {
+            stopKoin()
+            WorkManagerImpl.setDelegate(null)
+            Thread.setDefaultUncaughtExceptionHandler(previousHandler)
+        }
     }
 }

@@ -4,6 +4,7 @@ import app.delivery.model.DeliveryBarcode
 import app.delivery.model.ParentElement
 import app.delivery.model.ScanResult
 import app.delivery.model.Shipment
+import app.elements3.BaseElement
 import app.elements3.ElementType
 import app.repository.BusinessRepository2
 import app.sortstack.ElementStackBuilder
@@ -63,13 +64,23 @@ open class CargoTaskProcessor(private val repository: BusinessRepository2) {
         val ancestorId = shipment.parentId ?: return null
         val siblingParentId = sibling.parentId ?: return null
         if (ancestorId == siblingParentId) return null
-        val parents = repository.getElements(listOf(ancestorId, siblingParentId))
-        val ancestor = parents.find { it.elementId == ancestorId } ?: return null
-        val ancestorSibling = parents.find { it.elementId == siblingParentId } ?: return null
-        if (!ElementStackBuilder.isStackable(ancestor) || !ElementStackBuilder.isStackable(ancestorSibling)) return null
-        if (!ancestorSibling.canStackWith(ancestor)) return null
-        // Already one stack: the same stacking key (the Element table's stackingKey, read into hint).
-        if (ancestor.hint == ancestorSibling.hint) return null
+        val (ancestor, ancestorSibling) = repository.stackableParents(ancestorId, siblingParentId) ?: return null
         return ScanResult.ParentStack(ancestor, ancestorSibling, sibling.elementId, code, source)
     }
+}
+
+/**
+ * The two parents (the ancestor, its sibling) when the sibling's may join the ancestor's stack: both
+ * are stackable, the sibling can stack with the ancestor and the two are not stacked yet; else null.
+ * The cargo detail's scan lookup and the element list's (obvatra.ObvaTra) ask it.
+ */
+suspend fun BusinessRepository2.stackableParents(ancestorId: String, siblingParentId: String): Pair<BaseElement, BaseElement>? {
+    val parents = getElements(listOf(ancestorId, siblingParentId))
+    val ancestor = parents.find { it.elementId == ancestorId } ?: return null
+    val ancestorSibling = parents.find { it.elementId == siblingParentId } ?: return null
+    if (!ElementStackBuilder.isStackable(ancestor) || !ElementStackBuilder.isStackable(ancestorSibling)) return null
+    if (!ancestorSibling.canStackWith(ancestor)) return null
+    // Already one stack: the same stacking key (the Element table's stackingKey, read into hint).
+    if (ancestor.hint == ancestorSibling.hint) return null
+    return ancestor to ancestorSibling
 }

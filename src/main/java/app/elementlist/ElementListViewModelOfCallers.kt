@@ -27,7 +27,7 @@ import app.rules.CoroutineDispatchers
 import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
 import app.userinput.UserInputElementModel
-import app.userinput.UserInputElementState
+import app.userinput.onSheetEvent
 import components.FabState
 import elementlist.ActionItemClicked
 import elementlist.ElementListIntent
@@ -162,12 +162,7 @@ class ElementListViewModel(
             }
             // A row's event goes to its model: the user-input row's sheet (hide, revoke).
             is OnElementEvent -> (event.model as? UserInputElementModel)?.let { model ->
-                when (event.event) {
-                    is UserInputBottomSheetEvent.UserInputRevokeClicked -> model.onRevokeUserInputElement()
-                    is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
-                        // 6 keeps the base state and the input value.
-                        model.mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
-                }
+                (event.event as? UserInputBottomSheetEvent)?.let { model.onSheetEvent(it) }
             }
             // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
             // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.

@@ -30,11 +30,6 @@ public class App
         // Installed first in onCreate, so failures during the rest of startup go to this handler.
         Thread.setDefaultUncaughtExceptionHandler(new LoggingUncaughtExceptionHandler(defaultUncaughtExceptionHandler));
         AppContextProvider.application = this;
-        // The Compose resources' reader takes its context from the manifest's AndroidContextProvider, which Android
-        // creates before onCreate; Robolectric creates providers only when first queried, so the strings read during
-        // start-up (the notification channels) failed. The same context is handed over here (what the provider's
-        // onCreate sets).
-        org.jetbrains.compose.resources.AndroidContextProvider.Companion.setANDROID_CONTEXT(this);
         AppDependencies appDependencies = this.getComponent();
         AppModule appModule = appDependencies.component;
         ContextScope applicationScope = appDependencies.applicationScope;

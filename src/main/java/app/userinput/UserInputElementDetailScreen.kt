@@ -20,15 +20,19 @@ object UserInputElementDetailScreen {
     fun Content(model: UserInputElementModel, actions: UserInputElementDetailScreenInput) {
         val state by model.inputState.collectAsState()
         val onEvent = pt.l_2<UserInputBottomSheetEvent, zs.f0_2?> { event ->
-            when (event) {
-                is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
-                    // 6 keeps the base state and the input value.
-                    model.mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
-                is UserInputBottomSheetEvent.UserInputRevokeClicked ->
-                    model.onRevokeUserInputElement()
-            }
+            model.onSheetEvent(event)
             null
         }
         UserInputElementKt.UserInputElement(state, onEvent, i3.z0_2.of(currentComposer), 0)
+    }
+}
+
+/** The input sheet's events (the detail screen's and the element list row's): hide closes the sheet, revoke resets the input. */
+fun UserInputElementModel.onSheetEvent(event: UserInputBottomSheetEvent) {
+    when (event) {
+        is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
+            // 6 keeps the base state and the input value.
+            mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
+        is UserInputBottomSheetEvent.UserInputRevokeClicked -> onRevokeUserInputElement()
     }
 }

@@ -20,7 +20,8 @@ fun runWorker(context: Context, workerClass: Class<out ListenableWorker>, input:
     return runBlocking { (worker as androidx.work.CoroutineWorker).doWork() }
 }
 
-private fun workerParameters(input: Data): WorkerParameters {
+/** A worker's parameters as WorkManager hands them over, with the given input. */
+fun workerParameters(input: Data = Data.EMPTY): WorkerParameters {
     val executor = Executors.newSingleThreadExecutor()
     return WorkerParameters(
         UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,

@@ -48,7 +48,7 @@ class StartupSequence(
     val step3: Flow<String> by lazy { text(PreferenceKey.USER_PHONE_NUMBER) }
     @JvmField val step4: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_USERNAME) }
     /** The user's site name: the dashboard's greeting and the settings' "site / user" line read it under this name. */
-    val step9: Flow<String> by lazy { text(PreferenceKey.USER_SITE_NAME) }
+    val step9: Flow<String> get() = step10.value
     @JvmField val step10: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_SITE_NAME) }
     val step11: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_NODES_FILTER, false) }
     @JvmField val step12: Lazy<Flow<LogoutReason>> = lazy {

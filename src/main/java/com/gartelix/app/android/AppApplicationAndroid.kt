@@ -11,7 +11,7 @@ import org.koin.android.ext.android.getKoin
 import app.scanner.ActivityNonNullCallbacks
 import app.notification.ItemListProvider
 
-class AppApplicationAndroid : App() {
+open class AppApplicationAndroid : App() {
 
     /**
      * Each lookup runs once, on first access, even if threads race for it.

@@ -1,12 +1,6 @@
 package com.gartelix.app.android
 
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.login.LoginViewModel
 import app.navigation2.TaskNavigator
 import app.navigation3.LanreLinScreenInput
@@ -15,10 +9,10 @@ import app.scanner.ActivityNonNullCallbacks
 import app.screens.OverviewViewModel
 import app.task2.TaskSyncer
 import app.tasks.ui.TasksViewModel
+import app.testing.workerParameters
 import app.ui.dashboard.DashboardViewModel
 import dev.icerock.moko.permissions.PermissionsControllerImpl
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -30,8 +24,6 @@ import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.UUID
-import java.util.concurrent.Executors
 
 /**
  * The app's Koin as Android starts it: the manifest's AppApplicationAndroid runs its onCreate (App's
@@ -80,18 +72,5 @@ class KoinModuleGraphTest {
         workers.forEach { name -> check(name) { KoinWorkerFactory().createWorker(app, name, workerParameters()) } }
         assertEquals("the worker definitions", 14, workers.size)
         assertEquals(emptyList<String>(), failures)
-    }
-
-    private fun workerParameters(): WorkerParameters {
-        val executor = Executors.newSingleThreadExecutor()
-        return WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() {
-                override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
-            },
-            ProgressUpdater { _, _, _ -> error("no progress expected") },
-            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
-        )
     }
 }

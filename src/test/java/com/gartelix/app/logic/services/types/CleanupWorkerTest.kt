@@ -1,23 +1,17 @@
 package com.gartelix.app.logic.services.types
 
 import androidx.work.Configuration
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.cash.sqldelight.db.QueryResult
 import app.chat.upload.UploadPhase
 import app.dbupload.AppComponent
 import app.storage.StorageDirectory
 import app.task.AppContextProvider
 import app.testing.AppKoin
+import app.testing.runWorker
 import app.upload.files.InsertUploadFilesCoroutine
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -25,14 +19,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import upload.CleanupPolicy
 import upload.DataUploadFile
 import java.io.File
-import java.util.UUID
 import java.util.concurrent.Executors
 import kotlin.time.Instant
 
@@ -70,8 +62,7 @@ class CleanupWorkerTest {
             InsertUploadFilesCoroutine(listOf(DataUploadFile("element-1", "/", "task-1", "p1.jpg", "pictures/task-1", "https://files.test/p1",
                 UploadPhase.UPLOADED, 0, 3, at, at, CleanupPolicy.DELETE_IF_EMPTY))).insertOrReplaceUploadFiles()
 
-            val worker = KoinWorkerFactory().createWorker(app, CleanupWorker::class.java.name, workerParameters()) as CleanupWorker
-            assertEquals(ListenableWorker.Result.success(), worker.doWork())
+            assertEquals(ListenableWorker.Result.success(), runWorker(app, CleanupWorker::class.java))
         }
         fun ids(sql: String) = started.driver.executeQuery(null, sql, { c ->
             QueryResult.Value(buildList { while (c.next().value) add(c.getString(0)!!) })
@@ -82,18 +73,5 @@ class CleanupWorkerTest {
         assertFalse(picture.parentFile!!.exists())
         started.scope.cancel()
         started.driver.close()
-    }
-
-    private fun workerParameters(): WorkerParameters {
-        val executor = Executors.newSingleThreadExecutor()
-        return WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() {
-                override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
-            },
-            ProgressUpdater { _, _, _ -> error("no progress expected") },
-            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
-        )
     }
 }

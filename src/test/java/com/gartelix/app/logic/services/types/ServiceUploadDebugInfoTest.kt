@@ -1,15 +1,9 @@
 package com.gartelix.app.logic.services.types
 
-import android.content.Context
 import androidx.work.Configuration
 import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.auth.AuthSession
 import app.database.PreferenceDao
 import app.debuginfo.CombinedParams
@@ -23,7 +17,7 @@ import app.preferences.BooleanPreference
 import app.preferences.StringPreferenceWithDefault
 import app.workflow3.WorkflowListLoader
 import app.testing.TestSession
-import kotlinx.coroutines.Dispatchers
+import app.testing.workerParameters
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
-import java.util.UUID
 import java.util.concurrent.Executors
 
 /** The debug report a poll message asks for: sent for the logged-in user, then the message is acknowledged. */
@@ -79,7 +72,7 @@ class ServiceUploadDebugInfoTest {
             val input = Data.Builder().putStringArray("MESSAGE_IDS", arrayOf("poll-1", "poll-2")).build()
             val worker = ServiceUploadDebugInfo(
                 report, backend, WorkflowListLoader(backend), preferences, notifications,
-                app, workerParameters(app, input),
+                app, workerParameters(input),
             )
 
             assertEquals(ListenableWorker.Result.success(), worker.doWork())
@@ -94,18 +87,5 @@ class ServiceUploadDebugInfoTest {
         assertEquals(listOf("poll-1", "poll-2"), calls[1].second)
         scope.cancel()
         s.driver.close()
-    }
-
-    private fun workerParameters(context: Context, input: Data): WorkerParameters {
-        val executor = Executors.newSingleThreadExecutor()
-        return WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() {
-                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
-            },
-            ProgressUpdater { _, _, _ -> error("no progress expected") },
-            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
-        )
     }
 }
