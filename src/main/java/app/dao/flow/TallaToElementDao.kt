@@ -417,8 +417,9 @@ class TallaToElementDao(
         return database.orderDao.GetByIdsQuery(list) { cursor ->
             val id = cursor.getString(0)!!
             TallaToForm(
-                pickups[id].orEmpty(),
-                dropOffs[id].orEmpty(),
+                // Mutable: the address sheet adds an address it saves as new (TallaToAddressViewModel.onEvent).
+                pickups[id].orEmpty().toMutableList(),
+                dropOffs[id].orEmpty().toMutableList(),
                 cursor.getString(1),
                 regexes[id].orEmpty(),
                 TallaToDamageConfig(optionInputFields[id].orEmpty(), checklists[id].orEmpty()),

@@ -1,5 +1,6 @@
 package ui.tallato.address
 
+import items.TallaToItemState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 

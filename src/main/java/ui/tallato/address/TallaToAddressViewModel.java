@@ -77,6 +77,52 @@ public final class TallaToAddressViewModel extends BaseItemModel {
     }
 
     /**
+     * The address sheet's events (its callers send them; the handler existed nowhere, written from them): a pick from
+     * the list selects that address and closes the sheet; an edit (the street, city and country handlers) shows the
+     * edit page with the typed values, the save button enabled while isAddressValid; a save stores the edited address
+     * over the one it was opened on, or adds it when it was opened on none, and selects it. A pick or a save is
+     * stored through the form's save (onDataChanged). READINGS: an edited address keeps the house number and
+     * addition it had (the page has no field for them); a new one has none.
+     */
+    public final void onEvent(AddressEvent event) {
+        TallaToForm form = (TallaToForm) element;
+        List<TallaToAddress> list = isPickup ? form.pickupAddresses : form.dropOffAddresses;
+        TallaToAddressState state = (TallaToAddressState) uiState2.getValue();
+        if (event instanceof OnAddressEdited) {
+            TallaToModifyAddressState edited = ((OnAddressEdited) event).changedState;
+            // Mask 63 keeps the first six fields: the page, the edited values and the save button change.
+            uiState2.setValue(TallaToAddressState.copy(state, null, false, null, null, 0, false, BottomSheetType.MODIFY, edited, isAddressValid(state.isEnabled, edited), 63));
+            return;
+        }
+        int index;
+        if (event instanceof OnAddressSelected) {
+            index = ((OnAddressSelected) event).index;
+        } else {
+            TallaToModifyAddressState edited = state.tallaToModifyAddressState;
+            if (edited == null) {
+                return;
+            }
+            PostalAddress old = edited.initialAddress;
+            PostalAddress address = new PostalAddress(edited.name, edited.street, old == null ? null : old.houseNumber, edited.zipCode, edited.city, edited.country, old == null ? null : old.addition);
+            if (edited.index != null) {
+                index = edited.index;
+                list.get(index).address = address;
+            } else {
+                list.add(new TallaToAddress(null, address));
+                index = list.size() - 1;
+            }
+        }
+        if (isPickup) {
+            form.pickupIndex = index;
+        } else {
+            form.dropOffIndex = index;
+        }
+        // Mask 3 keeps the item state and the enabled flag: the sheet closes on the selection page.
+        uiState2.setValue(TallaToAddressState.copy(state, null, false, getAddresses(), getSelectedAddress(), index, false, BottomSheetType.SELECTION, null, false, 3));
+        onDataChanged();
+    }
+
+    /**
      * Sets the sheet flag and recomputes showBottomSheetFab from the current isEnabled and modify
      * state.
      */
