@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import tallato.TallaToAddress
 import tallato.TallaToForm
 
-/** A swap body's drop-off address: picked from the sheet's list, then edited and saved; stored and shown by the detail view model. */
+/** A swap body's drop-off address: picked from the sheet's list, edited and saved, a new one added; stored and shown by the detail view model. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TallaToAddressSheetTest {
@@ -90,10 +90,19 @@ class TallaToAddressSheetTest {
         assertTrue(picked.uiStateModel.value.showBottomSheetFab)
         picked.onEvent(SaveEvent.INSTANCE)
         val edited = PostalAddress("Yard", "Allee 9", "5a", "10115", "Potsdam", "D")
-        waitFor { stored().dropOffAddresses.getOrNull(1)?.address == edited && shown()?.selectedAddress == edited }
+        waitFor { stored().dropOffAddresses.getOrNull(1)?.address == edited && shown()?.selectedAddress == edited && dropOff() !== picked }
         assertEquals(listOf(depot, edited), stored().dropOffAddresses.map { it.address })
         assertEquals(1, stored().dropOffIndex)
         assertEquals(edited, shown()!!.selectedAddress)
+
+        // A new address, typed on an empty edit page and saved, is added, stored and selected.
+        val adding = dropOff()!!
+        adding.onEvent(OnAddressEdited(TallaToModifyAddressState(null, null, "", "", "", "", "")))
+        StreetChangeHandler(events(adding), adding.uiStateModel.value.tallaToModifyAddressState).j("Kai 3")
+        adding.onEvent(SaveEvent.INSTANCE)
+        waitFor { stored().dropOffIndex == 2 && shown()?.selectedAddress?.street == "Kai 3" }
+        assertEquals(listOf("Hafenstr.", "Allee 9", "Kai 3"), stored().dropOffAddresses.map { it.address.street })
+        assertEquals("Kai 3", shown()!!.selectedAddress!!.street)
         started.scope.cancel()
         started.driver.close()
     }
