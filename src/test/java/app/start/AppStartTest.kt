@@ -82,7 +82,10 @@ class AppStartTest {
         // an idle of the main looper from ending.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        RuntimeEnvironment.getApplication() // AppApplicationAndroid, from the manifest (lazy, so the device is set first)
+        val app = RuntimeEnvironment.getApplication() // AppApplicationAndroid, from the manifest (lazy, so the device is set first)
+        // Android names an application's process after its package unless the manifest says otherwise; Robolectric leaves
+        // the name empty, and WorkManager (which runs its works only in the app's own process) then never starts them.
+        app.applicationInfo.processName = app.packageName
         // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
@@ -128,10 +131,14 @@ class AppStartTest {
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
     }
 
-    /** Runs the main looper and waits for background work until the screen's texts stay the same for 2 s; prints them. */
+    /**
+     * Runs the main looper and waits for background work until the screen's texts and the navigator's back stack stay the
+     * same for 3 s (longer than the app's own waits, e.g. the 2 s before a login opens the dashboard); prints the texts.
+     */
     private fun settle(title: String): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
         var last: List<String>? = null
+        var lastStack: List<Any>? = null
         var since = System.currentTimeMillis()
         val end = since + 20_000
         while (System.currentTimeMillis() < end) {
@@ -141,8 +148,9 @@ class AppStartTest {
             // entry) in the frame's draw: the layout that draw would do.
             roots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
             val now = screenTexts(controller.get())
-            if (now != last) { last = now; since = System.currentTimeMillis() }
-            else if (System.currentTimeMillis() - since >= 2_000) break
+            val stack = GlobalContext.get().get<TaskNavigator>().backStack.toList()
+            if (now != last || stack != lastStack) { last = now; lastStack = stack; since = System.currentTimeMillis() }
+            else if (System.currentTimeMillis() - since >= 3_000) break
         }
         println("--- $title")
         last.orEmpty().forEach { println("  $it") }

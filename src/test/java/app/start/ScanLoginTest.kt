@@ -2,12 +2,14 @@ package app.start
 
 import android.content.Intent
 import android.os.Looper
+import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession2
 import app.logic.actions.StartupSequence
 import app.navigation2.Tab
 import app.navigation2.TaskNavigator
 import app.navigation3.AboutScreenInput
 import app.polling.DelayedNotifier
+import app.task3.TaskRepository
 import backend.BackendStandIn
 import com.gartelix.app.android.MainActivity
 import java.time.Duration
@@ -32,7 +34,8 @@ import org.robolectric.shadows.ShadowChoreographer
  * A scanned LOGIN code signs the device in and lands on the dashboard: the app starts as the start command starts it
  * (AppApplicationAndroid, MainActivity on an M3 device), the scanner service's broadcast carries the backend stand-in's
  * LOGIN code, and the app's own chain (the login screen's scanner listener, the login scanner screen's view model, the
- * token call, the session store, the start routing) stores the tokens and opens the dashboard tab.
+ * token call, the session store, the start routing) stores the tokens and opens the dashboard tab; the works queued at
+ * the login then run: the task sync stores the seed's assigned task and the device information is uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -51,7 +54,15 @@ class ScanLoginTest {
         ShadowBuild.setModel("M3")
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // WorkManager keeps its instance in statics, which outlive an earlier test's application in this JVM: dropped, so
+        // this start's application sets up its own (with the app's Koin worker factory).
+        listOf("sDefaultInstance", "sDelegatedInstance").forEach { name ->
+            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
         val app = RuntimeEnvironment.getApplication()
+        // Android names an application's process after its package unless the manifest says otherwise; Robolectric leaves
+        // the name empty, and WorkManager (which runs its works only in the app's own process) then never starts them.
+        app.applicationInfo.processName = app.packageName
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
         Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -69,11 +80,18 @@ class ScanLoginTest {
         assertEquals(backend.graphqlUrl.trimEnd('/') + "/", session!!.graphqlBaseUrl)
         assertTrue("logged in", runBlocking { GlobalContext.get().get<StartupSequence>().waitStep.get() })
         assertEquals("the dashboard tab", Tab.DASHBOARD_TAB, navigator.tabState.value)
+
+        // The works the login queued run: the task sync stores the seed's assigned task, and the device-information
+        // upload reaches the backend.
+        val tasks = GlobalContext.get().get<TaskRepository>()
+        runUntil(60) { runBlocking { tasks.fetchTasks() }.isNotEmpty() && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
+        assertEquals("tasks stored by the sync", listOf("task-1"), runBlocking { tasks.fetchTasks() }.map { it.id })
+        assertTrue("device info uploaded: ${backend.calls.map { it.operationName }}", backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" })
     }
 
-    /** Runs the main looper in 100 ms steps (background work goes on meanwhile) until [done] or 20 s have passed. */
-    private fun runUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+    /** Runs the main looper in 100 ms steps (background work goes on meanwhile) until [done] or [seconds] have passed. */
+    private fun runUntil(seconds: Int = 20, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(50)

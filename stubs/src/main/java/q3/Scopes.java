@@ -5,7 +5,8 @@ package q3;
  * them to. TooltipBox hands its tooltip content a real androidx.compose.material3.TooltipScope, which the
  * decompiled content casts to the R8 name of TooltipScope, app.ui2.ne_2; that one is a project file (a plain
  * marker interface), so the scope is handed on as a proxy that is both, each TooltipScope call going to the
- * real scope. A text field's label scope goes on as app.ui2.xd_2.
+ * real scope. A text field's label scope goes on as app.ui2.xd_2, a box's scope (PullToRefreshBox's content) as
+ * b2.r_2 (a BoxWithConstraints scope goes on as it came: its content takes it in as b2.x_2).
  */
 final class Scopes {
     private Scopes() {}
@@ -26,6 +27,9 @@ final class Scopes {
         }
         if (arg instanceof androidx.compose.material3.TextFieldLabelScope) {
             return app.ui2.xd_2.of((androidx.compose.material3.TextFieldLabelScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.BoxScope && !(arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope)) {
+            return b2.r_2.of((androidx.compose.foundation.layout.BoxScope) arg);
         }
         return arg;
     }

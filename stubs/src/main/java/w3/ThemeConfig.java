@@ -14,7 +14,9 @@ public interface ThemeConfig extends androidx.compose.ui.Modifier {
 
     /** Modifier.Companion. */
     final class Companion extends j_2.Ref {
-        public static final w3.ThemeConfig.Companion INSTANCE = w3.ThemeConfig.Companion;
+        // Made apart from the interface's field (equal to it, both stand for Modifier.Companion): read from there, it was
+        // null whenever the interface was initialised first (its field's Companion is built before it is assigned).
+        public static final w3.ThemeConfig.Companion INSTANCE = new w3.ThemeConfig.Companion();
 
         Companion() {
             super(androidx.compose.ui.Modifier.Companion);
