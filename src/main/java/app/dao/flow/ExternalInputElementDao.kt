@@ -26,7 +26,7 @@ class ExternalInputElementDao(appComponent: AppComponent) : AbstractElementDAO<A
 
     suspend fun insertType(element: BaseElement) {
         val scan = element as ScanElement
-        appComponent.component.rewardDao.insertExternalInput(scan.elementId, scan.contentType, scan.inputType, scan.rawContent ?: "")
+        appComponent.component.rewardDao.insertExternalInput(scan.elementId, scan.inputType, scan.contentType, scan.rawContent ?: "")
         for (item in scan.contentItems) {
             insertContentItem(item, scan.elementId)
         }
@@ -42,7 +42,7 @@ class ExternalInputElementDao(appComponent: AppComponent) : AbstractElementDAO<A
     suspend fun updateType(element: BaseElement) {
         val scan = element as ScanElement
         val database = appComponent.component
-        database.rewardDao.updateExternalInput(scan.elementId, scan.contentType, scan.inputType, scan.rawContent ?: "")
+        database.rewardDao.updateExternalInput(scan.elementId, scan.inputType, scan.contentType, scan.rawContent ?: "")
         for (item in scan.contentItems) {
             val id = item.itemId
             // An item without a row id was added since the element was stored.

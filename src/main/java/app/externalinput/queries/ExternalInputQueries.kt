@@ -17,8 +17,8 @@ class ExternalInputQueries(
 ): SuspendingTransacterImpl(driver) {
     suspend fun insertExternalInput(
         id: String,
-        inputType: ExternalInputContentType,
-        contentType: ExternalInputType,
+        inputType: ExternalInputType,
+        contentType: ExternalInputContentType,
         content: String,
     ): Long {
         val result = driver.execute(
@@ -50,8 +50,8 @@ class ExternalInputQueries(
 
     suspend fun updateExternalInput(
         id: String,
-        inputType: ExternalInputContentType,
-        contentType: ExternalInputType,
+        inputType: ExternalInputType,
+        contentType: ExternalInputContentType,
         content: String,
     ): Long {
         // id binds last, at index 3, because its placeholder comes after the three SET values.

@@ -1,0 +1,152 @@
+package app.sleepmode
+
+import androidx.work.Configuration
+import androidx.work.Data
+import androidx.work.ForegroundUpdater
+import androidx.work.ListenableWorker
+import androidx.work.ProgressUpdater
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.auth.AuthSession
+import app.auth.AuthSession2
+import app.auth.AuthSessionStore
+import app.input2.OperatingSystem
+import app.input2.PushType
+import app.location2.SyncJob
+import app.logic.actions.StartupSequence
+import app.logic.graphql.ApolloGraphqlService
+import app.model.forms.FormData
+import app.navigation3.TaskType
+import app.task.AppContextProvider
+import app.task2.TaskSyncPolicy
+import app.tasks.ui.SleepModeClicked
+import app.tasks.ui.TasksViewModel
+import app.testing.AppKoin
+import app.ui.dashboard.DashboardViewModel
+import app.ui.dashboard.ReadyState
+import backend.BackendStandIn
+import com.gartelix.app.logic.services.task.TaskSyncServicePeriodic
+import com.gartelix.app.logic.services.types.DownloadChatMessagesWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.workmanager.factory.KoinWorkerFactory
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import settings.SettingsProvider
+import work.PollMessagesScheduler
+import java.util.UUID
+import java.util.concurrent.Executor
+import java.util.concurrent.Executors
+
+/**
+ * The sleep-mode switch, by the view models the app's Koin builds: the order list's button switches it on (the device is
+ * reported inactive to the backend stand-in), and while it is on the periodic task-sync trigger queues no sync and the
+ * chat download asks the backend nothing; the dashboard's wake button switches it off (the device reported active, the
+ * message poll queued), after which both workers do their work again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SleepModeSwitchTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun sleepModeOnSkipsTaskSyncAndChatDownloadAndOffWakesTheDevice() {
+        val started = AppKoin()
+        val app = started.app
+        val koin = started.koin
+        AppContextProvider.application = app
+        // The compose resources' context, as the manifest's provider sets it at the app's start (the chat download's notification text).
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        // Work is only queued here: an executor that runs nothing keeps it queued (earlier tests' work is dropped).
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { }).build())
+        val workManager = WorkManager.getInstance(app)
+        workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
+        fun queued(name: String) = workManager.getWorkInfosForUniqueWork(name).get().size
+        fun waitFor(check: () -> Boolean) {
+            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+        }
+        val sleepMode = koin.get<StartupSequence>().loginStep
+        BackendStandIn.start().use { backend ->
+            runBlocking {
+                koin.get<AuthSession2>().storeSession(AuthSession(null, null, null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                koin.get<AuthSessionStore>().loginWithLoginToken("LOGIN-TOKEN-1", "device-1")
+                koin.get<ApolloGraphqlService>().resetClientState()
+                koin.get<SettingsProvider>().getPushId().write("push-1")
+                val device = FormData().apply {
+                    label = "push-1"; subtitle = "Pixel"; hint = "PLAY_STORE"; source = OperatingSystem.ANDROID
+                    value = "14"; title = "1.0"; action = PushType.FCM; required = true
+                }
+                assertTrue(koin.get<ApolloGraphqlService>().addDeviceInfo(device))
+                sleepMode.set(false)
+                // The login screen's last step: the user counts as logged in.
+                koin.get<StartupSequence>().waitStep.set(true)
+            }
+            fun reportedActive() = backend.calls.lastOrNull { it.operationName == "MutationUpdateDeviceInfo" }
+                ?.variables?.get("input")?.let { (it as kotlinx.serialization.json.JsonObject)["isAppActive"] }
+            // A failed sync asks the periodic trigger for another run.
+            koin.get<TaskSyncPolicy>().failed = true
+            fun runWorkers() = runBlocking {
+                for (worker in listOf(TaskSyncServicePeriodic::class.java, DownloadChatMessagesWorker::class.java)) {
+                    val made = KoinWorkerFactory().createWorker(app, worker.name, workerParameters()) as com.gartelix.app.logic.services.base.GartelixUniqueCoroutineWorker
+                    assertEquals(ListenableWorker.Result.success(), made.doWork())
+                }
+            }
+
+            val tasks = koin.get<TasksViewModel> { parametersOf(TaskType.ORDERS_TYPE) }
+            tasks.onEvent(SleepModeClicked)
+            waitFor { reportedActive() == JsonPrimitive(false) }
+            assertEquals(true, runBlocking { sleepMode.first() })
+            assertEquals(JsonPrimitive(false), reportedActive())
+            runWorkers()
+            assertEquals(0, queued(SyncJob.TASK_SYNC.jobName))
+            assertEquals(0, backend.calls.count { it.operationName == "QueryChatMessages" })
+
+            val dashboard = koin.get<DashboardViewModel>()
+            dashboard.onEvent(ReadyState.instance)
+            // The poll is queued after the device info's answer.
+            waitFor { reportedActive() == JsonPrimitive(true) && queued(PollMessagesScheduler.workName.jobName) == 1 }
+            assertEquals(false, runBlocking { sleepMode.first() })
+            assertEquals(JsonPrimitive(true), reportedActive())
+            assertEquals(1, queued(PollMessagesScheduler.workName.jobName))
+            runWorkers()
+            assertEquals(1, queued(SyncJob.TASK_SYNC.jobName))
+            assertTrue(backend.calls.any { it.operationName == "QueryChatMessages" })
+        }
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    private fun workerParameters(): WorkerParameters {
+        val executor = Executors.newSingleThreadExecutor()
+        return WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
+            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
+            object : WorkerFactory() {
+                override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
+            },
+            ProgressUpdater { _, _, _ -> error("no progress expected") },
+            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
+        )
+    }
+}
