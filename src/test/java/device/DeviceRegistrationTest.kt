@@ -1,6 +1,7 @@
 package device
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -49,7 +50,7 @@ class DeviceRegistrationTest {
         val app = started.app
         val koin = started.koin
         AppContextProvider.application = app
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val preferences = koin.get<StartupSequence>()
         BackendStandIn.start().use { backend ->
             fun pushId() = backend.device("device-7")?.get("pushId")?.jsonPrimitive?.content

@@ -1,6 +1,7 @@
 package work
 
 import android.content.ComponentName
+import app.testing.initWorkManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -44,7 +45,7 @@ class CoreServicesStartTest {
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val services = started.koin.get<ManagerCoreServices>()
         val names = SyncJob.values().flatMap { listOf(it.jobName, it.periodicJobName) }

@@ -1,6 +1,7 @@
 package app.action
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.cash.sqldelight.db.QueryResult
@@ -49,7 +50,7 @@ class RuleSetsStateTest {
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(started.app)
         WorkManager.getInstance(started.app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val app = koin.get<AppComponent>()
         val done = kotlin.time.Instant.fromEpochMilliseconds(1_700_000_000_000)

@@ -1,6 +1,7 @@
 package app.action2
 
 import android.app.NotificationManager
+import app.testing.initWorkManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -50,7 +51,7 @@ class RuleNotificationTest {
         val app = started.app
         val koin = started.koin
         AppContextProvider.application = app
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val preferences = koin.get<StartupSequence>()
         val signature = SignatureElement("I agree", "", "signatures", null)
         signature.elementId = "sig-1"

@@ -1,6 +1,7 @@
 package app.chat
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession
@@ -50,7 +51,7 @@ class ChatSendTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
         // The view model schedules the chat download when it is created.
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val room = "00000000-0000-0000-0000-000000000000"
         BackendStandIn.start().use { backend ->
             backend.requireBearer = false

@@ -1,6 +1,7 @@
 package app.chat
 
 import app.testing.elementDaos
+import app.testing.initWorkManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -68,7 +69,7 @@ class ChatViewModelReadReceiptsTest {
             AppContextProvider.application = application
             // The view model schedules the chat download when it is created.
             if (!WorkManager.isInitialized()) {
-                WorkManager.initialize(application, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+                initWorkManager(application)
             }
             driver = testDriver()
             val database = AppComponent(Stateful { driver })

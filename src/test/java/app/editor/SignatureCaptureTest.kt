@@ -1,6 +1,7 @@
 package app.editor
 
 import android.graphics.Bitmap
+import app.testing.initWorkManager
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
@@ -57,7 +58,7 @@ class SignatureCaptureTest {
         // The signature's save runs the task's rules, which start the state upload's work (App.onCreate sets the application).
         AppContextProvider.application = app
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+            initWorkManager(app)
         }
         try {
             // A task's signature element whose picture goes to "signatures".

@@ -1,6 +1,7 @@
 package app.sleepmode
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
@@ -79,7 +80,7 @@ class SleepModeSwitchTest {
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
         // Work is only queued here: an executor that runs nothing keeps it queued (earlier tests' work is dropped).
         WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executor { }).build())
+        initWorkManager(app, Executor { })
         val workManager = WorkManager.getInstance(app)
         workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
         fun queued(name: String) = workManager.getWorkInfosForUniqueWork(name).get().size

@@ -59,7 +59,7 @@ internal fun appWithDeliveries(vararg deliveries: Shipment, stackableNodes: Map<
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
     if (!WorkManager.isInitialized()) {
-        WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(started.app)
     }
     val database = koin.get<AppComponent>()
     val daos = koin.get<ElementDAOs>()

@@ -33,3 +33,12 @@ fun workerParameters(input: Data = Data.EMPTY): WorkerParameters {
         ForegroundUpdater { _, _, _ -> error("no foreground expected") },
     )
 }
+
+/**
+ * WorkManager started for [context] with [executor], whatever an earlier test of this JVM left (Robolectric keeps
+ * WorkManager's singleton between tests; a second initialize would throw).
+ */
+fun initWorkManager(context: Context, executor: java.util.concurrent.Executor = Executors.newSingleThreadExecutor()) {
+    androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    androidx.work.WorkManager.initialize(context, androidx.work.Configuration.Builder().setExecutor(executor).build())
+}

@@ -1,6 +1,7 @@
 package app.workflow2
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.action.Action
@@ -56,7 +57,7 @@ class ResetElementRuleTest {
         val koin = started.koin
         AppContextProvider.application = started.app
         WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(started.app)
         WorkManager.getInstance(started.app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val app = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()

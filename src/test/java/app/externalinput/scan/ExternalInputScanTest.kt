@@ -1,6 +1,7 @@
 package app.externalinput.scan
 
 import android.content.Intent
+import app.testing.initWorkManager
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -52,7 +53,7 @@ class ExternalInputScanTest {
         AppContextProvider.application = app
         // The save runs the task's rules, which start the state upload's work.
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+            initWorkManager(app)
         }
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()

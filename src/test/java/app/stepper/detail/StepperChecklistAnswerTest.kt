@@ -1,6 +1,7 @@
 package app.stepper.detail
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
@@ -51,7 +52,7 @@ class StepperChecklistAnswerTest {
         AppContextProvider.application = app
         // The save runs the task's rules, which start the state upload's work.
         if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+            initWorkManager(app)
         }
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()

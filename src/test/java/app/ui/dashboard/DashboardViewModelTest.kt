@@ -1,6 +1,7 @@
 package app.ui.dashboard
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession
@@ -44,7 +45,7 @@ class DashboardViewModelTest {
         val koin = started.koin
         AppContextProvider.application = started.app
         // The poll is only enqueued here: an executor that runs nothing keeps it queued.
-        WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executor { }).build())
+        initWorkManager(started.app, Executor { })
         BackendStandIn.start().use { backend ->
             runBlocking {
                 koin.get<AuthSession2>().storeSession(AuthSession(null, null, null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))

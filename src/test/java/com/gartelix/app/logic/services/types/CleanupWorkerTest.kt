@@ -1,6 +1,7 @@
 package com.gartelix.app.logic.services.types
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -49,7 +50,7 @@ class CleanupWorkerTest {
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val koin = started.koin
         val db = koin.get<AppComponent>().component

@@ -1,6 +1,7 @@
 package com.gartelix.app.logic.services.types
 
 import android.app.NotificationManager
+import app.testing.initWorkManager
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -51,7 +52,7 @@ class DownloadChatMessagesWorkerTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
         // The worker asks WorkManager whether its job already runs elsewhere.
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val preferences = koin.get<StartupSequence>()
         val messages = koin.get<ChatMessageRepository>().queries
         fun stored() = runBlocking { messages.selectChatMessageByRoomIdWithoutLimit().awaitAsList() }

@@ -1,6 +1,7 @@
 package com.gartelix.app.logic.services.types
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -42,7 +43,7 @@ class PollMessagesWorkerTest {
         val app = started.app
         val koin = started.koin
         AppContextProvider.application = app
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val workManager = WorkManager.getInstance(app)
         // WorkManager's instance outlives a test: the work an earlier test queued is dropped first.
         workManager.cancelAllWork().result.get()

@@ -1,6 +1,7 @@
 package com.gartelix.app.logic.services.types
 
 import androidx.work.Configuration
+import app.testing.initWorkManager
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
@@ -44,7 +45,7 @@ class ServiceUploadDebugInfoTest {
     fun sendsTheReportAndAcknowledgesTheMessages() {
         val app = RuntimeEnvironment.getApplication()
         // The worker asks WorkManager whether its job already runs elsewhere.
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val s = TestSession()
         val (dao, scope, preferences) = Triple(s.dao, s.scope, s.preferences)
         val session = s.session
