@@ -19,8 +19,8 @@ import kotlin.time.ExperimentalTime
 
 /**
  * A new upload state of [element] in [task] (serial number 0: SaveUploadStatesWorkflowContinuation
- * numbers it). The row's taskId is the app task's id (as setFallbackDeletionDateForUploads selects
- * them); no position is recorded. Reading: [taskReference] is the element's attributes (the values
+ * numbers it). The row's taskId is the backend's task id (the task state and the state upload,
+ * TaskStateUploader, read it as that); no position is recorded. Reading: [taskReference] is the element's attributes (the values
  * applyStateChange passes are the sort-and-stack button's attributes).
  */
 @OptIn(ExperimentalTime::class)
@@ -32,7 +32,7 @@ fun BusinessRepository2.buildUploadState(
     creationType: CreationType,
     taskReference: Map<String, String> = element.attributes.orEmpty(),
 ): DataUploadState = DataUploadState(
-    element.workflowElementId, element.repeaterPath, task.id, task.dataVersion, 0, payload, type,
+    element.workflowElementId, element.repeaterPath, task.taskId, task.dataVersion, 0, payload, type,
     Clock.System.now(), creationType, null, null, taskReference, element.actions.orEmpty(),
 )
 

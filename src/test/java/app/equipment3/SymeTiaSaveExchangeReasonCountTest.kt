@@ -80,7 +80,7 @@ class SymeTiaSaveExchangeReasonCountTest {
         reason.count = 4
         runBlocking { handlerState.awaitStateResult(equipment) }
 
-        val saved = db.uploadStateQueries.selectUploadStateByTaskId("task-1").executeAsList().single().statePayload
+        val saved = db.uploadStateQueries.selectUploadStateByTaskId("remote-1").executeAsList().single().statePayload
         assertEquals(mapOf("damaged" to 4),
             (saved as DataUploadStatePayload.ElementState.SymeTia).loadingEquipments.single().reasons)
     }

@@ -50,11 +50,14 @@ suspend fun insertElementRow(
     type: ElementType,
     subWorkflowId: String? = null,
     workflowId: String = "wf-1",
+    systemTags: List<app.elements3.DataElementSystemStateTag>? = null,
 ) {
     val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
     app.component.elementQueries.insert(
         id, workflowId, "{}", 0, "task-1", subWorkflowId, null, DataElementUiType.ELEMENT, type, null, null, null,
         DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, false,
-        null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
+        null, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(),
+        // The column's adapter writes the tags by their enum names (insert's parameter is typed as strings).
+        @Suppress("UNCHECKED_CAST") (systemTags as List<String>?),
     )
 }

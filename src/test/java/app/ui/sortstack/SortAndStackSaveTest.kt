@@ -71,7 +71,7 @@ class SortAndStackSaveTest {
         // Back with changes: the stack is saved, then the screen navigates back.
         viewModel.onEvent(OnBackWithChanges.INSTANCE)
         waitFor { viewModel.uiState.value.navigateTo != null }
-        val saved = db.uploadStateQueries.selectUploadStateByTaskId("task-1").executeAsList().single().statePayload
+        val saved = db.uploadStateQueries.selectUploadStateByTaskId("remote-1").executeAsList().single().statePayload
         val node = saved as DataUploadStatePayload.ElementState.Node
         assertEquals(listOf("pallet" to DataNodeSortOrderItemPayloadType.STACKING, "pallet" to DataNodeSortOrderItemPayloadType.STACKING),
             node.sortOrder.map { it.key to it.type })
