@@ -187,7 +187,7 @@ class LanreLinViewModel(
             cancelJob(serviceController.deviceInfo.workName)
             clearLocalData()
             pictureNavigator.storage.deleteRecursively(
-                pictureNavigator.resolveDirectory("Pictures", false)
+                cv.q_2.a(pictureNavigator.storage.fileSystemLazy.value as zu.c_2, "Pictures")
             )
         }
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun TaskNavigator.navigateToElement(
   elementToNavigateTo: BaseElement,
-  originElement: String,
+  originElement: String?,
   forceNavigation: Boolean
 ) {
   val taskTitle = elementToNavigateTo.title

@@ -86,7 +86,7 @@ class TaskNavigator(
     /** Navigates to the task screen of the container element, optionally creating a new screen */
     suspend fun updateTasks(
         element: BaseElement,
-        elementItem: String,
+        elementItem: String?,
         navigateInto: Boolean,
         allNodes: List<StackingElementTreeNode>,
         rootNodes: List<StackingElementTreeNode>,

@@ -30,7 +30,8 @@ class IntentHandlingTask(intentDataProvider: IntentHandler,
         }
         // An action with no matching element returns without logging.
         val element = context.findElement(intentAction) ?: return
-        val intent = ElementTarget(element, null, false, 6)
+        // ElementTarget(element): every default, searching the element globally (mask bit 8) as the rules' navigate action does
+        val intent = ElementTarget(element, null, false, 14)
         _navigationHandler.handleCommand(intent)
     }
 }

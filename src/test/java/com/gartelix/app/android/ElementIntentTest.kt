@@ -1,0 +1,71 @@
+package com.gartelix.app.android
+
+import android.content.Intent
+import app.dbupload.AppComponent
+import app.elements3.DataElementUiType
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.elements3.FabActionType
+import app.elements3.StackingStrategyType
+import app.logic.actions.StartupSequence
+import app.navigation2.Tab
+import app.navigation2.TaskNavigator
+import app.navigation3.ElementListScreenInput
+import app.preferences.BooleanPreference
+import app.resolvable.ResolvableBoolean
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * A notification tap: MainActivity, running, gets an intent with a stored element's ELEMENT_ID; with a user logged in,
+ * the app's navigator (as its Koin builds it) opens the orders tab and the element's task list, aimed at the element.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ElementIntentTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun anElementIdIntentOpensTheElementsTask() {
+        val started = AppKoin()
+        AppContextProvider.application = started.app
+        val koin = started.koin
+        val db = koin.get<AppComponent>().component
+        val never = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
+        runBlocking {
+            db.chatDao.insertTask("task-1", "T-1", "Task 1", "", "", "", "", 1, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+            db.elementQueries.insert(
+                "node-a", "wf-node-a", "{}", 0, "task-1", null, null, DataElementUiType.ELEMENT, ElementType.NODE, "node-a", null, null,
+                DataSiwdTheme.CARD, null, null, true, true, never, FabActionType.INTERACT_WITH, false, false, null, true, false, null, null,
+                null, null, never, StackingStrategyType.NONE, 0, mapOf(), null,
+            )
+            (koin.get<StartupSequence>().waitStep as BooleanPreference).set(true)
+        }
+        val navigator = koin.get<TaskNavigator>()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+
+        activity.newIntent(Intent(started.app, MainActivity::class.java).putExtra("ELEMENT_ID", "node-a"))
+        for (i in 0 until 250) {
+            if (navigator.backStack.lastOrNull() is ElementListScreenInput) break
+            shadowOf(started.app.mainLooper).idle(); Thread.sleep(20)
+        }
+        assertEquals("${navigator.backStack}", "task-1", (navigator.backStack.lastOrNull() as? ElementListScreenInput)?.appTaskId)
+        assertEquals(Tab.ORDERS_TAB, navigator.tabState.value)
+        assertEquals("node-a", navigator.elementNavigation.value?.element?.elementId)
+        started.scope.cancel()
+        started.driver.close()
+    }
+}
