@@ -1,5 +1,6 @@
 package app.elementlist
 
+import app.cash.sqldelight.async.coroutines.awaitAsOneOrNull
 import app.cash.sqldelight.db.SqlCursor
 import app.db.AppTaskDao
 import app.elementlist2.BaseElementModel
@@ -86,6 +87,9 @@ internal val AppTaskDao.dao: AppTaskDao get() = this
 /** The newest stored version of an app task, by its task id. */
 internal fun <T : Any> AppTaskDao.observeAppTask(taskId: String, mapper: (SqlCursor) -> T) =
     SelectLatestAppTaskByTaskId(taskId, mapper)
+
+/** An app task by its id, or null (NodeElementClickCoroutine: a node's title field holds its app task id). */
+internal suspend fun AppTaskDao.observeAppTaskById(id: String): DataAppTask? = SelectAppTaskById(id) { appTaskOf(it) }.awaitAsOneOrNull()
 
 /** One AppTask row in the select order of AppTaskDao. */
 internal fun AppTaskDao.mapAppTask(cursor: SqlCursor): DataAppTask = appTaskOf(cursor)

@@ -1,5 +1,33 @@
 package app.elementlist
 
+import address.MapMarkerItem
+import address2.AddressElementModel
+import app.camera4.CameraElementModel
+import app.contacts.ContactElementModel
+import app.elementlist.node.NodeElementModel
+import app.elementlist.symetia.SymeTiaElementModel
+import app.elements4.AssignmentElement
+import app.elements4.OtherElement
+import app.elements4.ProgressElement
+import app.equipment2.ExchangeEquipment
+import app.externalinput.ExternalInputElementModel
+import app.links.LinkElement
+import app.model.ContactElement
+import app.progress.ProgressElementModel
+import app.scan.ScanElement
+import app.signature.SignatureElement
+import app.signature2.SignatureElementModel
+import app.stepper4.StepperElement
+import app.stepper5.StepperElementModel
+import app.tallato.TallaToModel
+import app.ui.link.LinkElementModel
+import app.ui.state.StateElement
+import app.ui.state.StateType
+import app.ui.tallato.TallaToViewModel
+import camera.CameraPictureSet
+import simplestate.SimpleStateElementModel
+import tallato.TallaToForm
+import text.element.TextElementModel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.cleaner.CleanerTaskSupplier
@@ -147,6 +175,10 @@ class ElementListViewModel(
         scope.launch { selectionStateProvider.uiState.collect { sheet -> state.update { it.withSheet(sheet) } } }
     }
 
+    /** The repository of the list's task (NodeElementClickCoroutine looks the node's app task up in it). */
+    val taskSource: BusinessRepository2
+        get() = businessRepository
+
     /** The texts and conditions of this list's elements are resolved against its app task. */
     fun getContentResolver(): PlaceholderResolver =
         taskLocalStore.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId)
@@ -155,7 +187,11 @@ class ElementListViewModel(
         when (event) {
             is RefreshEvent -> observeElements()
             is OnNavigateTo -> postNavigation(event.target)
-            is OnElementClicked -> event.model.reset()
+            // A node opens the list of the elements under it (NodeElementClickCoroutine); any other row is clicked.
+            is OnElementClicked -> when (val model = event.model) {
+                is NodeElementModel -> scope.launch { NodeElementClickCoroutine(model, this@ElementListViewModel).run() }
+                else -> model.reset()
+            }
             // The top bar's sort-and-stack and settings buttons.
             is NavigationIdle -> postNavigation(NavKeyTargetsKt.toScreenTarget(
                 SortAndStackScreenInput(screenInput.appTaskId, screenInput.subWorkflowId, screenInput.parentElementIds)))
@@ -335,16 +371,44 @@ class ElementListViewModel(
         val known = models[element.elementId]
         if (known != null && known.element == element) return known
         val rules = appTaskActionExecutor?.getOrCreate(screenInput.appTaskId, screenInput.subWorkflowId)
-        // A cargo delivery is shown through its own model (ElementViewKt draws its row; the sheet's coroutines apply states to it).
-        val model = if (element is Shipment && rules != null) {
-            RenleLinElementModel(
-                element, getContentResolver(), dependencies.renleLinRepository, dependencies.subWorkflowRepository,
+        val resolver = getContentResolver()
+        // Each element kind is shown through its own model, the one ElementViewKt draws its row from (a cargo
+        // delivery's also takes the sheet's states); the kinds that run the task's rules need its rule runner.
+        val model = when {
+            element is Shipment && rules != null -> RenleLinElementModel(
+                element, resolver, dependencies.renleLinRepository, dependencies.subWorkflowRepository,
                 dependencies.businessRepository, rules, elementUpdateHandler, languageChangeObserver, RenleLinGroupState(),
                 dependencies.barcodeStateCreator, applicationScope, dispatchers,
-            ) as BaseElementModel<BaseElement>
-        } else {
-            BaseElementModel(element, getContentResolver(), elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
-        }
+            )
+            element is CameraPictureSet && rules != null -> CameraElementModel(
+                element, dependencies.handlerState, elementUpdateHandler, resolver, rules, languageChangeObserver,
+                dependencies.cameraPicturesLoader, applicationScope, dispatchers,
+            )
+            element is SignatureElement && rules != null -> SignatureElementModel(
+                element, dependencies.handlerState, elementUpdateHandler, resolver, rules, languageChangeObserver,
+                dependencies.imageUtils, applicationScope, dispatchers,
+            )
+            element is ScanElement && rules != null -> ExternalInputElementModel(
+                element, resolver, rules, dependencies.handlerState, elementUpdateHandler, dependencies.resetExecutor,
+                languageChangeObserver, dependencies.prettyPrinter, applicationScope, dispatchers,
+            )
+            // ElementRenderer draws a SIMPLE state through SimpleStateElementModel and a TEXT one through TextElementModel.
+            element is StateElement && element.stateType == StateType.SIMPLE && rules != null -> SimpleStateElementModel(
+                element, dependencies.handlerState, elementUpdateHandler, resolver, rules, languageChangeObserver, applicationScope, dispatchers,
+            )
+            element is StateElement && element.stateType == StateType.TEXT ->
+                TextElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is MapMarkerItem -> AddressElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is LinkElement -> LinkElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, du.CoroutineScope.of(applicationScope), dispatchers)
+            element is ExchangeEquipment -> SymeTiaElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is AssignmentElement -> NodeElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is ProgressElement -> ProgressElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is ContactElement -> ContactElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is StepperElement -> StepperElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is TallaToForm -> TallaToModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            element is OtherElement -> TallaToViewModel(element, resolver, elementUpdateHandler, languageChangeObserver, du.k0_2.of(applicationScope), dispatchers)
+            else -> BaseElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+        } as BaseElementModel<BaseElement>
         return model.also { models[element.elementId] = it }
     }
 

@@ -24,7 +24,7 @@ public class NodeElementClickCoroutine(
     val title = taskNodeElement.title
     // The title is used both to look up the task and as the next screen's task id.
     appTaskById = viewModel.taskSource.appTaskStore.observeAppTaskById(title)
-    nodeElementState = nodeElement.elementState.state.value as NodeElementState
+    nodeElementState = nodeElement.state11.value
     // A missing task gives an empty task type instead of stopping navigation.
     viewModel.postNavigation(
         ElementListScreenInput(

@@ -11,10 +11,20 @@ import app.testing.delivery
 import app.testing.screenTexts
 import app.testing.taskList
 import app.testing.waitFor
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.currentComposer
+import app.elementlist.node.NodeElementModel
+import app.elements4.AssignmentElement
+import app.navigation2.ScreenTarget
+import app.navigation3.ElementListScreenInput
 import app.ui.RenleLinElement
 import app.ui.RenleLinElementModel
+import app.ui.state.StateElement
+import app.ui.state.StateType
+import text.element.TextElementModel
 import kotlinx.coroutines.cancel
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +56,36 @@ class ElementListDeliveryRowTest {
         }
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(screenTexts(activity).containsAll(listOf("Cargo delivery title", "4711")))
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    @Test
+    fun eachKindOfTheListIsDrawnByItsOwnRowAndATappedNodeOpensTheElementsUnderIt() {
+        val text = StateElement("Gate 3 closed", StateType.TEXT, 0).also { it.elementId = "el-2"; it.title = "Gate" }
+        // A node: its click opens the list of the elements under it.
+        val node = AssignmentElement().also { it.elementId = "el-3"; it.title = "Stop 2" }
+        val started = appWithDeliveries(delivery("el-1", "4711"), others = listOf(text, node))
+        val viewModel = started.taskList()
+        started.waitFor { viewModel.state.value.models.size == 3 }
+        val models = viewModel.state.value.models.associateBy { it.element.elementId }
+        assertTrue(models["el-1"] is RenleLinElementModel && models["el-2"] is TextElementModel && models["el-3"] is NodeElementModel)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                // Each row as the list draws it (ElementListItemContent), its events going to the view model.
+                for (model in viewModel.state.value.models) {
+                    ElementViewKt.ElementView(model, null, true, { viewModel.onEvent(it); Unit }, null, null, null, i3.z0_2.of(currentComposer), 0, 0x70)
+                }
+            }
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Cargo delivery title", "4711", "Gate", "Stop 2")))
+        // The node's click (OnElementClicked, as a row or the action bar sends it) opens the list of its task under it.
+        viewModel.onEvent(OnElementClicked(models.getValue("el-3")))
+        started.waitFor { viewModel.state.value.navigateTo != null }
+        val input = (viewModel.state.value.navigateTo as ScreenTarget).navKey as ElementListScreenInput
+        assertEquals("task-1" to listOf("el-3"), input.appTaskId to input.parentElementIds)
         started.scope.cancel()
         started.driver.close()
     }

@@ -17,6 +17,7 @@ import app.delivery.model.Shipment
 import app.delivery.model.StateDefinition
 import app.delivery.model.StatusUpdate
 import app.elementlist.ElementListViewModel
+import app.elements3.BaseElement
 import app.elements3.ElementType
 import app.navigation3.ElementListScreenInput
 import app.repository2.AppTaskCacheInitAction
@@ -48,10 +49,12 @@ internal fun delivery(
 }
 
 /**
- * The app's Koin with task-1 and [deliveries] stored, and what App.onCreate and WorkManager's initializer set up at
+ * The app's Koin with task-1 and [deliveries] (and the elements [others]) stored, and what App.onCreate and WorkManager's initializer set up at
  * the app's start (a save starts the state upload; the task's cache is built).
  */
-internal fun appWithDeliveries(vararg deliveries: Shipment, stackableNodes: Map<String, String> = mapOf()): AppKoin {
+internal fun appWithDeliveries(
+    vararg deliveries: Shipment, stackableNodes: Map<String, String> = mapOf(), others: List<BaseElement> = listOf(),
+): AppKoin {
     val started = AppKoin()
     val koin = started.koin
     AppContextProvider.application = started.app
@@ -70,6 +73,11 @@ internal fun appWithDeliveries(vararg deliveries: Shipment, stackableNodes: Map<
         for (shipment in deliveries) {
             insertElementRow(database, shipment.elementId, ElementType.CARGO_DELIVERY, parentId = shipment.parentId)
             daos.handlerFor(shipment.type).insert(shipment)
+        }
+        // Elements of other kinds, each with its title.
+        for (element in others) {
+            insertElementRow(database, element.elementId, element.type, parentId = element.parentId, title = element.title)
+            daos.handlerFor(element.type).insert(element)
         }
         AppTaskCacheInitAction(koin.get()).invoke()
     }

@@ -53,10 +53,11 @@ suspend fun insertElementRow(
     parentId: String? = null,
     /** A stacking key makes the element stackable. */
     stackingKey: String? = null,
+    title: String? = null,
 ) {
     val noFlag = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
     app.component.elementQueries.insert(
-        id, workflowId, "{}", 0, "task-1", subWorkflowId, parentId, DataElementUiType.ELEMENT, type, null, null, null,
+        id, workflowId, "{}", 0, "task-1", subWorkflowId, parentId, DataElementUiType.ELEMENT, type, title, null, null,
         DataSiwdTheme.values()[0], null, null, true, true, noFlag, FabActionType.values()[0], false, false, null, true, stackingKey != null,
         stackingKey, null, null, null, noFlag, StackingStrategyType.values()[0], 0, mapOf(), null,
     )
