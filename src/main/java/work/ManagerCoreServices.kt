@@ -54,7 +54,7 @@ class ManagerCoreServices(
         Napier.log(LogLevel.INFO, null, null, "Starting core services")
         val context = AppContextProvider.getContext()
         val workManager = WorkManager.getInstance(context)
-        taskSync.setEnabled(true)
+        taskSync.schedulePeriodic()
         PollMessagesScheduler.enqueue(false)
         download.enqueue()
         cleanup.enqueue()

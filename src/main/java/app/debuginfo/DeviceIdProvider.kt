@@ -15,7 +15,7 @@ class DeviceIdProvider(private val preferences: StartupSequence) {
 
     suspend fun getTenantId(): String = preferences.tenantIdPreference.value.first()
 
-    suspend fun getSiteName(): String = preferences.step10.value.first()
+    suspend fun getSiteName(): String = preferences.step9.first()
 
     /** The app language chosen in the settings, as a language tag (for example "de-DE"). */
     suspend fun getLanguage(): String = preferences.settingsStep.first().languageTag

@@ -13,11 +13,12 @@ public final class FeatureFlagDefinition implements pt.p_2 {
         ((PlayServicesChecker) ((zs.k) ((LazyKoinHolder) single.c(null, null,
                 ScopedLookup.lookup(single, "$this$single", ex.a_2.of(args), "it", LazyKoinHolder.class))).checker)
                 .getValue()).getClass();
-        // Availability is checked on every call. LocationProvider is returned when Play services
-        // are present and LocationUpdater otherwise.
+        // Availability is checked on every call. LocationUpdater (the Play services fused client) is
+        // returned when Play services are present and LocationProvider (the platform's
+        // LocationManager, LocationChangeListener) otherwise; the two returns were swapped.
         if (PlayServicesChecker.isPlayServicesAvailable()) {
-            return LocationProvider.INSTANCE;
+            return LocationUpdater.INSTANCE;
         }
-        return LocationUpdater.INSTANCE;
+        return LocationProvider.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ class SettingsViewModel(
 
         resolveIn( viewModelScope ) {
             val languageFlow =
-                (settingsRepository.step10.value as StringPreferenceWithDefault).flow()
+                (settingsRepository.step9 as StringPreferenceWithDefault).flow()
 
             val showFlow =
                 settingsRepository.waitStep.flow()

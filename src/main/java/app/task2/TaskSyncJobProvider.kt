@@ -13,7 +13,8 @@ import com.gartelix.app.logic.services.task.TaskSyncWorker
 import java.util.concurrent.TimeUnit
 
 /**
- * Schedules the task sync: the periodic trigger ([setEnabled]) and a single run ([activate]).
+ * Schedules the task sync: the periodic trigger ([schedulePeriodic], queued with the core services) and a single
+ * run ([activate]; the first commit's callers name it setEnabled too, with the same started-by-user flag).
  */
 class TaskSyncJobProvider {
     @JvmField
@@ -22,14 +23,10 @@ class TaskSyncJobProvider {
     private val workManager: WorkManager
         get() = WorkManager.getInstance(AppContextProvider.getContext())
 
-    /** Switches the periodic task-sync trigger on (kept if already queued) or off. */
-    fun setEnabled(enabled: Boolean) {
-        if (enabled) {
-            val request = PeriodicWorkRequestBuilder<TaskSyncServicePeriodic>(15, TimeUnit.MINUTES).build()
-            workManager.enqueueUniquePeriodicWork(workerType.periodicJobName, ExistingPeriodicWorkPolicy.KEEP, request)
-        } else {
-            workManager.cancelUniqueWork(workerType.periodicJobName)
-        }
+    /** Queues the periodic task-sync trigger (kept if already queued). */
+    fun schedulePeriodic() {
+        val request = PeriodicWorkRequestBuilder<TaskSyncServicePeriodic>(15, TimeUnit.MINUTES).build()
+        workManager.enqueueUniquePeriodicWork(workerType.periodicJobName, ExistingPeriodicWorkPolicy.KEEP, request)
     }
 
     /** Queues one task sync; a run already queued or running is kept. */

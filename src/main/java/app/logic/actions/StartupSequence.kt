@@ -48,8 +48,7 @@ class StartupSequence(
     val step3: Flow<String> by lazy { text(PreferenceKey.USER_PHONE_NUMBER) }
     @JvmField val step4: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_USERNAME) }
     /** The user's site name: the dashboard's greeting and the settings' "site / user" line read it under this name. */
-    val step9: Flow<String> get() = step10.value
-    @JvmField val step10: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_SITE_NAME) }
+    val step9: Flow<String> by lazy { text(PreferenceKey.USER_SITE_NAME) }
     val step11: Flow<Boolean> by lazy { flag(PreferenceKey.ACTION_NODES_FILTER, false) }
     @JvmField val step12: Lazy<Flow<LogoutReason>> = lazy {
         EnumPreference(PreferenceKey.LOGOUT_REASON, LogoutReason.NONE, LogoutReasonParser.valueOfRef as (String) -> LogoutReason,
@@ -92,6 +91,12 @@ class StartupSequence(
     @JvmField val tenantNamePreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_TENANT_NAME) }
     /** The vehicle reference of the user's profile, kept as the user's asset name. */
     @JvmField val vehicleRufnummerPreference: Lazy<Flow<String>> = lazy { text(PreferenceKey.USER_ASSET_NAME) }
+    /**
+     * The name UserNameProvider prefers to the user name when it is not empty (the dashboard's second greeting line,
+     * the settings' user part): read as the asset name, the one user-info setting that may be empty and that nothing
+     * else reads (the site name is step9, shown beside it). A reading.
+     */
+    @JvmField val step10: Lazy<Flow<String>> = vehicleRufnummerPreference
     @JvmField val rolesPreference: Lazy<Flow<Set<String>>> = lazy {
         SetPreference("USER_ROLES", LinkedHashSet<String>(), scope, repository) as Flow<Set<String>>
     }

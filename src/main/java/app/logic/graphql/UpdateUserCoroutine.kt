@@ -45,7 +45,7 @@ internal suspend fun ApolloGraphqlClient.UpdateUserCoroutine(): User? {
         tenantIdPreference.value.set(user.tenantId)
         tenantNamePreference.value.set(user.tenantName)
         siteIdPreference.value.set(user.siteId)
-        step10.value.set(user.siteName)
+        step9.set(user.siteName)
         vehicleRufnummerPreference.value.set(user.vehicleRufnummer)
     }
 

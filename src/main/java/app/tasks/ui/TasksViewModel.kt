@@ -293,7 +293,7 @@ class TasksViewModel(
         when (event) {
             is TaskSyncClicked -> {
                 if (!repository.statusFlow.value.isStarted) {
-                    userPrefs.setEnabled(true)
+                    userPrefs.activate(true)
                     return
                 }
                 launchWithHandler(viewModelScope) {

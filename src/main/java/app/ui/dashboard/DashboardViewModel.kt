@@ -76,10 +76,11 @@ class DashboardViewModel(
         resolveIn(viewModelScope) { orderRepository.allModulesFlow.collect(DashboardFilterCollector(OrderListCollector(mutableState))) }
         resolveIn(viewModelScope) { shipmentRepository.profileFlow.collect(ProfileCollector(mutableState)) }
         resolveIn(viewModelScope) {
-            // Only the first login-step value is read. When it is false, task sync is switched off
-            // once, and nothing here turns it back on.
+            // Only the first login-step (sleep-mode) value is read. When it is false, one task sync
+            // is queued, not started by the user (the scheduler's one-off sync, as the task list's
+            // sync button queues it with true; it was joined to the periodic trigger's switch).
             if (!settingsRepository.loginStep.first()) {
-                taskSyncJobProvider.setEnabled(enabled = false)
+                taskSyncJobProvider.activate(false)
             }
         }
         resolveIn(viewModelScope) {

@@ -1,6 +1,11 @@
 package app.tasks.ui
 
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.cash.sqldelight.db.QueryResult
+import app.location2.SyncJob
+import app.task.AppContextProvider
 import app.dbupload.AppComponent
 import app.navigation2.ScreenTarget
 import app.navigation3.ElementListScreenInput
@@ -22,7 +27,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The task list of one module, by the view model its Koin definition builds: a stored swap-body task shown (an order
- * is not), opened as its app task's element list, and deleted (flagged, it leaves the list).
+ * is not), opened as its app task's element list, and deleted (flagged, it leaves the list); the sync button with no
+ * sync running queues a task sync started by the user.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -30,6 +36,7 @@ class TaskListViewModelTest {
     @After
     fun tearDown() {
         stopKoin()
+        WorkManagerImpl.setDelegate(null)
     }
 
     @Test
@@ -61,6 +68,15 @@ class TaskListViewModelTest {
         waitFor { viewModel.uiStateFlow.value.taskUiItems.isEmpty() }
         val flagged = started.driver.executeQuery(null, "SELECT id FROM AppTask WHERE scheduledForDeletion = 1", { c -> c.next(); QueryResult.Value(c.getString(0)) }, 0).value
         assertEquals("app-1", flagged)
+
+        // The works are only queued: an executor that runs nothing.
+        AppContextProvider.application = started.app
+        WorkManagerImpl.setDelegate(null)
+        WorkManager.initialize(started.app, Configuration.Builder().setExecutor { }.build())
+        viewModel.onEvent(TaskSyncClicked)
+        val sync = WorkManager.getInstance(started.app).getWorkInfosForUniqueWork(SyncJob.TASK_SYNC.jobName).get()
+        assertEquals(1, sync.size)
+        WorkManager.getInstance(started.app).cancelAllWork().result.get() // not for the next test's WorkManager
         started.scope.cancel()
         started.driver.close()
     }

@@ -9,7 +9,10 @@ import app.auth.AuthSessionStore
 import app.dbupload.AppComponent
 import app.logic.graphql.ApolloGraphqlService
 import app.navigation.modules.AppModuleType
+import app.location2.SyncJob
 import app.task.AppContextProvider
+import app.task2.TaskSyncJobProvider
+import androidx.work.WorkInfo
 import app.testing.AppKoin
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
@@ -27,7 +30,8 @@ import java.util.concurrent.Executor
 /**
  * The dashboard of a signed-in user, its view model as the app's Koin builds it: the user read from the backend
  * stand-in gives the greeting's site and user name, the stored tasks give the module tiles' counts, and the
- * manual poll action enqueues the message poll.
+ * manual poll action enqueues the message poll. Opened with sleep mode off, it queues one task sync and leaves the
+ * periodic task-sync trigger (queued at login) in place.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -57,6 +61,8 @@ class DashboardViewModelTest {
                 }
             }
         }
+        // The periodic trigger as the core services queue it after a login.
+        koin.get<TaskSyncJobProvider>().schedulePeriodic()
         val viewModel = koin.get<DashboardViewModel>()
         fun counts() = viewModel.state.value.appModuleUiItems.associate { it.appModuleType to it.badgeCount }
         repeat(250) {
@@ -64,6 +70,13 @@ class DashboardViewModelTest {
             shadowOf(started.app.mainLooper).idle(); Thread.sleep(20)
         }
         assertEquals("Main yard", viewModel.state.value.userSiteName)
+        val workManager = WorkManager.getInstance(started.app)
+        fun works(name: String) = workManager.getWorkInfosForUniqueWork(name).get()
+        for (i in 1..250) { if (works(SyncJob.TASK_SYNC.jobName).isNotEmpty()) break; shadowOf(started.app.mainLooper).idle(); Thread.sleep(20) }
+        assertEquals(1, works(SyncJob.TASK_SYNC.jobName).size)
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), works(SyncJob.TASK_SYNC.periodicJobName).map { it.state })
+        // The second line: the user's asset (vehicle reference), not the site again.
+        assertEquals("TRUCK-7", viewModel.state.value.userName)
         assertEquals(
             mapOf(AppModuleType.DASHBOARD_MODULE to 0L, AppModuleType.ORDERS_MODULE to 2L, AppModuleType.TASK_UPDATE_REQUESTS_MODULE to 1L, AppModuleType.CHAT_MODULE to 0L),
             counts(),
@@ -72,6 +85,7 @@ class DashboardViewModelTest {
         viewModel.onEvent(RefreshState.instance)
         val poll = WorkManager.getInstance(started.app).getWorkInfosForUniqueWork(PollMessagesScheduler.workName.jobName).get()
         assertEquals(1, poll.size)
+        workManager.cancelAllWork().result.get() // the queued syncs and poll are not for the next test's WorkManager
         started.driver.close()
     }
 }

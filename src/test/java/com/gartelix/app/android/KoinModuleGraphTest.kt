@@ -56,6 +56,12 @@ class KoinModuleGraphTest {
         check("ActivityNonNullCallbacks") { koin.get<ActivityNonNullCallbacks>() }
         check("ServiceBundle") { koin.get<app.rules.ServiceBundle>() }
         check("CodeScannerFactory") { koin.get<app.scan.factory.CodeScannerFactory>() }
+        // The task sync and every worker definition of the graph (before the dashboard, whose opening queues a task
+        // sync that a WorkManager left by an earlier test may run while these resolve).
+        check("TaskSyncer") { koin.get<TaskSyncer>() }
+        val workers = koin.instanceRegistry.instances.values.map { it.beanDefinition }
+            .filter { it.primaryType == ListenableWorker::class || ListenableWorker::class in it.secondaryTypes }.mapNotNull { it.qualifier?.value }.distinct()
+        workers.forEach { name -> check(name) { KoinWorkerFactory().createWorker(app, name, workerParameters()) } }
         // The start routing, the login, the dashboard and the task list (with the parameters their screens pass).
         check("OverviewViewModel") { koin.get<OverviewViewModel>() }
         check("TaskNavigator") { koin.get<TaskNavigator>() }
@@ -65,11 +71,6 @@ class KoinModuleGraphTest {
         }
         check("DashboardViewModel") { koin.get<DashboardViewModel>() }
         check("TasksViewModel") { koin.get<TasksViewModel> { parametersOf(TaskType.ORDERS_TYPE) } }
-        // The task sync and every worker definition of the graph.
-        check("TaskSyncer") { koin.get<TaskSyncer>() }
-        val workers = koin.instanceRegistry.instances.values.map { it.beanDefinition }
-            .filter { it.primaryType == ListenableWorker::class || ListenableWorker::class in it.secondaryTypes }.mapNotNull { it.qualifier?.value }.distinct()
-        workers.forEach { name -> check(name) { KoinWorkerFactory().createWorker(app, name, workerParameters()) } }
         assertEquals("the worker definitions", 14, workers.size)
         assertEquals(emptyList<String>(), failures)
     }

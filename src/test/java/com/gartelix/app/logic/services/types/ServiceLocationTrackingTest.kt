@@ -7,9 +7,9 @@ import android.os.Looper
 import app.auth.AuthSession
 import app.auth.AuthSession2
 import app.auth.Authenticator
-import app.location.LocationUpdater
+import app.location.LocationChangeListener
+import app.location.LocationProvider
 import app.location.UploadRepository
-import com.google.android.gms.location.LocationResult
 import app.task.AppContextProvider
 import app.testing.AppKoin
 import backend.BackendStandIn
@@ -54,12 +54,16 @@ class ServiceLocationTrackingTest {
                 started.koin.get<AuthSession2>().storeSession(AuthSession(null, null, null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
                 started.koin.get<Authenticator>().loginWithLoginToken("LOGIN-TOKEN-1", "device-1")
             }
+            LocationProvider.callback = null // an earlier test's source may have left its own
             val service = Robolectric.buildService(ServiceLocationTracking::class.java).create().startCommand(0, 1)
 
-            // Without Play services (Robolectric has none) the app's client is the fused one (FeatureFlagDefinition):
-            // its result reaches the app's callback as the fused provider hands it. 21 fixes: more than a batch (20)
-            // go out whenever the last upload was (an earlier test's upload may be less than its interval ago).
-            LocationUpdater.locationCallback.a(LocationResult.create((0..20).map { location(48.137 + it) }))
+            // Without Play services (Robolectric has none) the app's client is the platform's LocationManager
+            // (FeatureFlagDefinition): the fixes reach its listener (LocationChangeListener) as the GPS provider hands
+            // them. 21 fixes: more than a batch (20) go out whenever the last upload was (an earlier test's upload may
+            // be less than its interval ago).
+            // The fixes are handed once the service's client has registered (it sets its callback first).
+            for (i in 1..250) { if (LocationProvider.callback != null) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            (0..20).forEach { LocationChangeListener().onLocationChanged(location(48.137 + it).apply { time += it * 60_000L }) }
             for (i in 1..250) { if (backend.streamingData.isNotEmpty()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
             val sent = backend.streamingData.first().toString()
             assertTrue(sent, "48.137" in sent)
