@@ -200,7 +200,7 @@ fun ElementList(
             cachedSizeListener = LazyListBuilder(firstVisibleIndexState)
             composerImpl.E(cachedSizeListener)
         }
-        val boxModifier: w3.j_2 = u4.i1_2.a(fillModifier, cachedSizeListener as pt.l_2<Any?, zs.f0_2>)
+        val boxModifier: w3.j_2 = u4.i1_2.a(fillModifier, cachedSizeListener as (Any?) -> Any?)
         val measurePolicy: u4.v0_2 = b2.m_2.d(w3.d_2.a_2.a, false)
         val compositeKeyHash = java.lang.Long.hashCode(composerImpl.T)
         val localMap: i3.u2_2 = composerImpl.P()

@@ -14,10 +14,10 @@ import app.theme.Dimens
  * button's size plus the content padding (Dimens); no caller shows what the footer draws.
  */
 object ListFooterSingletons {
-    private val footerContent: @Composable LazyItemScope.() -> Unit = {
+    // The Kotlin composable lambda is a ComposableLambda already (LazyListScope.item takes it as is); wrapped in another
+    // (q3.g_2), Kotlin's arity check took it for a Function2 and the footer threw.
+    @JvmField
+    val footer: @Composable LazyItemScope.() -> Unit = {
         Spacer(Modifier.height((Dimens.floatingButtonSize + Dimens.contentPadding).dp))
     }
-
-    @JvmField
-    val footer: q3.g_2 = q3.g_2(-1370545409, false, footerContent)
 }
