@@ -28,10 +28,15 @@ for dirpath, _, files in os.walk(src):
             continue
         text = open(os.path.join(dirpath, f), encoding='utf-8', errors='replace').read()
         keys = list(key_re.finditer(text))
+        # Most files name the key before its files; some factories build the files first and name the key after
+        # them (new StringResource("string:KEY", files) closes the block): such a key takes the files before it.
         for i, m in enumerate(keys):
-            end = keys[i + 1].start() if i + 1 < len(keys) else len(text)
+            if re.match(r'\s*,\s*\w+\s*\)', text[m.end():]):
+                start, end = keys[i - 1].end() if i else 0, m.start()
+            else:
+                start, end = m.end(), keys[i + 1].start() if i + 1 < len(keys) else len(text)
             kind, key = m.group(1), m.group(2)
-            for it in item_re.finditer(text, m.end(), end):
+            for it in item_re.finditer(text, start, end):
                 path, off, size = it.group(1), int(it.group(2)), int(it.group(3))
                 if kind == 'drawable' or off < 0:
                     drawables.add(path)

@@ -71,6 +71,11 @@ public final class TallaToElementDetailViewKt {
             started.L(-842129005);
             app.ui.scanner.ScanModeScreen.render((app.ui.scanner.ScanModel) element, enabled, new pt.Function1() { @Override public Object invoke(Object event) { return onEvent.j(event); } }, started, 0);
             started.D();
+        } else if (element instanceof ui.tallato.address.TallaToAddressViewModel) {
+            started.L(-842129007);
+            ui.tallato.address.TallaToAddressBottomSheetKt.TallaToAddressItem((ui.tallato.address.TallaToAddressViewModel) element,
+                    enabled, onEvent, started, 0);
+            started.D();
         } else {
             started.L(-842129006);
             started.D();

@@ -34,7 +34,9 @@ public final class AddressListContent implements pt.l_2 {
         lazyListScope.c(size, null, j1, new q3.g_2(2039820996, true, sheet));
         // The footer depends only on isEnabled and is added even when there are no addresses.
         if (s.isEnabled) {
-            lazyListScope.d(ElementQueries.footerItem);
+            // READING: the footer is the sheet file's footer item (AddressComposables, a spacer that keeps the last row
+            // clear of the sheet's button, shown while enabled as the button is).
+            lazyListScope.d(AddressComposables.footerLambda);
         }
         return zs.f0_2.a;
     }

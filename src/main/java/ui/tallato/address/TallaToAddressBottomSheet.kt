@@ -15,28 +15,190 @@ import app.resources.ComposeResourceHolder
 import app.resources.StringResources
 import org.jetbrains.compose.resources.stringResource
 import org.jetbrains.compose.resources.vectorResource
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.font.FontWeight
+import address.PostalAddress
+import app.elementlist2.BaseElementState
+import app.elementlist2.ElementContent
+import app.elements3.DataElementIcon
+import ui.components.DialogComposables
 
 /*
- * The address sheet's compiled file (TallaToAddressBottomSheetKt), which exists nowhere. Its callers
- * name about ten members; only BottomSheetHeader is written here, the one a building file needs
- * (TallaToTitleContent kind 0 is its restart block). The other members' callers in this package
- * are written against another version of the address sheet and stay out.
+ * The address sheet's compiled file (TallaToAddressBottomSheetKt), which exists nowhere; written from its callers
+ * (the restart lambdas and item lambdas of this package call its members in compiled form) with only the members
+ * the building files call. READING marks what no caller shows. The sheet's edit page (AddressSectionCard and its
+ * field items) waits on left-out files and is not drawn here.
  */
+object TallaToAddressBottomSheetKt {
+    /**
+     * The address sheet's header row: the page title, then the delete action, enabled only when an
+     * address is selected and the item is enabled (as TallaToBottomSheetHeaderContent enables it).
+     * READINGS: the titles (txtEditAddress on the modify page, txtEnterAddress on the selection page)
+     * and the delete event (selecting index -1, which the item model counts as no selection); the
+     * icon is the app's ic_delete_bold.
+     */
+    @Composable
+    @JvmStatic
+    fun BottomSheetHeader(state: TallaToAddressState, onEvent: (AddressEvent) -> Unit) {
+        val title = if (state.bottomSheetType == BottomSheetType.MODIFY) StringResources.txtEditAddress else StringResources.txtEnterAddress
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource((title.value as lw.o0_2).real), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            IconButton(onClick = { onEvent(OnAddressSelected(-1)) }, enabled = state.selectedAddress != null && state.isEnabled) {
+                Icon(vectorResource((ComposeResourceHolder.lazyResource058.value as lw.h_2).real), contentDescription = null)
+            }
+        }
+    }
 
-/**
- * The address sheet's header row: the page title, then the delete action, enabled only when an
- * address is selected and the item is enabled (as TallaToBottomSheetHeaderContent enables it).
- * READINGS: the titles (txtEditAddress on the modify page, txtEnterAddress on the selection page)
- * and the delete event (selecting index -1, which the item model counts as no selection); the
- * icon is the app's ic_delete_bold.
- */
-@Composable
-fun BottomSheetHeader(state: TallaToAddressState, onEvent: (AddressEvent) -> Unit) {
-    val title = if (state.bottomSheetType == BottomSheetType.MODIFY) StringResources.txtEditAddress else StringResources.txtEnterAddress
-    Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource((title.value as lw.o0_2).real), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-        IconButton(onClick = { onEvent(OnAddressSelected(-1)) }, enabled = state.selectedAddress != null && state.isEnabled) {
-            Icon(vectorResource((ComposeResourceHolder.lazyResource058.value as lw.h_2).real), contentDescription = null)
+    /**
+     * The address item of the swap body detail (TallaToElementDetailViewKt.ElementDetailByType): the element card
+     * titled and iconed for collect or drop-off as the scan item is (app.ui.scanner.ScanModeScreen), the selected
+     * address as its value, and, while the model's state says so, the address sheet. The card's tap is the model's
+     * reset(), whose onClick opens the sheet. READING: named by no caller; the value is the address as
+     * AddressFormatter gives it.
+     */
+    @Composable
+    @JvmStatic
+    fun TallaToAddressItem(model: TallaToAddressViewModel, isExpanded: Boolean, onEvent: pt.l_2<Any?, Any?>) {
+        val state by model.uiStateModel.collectAsState()
+        val label = if (model.isPickup) StringResources.collectLabel else StringResources.dropOffLabel
+        val baseState = BaseElementState.copy(state.itemState.baseElementState, false, stringResource((label.value as lw.o0_2).real), null, null, 119)
+        ElementContent(
+            model = model,
+            enabled = isExpanded,
+            baseState = baseState,
+            icon = if (model.isPickup) DataElementIcon.COLLECT else DataElementIcon.DROP_OFF,
+            value = state.selectedAddress?.format(),
+            onEvent = onEvent,
+        )
+        val events = remember(model) { pt.l_2<Any?, Any?> { model.onEvent(it as AddressEvent); zs.f0_2.a } }
+        val onDismiss = remember(model) { { model.setShowBottomSheet(false) } }
+        AddressBottomSheet(state, events, onDismiss)
+    }
+
+    /**
+     * The sheet, while showSelectionBottomSheet: the app's bottom sheet (DialogComposables.Dialog) with
+     * BottomSheetFloatingActionButton (BottomSheetWrapper) in its box and BottomSheetFrame in its column.
+     */
+    @Composable
+    @JvmStatic
+    fun AddressBottomSheet(state: TallaToAddressState, onEvent: pt.l_2<Any?, Any?>, onDismiss: () -> Unit) {
+        val composer = i3.z0_2.of(currentComposer)
+        DialogComposables.Dialog(
+            state.showSelectionBottomSheet, null, onDismiss,
+            q3.h_2.b(-1590215862, BottomSheetWrapper(state, onEvent), composer),
+            q3.h_2.b(1180468218, pt.r_2<Any?, Any?, Any?, Any?, Any?> { _, padding, c, _ ->
+                @Suppress("UNCHECKED_CAST")
+                val frame: @Composable () -> Unit = { BottomSheetFrame(padding as b2.r2_2, state, onDismiss, onEvent) }
+                @Suppress("UNCHECKED_CAST")
+                (frame as (Composer, Int) -> Unit).invoke(i3.z0_2.real(c as Composer), 1)
+                zs.f0_2.a
+            }, composer),
+            composer, 0, 0,
+        )
+    }
+
+    /** The sheet's column: its header, then the page of the state's type (the list on the selection page). */
+    @Composable
+    @JvmStatic
+    fun BottomSheetFrame(padding: b2.r2_2, state: TallaToAddressState, onDismiss: () -> Unit, onEvent: pt.l_2<Any?, Any?>) {
+        Column {
+            BottomSheetHeader(state) { onEvent.j(it) }
+            if (state.bottomSheetType == BottomSheetType.SELECTION) {
+                AddressList(padding, state, onEvent)
+            }
+        }
+    }
+
+    /** The selection page: the addresses in a lazy column (AddressListContent fills it). */
+    @Composable
+    @JvmStatic
+    fun AddressList(padding: b2.r2_2, state: TallaToAddressState, onEvent: pt.l_2<Any?, Any?>) {
+        LazyColumn {
+            AddressListContent(padding, state, onEvent).j(d2.g0_2.of(this))
+        }
+    }
+
+    /** AddressList in the argument order its restart (TallaToPanelContent) calls it: flags first, composer fourth. */
+    @JvmStatic
+    fun AddressList(changed: Int, padding: b2.r2_2, state: TallaToAddressState, composer: i3.q_2, onEvent: pt.l_2<Any?, Any?>) {
+        val list: @Composable () -> Unit = { AddressList(padding, state, onEvent) }
+        @Suppress("UNCHECKED_CAST")
+        (list as (Composer, Int) -> Unit).invoke(i3.z0_2.real(composer), changed)
+    }
+
+    /**
+     * The sheet's button at the box's bottom end, while showBottomSheetFab: on the edit page it saves (SaveEvent),
+     * on the selection page it opens an empty edit page for a new address. READING: both actions and the icons
+     * (the view model's save adds an address when the edit page was opened on none).
+     */
+    @Composable
+    @JvmStatic
+    fun BottomSheetFloatingActionButton(scope: b2.r_2, padding: b2.r2_2, state: TallaToAddressState, onEvent: pt.l_2<Any?, Any?>) {
+        if (!state.showBottomSheetFab) return
+        with(scope as androidx.compose.foundation.layout.BoxScope) {
+            val modify = state.bottomSheetType == BottomSheetType.MODIFY
+            FloatingActionButton(
+                onClick = { onEvent.j(if (modify) SaveEvent.INSTANCE else OnAddressEdited(TallaToModifyAddressState(null, null, "", "", "", "", ""))) },
+                modifier = Modifier.align(Alignment.BottomEnd).padding(padding).padding(16.dp),
+            ) {
+                Icon(if (modify) Icons.Filled.Check else Icons.Filled.Add, contentDescription = null)
+            }
+        }
+    }
+
+    /** The list's content type of each row: every row has the same (null) type; the index is checked on the list. */
+    class ItemClickAction(private val addresses: List<*>) : pt.l_2<Any?, Any?> {
+        override fun j(p1: Any?): Any? {
+            addresses[(p1 as Number).toInt()]
+            return null
+        }
+    }
+
+    /** One row of the list (the item content AddressListContent gives the lazy column). */
+    class AddressItemRenderer(
+        private val addresses: List<PostalAddress>,
+        private val state: TallaToAddressState,
+        private val padding: b2.r2_2,
+        private val onEvent: pt.l_2<Any?, Any?>,
+    ) : pt.r_2<Any?, Any?, Any?, Any?, Any?> {
+        override fun o(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+            val index = (p2 as Number).toInt()
+            val row: @Composable () -> Unit = { AddressRow(padding, addresses[index], index, state, onEvent) }
+            @Suppress("UNCHECKED_CAST")
+            (row as (Composer, Int) -> Unit).invoke(i3.z0_2.real(p3 as Composer), 1)
+            return zs.f0_2.a
+        }
+    }
+
+    /**
+     * An address of the list: a radio button marking the selected one, the name over the formatted address; a tap
+     * picks it (OnAddressSelected). READING: the row's layout; picks are taken while the item is enabled.
+     */
+    @Composable
+    @JvmStatic
+    fun AddressRow(padding: b2.r2_2, address: PostalAddress, index: Int, state: TallaToAddressState, onEvent: pt.l_2<Any?, Any?>) {
+        Row(
+            Modifier.fillMaxWidth().clickable(enabled = state.isEnabled) { onEvent.j(OnAddressSelected(index)) }.padding(padding),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            RadioButton(selected = index == state.selectedAddressIndex, onClick = null, enabled = state.isEnabled)
+            Column(Modifier.padding(start = 8.dp, top = 8.dp, bottom = 8.dp)) {
+                address.name?.let { Text(it, fontWeight = FontWeight.Bold) }
+                address.format()?.let { Text(it) }
+            }
         }
     }
 }
