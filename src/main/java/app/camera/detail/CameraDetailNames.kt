@@ -34,8 +34,13 @@ fun CameraElementDetailViewModel.consumeEvents() = reset()
 /** The top bar's events and the camera's own go to onEvent. */
 fun CameraElementDetailViewModel.onCameraEvent(event: CameraElementDetailEvent) = onEvent(event)
 
-/** The screen's lifecycle events go to onEvent (it has no branch for Stop). */
-fun CameraElementDetailViewModel.onScreenEvent(event: CameraElementDetailEvent) = onEvent(event)
+/**
+ * The screen's lifecycle events go to onEvent. The screen stopping is the camera's dismissal, whose
+ * onDone saves the camera state (its rules and upload), as the other detail screens save on ON_STOP
+ * (a reading: the camera screens' compiled stop lambda, CameraEventLambda, sends DismissEvent).
+ */
+fun CameraElementDetailViewModel.onScreenEvent(event: CameraElementDetailEvent) =
+    onEvent(if (event == CameraElementDetailEvent.Stop) CameraEventHolder(app.camera2.DismissEvent.INSTANCE) else event)
 
 /** The state with the camera's pictures replaced; the navigation target stays. */
 fun CameraElementDetailState.copy(pictures: List<PictureUiData>): CameraElementDetailState =

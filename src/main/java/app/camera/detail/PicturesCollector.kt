@@ -4,7 +4,7 @@ import app.camera2.PictureUiData
 import camera.CameraPictureData
 import camera.CameraPictureSet
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.update
+import app.camera2.copy
 
 class PicturesCollector(
     private val viewModel: CameraElementDetailViewModel,
@@ -17,6 +17,8 @@ class PicturesCollector(
         val collected = (viewModel.imageFilter.toPictureItems(element.elementId, value) as List<PictureUiData>)
             .sortedWith(ItemComparator<PictureUiData>())
             .toList()
-        viewModel.viewState.update { state -> state.copy(pictures = collected) }
+        // Through the camera's state, which SessionCollector mirrors into viewState: a list written into
+        // the mirror alone was overwritten by the camera's next state, and the camera's continue never saw it.
+        viewModel.viewModel.updateState { state -> state.copy(pictures = collected) }
     }
 }
