@@ -40,6 +40,9 @@ import app.ui.guid
 import app.ui.placeholderContext
 import app.ui.selectedConsignmentOverwriteState
 import app.userinput.UserInputElementModel
+import app.choice.compose.ChoiceElementModel
+import app.input.InputElement
+import dataelement.DataElementChoice
 import app.userinput.UserInputElementState
 import components.FabState
 import elementlist.ActionItemClicked
@@ -185,10 +188,11 @@ class ElementListViewModel(
             is OnElementEvent -> (event.model as? UserInputElementModel)?.let { model ->
                 when (event.event) {
                     is UserInputBottomSheetEvent.UserInputRevokeClicked -> model.onRevokeUserInputElement()
-                    is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
-                        // 6 keeps the base state and the input value.
-                        model.mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
+                    is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked -> model.onHideUserInputBottomSheet()
                 }
+            } ?: (event.model as? ChoiceElementModel)?.let { model ->
+                // A quick answer's chip in the choice row picks its option. Reading: no first-commit handler of the event is among the files.
+                (event.event as? ChoiceBottomSheetEvent.QuickChoiceItemClicked)?.let { model.updateSelection(listOf(it.choiceElementUiItem.key)) }
             }
             // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
             // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.
@@ -342,6 +346,14 @@ class ElementListViewModel(
                 dependencies.businessRepository, rules, elementUpdateHandler, languageChangeObserver, RenleLinGroupState(),
                 dependencies.barcodeStateCreator, applicationScope, dispatchers,
             ) as BaseElementModel<BaseElement>
+        } else if (element is DataElementChoice && rules != null) {
+            // A choice element shows its chips in its row (ElementViewKt's choice branch); a pick runs the task's rules.
+            ChoiceElementModel(element, dependencies.handlerState, elementUpdateHandler, getContentResolver(), rules,
+                languageChangeObserver, applicationScope, dispatchers) as BaseElementModel<BaseElement>
+        } else if (element is InputElement && rules != null) {
+            // A user input shows its value with its sheet in its row (ElementViewKt's user-input branch, OnElementEvent above).
+            UserInputElementModel(element, dependencies.handlerState, elementUpdateHandler, getContentResolver(), rules,
+                languageChangeObserver, applicationScope, dispatchers) as BaseElementModel<BaseElement>
         } else {
             BaseElementModel(element, getContentResolver(), elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
         }

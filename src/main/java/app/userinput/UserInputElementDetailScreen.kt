@@ -6,13 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.elementlist.UserInputBottomSheetEvent
 import app.screen.input.UserInputElementDetailScreenInput
-import kotlinx.coroutines.flow.update
 
 /**
  * The user-input element detail screen's content (app.profile.ProfileContent is its restart
  * block): the element's input as the element list shows it, with its bottom sheet. Hiding the
- * sheet closes it; revoking sets the elements back to the element's default value (the update runs
- * the rules, as a new input does).
+ * sheet closes it and stores its text; revoking sets the elements back to the element's default
+ * value (the update runs the rules, as a new input does).
  */
 object UserInputElementDetailScreen {
     @JvmStatic
@@ -21,9 +20,7 @@ object UserInputElementDetailScreen {
         val state by model.inputState.collectAsState()
         val onEvent = pt.l_2<UserInputBottomSheetEvent, zs.f0_2?> { event ->
             when (event) {
-                is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
-                    // 6 keeps the base state and the input value.
-                    model.mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
+                is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked -> model.onHideUserInputBottomSheet()
                 is UserInputBottomSheetEvent.UserInputRevokeClicked ->
                     model.onRevokeUserInputElement()
             }

@@ -67,6 +67,20 @@ class UserInputElementModel(
     }
 
     /**
+     * The sheet's close (HideUserInputBottomSheetClicked: its dismiss, and its send button, which the
+     * sheet's call leaves to the dismiss action): the sheet hides, and a text typed in it that differs
+     * from the element's value is stored in the elements through UpdateInputCoroutine, as the revoke
+     * stores the default. Reading: no first-commit handler of the event is among the files; the
+     * stepper's remark sheet stores its text on hide in the same way (HideRemarkSheetContinuation).
+     */
+    fun onHideUserInputBottomSheet() {
+        // 6 keeps the base state and the input value.
+        mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
+        val text = inputState.value.textFieldStateInBottomSheet.c().p.toString()
+        if (text != state.valueProperty.value) CoroutineLauncher.launch(scope, UpdateInputCoroutine(this, text, null))
+    }
+
+    /**
      * Only elements that are not required open the bottom sheet. A click on a required element
      * changes nothing.
      */

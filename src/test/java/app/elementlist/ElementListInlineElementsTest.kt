@@ -1,0 +1,110 @@
+package app.elementlist
+
+import androidx.work.WorkManager
+import androidx.work.Configuration
+import androidx.work.impl.WorkManagerImpl
+import app.choice.compose.ChoiceElementModel
+import app.dao.flow.ElementDAOs
+import app.dbupload.AppComponent
+import app.elements3.BaseElement
+import app.elements3.DataSiwdTheme
+import app.elements3.ElementType
+import app.input.InputElement
+import app.input.TextInputElement
+import app.repository.BusinessRepository2
+import app.repository2.AppTaskCacheInitAction
+import app.resolvable.ResolvableBoolean
+import app.task.AppContextProvider
+import app.testing.AppKoin
+import app.testing.insertElementRow
+import app.testing.taskList
+import app.testing.waitFor
+import app.userinput.UserInputElementModel
+import dataelement.DataElementChoice
+import dataelement.DataElementChoiceItem
+import java.util.concurrent.Executors
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The element list's inline elements, through the list's view model as its Koin definition builds it: a user
+ * input's row takes a value typed into its sheet, a choice's row shows its options as chips and takes a pick.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ElementListInlineElementsTest {
+    @After
+    fun tearDown() { stopKoin(); WorkManagerImpl.setDelegate(null) }
+
+    /** The app's Koin with task-1 holding [element] (stored as [type]), as the app's start leaves it. */
+    private fun appWith(element: BaseElement, type: ElementType): AppKoin {
+        val started = AppKoin()
+        val koin = started.koin
+        AppContextProvider.application = started.app
+        // A save runs the task's rules, which start the state upload's work.
+        if (!WorkManager.isInitialized()) {
+            WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        }
+        val database = koin.get<AppComponent>()
+        runBlocking {
+            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+            insertElementRow(database, element.elementId, type)
+            koin.get<ElementDAOs>().handlerFor(element.type).insert(element)
+            AppTaskCacheInitAction(koin.get()).invoke()
+        }
+        return started
+    }
+
+    @Test
+    fun aValueTypedIntoAUserInputsSheetIsStoredWhenTheSheetCloses() {
+        val input = TextInputElement("", false, "Seal", "", false, "")
+        input.elementId = "ui-1"
+        val started = appWith(input, ElementType.USER_INPUT)
+        val viewModel = started.taskList()
+        started.waitFor { viewModel.state.value.models.isNotEmpty() }
+        val model = viewModel.state.value.models.single() as UserInputElementModel
+        // The row's tap opens the sheet; the user types; the sheet's send button (its close) sends Hide.
+        viewModel.onEvent(OnElementClicked(model))
+        started.waitFor { model.inputState.value.showBottomSheet }
+        t2.l_2.c(model.inputState.value.textFieldStateInBottomSheet, "AB-9")
+        viewModel.onEvent(OnElementEvent(model, UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance))
+        val repository = started.koin.get<BusinessRepository2>()
+        fun stored() = runBlocking { (repository.findElement("ui-1") as InputElement).valueProperty.value }
+        started.waitFor { stored() == "AB-9" }
+        assertEquals("AB-9", stored())
+        assertEquals(false, model.inputState.value.showBottomSheet)
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    @Test
+    fun aChoiceRowShowsItsOptionsAndStoresAQuickPick() {
+        fun option(key: String, name: String) =
+            DataElementChoiceItem(null, true, ResolvableBoolean(null, true), key, name, false, DataSiwdTheme.CARD_SUCCESS, ResolvableBoolean(null, true))
+        val choice = DataElementChoice(1, 1, false, listOf(option("yes", "Yes"), option("no", "No")))
+        choice.elementId = "ch-1"
+        val started = appWith(choice, ElementType.CHOICE)
+        val viewModel = started.taskList()
+        started.waitFor { viewModel.state.value.models.isNotEmpty() }
+        val model = viewModel.state.value.models.single() as ChoiceElementModel
+        started.waitFor { model.stateFlow.value.choiceItems != null }
+        val chips = model.stateFlow.value.choiceItems!!
+        // The row's chips (ChoiceElementKt2 draws them from this state).
+        assertEquals(listOf("Yes", "No"), chips.map { it.name })
+        // The "No" chip's click in the row.
+        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.QuickChoiceItemClicked(chips[1])))
+        val repository = started.koin.get<BusinessRepository2>()
+        fun stored() = runBlocking { (repository.findElement("ch-1") as DataElementChoice).choiceItems.map { it.preselected } }
+        started.waitFor { stored() == listOf(false, true) }
+        assertEquals(listOf(false, true), stored())
+        started.scope.cancel()
+        started.driver.close()
+    }
+}
