@@ -73,7 +73,9 @@ class ElementListInlineElementsTest {
         // The row's tap opens the sheet; the user types; the sheet's send button (its close) sends Hide.
         viewModel.onEvent(OnElementClicked(model))
         started.waitFor { model.inputState.value.showBottomSheet }
-        t2.l_2.c(model.inputState.value.textFieldStateInBottomSheet, "AB-9")
+        // The model's collector seeds the same text field from the IO dispatcher: type once it is not editing it.
+        val field = model.inputState.value.textFieldStateInBottomSheet
+        started.waitFor { runCatching { t2.l_2.c(field, "AB-9") }.isSuccess && field.c().p.toString() == "AB-9" }
         viewModel.onEvent(OnElementEvent(model, UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance))
         val repository = started.koin.get<BusinessRepository2>()
         fun stored() = runBlocking { (repository.findElement("ui-1") as InputElement).valueProperty.value }
