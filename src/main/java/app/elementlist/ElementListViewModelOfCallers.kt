@@ -69,6 +69,10 @@ import app.ui.placeholderContext
 import app.ui.selectedConsignmentOverwriteState
 import app.userinput.UserInputElementModel
 import app.userinput.onSheetEvent
+import app.choice.compose.ChoiceElementModel
+import app.input.InputElement
+import dataelement.DataElementChoice
+import app.userinput.UserInputElementState
 import components.FabState
 import elementlist.ActionItemClicked
 import elementlist.ElementListIntent
@@ -220,6 +224,9 @@ class ElementListViewModel(
             // A row's event goes to its model: the user-input row's sheet (hide, revoke).
             is OnElementEvent -> (event.model as? UserInputElementModel)?.let { model ->
                 (event.event as? UserInputBottomSheetEvent)?.let { model.onSheetEvent(it) }
+            } ?: (event.model as? ChoiceElementModel)?.let { model ->
+                // A quick answer's chip in the choice row picks its option. Reading: no first-commit handler of the event is among the files.
+                (event.event as? ChoiceBottomSheetEvent.QuickChoiceItemClicked)?.let { model.updateSelection(listOf(it.choiceElementUiItem.key)) }
             }
             // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
             // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.
@@ -399,6 +406,14 @@ class ElementListViewModel(
             element is AssignmentElement -> NodeElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
             element is ProgressElement -> ProgressElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
             element is ContactElement -> ContactElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+            // A choice element shows its chips in its row (ElementViewKt's choice branch); a pick runs the task's rules.
+            element is DataElementChoice && rules != null -> ChoiceElementModel(
+                element, dependencies.handlerState, elementUpdateHandler, resolver, rules, languageChangeObserver, applicationScope, dispatchers,
+            )
+            // A user input shows its value with its sheet in its row (ElementViewKt's user-input branch, OnElementEvent above).
+            element is InputElement && rules != null -> UserInputElementModel(
+                element, dependencies.handlerState, elementUpdateHandler, resolver, rules, languageChangeObserver, applicationScope, dispatchers,
+            )
             element is StepperElement -> StepperElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
             element is TallaToForm -> TallaToModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
             element is OtherElement -> TallaToViewModel(element, resolver, elementUpdateHandler, languageChangeObserver, du.k0_2.of(applicationScope), dispatchers)

@@ -6,13 +6,12 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import app.elementlist.UserInputBottomSheetEvent
 import app.screen.input.UserInputElementDetailScreenInput
-import kotlinx.coroutines.flow.update
 
 /**
  * The user-input element detail screen's content (app.profile.ProfileContent is its restart
  * block): the element's input as the element list shows it, with its bottom sheet. Hiding the
- * sheet closes it; revoking sets the elements back to the element's default value (the update runs
- * the rules, as a new input does).
+ * sheet closes it and stores its text; revoking sets the elements back to the element's default
+ * value (the update runs the rules, as a new input does).
  */
 object UserInputElementDetailScreen {
     @JvmStatic
@@ -27,12 +26,10 @@ object UserInputElementDetailScreen {
     }
 }
 
-/** The input sheet's events (the detail screen's and the element list row's): hide closes the sheet, revoke resets the input. */
+/** The input sheet's events (the detail screen's and the element list row's): hide closes the sheet and stores a changed text, revoke resets the input. */
 fun UserInputElementModel.onSheetEvent(event: UserInputBottomSheetEvent) {
     when (event) {
-        is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked ->
-            // 6 keeps the base state and the input value.
-            mutableInputState.update { UserInputElementState.copy(it, null, null, false, 6) }
+        is UserInputBottomSheetEvent.HideUserInputBottomSheetClicked -> onHideUserInputBottomSheet()
         is UserInputBottomSheetEvent.UserInputRevokeClicked -> onRevokeUserInputElement()
     }
 }
