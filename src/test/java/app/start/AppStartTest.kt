@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
- *  - `tap:TEXT`       a click on the node showing TEXT (the node's own click action, or the nearest one above it)
+ *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it)
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
@@ -82,7 +82,10 @@ class AppStartTest {
         // an idle of the main looper from ending.
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        RuntimeEnvironment.getApplication() // AppApplicationAndroid, from the manifest (lazy, so the device is set first)
+        val app = RuntimeEnvironment.getApplication() // AppApplicationAndroid, from the manifest (lazy, so the device is set first)
+        // Android names an application's process after its package unless the manifest says otherwise; Robolectric leaves
+        // the name empty, and WorkManager (which runs its works only in the app's own process) then never starts them.
+        app.applicationInfo.processName = app.packageName
         // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
@@ -128,10 +131,14 @@ class AppStartTest {
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
     }
 
-    /** Runs the main looper and waits for background work until the screen's texts stay the same for 2 s; prints them. */
+    /**
+     * Runs the main looper and waits for background work until the screen's texts and the navigator's back stack stay the
+     * same for 3 s (longer than the app's own waits, e.g. the 2 s before a login opens the dashboard); prints the texts.
+     */
     private fun settle(title: String): List<String> {
         val looper = shadowOf(Looper.getMainLooper())
         var last: List<String>? = null
+        var lastStack: List<Any>? = null
         var since = System.currentTimeMillis()
         val end = since + 20_000
         while (System.currentTimeMillis() < end) {
@@ -139,10 +146,11 @@ class AppStartTest {
             Thread.sleep(100)
             // Robolectric draws no frames, and Compose measures what changed after the first layout (the navigator's
             // entry) in the frame's draw: the layout that draw would do.
-            roots(controller.get().window.decorView).forEach { it.measureAndLayoutForTest() }
-            val now = screenTexts(controller.get())
-            if (now != last) { last = now; since = System.currentTimeMillis() }
-            else if (System.currentTimeMillis() - since >= 2_000) break
+            windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+            val now = screenTexts(windows())
+            val stack = GlobalContext.get().get<TaskNavigator>().backStack.toList()
+            if (now != last || stack != lastStack) { last = now; lastStack = stack; since = System.currentTimeMillis() }
+            else if (System.currentTimeMillis() - since >= 3_000) break
         }
         println("--- $title")
         last.orEmpty().forEach { println("  $it") }
@@ -152,9 +160,10 @@ class AppStartTest {
     private fun tap(text: String) {
         fun shows(node: SemanticsNode) =
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
-                node.config.getOrNull(SemanticsProperties.EditableText)?.text == text
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
+                node.config.getOrNull(SemanticsProperties.TestTag) == text
         fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
-        val node = roots(controller.get().window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = windows().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$text'")
         val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: error("'$text' has no click action")
@@ -178,6 +187,17 @@ class AppStartTest {
         val b = backend ?: return arg
         return Regex("\\{login:([^}]*)\\}").replace(arg) { b.loginCode(it.groupValues[1]) }
             .replace("{baseUrl}", b.baseUrl).replace("{graphqlUrl}", b.graphqlUrl).replace("{identityBaseUrl}", b.identityBaseUrl)
+    }
+
+    /**
+     * The activity's window and those shown over it (dialogs, the modal bottom sheets' own windows), as the window
+     * manager holds them.
+     */
+    private fun windows(): List<android.view.View> {
+        val decor = controller.get().window.decorView
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return listOf(decor) + views.filterIsInstance<android.view.View>().filter { it !== decor }
     }
 
     private fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
