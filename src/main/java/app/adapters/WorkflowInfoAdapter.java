@@ -1,6 +1,6 @@
 package app.adapters;
 
-import app.input2.DataSource;
+import app.input2.SystemTagInput;
 import app.input2.ReferenceInput;
 import app.input2.StateDtoInput;
 import app.input2.SubworkflowInformationInput;
@@ -34,7 +34,7 @@ public final class WorkflowInfoAdapter implements Adapter {
         Intrinsics.f(customAdapters, "customScalarAdapters");
         Intrinsics.f(stateDtoInput, "value");
         v_2<SubworkflowInformationInput> subworkflowInformation = stateDtoInput.subworkflowInformation;
-        v_2<List<DataSource>> systemTags = stateDtoInput.systemTags;
+        v_2<List<SystemTagInput>> systemTags = stateDtoInput.systemTags;
         v_2<List<String>> tags = stateDtoInput.tags;
         jsonWriter.I1("serialNumber");
         Adapter responseAdapter = Adapters.b;

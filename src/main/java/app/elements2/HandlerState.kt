@@ -176,12 +176,13 @@ class HandlerState(
         val taskStore = businessRepository.taskStore
         // The task is read before it is removed, because its message can no longer be built
         // afterwards. If the task is missing, only the message is skipped.
+        // element is the app task's id; the completion date (Task) and the uploads are keyed by the backend's task id.
         val c = taskStore.findTask(element)
         if (c != null) {
-            messageRelay.submit(element, c.toMessage(), true)
+            messageRelay.submit(c.taskId, c.toMessage(), true)
         }
         taskStore.taskDao.removeTask(element)
-        setFallbackDeletionDateForUploads(element)
+        setFallbackDeletionDateForUploads(c?.taskId ?: element)
         cleanupScheduler.schedule()
     }
 

@@ -12,6 +12,9 @@ import app.repository.CreateUploadStateWorkflowNode
 import app.navigation3.TaskType
 import app.repository.BusinessRepository2
 import app.repository.WorkflowDataSource
+import app.repository.appTaskStore
+import app.store.AppTaskStore
+import app.db.AppTaskDao
 import app.workflows.EquipmentRecord
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import app.upload.payload.DataUploadStatePayload
@@ -27,15 +30,21 @@ import workflow2.StateApplier
 internal val BusinessRepository2.appComponent: AppComponent
     get() = elementDaos.companyIds
 
-/** The app tasks: the repository itself (findTask reads one, taskDao.removeTask flags it deleted). */
-internal val BusinessRepository2.taskStore: BusinessRepository2
-    get() = this
+/**
+ * The app tasks: the app-task store (findTask reads one, taskDao.removeTask flags it deleted). Its reads run on the
+ * caller's connection, as the upload-state steps read the app task: the save runs inside a transaction (saveTagStates
+ * one around all its elements), and a read that moved to another thread would wait for that transaction's connection.
+ */
+internal val BusinessRepository2.taskStore: AppTaskStore
+    get() = appTaskStore
 
-internal val BusinessRepository2.taskDao: BusinessRepository2
-    get() = this
+internal suspend fun AppTaskStore.findTask(appTaskId: String) = observeAppTask(appTaskId)
+
+internal val AppTaskStore.taskDao: AppTaskDao
+    get() = dao
 
 /** Flags the completed app task for deletion (the next cleanup removes it). */
-internal suspend fun BusinessRepository2.removeTask(appTaskId: String) = deleteById(appTaskId)
+internal suspend fun AppTaskDao.removeTask(appTaskId: String) = markTaskDeletedById(appTaskId)
 
 /** The kind of task the completion message names (the task list it returns to). */
 internal fun DataAppTask.toMessage(): TaskType = taskType

@@ -18,7 +18,7 @@ public final class StateDtoInput {
     public final StateInformationDtoInput state;
     public final v_2<List<ReferenceInput>> references;
     public final v_2<List<String>> tags;
-    public final v_2<List<DataSource>> systemTags;
+    public final v_2<List<SystemTagInput>> systemTags;
     public final v_2<SubworkflowInformationInput> subworkflowInformation;
     /**
      * There is no tags parameter. tags is fixed to v_2.a_2.a, so two instances never differ by
@@ -97,7 +97,7 @@ public final class StateDtoInput {
         StateInformationDtoInput state = this.state;
         v_2<List<ReferenceInput>> references = this.references;
         v_2<List<String>> tags = this.tags;
-        v_2<List<DataSource>> systemTags = this.systemTags;
+        v_2<List<SystemTagInput>> systemTags = this.systemTags;
         v_2<SubworkflowInformationInput> subworkflowInformation = this.subworkflowInformation;
         // LabelBuilder.start writes the opening label and both ints. The appends that follow must
         // keep the field order used everywhere else.

@@ -20,7 +20,7 @@ class AppTaskStore(
     appComponent: AppComponent,
     private val database: CoroutineDispatchers,
 ) {
-    private val dao = appComponent.component.chatDao
+    internal val dao = appComponent.component.chatDao
     private val uploadStates = appComponent.component.uploadStateQueries
 
     /** One AppTask row in the select order of AppTaskDao (the JSON cache column is left out). */

@@ -49,7 +49,7 @@ class PostStatesMutationTest {
                 }
                 assertEquals(null, response.exception)
                 val postStates = response.data!!.postStates
-                assertEquals(0, postStates.errors.size)
+                assertEquals(null, postStates.errors)
                 val file = postStates.postStateInformation.files.single()
                 assertEquals("load-1.jpg", file.fileName)
                 assertEquals(7, file.stateSerialNumber)

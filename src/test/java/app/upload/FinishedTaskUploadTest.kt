@@ -46,9 +46,10 @@ import java.util.concurrent.Executors
 /**
  * A task finished on the device and reported: the task's accept is queued (an ACCEPTED task state, as the task sync
  * queues it), then an element whose state ends the task (system tag COMPLETE_TASK) is saved through the app's
- * HandlerState as an element's screen saves it: the app task is flagged for deletion, the clean-up queued. The upload
- * worker, as the app's Koin worker factory builds it, takes the task state off the queue and posts the element's state,
- * under the backend's task id, to the backend stand-in.
+ * HandlerState as a simple-state screen's done saves it: the app task is flagged for deletion, its completion date and
+ * its uploads' fallback deletion date set, the clean-up queued. The upload worker, as the app's Koin worker factory
+ * builds it, takes the task state off the queue and posts the element's state with its tag, under the backend's task
+ * id, to the backend stand-in, and marks it uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -81,16 +82,20 @@ class FinishedTaskUploadTest {
                 koin.get<StartupSequence>().waitStep.set(true)
                 val at = kotlin.time.Instant.fromEpochMilliseconds(1_700_000_000_000)
                 db.chatDao.insertTask("task-1", "task-3", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, at, false, listOf())
+                db.addressDao.insertOrReplaceTask("task-3", "site-1", "tenant-1", false, null, "wf-end", 1)
                 insertElementRow(koin.get(), "node-end", ElementType.NODE, workflowId = "wf-end", systemTags = listOf(DataElementSystemStateTag.COMPLETE_TASK))
                 koin.get<ChatInputData>().validate("task-3")
                 assertEquals(listOf("task-3"), rows("SELECT taskId FROM TaskState"))
 
-                // The save an element's screen makes once the user is done with it (ChoiceElementModel, CameraElementModel,
-                // StepperElementDetailViewModel): its state is stored, its tag ends the task.
+                // The save a simple-state screen's done makes (SimpleStateSetDoneLambda): its elements' states stored in one
+                // transaction (each as the choice/camera/stepper screens save one), the tag ending the task inside it.
                 val element = koin.get<BusinessRepository2>().findElement("node-end")!!
-                koin.get<HandlerStateApi>().awaitStateResult(element)
+                koin.get<HandlerStateApi>().saveTagStates(arrayListOf(element))
                 assertEquals(listOf("1"), rows("SELECT scheduledForDeletion FROM AppTask WHERE id = 'task-1'"))
                 assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("Cleanup").get().size)
+                // The task's completion date and its uploads' fallback deletion date, under the backend's task id.
+                assertTrue(rows("SELECT completionDate FROM Task WHERE id = 'task-3'").single() != "null")
+                assertTrue(rows("SELECT fallbackDeletionDate FROM UploadState").single() != "null")
 
                 val worker = KoinWorkerFactory().createWorker(app, ServiceUploadStates::class.java.name, workerParameters()) as CoroutineWorker
                 assertEquals(ListenableWorker.Result.success(), worker.doWork())
@@ -100,6 +105,8 @@ class FinishedTaskUploadTest {
             assertEquals("task-3", posted["taskId"]!!.jsonPrimitive.content)
             val state = posted["states"]!!.jsonArray.single().toString()
             assertTrue(state, state.contains("\"elementId\":\"wf-end\""))
+            assertTrue(state, state.contains("\"systemTags\":[\"COMPLETE_TASK\"]"))
+            assertEquals(listOf("UPLOADED"), rows("SELECT uploadPhase FROM UploadState"))
         }
         started.scope.cancel()
         started.driver.close()

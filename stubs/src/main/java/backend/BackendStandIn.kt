@@ -322,7 +322,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
                     info = obj("files" to JsonArray(files))
                 }
             }
-            obj("postStates" to obj("errors" to JsonArray(errors), "postStateInformation" to info))
+            obj("postStates" to obj("errors" to (if (errors.isEmpty()) JsonNull else JsonArray(errors)), "postStateInformation" to info))
         }
         "MutationAcceptAssignedTask" -> {
             val taskId = input(v).str("taskId")

@@ -50,7 +50,7 @@ import app.input2.SystemStateDtoInput
 import app.input2.ConsignmentRenderer as SystemStateKey
 import app.input2.SystemStatePayloadDtoInput
 import app.input2.SystemStateProcessedPayloadInput
-import app.input2.DataSource as SystemTagInput
+import app.input2.SystemTagInput
 import app.input2.Theme
 import app.input2.UiStatePayloadInput
 import app.input2.WorkflowStateDtoInput
