@@ -89,7 +89,7 @@ class ElementListScanTest {
         started.waitFor { viewModel.state.value.navigateTo != null }
         assertEquals("el-1", (viewModel.state.value.navigateTo as ElementTarget).element.elementId)
         // The two orders are stored as one stack (the parent's upload state, as the sort-and-stack save stores it).
-        val saved = started.koin.get<AppComponent>().component.uploadStateQueries.selectUploadStateByTaskId("task-1").executeAsList()
+        val saved = started.koin.get<AppComponent>().component.uploadStateQueries.selectUploadStateByTaskId("remote-1").executeAsList()
         val node = saved.map { it.statePayload }.filterIsInstance<DataUploadStatePayload.ElementState.Node>().single()
         assertEquals(listOf("stack-a", "stack-a"), node.sortOrder.map { it.key })
         started.scope.cancel()
