@@ -10,7 +10,6 @@ import app.auth.AuthSession2
 import app.auth.Authenticator
 import app.logic.actions.StartupSequence
 import app.login.LoginResultType
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.runWorker
 import backend.BackendStandIn
@@ -49,7 +48,6 @@ class DeviceRegistrationTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         initWorkManager(app)
         val preferences = koin.get<StartupSequence>()
         BackendStandIn.start().use { backend ->

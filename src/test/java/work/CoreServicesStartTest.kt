@@ -8,7 +8,6 @@ import androidx.work.impl.WorkManagerImpl
 import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import app.preferences.BooleanPreference
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import com.gartelix.app.logic.services.types.ServiceLocationTracking
 import kotlinx.coroutines.cancel
@@ -41,7 +40,6 @@ class CoreServicesStartTest {
     fun queuesTheCoreWorkersOnlyWhenLoggedIn() {
         val started = AppKoin()
         val app = started.app
-        AppContextProvider.application = app
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)

@@ -13,7 +13,6 @@ import app.elements3.ElementType
 import app.logic.actions.StartupSequence
 import app.repository2.AppTaskCacheInitAction
 import app.signature.SignatureElement
-import app.task.AppContextProvider
 import app.tasks.ui.resolverFor
 import app.testing.AppKoin
 import app.testing.insertElementRow
@@ -50,7 +49,6 @@ class RuleNotificationTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         initWorkManager(app)
         val preferences = koin.get<StartupSequence>()
         val signature = SignatureElement("I agree", "", "signatures", null)

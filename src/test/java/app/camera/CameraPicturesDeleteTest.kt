@@ -7,7 +7,6 @@ import app.navigation2.NavigateBackEvent
 import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheInitAction
 import app.screen.input.CameraElementDetailPicturesScreenInput
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import app.ui.picture.DeletePictureCancelled
@@ -41,7 +40,6 @@ class CameraPicturesDeleteTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         val repository = koin.get<BusinessRepository2>()

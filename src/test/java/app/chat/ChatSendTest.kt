@@ -9,7 +9,6 @@ import app.auth.AuthSession2
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.chat2.ChatMessageRepository
 import app.logic.actions.StartupSequence
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import backend.BackendStandIn
 import java.util.concurrent.Executors
@@ -46,7 +45,6 @@ class ChatSendTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         // The manifest starts this provider in the app; the list's date labels are read through it.
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)

@@ -15,7 +15,6 @@ import app.equipment2.ItemValue
 import app.navigation2.NavigateBackEvent
 import app.repository2.AppTaskCacheInitAction
 import app.screen.input.SymeTiaElementDetailScreenInput
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import app.workflow.RepeaterPath
@@ -53,7 +52,6 @@ class SymeTiaContinueCompletesTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         val database = koin.get<AppComponent>()
         val repository = koin.get<BusinessRepository2>()
         val item = ExchangeItem(null, ItemValue(3, true, null, null, "Returned"), ExchangeReasonTypeEnum.REQUIRED, listOf(),

@@ -9,7 +9,6 @@ import app.cash.sqldelight.db.QueryResult
 import app.database.PreferenceDao
 import app.images.ImageFileManager
 import app.navigation3.LanreLinScreenInput
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import backend.BackendStandIn
 import dev.icerock.moko.permissions.PermissionsController
@@ -48,7 +47,6 @@ class ScannedActionCodesTest {
     fun anotherUsersLoginWipesThePreviousUsersDataAndBaseUrlAndLanguageCodesAreStored() {
         val started = AppKoin()
         val app = started.app
-        AppContextProvider.application = app
         WorkManagerImpl.setDelegate(null)
         WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         val koin = started.koin

@@ -1,6 +1,7 @@
 package app.sleepmode
 
 import androidx.work.Configuration
+import app.testing.workerParameters
 import app.testing.initWorkManager
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -21,7 +22,6 @@ import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
 import app.model.forms.FormData
 import app.navigation3.TaskType
-import app.task.AppContextProvider
 import app.task2.TaskSyncPolicy
 import app.tasks.ui.SleepModeClicked
 import app.tasks.ui.TasksViewModel
@@ -74,7 +74,6 @@ class SleepModeSwitchTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         // The compose resources' context, as the manifest's provider sets it at the app's start (the chat download's notification text).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
@@ -138,16 +137,4 @@ class SleepModeSwitchTest {
         started.driver.close()
     }
 
-    private fun workerParameters(): WorkerParameters {
-        val executor = Executors.newSingleThreadExecutor()
-        return WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() {
-                override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
-            },
-            ProgressUpdater { _, _, _ -> error("no progress expected") },
-            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
-        )
-    }
 }

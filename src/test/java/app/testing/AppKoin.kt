@@ -27,4 +27,9 @@ class AppKoin {
         modules(listOf(module { single<CoroutineScope> { scope } }) + ItemListProvider(null).buildDefinitions() +
             module { single { AppComponent(Stateful { driver }) } })
     }.koin
+
+    init {
+        // What App.onCreate sets before its modules run.
+        app.task.AppContextProvider.application = app
+    }
 }

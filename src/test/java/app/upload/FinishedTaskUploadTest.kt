@@ -1,6 +1,7 @@
 package app.upload
 
 import androidx.work.Configuration
+import app.testing.workerParameters
 import androidx.work.CoroutineWorker
 import androidx.work.Data
 import androidx.work.ForegroundUpdater
@@ -20,7 +21,6 @@ import app.elements3.DataElementSystemStateTag
 import app.elements3.ElementType
 import app.logic.actions.StartupSequence
 import app.repository.BusinessRepository2
-import app.task.AppContextProvider
 import app.task2.ChatInputData
 import app.testing.AppKoin
 import app.testing.insertElementRow
@@ -65,7 +65,6 @@ class FinishedTaskUploadTest {
         val started = AppKoin()
         val koin = started.koin
         val app = started.app
-        AppContextProvider.application = app
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)
@@ -112,16 +111,4 @@ class FinishedTaskUploadTest {
         started.driver.close()
     }
 
-    private fun workerParameters(): WorkerParameters {
-        val executor = Executors.newSingleThreadExecutor()
-        return WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0,
-            executor, Dispatchers.Unconfined, WorkManagerTaskExecutor(executor),
-            object : WorkerFactory() {
-                override fun createWorker(appContext: android.content.Context, workerClassName: String, workerParameters: WorkerParameters) = null
-            },
-            ProgressUpdater { _, _, _ -> error("no progress expected") },
-            ForegroundUpdater { _, _, _ -> error("no foreground expected") },
-        )
-    }
 }

@@ -13,7 +13,6 @@ import app.profile.UserInputElementDetailViewModel
 import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheInitAction
 import app.screen.input.UserInputElementDetailScreenInput
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import java.util.concurrent.Executors
@@ -45,7 +44,6 @@ class UserInputRevokeTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         // The update runs the task's rules, which start the state upload's work.
         if (!WorkManager.isInitialized()) {
             initWorkManager(app)

@@ -18,7 +18,6 @@ import app.navigation2.NavigateBackEvent
 import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheInitAction
 import app.screen.input.CameraElementDetailScreenInput
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import camera.CameraPictureSet
@@ -66,7 +65,6 @@ class CameraElementCaptureTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
         shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)

@@ -16,7 +16,6 @@ import app.repository2.AppTaskCacheInitAction
 import app.scan.ScanElement
 import app.scanner.receiver.BroadcastScanner
 import app.screen.input.ExternalInputScanScreenInput
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import dev.icerock.moko.permissions.PermissionsController
@@ -50,7 +49,6 @@ class ExternalInputScanTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         // The save runs the task's rules, which start the state upload's work.
         if (!WorkManager.isInitialized()) {
             initWorkManager(app)

@@ -16,7 +16,6 @@ import app.stepper4.StepperElement
 import app.stepper4.StepperPageData
 import app.stepper4.StepperPageEntryData
 import app.stepper4.StepperType
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import java.util.concurrent.Executors
@@ -49,7 +48,6 @@ class StepperChecklistAnswerTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         // The save runs the task's rules, which start the state upload's work.
         if (!WorkManager.isInitialized()) {
             initWorkManager(app)

@@ -9,7 +9,6 @@ import app.screen.input.TallaToDamageScreenInput
 import app.tallato.damagechoice.ConfirmEvent
 import app.tallato.damagechoice.OnDamageChoiceItemClicked
 import app.tallato.damagechoice.TallaToDamageChoiceModel
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import gv.TallaToDamageConfig
@@ -44,7 +43,6 @@ class TallaToDamageChecklistTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         val database = koin.get<AppComponent>()
         val repository = koin.get<BusinessRepository2>()
         val side = TallaToCategory(1L, "side", "Side", null, listOf(TallaToOption(1L, "dent", "Dent"), TallaToOption(2L, "scratch", "Scratch")))

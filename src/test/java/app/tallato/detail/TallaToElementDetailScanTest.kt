@@ -12,7 +12,6 @@ import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheInitAction
 import app.scanner.receiver.BroadcastScanner
 import app.screen.input.TallaToElementDetailScreenInput
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import app.tordelio.TallaToInputFieldViewModel
@@ -46,7 +45,6 @@ class TallaToElementDetailScanTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         // Compose resources read the scan message through this provider's context (the manifest's provider).
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
         val database = koin.get<AppComponent>()

@@ -11,7 +11,6 @@ import app.repository2.AppTaskCacheInitAction
 import app.screen.input.TallaToElementDetailScreenInput
 import app.tallato.detail.OnItemClicked
 import app.tallato.detail.TallaToElementDetailViewModel
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import gv.TallaToDamageConfig
@@ -42,7 +41,6 @@ class TallaToAddressSheetTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         val database = koin.get<AppComponent>()
         val repository = koin.get<BusinessRepository2>()
         // A collected swap body (valid): its drop-off address is to pick, from two.

@@ -9,7 +9,6 @@ import app.cash.sqldelight.db.QueryResult
 import app.chat.upload.UploadPhase
 import app.dbupload.AppComponent
 import app.storage.StorageDirectory
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.runWorker
 import app.upload.files.InsertUploadFilesCoroutine
@@ -46,7 +45,6 @@ class CleanupWorkerTest {
     fun removesFlaggedTasksAndUploadedFiles() {
         val started = AppKoin()
         val app = started.app
-        AppContextProvider.application = app
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
         WorkManagerImpl.setDelegate(null)

@@ -11,7 +11,6 @@ import app.auth.AuthSession2
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.chat2.ChatMessageRepository
 import app.logic.actions.StartupSequence
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.runWorker
 import backend.BackendStandIn
@@ -47,7 +46,6 @@ class DownloadChatMessagesWorkerTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         // The manifest starts this provider in the app; the notification's title is read through it.
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)

@@ -9,7 +9,6 @@ import app.auth.AuthSession
 import app.auth.AuthSession2
 import app.location2.SyncJob
 import app.logic.actions.StartupSequence
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.runWorker
 import backend.BackendStandIn
@@ -42,7 +41,6 @@ class PollMessagesWorkerTest {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        AppContextProvider.application = app
         initWorkManager(app)
         val workManager = WorkManager.getInstance(app)
         // WorkManager's instance outlives a test: the work an earlier test queued is dropped first.
