@@ -4,6 +4,7 @@ import android.app.Application
 import app.dbupload.AppComponent
 import app.notification.ItemListProvider
 import app.rules.Stateful
+import app.task.AppContextProvider
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,6 +31,6 @@ class AppKoin {
 
     init {
         // What App.onCreate sets before its modules run.
-        app.task.AppContextProvider.application = app
+        AppContextProvider.application = app
     }
 }
