@@ -28,8 +28,10 @@ class UploadTaskProcessor(
         try {
             when (outcome) {
                 // Only COMPLETED cleans up uploads; other outcomes skip this call.
-                TaskOutcome.COMPLETED -> apiClient.cleanupUploads(taskId)
-                else -> {}
+                // Joined: the first commit read COMPLETED here (TaskResult.Outcome), the one state type the
+                // TaskState table holds is ACCEPTED (app.provider.StateType, stored by TaskAcceptor); its upload
+                // is the accept mutation that cleanupUploads sends.
+                TaskOutcome.ACCEPTED -> apiClient.cleanupUploads(taskId)
             }
 
             // A task missing from localStore counts as not auto-accepted, so it gets accepted

@@ -48,7 +48,7 @@ import java.util.concurrent.Executors
  * queues it), then an element whose state ends the task (system tag COMPLETE_TASK) is saved through the app's
  * HandlerState as a simple-state screen's done saves it: the app task is flagged for deletion, its completion date and
  * its uploads' fallback deletion date set, the clean-up queued. The upload worker, as the app's Koin worker factory
- * builds it, takes the task state off the queue and posts the element's state with its tag, under the backend's task
+ * builds it, takes the task state off the queue (sending the task's accept to the backend) and posts the element's state with its tag, under the backend's task
  * id, to the backend stand-in, and marks it uploaded.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -100,6 +100,7 @@ class FinishedTaskUploadTest {
                 assertEquals(ListenableWorker.Result.success(), worker.doWork())
             }
             assertEquals(emptyList<String>(), rows("SELECT taskId FROM TaskState"))
+            assertEquals(listOf("task-3"), backend.acceptedTasks)
             val posted = backend.postedStates.single()
             assertEquals("task-3", posted["taskId"]!!.jsonPrimitive.content)
             val state = posted["states"]!!.jsonArray.single().toString()
