@@ -27,7 +27,6 @@ class UploadTaskProcessor(
 
         try {
             when (outcome) {
-                // Only COMPLETED cleans up uploads; other outcomes skip this call.
                 // Joined: the first commit read COMPLETED here (TaskResult.Outcome), the one state type the
                 // TaskState table holds is ACCEPTED (app.provider.StateType, stored by TaskAcceptor); its upload
                 // is the accept mutation that cleanupUploads sends.
