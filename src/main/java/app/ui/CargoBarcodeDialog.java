@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.camera2.SwitchAction;
 import com.google.android.gms.internal.measurement.kc_2;
 
 import java.util.List;
@@ -33,7 +32,7 @@ public final class CargoBarcodeDialog implements wc.j0_2 {
             }
             Object cached = startedComposer.f();
             if (invalid != 0 || cached == i3.q_2.a_2.a) {
-                cached = new SwitchAction(1, onCancel);
+                cached = new SwitchedInvokeLambda(1, onCancel);
                 startedComposer.E(cached);
             }
             pt.a_2 supplier = (pt.a_2) cached;

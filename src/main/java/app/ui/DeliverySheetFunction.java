@@ -23,8 +23,6 @@ import ix.Scope;
 import java.util.ArrayList;
 import java.util.List;
 
-import lw.DrawableResource;
-
 import pt.Function2;
 
 import qt.Intrinsics;
@@ -55,7 +53,7 @@ public final class DeliverySheetFunction implements Function2 {
                 // second argument is false exactly when changed & 3 equals 2.
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     Modifier modifier = g3_2.g(Modifier.Companion.n, 48);
-                    f6_2.b(lw.m_2.a((DrawableResource) ComposeResourceHolder.lazyResource017.getValue(), composer), null, modifier, ((AppColors) composer.n(ThemeKt.BodyPreview)).success, composer, 432, 0);
+                    f6_2.b(lw.m_2.a((lw.h_2) ComposeResourceHolder.lazyResource017.getValue(), composer), null, modifier, ((AppColors) composer.n(ThemeKt.BodyPreview)).success, composer, 432, 0);
                 } else {
                     composer.w();
                 }

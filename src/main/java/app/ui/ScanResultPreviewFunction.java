@@ -18,8 +18,6 @@ import i3.Composer;
 
 import ix.Scope;
 
-import lw.StringResource;
-
 import pt.Function2;
 
 import qt.Intrinsics;
@@ -49,7 +47,7 @@ public final class ScanResultPreviewFunction implements Function2 {
                 if (composer.C(changed & 1, (changed & 3) != 2)) {
                     // Only the text and the success color are supplied. Every other argument is
                     // null, zero or false, apart from the trailing flag words.
-                    ce_2.b(lw.p0_2.d((StringResource) StringResources.label.getValue(), composer, 0), null, ((AppColors) composer.n(ThemeKt.BodyPreview)).success, null,
+                    ce_2.b(lw.p0_2.d((lw.o0_2) StringResources.label.getValue(), composer, 0), null, ((AppColors) composer.n(ThemeKt.BodyPreview)).success, null,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.w();

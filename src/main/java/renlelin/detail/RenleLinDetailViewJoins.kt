@@ -63,10 +63,10 @@ private fun javaAction(action: () -> Unit) = object : pt.Function0<zs.Unit?> {
     override fun invoke(): zs.Unit? { action(); return null }
 }
 
-/** The stacking confirmation: the package's confirm dialog (BarcodeConfirmDialog) with the scanned code. */
+/** The stacking confirmation: app.ui.CargoBarcodeDialog (the scanned code under "barcode scanned", OK and cancel). */
 @Composable
 internal fun MessageDialog(text: String, onConfirm: () -> Unit, onDismiss: () -> Unit) =
-    BarcodeConfirmDialog.showConfirmDialog(text, onConfirm, onDismiss, i3.z0_2.of(currentComposer), 0)
+    app.ui.CargoBarcodeDialog.showBarcodeDialog(text, javaAction(onConfirm), javaAction(onDismiss), i3.z0_2.of(currentComposer), 0)
 
 /** The add-barcode dialog: BarcodeConfirmDialog (its scannedBarcode, onConfirm, onCancel). */
 @Composable
