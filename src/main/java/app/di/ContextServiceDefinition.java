@@ -14,7 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import org.koin.core.parameter.ParametersHolder;
 import ix.Scope;
@@ -49,7 +48,7 @@ public final class ContextServiceDefinition implements Function2 {
                 // The body is skipped only when the low two flag bits equal 2 and the composer
                 // allows skipping. In that case skipToGroupEnd keeps the earlier output.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.Text(StringResourcesKt.stringResource((StringResource) StringResources.label.getValue(), composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 131070);
+                    TextKt.Text(StringResourcesKt.stringResource(((lw.o0_2) StringResources.label.getValue()).real, composer, 0), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -13,7 +13,6 @@ import databuilder.DependencyScope;
 import functions.Function2;
 import intrinsics.Reflection;
 import res.StringResolver;
-import res.StringResource;
 import runtime.ComposerScope;
 
 /**
@@ -39,7 +38,7 @@ public final class ExternalInputModuleLambda implements Function2 {
                 // drawn for the title.
                 if (composerScope.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     LanreLinComponentsKt.LanreLinTitle(null,
-                            StringResolver.resolve((StringResource) StringResources.txtExternalInputJSONData.getValue(), composerScope, 0),
+                            StringResolver.resolve((lw.o0_2) StringResources.txtExternalInputJSONData.getValue(), composerScope, 0),
                             composerScope, 0);
                 } else {
                     composerScope.skipToGroupEnd();

@@ -151,6 +151,8 @@ public final class ComposeResourceHolder {
          f_2.d(() -> new assets.DrawableResource((h_2) lazyResource036.getValue()));
 
    /** The scan-input sheet's spinner and the progress indicator (renlelin/detail SpinnerContent,
-    *  ProgressIndicatorContent). READING: the shipped ic_progress drawable (ResourceRegistry2.progressIcon). */
-   public static final t_2 lazyIcon = ResourceRegistry2.progressIcon;
+    *  ProgressIndicatorContent). READING: the shipped ic_progress drawable (ResourceRegistry2.progressIcon), read
+    *  when first used: ResourceRegistry2's initializer reads this class, so a field copied here was null when
+    *  ResourceRegistry2 loaded first. */
+   public static final t_2 lazyIcon = f_2.d(() -> ResourceRegistry2.progressIcon.getValue());
 }
