@@ -81,7 +81,7 @@ class CameraElementDetailPicturesViewModel(
                 }
 
                 val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator<Any>()).reversed()
-                val pictures = pictureMerger.toPictureItems(pictureSet.elementId, sortedPictures)
+                val pictures = pictureMerger.toPictureItems(pictureSet.label, sortedPictures)
                 // 0x30 keeps the dialog flag and the target; the title takes the set's title and node.
                 mutableState.update {
                     PicturesState.copy(
@@ -113,7 +113,7 @@ class CameraElementDetailPicturesViewModel(
         saveJob?.cancel()
         saveJob = resolveIn(viewModelScope) {
             pictureFlowSource.getCameraElement(pictureSet.elementId).collect { items ->
-                val pictures = pictureMerger.toPictureItems(pictureSet.elementId, items)
+                val pictures = pictureMerger.toPictureItems(pictureSet.label, items)
                     .sortedWith(SortKeyComparator<Any>())
                     .reversed()
                 mutableState.update { PicturesState.copy(it, null, pictures, false, null, 0x33) }

@@ -78,7 +78,7 @@ class CameraElementModel(
         applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
             val sorted = state.pictures.sortedWith(CameraPictureComparator<Any>()).Y()
             @Suppress("UNCHECKED_CAST")
-            val pictures = cameraPicturesLoader.toPictureItems(state.elementId, sorted) as ArrayList<PictureUiData>
+            val pictures = cameraPicturesLoader.toPictureItems(state.label, sorted) as ArrayList<PictureUiData>
             // 23 replaces only the pictures, then 15 only the bottom sheet (the same list).
             _uiState.update { CameraElementState.copy(it, null, pictures, null, 23) }
             _uiState.update {

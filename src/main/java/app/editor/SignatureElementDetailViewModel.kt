@@ -11,7 +11,9 @@ import app.repository2.AppTaskActionExecutor
 import app.rules.CoroutineDispatchers
 import app.screen.input.SignatureElementDetailScreenInput
 import app.signature.SignatureElement
+import app.ui.viewmodel.ResolvableStringValue
 import app.ui.viewmodel.ResolvableViewModelBase
+import app.ui.viewmodel.TextResolver
 import app.repository2.TaskLocalStore as AppTaskProvider
 import datetime.DateTimeFormatter2
 import du.k0_2
@@ -33,7 +35,7 @@ class SignatureElementDetailViewModel(
     private val languageProvider: LazyValueProvider,
     handlerState: HandlerStateApi,
     @JvmField val editorConfigurationFacade: ElementUpdateHandler,
-    appTaskProvider: AppTaskProvider,
+    private val appTaskProvider: AppTaskProvider,
     @JvmField val elementRepository: BusinessRepository2,
     actionExecutor: AppTaskActionExecutor,
     @JvmField val sessionState: StartupSequence,
@@ -74,6 +76,7 @@ class SignatureElementDetailViewModel(
             signatures = elementRepository.getElements(inputData.stackedElementIds as List<String>)
                 .filterIsInstance<SignatureElement>()
             val first = signatures.firstOrNull()
+            resolveValues()
             val rotate = first != null && getInitialOrientation(this@SignatureElementDetailViewModel, first)
             val hasSignature = image != null || signatures.any { it.userData?.fileModificationDate != null }
             val imagePath = first?.let { dateFormatter.resolveImageFile(it.getFileName(), it.directoryName).toString() }
@@ -144,6 +147,26 @@ class SignatureElementDetailViewModel(
                 viewModelScope.launch { onRotateScreenClicked() }
             }
             else -> Unit
+        }
+    }
+
+    /**
+     * The screen's texts (ResolveValuesContinuation is its frame), resolved against the app task's values in the current
+     * language: the title and the initial signee from the first signature, the agreement texts one per signature (the
+     * state joins them). Reading: the element's title is what the row shows as its title (BaseElement.subtitle).
+     */
+    private suspend fun resolveValues() {
+        val signature = signatures.firstOrNull() ?: return
+        val source = appTaskProvider.getOrCreate(inputData.appTaskId, inputData.subWorkflowId)
+        val language = languageProvider.value
+        fun text(raw: String?, element: SignatureElement) = ResolvableStringValue("", raw ?: "", element.toTreeNode())
+        val title = TextResolver.resolve(text(signature.subtitle, signature), source, language)
+        val initialSignee = TextResolver.resolve(text(signature.signee, signature), source, language)
+        val agreementTexts = signatures.map { TextResolver.resolve(text(it.agreementText, it), source, language) }
+        uiState.update {
+            // Keeps every field but title, initialSignee and agreementTexts.
+            SignatureElementDetailState.copy(it, false, title, initialSignee, agreementTexts, null, false, false, false,
+                null, false, false, false, false, false, null, 524287 - 2 - 4 - 8)
         }
     }
 

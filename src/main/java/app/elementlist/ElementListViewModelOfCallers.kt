@@ -11,6 +11,7 @@ import app.elements4.OtherElement
 import app.elements4.ProgressElement
 import app.equipment2.ExchangeEquipment
 import app.externalinput.ExternalInputElementModel
+import app.logic.actions.StartupSequence
 import app.links.LinkElement
 import app.model.ContactElement
 import app.progress.ProgressElementModel
@@ -125,7 +126,13 @@ class ElementListViewModel(
     @JvmField val taskHandlerFactory: TaskHandlerFactory? = null,
     /** The scan job: what a scanned code leads to. */
     private val obvaTra: ObvaTra? = null,
+    /** The app's stored settings: an external-input row's tap reads the reader type from them. */
+    private val startupSequence: StartupSequence? = null,
 ) : ViewModel(), ElementListModel {
+
+    /** The stored settings (ExternalInputElementClickCoroutine reads the reader type). */
+    val preferences: StartupSequence
+        get() = startupSequence!!
 
     @JvmField
     val scope: CoroutineScope = viewModelScope
@@ -194,6 +201,7 @@ class ElementListViewModel(
             // A node opens the list of the elements under it (NodeElementClickCoroutine); any other row is clicked.
             is OnElementClicked -> when (val model = event.model) {
                 is NodeElementModel -> scope.launch { NodeElementClickCoroutine(model, this@ElementListViewModel).run() }
+                is ExternalInputElementModel -> scope.launch { ExternalInputElementClickCoroutine(model, this@ElementListViewModel).run() }
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.

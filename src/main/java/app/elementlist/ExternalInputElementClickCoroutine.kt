@@ -6,7 +6,7 @@ import app.screen.input.ExternalInputScanScreenInput
 import app.preferences.EnumPreference
 import device.reader.ReaderType
 
-public class ExternalInputElementClickCoroutine(
+internal class ExternalInputElementClickCoroutine(
   private val element: ExternalInputElementModel,
   private val viewModel: ElementListViewModel,
 ) {
@@ -21,19 +21,19 @@ public class ExternalInputElementClickCoroutine(
     val rawContent: String? = element.element.rawContent
     // Existing content is shown instead of starting a new scan
     if (rawContent.isNullOrEmpty().not()) {
-      element.handleEvent(ElementEvent.ShowContentBottomSheetClicked)
+      element.handleEvent(ContentBottomSheetEvent.ShowContentBottomSheetClicked.instance)
       return
     }
     // The cast throws if the preference is not an EnumPreference; the reader type's name is passed
     // on to the scan screen.
     ep = viewModel.preferences.readerTypePreference.value as EnumPreference<ReaderType>
-    reader = ep.read()
+    reader = ep.get() as ReaderType
     viewModel.postNavigation(
         ExternalInputScanScreenInput(
             element.element.title,
             element.element.stackingKey,
             reader.name,
-            element.getElementData(),
+            ArrayList(element.getElementData()),
         ).toScreenTarget(),
     )
   }

@@ -4,6 +4,7 @@ import app.elementlist.BarcodeViewModel;
 import app.elementlist.ElementListViewModel;
 import app.elementlist.ElementSessionOpener;
 import app.elements2.ElementUpdateHandler;
+import app.logic.actions.StartupSequence;
 import app.media.TaskHandlerFactory;
 import app.navigation3.ElementListScreenInput;
 import app.polling.DelayedNotifier;
@@ -48,6 +49,7 @@ public final class ElementListFactory implements Function2<Scope, ParametersHold
                 (TaskHandlerFactory) scope.get(Reflection.getOrCreateKotlinClass(TaskHandlerFactory.class), null, null),
                 // The scan job over the task's elements and the delivery save.
                 new ObvaTra((BusinessRepository2) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository2.class), null, null),
-                        (ElementModel) scope.get(Reflection.getOrCreateKotlinClass(ElementModel.class), null, null)));
+                        (ElementModel) scope.get(Reflection.getOrCreateKotlinClass(ElementModel.class), null, null)),
+                (StartupSequence) scope.get(Reflection.getOrCreateKotlinClass(StartupSequence.class), null, null));
     }
 }

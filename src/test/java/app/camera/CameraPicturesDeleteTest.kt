@@ -14,10 +14,12 @@ import app.ui.picture.OnConfirmDeletePicture
 import camera.CameraPictureData
 import camera.CameraPictureSet
 import camera.CameraQuality
+import java.io.File
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.time.Instant
 
-/** The camera element's picture gallery, by its view model as the app's Koin definition builds it: listed newest first, deleted after the dialog's confirm. */
+/**
+ * The camera element's picture gallery, by its view model as the app's Koin definition builds it: listed newest first,
+ * deleted after the dialog's confirm, and the deleted picture's file (the one the gallery shows, in the element's pictures
+ * directory) is gone while the kept picture's file stays.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class CameraPicturesDeleteTest {
@@ -66,14 +72,19 @@ class CameraPicturesDeleteTest {
 
         waitFor { shown().size == 2 }
         assertEquals(listOf("new.jpg", "old.jpg"), shown())
+        // The files the gallery shows.
+        val (newFile, oldFile) = viewModel.state.value.pictures.map { File(it.filepath) }
+        listOf(newFile, oldFile).forEach { it.parentFile.mkdirs(); it.writeBytes(byteArrayOf(1)) }
 
         // The delete button (app.camera.ProgressFractionProvider's event) shows the dialog; its confirm removes the page shown (the newest).
         viewModel.onEvent(DeletePictureCancelled.INSTANCE)
         assertTrue(viewModel.state.value.showDeletePictureDialog)
         viewModel.onEvent(OnConfirmDeletePicture(0))
-        waitFor { stored() == listOf("old.jpg") && shown() == listOf("old.jpg") }
+        waitFor { stored() == listOf("old.jpg") && shown() == listOf("old.jpg") && !newFile.exists() }
         assertEquals(listOf("old.jpg"), stored())
         assertEquals(listOf("old.jpg"), shown())
+        assertFalse(newFile.exists())
+        assertTrue(oldFile.exists())
         // The last picture deleted: the screen goes back.
         viewModel.onEvent(OnConfirmDeletePicture(0))
         waitFor { viewModel.state.value.navigateTo != null }

@@ -62,11 +62,11 @@ class SignatureCaptureTest {
         }
         try {
             // A task's signature element whose picture goes to "signatures".
-            val signature = SignatureElement("I agree", "", "signatures", null)
+            val signature = SignatureElement("I agree", "Ann Lee", "signatures", null)
             signature.elementId = "sig-1"
             runBlocking {
                 database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
-                insertElementRow(database, "sig-1", ElementType.SIGNATURE)
+                insertElementRow(database, "sig-1", ElementType.SIGNATURE, title = "Proof of delivery")
                 daos.handlerFor(signature.type).insert(signature)
                 // The app's start builds each stored task's cache (App.onCreate's AppTaskCacheInitAction).
                 AppTaskCacheInitAction(koin.get()).invoke()
@@ -78,8 +78,12 @@ class SignatureCaptureTest {
             fun waitFor(check: () -> Boolean) {
                 repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
             }
-            waitFor { viewModel.signatures.isNotEmpty() }
+            waitFor { viewModel.signatures.isNotEmpty() && viewModel.state.value.agreementTexts.isNotEmpty() }
             assertFalse(viewModel.state.value.hasSignature)
+            // The screen's texts: the element's title, its signee as the initial signee, its agreement text.
+            assertEquals("Proof of delivery", viewModel.state.value.title.resolvedValue)
+            assertEquals("Ann Lee", viewModel.state.value.initialSignee.resolvedValue)
+            assertEquals("I agree", viewModel.state.value.agreementTextsJoined)
 
             // The accept button asks the pad for its picture; the pad answers with what was drawn.
             viewModel.onEvent(SignatureEventObjectF.INSTANCE)

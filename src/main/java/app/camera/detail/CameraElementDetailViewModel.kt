@@ -115,7 +115,7 @@ class CameraElementDetailViewModel(
                 // Every set gets the same name, but under its own storageKey.
                 val fileName = "${createdAt.epochSeconds}.jpg"
                 val picture = CameraPictureData(null, fileName, createdAt)
-                fileStore.copy(c_2(sourcePath), imageRepository.resolveImageFile(fileName, pictureSet.elementId))
+                fileStore.copy(c_2(sourcePath), imageRepository.resolveImageFile(fileName, pictureSet.label))
                 // Assigns a new list with the picture appended. validateSize then sets the set's
                 // done mark from the new count before it is saved.
                 pictureSet.pictures = pictureSet.pictures + picture

@@ -35,7 +35,7 @@ class ImageListCollector(
         }
         // Reversed after sorting, so the comparator's last picture comes first.
         val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator<Any>()).reversed()
-        val pictureItems = owner.imageFilter.toPictureItems(pictureSet.elementId, sortedPictures) as List<PictureUiData>
+        val pictureItems = owner.imageFilter.toPictureItems(pictureSet.label, sortedPictures) as List<PictureUiData>
         owner.viewModel.updateState { it.copy(pictures = pictureItems) }
         owner.updateTexts(owner.settings.currentValue())
         // Cancelled first so the previous set's observation stops before the new one starts.

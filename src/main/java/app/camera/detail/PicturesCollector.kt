@@ -14,7 +14,7 @@ class PicturesCollector(
     {
         // Each emission replaces the whole picture list, filtered to this element's label and
         // sorted by ItemComparator.
-        val collected = (viewModel.imageFilter.toPictureItems(element.elementId, value) as List<PictureUiData>)
+        val collected = (viewModel.imageFilter.toPictureItems(element.label, value) as List<PictureUiData>)
             .sortedWith(ItemComparator<PictureUiData>())
             .toList()
         // Through the camera's state, which SessionCollector mirrors into viewState: a list written into

@@ -57,10 +57,12 @@ class StartupSequence(
     val step13: Flow<Boolean> by lazy { flag(PreferenceKey.AUTO_ACCEPT_TASKS, true) }
     val step14: Flow<String> by lazy { text(PreferenceKey.SIGNATURE_ROTATED) }
     @JvmField val step16: Lazy<Flow<Boolean>> = lazy { flag(PreferenceKey.BEEP_ON_SCAN, true) }
-    val step17: Flow<ScannerType> by lazy {
+    /** The selected reader (scanner) type; the external-input row's tap reads it through this handle. */
+    @JvmField val readerTypePreference: Lazy<Flow<ScannerType>> = lazy {
         EnumPreference(PreferenceKey.SELECTED_SCANNER_TYPE, ScannerType.NONE, ScannerTypeParser.valueOfRef as (String) -> ScannerType,
             scope, repository) as Flow<ScannerType>
     }
+    val step17: Flow<ScannerType> by readerTypePreference
     val step18: Flow<String> by lazy { text(PreferenceKey.DEVICE_ID) }
     @JvmField val step19: Lazy<Flow<Boolean>> = lazy { flag(PreferenceKey.PLAY_SERVICES_INSTALLED, false) }
     val step20: Flow<Boolean> by lazy { flag(PreferenceKey.VIBRATE_ON_SCAN, true) }

@@ -106,7 +106,7 @@ class CameraElementCaptureTest {
         waitFor { stored().pictures.isNotEmpty() && camera().pictures.map { it.filename } == stored().pictures.map { it.filename } }
         val picture = stored().pictures.single()
         assertEquals("${picture.timestamp.epochSeconds}.jpg", picture.filename)
-        assertTrue(File(koin.get<ImageFileManager>().resolveImageFile(picture.filename, "cam-1").toString()).length() > 0)
+        assertTrue(File(koin.get<ImageFileManager>().resolveImageFile(picture.filename, "Photos").toString()).length() > 0)
         assertFalse(File(capture).exists())
         assertTrue(stored().hasIcon())
         assertEquals(listOf(picture.filename), camera().pictures.map { it.filename })
