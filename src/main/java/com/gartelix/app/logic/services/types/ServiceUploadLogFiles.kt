@@ -42,7 +42,9 @@ internal class ServiceUploadLogFiles(
         return Result.success()
     }
 
+    // SyncApi's names are not its jobs': the log upload's notification (UPLOAD_LOG_FILES) stands under
+    // pollMessages(); uploadLogFiles() builds the delayed action's.
     override suspend fun fetchResult(): GartelixNotification {
-        return serviceNotificationProvider.uploadLogFiles()
+        return serviceNotificationProvider.pollMessages()
     }
 }
