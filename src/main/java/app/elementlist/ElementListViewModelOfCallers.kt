@@ -15,6 +15,7 @@ import app.links.LinkElement
 import app.model.ContactElement
 import app.progress.ProgressElementModel
 import app.scan.ScanElement
+import app.sortstack.ElementStackBuilder
 import app.signature.SignatureElement
 import app.signature2.SignatureElementModel
 import app.stepper4.StepperElement
@@ -34,6 +35,7 @@ import app.cleaner.CleanerTaskSupplier
 import app.content.PlaceholderResolver
 import app.delivery.model.Shipment
 import app.elementlist2.BaseElementModel
+import app.elementlist2.StackableModelElementBase
 import app.elements2.ElementUpdateHandler
 import app.elements3.BaseElement
 import app.elements3.DataElementUiType
@@ -147,6 +149,9 @@ class ElementListViewModel(
     private val models = HashMap<String, BaseElementModel<BaseElement>>()
 
     private var observing: Job? = null
+
+    /** The elements the list stands under (the screen input's parents): the stacks are built within them. */
+    private var parentElements: List<BaseElement> = emptyList()
 
     /** One scan at a time (ScanDataLaunchBlock). */
     @JvmField
@@ -298,6 +303,7 @@ class ElementListViewModel(
             val nodes = businessRepository.getTreeNodes(screenInput.appTaskId, screenInput.subWorkflowId)
             val parents = screenInput.parentElementIds.orEmpty()
             val ids = nodes.filter { if (parents.isEmpty()) it.parentId == null else it.parentId in parents }.map { it.nodeId }
+            parentElements = if (parents.isEmpty()) emptyList() else businessRepository.getElements(parents)
             businessRepository.observeElements(ids)
                 .catch { e -> Napier.e("Error while observing elements for ElementListViewModel: ${e.message}", e) }
                 .collect { elements -> loadData(elements) }
@@ -313,9 +319,20 @@ class ElementListViewModel(
         }
     }
 
-    /** The elements' models into the state: ACTION elements go to the action bar, the first sticky one stays on top. */
+    /**
+     * The elements' models into the state: ACTION elements go to the action bar, the first sticky one stays on top.
+     * Elements of one container and stacking key that stack with each other stand as one row (ElementStackBuilder):
+     * the stack's first model carries the others (setElements), which the list does not show on their own.
+     */
     private suspend fun loadData(elements: List<BaseElement>) {
-        val shown = elements.map { modelOf(it) }
+        @Suppress("UNCHECKED_CAST")
+        val stacks = ElementStackBuilder.flattenStacks(ElementStackBuilder.buildElementStacks(elements, parentElements)) as List<List<BaseElement>>
+        val shown = stacks.map { stack ->
+            val stackModels = stack.map { modelOf(it) }
+            stackModels.first().also { head ->
+                (head as? StackableModelElementBase<*>)?.setElements(stackModels.drop(1).filterIsInstance<StackableModelElementBase<out BaseElement>>())
+            }
+        }
         models.keys.retainAll(elements.map { it.elementId }.toSet())
         val actions = shown.filter { it.element.kind == DataElementUiType.ACTION }
         val sticky = shown.firstOrNull { it.element.kind == DataElementUiType.ELEMENT_STICKY }

@@ -6,6 +6,11 @@ import app.rules.CoroutineDispatchers
 import app.ui.element.ElementBaseModel
 import app.ui.state.StateElement
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import lazy.provider.LazyValueProvider
 
 /**
@@ -15,4 +20,14 @@ import lazy.provider.LazyValueProvider
 class TextElementModel(
     stateElement: StateElement, contentResolver: PlaceholderResolver, elementUpdateHandler: ElementUpdateHandler,
     languageChangeObserver: LazyValueProvider, applicationScope: CoroutineScope, dispatchers: CoroutineDispatchers
-) : ElementBaseModel(stateElement, contentResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
+) : ElementBaseModel(stateElement, contentResolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers) {
+
+    /**
+     * The element's text (the state the element reports, StateApplier's State payload) resolved in the current
+     * language with each new base state, as SimpleStateElementModel resolves its state text; until then the
+     * unresolved text.
+     */
+    val text: StateFlow<String> = baseElementStateFlow.map {
+        contentResolver.resolveText(state.text ?: "", state.toTreeNode(), languageChangeObserver.getValue())
+    }.flowOn(dispatchers.ioDispatcher).stateIn(applicationScope, SharingStarted.Eagerly, stateElement.text ?: "")
+}

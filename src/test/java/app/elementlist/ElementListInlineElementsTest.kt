@@ -1,5 +1,9 @@
 package app.elementlist
 
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.work.WorkManager
 import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
@@ -17,6 +21,7 @@ import app.resolvable.ResolvableBoolean
 import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
+import app.testing.screenTexts
 import app.testing.taskList
 import app.testing.waitFor
 import app.userinput.UserInputElementModel
@@ -27,15 +32,19 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The element list's inline elements, through the list's view model as its Koin definition builds it: a user
- * input's row takes a value typed into its sheet, a choice's row shows its options as chips and takes a pick.
+ * input's row takes a value typed into its sheet, inputs of one stacking key stand as one row, a choice's row shows
+ * its options as chips and takes a pick.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -43,20 +52,28 @@ class ElementListInlineElementsTest {
     @After
     fun tearDown() { stopKoin(); WorkManagerImpl.setDelegate(null) }
 
-    /** The app's Koin with task-1 holding [element] (stored as [type]), as the app's start leaves it. */
-    private fun appWith(element: BaseElement, type: ElementType): AppKoin {
+    /**
+     * The app's Koin with task-1 holding [element] and [stackedWith] (stored as [type]; with a [stackingKey], all
+     * under that key), as the app's start leaves it.
+     */
+    private fun appWith(element: BaseElement, type: ElementType, stackedWith: List<BaseElement> = listOf(), stackingKey: String? = null): AppKoin {
         val started = AppKoin()
         val koin = started.koin
         AppContextProvider.application = started.app
         // A save runs the task's rules, which start the state upload's work.
+        // The manifest's provider that hands the compose resources the context (the rows' texts).
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         }
         val database = koin.get<AppComponent>()
         runBlocking {
             database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
-            insertElementRow(database, element.elementId, type)
-            koin.get<ElementDAOs>().handlerFor(element.type).insert(element)
+            for (stored in listOf(element) + stackedWith) {
+                insertElementRow(database, stored.elementId, type, stackingKey = stackingKey)
+                koin.get<ElementDAOs>().handlerFor(stored.type).insert(stored)
+            }
             AppTaskCacheInitAction(koin.get()).invoke()
         }
         return started
@@ -87,6 +104,29 @@ class ElementListInlineElementsTest {
     }
 
     @Test
+    fun inputsOfOneStackingKeyStandAsOneRowAndTakeOneValue() {
+        fun input(id: String) = TextInputElement("", false, "Seal", "", false, "").also { it.elementId = id; it.hint = "seal"; it.enabled = true }
+        val started = appWith(input("ui-1"), ElementType.USER_INPUT, listOf(input("ui-2")), stackingKey = "seal")
+        val viewModel = started.taskList()
+        started.waitFor { viewModel.state.value.models.isNotEmpty() }
+        // One row: the stack's first model carries the other input.
+        val model = viewModel.state.value.models.single() as UserInputElementModel
+        assertEquals(listOf("ui-1", "ui-2"), model.getElementData())
+        // A value typed into the row's sheet is stored in both inputs of the stack.
+        viewModel.onEvent(OnElementClicked(model))
+        started.waitFor { model.inputState.value.showBottomSheet }
+        val field = model.inputState.value.textFieldStateInBottomSheet
+        started.waitFor { runCatching { t2.l_2.c(field, "S-17") }.isSuccess && field.c().p.toString() == "S-17" }
+        viewModel.onEvent(OnElementEvent(model, UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance))
+        val repository = started.koin.get<BusinessRepository2>()
+        fun stored() = runBlocking { listOf("ui-1", "ui-2").map { (repository.findElement(it) as InputElement).valueProperty.value } }
+        started.waitFor { stored() == listOf("S-17", "S-17") }
+        assertEquals(listOf("S-17", "S-17"), stored())
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    @Test
     fun aChoiceRowShowsItsOptionsAndStoresAQuickPick() {
         fun option(key: String, name: String) =
             DataElementChoiceItem(null, true, ResolvableBoolean(null, true), key, name, false, DataSiwdTheme.CARD_SUCCESS, ResolvableBoolean(null, true))
@@ -98,8 +138,14 @@ class ElementListInlineElementsTest {
         val model = viewModel.state.value.models.single() as ChoiceElementModel
         started.waitFor { model.stateFlow.value.choiceItems != null }
         val chips = model.stateFlow.value.choiceItems!!
-        // The row's chips (ChoiceElementKt2 draws them from this state).
+        // The row's chips (ChoiceElementKt2 draws them from this state), drawn as the list draws its rows.
         assertEquals(listOf("Yes", "No"), chips.map { it.name })
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ElementViewKt.ElementView(model, null, true, { viewModel.onEvent(it); Unit }, null, null, null, i3.z0_2.of(currentComposer), 0, 0x70)
+        }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Yes", "No")))
         // The "No" chip's click in the row.
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.QuickChoiceItemClicked(chips[1])))
         val repository = started.koin.get<BusinessRepository2>()

@@ -15,8 +15,14 @@ object f2_2 {
 
     /**
      * Modifier.offset(offset), the offset computed by the given function of the density (any Function1:
-     * Java passes it raw; it must give a boxed IntOffset).
+     * Java passes it raw). The function takes the density as its alias t5.d_2 and gives a boxed IntOffset,
+     * real or as its alias t5.k.
      */
     @JvmStatic fun a(offset: Function1<*, *>) =
-        out(Modifier.offset { unchecked<Function1<Density, Any?>>(offset).invoke(this) as IntOffset })
+        out(Modifier.offset {
+            when (val result = unchecked<Function1<Density, Any?>>(offset).invoke(t5.d_2.of(this))) {
+                is t5.k -> IntOffset((result.a shr 32).toInt(), result.a.toInt())
+                else -> result as IntOffset
+            }
+        })
 }

@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.State;
 
 /**
- * Bottom-sheet content that reads the state value on every run and passes it on with onEvent.
+ * The card's bottom slot: reads the state value on every run and passes it on with onEvent.
  */
 public final class ChoiceBottomSheetLambda implements Function2 {
     public final Function1 onEvent;
@@ -25,7 +25,9 @@ public final class ChoiceBottomSheetLambda implements Function2 {
         // Same skip rule as the element body: it runs unless the low bits report no change and
         // nothing forces it.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ChoiceElementKt.ChoiceElement((ChoiceElementState) this.elementState.getValue(), onEvent, i3.z0_2.of(composer), 0);
+            // The first commit's ChoiceBottomSheet: the quick-select chips under the card (ChoiceList, which nothing else
+            // calls); the sheet itself (ChoiceElement) is drawn once, by ChoiceElementContent.
+            ChoiceListKt.ChoiceList((ChoiceElementState) this.elementState.getValue(), onEvent, i3.z0_2.of(composer), 0);
         } else {
             composer.skipToGroupEnd();
         }

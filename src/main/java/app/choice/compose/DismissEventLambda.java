@@ -2,7 +2,7 @@ package app.choice.compose;
 
 import kotlin.Unit;
 import app.elementlist.ChoiceBottomSheetEvent;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
