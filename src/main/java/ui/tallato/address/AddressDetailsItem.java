@@ -23,14 +23,14 @@ import zs.Unit;
  * Emits an inline row: the street field with weight 3, then a spacer with weight 2.
  */
 public final class AddressDetailsItem implements pt.SpanFunction {
-    public final b4.ModifierScope modifier;
-    public final du.CoroutineScope scope;
-    public final h2.ActionSource repository;
+    public final b4.d0_2 modifier;
+    public final du.k0_2 scope;
+    public final h2.a_2 repository;
     public final TallaToModifyAddressState state;
-    public final pt.ComposableContent onChange;
-    public final b4.ModifierScope itemModifier;
+    public final pt.l_2 onChange;
+    public final b4.d0_2 itemModifier;
 
-    public AddressDetailsItem(b4.ModifierScope modifier, du.CoroutineScope coroutineScope, h2.ActionSource actionSource, TallaToModifyAddressState formState, pt.ComposableContent onChange, b4.ModifierScope itemModifier) {
+    public AddressDetailsItem(b4.d0_2 modifier, du.k0_2 coroutineScope, h2.a_2 actionSource, TallaToModifyAddressState formState, pt.l_2 onChange, b4.d0_2 itemModifier) {
         this.modifier = modifier;
         scope = coroutineScope;
         repository = actionSource;
@@ -84,7 +84,7 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                 // The field and the spacer split the leftover row width 3:2. Example: 500 px of
                 // free width gives the field 300 px and the spacer 200 px.
                 w3.UiModifier weighted = ModifierExt.applyTo(new LayoutWeight(3.0f > Float.MAX_VALUE ? f2 : f, true), modifier);
-                du.CoroutineScope coroutineScope = scope;
+                du.k0_2 coroutineScope = scope;
                 // The single | keeps both changed comparisons recorded on every pass.
                 boolean changed = composer.changed((Object) coroutineScope) | composer.changed((Object) repository);
                 // The three remember slots sit inside the row node, so they stay in this order
@@ -93,10 +93,10 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                 ComposerScope$Companion$Empty empty = i3.ComposerScope.Companion.EMPTY;
                 // The focus listener is rebuilt when the scope or the repository changes.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new StreetFocusListener(coroutineScope, repository);
+                    rememberedValue = new FocusLostHandler(coroutineScope, repository);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(weighted, (pt.ComposableContent) rememberedValue);
+                w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(weighted, (pt.l_2) rememberedValue);
                 TallaToModifyAddressState formState = state;
                 String street = formState.street;
                 String supportingText = lw.StringResolver.resolve((lw.StringResource) ProvidedValues.secondLazy.getValue(), composer, 0);
@@ -104,11 +104,11 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                 Object rememberedValue2 = composer.rememberedValue();
                 // Created only when the slot is empty, so a later itemModifier change is not seen.
                 if (rememberedValue2 == empty) {
-                    rememberedValue2 = new StreetFieldActions(itemModifier);
+                    rememberedValue2 = new FocusManagerCallback(itemModifier);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                t2.VisualTransformation visualTransformation = (t2.VisualTransformation) rememberedValue2;
-                pt.ComposableContent changeListener = onChange;
+                t2.c_2 visualTransformation = (t2.c_2) rememberedValue2;
+                pt.l_2 changeListener = onChange;
                 // The handler is rebuilt on a new callback or a new form-state instance, so edits
                 // always target the current state.
                 boolean changedInstance = composer.changedInstance(changeListener) | composer.changedInstance((Object) formState);
@@ -117,7 +117,7 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                     rememberedValue3 = new StreetChangeHandler(changeListener, formState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                pt.ComposableContent changeHandler = (pt.ComposableContent) rememberedValue3;
+                pt.l_2 changeHandler = (pt.l_2) rememberedValue3;
                 TallaToAddressBottomSheetKt.AddressInputField(fieldModifier, street, supportingText, create, visualTransformation, changeHandler, composer, 24576);
                 if (!(2.0f > 0.0d)) {
                     c2.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -13,11 +13,11 @@ public final class AddressFieldBlock implements pt.Function2 {
     public final String label;
     public final String supportingText;
     public final app.textlink.TextFieldOptions options;
-    public final t2.VisualTransformation transformation;
-    public final pt.ComposableContent onValueChange;
+    public final t2.c_2 transformation;
+    public final pt.l_2 onValueChange;
     public final int flags;
 
-    public AddressFieldBlock(w3.UiModifier modifier, String label, String supportingText, app.textlink.TextFieldOptions options, t2.VisualTransformation visualTransformation, pt.ComposableContent onValueChange, int flags) {
+    public AddressFieldBlock(w3.UiModifier modifier, String label, String supportingText, app.textlink.TextFieldOptions options, t2.c_2 visualTransformation, pt.l_2 onValueChange, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.supportingText = supportingText;

@@ -16,13 +16,13 @@ import zs.Unit;
  * List item for the name field; every callback it needs is remembered in composition slots.
  */
 public final class AddressNameItem implements pt.SpanFunction {
-    public final du.CoroutineScope scope;
-    public final h2.ActionSource repository;
+    public final du.k0_2 scope;
+    public final h2.a_2 repository;
     public final TallaToModifyAddressState uiState;
-    public final pt.ComposableContent onEdit;
-    public final b4.ModifierScope modifier;
+    public final pt.l_2 onEdit;
+    public final b4.d0_2 modifier;
 
-    public AddressNameItem(du.CoroutineScope coroutineScope, h2.ActionSource actionSource, TallaToModifyAddressState formState, pt.ComposableContent onEdit, b4.ModifierScope modifierScope) {
+    public AddressNameItem(du.k0_2 coroutineScope, h2.a_2 actionSource, TallaToModifyAddressState formState, pt.l_2 onEdit, b4.d0_2 modifierScope) {
         this.scope = coroutineScope;
         repository = actionSource;
         uiState = formState;
@@ -48,21 +48,21 @@ public final class AddressNameItem implements pt.SpanFunction {
             ComposerScope$Companion$Empty empty = i3.ComposerScope.Companion.EMPTY;
             // The focus listener is rebuilt whenever the scope or the repository changes.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new NameFocusListener(scope, repository);
+                rememberedValue = new FocusLostHandler(scope, repository);
                 composer.updateRememberedValue(rememberedValue);
             }
-            w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(fillModifier, (pt.ComposableContent) rememberedValue);
+            w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(fillModifier, (pt.l_2) rememberedValue);
             String name = uiState.name;
-            String supportingText = lw.StringResolver.resolve((lw.StringResource) StringResources.nameHint.getValue(), composer, 0);
+            String supportingText = lw.StringResolver.resolve((lw.StringResource) StringResources.txtName.getValue(), composer, 0);
             app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(0, 6, 119);
             Object rememberedValue2 = composer.rememberedValue();
             // Created only when the slot is empty, so a later different modifier is not picked up.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new NameFieldActions(modifier);
+                rememberedValue2 = new FocusManagerCallback(modifier);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            t2.VisualTransformation visualTransformation = (t2.VisualTransformation) rememberedValue2;
-            pt.ComposableContent editHandler = onEdit;
+            t2.c_2 visualTransformation = (t2.c_2) rememberedValue2;
+            pt.l_2 editHandler = onEdit;
             // The change handler is rebuilt when the edit callback or the form-state instance
             // changes, so edits always go to the current state.
             boolean changed2 = composer.changedInstance(editHandler) | composer.changedInstance((Object) uiState);
@@ -71,7 +71,7 @@ public final class AddressNameItem implements pt.SpanFunction {
                 rememberedValue3 = new NameChangeHandler(editHandler, uiState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            pt.ComposableContent changeHandler = (pt.ComposableContent) rememberedValue3;
+            pt.l_2 changeHandler = (pt.l_2) rememberedValue3;
             TallaToAddressBottomSheetKt.AddressInputField(fieldModifier, name, supportingText, create, visualTransformation, changeHandler, composer, 24576);
         } else {
             composer.skipCurrentGroup();

@@ -19,14 +19,14 @@ import zs.Unit;
  * handler is attached.
  */
 public final class AddressPostalItem implements pt.SpanFunction {
-    public final b4.ModifierScope modifier;
-    public final du.CoroutineScope scope;
-    public final h2.ActionSource repository;
+    public final b4.d0_2 modifier;
+    public final du.k0_2 scope;
+    public final h2.a_2 repository;
     public final TallaToModifyAddressState state;
-    public final pt.ComposableContent onChange;
-    public final b4.ModifierScope itemModifier;
+    public final pt.l_2 onChange;
+    public final b4.d0_2 itemModifier;
 
-    public AddressPostalItem(b4.ModifierScope modifier, du.CoroutineScope coroutineScope, h2.ActionSource actionSource, TallaToModifyAddressState formState, pt.ComposableContent onChange, b4.ModifierScope itemModifier) {
+    public AddressPostalItem(b4.d0_2 modifier, du.k0_2 coroutineScope, h2.a_2 actionSource, TallaToModifyAddressState formState, pt.l_2 onChange, b4.d0_2 itemModifier) {
         this.modifier = modifier;
         scope = coroutineScope;
         repository = actionSource;
@@ -45,7 +45,7 @@ public final class AddressPostalItem implements pt.SpanFunction {
         // one recomposition to the next.
         if (composer.shouldSkip(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             w3.UiModifier applyTo = ModifierExt.applyTo(UiModifierCompanion.INSTANCE, modifier);
-            du.CoroutineScope coroutineScope = scope;
+            du.k0_2 coroutineScope = scope;
             // The single | makes both changed calls run, so both comparisons are recorded on every
             // recomposition.
             boolean changed = composer.changed((Object) coroutineScope) | composer.changed((Object) repository);
@@ -56,23 +56,23 @@ public final class AddressPostalItem implements pt.SpanFunction {
             // The listener is rebuilt whenever the scope or the repository changes, so clicks
             // never use a stale repository.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new BringIntoViewListener(coroutineScope, repository, 0);
+                rememberedValue = new FocusLostHandler(coroutineScope, repository);
                 composer.updateRememberedValue(rememberedValue);
             }
-            w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(applyTo, (pt.ComposableContent) rememberedValue);
+            w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(applyTo, (pt.l_2) rememberedValue);
             TallaToModifyAddressState formState = state;
             String zipCode = formState.zipCode;
-            String supportingText = lw.StringResolver.resolve((lw.StringResource) ResourceRegistry.streetHint.getValue(), composer, 0);
+            String supportingText = lw.StringResolver.resolve((lw.StringResource) ResourceRegistry.cameraIconOrStreetStringLoader.getValue(), composer, 0);
             app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(0, 6, 119);
             Object rememberedValue2 = composer.rememberedValue();
             // Created once per slot; a later change to itemModifier is not seen by the stored
             // ZipCodeFieldActions.
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ZipCodeFieldActions(itemModifier);
+                rememberedValue2 = new FocusManagerCallback(itemModifier);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            t2.VisualTransformation visualTransformation = (t2.VisualTransformation) rememberedValue2;
-            pt.ComposableContent changeListener = onChange;
+            t2.c_2 visualTransformation = (t2.c_2) rememberedValue2;
+            pt.l_2 changeListener = onChange;
             // The change handler is rebuilt when either the callback or the form-state instance
             // changes, so it never writes into an old state.
             boolean changedInstance = composer.changedInstance(changeListener) | composer.changedInstance((Object) formState);
@@ -81,7 +81,7 @@ public final class AddressPostalItem implements pt.SpanFunction {
                 rememberedValue3 = new ZipCodeChangeHandler(changeListener, formState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            pt.ComposableContent changeHandler = (pt.ComposableContent) rememberedValue3;
+            pt.l_2 changeHandler = (pt.l_2) rememberedValue3;
             TallaToAddressBottomSheetKt.AddressInputField(fieldModifier, zipCode, supportingText, create, visualTransformation, changeHandler, composer, 24576);
         } else {
             composer.skipCurrentGroup();

@@ -35,12 +35,22 @@ import app.elementlist2.BaseElementState
 import app.elementlist2.ElementContent
 import app.elements3.DataElementIcon
 import ui.components.DialogComposables
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.foundation.relocation.bringIntoViewRequester
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.text.input.KeyboardActionHandler
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.platform.SoftwareKeyboardController
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
  * The address sheet's compiled file (TallaToAddressBottomSheetKt), which exists nowhere; written from its callers
  * (the restart lambdas and item lambdas of this package call its members in compiled form) with only the members
- * the building files call. READING marks what no caller shows. The sheet's edit page (AddressSectionCard and its
- * field items) waits on left-out files and is not drawn here.
+ * the building files call. READING marks what no caller shows.
  */
 object TallaToAddressBottomSheetKt {
     /**
@@ -118,6 +128,8 @@ object TallaToAddressBottomSheetKt {
             BottomSheetHeader(state) { onEvent.j(it) }
             if (state.bottomSheetType == BottomSheetType.SELECTION) {
                 AddressList(padding, state, onEvent)
+            } else {
+                state.tallaToModifyAddressState?.let { AddressSectionCard(padding, it, onEvent) }
             }
         }
     }
@@ -199,6 +211,72 @@ object TallaToAddressBottomSheetKt {
                 address.name?.let { Text(it, fontWeight = FontWeight.Bold) }
                 address.format()?.let { Text(it) }
             }
+        }
+    }
+
+    /**
+     * The edit page: the address fields in a lazy column, filled by the first-commit LazyListContent (name, street,
+     * zip code, city items, then AddressFieldsSection's country), each field moving the focus to the next on the
+     * keyboard's action; a focused field asks the page's requester to bring it into view. READING: the requester
+     * is set on the column (no caller shows where), the padding is the column's content padding.
+     */
+    @Composable
+    @JvmStatic
+    fun AddressSectionCard(padding: b2.r2_2, state: TallaToModifyAddressState, onAction: pt.l_2<Any?, Any?>) {
+        val scope = rememberCoroutineScope()
+        val bringIntoView = remember { BringIntoViewRequester() }
+        val requester = remember(bringIntoView) { h2.a_2.of(bringIntoView) }
+        val fields = remember { List(4) { b4.d0_2() } }
+        val keyboard = LocalSoftwareKeyboardController.current
+        val keyboardAlias = remember(keyboard) { keyboard?.let { object : x4.s3_2, SoftwareKeyboardController by it {} } }
+        LazyColumn(Modifier.bringIntoViewRequester(bringIntoView), contentPadding = padding) {
+            LazyListContent(du.k0_2.of(scope), requester, state, onAction, fields[0], fields[1], fields[2], fields[3], keyboardAlias)
+                .j(app.timeline.g0_2.of(this))
+        }
+    }
+
+    /** AddressSectionCard in the compiled order its restart (ScreenContent) calls it: composer and flags last. */
+    @JvmStatic
+    fun AddressSectionCard(padding: b2.r2_2, state: TallaToModifyAddressState, onAction: pt.l_2<Any?, Any?>, composer: i3.q_2, changed: Int) {
+        val card: @Composable () -> Unit = { AddressSectionCard(padding, state, onAction) }
+        @Suppress("UNCHECKED_CAST")
+        (card as (Composer, Int) -> Unit).invoke(i3.z0_2.real(composer), changed)
+    }
+
+    /**
+     * One field of the edit page: an outlined text field labelled [label], its keyboard's action handed to [action]
+     * (the items' FocusManagerCallback moves the focus on). READING: outlined, single line.
+     */
+    @Composable
+    @JvmStatic
+    fun AddressInputField(
+        modifier: Modifier, value: String, label: String, options: KeyboardOptions, action: KeyboardActionHandler,
+        onValueChange: (String) -> Unit,
+    ) {
+        OutlinedTextField(
+            value = value, onValueChange = onValueChange, modifier = modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 4.dp),
+            label = { Text(label) }, singleLine = true, keyboardOptions = options,
+            keyboardActions = KeyboardActions(onAny = { action.onKeyboardAction { defaultKeyboardAction(options.imeAction) } }),
+        )
+    }
+
+    /** AddressInputField in the compiled order the items and its restart (AddressFieldBlock) call it. */
+    @JvmStatic
+    fun AddressInputField(
+        modifier: w3.UiModifier, value: String, label: String, options: app.textlink.TextFieldOptions, action: t2.c_2,
+        onValueChange: pt.l_2<Any?, Any?>, composer: i3.ComposerScope, changed: Int,
+    ) {
+        val field: @Composable () -> Unit = { AddressInputField(w3.j_2.real(modifier), value, label, options.real, action) { onValueChange.j(it) } }
+        @Suppress("UNCHECKED_CAST")
+        (field as (Composer, Int) -> Unit).invoke(i3.z0_2.real(composer), 1)
+    }
+
+    /** The focus listener's job (FocusLostHandler launches it): bring the focused field into view. */
+    class ModifyContentEffectD(private val requester: h2.a_2, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        Function2<Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, completion: Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return suspend { requester.bringIntoView() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
         }
     }
 }
