@@ -68,7 +68,8 @@ class ChatSendTest {
 
             viewModel.uiState.value.currentMessage.real.edit { append("On my way") }
             viewModel.handleEvent(ChatEventSend)
-            waitFor { stored().size == 2 }
+            // The field is cleared after the message is stored (on a slow machine, later than the store).
+            waitFor { stored().size == 2 && viewModel.uiState.value.currentMessage.real.text.isEmpty() }
             val sent = stored().single { it.messageId != "task-1" }
             assertEquals(listOf("On my way", "user-1", room, null), listOf(sent.message, sent.senderId, sent.roomId, sent.uploadDate))
             assertEquals("", viewModel.uiState.value.currentMessage.real.text.toString())

@@ -22,7 +22,8 @@ import du.k0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -72,7 +73,8 @@ class SettingsThemeTest {
         val state = runBlocking { withTimeout(10_000) { viewModel.uiState.first { it.themeMode == ThemeMode.DARK } } }
         assertEquals(ThemeMode.DARK, state.themeMode)
         assertEquals("DARK", runBlocking { preferences.get("THEME_MODE") })
-        appScope.cancel()
+        // The scope's preference readers end before the database closes (a late read threw on a closed database).
+        runBlocking { appScope.coroutineContext.job.cancelAndJoin() }
         driver.close()
     }
 }
