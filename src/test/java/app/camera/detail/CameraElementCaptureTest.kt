@@ -103,7 +103,8 @@ class CameraElementCaptureTest {
         device.a(k1.n_2(app)) {}
         val capture = (runBlocking { device.takePicture() } as pq.a_2.Success).filePath
         viewModel.onEvent(CameraEventHolder(OnSaveNewPicture(capture)))
-        waitFor { stored().pictures.isNotEmpty() && camera().pictures.map { it.filename } == stored().pictures.map { it.filename } }
+        // The capture is removed after the picture is stored (on a slow machine, later than the store).
+        waitFor { stored().pictures.isNotEmpty() && camera().pictures.map { it.filename } == stored().pictures.map { it.filename } && !File(capture).exists() }
         val picture = stored().pictures.single()
         assertEquals("${picture.timestamp.epochSeconds}.jpg", picture.filename)
         assertTrue(File(koin.get<ImageFileManager>().resolveImageFile(picture.filename, "Photos").toString()).length() > 0)

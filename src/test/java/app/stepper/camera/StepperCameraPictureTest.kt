@@ -115,7 +115,8 @@ class StepperCameraPictureTest {
                 repeat(250) { if (check()) return; shadowOf(context.mainLooper).idle(); Thread.sleep(20) }
             }
             val stored = { runBlocking { stepperDao.getStepperPageEntry("entry-1").pictures } }
-            waitFor { stored().isNotEmpty() && viewModel.cameraState.value.pictures.isNotEmpty() }
+            // The capture is removed after the picture is stored (on a slow machine, later than the store).
+            waitFor { stored().isNotEmpty() && viewModel.cameraState.value.pictures.isNotEmpty() && !File(capture).exists() }
             val picture = stored().single()
             assertEquals("entry-1", picture.stepperPageEntryUserDataId)
             assertEquals("${picture.timestamp.epochSeconds}.jpg", picture.filename)

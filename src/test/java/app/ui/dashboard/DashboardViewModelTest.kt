@@ -67,7 +67,8 @@ class DashboardViewModelTest {
         val viewModel = koin.get<DashboardViewModel>()
         fun counts() = viewModel.state.value.appModuleUiItems.associate { it.appModuleType to it.badgeCount }
         repeat(250) {
-            if (viewModel.state.value.userSiteName.isNotEmpty() && counts()[AppModuleType.ORDERS_MODULE] == 2L) return@repeat
+            // The site name, the user line and the counts come from separate flows (on a slow machine, one after the other).
+            if (viewModel.state.value.userSiteName.isNotEmpty() && viewModel.state.value.userName.isNotEmpty() && counts()[AppModuleType.ORDERS_MODULE] == 2L) return@repeat
             shadowOf(started.app.mainLooper).idle(); Thread.sleep(20)
         }
         assertEquals("Main yard", viewModel.state.value.userSiteName)
