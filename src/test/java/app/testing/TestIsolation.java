@@ -11,12 +11,15 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Run by Robolectric before each test (META-INF/services): undoes the process-wide state an earlier test of the same
- * JVM left, as a fresh process would start without it. The test classes run in the file system's order.
+ * JVM left, as a fresh process would start without it. The test classes run in alphabetical order here (app/pom.xml)
+ * and must pass in any order.
  * <ul>
  * <li>The default uncaught-exception handler: App.onCreate wraps the JVM's (none) in LoggingUncaughtExceptionHandler,
  *     which ends the process on any uncaught exception; left installed, a late exception of an earlier test's coroutine
  *     ended the whole test JVM (surefire: "The forked VM terminated", exit code 10) during a test that has no app.</li>
  * <li>Koin's global context (a test that did not stop it would make the next startKoin throw).</li>
+ * <li>The app's Application holder (app.task.AppContextProvider): a test reading it without an app of its own would
+ *     reach the earlier test's Application; unset, as before App.onCreate (which runs after this and sets it).</li>
  * <li>The location upload's last-upload time (app.location.UploadRepository, an object): after one test's upload the
  *     next test's first location waited out the minimum interval and was not sent.</li>
  * <li>Compose's main dispatcher (AndroidUiDispatcher.Main, one per JVM) and its snapshot manager: Robolectric empties
@@ -35,6 +38,7 @@ public final class TestIsolation implements TestEnvironmentLifecyclePlugin {
         }
         Thread.setDefaultUncaughtExceptionHandler(handler);
         if (GlobalContext.INSTANCE.getKoinApplicationOrNull() != null) GlobalContext.INSTANCE.stopKoin();
+        app.task.AppContextProvider.application = null;
         try {
             java.lang.reflect.Field lastUpload = app.location.UploadRepository.class.getDeclaredField("timestamp");
             lastUpload.setAccessible(true);
