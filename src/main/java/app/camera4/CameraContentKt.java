@@ -76,7 +76,8 @@ public final class CameraContentKt {
                 eventHandler = new CameraElementEventHandler(camera, onEvent);
                 current.E(eventHandler);
             }
-            CameraBottomSheets.CameraBottomSheet(cameraBottomSheetState, (pt.l_2) eventHandler, current, 0);
+            // The sheet takes a Kotlin function; the handler is one (not the pt.l_2 alias).
+            CameraBottomSheets.CameraBottomSheet(cameraBottomSheetState, (kotlin.jvm.functions.Function1) eventHandler, current, 0);
         } else {
             current.w();
         }

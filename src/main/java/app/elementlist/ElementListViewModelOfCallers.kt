@@ -194,6 +194,8 @@ class ElementListViewModel(
             // A node opens the list of the elements under it (NodeElementClickCoroutine); any other row is clicked.
             is OnElementClicked -> when (val model = event.model) {
                 is NodeElementModel -> scope.launch { NodeElementClickCoroutine(model, this@ElementListViewModel).run() }
+                // READING: a camera's tap opens its camera screen as the camera sheet's add-photo does (no click of its own).
+                is CameraElementModel -> app.camera4.CameraElementEventHandler(model) { e: Any? -> onEvent(e as ElementListEventMarker) }.invoke(app.camera5.AddPhotoClicked)
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.
@@ -221,8 +223,9 @@ class ElementListViewModel(
                 state.update { it.withObvaTraDialog(null) }
                 scope.launch { ObvaTraSelectActionCoroutine(this@ElementListViewModel, event, scan).run() }
             }
-            // A row's event goes to its model: the user-input row's sheet (hide, revoke).
-            is OnElementEvent -> (event.model as? UserInputElementModel)?.let { model ->
+            // A row's event goes to its model: the user-input row's sheet (hide, revoke). A row's card tap and the camera's
+            // navigation come wrapped by the row (r1.j2_2) and are handled as sent bare (the list's focus effect sends the click so).
+            is OnElementEvent -> if (event.event is OnElementClicked || event.event is OnNavigateTo) onEvent(event.event as ElementListEventMarker) else (event.model as? UserInputElementModel)?.let { model ->
                 (event.event as? UserInputBottomSheetEvent)?.let { model.onSheetEvent(it) }
             } ?: (event.model as? ChoiceElementModel)?.let { model ->
                 // A quick answer's chip in the choice row picks its option. Reading: no first-commit handler of the event is among the files.

@@ -33,6 +33,7 @@ import app.elementlist.ActionBarModel
 import app.elements3.BaseElement
 import app.elements3.DataElementIcon
 import app.elements3.ElementType
+import app.stepper.RemarkSheetAction
 import app.theme.Dimens
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.InternalResourceApi
@@ -49,11 +50,12 @@ import org.jetbrains.compose.resources.painterResource
 /**
  * One element's card: the icon, the state's title and subtitle, the value text ([value]), the
  * badges and the caller's slots. The card (or only its top row, as [model]'s createFlow() says) is
- * tappable while [enabled]: a tap goes to the model's reset(). The six slots as the callers fill
+ * tappable while [enabled]: a tap sends OnElementClicked(model) to [onEvent] (RemarkSheetAction's
+ * second kind, which nothing else builds; the callers' forwarders and the element list's view model
+ * unwrap that event). The six slots as the callers fill
  * them: [trailing] the header's end (chevrons), [content] under the header (status icon, pictures,
  * input), [bottom] under the body (sheets, signature image); [top], [badge] and [footer] are filled by
- * no caller. [actionBarModel] and [onEvent] are taken as the callers pass them; the card itself sends
- * no event.
+ * no caller. [actionBarModel] is taken as the callers pass it.
  */
 @Composable
 fun ElementContent(
@@ -72,13 +74,14 @@ fun ElementContent(
     footer: (@Composable () -> Unit)? = null,
 ) {
     val tappable = if (enabled) model.createFlow() else SelectionState.NONE
+    val onClick = RemarkSheetAction(onEvent, model, 1)
     val cardModifier = Modifier.fillMaxWidth().alpha(if (enabled) 1f else 0.5f).let {
-        if (tappable == SelectionState.WHOLE) it.clickable { model.reset() } else it
+        if (tappable == SelectionState.WHOLE) it.clickable { onClick() } else it
     }
     OutlinedCard(modifier = cardModifier) {
         Column {
             val bodyModifier = Modifier.let {
-                if (tappable == SelectionState.TOP) it.clickable { model.reset() } else it
+                if (tappable == SelectionState.TOP) it.clickable { onClick() } else it
             }.padding(Dimens.contentPadding.dp)
             ElementBody(bodyModifier, model, baseState, icon ?: baseState.icon, value, top, trailing, content, footer)
             bottom?.invoke()

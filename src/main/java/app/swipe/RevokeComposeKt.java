@@ -148,7 +148,8 @@ public final class RevokeComposeKt {
                 current.E(job);
                 dragAction = job;
             }
-            Function1 dragHandler = (Function1) dragAction;
+            // The drag job is a Kotlin suspend lambda (a kotlin Function1 over its continuation), not the pt alias.
+            kotlin.jvm.functions.Function1 dragHandler = (kotlin.jvm.functions.Function1) dragAction;
             Intrinsics.f(state, "state");
             Intrinsics.f(scope, "scope");
             w3.Modifier draggableModifier = s0_2.b(offsetModifier, state, new ChatEventLoad(state, scope, dragHandler));

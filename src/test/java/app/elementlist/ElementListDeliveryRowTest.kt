@@ -1,6 +1,13 @@
 package app.elementlist
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateMapOf
@@ -61,7 +68,7 @@ class ElementListDeliveryRowTest {
     }
 
     @Test
-    fun eachKindOfTheListIsDrawnByItsOwnRowAndATappedNodeOpensTheElementsUnderIt() {
+    fun eachKindOfTheListIsDrawnByItsOwnRowAndATapOnANodesRowOpensTheElementsUnderIt() {
         val text = StateElement("Gate 3 closed", StateType.TEXT, 0).also { it.elementId = "el-2"; it.title = "Gate" }
         // A node: its click opens the list of the elements under it.
         val node = AssignmentElement().also { it.elementId = "el-3"; it.title = "Stop 2" }
@@ -81,12 +88,27 @@ class ElementListDeliveryRowTest {
         }
         repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Cargo delivery title", "4711", "Gate", "Stop 2")))
-        // The node's click (OnElementClicked, as a row or the action bar sends it) opens the list of its task under it.
-        viewModel.onEvent(OnElementClicked(models.getValue("el-3")))
+        // A tap on the node's row (its card sends OnElementClicked to the view model) opens the list of its task under it.
+        tapRowShowing(activity, "Stop 2")
         started.waitFor { viewModel.state.value.navigateTo != null }
         val input = (viewModel.state.value.navigateTo as ScreenTarget).navKey as ElementListScreenInput
         assertEquals("task-1" to listOf("el-3"), input.appTaskId to input.parentElementIds)
         started.scope.cancel()
         started.driver.close()
+    }
+
+    /** Clicks the nearest clickable node at or above the node showing [text], as a finger on the row does. */
+    private fun tapRowShowing(activity: ComponentActivity, text: String) {
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) node
+            else node.children.firstNotNullOfOrNull(::find)
+        fun roots(view: View): List<ViewRootForTest> = when (view) {
+            is ViewRootForTest -> listOf(view)
+            is ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val node = roots(activity.window.decorView).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val clickable = generateSequence(node) { it.parent }.first { it.config.getOrNull(SemanticsActions.OnClick) != null }
+        clickable.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

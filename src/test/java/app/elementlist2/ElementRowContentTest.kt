@@ -28,16 +28,15 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ElementRowContentTest {
     private class Model : AbstractElementDAO<String>("element") {
-        var taps = 0
         override fun createFlow() = SelectionState.WHOLE
-        override fun reset() { taps++ }
     }
 
     @Test
-    fun elementRowShowsTheElementStateAndATapReachesTheModel() {
+    fun elementRowShowsTheElementStateAndATapSendsTheElementsClick() {
         val model = Model()
         val state = BaseElementState(Clock.System.now(), false, false, "Ladung prüfen", "Tor 3", DataElementIcon.TASK, emptyList())
-        val onEvent = object : pt.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = null }
+        val events = mutableListOf<Any?>()
+        val onEvent = object : pt.Function1<Any?, Any?> { override fun invoke(p1: Any?): Any? = events.add(p1) }
         // Android starts the manifest's compose-resources context provider; Robolectric does not.
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
@@ -51,7 +50,8 @@ class ElementRowContentTest {
         assertNotNull(nodeWithTag(activity, "TASK"))
 
         clickable(activity.window.decorView)!!.config[SemanticsActions.OnClick].action!!.invoke()
-        assertEquals(1, model.taps)
+        // The tap goes to the row's onEvent as the element's click (the list's view model and the detail forwarders unwrap it).
+        assertEquals(listOf(app.elementlist.OnElementClicked(model)), events)
     }
 
     private fun clickable(view: View): SemanticsNode? {

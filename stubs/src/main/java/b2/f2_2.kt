@@ -15,8 +15,8 @@ object f2_2 {
 
     /**
      * Modifier.offset(offset), the offset computed by the given function of the density (any Function1:
-     * Java passes it raw; it must give a boxed IntOffset).
+     * Java passes it raw; it gives a boxed IntOffset, real or under its alias t5.k).
      */
     @JvmStatic fun a(offset: Function1<*, *>) =
-        out(Modifier.offset { unchecked<Function1<Density, Any?>>(offset).invoke(this) as IntOffset })
+        out(Modifier.offset { unchecked<Function1<Density, Any?>>(offset).invoke(this).let { it as? IntOffset ?: IntOffset((it as t5.k).a) } })
 }

@@ -73,8 +73,9 @@ public final class TallaToElementDetailViewKt {
             started.D();
         } else if (element instanceof ui.tallato.address.TallaToAddressViewModel) {
             started.L(-842129007);
+            // The card's tap (OnElementClicked) reaches the detail as the other items' do: OnItemClicked (EventForwarder kind 0).
             ui.tallato.address.TallaToAddressBottomSheetKt.TallaToAddressItem((ui.tallato.address.TallaToAddressViewModel) element,
-                    enabled, onEvent, started, 0);
+                    enabled, new app.tordelio.EventForwarder(0, onEvent), started, 0);
             started.D();
         } else {
             started.L(-842129006);
