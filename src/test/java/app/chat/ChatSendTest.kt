@@ -72,8 +72,6 @@ class ChatSendTest {
             waitFor { stored().size == 2 && viewModel.uiState.value.currentMessage.real.text.isEmpty() }
             val sent = stored().single { it.messageId != "task-1" }
             assertEquals(listOf("On my way", "user-1", room, null), listOf(sent.message, sent.senderId, sent.roomId, sent.uploadDate))
-            // The field is cleared on the view model's own dispatcher: poll for it (on a slow machine it lags the store).
-            waitFor { viewModel.uiState.value.currentMessage.real.text.isEmpty() }
             assertEquals("", viewModel.uiState.value.currentMessage.real.text.toString())
             // The list shows it as sent by the user, after the dispatcher's message.
             waitFor { viewModel.stateFlow.value.chatMessages.orEmpty().size == 2 }
