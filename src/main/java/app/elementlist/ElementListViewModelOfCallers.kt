@@ -73,6 +73,7 @@ import app.ui.selectedConsignmentOverwriteState
 import app.userinput.UserInputElementModel
 import app.userinput.onSheetEvent
 import app.choice.compose.ChoiceElementModel
+import app.choice.compose.onSheetEvent
 import app.input.InputElement
 import dataelement.DataElementChoice
 import app.userinput.UserInputElementState
@@ -238,8 +239,8 @@ class ElementListViewModel(
             is OnElementEvent -> (event.model as? UserInputElementModel)?.let { model ->
                 (event.event as? UserInputBottomSheetEvent)?.let { model.onSheetEvent(it) }
             } ?: (event.model as? ChoiceElementModel)?.let { model ->
-                // A quick answer's chip in the choice row picks its option. Reading: no first-commit handler of the event is among the files.
-                (event.event as? ChoiceBottomSheetEvent.QuickChoiceItemClicked)?.let { model.updateSelection(listOf(it.choiceElementUiItem.key)) }
+                // The choice row's quick chips and its sheet (show, pick, select all, clear, hide, revoke).
+                (event.event as? ChoiceBottomSheetEvent)?.let { model.onSheetEvent(it) }
             }
             // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
             // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.

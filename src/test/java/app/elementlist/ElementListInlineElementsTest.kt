@@ -44,7 +44,7 @@ import org.robolectric.annotation.Config
 /**
  * The element list's inline elements, through the list's view model as its Koin definition builds it: a user
  * input's row takes a value typed into its sheet, inputs of one stacking key stand as one row, a choice's row shows
- * its options as chips and takes a pick.
+ * its options as chips and takes a pick, a choice answered on its sheet is stored and revoked.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -152,6 +152,40 @@ class ElementListInlineElementsTest {
         fun stored() = runBlocking { (repository.findElement("ch-1") as DataElementChoice).choiceItems.map { it.preselected } }
         started.waitFor { stored() == listOf(false, true) }
         assertEquals(listOf(false, true), stored())
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    @Test
+    fun aChoiceAnsweredOnItsSheetIsStoredAndRevoked() {
+        fun option(key: String) =
+            DataElementChoiceItem(null, false, ResolvableBoolean(null, true), key, key, false, DataSiwdTheme.CARD_SUCCESS, ResolvableBoolean(null, true))
+        val choice = DataElementChoice(1, null, true, listOf(option("a"), option("b"), option("c")))
+        choice.elementId = "ch-1"
+        val started = appWith(choice, ElementType.CHOICE)
+        val viewModel = started.taskList()
+        started.waitFor { viewModel.state.value.models.isNotEmpty() }
+        val model = viewModel.state.value.models.single() as ChoiceElementModel
+        started.waitFor { model.stateFlow.value.choiceItems != null }
+        val items = model.stateFlow.value.choiceItems!!
+        // The sheet opens; select all, then "a" is picked off again; the sheet's button (its close) sends Hide.
+        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ShowChoiceBottomSheetClicked.instance))
+        // The tap's loading ends in a new base state, which seeds the sheet's picks from the stored ones: pick after it.
+        started.waitFor { model.stateFlow.value.let { it.showBottomSheet && !it.baseElementState.isLoading } }
+        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.SelectAllChoiceItemsClicked.instance))
+        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ChoiceItemClicked(items[0])))
+        assertEquals(listOf("b", "c"), model.stateFlow.value.selectedItemsInBottomSheet)
+        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.HideChoiceBottomSheetClicked.instance))
+        assertEquals(false, model.stateFlow.value.showBottomSheet)
+        val repository = started.koin.get<BusinessRepository2>()
+        fun stored() = runBlocking { (repository.findElement("ch-1") as DataElementChoice).choiceItems.map { it.preselected } }
+        started.waitFor { stored() == listOf(false, true, true) }
+        assertEquals(listOf(false, true, true), stored())
+        // The row's swipe revokes the answer (the row shown now, as the list rebuilt it).
+        val shown = viewModel.state.value.models.single() as ChoiceElementModel
+        viewModel.onEvent(OnElementEvent(shown, ChoiceBottomSheetEvent.RevokeClicked.instance))
+        started.waitFor { stored() == listOf(false, false, false) }
+        assertEquals(listOf(false, false, false), stored())
         started.scope.cancel()
         started.driver.close()
     }
