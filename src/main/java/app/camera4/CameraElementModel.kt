@@ -1,7 +1,6 @@
 package app.camera4
 
 import app.action.RuleStepHandler
-import app.camera2.PictureUiData
 import app.camera5.CameraBottomSheetState
 import app.content.PlaceholderResolver
 import app.elementlist2.BaseElementState
@@ -28,7 +27,7 @@ class CameraElementModel(
     contentProvider: PlaceholderResolver,
     private val cameraStore: RuleStepHandler,
     languageChangeObserver: LazyValueProvider,
-    private val cameraPicturesLoader: PictureListMapper,
+    @JvmField internal val cameraPicturesLoader: PictureListMapper,
     @JvmField internal val applicationScope: CoroutineScope,
     @JvmField internal val dispatchers: CoroutineDispatchers
 ) : StackableModelElementBase<CameraPictureSet>(
@@ -75,19 +74,11 @@ class CameraElementModel(
      * the card and in the bottom sheet (LoadPicturesContinuation is this launch's body).
      */
     private fun loadPictures() {
-        applicationScope.launchWithHandler(dispatchers.ioDispatcher) {
-            val sorted = state.pictures.sortedWith(CameraPictureComparator<Any>()).Y()
-            @Suppress("UNCHECKED_CAST")
-            val pictures = cameraPicturesLoader.toPictureItems(state.label, sorted) as ArrayList<PictureUiData>
-            // 23 replaces only the pictures, then 15 only the bottom sheet (the same list).
-            _uiState.update { CameraElementState.copy(it, null, pictures, null, 23) }
-            _uiState.update {
-                CameraElementState.copy(
-                    it, null, null,
-                    it.cameraBottomSheetState.copy(pictures = pictures), 15
-                )
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        applicationScope.launchWithHandler(
+            dispatchers.ioDispatcher,
+            LoadPicturesContinuation(this, null) as suspend CoroutineScope.() -> Unit
+        )
     }
 
     // hands the current element states and the update to the rule handler

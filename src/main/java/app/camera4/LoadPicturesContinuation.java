@@ -53,8 +53,8 @@ public final class LoadPicturesContinuation extends SuspendLambda implements Fun
         pictureListMapper.getClass();
         Intrinsics.checkNotNullParameter(cameraPictureSet, "data");
         List sortedList = at.v_2.Y(at.v_2.c0(cameraPictureSet.pictures, new CameraPictureComparator()));
-        ArrayList pictures = pictureListMapper.toPictures(cameraPictureSet.elementId, sortedList);
-        MutableStateFlow mutableStateFlow = cameraElementModel.stateFlow8;
+        ArrayList pictures = pictureListMapper.toPictureItems(cameraPictureSet.label, sortedList);
+        MutableStateFlow mutableStateFlow = cameraElementModel._uiState;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // Mask 23 (binary 10111) leaves bit 8 clear, so only the pictures are replaced. The
