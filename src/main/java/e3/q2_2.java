@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
  * R8-merged lambda class of the app's own code, under the name its callers use (a one-argument click or
  * event handler; kind selects the body). Kind 2 (app.stepper.camera.StepperElementDetailCameraKt): a camera
  * event goes to the stepper camera's onEvent wrapped as CameraEventHolder, as the screen's Kotlin twin
- * (StepperCameraContent.kt) does. Only the kinds a built caller creates are written (kind 1 is
- * app.tasks.ui.PanelContent's module click).
+ * (StepperCameraContent.kt) does. Kind 1 is app.tasks.ui.PanelContent's module click.
+ * Only the kinds a built caller creates are written.
  */
 public final class q2_2 implements pt.l_2<Object, Unit> {
     public final int kind;
@@ -26,6 +26,11 @@ public final class q2_2 implements pt.l_2<Object, Unit> {
     @SuppressWarnings("unchecked")
     public Unit j(Object event) {
         switch (kind) {
+            case 1:
+                // app.tasks.ui.PanelContent's module click: the bottom bar's target goes to the task list's view model as
+                // OnNavigateTo (reading: as the dashboard's bar does it, app.ui.dashboard.NavigateHandler).
+                ((app.tasks.ui.TasksViewModel) captured).onEvent(new app.tasks.ui.OnNavigateTo((app.navigation2.AppModuleTarget) event));
+                return Unit.INSTANCE;
             case 2:
                 ((Function1<Object, Unit>) captured).invoke(new CameraEventHolder((PermissionsEvent) event));
                 return Unit.INSTANCE;

@@ -17,10 +17,12 @@ import app.navigation3.TasksScreenInput
 import app.effects.EventEffect
 import app.effects.NavigationEffect
 import app.scanner.topBarScrollBehavior as scannerColors
+import app.resources.ResourceRegistry
 import app.theme.NavigationBarSpacing
 import ui.snackbar.SnackbarMessage
 import app.tasks.ui.TextContent2
 import lambdas.ComposableLambdaKt
+import org.jetbrains.compose.resources.stringResource
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
 
@@ -58,7 +60,8 @@ fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator
     // too.
     val tasksViewModel: TasksViewModel = koinViewModel(parameters = { parametersOf(taskType) })
 
-    val state by tasksViewModel.uiStateFlow.collectAsState()
+    val stateHolder = tasksViewModel.uiStateFlow.collectAsState()
+    val state by stateHolder
     val scrollBehavior = scannerColors()
     // Remembered so the same snackbar host survives recomposition.
     val snackbarHostState = remember { SnackbarHostState() }
@@ -76,11 +79,13 @@ fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator
         Scaffold(
             topBar = {
                 TasksScaffold(
-                    taskType.name,
+                    taskTypeTitle(taskType),
                     state,
                     scrollBehavior
                 ) { tasksViewModel.onEvent(it) }
             },
+            // The module bar, as the compiled screen's bottom-bar slot draws it (PanelContent).
+            bottomBar = { PanelContent(taskType, tasksViewModel, i3.b2_2.of(stateHolder)).s(i3.z0_2.of(currentComposer), 0) },
             snackbarHost = { SnackbarHost(snackbarHostState) }
         ) {
             // The content and the top bar both forward UI events to the same view model.
@@ -89,6 +94,17 @@ fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator
     }, currentComposer), i3.z0_2.of(currentComposer), 0)
 }
 
+/** The title of a task type, as the compiled screen's title bar (TaskStatusLabel) picks it by the type's ordinal. */
+@Composable
+private fun taskTypeTitle(taskType: TaskType): String = stringResource(
+    ((when (taskType.ordinal) {
+        0 -> ResourceRegistry.firstTypeTitle
+        1 -> ResourceRegistry.secondTypeTitle
+        2 -> ResourceRegistry.thirdTypeTitle
+        3 -> ResourceRegistry.fourthTypeTitle
+        else -> throw zs.m_2(0)
+    }).value as lw.o0_2).real
+)
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
