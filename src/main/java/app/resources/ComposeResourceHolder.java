@@ -152,7 +152,6 @@ public final class ComposeResourceHolder {
 
    /** The scan-input sheet's spinner and the progress indicator (renlelin/detail SpinnerContent,
     *  ProgressIndicatorContent). READING: the shipped ic_progress drawable (ResourceRegistry2.progressIcon), read
-    *  when first used: ResourceRegistry2's initializer reads this class, so a field copied here was null when
-    *  ResourceRegistry2 loaded first. */
+    *  when first used (ResourceRegistry2's initializer reads this class). */
    public static final t_2 lazyIcon = f_2.d(() -> ResourceRegistry2.progressIcon.getValue());
 }

@@ -27,9 +27,8 @@ class UploadTaskProcessor(
 
         try {
             when (outcome) {
-                // Joined: the first commit read COMPLETED here (TaskResult.Outcome), the one state type the
-                // TaskState table holds is ACCEPTED (app.provider.StateType, stored by TaskAcceptor); its upload
-                // is the accept mutation that cleanupUploads sends.
+                // The one state type the TaskState table holds (app.provider.StateType, stored by TaskAcceptor);
+                // its upload is the accept mutation that cleanupUploads sends.
                 TaskOutcome.ACCEPTED -> apiClient.cleanupUploads(taskId)
             }
 

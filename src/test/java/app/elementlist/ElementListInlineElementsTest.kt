@@ -42,9 +42,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The element list's inline elements, through the list's view model as its Koin definition builds it: a user
- * input's row takes a value typed into its sheet, inputs of one stacking key stand as one row, a choice's row shows
- * its options as chips and takes a pick.
+ * The element list's inline elements, through the list's view model as its Koin definition builds it: user inputs of
+ * one stacking key stand as one row that takes a value typed into its sheet, a choice's row shows its options as chips
+ * and takes a pick.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -60,10 +60,10 @@ class ElementListInlineElementsTest {
         val started = AppKoin()
         val koin = started.koin
         AppContextProvider.application = started.app
-        // A save runs the task's rules, which start the state upload's work.
         // The manifest's provider that hands the compose resources the context (the rows' texts).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        // A save runs the task's rules, which start the state upload's work.
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
         }
@@ -80,30 +80,6 @@ class ElementListInlineElementsTest {
     }
 
     @Test
-    fun aValueTypedIntoAUserInputsSheetIsStoredWhenTheSheetCloses() {
-        val input = TextInputElement("", false, "Seal", "", false, "")
-        input.elementId = "ui-1"
-        val started = appWith(input, ElementType.USER_INPUT)
-        val viewModel = started.taskList()
-        started.waitFor { viewModel.state.value.models.isNotEmpty() }
-        val model = viewModel.state.value.models.single() as UserInputElementModel
-        // The row's tap opens the sheet; the user types; the sheet's send button (its close) sends Hide.
-        viewModel.onEvent(OnElementClicked(model))
-        started.waitFor { model.inputState.value.showBottomSheet }
-        // The model's collector seeds the same text field from the IO dispatcher: type once it is not editing it.
-        val field = model.inputState.value.textFieldStateInBottomSheet
-        started.waitFor { runCatching { t2.l_2.c(field, "AB-9") }.isSuccess && field.c().p.toString() == "AB-9" }
-        viewModel.onEvent(OnElementEvent(model, UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance))
-        val repository = started.koin.get<BusinessRepository2>()
-        fun stored() = runBlocking { (repository.findElement("ui-1") as InputElement).valueProperty.value }
-        started.waitFor { stored() == "AB-9" }
-        assertEquals("AB-9", stored())
-        assertEquals(false, model.inputState.value.showBottomSheet)
-        started.scope.cancel()
-        started.driver.close()
-    }
-
-    @Test
     fun inputsOfOneStackingKeyStandAsOneRowAndTakeOneValue() {
         fun input(id: String) = TextInputElement("", false, "Seal", "", false, "").also { it.elementId = id; it.hint = "seal"; it.enabled = true }
         val started = appWith(input("ui-1"), ElementType.USER_INPUT, listOf(input("ui-2")), stackingKey = "seal")
@@ -112,9 +88,11 @@ class ElementListInlineElementsTest {
         // One row: the stack's first model carries the other input.
         val model = viewModel.state.value.models.single() as UserInputElementModel
         assertEquals(listOf("ui-1", "ui-2"), model.getElementData())
-        // A value typed into the row's sheet is stored in both inputs of the stack.
+        // A value typed into the row's sheet is stored in both inputs of the stack when the sheet closes (its send button
+        // sends Hide).
         viewModel.onEvent(OnElementClicked(model))
         started.waitFor { model.inputState.value.showBottomSheet }
+        // The model's collector seeds the same text field from the IO dispatcher: type once it is not editing it.
         val field = model.inputState.value.textFieldStateInBottomSheet
         started.waitFor { runCatching { t2.l_2.c(field, "S-17") }.isSuccess && field.c().p.toString() == "S-17" }
         viewModel.onEvent(OnElementEvent(model, UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance))
@@ -122,6 +100,7 @@ class ElementListInlineElementsTest {
         fun stored() = runBlocking { listOf("ui-1", "ui-2").map { (repository.findElement(it) as InputElement).valueProperty.value } }
         started.waitFor { stored() == listOf("S-17", "S-17") }
         assertEquals(listOf("S-17", "S-17"), stored())
+        assertEquals(false, model.inputState.value.showBottomSheet)
         started.scope.cancel()
         started.driver.close()
     }

@@ -1,8 +1,6 @@
 package app.logging
 
 import androidx.work.Configuration
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession
 import app.auth.AuthSession2
@@ -10,6 +8,7 @@ import app.auth.Authenticator
 import app.location2.SyncJob
 import app.task.AppContextProvider
 import app.testing.AppKoin
+import app.testing.awaitFinished
 import backend.BackendStandIn
 import com.gartelix.app.logic.message.MessageReceiverFirebase
 import com.google.firebase.messaging.FirebaseMessaging
@@ -23,9 +22,7 @@ import org.koin.androidx.workmanager.factory.KoinWorkerFactory
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import android.os.Looper
 import java.io.File
 
 /**
@@ -82,20 +79,6 @@ class RemoteFileUploadTest {
     private fun push(action: String, id: String, payload: String?) {
         val data = listOfNotNull("Action" to action, "Id" to id, payload?.let { "Payload" to it }).toMap()
         FirebaseMessaging.getInstance().deliver(RemoteMessage(id, System.currentTimeMillis(), null, data))
-    }
-
-    private fun awaitFinished(job: SyncJob) {
-        val work = WorkManager.getInstance(AppContextProvider.application!!)
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val info = work.getWorkInfosForUniqueWork(job.jobName).get().singleOrNull()
-            if (info != null && info.state.isFinished) {
-                assertEquals(WorkInfo.State.SUCCEEDED, info.state)
-                return
-            }
-            Thread.sleep(50)
-        }
-        error("${job.jobName} did not finish: ${work.getWorkInfosForUniqueWork(job.jobName).get()}")
     }
 
     private fun path(backend: BackendStandIn, name: String) = java.net.URI(backend.requestedUploads.getValue(name)).path

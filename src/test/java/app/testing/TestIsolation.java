@@ -5,7 +5,7 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 
 /**
  * Run by Robolectric before each test (META-INF/services): undoes the process-wide state an earlier test of the same
- * JVM left, as a fresh process would start without it. The test classes run in the file system's order.
+ * JVM left, as a fresh process would start without it.
  * <ul>
  * <li>The default uncaught-exception handler: App.onCreate wraps the JVM's (none) in LoggingUncaughtExceptionHandler,
  *     which ends the process on any uncaught exception; left installed, a late exception of an earlier test's coroutine

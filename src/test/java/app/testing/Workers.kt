@@ -42,3 +42,21 @@ fun initWorkManager(context: Context, executor: java.util.concurrent.Executor = 
     androidx.work.impl.WorkManagerImpl.setDelegate(null)
     androidx.work.WorkManager.initialize(context, androidx.work.Configuration.Builder().setExecutor(executor).build())
 }
+
+/**
+ * Waits, with a generous deadline, until [job]'s unique work has finished under the app's WorkManager (the work runs on
+ * WorkManager's threads), and asserts that it succeeded.
+ */
+fun awaitFinished(job: app.location2.SyncJob) {
+    val work = androidx.work.WorkManager.getInstance(app.task.AppContextProvider.application!!)
+    repeat(1200) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        val info = work.getWorkInfosForUniqueWork(job.jobName).get().singleOrNull()
+        if (info != null && info.state.isFinished) {
+            org.junit.Assert.assertEquals(androidx.work.WorkInfo.State.SUCCEEDED, info.state)
+            return
+        }
+        Thread.sleep(50)
+    }
+    error("${job.jobName} did not finish: ${work.getWorkInfosForUniqueWork(job.jobName).get()}")
+}

@@ -3,8 +3,6 @@ package com.gartelix.app.logic.message
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.work.Configuration
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession
 import app.auth.AuthSession2
@@ -13,6 +11,7 @@ import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import app.task.AppContextProvider
 import app.testing.AppKoin
+import app.testing.awaitFinished
 import backend.BackendStandIn
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
@@ -74,20 +73,5 @@ class ProcessMessagesPushTest {
         }
         receiver.destroy()
         started.driver.close()
-    }
-
-    // Polls with a generous deadline: the push's work runs on WorkManager's threads.
-    private fun awaitFinished(job: SyncJob) {
-        val work = WorkManager.getInstance(AppContextProvider.application!!)
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val info = work.getWorkInfosForUniqueWork(job.jobName).get().singleOrNull()
-            if (info != null && info.state.isFinished) {
-                assertEquals(WorkInfo.State.SUCCEEDED, info.state)
-                return
-            }
-            Thread.sleep(50)
-        }
-        error("${job.jobName} did not finish: ${work.getWorkInfosForUniqueWork(job.jobName).get()}")
     }
 }
