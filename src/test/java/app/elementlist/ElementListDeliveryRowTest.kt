@@ -79,8 +79,10 @@ class ElementListDeliveryRowTest {
                 }
             }
         }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Cargo delivery title", "4711", "Gate", "Gate 3 closed", "Stop 2")))
+        // The text element's text is resolved off the main thread: drawn once it is.
+        val texts = listOf("Cargo delivery title", "4711", "Gate", "Gate 3 closed", "Stop 2")
+        started.waitFor { screenTexts(activity).containsAll(texts) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(texts))
         // The node's click (OnElementClicked, as a row or the action bar sends it) opens the list of its task under it.
         viewModel.onEvent(OnElementClicked(models.getValue("el-3")))
         started.waitFor { viewModel.state.value.navigateTo != null }

@@ -1,6 +1,5 @@
 package app.elementlist
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -90,15 +88,21 @@ class ElementListInlineElementsTest {
         assertEquals(listOf("ui-1", "ui-2"), model.getElementData())
         // A value typed into the row's sheet is stored in both inputs of the stack when the sheet closes (its send button
         // sends Hide).
-        viewModel.onEvent(OnElementClicked(model))
-        started.waitFor { model.inputState.value.showBottomSheet }
-        // The model's collector seeds the same text field from the IO dispatcher: type once it is not editing it.
-        val field = model.inputState.value.textFieldStateInBottomSheet
-        started.waitFor { runCatching { t2.l_2.c(field, "S-17") }.isSuccess && field.c().p.toString() == "S-17" }
-        viewModel.onEvent(OnElementEvent(model, UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance))
         val repository = started.koin.get<BusinessRepository2>()
         fun stored() = runBlocking { listOf("ui-1", "ui-2").map { (repository.findElement(it) as InputElement).valueProperty.value } }
-        started.waitFor { stored() == listOf("S-17", "S-17") }
+        val field = model.inputState.value.textFieldStateInBottomSheet
+        // Each new base state of the row (on the IO dispatcher, while the list settles) seeds the sheet's field with the
+        // stored value again, also between the typing and the send: typed and sent again until the value is stored.
+        started.waitFor {
+            stored() == listOf("S-17", "S-17") || run {
+                viewModel.onEvent(OnElementClicked(model))
+                started.waitFor { model.inputState.value.showBottomSheet }
+                // The collector writes the same field: type once it is not editing it.
+                started.waitFor { runCatching { t2.l_2.c(field, "S-17") }.isSuccess && field.c().p.toString() == "S-17" }
+                viewModel.onEvent(OnElementEvent(model, UserInputBottomSheetEvent.HideUserInputBottomSheetClicked.instance))
+                false
+            }
+        }
         assertEquals(listOf("S-17", "S-17"), stored())
         assertEquals(false, model.inputState.value.showBottomSheet)
         started.scope.cancel()
@@ -123,7 +127,7 @@ class ElementListInlineElementsTest {
         activity.setContent {
             ElementViewKt.ElementView(model, null, true, { viewModel.onEvent(it); Unit }, null, null, null, i3.z0_2.of(currentComposer), 0, 0x70)
         }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        started.waitFor { screenTexts(activity).containsAll(listOf("Yes", "No")) }
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Yes", "No")))
         // The "No" chip's click in the row.
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.QuickChoiceItemClicked(chips[1])))

@@ -58,8 +58,9 @@ class ElementIntentTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).create()
 
         activity.newIntent(Intent(started.app, MainActivity::class.java).putExtra("ELEMENT_ID", "node-a"))
+        // The list is pushed first, the element's target published after it (NavigateToElementContinuation): wait for both.
         for (i in 0 until 250) {
-            if (navigator.backStack.lastOrNull() is ElementListScreenInput) break
+            if (navigator.backStack.lastOrNull() is ElementListScreenInput && navigator.elementNavigation.value != null) break
             shadowOf(started.app.mainLooper).idle(); Thread.sleep(20)
         }
         assertEquals("${navigator.backStack}", "task-1", (navigator.backStack.lastOrNull() as? ElementListScreenInput)?.appTaskId)
