@@ -86,8 +86,10 @@ class ElementListDeliveryRowTest {
                 }
             }
         }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Cargo delivery title", "4711", "Gate", "Gate 3 closed", "Stop 2")))
+        // The text element's text is resolved off the main thread: drawn once it is.
+        val texts = listOf("Cargo delivery title", "4711", "Gate", "Gate 3 closed", "Stop 2")
+        started.waitFor { screenTexts(activity).containsAll(texts) }
+        assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(texts))
         // A tap on the node's row (its card sends OnElementClicked to the view model) opens the list of its task under it.
         tapRowShowing(activity, "Stop 2")
         started.waitFor { viewModel.state.value.navigateTo != null }
