@@ -3,14 +3,13 @@ package app.camera;
 import app.settings.HelpRequested;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 passes a SaveCameraStateCoroutine for the captured view model, with that model's
  * scope, to qf.s_2.b. Other variants send DismissRequested to a captured Function1.
  */
-public final class PicturesDeleteAction implements Function0 {
+public final class PicturesDeleteAction implements pt.a_2 {
     public final int variant;
     public final Object captured;
 
@@ -20,7 +19,7 @@ public final class PicturesDeleteAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         Object obj = this.captured;
         switch (i) {

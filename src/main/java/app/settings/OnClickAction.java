@@ -1,7 +1,6 @@
 package app.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.theme.ThemeMode;
@@ -9,7 +8,7 @@ import app.theme.ThemeMode;
 /**
  * Every call passes the same captured damageType to onEvent.
  */
-public final class OnClickAction implements Function0 {
+public final class OnClickAction implements pt.a_2 {
     public final Function1 onEvent;
     public final ThemeMode damageType;
 
@@ -19,7 +18,7 @@ public final class OnClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.onEvent.invoke(this.damageType);
         return Unit.INSTANCE;
     }

@@ -44,7 +44,9 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
- *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it)
+ *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it),
+ *                     looked for in the topmost window first (a dialog over the screen)
+ *  - `type:LABEL=TEXT` TEXT typed into the text field showing LABEL (its placeholder, text or tag), replacing its text
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
@@ -109,6 +111,7 @@ class AppStartTest {
                     Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", arg)
                 )
                 "tap" -> tap(arg)
+                "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
                 "intent" -> controller.newIntent(
                     Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply {
@@ -116,7 +119,7 @@ class AppStartTest {
                     }
                 )
                 "push" -> push(pairs(arg))
-                else -> error("unknown input step '$step' (scan:, tap:, back, intent:, push:)")
+                else -> error("unknown input step '$step' (scan:, tap:, type:, back, intent:, push:)")
             }
             settle(step)
         }
@@ -163,11 +166,26 @@ class AppStartTest {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
                 node.config.getOrNull(SemanticsProperties.TestTag) == text
         fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
-        val node = windows().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The topmost window first: a dialog's button before the screen's node of the same text.
+        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$text'")
         val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
             ?: error("'$text' has no click action")
         requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
+    }
+
+    /** Types [value] into the text field showing [label] (its text, placeholder or tag), replacing its text. */
+    private fun type(label: String, value: String) {
+        fun shows(node: SemanticsNode) =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
+                node.config.getOrNull(SemanticsProperties.TestTag) == label
+        fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
+        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no node shows '$label'")
+        val field = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: error("'$label' is in no text field")
+        requireNotNull(field.config[SemanticsActions.SetText].action).invoke(androidx.compose.ui.text.AnnotatedString(value))
     }
 
     private fun push(entries: List<Pair<String, String>>) {

@@ -1,14 +1,13 @@
 package app.ui.languages;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one row: wraps the row's language in OnLanguageSelected and passes it to
  * onSelect.
  */
-public final class ChooserLanguageClickAction implements Function0 {
+public final class ChooserLanguageClickAction implements pt.a_2 {
     public final Function1 onSelect;
     public final LanguageItem item;
 
@@ -18,7 +17,7 @@ public final class ChooserLanguageClickAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         OnLanguageSelected event = new OnLanguageSelected(item.languageCode);
         onSelect.invoke(event);
         return Unit.INSTANCE;

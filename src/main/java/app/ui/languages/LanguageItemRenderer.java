@@ -17,7 +17,7 @@ public final class LanguageItemRenderer implements pt.r_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
-        d2.d_2 itemScope = (d2.d_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj; // the real scope: the list calls items() itself
         int index = ((Number) obj2).intValue();
         i3.q_2 composer = (i3.q_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -15,7 +15,7 @@ import java.util.List;
  * LazyColumn content: one row per LanguageItem in the captured state, drawn by
  * LanguageItemRenderer with the shared onSelect callback.
  */
-public final class LanguageListContent implements Function1 {
+public final class LanguageListContent implements pt.l_2 {
     public final LanguageChooserState state;
     public final Function1 onSelect;
 
@@ -26,7 +26,7 @@ public final class LanguageListContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object scope) {
+    public final Object j(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LanguageChooserState state = this.state;
