@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowChoreographer
  * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
  *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it),
- *                     looked for in the topmost window first (a dialog over the screen)
+ *                     looked for in the topmost window first (a dialog over the screen); `tap:>TEXT` the first clickable
+ *                     node after that one in tree order (an unlabelled button beside a field)
  *  - `type:LABEL=TEXT` TEXT typed into the text field showing LABEL (its placeholder, text or tag), replacing its text
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
@@ -123,6 +124,8 @@ class AppStartTest {
             }
             settle(step)
         }
+        // What the backend stand-in holds at the end, as the app sent it (e.g. a chat message sent from the chat screen).
+        backend?.let { b -> println("--- backend stand-in: chat messages " + b.chatMessages().map { it["message"] }) }
         assertTrue("crashes: $crashes", crashes.isEmpty())
     }
 
@@ -160,7 +163,9 @@ class AppStartTest {
         return last.orEmpty()
     }
 
-    private fun tap(text: String) {
+    private fun tap(arg: String) {
+        val next = arg.startsWith(">")
+        val text = arg.removePrefix(">")
         fun shows(node: SemanticsNode) =
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
@@ -169,8 +174,13 @@ class AppStartTest {
         // The topmost window first: a dialog's button before the screen's node of the same text.
         val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$text'")
-        val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: error("'$text' has no click action")
+        fun clicks(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+        val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: error("'$text' has no click action")
+        // `>TEXT`: the first clickable node after that one in tree order, outside it (an unlabelled button beside a field).
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val clickable = if (!next) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
+            .firstOrNull { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
+            ?: error("no clickable node after '$text'")
         requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
     }
 
