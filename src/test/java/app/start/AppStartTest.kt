@@ -44,7 +44,10 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
- *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it)
+ *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it),
+ *                     looked for in the topmost window first (a dialog over the screen); `tap:>TEXT` the first clickable
+ *                     node after that one in tree order (an unlabelled button beside a field)
+ *  - `type:LABEL=TEXT` TEXT typed into the text field showing LABEL (its placeholder, text or tag), replacing its text
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
@@ -109,6 +112,7 @@ class AppStartTest {
                     Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", arg)
                 )
                 "tap" -> tap(arg)
+                "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
                 "intent" -> controller.newIntent(
                     Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply {
@@ -116,10 +120,12 @@ class AppStartTest {
                     }
                 )
                 "push" -> push(pairs(arg))
-                else -> error("unknown input step '$step' (scan:, tap:, back, intent:, push:)")
+                else -> error("unknown input step '$step' (scan:, tap:, type:, back, intent:, push:)")
             }
             settle(step)
         }
+        // What the backend stand-in holds at the end, as the app sent it (e.g. a chat message sent from the chat screen).
+        backend?.let { b -> println("--- backend stand-in: chat messages " + b.chatMessages().map { it["message"] }) }
         assertTrue("crashes: $crashes", crashes.isEmpty())
     }
 
@@ -157,17 +163,39 @@ class AppStartTest {
         return last.orEmpty()
     }
 
-    private fun tap(text: String) {
+    private fun tap(arg: String) {
+        val next = arg.startsWith(">")
+        val text = arg.removePrefix(">")
         fun shows(node: SemanticsNode) =
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
                 node.config.getOrNull(SemanticsProperties.TestTag) == text
         fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
-        val node = windows().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        // The topmost window first: a dialog's button before the screen's node of the same text.
+        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$text'")
-        val clickable = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null }
-            ?: error("'$text' has no click action")
+        fun clicks(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+        val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: error("'$text' has no click action")
+        // `>TEXT`: the first clickable node after that one in tree order, outside it (an unlabelled button beside a field).
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        val clickable = if (!next) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
+            .firstOrNull { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
+            ?: error("no clickable node after '$text'")
         requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
+    }
+
+    /** Types [value] into the text field showing [label] (its text, placeholder or tag), replacing its text. */
+    private fun type(label: String, value: String) {
+        fun shows(node: SemanticsNode) =
+            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+                node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
+                node.config.getOrNull(SemanticsProperties.TestTag) == label
+        fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
+        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+            ?: error("no node shows '$label'")
+        val field = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: error("'$label' is in no text field")
+        requireNotNull(field.config[SemanticsActions.SetText].action).invoke(androidx.compose.ui.text.AnnotatedString(value))
     }
 
     private fun push(entries: List<Pair<String, String>>) {
