@@ -62,7 +62,7 @@ public final class AddressCityItem implements pt.SpanFunction {
             w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(applyTo, (pt.l_2) rememberedValue);
             TallaToModifyAddressState formState = state;
             String city = formState.city;
-            String supportingText = lw.StringResolver.resolve((lw.StringResource) StringResources.txtCity.getValue(), composer, 0);
+            String supportingText = lw.StringResolver.resolve((lw.o0_2) StringResources.txtCity.getValue(), composer, 0);
             app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(0, 6, 119);
             Object rememberedValue2 = composer.rememberedValue();
             // Stored only on first composition; a different itemModifier passed later is ignored.

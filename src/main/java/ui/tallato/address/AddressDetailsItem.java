@@ -99,7 +99,7 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                 w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(weighted, (pt.l_2) rememberedValue);
                 TallaToModifyAddressState formState = state;
                 String street = formState.street;
-                String supportingText = lw.StringResolver.resolve((lw.StringResource) ProvidedValues.secondLazy.getValue(), composer, 0);
+                String supportingText = lw.StringResolver.resolve((lw.o0_2) ProvidedValues.secondLazy.getValue(), composer, 0);
                 app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(3, 6, 115);
                 Object rememberedValue2 = composer.rememberedValue();
                 // Created only when the slot is empty, so a later itemModifier change is not seen.

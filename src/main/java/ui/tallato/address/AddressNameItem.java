@@ -53,7 +53,7 @@ public final class AddressNameItem implements pt.SpanFunction {
             }
             w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(fillModifier, (pt.l_2) rememberedValue);
             String name = uiState.name;
-            String supportingText = lw.StringResolver.resolve((lw.StringResource) StringResources.txtName.getValue(), composer, 0);
+            String supportingText = lw.StringResolver.resolve((lw.o0_2) StringResources.txtName.getValue(), composer, 0);
             app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(0, 6, 119);
             Object rememberedValue2 = composer.rememberedValue();
             // Created only when the slot is empty, so a later different modifier is not picked up.

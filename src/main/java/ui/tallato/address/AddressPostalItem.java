@@ -62,7 +62,7 @@ public final class AddressPostalItem implements pt.SpanFunction {
             w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(applyTo, (pt.l_2) rememberedValue);
             TallaToModifyAddressState formState = state;
             String zipCode = formState.zipCode;
-            String supportingText = lw.StringResolver.resolve((lw.StringResource) ResourceRegistry.cameraIconOrStreetStringLoader.getValue(), composer, 0);
+            String supportingText = lw.StringResolver.resolve((lw.o0_2) ResourceRegistry.cameraIconOrStreetStringLoader.getValue(), composer, 0);
             app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(0, 6, 119);
             Object rememberedValue2 = composer.rememberedValue();
             // Created once per slot; a later change to itemModifier is not seen by the stored

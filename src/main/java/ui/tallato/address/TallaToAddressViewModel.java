@@ -82,7 +82,8 @@ public final class TallaToAddressViewModel extends BaseItemModel {
      * edit page with the typed values, the save button enabled while isAddressValid; a save stores the edited address
      * over the one it was opened on, or adds it when it was opened on none, and selects it. A pick or a save is
      * stored through the form's save (onDataChanged). READINGS: an edited address keeps the house number and
-     * addition it had (the page has no field for them); a new one has none.
+     * addition it had (the page has no field for them); a new one has none (a blank house number: AddressFormatter
+     * trims it as a string and drops it when blank).
      */
     public final void onEvent(AddressEvent event) {
         TallaToForm form = (TallaToForm) element;
@@ -103,7 +104,7 @@ public final class TallaToAddressViewModel extends BaseItemModel {
                 return;
             }
             PostalAddress old = edited.initialAddress;
-            PostalAddress address = new PostalAddress(edited.name, edited.street, old == null ? null : old.houseNumber, edited.zipCode, edited.city, edited.country, old == null ? null : old.addition);
+            PostalAddress address = new PostalAddress(edited.name, edited.street, old == null ? "" : old.houseNumber, edited.zipCode, edited.city, edited.country, old == null ? null : old.addition);
             if (edited.index != null) {
                 index = edited.index;
                 list.get(index).address = address;
