@@ -73,6 +73,7 @@ import app.ui.selectedConsignmentOverwriteState
 import app.userinput.UserInputElementModel
 import app.userinput.onSheetEvent
 import app.choice.compose.ChoiceElementModel
+import app.choice.compose.onSheetEvent
 import app.input.InputElement
 import dataelement.DataElementChoice
 import app.userinput.UserInputElementState
@@ -207,6 +208,8 @@ class ElementListViewModel(
             is OnElementClicked -> when (val model = event.model) {
                 is NodeElementModel -> scope.launch { NodeElementClickCoroutine(model, this@ElementListViewModel).run() }
                 is ExternalInputElementModel -> scope.launch { ExternalInputElementClickCoroutine(model, this@ElementListViewModel).run() }
+                // READING: a camera's tap opens its camera screen as the camera sheet's add-photo does (no click of its own).
+                is CameraElementModel -> app.camera4.CameraElementEventHandler(model) { e: Any? -> onEvent(e as ElementListEventMarker) }.invoke(app.camera5.AddPhotoClicked)
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.
@@ -234,12 +237,13 @@ class ElementListViewModel(
                 state.update { it.withObvaTraDialog(null) }
                 scope.launch { ObvaTraSelectActionCoroutine(this@ElementListViewModel, event, scan).run() }
             }
-            // A row's event goes to its model: the user-input row's sheet (hide, revoke).
-            is OnElementEvent -> (event.model as? UserInputElementModel)?.let { model ->
+            // A row's event goes to its model: the user-input row's sheet (hide, revoke). A row's card tap and the camera's
+            // navigation come wrapped by the row (r1.j2_2) and are handled as sent bare (the list's focus effect sends the click so).
+            is OnElementEvent -> if (event.event is OnElementClicked || event.event is OnNavigateTo) onEvent(event.event as ElementListEventMarker) else (event.model as? UserInputElementModel)?.let { model ->
                 (event.event as? UserInputBottomSheetEvent)?.let { model.onSheetEvent(it) }
             } ?: (event.model as? ChoiceElementModel)?.let { model ->
-                // A quick answer's chip in the choice row picks its option. Reading: no first-commit handler of the event is among the files.
-                (event.event as? ChoiceBottomSheetEvent.QuickChoiceItemClicked)?.let { model.updateSelection(listOf(it.choiceElementUiItem.key)) }
+                // The choice row's quick chips and its sheet (show, pick, select all, clear, hide, revoke).
+                (event.event as? ChoiceBottomSheetEvent)?.let { model.onSheetEvent(it) }
             }
             // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
             // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.
