@@ -87,10 +87,21 @@ class TallaToAddressSheetTest {
         val (started, viewModel) = storedSwapBody(-1)
         val app = started.app
         val repository = started.koin.get<BusinessRepository2>()
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         fun dropOff() = viewModel.stateFlow.value.itemModels.filterIsInstance<TallaToAddressViewModel>().firstOrNull { !it.isPickup }
+        // Until the check holds over 10 polls in a row with the same drop-off model and no load running: a save starts
+        // the detail's reload, and a model held across a reload edits a form that is no longer the one saved.
+        fun waitFor(check: () -> Boolean) {
+            val end = System.currentTimeMillis() + 30_000
+            var held = 0
+            var last: Any? = null
+            while (held < 10 && System.currentTimeMillis() < end) {
+                shadowOf(app.mainLooper).idle()
+                Thread.sleep(20)
+                val model = dropOff()
+                held = if (check() && !viewModel.stateFlow.value.isLoading && model === last) held + 1 else 0
+                last = model
+            }
+        }
         fun shown() = dropOff()?.uiStateModel?.value
         fun stored() = runBlocking { repository.findElement("tt-1") as TallaToForm }
         fun events(model: TallaToAddressViewModel) = object : pt.l_2<Any?, Any?> {
@@ -136,7 +147,7 @@ class TallaToAddressSheetTest {
     }
 
     /**
-     * From the drawn detail item: the list's tap opens the address sheet, its button an empty edit page (the first commit's
+     * From the drawn detail item: the card's tap opens the address sheet, its button an empty edit page (the first commit's
      * field items), the typed address is saved by the button and stored as the selected drop-off address.
      */
     @Test
@@ -200,8 +211,8 @@ class TallaToAddressSheetTest {
 
         val shown = depot.format()!!
         waitFor { shows(shown) }
-        // The detail list's tap on the item (OnItemClicked) opens its sheet.
-        viewModel.onEvent(OnItemClicked(viewModel.stateFlow.value.itemModels.filterIsInstance<TallaToAddressViewModel>().first { !it.isPickup }))
+        // A tap on the item's card (OnItemClicked through the detail's onEvent) opens its sheet.
+        click(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == shown } == true })
         waitFor { shows("Yard") }
         click(sheetButton())
         waitFor { fields().size == 5 }
