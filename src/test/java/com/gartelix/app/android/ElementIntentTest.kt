@@ -15,7 +15,11 @@ import app.preferences.BooleanPreference
 import app.resolvable.ResolvableBoolean
 import app.task.AppContextProvider
 import app.testing.AppKoin
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.After
@@ -56,6 +60,9 @@ class ElementIntentTest {
         }
         val navigator = koin.get<TaskNavigator>()
         val activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        // The element list clears the target once it has scrolled to the element: the target is recorded when it is set.
+        val targets = java.util.concurrent.CopyOnWriteArrayList<String?>()
+        val recorder = CoroutineScope(Dispatchers.Unconfined).launch { navigator.elementNavigation.filterNotNull().collect { targets.add(it.element?.elementId) } }
 
         activity.newIntent(Intent(started.app, MainActivity::class.java).putExtra("ELEMENT_ID", "node-a"))
         for (i in 0 until 250) {
@@ -64,7 +71,8 @@ class ElementIntentTest {
         }
         assertEquals("${navigator.backStack}", "task-1", (navigator.backStack.lastOrNull() as? ElementListScreenInput)?.appTaskId)
         assertEquals(Tab.ORDERS_TAB, navigator.tabState.value)
-        assertEquals("node-a", navigator.elementNavigation.value?.element?.elementId)
+        assertEquals("node-a", targets.lastOrNull())
+        recorder.cancel()
         started.scope.cancel()
         started.driver.close()
     }

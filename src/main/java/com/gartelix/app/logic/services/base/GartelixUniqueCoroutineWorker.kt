@@ -20,7 +20,7 @@ abstract class GartelixUniqueCoroutineWorker(
 
   protected suspend fun runUniqueWork(): Result {
     // A worker whose unique key is already taken ends at once with success.
-    return if (withContext(Dispatchers.IO) { uniqueKey.isRunning() }) {
+    return if (withContext(Dispatchers.IO) { uniqueKey.isRunning(id) }) {
       // Success rather than failure, so the skipped run is neither retried nor counted as failed.
       Result.success()
     } else runWork()
