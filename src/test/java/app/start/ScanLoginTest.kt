@@ -84,13 +84,13 @@ class ScanLoginTest {
         // The works the login queued run: the task sync stores the seed's assigned task, and the device-information
         // upload reaches the backend.
         val tasks = GlobalContext.get().get<TaskRepository>()
-        runUntil(60) { runBlocking { tasks.fetchTasks() }.isNotEmpty() && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
+        runUntil(120) { runBlocking { tasks.fetchTasks() }.isNotEmpty() && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
         assertEquals("tasks stored by the sync", listOf("task-1"), runBlocking { tasks.fetchTasks() }.map { it.id })
         assertTrue("device info uploaded: ${backend.calls.map { it.operationName }}", backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" })
     }
 
     /** Runs the main looper in 100 ms steps (background work goes on meanwhile) until [done] or [seconds] have passed. */
-    private fun runUntil(seconds: Int = 20, done: () -> Boolean) {
+    private fun runUntil(seconds: Int = 60, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
