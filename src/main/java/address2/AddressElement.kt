@@ -21,7 +21,7 @@ internal fun showAddressElement(
     ElementContent(
         model = model,
         actionBarModel = modifier,
-        enabled = enabled,
+        highlighted = enabled,
         baseState = state.baseElementState,
         value = state.address,
         onEvent = onEvent,

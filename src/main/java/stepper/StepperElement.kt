@@ -23,7 +23,7 @@ internal fun StepperElement(
     ElementContent(
         model = model,
         actionBarModel = actionBarModel,
-        enabled = enabled,
+        highlighted = enabled,
         baseState = state.baseElementState,
         onEvent = onEvent,
     )

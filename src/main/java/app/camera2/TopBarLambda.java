@@ -5,7 +5,6 @@ import checks.Intrinsics;
 import functions.SpanFunction;
 import functions.Supplier;
 import lang.Unit;
-import layout.RowArea;
 import runtime.ComposerScope;
 
 /**
@@ -20,7 +19,8 @@ public final class TopBarLambda implements SpanFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowArea rowArea = (RowArea) obj;
+        // The scope real Compose hands in is the row scope under its alias b2.d3_2 (layout.RowArea names the same).
+        b2.d3_2 rowArea = (b2.d3_2) obj;
         ComposerScope composerScope = (ComposerScope) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkParameter(rowArea, "$this$TopAppBar");

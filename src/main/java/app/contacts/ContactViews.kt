@@ -44,7 +44,7 @@ object ContactViewsKt {
         ElementContent(
             model = model,
             actionBarModel = modifier,
-            enabled = enabled,
+            highlighted = enabled,
             baseState = contact.baseElementState,
             onEvent = onEvent,
             content = { showContactDetails(contact) },

@@ -2,6 +2,7 @@
 
 package app.elementlist2
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -24,7 +26,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
@@ -50,18 +51,20 @@ import org.jetbrains.compose.resources.painterResource
 /**
  * One element's card: the icon, the state's title and subtitle, the value text ([value]), the
  * badges and the caller's slots. The card (or only its top row, as [model]'s createFlow() says) is
- * tappable while [enabled]: a tap sends OnElementClicked(model) to [onEvent] (RemarkSheetAction's
+ * tappable: a tap sends OnElementClicked(model) to [onEvent] (RemarkSheetAction's
  * second kind, which nothing else builds; the callers' forwarders and the element list's view model
  * unwrap that event). The six slots as the callers fill
  * them: [trailing] the header's end (chevrons), [content] under the header (status icon, pictures,
  * input), [bottom] under the body (sheets, signature image); [top], [badge] and [footer] are filled by
- * no caller. [actionBarModel] is taken as the callers pass it.
+ * no caller. [actionBarModel] is taken as the callers pass it. [highlighted] is the flag the callers pass
+ * third: the element list passes whether the row is the one just scanned or focused (ElementListItemContent's
+ * isScanned; ElementList clears it after two seconds), so it neither greys nor disables the card.
  */
 @Composable
 fun ElementContent(
     model: AbstractElementDAO<*>,
     actionBarModel: ActionBarModel? = null,
-    enabled: Boolean,
+    highlighted: Boolean,
     baseState: BaseElementState,
     icon: DataElementIcon? = null,
     value: String? = null,
@@ -73,12 +76,14 @@ fun ElementContent(
     badge: (@Composable () -> Unit)? = null,
     footer: (@Composable () -> Unit)? = null,
 ) {
-    val tappable = if (enabled) model.createFlow() else SelectionState.NONE
+    val tappable = model.createFlow()
     val onClick = RemarkSheetAction(onEvent, model, 1)
-    val cardModifier = Modifier.fillMaxWidth().alpha(if (enabled) 1f else 0.5f).let {
+    val cardModifier = Modifier.fillMaxWidth().let {
         if (tappable == SelectionState.WHOLE) it.clickable { onClick() } else it
     }
-    OutlinedCard(modifier = cardModifier) {
+    // READING: the highlight as a primary-coloured border (the list's scanned row, for its two seconds).
+    val border = if (highlighted) BorderStroke(2.dp, MaterialTheme.colorScheme.primary) else CardDefaults.outlinedCardBorder()
+    OutlinedCard(modifier = cardModifier, border = border) {
         Column {
             val bodyModifier = Modifier.let {
                 if (tappable == SelectionState.TOP) it.clickable { onClick() } else it
@@ -182,7 +187,7 @@ fun ElementList(items: List<*>) {
     Column {
         for (model in items.filterIsInstance<BaseElementModel<*>>()) {
             val state by model.baseElementStateFlow.collectAsState()
-            ElementContent(model = model, enabled = true, baseState = state, onEvent = {})
+            ElementContent(model = model, highlighted = false, baseState = state, onEvent = {})
         }
     }
 }

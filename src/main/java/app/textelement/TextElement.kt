@@ -16,5 +16,5 @@ import text.element.TextElementModel
 fun TextElement(model: TextElementModel, actionBarModel: ActionBarModel?, enabled: Boolean, onEvent: Function1<*, *>) {
     val baseState by model.baseElementStateFlow.collectAsState()
     val text by model.text.collectAsState()
-    ElementContent(model = model, actionBarModel = actionBarModel, enabled = enabled, baseState = baseState, value = text, onEvent = onEvent)
+    ElementContent(model = model, actionBarModel = actionBarModel, highlighted = enabled, baseState = baseState, value = text, onEvent = onEvent)
 }

@@ -67,7 +67,7 @@ internal fun ElementContent(
 ) = app.elementlist2.ElementContent(
     model = model,
     actionBarModel = actionBarModel,
-    enabled = enabled,
+    highlighted = enabled,
     baseState = baseState,
     onEvent = onEvent,
     top = {

@@ -80,9 +80,9 @@ class ElementListDeliveryRowTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent {
             Column {
-                // Each row as the list draws it (ElementListItemContent), its events going to the view model.
+                // Each row as the list draws it (ElementListItemContent: not the scanned row), its events going to the view model.
                 for (model in viewModel.state.value.models) {
-                    ElementViewKt.ElementView(model, null, true, { viewModel.onEvent(it); Unit }, null, null, null, i3.z0_2.of(currentComposer), 0, 0x70)
+                    ElementViewKt.ElementView(model, null, false, { viewModel.onEvent(it); Unit }, null, null, null, i3.z0_2.of(currentComposer), 0, 0x70)
                 }
             }
         }

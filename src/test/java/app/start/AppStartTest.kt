@@ -1,6 +1,8 @@
 package app.start
 
 import android.content.Intent
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -36,6 +38,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
@@ -86,6 +89,11 @@ class AppStartTest {
         // Android names an application's process after its package unless the manifest says otherwise; Robolectric leaves
         // the name empty, and WorkManager (which runs its works only in the app's own process) then never starts them.
         app.applicationInfo.processName = app.packageName
+        // The device's back camera, its use allowed (the permission dialog is the system's, which no step can answer).
+        val camera = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(camera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", camera)
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)

@@ -42,9 +42,10 @@ public final class CameraDetailLocationMapper implements Function1 {
         CameraState cameraState = (CameraState) obj;
         Intrinsics.f(cameraState, "it");
         // When the state has no title or subtitle of its own, the picture set's defaults are
-        // offered as the fallback.
-        ResolvableStringValue orDefault = TextResolver.resolveOrDefault(cameraState.title, this.settings.defaultTitle, this.settings);
-        ResolvableStringValue orDefault2 = TextResolver.resolveOrDefault(cameraState.subtitle, this.settings.defaultSubtitle, this.settings);
+        // offered as the fallback. The set's title and second line are BaseElement's subtitle and
+        // iconName (the fields the element's row resolves as its two lines).
+        ResolvableStringValue orDefault = TextResolver.resolveOrDefault(cameraState.title, this.settings.subtitle, this.settings);
+        ResolvableStringValue orDefault2 = TextResolver.resolveOrDefault(cameraState.subtitle, this.settings.iconName, this.settings);
         CameraPictureSet cameraPictureSet = this.settings;
         int minCount = cameraPictureSet.minCount;
         int maxCount = cameraPictureSet.maxCount;

@@ -36,7 +36,8 @@ class ImageListCollector(
         // Reversed after sorting, so the comparator's last picture comes first.
         val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator<Any>()).reversed()
         val pictureItems = owner.imageFilter.toPictureItems(pictureSet.label, sortedPictures) as List<PictureUiData>
-        owner.viewModel.updateState { it.copy(pictures = pictureItems) }
+        // The set's texts, counts and quality with its pictures; the copy ends the loading state.
+        owner.viewModel.updateState { CameraDetailLocationMapper(pictureSet, ArrayList(pictureItems), owner).j(it) as app.camera2.CameraState }
         owner.updateTexts(owner.settings.currentValue())
         // Cancelled first so the previous set's observation stops before the new one starts.
         owner.pictureJob?.cancel()

@@ -17,6 +17,6 @@ object ConsignmentBlock {
     @Composable
     fun render(model: TallaToViewModel, actionBarModel: ActionBarModel?, enabled: Boolean, onEvent: Function1<*, *>) {
         val state by model.baseElementStateFlow.collectAsState()
-        ElementContent(model = model, actionBarModel = actionBarModel, enabled = enabled, baseState = state, onEvent = onEvent)
+        ElementContent(model = model, actionBarModel = actionBarModel, highlighted = enabled, baseState = state, onEvent = onEvent)
     }
 }

@@ -19,6 +19,15 @@ object TextResolver {
      * First the placeholders that share a merge id are resolved together (resolveMerge), then the
      * rest of the text as in resolve.
      */
+    /**
+     * The text [raw] of [element] as a value to resolve at the element's node (as the view models build their
+     * texts: resolved "", raw, node); with no text the value stays [value]. READING: from the camera detail's
+     * one caller (CameraDetailLocationMapper: the state's title/subtitle, the picture set's texts, the set).
+     */
+    @JvmStatic
+    fun resolveOrDefault(value: ResolvableStringValue, raw: String?, element: app.elements3.BaseElement): ResolvableStringValue =
+        if (raw == null) value else ResolvableStringValue(raw, element.toTreeNode(), 1)
+
     @JvmStatic
     suspend fun resolveAndMerge(value: ResolvableStringValue, resolver: PlaceholderResolver, item: ChatItem): ResolvableStringValue {
         val merged = resolver.resolveMerge(listOf(value.raw), item)

@@ -87,7 +87,7 @@ object TallaToAddressBottomSheetKt {
         val baseState = BaseElementState.copy(state.itemState.baseElementState, false, stringResource((label.value as lw.o0_2).real), null, null, 119)
         ElementContent(
             model = model,
-            enabled = isExpanded,
+            highlighted = isExpanded,
             baseState = baseState,
             icon = if (model.isPickup) DataElementIcon.COLLECT else DataElementIcon.DROP_OFF,
             value = state.selectedAddress?.format(),

@@ -97,6 +97,9 @@ class CameraElementCaptureTest {
         fun stored() = runBlocking { repository.findElement("cam-1") as CameraPictureSet }
         waitFor { camera().cameraPermissionState == PermissionState.Granted }
         assertEquals(PermissionState.Granted, camera().cameraPermissionState)
+        // The element's pictures loaded: its counts in the state and the loading mark gone (the camera shows).
+        waitFor { !camera().isLoading }
+        assertEquals(listOf(false, 1, 5), listOf(camera().isLoading, camera().minPictureCount, camera().maxPictureCount))
 
         // The device: the camera bound to a preview takes a picture into the cache; the preview's save button sends it.
         val device = mq.h_2(app, CameraConfiguration(FlashMode.OFF, 64 to 48))
