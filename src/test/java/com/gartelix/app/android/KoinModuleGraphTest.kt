@@ -34,7 +34,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class KoinModuleGraphTest {
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        // The app's coroutines end before its Koin, as with the process (App.onTerminate cancels its scope): the app's
+        // crash handler stays installed until the next test starts, and a late failure of one ended the JVM (exit 10).
+        RuntimeEnvironment.getApplication().onTerminate()
+        stopKoin()
+    }
 
     @OptIn(KoinInternalApi::class)
     @Test
