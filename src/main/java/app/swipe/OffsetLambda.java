@@ -29,8 +29,7 @@ public final class OffsetLambda implements Function1 {
             case 0:
                 {
                     x1.j_2 state = (x1.j_2) this.target;
-                    // The receiver is the real Density the offset modifier hands over (not its alias t5.d_2).
-                    Intrinsics.f(arg, "$this$offset");
+                    Intrinsics.f((t5.d_2) arg, "$this$offset");
                     float offset = state.f.h();
                     // A NaN offset becomes 0, so only finite values reach st.a_2.b. For example,
                     // an x of 5 becomes 5L << 32 with y 0.
