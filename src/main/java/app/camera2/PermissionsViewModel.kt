@@ -108,9 +108,11 @@ public class PermissionsViewModel(
                     }
                     
                     // Pictures are published before the save runs, so the UI shows the new picture
-                    // while the file is being written.
+                    // while the file is being written. The capture is the new picture to save: the screen
+                    // shows it in its preview, whose save/delete send OnSaveNewPicture/OnDeleteNewPicture
+                    // with it (a reading: PictureScreenRoot, CameraEventHandler's onDeleteNewPicture).
                     CoroutineLauncher.launch(scope, config.ioDispatcher) {
-                        _state.update { it.copy(pictures = newList, error = null, pictureTaken = null, pictureIsBeingTaken = false, isSavingNewPicture = false, savedPictureId = null) }
+                        _state.update { it.copy(pictures = newList, error = null, pictureTaken = null, pictureIsBeingTaken = false, isSavingNewPicture = false, savedPictureId = uri) }
                         try {
                             analytics.savePicture(
                                 bytes = event.capturedImageBytes, 

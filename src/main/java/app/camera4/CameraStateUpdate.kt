@@ -2,9 +2,9 @@ package app.camera4
 
 import camera.CameraPictureSet
 
-suspend fun updateCameraStates(dataList: List<CameraPictureSet>, stateHandler: DataSource) {
+suspend fun updateCameraStates(dataList: List<CameraPictureSet>, stateHandler: TranslationRepository) {
     // Each result is awaited in turn, so states apply in list order.
     for (d in dataList) {
-        stateHandler.handler.awaitStateResult(newData = d)
+        stateHandler.scheduler.awaitStateResult(d)
     }
 }

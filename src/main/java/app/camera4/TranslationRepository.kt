@@ -58,6 +58,8 @@ class TranslationRepository(
         val rules = pictureSets.map { it.toTreeNode() }
 
         ElementUpdateHandler.executeRules(batchRunner, configLazy.value, rules) {
+            // Each picture set's state is stored for the upload (CameraStateUpdate.kt, this block's body).
+            updateCameraStates(pictureSets, this)
             // loadTranslations returns early while a map exists, so the snapshot must be cleared
             // first or it would stay stale after the rules run.
             translations = null

@@ -64,7 +64,7 @@ import org.robolectric.shadows.ShadowChoreographer
 class AppStartTest {
     private lateinit var controller: ActivityController<MainActivity>
     private var receiver: ServiceController<MessageReceiverFirebase>? = null
-    private var backend: BackendStandIn? = null
+    internal var backend: BackendStandIn? = null
     private val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
     private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
 

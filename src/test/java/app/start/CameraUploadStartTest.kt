@@ -1,0 +1,61 @@
+package app.start
+
+import android.os.Looper
+import java.time.Duration
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * A picture taken from the start reaches the backend: the start command's steps (AppStartTest's own walk: the scanned
+ * LOGIN code, the task sync, the seed's task opened, its camera element "Photos of the load" opened, a picture taken and
+ * saved from its preview, Done), then the app's own upload: the camera screen's save stores the element's state for the
+ * upload and starts the states upload, which posts it with its task to the backend stand-in, naming the picture, and
+ * the stand-in answers the picture's upload address.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class CameraUploadStartTest {
+    private val start = AppStartTest()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("start.input")
+        start.tearDown()
+    }
+
+    @Test
+    fun aPictureTakenFromTheStartReachesTheBackend() {
+        System.clearProperty("start.file")
+        System.setProperty(
+            "start.input",
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;tap:cameraScreen_takePictureButton;" +
+                "tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_floatingActionButton",
+        )
+        start.start()
+        val backend = requireNotNull(start.backend)
+
+        // The camera element's (el-1) states posted with the seed's task-1.
+        fun posted() = backend.postedStates.filter { it["taskId"]?.jsonPrimitive?.content == "task-1" }
+            .flatMap { it["states"]?.jsonArray.orEmpty() }
+            .map { it.toString() }
+            .filter { it.contains("\"el-1\"") }
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 120_000
+        while (posted().isEmpty() && System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        assertTrue("the camera element's state posted with task-1: ${backend.postedStates}", posted().isNotEmpty())
+        val picture = backend.requestedUploads.keys.singleOrNull { it.endsWith(".jpg") }
+        assertTrue("one picture given an upload address: ${backend.requestedUploads}", picture != null)
+        assertTrue("the posted state names the picture $picture: ${posted()}", posted().any { it.contains("\"$picture\"") })
+    }
+}
