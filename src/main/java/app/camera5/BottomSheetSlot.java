@@ -15,7 +15,7 @@ public final class BottomSheetSlot implements pt.r_2 {
 
     @Override
     public final Object o(Object p0, Object p1, Object p2, Object p3) {
-        invoke((b2.r_2) p0, (r2_2) p1, (i3.q_2) p2, (Integer) p3);
+        invoke((b2.r_2) p0, (r2_2) p1, (i3.q_2) p2, ((Integer) p3).intValue());
         return zs.f0_2.a;
     }
 

@@ -14,7 +14,7 @@ public final class EmptyStateWrapper implements pt.p_2 {
 
     @Override
     public final Object s(Object p0, Object p1) {
-        invoke((i3.q_2) p0, (Integer) p1);
+        invoke((i3.q_2) p0, ((Integer) p1).intValue());
         return zs.f0_2.a;
     }
 

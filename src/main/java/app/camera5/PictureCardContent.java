@@ -46,7 +46,7 @@ public final class PictureCardContent implements pt.q_2 {
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        invoke((b2.c0_2) p0, (i3.q_2) p1, (Integer) p2);
+        invoke((b2.c0_2) p0, (i3.q_2) p1, ((Integer) p2).intValue());
         return zs.f0_2.a;
     }
 

@@ -22,7 +22,7 @@ public final class PictureCardWrapper implements pt.p_2 {
 
     @Override
     public final Object s(Object p0, Object p1) {
-        invoke((i3.q_2) p0, (Integer) p1);
+        invoke((i3.q_2) p0, ((Integer) p1).intValue());
         return zs.f0_2.a;
     }
 

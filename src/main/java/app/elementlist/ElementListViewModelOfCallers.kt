@@ -210,6 +210,10 @@ class ElementListViewModel(
                 is ExternalInputElementModel -> scope.launch { ExternalInputElementClickCoroutine(model, this@ElementListViewModel).run() }
                 // READING: a camera's tap opens its camera screen as the camera sheet's add-photo does (no click of its own).
                 is CameraElementModel -> app.camera4.CameraElementEventHandler(model) { e: Any? -> onEvent(e as ElementListEventMarker) }.invoke(app.camera5.AddPhotoClicked)
+                // READING: a stepper's tap opens its detail screen, its key built as the camera's and the external input's
+                // first-commit clicks build theirs (the element's app task and sub-workflow: BaseElement title/stackingKey).
+                is StepperElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.StepperElementDetailScreenInput(
+                    model.element.title, model.element.stackingKey, model.element.elementId)))
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.

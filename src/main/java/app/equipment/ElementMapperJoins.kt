@@ -99,14 +99,6 @@ var MapMarkerItem.position: LatLng?
     get() = location
     set(value) { location = value }
 
-/** The input type an OptionsMapper input gives itself (INTEGER builds the number input, NUMBER). */
-val app.stepper3.OptionsInputType.userInputType: app.input.DataElementUserInputType
-    get() = when (this) {
-        app.stepper3.OptionsInputType.STRING -> app.input.DataElementUserInputType.STRING
-        app.stepper3.OptionsInputType.INTEGER -> app.input.DataElementUserInputType.NUMBER
-        app.stepper3.OptionsInputType.TEXT -> app.input.DataElementUserInputType.TEXT
-    }
-
 /**
  * FlagFetcher's element is the link element (the serializer's "link" subclass; the first commit's
  * LinkElementCreateContinuation keeps the same 4-argument createSpecificType with the url as its

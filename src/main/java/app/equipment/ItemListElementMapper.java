@@ -20,7 +20,7 @@ import app.workflow5.DataWorkflowElementStepperPage;
 import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.TreeNode;
-import zs.Pair;
+import kotlin.Pair;
 
 /**
  * Maps a stepper element to StepperElementData, one page per source page and one entry per source

@@ -17,7 +17,7 @@ import workflow.WorkflowInputContent;
 import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.TreeNode;
-import zs.Pair;
+import kotlin.Pair;
 
 /**
  * Maps an external input element to a ScanElement. Mode and format are kept as given, and each

@@ -3,7 +3,7 @@ package app.equipment
 import app.content.JsonPathResolver
 import app.content.PlaceholderResolver
 import app.elements3.TreeNode
-import app.stepper3.OptionsInputType as DataElementUserInputType
+import app.input.DataElementUserInputType
 import app.input.InputElement
 import app.input.NumberInputElement
 import app.input.StringInputElement
@@ -42,15 +42,15 @@ object OptionsMapper :
         jsonResolver: JsonPathResolver,
         placeholderResolver: PlaceholderResolver,
     ): Pair<InputElement, List<EnclosedData<TaskElement>>> {
-        // The when is exhaustive over the enum, so a new input type will not compile until it gets
-        // a branch here.
+        // The input kind is the keyboard type KeyboardTypeMapper sets; STRING, TEXT and the rest as
+        // the stored input is rebuilt (UserInputElementDAO: any other type a number input).
         val inputElement: InputElement =
-            when (element.inputType) {
+            when (element.keyboardType) {
                 DataElementUserInputType.STRING -> StringInputElement(null, false, null, null, false, null)
-                DataElementUserInputType.INTEGER -> NumberInputElement(null, false, null, null, false, null)
                 DataElementUserInputType.TEXT -> TextInputElement()
+                else -> NumberInputElement(null, false, null, null, false, null)
             }
-        inputElement.inputType = element.inputType.userInputType
+        inputElement.inputType = element.keyboardType
 
         // Value is null when the element has no valuePath.
         val value = element.valuePath?.let { jsonResolver.resolveTemplate(it, treeNode.repeaterPath) }

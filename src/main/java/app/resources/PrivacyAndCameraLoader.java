@@ -35,8 +35,11 @@ public final class PrivacyAndCameraLoader implements ValueProducer {
                 // moving DataCameraQuality leaves it stale. values() passes the constants in
                 // declaration order, so reordering them changes what is handed over.
                 return EnumDescriptorsKt.descriptor("com.gartelix.app.data.elements.types.camera.DataCameraQuality", CameraQuality.values());
+            case 2:
+                // The stepper page's entries (DataWorkflowElementStepperPage, the one caller of id 2).
+                return new CollectionSerializer<>(app.workflow5.DataWorkflowElementStepperEntry.EntrySerializer.INSTANCE);
             default:
-                // Reached by id 2 and up as well as negative ids.
+                // Reached by id 3 and up as well as negative ids.
                 return new CollectionSerializer<>(DataWorkflowRule.DataWorkflowRuleSerializer.INSTANCE);
         }
     }

@@ -2,14 +2,13 @@ package renlelin.detail;
 
 import app.elementlist.UserInputBottomSheetEvent;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 sends ResetStylusInput to the callback. Any other kind sends UserInputRevokeClicked. Both
  * branches return Unit.
  */
-public final class EmitEventAction implements Function0 {
+public final class EmitEventAction implements pt.a_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -19,7 +18,7 @@ public final class EmitEventAction implements Function0 {
     }
 
     @Override // Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke(ResetStylusInput.INSTANCE);

@@ -121,7 +121,11 @@ class AppStartTest {
                 )
                 "tap" -> tap(arg)
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
-                "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
+                // A window over the activity (a dialog, a modal sheet) takes the back key first, as on a device.
+                "back" -> windows().drop(1).lastOrNull()?.let { top ->
+                    listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)
+                        .forEach { top.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_BACK)) }
+                } ?: controller.get().onBackPressedDispatcher.onBackPressed()
                 "intent" -> controller.newIntent(
                     Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply {
                         pairs(arg).forEach { (k, v) -> putExtra(k, v) }
@@ -178,7 +182,8 @@ class AppStartTest {
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
                 node.config.getOrNull(SemanticsProperties.TestTag) == text
-        fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
+        // The innermost node showing it: a modifier handed on to a clickable child (a card in a box) tags both nodes.
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull(::find) ?: node.takeIf(::shows)
         // The topmost window first: a dialog's button before the screen's node of the same text.
         val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$text'")

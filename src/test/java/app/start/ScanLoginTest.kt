@@ -81,11 +81,11 @@ class ScanLoginTest {
         assertTrue("logged in", runBlocking { GlobalContext.get().get<StartupSequence>().waitStep.get() })
         assertEquals("the dashboard tab", Tab.DASHBOARD_TAB, navigator.tabState.value)
 
-        // The works the login queued run: the task sync stores the seed's assigned task, and the device-information
+        // The works the login queued run: the task sync stores the seed's assigned tasks, and the device-information
         // upload reaches the backend.
         val tasks = GlobalContext.get().get<TaskRepository>()
-        runUntil(120) { runBlocking { tasks.fetchTasks() }.isNotEmpty() && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
-        assertEquals("tasks stored by the sync", listOf("task-1"), runBlocking { tasks.fetchTasks() }.map { it.id })
+        runUntil(120) { runBlocking { tasks.fetchTasks() }.size >= 2 && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
+        assertEquals("tasks stored by the sync", listOf("task-1", "task-10"), runBlocking { tasks.fetchTasks() }.map { it.id })
         assertTrue("device info uploaded: ${backend.calls.map { it.operationName }}", backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" })
     }
 

@@ -8,7 +8,6 @@ import com.gartelix.app.logic.services.types.ServiceUploadDatabaseFile;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.camera5.ClearPictures;
@@ -20,7 +19,7 @@ import app.tordelio.OnRevokeInput;
  * lists the worker's string input values, and any other id passes ClearPictures.INSTANCE to f$0. f$0
  * must have the type its case casts to.
  */
-public final class ServiceUploadDatabaseSupplier implements Function0 {
+public final class ServiceUploadDatabaseSupplier implements pt.a_2 {
     public final int $r8$classId;
     public final Object f$0;
 
@@ -30,7 +29,7 @@ public final class ServiceUploadDatabaseSupplier implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.$r8$classId) {
             case 0:
                 TallaToDamageInputFieldModel tallaToDamageInputFieldModel = (TallaToDamageInputFieldModel) this.f$0;

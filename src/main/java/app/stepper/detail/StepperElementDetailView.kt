@@ -30,10 +30,10 @@ import i3.z0_2
 // StepperElementDetailViewKt.kt is a second copy of this file (another version of the screen) and
 // stays out.
 
-/** onEvent as the Java pieces take it (pt.l_2). */
+/** onEvent as the Java pieces take it (pt.l_2; the page-info sheet casts it to pt.Function1, which is one). */
 @Composable
 private fun rememberJavaHandler(onEvent: (StepperElementDetailEvent) -> Unit): pt.l_2<Any?, Any?> =
-    remember(onEvent) { pt.l_2<Any?, Any?> { event -> onEvent(event as StepperElementDetailEvent); Unit } }
+    remember(onEvent) { object : pt.Function1<Any?, Any?> { override fun j(p1: Any?): Any? { onEvent(p1 as StepperElementDetailEvent); return Unit } } }
 
 /** The element's camera sheet; its events reach the screen wrapped in CameraBottomSheetEventHolder. */
 @Composable

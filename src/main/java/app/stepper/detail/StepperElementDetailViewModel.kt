@@ -232,7 +232,8 @@ class StepperElementDetailViewModel(
             it.copy(
                 entryId = entryId,
                 picturesDirectoryName = entry?.picturesDirectoryName,
-                cameraSheet = CameraBottomSheetState(visible = true, pictures = pictures),
+                // Titled with the entry's label, as its remark sheet is (the sheet's title is drawn non-null).
+                cameraSheet = CameraBottomSheetState(visible = true, title = it.currentPage?.entries?.firstOrNull { e -> e.entryId == entryId }?.label?.resolvedValue ?: "", pictures = pictures),
             )
         }
     }
