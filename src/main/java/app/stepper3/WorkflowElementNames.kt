@@ -17,8 +17,8 @@ import data.workflows.elements.DataWorkflowIcon
 /** orderId. */
 val WorkflowElement.index2: Int get() = position
 
-/** title (GUESS: the one text field before the icon that fillElement reads). */
-val WorkflowElement.hint2: String? get() = title
+/** subtitle (the serial descriptor's second text, before the icon; fillElement reads the title first). */
+val WorkflowElement.hint2: String? get() = description
 
 /** icon. */
 val WorkflowElement.action: DataWorkflowIcon? get() = actionIcon

@@ -99,6 +99,30 @@ class ElementListDeliveryRowTest {
         started.driver.close()
     }
 
+    @Test
+    fun aTapOnALinksRowOpensItsUrl() {
+        val link = app.links.LinkElement("https://example.org/terms", true).also { it.elementId = "el-3"; it.title = "Delivery terms" }
+        val started = appWithDeliveries(delivery("el-1", "4711"), others = listOf(link))
+        val viewModel = started.taskList()
+        started.waitFor { viewModel.state.value.models.size == 2 }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            Column {
+                for (model in viewModel.state.value.models) {
+                    ElementViewKt.ElementView(model, null, false, { viewModel.onEvent(it); Unit }, null, null, null, i3.z0_2.of(currentComposer), 0, 0x70)
+                }
+            }
+        }
+        started.waitFor { screenTexts(activity).contains("Delivery terms") }
+        // The row's card sends OnElementClicked; the link model's click (set by its row) opens the URL through the UriHandler.
+        tapRowShowing(activity, "Delivery terms")
+        started.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW to "https://example.org/terms", intent.action to intent.dataString)
+        started.scope.cancel()
+        started.driver.close()
+    }
+
     /** Clicks the nearest clickable node at or above the node showing [text], as a finger on the row does. */
     private fun tapRowShowing(activity: ComponentActivity, text: String) {
         fun find(node: SemanticsNode): SemanticsNode? =

@@ -78,6 +78,10 @@ class TaskSyncTest {
         // Its app task is built from the task and its workflow: the seed's three elements, one a camera and one a link.
         val rows = listOf("AppTask", "Element", "Camera", "Link").map { t -> s.driver.executeQuery(null, "SELECT COUNT(*) FROM $t", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value }
         assertEquals(listOf(1L, 3L, 1L, 1L), rows)
+        // Each element's title is its row's title (the camera's top bar shows it), none a subtitle: the workflow's have none.
+        val titles = s.driver.executeQuery(null, "SELECT title, subtitle FROM Element ORDER BY orderId", { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0) to c.getString(1)) }) }, 0).value
+        assertEquals(listOf("Photos of the load", "Receiver signature", "Delivery terms").map { it to null }, titles)
         s.driver.close()
     }
 }
