@@ -79,6 +79,11 @@ class TaskSyncTest {
         // task-10's stepper (three entries), user input, choice (two items) and external input.
         val rows = listOf("AppTask", "Element", "Camera", "Link", "StepperPageEntry", "UserInput", "ChoiceItem", "ExternalInput").map { t -> s.driver.executeQuery(null, "SELECT COUNT(*) FROM $t", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value }
         assertEquals(listOf(2L, 7L, 1L, 1L, 3L, 1L, 2L, 1L), rows)
+        // Each element's title is its row's title (the camera's top bar shows it), none a subtitle: task-1's workflow has none.
+        val titles = s.driver.executeQuery(null, "SELECT title, subtitle FROM Element ORDER BY orderId", { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0) to c.getString(1)) }) }, 0).value
+        val seedTitles = listOf("Photos of the load", "Receiver signature", "Delivery terms")
+        assertEquals(seedTitles.map { it to null }, titles.filter { it.first in seedTitles })
         s.driver.close()
     }
 }
