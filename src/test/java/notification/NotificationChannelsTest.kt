@@ -5,11 +5,13 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.notifications.ChannelType
 import androidx.work.impl.WorkManagerImpl
+import app.testing.awaitFirstRunSetUp
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.core.definition.Definition
@@ -57,6 +59,7 @@ class NotificationChannelsTest {
             while (manager.notificationChannels.size < ChannelType.entries.size && System.currentTimeMillis() < until) Thread.sleep(50)
             assertEquals(setOf("info", "chat", "service"), manager.notificationChannels.map { it.id }.toSet())
         } finally {
+            awaitFirstRunSetUp(GlobalContext.get())
             stopKoin()
             WorkManagerImpl.setDelegate(null)
             Thread.setDefaultUncaughtExceptionHandler(previousHandler)

@@ -68,9 +68,7 @@ class ChatViewModelReadReceiptsTest {
         init {
             AppContextProvider.application = application
             // The view model schedules the chat download when it is created.
-            if (!WorkManager.isInitialized()) {
-                initWorkManager(application)
-            }
+            initWorkManager(application)
             driver = testDriver()
             val database = AppComponent(Stateful { driver })
             val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })

@@ -57,9 +57,7 @@ class SignatureCaptureTest {
         val images = koin.get<ImageFileManager>()
         // The signature's save runs the task's rules, which start the state upload's work (App.onCreate sets the application).
         AppContextProvider.application = app
-        if (!WorkManager.isInitialized()) {
-            initWorkManager(app)
-        }
+        initWorkManager(app)
         try {
             // A task's signature element whose picture goes to "signatures".
             val signature = SignatureElement("I agree", "Ann Lee", "signatures", null)

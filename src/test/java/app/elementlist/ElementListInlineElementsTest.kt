@@ -3,8 +3,6 @@ package app.elementlist
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.work.WorkManager
-import androidx.work.Configuration
 import androidx.work.impl.WorkManagerImpl
 import app.choice.compose.ChoiceElementModel
 import app.dao.flow.ElementDAOs
@@ -19,6 +17,7 @@ import app.repository2.AppTaskCacheInitAction
 import app.resolvable.ResolvableBoolean
 import app.task.AppContextProvider
 import app.testing.AppKoin
+import app.testing.initWorkManager
 import app.testing.insertElementRow
 import app.testing.screenTexts
 import app.testing.taskList
@@ -26,7 +25,6 @@ import app.testing.waitFor
 import app.userinput.UserInputElementModel
 import dataelement.DataElementChoice
 import dataelement.DataElementChoiceItem
-import java.util.concurrent.Executors
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -62,9 +60,7 @@ class ElementListInlineElementsTest {
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
         // A save runs the task's rules, which start the state upload's work.
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(started.app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
-        }
+        initWorkManager(started.app)
         val database = koin.get<AppComponent>()
         runBlocking {
             database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
@@ -155,8 +151,12 @@ class ElementListInlineElementsTest {
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ShowChoiceBottomSheetClicked.instance))
         // The tap's loading ends in a new base state, which seeds the sheet's picks from the stored ones: pick after it.
         started.waitFor { model.stateFlow.value.let { it.showBottomSheet && !it.baseElementState.isLoading } }
-        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.SelectAllChoiceItemsClicked.instance))
-        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ChoiceItemClicked(items[0])))
+        // A later base state seeds them again: picked until they hold (select all, then "a" off, gives the same picks).
+        started.waitFor {
+            viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.SelectAllChoiceItemsClicked.instance))
+            viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ChoiceItemClicked(items[0])))
+            model.stateFlow.value.selectedItemsInBottomSheet == listOf("b", "c")
+        }
         assertEquals(listOf("b", "c"), model.stateFlow.value.selectedItemsInBottomSheet)
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.HideChoiceBottomSheetClicked.instance))
         assertEquals(false, model.stateFlow.value.showBottomSheet)

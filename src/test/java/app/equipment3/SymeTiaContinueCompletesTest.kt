@@ -1,6 +1,5 @@
 package app.equipment3
 
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
@@ -16,6 +15,7 @@ import app.navigation2.NavigateBackEvent
 import app.repository2.AppTaskCacheInitAction
 import app.screen.input.SymeTiaElementDetailScreenInput
 import app.testing.AppKoin
+import app.testing.initWorkManager
 import app.testing.insertElementRow
 import app.workflow.RepeaterPath
 import components.FabState
@@ -67,7 +67,7 @@ class SymeTiaContinueCompletesTest {
             AppTaskCacheInitAction(koin.get()).invoke()
         }
         // The save starts the state upload through WorkManager, as the app's start initializes it.
-        if (!WorkManager.isInitialized()) WorkManager.initialize(app, Configuration.Builder().build())
+        initWorkManager(app)
         val viewModel = koin.get<SymeTiaElementDetailViewModel> { parametersOf(SymeTiaElementDetailScreenInput("task-1", null, "eq-1")) }
         fun waitFor(check: () -> Boolean) {
             repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }

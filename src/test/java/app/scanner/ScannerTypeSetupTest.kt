@@ -5,6 +5,7 @@ import app.rules.AppInitializer
 import app.scan.factory.CodeScannerFactory
 import app.scanner.receiver.BroadcastScanner
 import app.testing.AppKoin
+import app.testing.awaitFirstRunSetUp
 import device.reader.ReaderType
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
@@ -47,6 +48,7 @@ class ScannerTypeSetupTest {
             assertEquals(ReaderType.M3, preferences.step17.first())
             assertTrue(koin.get<CodeScannerFactory>().createCodeScannerBySetting() is BroadcastScanner)
         }
+        awaitFirstRunSetUp(koin)
         started.scope.cancel()
         started.driver.close()
     }

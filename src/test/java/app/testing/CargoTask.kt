@@ -61,9 +61,7 @@ internal fun appWithDeliveries(
     // The manifest's provider that hands the compose resources the context (the list's texts, the scan error).
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
-    if (!WorkManager.isInitialized()) {
-        initWorkManager(started.app)
-    }
+    initWorkManager(started.app)
     val database = koin.get<AppComponent>()
     val daos = koin.get<ElementDAOs>()
     runBlocking {

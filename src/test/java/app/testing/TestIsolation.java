@@ -3,6 +3,7 @@ package app.testing;
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import androidx.compose.ui.platform.GlobalSnapshotManager;
+import androidx.work.impl.WorkManagerImpl;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -22,6 +23,9 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
  *     reach the earlier test's Application; unset, as before App.onCreate (which runs after this and sets it).</li>
  * <li>The location upload's last-upload time (app.location.UploadRepository, an object): after one test's upload the
  *     next test's first location waited out the minimum interval and was not sent.</li>
+ * <li>WorkManager's instances: WorkManager.initialize after setDelegate(null) hands back the JVM's first instance
+ *     (its context, executor, database and worker factory), so every later test got the first test's WorkManager.
+ *     Both are unset, as in a fresh process: the app's start (Koin's workManagerFactory) or the test builds its own.</li>
  * <li>Compose's main dispatcher (AndroidUiDispatcher.Main, one per JVM) and its snapshot manager: Robolectric empties
  *     the main looper after each test, which drops a dispatch the dispatcher had posted while its marks stay set; it
  *     then never posts again, and in every later test a state write outside composition recomposed nothing. Its queued
@@ -47,9 +51,18 @@ public final class TestIsolation implements TestEnvironmentLifecyclePlugin {
             throw new IllegalStateException(e);
         }
         try {
+            resetWorkManager();
             resetComposeMainDispatcher();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** Unsets WorkManager's instances, so the next WorkManager.initialize builds a new one (see the class comment). */
+    public static void resetWorkManager() throws ReflectiveOperationException {
+        synchronized (field(WorkManagerImpl.class, "sLock").get(null)) {
+            field(WorkManagerImpl.class, "sDelegatedInstance").set(null, null);
+            field(WorkManagerImpl.class, "sDefaultInstance").set(null, null);
         }
     }
 
@@ -79,6 +92,23 @@ public final class TestIsolation implements TestEnvironmentLifecyclePlugin {
         }
         ((AtomicBoolean) field(GlobalSnapshotManager.class, "started").get(null)).set(false);
         ((AtomicBoolean) field(GlobalSnapshotManager.class, "sent").get(null)).set(false);
+    }
+
+    /**
+     * Run by surefire after each test (app/pom.xml listener), outside Robolectric's sandbox: takes the app's crash handler
+     * off as soon as the test that started the app has ended, so a late exception of its threads (a coroutine, a worker)
+     * while the next test is set up does not end the test JVM (exit code 10) before onSetupApplicationState runs.
+     */
+    public static final class AfterEachTest extends org.junit.runner.notification.RunListener {
+        @Override
+        public void testFinished(org.junit.runner.Description description) throws Exception {
+            Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+            // The app's class as the sandbox loaded it: found by name.
+            while (handler != null && handler.getClass().getName().equals("logging.LoggingUncaughtExceptionHandler")) {
+                handler = (Thread.UncaughtExceptionHandler) field(handler.getClass(), "defaultHandler").get(handler);
+            }
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
     }
 
     private static java.lang.reflect.Field field(Class<?> owner, String name) throws NoSuchFieldException {

@@ -35,11 +35,11 @@ fun workerParameters(input: Data = Data.EMPTY): WorkerParameters {
 }
 
 /**
- * WorkManager started for [context] with [executor], whatever an earlier test of this JVM left (Robolectric keeps
- * WorkManager's singleton between tests; a second initialize would throw).
+ * A new WorkManager started for [context] with [executor], in place of one the app's start or an earlier call built
+ * (a second initialize would throw, and one after setDelegate(null) would hand back the first instance).
  */
 fun initWorkManager(context: Context, executor: java.util.concurrent.Executor = Executors.newSingleThreadExecutor()) {
-    androidx.work.impl.WorkManagerImpl.setDelegate(null)
+    TestIsolation.resetWorkManager()
     androidx.work.WorkManager.initialize(context, androidx.work.Configuration.Builder().setExecutor(executor).build())
 }
 

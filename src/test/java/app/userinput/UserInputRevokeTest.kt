@@ -45,9 +45,7 @@ class UserInputRevokeTest {
         val app = started.app
         val koin = started.koin
         // The update runs the task's rules, which start the state upload's work.
-        if (!WorkManager.isInitialized()) {
-            initWorkManager(app)
-        }
+        initWorkManager(app)
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         val repository = koin.get<BusinessRepository2>()

@@ -50,9 +50,7 @@ class ExternalInputScanTest {
         val app = started.app
         val koin = started.koin
         // The save runs the task's rules, which start the state upload's work.
-        if (!WorkManager.isInitialized()) {
-            initWorkManager(app)
-        }
+        initWorkManager(app)
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         val repository = koin.get<BusinessRepository2>()

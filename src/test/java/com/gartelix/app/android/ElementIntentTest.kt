@@ -67,7 +67,7 @@ class ElementIntentTest {
         activity.newIntent(Intent(started.app, MainActivity::class.java).putExtra("ELEMENT_ID", "node-a"))
         // The list is pushed first, the element's target published after it (NavigateToElementContinuation): wait for both.
         for (i in 0 until 250) {
-            if (navigator.backStack.lastOrNull() is ElementListScreenInput && navigator.elementNavigation.value != null) break
+            if (navigator.backStack.lastOrNull() is ElementListScreenInput && targets.isNotEmpty()) break
             shadowOf(started.app.mainLooper).idle(); Thread.sleep(20)
         }
         assertEquals("${navigator.backStack}", "task-1", (navigator.backStack.lastOrNull() as? ElementListScreenInput)?.appTaskId)

@@ -9,6 +9,7 @@ import app.scanner.ActivityNonNullCallbacks
 import app.screens.OverviewViewModel
 import app.task2.TaskSyncer
 import app.tasks.ui.TasksViewModel
+import app.testing.awaitFirstRunSetUp
 import app.testing.workerParameters
 import app.ui.dashboard.DashboardViewModel
 import dev.icerock.moko.permissions.PermissionsControllerImpl
@@ -37,6 +38,7 @@ class KoinModuleGraphTest {
     fun tearDown() {
         // The app's coroutines end before its Koin, as with the process (App.onTerminate cancels its scope): the app's
         // crash handler stays installed until the next test starts, and a late failure of one ended the JVM (exit 10).
+        awaitFirstRunSetUp(GlobalContext.get())
         RuntimeEnvironment.getApplication().onTerminate()
         stopKoin()
     }

@@ -1,4 +1,4 @@
-package app.start
+package app.tasks.ui
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.work.impl.WorkManagerImpl
 import app.navigation2.TaskNavigator
 import app.navigation3.TasksScreenInput
-import app.tasks.ui.TasksScreen
 import app.testing.AppKoin
 import app.testing.screenTexts
 import kotlinx.coroutines.cancel
@@ -28,9 +27,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The order list's screen, its view model built by its Koin definition: titled with its module's name, and its module
- * bar's other task list opened by a tap on it. It runs in a JVM of its own with the start tests (app/pom.xml): the
- * navigation waits for a recomposition, which Compose's main dispatcher left stuck by an earlier test of the same JVM
- * never schedules (ORDER-1's finding).
+ * bar's other task list opened by a tap on it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
