@@ -63,7 +63,12 @@ class ServiceLocationTrackingTest {
             // be less than its interval ago).
             // The fixes are handed once the service's client has registered (it sets its callback first).
             for (i in 1..250) { if (LocationProvider.callback != null) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-            (0..20).forEach { LocationChangeListener().onLocationChanged(location(48.137 + it).apply { time += it * 60_000L }) }
+            // The first fix's upload is waited for (5 s while the interval holds it) before the next are handed: handed
+            // at once, the second fix found the uploader still free and its upload could reach the backend first.
+            fun fix(index: Int) = LocationChangeListener().onLocationChanged(location(48.137 + index).apply { time += index * 60_000L })
+            fix(0)
+            for (i in 1..250) { if (backend.streamingData.isNotEmpty()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+            (1..20).forEach(::fix)
             for (i in 1..250) { if (backend.streamingData.isNotEmpty()) break; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
             val sent = backend.streamingData.first().toString()
             assertTrue(sent, "48.137" in sent)
