@@ -210,6 +210,9 @@ class ElementListViewModel(
                 is ExternalInputElementModel -> scope.launch { ExternalInputElementClickCoroutine(model, this@ElementListViewModel).run() }
                 // READING: a camera's tap opens its camera screen as the camera sheet's add-photo does (no click of its own).
                 is CameraElementModel -> app.camera4.CameraElementEventHandler(model) { e: Any? -> onEvent(e as ElementListEventMarker) }.invoke(app.camera5.AddPhotoClicked)
+                // READING: a signature's tap opens its signature screen for its stacked elements, as the camera's add-photo opens its screen.
+                is SignatureElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.SignatureElementDetailScreenInput(
+                    model.state.title, model.state.stackingKey, ArrayList(model.getElementData()))))
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.

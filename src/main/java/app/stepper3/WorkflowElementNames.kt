@@ -17,8 +17,11 @@ import data.workflows.elements.DataWorkflowIcon
 /** orderId. */
 val WorkflowElement.index2: Int get() = position
 
-/** title (GUESS: the one text field before the icon that fillElement reads). */
-val WorkflowElement.hint2: String? get() = title
+/**
+ * subtitle, the second text fillElement reads (into BaseElement.iconName, the Element row's subtitle; the first,
+ * the title, goes to BaseElement.subtitle, the row's title, as ElementMapper and ActionProcessor's TitleItem have it).
+ */
+val WorkflowElement.hint2: String? get() = description
 
 /** icon. */
 val WorkflowElement.action: DataWorkflowIcon? get() = actionIcon

@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowChoreographer
  *                     looked for in the topmost window first (a dialog over the screen); `tap:>TEXT` the first clickable
  *                     node after that one in tree order (an unlabelled button beside a field)
  *  - `type:LABEL=TEXT` TEXT typed into the text field showing LABEL (its placeholder, text or tag), replacing its text
+ *  - `draw:Y`         a finger drawn across the topmost window from left to right at height Y (a fraction of the window's
+ *                     height, e.g. `draw:0.5`), for a drawing surface such as the signature pad, which shows no text or tag
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
@@ -121,6 +123,7 @@ class AppStartTest {
                 )
                 "tap" -> tap(arg)
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
+                "draw" -> draw(arg)
                 "back" -> controller.get().onBackPressedDispatcher.onBackPressed()
                 "intent" -> controller.newIntent(
                     Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply {
@@ -128,7 +131,7 @@ class AppStartTest {
                     }
                 )
                 "push" -> push(pairs(arg))
-                else -> error("unknown input step '$step' (scan:, tap:, type:, back, intent:, push:)")
+                else -> error("unknown input step '$step' (scan:, tap:, type:, draw:, back, intent:, push:)")
             }
             settle(step)
         }
@@ -164,7 +167,8 @@ class AppStartTest {
             val now = screenTexts(windows())
             val stack = GlobalContext.get().get<TaskNavigator>().backStack.toList()
             if (now != last || stack != lastStack) { last = now; lastStack = stack; since = System.currentTimeMillis() }
-            else if (System.currentTimeMillis() - since >= 3_000) break
+            // A blank screen (between two screens, e.g. while a login loads on a busy machine) is not yet settled.
+            else if (now.isNotEmpty() && System.currentTimeMillis() - since >= 3_000) break
         }
         println("--- $title")
         last.orEmpty().forEach { println("  $it") }
@@ -204,6 +208,28 @@ class AppStartTest {
         val field = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
             ?: error("'$label' is in no text field")
         requireNotNull(field.config[SemanticsActions.SetText].action).invoke(androidx.compose.ui.text.AnnotatedString(value))
+    }
+
+    /**
+     * A finger put down on the topmost window at [at] (a fraction of its height, 10 % from its left edge), moved to 90 %
+     * of its width and lifted: touch events to the window's composition, 16 ms apart.
+     */
+    private fun draw(at: String) {
+        val root = windows().reversed().flatMap(::roots).firstOrNull() ?: error("no window to draw on")
+        val view = root.view
+        val y = view.height * (at.toFloatOrNull() ?: error("draw: '$at' is no fraction of the window's height"))
+        val xs = (0..10).map { view.width * (0.1f + 0.08f * it) }
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            looper.idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, xs.first())
+        xs.drop(1).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
+        send(android.view.MotionEvent.ACTION_UP, xs.last())
     }
 
     private fun push(entries: List<Pair<String, String>>) {

@@ -78,6 +78,11 @@ class TaskSyncTest {
         // Its app task is built from the task and its workflow: the seed's three elements, one a camera and one a link.
         val rows = listOf("AppTask", "Element", "Camera", "Link").map { t -> s.driver.executeQuery(null, "SELECT COUNT(*) FROM $t", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value }
         assertEquals(listOf(1L, 3L, 1L, 1L), rows)
+        // Each element's row holds its workflow element's title as its title (the element list's and screens' title).
+        val titles = s.driver.executeQuery(null, "SELECT title FROM Element ORDER BY orderId", { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0)) })
+        }, 0).value
+        assertEquals(listOf("Photos of the load", "Receiver signature", "Delivery terms"), titles)
         s.driver.close()
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.toComposePathEffect
 
 interface z1_2 : ImageBitmap, OffsetValue
@@ -31,12 +32,25 @@ object x0_2 {
         val configs = listOf(ImageBitmapConfig.Argb8888, ImageBitmapConfig.Alpha8, ImageBitmapConfig.Rgb565,
             ImageBitmapConfig.F16, ImageBitmapConfig.Gpu)
         val c = if (defaults and 4 != 0) ImageBitmapConfig.Argb8888 else configs.first { it.value == config }
-        return k0_2(ImageBitmap(width, height, c))
+        // The framework bitmap of these defaults (alpha, sRGB) made as Bitmap.createBitmap(width, height, config) makes it:
+        // Robolectric's bitmaps give none for the color-space variant ImageBitmap(...) calls (null, a crash when drawn).
+        val framework = when (c) {
+            ImageBitmapConfig.Alpha8 -> android.graphics.Bitmap.Config.ALPHA_8
+            ImageBitmapConfig.Rgb565 -> android.graphics.Bitmap.Config.RGB_565
+            ImageBitmapConfig.F16 -> android.graphics.Bitmap.Config.RGBA_F16
+            ImageBitmapConfig.Gpu -> android.graphics.Bitmap.Config.HARDWARE
+            else -> android.graphics.Bitmap.Config.ARGB_8888
+        }
+        return k0_2(android.graphics.Bitmap.createBitmap(width, height, framework).asImageBitmap())
     }
 }
 
 interface e0_2 : Canvas {
-    class Ref(@JvmField val real: Canvas) : e0_2, Canvas by real
+    class Ref(@JvmField val real: Canvas) : e0_2, Canvas by real {
+        /** drawLine with the Android paint (d4.n0_2) unwrapped: the real canvas takes only Compose's own paint. */
+        override fun drawLine(p1: androidx.compose.ui.geometry.Offset, p2: androidx.compose.ui.geometry.Offset, paint: Paint) =
+            real.drawLine(p1, p2, if (paint is n0_2) paint.real else paint)
+    }
 }
 
 object g1_2 {

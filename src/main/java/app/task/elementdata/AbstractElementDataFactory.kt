@@ -91,7 +91,7 @@ abstract class AbstractElementDataFactory<S : WorkflowElement, T : BaseElement> 
             this.kind = element.uiType
             // A null source field leaves its target null and skips resolution. Empty items give
             // empty children.
-            this.subtitle = element.description?.let { jsonContentResolver.resolveTemplate(it, repeaterPath) }
+            this.subtitle = element.title?.let { jsonContentResolver.resolveTemplate(it, repeaterPath) }
             this.iconName = element.hint2?.let { jsonContentResolver.resolveTemplate(it, repeaterPath) }
             this.source = element.action?.let { IconMapper.convertIcon(it, jsonContentResolver, repeaterPath) }
             this.layout = element.cardType
