@@ -214,6 +214,9 @@ class ElementListViewModel(
                 // first-commit clicks build theirs (the element's app task and sub-workflow: BaseElement title/stackingKey).
                 is StepperElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.StepperElementDetailScreenInput(
                     model.element.title, model.element.stackingKey, model.element.elementId)))
+                // READING: a signature's tap opens its signature screen for its stacked elements, as the camera's add-photo opens its screen.
+                is SignatureElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.SignatureElementDetailScreenInput(
+                    model.state.title, model.state.stackingKey, ArrayList(model.getElementData()))))
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.

@@ -17,7 +17,10 @@ import data.workflows.elements.DataWorkflowIcon
 /** orderId. */
 val WorkflowElement.index2: Int get() = position
 
-/** subtitle (the serial descriptor's second text, before the icon; fillElement reads the title first). */
+/**
+ * subtitle, the second text fillElement reads (into BaseElement.iconName, the Element row's subtitle; the first,
+ * the title, goes to BaseElement.subtitle, the row's title, as ElementMapper and ActionProcessor's TitleItem have it).
+ */
 val WorkflowElement.hint2: String? get() = description
 
 /** icon. */
