@@ -210,6 +210,9 @@ class ElementListViewModel(
                 is ExternalInputElementModel -> scope.launch { ExternalInputElementClickCoroutine(model, this@ElementListViewModel).run() }
                 // READING: a camera's tap opens its camera screen as the camera sheet's add-photo does (no click of its own).
                 is CameraElementModel -> app.camera4.CameraElementEventHandler(model) { e: Any? -> onEvent(e as ElementListEventMarker) }.invoke(app.camera5.AddPhotoClicked)
+                // READING: a swap body's tap opens its detail (the detail takes the task, the element and its storage id, flowKey).
+                is TallaToModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.TallaToElementDetailScreenInput(
+                    screenInput.appTaskId, screenInput.subWorkflowId, model.state.elementId, model.state.flowKey)))
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.

@@ -33,7 +33,7 @@ import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.DataIcon;
 import app.elements3.TreeNode;
-import zs.Pair;
+import kotlin.Pair;
 
 /**
  * Maps a swap body element to a TallaToForm, resolving its template strings against the repeater

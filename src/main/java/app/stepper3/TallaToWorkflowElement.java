@@ -9,14 +9,9 @@ import app.resolvable.ResolvableBoolean;
 import app.resolvable.ResolvableBooleanSerializer;
 import app.resources.FlashOnResources;
 import app.resources.NearMeIconOrUiTypeValues;
-import app.resources.NewOrderIconSupplier;
 import app.resources.NoteIconResource;
 import app.resources.AllTasksDoneStringSupplier;
 import app.resources.SiwdThemeResourceProvider;
-import app.resources.OrderIconResource;
-import app.resources.PackageArrowIconSupplier;
-import app.resources.PackageIconSupplier;
-import app.resources.PayOnDeliveryIconSupplier;
 import app.resources.TruckLoadIconProvider2;
 import app.workflows.tallato.TallaToDamageOption;
 import app.workflows.tallato.TallaToDamageOption.TallaToDamageOptionSerializer;
@@ -628,20 +623,21 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 		// Entries stay null where the element uses a serializer known up front
 		Lazy<KSerializer<Object>>[] arr_holder = new Lazy[36];
 		// Under PUBLICATION, several threads may each build a serializer, but only the first
-		// result is kept and returned to all of them.
+		// result is kept and returned to all of them. The inherited fields (3-28) take the lambdas
+		// WorkflowElement's own table gives them; 34 is the TallaToInputField list.
 		arr_holder[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NearMeIconOrUiTypeValues(1));
 		arr_holder[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SiwdThemeResourceProvider(1));
-		arr_holder[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new OrderIconResource(1));
-		arr_holder[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PayOnDeliveryIconSupplier(1));
-		arr_holder[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PackageIconSupplier(1));
-		arr_holder[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoteIconResource(1));
-		arr_holder[26] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new PackageArrowIconSupplier(1));
+		arr_holder[8] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.resources.OrderBeingAddedStringLoader(1));
+		arr_holder[9] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.resources.ComposeLazyValues(3));
+		arr_holder[14] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.camera2.ResourceSupplier(2));
+		arr_holder[25] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.resources.NavigateToOtherStopSupplier(1));
+		arr_holder[26] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.resources.NewChatMessageTextSupplier(1));
 		arr_holder[27] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AllTasksDoneStringSupplier(1));
-		arr_holder[28] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FlashOnResources(1));
+		arr_holder[28] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new app.resources.BarcodeStringSupplier(1));
 		arr_holder[29] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
 		arr_holder[30] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TruckLoadIconProvider2(1));
 		arr_holder[32] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NoteIconResource(2));
-		arr_holder[34] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NewOrderIconSupplier(2));
+		arr_holder[34] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new FlashOnResources(2));
 		childSerializers = arr_holder;
 	}
 }

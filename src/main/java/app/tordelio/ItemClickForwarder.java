@@ -11,7 +11,7 @@ import zs.f0_2;
  * Turns any element click into OnItemClicked for this view model, whichever element was clicked.
  * All other events are dropped.
  */
-public final class ItemClickForwarder implements pt.l_2 {
+public final class ItemClickForwarder implements functions.ComposableContent {
 
     public final pt.l_2 onEvent;
     public final TallaToInputFieldViewModel model;

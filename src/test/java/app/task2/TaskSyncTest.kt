@@ -72,12 +72,13 @@ class TaskSyncTest {
             runBlocking {
                 s.session.storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
                 SyncAssignedTasksLambda(koin.get(), false, koin.get()).invoke()
-                assertEquals(listOf("task-1"), koin.get<TaskRepository>().fetchTasks().map { it.id })
+                assertEquals(listOf("task-1", "task-30"), koin.get<TaskRepository>().fetchTasks().map { it.id }.sorted())
             }
         }
-        // Its app task is built from the task and its workflow: the seed's three elements, one a camera and one a link.
+        // Their app tasks are built from the tasks and their workflows: task-1's three elements, one a camera and one a
+        // link, and task-30's swap body.
         val rows = listOf("AppTask", "Element", "Camera", "Link").map { t -> s.driver.executeQuery(null, "SELECT COUNT(*) FROM $t", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value }
-        assertEquals(listOf(1L, 3L, 1L, 1L), rows)
+        assertEquals(listOf(2L, 4L, 1L, 1L), rows)
         s.driver.close()
     }
 }

@@ -11,7 +11,7 @@ import readers.CursorReaders;
  * Kind 0 returns the long in column 0 of the cursor. Any other kind ignores its marker argument
  * and returns Unit.
  */
-public final class CursorValueReader implements Function1 {
+public final class CursorValueReader implements functions.ComposableContent {
     public final int kind;
 
     public CursorValueReader(int i) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Kind 0 binds the app task id of a query; other kinds wrap a camera event and pass it on.
-public final class ElementBinder implements Function1 {
+public final class ElementBinder implements pt.Function1 {
 
     public final int kind;
     public final Object payload;

@@ -1,0 +1,36 @@
+package app.start
+
+import app.repository.TallaToRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The swap-body job walked from the start (AppStartTest's steps): the login, the dashboard's swap-body tile, the
+ * seed's swap-body task (task-30), its swap body's detail, a scanned number and a picked pickup address, stored in the
+ * swap body (the storage the seed's workflow names, yard-1).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SwapBodyWalkTest {
+    @Test
+    fun aScannedNumberAndAPickedAddressAreStored() {
+        System.setProperty("start.input", "scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
+            "scan:SB-123;tap:Pickup location;tap:Yard North")
+        val walk = AppStartTest()
+        try {
+            walk.start()
+            val form = runBlocking { GlobalContext.get().get<TallaToRepository>().loadElements("yard-1") }.single()
+            assertEquals("SB-123", form.currentInput)
+            assertEquals(0, form.pickupIndex)
+        } finally {
+            walk.tearDown()
+            System.clearProperty("start.input")
+        }
+    }
+}
