@@ -217,6 +217,9 @@ class ElementListViewModel(
                 // READING: a signature's tap opens its signature screen for its stacked elements, as the camera's add-photo opens its screen.
                 is SignatureElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.SignatureElementDetailScreenInput(
                     model.state.title, model.state.stackingKey, ArrayList(model.getElementData()))))
+                // READING: a swap body's tap opens its detail (the detail takes the task, the element and its storage id, flowKey).
+                is TallaToModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.TallaToElementDetailScreenInput(
+                    screenInput.appTaskId, screenInput.subWorkflowId, model.state.elementId, model.state.flowKey)))
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.
