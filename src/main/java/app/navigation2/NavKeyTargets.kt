@@ -1,3 +1,5 @@
+@file:JvmName("NavKeyTargetsExt")
+
 package app.navigation2
 
 /** Kotlin form of NavKeyTargetsKt.toScreenTarget: a target that keeps the back stack. */
