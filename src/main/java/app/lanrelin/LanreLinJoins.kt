@@ -75,8 +75,12 @@ val StartupSequence.authAction: Flow<LogoutReason> get() = step12.value
 /** The device's serial number, sent with a login token: the stored device id (a guess: DEVICE_ID). */
 val StartupSequence.serialNumber: Flow<String> get() = step18
 
-/** Set once a login went through (a guess: FIRST_APP_INIT_DONE, the only such flag). */
-val StartupSequence.loginCompleted: Flow<Boolean> get() = step22.value
+/**
+ * Set once a login went through: the dashboard's task-transfer check (ACTION_TASK_TRANSFER_DIALOG), which the
+ * dashboard runs at its start while it is set and clears when nothing is left to move (FIRST_APP_INIT_DONE, step22,
+ * is the first-run device setup's own marker).
+ */
+val StartupSequence.loginCompleted: Flow<Boolean> get() = step24
 
 /** A setting's value stored (Flow.set). */
 suspend fun <T> Flow<T>.save(value: T) = set(value)

@@ -8,7 +8,7 @@ import app.ui.dashboard.DashboardState;
  * kind 2): sends the dismiss event to the dashboard's onEvent. The state is kept as the dialog
  * captured it; the event does not read it.
  */
-public final class q7_2 implements pt.a_2 {
+public final class q7_2 implements pt.Function0 {
     public final int kind;
     public final DashboardState state;
     public final kotlin.jvm.functions.Function1 onEvent;

@@ -54,6 +54,7 @@ import org.robolectric.shadows.ShadowChoreographer
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
+ *  - `backend:revokeTokens` the backend stand-in drops the session's tokens (the app's next call gets 401, its refresh is refused)
  * In a step, `{login:TOKEN}` is the backend stand-in's LOGIN code for TOKEN (the seed knows LOGIN-TOKEN-1) and
  * `{baseUrl}`, `{graphqlUrl}`, `{identityBaseUrl}` are its addresses; the stand-in runs when there is input.
  * With no input the run asserts that the first screen shows: with nobody logged in, the login screen (the navigator's
@@ -128,12 +129,17 @@ class AppStartTest {
                     }
                 )
                 "push" -> push(pairs(arg))
-                else -> error("unknown input step '$step' (scan:, tap:, type:, back, intent:, push:)")
+                "backend" -> when (arg) {
+                    "revokeTokens" -> requireNotNull(backend).revokeTokens()
+                    else -> error("unknown backend step '$arg' (revokeTokens)")
+                }
+                else -> error("unknown input step '$step' (scan:, tap:, type:, back, intent:, push:, backend:)")
             }
             settle(step)
         }
         // What the backend stand-in holds at the end, as the app sent it (e.g. a chat message sent from the chat screen).
         backend?.let { b -> println("--- backend stand-in: chat messages " + b.chatMessages().map { it["message"] }) }
+        backend?.let { b -> println("--- backend stand-in: operations " + b.calls.groupingBy { it.operationName }.eachCount()) }
         assertTrue("crashes: $crashes", crashes.isEmpty())
     }
 
@@ -168,6 +174,8 @@ class AppStartTest {
         }
         println("--- $title")
         last.orEmpty().forEach { println("  $it") }
+        // The activities the step started (a link opened in the browser, the app's settings ...).
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { println("  started: ${it.action} ${it.dataString ?: it.component}") }
         return last.orEmpty()
     }
 

@@ -204,6 +204,9 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     /** Drops every access token, as when they expire: the next GraphQL call gets 401 and must refresh. */
     fun expireAccessTokens() = accessTokens.clear()
 
+    /** Drops every access and refresh token, as when the session is revoked: the next call gets 401, its refresh invalid_grant. */
+    fun revokeTokens() { accessTokens.clear(); refreshTokens.clear() }
+
     // ---------------------------------------------------------------- GraphQL
 
     private fun graphql(ex: HttpExchange, body: String) {

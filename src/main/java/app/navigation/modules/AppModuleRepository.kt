@@ -12,8 +12,10 @@ class AppModuleRepository(
     chatRepository: ChatRepository,
 ) {
 
+    // The dashboard's grid (DashboardGridContent) has tiles for these six, the mobile dispatching's track-and-trace
+    // card among them, and none for the dashboard module, which is on the bottom bar, selected on the dashboard.
     @JvmField
-    val bottomBarModules: List<AppModuleType> = listOf(
+    val dashboardModules: List<AppModuleType> = listOf(
         AppModuleType.ORDERS_MODULE,
         AppModuleType.TASK_UPDATE_REQUESTS_MODULE,
         AppModuleType.CHAT_MODULE,
@@ -23,7 +25,7 @@ class AppModuleRepository(
     )
 
     @JvmField
-    val dashboardModules: List<AppModuleType> = listOf(
+    val bottomBarModules: List<AppModuleType> = listOf(
         AppModuleType.DASHBOARD_MODULE,
         AppModuleType.ORDERS_MODULE,
         AppModuleType.TASK_UPDATE_REQUESTS_MODULE,

@@ -85,9 +85,9 @@ fun EventEffects(
     }
 
     val uriHandler = LocalUriHandler.current
-    // The user name is passed on only while showTaskTransferDialog is set; otherwise the key is
-    // null and nothing is opened.
-    val openTaskTransferDialog = state.userName.takeIf { state.showTaskTransferDialog }
+    // The track-and-trace URL is passed on only while navigateToMobileDispatching is set (the card's
+    // IdleState raises it, onConsume lowers it); otherwise the key is null and nothing is opened.
+    val openTaskTransferDialog = state.trackAndTraceUrl.takeIf { state.navigateToMobileDispatching }
     EventEffect(openTaskTransferDialog, onConsume) {
         // openUri throws IllegalArgumentException when the URI cannot be handled. Catching it
         // hands the failure to the view model instead of letting it escape the effect.

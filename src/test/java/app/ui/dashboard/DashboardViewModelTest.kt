@@ -80,7 +80,8 @@ class DashboardViewModelTest {
         // The second line: the user's asset (vehicle reference), not the site again.
         assertEquals("TRUCK-7", viewModel.state.value.userName)
         assertEquals(
-            mapOf(AppModuleType.DASHBOARD_MODULE to 0L, AppModuleType.ORDERS_MODULE to 2L, AppModuleType.TASK_UPDATE_REQUESTS_MODULE to 1L, AppModuleType.CHAT_MODULE to 0L),
+            mapOf(AppModuleType.ORDERS_MODULE to 2L, AppModuleType.TASK_UPDATE_REQUESTS_MODULE to 1L, AppModuleType.CHAT_MODULE to 0L,
+                AppModuleType.SWAP_BODY_MODULE to 0L, AppModuleType.YARD_REVISION_MODULE to 0L, AppModuleType.MOBILE_DISPATCHING_MODULE to 0L),
             counts(),
         )
 
