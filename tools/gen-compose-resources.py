@@ -59,7 +59,7 @@ def line(kind, key, size):
     text = words(key)
     while True:
         if kind == 'plurals':
-            value = 'one:%s,other:%s' % (b64('%d ' + text), b64('%d ' + text))
+            value = 'one:%s,other:%s' % (b64('%1$d ' + text), b64('%1$d ' + text))  # the resource reader formats positional arguments only
         else:
             value = b64(text)
         room = size - len(kind) - 2 - len(value)

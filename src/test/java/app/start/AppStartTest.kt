@@ -54,7 +54,8 @@ import org.robolectric.shadows.ShadowChoreographer
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
- *  - `backend:revokeTokens` the backend stand-in drops the session's tokens (the app's next call gets 401, its refresh is refused)
+ *  - `backend:revokeTokens` the backend stand-in drops the session's tokens (the app's next call gets 401, its refresh is refused);
+ *    `backend:completeTask=ID` it marks the task completed (no longer assigned: the next task sync removes it)
  * In a step, `{login:TOKEN}` is the backend stand-in's LOGIN code for TOKEN (the seed knows LOGIN-TOKEN-1) and
  * `{baseUrl}`, `{graphqlUrl}`, `{identityBaseUrl}` are its addresses; the stand-in runs when there is input.
  * With no input the run asserts that the first screen shows: with nobody logged in, the login screen (the navigator's
@@ -129,9 +130,10 @@ class AppStartTest {
                     }
                 )
                 "push" -> push(pairs(arg))
-                "backend" -> when (arg) {
+                "backend" -> when (arg.substringBefore('=')) {
                     "revokeTokens" -> requireNotNull(backend).revokeTokens()
-                    else -> error("unknown backend step '$arg' (revokeTokens)")
+                    "completeTask" -> requireNotNull(backend).completeTask(arg.substringAfter('='))
+                    else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID)")
                 }
                 else -> error("unknown input step '$step' (scan:, tap:, type:, back, intent:, push:, backend:)")
             }
@@ -197,7 +199,9 @@ class AppStartTest {
         val clickable = if (!next) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
             .firstOrNull { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
             ?: error("no clickable node after '$text'")
-        requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
+        // A disabled node takes no tap (its click action would still run the callback).
+        if (clickable.config.getOrNull(SemanticsProperties.Disabled) != null) println("  ('$text' is disabled: not tapped)")
+        else requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
     }
 
     /** Types [value] into the text field showing [label] (its text, placeholder or tag), replacing its text. */

@@ -22,6 +22,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -78,6 +79,7 @@ class DashboardStartTest {
         val dialog = dialogs(activity)
         val texts = screenTexts(dialog)
         assertEquals("the transfer dialog's title, count text and two buttons: $texts", 4, texts.size)
+        assertTrue("the count of tasks to move in its text: $texts", texts.any { it.startsWith("1 ") })
         click(dialog, texts.last())
         runUntil { backend.deviceChanges.isNotEmpty() && dialogs(activity).isEmpty() }
 

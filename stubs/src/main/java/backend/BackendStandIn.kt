@@ -207,6 +207,9 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     /** Drops every access and refresh token, as when the session is revoked: the next call gets 401, its refresh invalid_grant. */
     fun revokeTokens() { accessTokens.clear(); refreshTokens.clear() }
 
+    /** Marks a task completed (as when it was finished elsewhere): it is no longer among the assigned tasks. */
+    fun completeTask(id: String) = synchronized(lock) { tasks[id]?.set("completionDate", JsonPrimitive(Instant.now().toString())) }
+
     // ---------------------------------------------------------------- GraphQL
 
     private fun graphql(ex: HttpExchange, body: String) {
