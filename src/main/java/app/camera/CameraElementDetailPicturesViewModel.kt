@@ -82,11 +82,12 @@ class CameraElementDetailPicturesViewModel(
 
                 val sortedPictures = pictureSet.pictures.sortedWith(CameraPictureComparator<Any>()).reversed()
                 val pictures = pictureMerger.toPictureItems(pictureSet.label, sortedPictures)
-                // 0x30 keeps the dialog flag and the target; the title takes the set's title and node.
+                // 0x30 keeps the dialog flag and the target; the title takes the set's title and node
+                // (the element's title is BaseElement.subtitle, empty when it has none as `title` was; `title` holds the app task id).
                 mutableState.update {
                     PicturesState.copy(
                         it,
-                        ResolvableStringValue.copy(it.title, null, pictureSet.title, pictureSet.toTreeNode(), 1),
+                        ResolvableStringValue.copy(it.title, null, pictureSet.subtitle.orEmpty(), pictureSet.toTreeNode(), 1),
                         pictures, false, null, 0x30
                     )
                 }

@@ -1,7 +1,6 @@
 package app.camera;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.picture.SettingsButtonClicked;
@@ -12,7 +11,7 @@ import app.externalinput.scan.ScanDismissEvent;
  * Variant 0 sends SettingsButtonClicked and variant 1 sends ScanDismissEvent to a captured Function1.
  * Other variants need captured to be a q2.p_2, or the cast throws.
  */
-public final class ImageBitmapProvider implements Function0 {
+public final class ImageBitmapProvider implements pt.a_2 {
     public final int variant;
     public final Object captured;
 
@@ -22,7 +21,7 @@ public final class ImageBitmapProvider implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         Object obj = this.captured;
         switch (i) {

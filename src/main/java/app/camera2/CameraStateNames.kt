@@ -182,12 +182,18 @@ class CameraStateUpdates(private val viewModel: PermissionsViewModel) {
 }
 
 /**
- * onEvent as the detail view model calls it, its continue callback taking where to go. The done
- * button (OnContinue) leaves the camera as its back arrow does: a reading, nothing names the target.
+ * onEvent as the detail view model calls it, its continue callback taking where to go. The compiled
+ * detail view model has two no-arg callbacks: CameraDetailDismissAction (back) and DeferredTask kind 1
+ * (the pictures screen at its first, newest picture: the one the preview button shows). The done
+ * button (OnContinue) leaves the camera as its back arrow does; the preview button (OnOpenPreview) is
+ * the view model's continue too, which goes on only once there are pictures, and opens the pictures
+ * ([openPictures]). READING: which button takes which callback.
  */
 fun PermissionsViewModel.launch(
     event: PermissionsEvent,
     navigate: (NavigationTarget) -> Unit,
     savePicture: suspend (String) -> Unit,
     onDone: () -> Unit,
-) = onEvent(event, { navigate(NavigateBackEvent) }, savePicture, onDone)
+    openPictures: () -> Unit,
+) = if (event is OnOpenPreview) onEvent(OnContinue(), openPictures, savePicture, onDone)
+    else onEvent(event, { navigate(NavigateBackEvent) }, savePicture, onDone)

@@ -1,6 +1,6 @@
 package app.content;
 
-import camera.CameraElementDetailViewModel;
+import app.camera.detail.CameraElementDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.navigation2.NavKeyTargetsKt;
@@ -29,10 +29,10 @@ public final class DeferredTask implements Function0 {
             // target type fails the cast.
             default:
                 CameraElementDetailViewModel cameraElementDetailViewModel = (CameraElementDetailViewModel) this.target;
-                CameraElementDetailScreenInput cameraElementDetailScreenInput = cameraElementDetailViewModel.inputData;
+                CameraElementDetailScreenInput cameraElementDetailScreenInput = cameraElementDetailViewModel.getInputData();
                 // Opens the pictures screen with the same task, element and mode, passing 0 as the
                 // last argument.
-                cameraElementDetailViewModel.updateStatus(NavKeyTargetsKt.toScreenTarget(new CameraElementDetailPicturesScreenInput(cameraElementDetailScreenInput.appTaskId, cameraElementDetailScreenInput.elementId, cameraElementDetailScreenInput.mode, 0)));
+                cameraElementDetailViewModel.updateStatus(NavKeyTargetsKt.toScreenTarget(new CameraElementDetailPicturesScreenInput(cameraElementDetailScreenInput.appTaskId, cameraElementDetailScreenInput.subWorkflowId, cameraElementDetailScreenInput.stackedElementIds, 0)));
                 return Unit.INSTANCE;
         }
     }

@@ -146,7 +146,8 @@ class CameraElementDetailViewModel(
                 event.result,
                 { target -> updateStatus(target) },
                 CameraEventCoroutine(this)::invoke,
-                { saveCameraState() }
+                { saveCameraState() },
+                { app.content.DeferredTask(1, this).invoke() }
             )
             is NavigateBackEvent -> updateStatus(app.navigation2.NavigateBackEvent)
             is CameraDetailDismissAction -> updateStatus(CargoScreenInput.INSTANCE.toScreenTarget())

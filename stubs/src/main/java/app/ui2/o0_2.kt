@@ -37,7 +37,8 @@ object o0_2 {
             title = title,
             modifier = modifier,
             navigationIcon = navigationIcon,
-            actions = actions,
+            // The Java actions cast their scope to the alias: the library's scope handed on as one.
+            actions = { actions(b2.d3_2.of(this)) },
             expandedHeight = expandedHeight.dp,
             windowInsets = windowInsets,
             colors = colors.real,

@@ -1,0 +1,58 @@
+package app.start
+
+import app.navigation2.TaskNavigator
+import app.repository.BusinessRepository2
+import app.screen.input.CameraElementDetailPicturesScreenInput
+import app.screen.input.CameraElementDetailScreenInput
+import camera.CameraPictureSet
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The camera's pictures from the start: the start command's walk to the seed task's camera element, a picture taken
+ * and saved from its preview, then the camera's preview button opens the element's pictures screen (the camera view
+ * model's continue), whose delete button asks in its dialog; Delete removes the picture, and with the element's last
+ * picture gone the pictures screen goes back to the camera.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class CameraGalleryStartTest {
+    private val start = AppStartTest()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("start.input")
+        start.tearDown()
+    }
+
+    @Test
+    fun thePreviewButtonOpensThePicturesWhereOneIsDeleted() {
+        System.clearProperty("start.file")
+        // The delete button is the pictures screen's: without the preview's route to it the step finds no node.
+        System.setProperty(
+            "start.input",
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;tap:cameraScreen_takePictureButton;" +
+                "tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_picturePreviewButton;" +
+                "tap:cameraPictureScreen_deleteButton;tap:Delete",
+        )
+        start.start()
+
+        val stack = GlobalContext.get().get<TaskNavigator>().backStack
+        val camera = stack.last()
+        assertTrue("back on the camera screen: $stack", camera is CameraElementDetailScreenInput)
+        assertTrue("the pictures screen left: $stack", stack.none { it is CameraElementDetailPicturesScreenInput })
+        @Suppress("UNCHECKED_CAST")
+        val ids = (camera as CameraElementDetailScreenInput).stackedElementIds as List<String>
+        val sets = runBlocking { GlobalContext.get().get<BusinessRepository2>().getElements(ids) }.filterIsInstance<CameraPictureSet>()
+        assertTrue("the camera element stored: $ids", sets.isNotEmpty())
+        assertEquals("its pictures after the delete", emptyList<Any>(), sets.flatMap { it.pictures })
+    }
+}
