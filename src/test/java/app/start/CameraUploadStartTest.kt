@@ -1,6 +1,9 @@
 package app.start
 
 import android.os.Looper
+import androidx.work.WorkManager
+import app.connectivity.ConnectionState
+import app.connectivity.NetworkObserver
 import java.time.Duration
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
@@ -8,7 +11,9 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -18,7 +23,10 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * LOGIN code, the task sync, the seed's task opened, its camera element "Photos of the load" opened, a picture taken and
  * saved from its preview, Done), then the app's own upload: the camera screen's save stores the element's state for the
  * upload and starts the states upload, which posts it with its task to the backend stand-in, naming the picture, and
- * the stand-in answers the picture's upload address.
+ * the stand-in answers the picture's upload address. The picture file itself goes up with the files upload, which the
+ * app queues when it starts its core services (at its start with a user logged in, at the login, and when its GraphQL
+ * client finds the connection back after losing it, NetworkObserver): that last is the app's own way within one run,
+ * so the connection's loss and return are reported to the app's NetworkObserver as its GraphQL client reports them.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -57,5 +65,23 @@ class CameraUploadStartTest {
         val picture = backend.requestedUploads.keys.singleOrNull { it.endsWith(".jpg") }
         assertTrue("one picture given an upload address: ${backend.requestedUploads}", picture != null)
         assertTrue("the posted state names the picture $picture: ${posted()}", posted().any { it.contains("\"$picture\"") })
+
+        // The states upload's run ends once the picture's upload row is stored (its address set); then the connection
+        // is lost and comes back, and the core services' start queues the files upload, which PUTs the picture.
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        fun statesUploadDone() = workManager.getWorkInfosForUniqueWork("UploadStates").get().all { it.state.isFinished }
+        while (!statesUploadDone() && System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        val network = GlobalContext.get().get<NetworkObserver>()
+        network.updateState(ConnectionState.DISCONNECTED)
+        network.updateState(ConnectionState.CONNECTED)
+        fun sent() = backend.uploads.keys.filter { it.endsWith("/$picture") }
+        while (sent().isEmpty() && System.currentTimeMillis() < end + 60_000) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        assertTrue("the picture $picture PUT at its upload address: ${backend.uploads.keys}", sent().isNotEmpty())
     }
 }
