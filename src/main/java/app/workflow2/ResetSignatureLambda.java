@@ -9,7 +9,6 @@ import app.elements3.BaseElement;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 
 import qf.s_2;
 
@@ -18,7 +17,7 @@ import simplestate.SimpleStateRevokeLambda;
 
 import text.FieldFormatter;
 
-public final class ResetSignatureLambda implements Function0<Object> {
+public final class ResetSignatureLambda implements pt.a_2<Object> {
     public final int kind;
     public final Object $element;
 
@@ -29,7 +28,7 @@ public final class ResetSignatureLambda implements Function0<Object> {
 
     // Several lambda bodies share this class; kind selects which one runs.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 expects a BaseElement, 1 a SimpleStateElementModel, any other value an ArrayList.
         switch (kind) {
             case 0:

@@ -6,7 +6,6 @@ import app.ui.sortstack.OnSortAndStackDismissed;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import text.FieldFormatter;
@@ -15,7 +14,7 @@ import yr.l0_2;
 
 import app.text.matcher.s_2;
 
-public final class ResetStateLambda implements Function0<Object> {
+public final class ResetStateLambda implements pt.a_2<Object> {
     public final int kind;
     public final Object $element;
 
@@ -26,7 +25,7 @@ public final class ResetStateLambda implements Function0<Object> {
 
     // Several lambda bodies share this class; kind selects which one runs.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 expects a BaseElement, 1 a callback, 2 nothing, and any other value an l0_2.
         switch (kind) {
             case 0:

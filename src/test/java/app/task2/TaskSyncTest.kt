@@ -75,9 +75,9 @@ class TaskSyncTest {
                 assertEquals(listOf("task-1"), koin.get<TaskRepository>().fetchTasks().map { it.id })
             }
         }
-        // Its app task is built from the task and its workflow: the seed's three elements, one a camera and one a link.
+        // Its app task is built from the task and its workflow: the seed's four elements, one a camera, one a link and one a state.
         val rows = listOf("AppTask", "Element", "Camera", "Link").map { t -> s.driver.executeQuery(null, "SELECT COUNT(*) FROM $t", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value }
-        assertEquals(listOf(1L, 3L, 1L, 1L), rows)
+        assertEquals(listOf(1L, 4L, 1L, 1L), rows)
         s.driver.close()
     }
 }

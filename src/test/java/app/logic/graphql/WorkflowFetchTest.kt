@@ -43,7 +43,7 @@ class WorkflowFetchTest {
             assertEquals("Delivery", workflow.title)
             @Suppress("UNCHECKED_CAST")
             val elements = workflow.elements as List<WorkflowElement>
-            assertEquals(listOf("el-1", "el-2", "el-3"), elements.map { it.label })
+            assertEquals(listOf("el-1", "el-2", "el-3", "el-4"), elements.map { it.label })
             assertTrue(elements[0] is WorkflowCameraElement)
         }
         s.driver.close()
