@@ -84,8 +84,8 @@ class ScanLoginTest {
         // The works the login queued run: the task sync stores the seed's assigned tasks, and the device-information
         // upload reaches the backend.
         val tasks = GlobalContext.get().get<TaskRepository>()
-        runUntil(120) { runBlocking { tasks.fetchTasks() }.size >= 3 && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
-        assertEquals("tasks stored by the sync", listOf("task-1", "task-10", "task-30"), runBlocking { tasks.fetchTasks() }.map { it.id }.sorted())
+        runUntil(120) { runBlocking { tasks.fetchTasks() }.size >= 4 && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
+        assertEquals("tasks stored by the sync", listOf("task-1", "task-10", "task-20", "task-30"), runBlocking { tasks.fetchTasks() }.map { it.id }.sorted())
         assertTrue("device info uploaded: ${backend.calls.map { it.operationName }}", backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" })
     }
 
