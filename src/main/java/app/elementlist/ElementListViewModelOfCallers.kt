@@ -220,6 +220,10 @@ class ElementListViewModel(
                 // READING: a swap body's tap opens its detail (the detail takes the task, the element and its storage id, flowKey).
                 is TallaToModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.TallaToElementDetailScreenInput(
                     screenInput.appTaskId, screenInput.subWorkflowId, model.state.elementId, model.state.flowKey)))
+                // READING: a cargo delivery's tap opens its detail (the detail takes the task, its sub-workflow and the
+                // element, as the sort-and-stack list's JumpToChildElementJob builds the key).
+                is RenleLinElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.RenleLinElementDetailScreenInput(
+                    screenInput.appTaskId, screenInput.subWorkflowId, model.element.id)))
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.

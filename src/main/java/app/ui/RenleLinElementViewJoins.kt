@@ -127,8 +127,9 @@ internal fun ConsignmentStateSheet(
 
 /**
  * The consignment-state row: CargoStateComposables.CargoStateItem, by position (default spacing;
- * showDetails = enabled, showEditIcon = showArrow, showResult = showContent). READING: total is
- * the state's position text, read as a count.
+ * showDetails = enabled, showEditIcon = showArrow, showResult = showContent). Its counter is the
+ * done barcodes of the minimum to be done (the model's state types compare the two; the detail
+ * screen's RenleLinScreen shows the same pair).
  */
 @Composable
 internal fun CargoStateItem(
@@ -136,7 +137,7 @@ internal fun CargoStateItem(
     barcodeSelected: renlelin.RenleLinConsignmentOverwriteStateUiItem?,
     barcodeStateOverwriteUiType: renlelin.detail.CargoStateType,
     cargoStateType: renlelin.RenleLinConsignmentStateUiItem?,
-    total: String,
+    total: Int,
     doneCount: Int,
     showDetails: Boolean,
     showEditIcon: Boolean,
@@ -144,7 +145,7 @@ internal fun CargoStateItem(
     onTap: () -> Unit,
 ) = CargoStateComposables.CargoStateItem(
     horizontalPadding.value, 0f, barcodeSelected, cargoStateType, barcodeStateOverwriteUiType, doneCount,
-    total.toIntOrNull() ?: 0, showDetails, showEditIcon, showResult, fn0(onTap), i3.z0_2.of(currentComposer), 0, 2,
+    total, showDetails, showEditIcon, showResult, fn0(onTap), i3.z0_2.of(currentComposer), 0, 2,
 )
 
 /**

@@ -141,10 +141,14 @@ internal fun DetailBody(
     }
 }
 
-/** The top bar's title: the package's HeaderTextContent with the shipment's title. */
+/**
+ * The top bar's title: the package's HeaderTextContent with the shipment's title. The title is null
+ * until the shipment is loaded and when it has no title key (RenleLinUiItem, the view model's
+ * mapping): the bar then shows none.
+ */
 @Composable
 internal fun DetailTitle(uiState: RenleLinElementDetailState) {
-    HeaderTextContent(uiState.renleLinUiItem.title).invoke(i3.z0_2.of(currentComposer), 0)
+    uiState.renleLinUiItem.title?.let { HeaderTextContent(it).invoke(i3.z0_2.of(currentComposer), 0) }
 }
 
 /** The top bar's back button: NavigationAction kind 0 sends NavigationEvent. */

@@ -13,8 +13,8 @@ public interface f1_2 extends FlowRowScope, d3_2 {
         return scope instanceof f1_2 ? (f1_2) scope : new Ref(scope);
     }
 
-    /** A real FlowRowScope seen as the alias; every member hands on to it. */
-    class Ref extends d3_2.Ref implements f1_2 {
+    /** A real FlowRowScope seen as the alias (and as its renamed name b2.FlowRowScope, which app.ui4's FlowRowContent casts to); every member hands on to it. */
+    class Ref extends d3_2.Ref implements b2.FlowRowScope {
         protected Ref(FlowRowScope real) {
             super(real);
         }
