@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.testing.requeueUnbuiltTaskSync
 import app.testing.screenTexts
 import backend.BackendStandIn
 import com.gartelix.app.android.MainActivity
@@ -68,6 +69,7 @@ class AppStartTest {
     private var receiver: ServiceController<MessageReceiverFirebase>? = null
     internal var backend: BackendStandIn? = null
     private val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
+    private var requeued = false
     private val previousHandler = Thread.getDefaultUncaughtExceptionHandler()
 
     @Test
@@ -189,8 +191,7 @@ class AppStartTest {
         // The innermost node showing it: a modifier handed on to a clickable child (a card in a box) tags both nodes.
         fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull(::find) ?: node.takeIf(::shows)
         // The topmost window first: a dialog's button before the screen's node of the same text.
-        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no node shows '$text'")
+        val node = awaitNode("no node shows '$text'") { roots -> roots.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } }
         fun clicks(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
         val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: error("'$text' has no click action")
         // `>TEXT`: the first clickable node after that one in tree order, outside it (an unlabelled button beside a field).
@@ -208,8 +209,7 @@ class AppStartTest {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
                 node.config.getOrNull(SemanticsProperties.TestTag) == label
         fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
-        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no node shows '$label'")
+        val node = awaitNode("no node shows '$label'") { roots -> roots.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) } }
         val field = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
             ?: error("'$label' is in no text field")
         requireNotNull(field.config[SemanticsActions.SetText].action).invoke(androidx.compose.ui.text.AnnotatedString(value))
@@ -254,6 +254,26 @@ class AppStartTest {
         val b = backend ?: return arg
         return Regex("\\{login:([^}]*)\\}").replace(arg) { b.loginCode(it.groupValues[1]) }
             .replace("{baseUrl}", b.baseUrl).replace("{graphqlUrl}", b.graphqlUrl).replace("{identityBaseUrl}", b.identityBaseUrl)
+    }
+
+    /**
+     * The node [find] picks in the windows' compositions, the topmost window first. A screen that is still on its way (a
+     * login or a sync that takes longer than the settle's quiet time on a busy machine) is waited for, the main looper
+     * running, for at most 60 s before the step fails with [missing].
+     */
+    private fun awaitNode(missing: String, find: (List<ViewRootForTest>) -> SemanticsNode?): SemanticsNode {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 60_000
+        while (true) {
+            // A task the step needs comes with the sync the login queued (app.testing.requeueUnbuiltTaskSync).
+            if (!requeued && backend != null) requeued = requeueUnbuiltTaskSync(RuntimeEnvironment.getApplication())
+            val roots = windows().reversed().flatMap(::roots)
+            roots.forEach { it.measureAndLayoutForTest() }
+            find(roots)?.let { return it }
+            if (System.currentTimeMillis() >= end) error(missing)
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
     }
 
     /**

@@ -2,14 +2,17 @@ package app.start
 
 import android.content.Intent
 import android.os.Looper
+import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession2
+import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import app.navigation2.Tab
 import app.navigation2.TaskNavigator
 import app.navigation3.AboutScreenInput
 import app.polling.DelayedNotifier
 import app.task3.TaskRepository
+import app.testing.requeueUnbuiltTaskSync
 import backend.BackendStandIn
 import com.gartelix.app.android.MainActivity
 import java.time.Duration
@@ -84,8 +87,13 @@ class ScanLoginTest {
         // The works the login queued run: the task sync stores the seed's assigned tasks, and the device-information
         // upload reaches the backend.
         val tasks = GlobalContext.get().get<TaskRepository>()
-        runUntil(120) { runBlocking { tasks.fetchTasks() }.size >= 3 && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" } }
-        assertEquals("tasks stored by the sync", listOf("task-1", "task-10", "task-30"), runBlocking { tasks.fetchTasks() }.map { it.id }.sorted())
+        fun syncWorks() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncJob.TASK_SYNC.jobName).get()
+        var requeued = false
+        runUntil(120) {
+            if (!requeued) requeued = requeueUnbuiltTaskSync(app)
+            runBlocking { tasks.fetchTasks() }.size >= 3 && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" }
+        }
+        assertEquals("tasks stored by the sync (its works: ${syncWorks()})", listOf("task-1", "task-10", "task-30"), runBlocking { tasks.fetchTasks() }.map { it.id }.sorted())
         assertTrue("device info uploaded: ${backend.calls.map { it.operationName }}", backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" })
     }
 
