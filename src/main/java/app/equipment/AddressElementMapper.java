@@ -12,7 +12,7 @@ import app.stepper3.WorkflowElement;
 import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.TreeNode;
-import zs.Pair;
+import kotlin.Pair;
 
 /**
  * Maps a cargo delivery state element to a StateElement. The second half of the returned pair is

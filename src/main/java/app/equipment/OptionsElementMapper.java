@@ -15,7 +15,7 @@ import app.workflow.contact.ContactItem;
 import app.content.JsonPathResolver;
 import app.content.PlaceholderResolver;
 import app.elements3.TreeNode;
-import zs.Pair;
+import kotlin.Pair;
 
 /**
  * Maps a contact element to a ContactGroup with one entry per item, in source order. The child

@@ -49,7 +49,9 @@ import org.robolectric.shadows.ShadowChoreographer
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
  *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it),
  *                     looked for in the topmost window first (a dialog over the screen); `tap:>TEXT` the first clickable
- *                     node after that one in tree order (an unlabelled button beside a field)
+ *                     node after that one in tree order (an unlabelled button beside a field); `tap:TEXT::TAG` the node
+ *                     showing TAG nearest the one whose text begins with TEXT (a tag repeated in every entry of a list);
+ *                     `tap:>>TEXT` the second clickable node after it, and so on
  *  - `type:LABEL=TEXT` TEXT typed into the text field showing LABEL (its placeholder, text or tag), replacing its text
  *  - `back`           a back press
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
@@ -176,24 +178,41 @@ class AppStartTest {
     }
 
     private fun tap(arg: String) {
-        val next = arg.startsWith(">")
-        val text = arg.removePrefix(">")
-        fun shows(node: SemanticsNode) =
+        // `>TEXT`, `>>TEXT`, ...: the first, second, ... clickable node after the one showing TEXT.
+        val after = arg.takeWhile { it == '>' }.length
+        val step = arg.drop(after)
+        // `TEXT::TAG`: the node showing TAG in the part of the screen that shows TEXT (a button whose tag repeats in
+        // every entry of a list, in the entry showing TEXT).
+        val within = step.substringBefore("::", "").takeIf { "::" in step }
+        val text = step.substringAfter("::")
+        fun shows(node: SemanticsNode, text: String) =
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true ||
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text == text ||
                 node.config.getOrNull(SemanticsProperties.TestTag) == text
         // The innermost node showing it: a modifier handed on to a clickable child (a card in a box) tags both nodes.
-        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull(::find) ?: node.takeIf(::shows)
+        fun find(node: SemanticsNode, text: String): SemanticsNode? =
+            node.children.firstNotNullOfOrNull { find(it, text) } ?: node.takeIf { shows(it, text) }
         // The topmost window first: a dialog's button before the screen's node of the same text.
-        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
-            ?: error("no node shows '$text'")
+        val scopes = windows().reversed().flatMap(::roots).map { it.semanticsOwner.unmergedRootSemanticsNode }
+        val node = if (within == null) scopes.firstNotNullOfOrNull { find(it, text) } ?: error("no node shows '$text'")
+        // The entry's text may end in a mark (a required entry's "\u00a0*"): a text beginning with TEXT.
+        else scopes.firstNotNullOfOrNull { root ->
+            fun anchor(n: SemanticsNode): SemanticsNode? = n.takeIf {
+                it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith(within) } == true
+            } ?: n.children.firstNotNullOfOrNull(::anchor)
+            anchor(root)
+        }?.let { anchor ->
+            generateSequence(anchor) { it.parent }.firstNotNullOfOrNull { find(it, text) }
+        } ?: error("no node shows '$text' beside '$within'")
         fun clicks(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
-        val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: error("'$text' has no click action")
-        // `>TEXT`: the first clickable node after that one in tree order, outside it (an unlabelled button beside a field).
+        // With `>`, a text outside any clickable node (a sheet's title) counts from itself.
+        val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: node.takeIf { after > 0 }
+            ?: error("'$text' has no click action")
+        // `>TEXT`: clickable nodes after that one in tree order, outside it (an unlabelled button beside a field).
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val clickable = if (!next) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
-            .firstOrNull { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
-            ?: error("no clickable node after '$text'")
+        val clickable = if (after == 0) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
+            .filter { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
+            .getOrNull(after - 1) ?: error("no clickable node ${">".repeat(after)} after '$text'")
         requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
     }
 

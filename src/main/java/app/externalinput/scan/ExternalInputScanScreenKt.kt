@@ -52,9 +52,10 @@ fun ExternalInputScanScreen(
     val controller = remember(controllerFactory) { controllerFactory.create() }
     ControllerLifecycle(controller)
 
-    // The view model gets the same controller instance that ControllerLifecycle drives.
+    // The view model gets the same controller instance that ControllerLifecycle drives, under the
+    // alias its Koin definition looks up (xq.f_2).
     val vm: ExternalInputScanViewModel = koinViewModel(
-        parameters = { parametersOf(inputData, controller) },
+        parameters = { parametersOf(inputData, xq.f_2(controller)) },
     )
 
     val state = vm.uiState.collectAsState()

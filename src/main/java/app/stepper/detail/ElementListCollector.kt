@@ -1,7 +1,7 @@
 package app.stepper.detail
 
 import app.camera2.PictureUiData
-import app.pages.StepperPageEntryUiUserDataPicture
+import app.stepper.entry.StepperPageEntry
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.updateAndGet
  */
 internal class ElementListCollector(
         private val viewModel: StepperElementDetailViewModel
-) : FlowCollector<List<StepperPageEntryUiUserDataPicture>> {
+) : FlowCollector<List<StepperPageEntry>> {
 
-    override suspend fun emit(value: List<StepperPageEntryUiUserDataPicture>) {
+    override suspend fun emit(value: List<StepperPageEntry>) {
 
         try {
 

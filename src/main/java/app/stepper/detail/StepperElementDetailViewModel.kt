@@ -7,6 +7,7 @@ import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
+import app.navigation2.toScreenTarget
 import app.pages.PageDataMapper
 import app.pages.PageLoader
 import app.pages.StepperElementUiData
@@ -149,6 +150,7 @@ class StepperElementDetailViewModel(
             is OnHideStepperEntryRemarkBottomSheet -> viewModelScope.launch { hideRemarkSheet(event.entryId) }
             is OnRevokeStepperEntryRemark -> viewModelScope.launch { hideRemarkSheet(event.entryId) }
             is OnStepperEntryCameraClicked -> showCameraSheet(event.entryId)
+            is CameraBottomSheetEventHolder -> onCameraSheetEvent(event.cameraBottomSheetEvent)
             is OnSaveClicked -> viewModelScope.launch { saveState() }
             is OnRetryClicked -> {
                 state.update { it.copy(showProgress = true) }
@@ -222,6 +224,9 @@ class StepperElementDetailViewModel(
         persistUserData(userData)
     }
 
+    /** The entry's pictures while its camera sheet was last opened (ElementListCollector). */
+    private var entryPictures: kotlinx.coroutines.Job? = null
+
     /** Opens the camera sheet for an entry with the pictures it has. */
     @OptIn(ExperimentalTime::class)
     private fun showCameraSheet(entryId: String) {
@@ -233,8 +238,33 @@ class StepperElementDetailViewModel(
                 entryId = entryId,
                 picturesDirectoryName = entry?.picturesDirectoryName,
                 // Titled with the entry's label, as its remark sheet is (the sheet's title is drawn non-null).
-                cameraSheet = CameraBottomSheetState(visible = true, title = it.currentPage?.entries?.firstOrNull { e -> e.entryId == entryId }?.label?.resolvedValue ?: "", pictures = pictures),
+                cameraBottomSheetState = CameraBottomSheetState(visible = true, title = it.currentPage?.entries?.firstOrNull { e -> e.entryId == entryId }?.label?.resolvedValue ?: "", pictures = pictures),
             )
+        }
+        // The entry's stored pictures (a picture taken on its camera screen) reach the sheet and the entry's row.
+        entryPictures?.cancel()
+        entryPictures = viewModelScope.launch { stepperPageStore.getEntry(entryId).collect(ElementListCollector(this@StepperElementDetailViewModel)) }
+    }
+
+    /**
+     * The camera sheet's events, as the camera element's handler (CameraElementEventHandler) takes
+     * them: the add card opens the entry's camera screen, Reset (its close, its dismiss) hides the
+     * sheet, a long click starts a selection (RemarkListAppender), ClearPictures ends it.
+     */
+    private fun onCameraSheetEvent(event: app.camera5.CameraEvent) {
+        when (event) {
+            is app.camera5.AddPhotoClicked -> state.value.entryId?.let { entryId ->
+                val input = app.screen.input.StepperElementDetailScreenCameraInput(
+                    screenInput.appTaskId, screenInput.subWorkflowId, screenInput.stepperId, entryId,
+                )
+                state.update { it.copy(navigateTo = input.toScreenTarget()) }
+            }
+            is app.camera5.Reset -> state.update { it.copy(cameraBottomSheetState = CameraBottomSheetState()) }
+            is app.camera5.PictureLongClicked ->
+                state.update { it.copy(cameraBottomSheetState = RemarkListAppender(event).invoke(it.cameraBottomSheetState)) }
+            is app.camera5.ClearPictures ->
+                state.update { it.copy(cameraBottomSheetState = it.cameraBottomSheetState.copy(editMode = false, selectedPictures = u3.d0_2())) }
+            else -> Napier.d("StepperElementDetailViewModel: no handling for $event")
         }
     }
 
@@ -284,12 +314,12 @@ internal fun StepperElementDetailState.copy(
     showPageSelection: Boolean = this.showPageSelection,
     showPageInfoDialog: Boolean = this.showPageInfoDialog,
     remarkSheet: RemarkSheetState = this.stepperElementDetailRemarkBottomSheetState,
-    cameraSheet: CameraBottomSheetState = this.cameraBottomSheetState,
+    cameraBottomSheetState: CameraBottomSheetState = this.cameraBottomSheetState,
     entryId: String? = this.entryId,
     picturesDirectoryName: String? = this.picturesDirectoryName,
     navigateTo: NavigationTarget? = this.navigateTo,
 ): StepperElementDetailState = StepperElementDetailState(
     showProgress, loadingError, data, uiUserDatasMap, uiUserDataPicturesMap, currentPageIndex,
-    animateScrollToPage, showPageSelection, showPageInfoDialog, remarkSheet, cameraSheet, entryId,
+    animateScrollToPage, showPageSelection, showPageInfoDialog, remarkSheet, cameraBottomSheetState, entryId,
     picturesDirectoryName, navigateTo,
 )

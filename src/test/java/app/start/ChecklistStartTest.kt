@@ -1,0 +1,69 @@
+package app.start
+
+import android.os.Looper
+import java.time.Duration
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The seed's checklist answered from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN
+ * code, the task sync, the seed's task-10 "Checks" opened, its stepper "Vehicle check" opened, each entry answered by its
+ * own button, the third one negative, a picture added to it from its camera sheet and shown, the sheet closed, the
+ * detail left), then the app's own save: leaving the detail runs the stepper's rules over the stored answers, which
+ * set it done and store its state for the upload, posted with its task to the backend stand-in with the picture.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ChecklistStartTest {
+    private val start = AppStartTest()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("start.input")
+        start.tearDown()
+    }
+
+    @Test
+    fun aChecklistAnsweredFromTheStartIsPostedDone() {
+        System.clearProperty("start.file")
+        System.setProperty(
+            "start.input",
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Vehicle check;" +
+                "tap:Lights work::stepperElementDetailScreen_positiveButton;tap:Tyres fine::stepperElementDetailScreen_positiveButton;" +
+                "tap:Load secured::stepperElementDetailScreen_negativeButton;tap:No pictures yet;tap:>>Load secured;" +
+                "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:topAppBar_backButton;" +
+                "tap:>Load secured;back",
+        )
+        start.start()
+        val backend = requireNotNull(start.backend)
+
+        // The stepper's (chk-1) states posted with the seed's task-10.
+        fun posted() = backend.postedStates.filter { it["taskId"]?.jsonPrimitive?.content == "task-10" }
+            .flatMap { it["states"]?.jsonArray.orEmpty() }
+            .map { it.toString() }
+            .filter { it.contains("\"chk-1\"") }
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 120_000
+        while (posted().isEmpty() && System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        assertTrue("the stepper's state posted with task-10: ${backend.postedStates}", posted().isNotEmpty())
+        val last = posted().last()
+        assertTrue("posted done: $last", Regex("\"doneDate\":\"[0-9]").containsMatchIn(last))
+        // Each entry's answer, in the seed's order (lights, tyres, load).
+        assertEquals(listOf(true, true, false), Regex("\"isChecked\":(true|false)").findAll(last).map { it.groupValues[1].toBoolean() }.toList())
+        val picture = backend.requestedUploads.keys.singleOrNull { it.endsWith(".jpg") }
+        assertTrue("one picture given an upload address: ${backend.requestedUploads}", picture != null)
+        assertTrue("the posted state names the picture $picture", last.contains("\"fileName\":\"$picture\""))
+    }
+}
