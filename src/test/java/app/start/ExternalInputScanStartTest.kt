@@ -1,0 +1,58 @@
+package app.start
+
+import android.os.Looper
+import java.time.Duration
+import app.cash.sqldelight.db.QueryResult
+import app.cash.sqldelight.db.SqlDriver
+import app.dbupload.AppComponent
+import org.koin.core.context.GlobalContext
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The seed's external input scanned from the start: the start command's steps (AppStartTest's own walk: the scanned
+ * LOGIN code, the task sync, the seed's task-10 "Checks" opened, its external input "Trailer number" tapped, which opens
+ * its scan screen, a code read by the device's scanner, then the input tapped again, which shows the scanned content in
+ * its sheet), then the app's own save: the scan screen stores the code as the input's content and its state for the
+ * upload.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class ExternalInputScanStartTest {
+    private val start = AppStartTest()
+
+    @After
+    fun tearDown() {
+        System.clearProperty("start.input")
+        start.tearDown()
+    }
+
+    @Test
+    fun aCodeScannedFromTheStartIsStoredAndPosted() {
+        System.clearProperty("start.file")
+        System.setProperty(
+            "start.input",
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Trailer number;scan:{\"trailer\":\"TR-42\"};tap:Trailer number",
+        )
+        start.start()
+        // The external input's (chk-4) states stored for the upload, as the app's database holds them.
+        val driver = GlobalContext.get().get<AppComponent>().driverHolder.value as SqlDriver
+        fun stored(): List<String> = driver.executeQuery(null, "SELECT statePayload FROM UploadState WHERE workflowElementId = ?", { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0).orEmpty()) })
+        }, 1) { bindString(0, "chk-4") }.value
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 60_000
+        while (stored().isEmpty() && System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+        }
+        assertTrue("the external input's state stored for the upload: ${stored()}", stored().isNotEmpty())
+        assertTrue("the stored state holds the scanned code: ${stored()}", stored().last().contains("TR-42"))
+    }
+}
