@@ -623,7 +623,7 @@ public final class TallaToWorkflowElement extends WorkflowElement {
 		// Entries stay null where the element uses a serializer known up front
 		Lazy<KSerializer<Object>>[] arr_holder = new Lazy[36];
 		// Under PUBLICATION, several threads may each build a serializer, but only the first
-		// result is kept and returned to all of them. The inherited fields (3-28) take the lambdas
+		// result is kept and returned to all of them. The inherited fields (3-28) take the serializers
 		// WorkflowElement's own table gives them; 34 is the TallaToInputField list.
 		arr_holder[3] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new NearMeIconOrUiTypeValues(1));
 		arr_holder[7] = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SiwdThemeResourceProvider(1));

@@ -4,11 +4,11 @@ import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.testing.composeRoots
 import app.testing.screenTexts
 import backend.BackendStandIn
 import com.gartelix.app.android.MainActivity
@@ -47,13 +47,13 @@ import org.robolectric.shadows.ShadowChoreographer
  *
  * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
- *  - `tap:TEXT`       a click on the node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it),
- *                     looked for in the topmost window first (a dialog over the screen); `tap:>TEXT` the first clickable
+ *  - `tap:TEXT`       a click on the innermost node showing TEXT or tagged TEXT (the node's own click action, or the nearest one
+ *                     above it; none on a disabled node), looked for in the topmost window first (a dialog over the screen); `tap:>TEXT` the first clickable
  *                     node after that one in tree order (an unlabelled button beside a field)
  *  - `type:LABEL=TEXT` TEXT typed into the text field showing LABEL (its placeholder, text or tag), replacing its text
  *  - `draw:Y`         a finger drawn across the topmost window from left to right at height Y (a fraction of the window's
  *                     height, e.g. `draw:0.5`), for a drawing surface such as the signature pad, which shows no text or tag
- *  - `back`           a back press
+ *  - `back`           a back press, to the topmost window over the activity first (a dialog, a modal sheet)
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
  *  - `backend:revokeTokens` the backend stand-in drops the session's tokens (the app's next call gets 401, its refresh is refused);
@@ -175,7 +175,7 @@ class AppStartTest {
             Thread.sleep(100)
             // Robolectric draws no frames, and Compose measures what changed after the first layout (the navigator's
             // entry) in the frame's draw: the layout that draw would do.
-            windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+            windows().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
             val now = screenTexts(windows())
             val stack = GlobalContext.get().get<TaskNavigator>().backStack.toList()
             if (now != last || stack != lastStack) { last = now; lastStack = stack; since = System.currentTimeMillis() }
@@ -199,7 +199,7 @@ class AppStartTest {
         // The innermost node showing it: a modifier handed on to a clickable child (a card in a box) tags both nodes.
         fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull(::find) ?: node.takeIf(::shows)
         // The topmost window first: a dialog's button before the screen's node of the same text.
-        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = windows().reversed().flatMap(::composeRoots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$text'")
         fun clicks(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
         val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: error("'$text' has no click action")
@@ -220,7 +220,7 @@ class AppStartTest {
                 node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
                 node.config.getOrNull(SemanticsProperties.TestTag) == label
         fun find(node: SemanticsNode): SemanticsNode? = if (shows(node)) node else node.children.firstNotNullOfOrNull(::find)
-        val node = windows().reversed().flatMap(::roots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        val node = windows().reversed().flatMap(::composeRoots).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
             ?: error("no node shows '$label'")
         val field = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
             ?: error("'$label' is in no text field")
@@ -232,7 +232,7 @@ class AppStartTest {
      * of its width and lifted: touch events to the window's composition, 16 ms apart.
      */
     private fun draw(at: String) {
-        val root = windows().reversed().flatMap(::roots).firstOrNull() ?: error("no window to draw on")
+        val root = windows().reversed().flatMap(::composeRoots).firstOrNull() ?: error("no window to draw on")
         val view = root.view
         val y = view.height * (at.toFloatOrNull() ?: error("draw: '$at' is no fraction of the window's height"))
         val xs = (0..10).map { view.width * (0.1f + 0.08f * it) }
@@ -274,14 +274,6 @@ class AppStartTest {
      */
     private fun windows(): List<android.view.View> {
         val decor = controller.get().window.decorView
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        return listOf(decor) + views.filterIsInstance<android.view.View>().filter { it !== decor }
-    }
-
-    private fun roots(view: android.view.View): List<ViewRootForTest> = when (view) {
-        is ViewRootForTest -> listOf(view)
-        is android.view.ViewGroup -> (0 until view.childCount).flatMap { roots(view.getChildAt(it)) }
-        else -> emptyList()
+        return listOf(decor) + windowViews().filter { it !== decor }
     }
 }

@@ -1,40 +1,28 @@
 package app.start
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession2
 import app.navigation2.Tab
-import app.navigation3.AboutScreenInput
-import app.polling.DelayedNotifier
 import app.navigation2.TaskNavigator
+import app.testing.composeRoots
 import app.testing.screenTexts
-import backend.BackendStandIn
-import com.gartelix.app.android.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
-import org.robolectric.shadows.ShadowBuild
-import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The dashboard after a scanned LOGIN code, from the app's start. Moving a task from another device: the dashboard checks
@@ -45,34 +33,12 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class DashboardStartTest {
-    private val backend = BackendStandIn.start()
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        backend.close()
-    }
-
+class DashboardStartTest : StartWithBackend() {
     @Test
     fun theDashboardMovesTheOtherDevicesTaskHereAndOpensTheTrackAndTraceLink() {
-        ShadowBuild.setBrand("M3")
-        ShadowBuild.setModel("M3")
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-        listOf("sDefaultInstance", "sDelegatedInstance").forEach { name ->
-            WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-        val app = RuntimeEnvironment.getApplication()
-        app.applicationInfo.processName = app.packageName
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = startOnTheLoginScreen()
         val navigator = GlobalContext.get().get<TaskNavigator>()
-        // The login screen, once shown, listens to the app's scan notifier (its scanner listener).
-        val notifier = GlobalContext.get().get<DelayedNotifier>()
-        runUntil { navigator.backStack.lastOrNull() == AboutScreenInput.INSTANCE && notifier.listener != null }
-        app.sendBroadcast(Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", backend.loginCode("LOGIN-TOKEN-1")))
+        scanCode(backend.loginCode("LOGIN-TOKEN-1"))
         runUntil { navigator.tabState.value == Tab.DASHBOARD_TAB && dialogs(activity).isNotEmpty() }
 
         // The transfer dialog, a window over the dashboard: its last text is its confirm button's.
@@ -87,6 +53,7 @@ class DashboardStartTest {
         assertEquals("task-3 now executed here", backend.deviceChanges.single()["newDeviceId"],
             backend.task("task-3")!!["executingDeviceId"])
         assertEquals("the dialog closed", emptyList<View>(), dialogs(activity))
+        val app = RuntimeEnvironment.getApplication()
         assertEquals("nothing opened meanwhile", null, shadowOf(app).nextStartedActivity)
 
         click(listOf(activity.window.decorView), "Mobile dispo")
@@ -99,38 +66,14 @@ class DashboardStartTest {
 
     /** The windows over the activity's (the dialogs), each of which shows texts. */
     private fun dialogs(activity: android.app.Activity): List<View> =
-        windows().filter { it !== activity.window.decorView && screenTexts(listOf(it)).isNotEmpty() }
+        windowViews().filter { it !== activity.window.decorView && screenTexts(listOf(it)).isNotEmpty() }
 
     /** Runs the click action of the node (or its nearest clickable parent) that shows [text]. */
     private fun click(windows: List<View>, text: String) {
         fun find(n: SemanticsNode): SemanticsNode? =
             if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull(::find)
-        var node = windows.flatMap(::roots).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+        var node = windows.flatMap(::composeRoots).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
-    }
-
-    private fun roots(v: View): List<ViewRootForTest> = when (v) {
-        is ViewRootForTest -> listOf(v)
-        is android.view.ViewGroup -> (0 until v.childCount).flatMap { roots(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /**
-     * Runs the main looper in 100 ms steps (background work goes on meanwhile), with the layout a frame's draw would do
-     * (Robolectric draws none), until [done] or [seconds] have passed.
-     */
-    private fun runUntil(seconds: Int = 60, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(50)
-            windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
-        }
-    }
-
-    private fun windows(): List<View> {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
     }
 }

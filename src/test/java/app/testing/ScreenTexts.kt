@@ -31,7 +31,8 @@ fun nodeWithTag(activity: Activity, tag: String): SemanticsNode? {
     return composeRoots(activity.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
 }
 
-private fun composeRoots(view: View): List<ViewRootForTest> = when {
+/** The Compose roots in [view] and below it. */
+fun composeRoots(view: View): List<ViewRootForTest> = when {
     view is ViewRootForTest -> listOf(view)
     view is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
     else -> emptyList()

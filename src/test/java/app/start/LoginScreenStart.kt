@@ -1,0 +1,77 @@
+package app.start
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import app.navigation2.TaskNavigator
+import app.navigation3.AboutScreenInput
+import app.polling.DelayedNotifier
+import app.testing.composeRoots
+import backend.BackendStandIn
+import com.gartelix.app.android.MainActivity
+import java.time.Duration
+import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A start test with the backend stand-in running; the app's Koin is stopped and the stand-in closed after it. */
+abstract class StartWithBackend {
+    protected val backend: BackendStandIn = BackendStandIn.start()
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        backend.close()
+    }
+}
+
+/**
+ * The app started as the start command starts it (AppApplicationAndroid, MainActivity on an M3 device, frames 16 ms apart
+ * as the clock moves), run until its login screen shows and listens to the app's scan notifier (its scanner listener).
+ */
+internal fun startOnTheLoginScreen(): Activity {
+    ShadowBuild.setBrand("M3")
+    ShadowBuild.setModel("M3")
+    ShadowChoreographer.setPaused(true)
+    ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    val app = RuntimeEnvironment.getApplication()
+    // Android names an application's process after its package unless the manifest says otherwise; Robolectric leaves
+    // the name empty, and WorkManager (which runs its works only in the app's own process) then never starts them.
+    app.applicationInfo.processName = app.packageName
+    @Suppress("UNCHECKED_CAST")
+    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val navigator = GlobalContext.get().get<TaskNavigator>()
+    val notifier = GlobalContext.get().get<DelayedNotifier>()
+    runUntil { navigator.backStack.lastOrNull() == AboutScreenInput.INSTANCE && notifier.listener != null }
+    return activity
+}
+
+/** The M3 scanner service's broadcast of a read [code]. */
+internal fun scanCode(code: String) =
+    RuntimeEnvironment.getApplication().sendBroadcast(Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", code))
+
+/**
+ * Runs the main looper in 100 ms steps (background work goes on meanwhile), with the layout a frame's draw would do
+ * (Robolectric draws none), until [done] or [seconds] have passed.
+ */
+internal fun runUntil(seconds: Int = 60, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + seconds * 1000L
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        Thread.sleep(50)
+        windowViews().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
+    }
+}
+
+/** The windows' root views as the window manager holds them: the activity's and those over it (dialogs, modal sheets). */
+internal fun windowViews(): List<View> {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).filterIsInstance<View>()
+}
