@@ -6,7 +6,6 @@ import app.screen.input.CameraElementDetailPicturesScreenInput
 import app.screen.input.CameraElementDetailScreenInput
 import camera.CameraPictureSet
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,26 +23,15 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class CameraGalleryStartTest {
-    private val start = AppStartTest()
-
-    @After
-    fun tearDown() {
-        System.clearProperty("start.input")
-        start.tearDown()
-    }
-
+class CameraGalleryStartTest : WalkFromTheStart() {
     @Test
     fun thePreviewButtonOpensThePicturesWhereOneIsDeleted() {
-        System.clearProperty("start.file")
         // The delete button is the pictures screen's: without the preview's route to it the step finds no node.
-        System.setProperty(
-            "start.input",
+        walk(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;tap:cameraScreen_takePictureButton;" +
                 "tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_picturePreviewButton;" +
                 "tap:cameraPictureScreen_deleteButton;tap:Delete",
         )
-        start.start()
 
         val stack = GlobalContext.get().get<TaskNavigator>().backStack
         val camera = stack.last()

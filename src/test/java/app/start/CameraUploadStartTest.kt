@@ -1,20 +1,14 @@
 package app.start
 
-import android.os.Looper
 import androidx.work.WorkManager
 import app.connectivity.ConnectionState
 import app.connectivity.NetworkObserver
-import java.time.Duration
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -30,37 +24,19 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class CameraUploadStartTest {
-    private val start = AppStartTest()
-
-    @After
-    fun tearDown() {
-        System.clearProperty("start.input")
-        start.tearDown()
-    }
-
+class CameraUploadStartTest : WalkFromTheStart() {
     @Test
     fun aPictureTakenFromTheStartReachesTheBackend() {
-        System.clearProperty("start.file")
-        System.setProperty(
-            "start.input",
+        walk(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;tap:cameraScreen_takePictureButton;" +
                 "tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_floatingActionButton",
         )
-        start.start()
         val backend = requireNotNull(start.backend)
 
         // The camera element's (el-1) states posted with the seed's task-1.
-        fun posted() = backend.postedStates.filter { it["taskId"]?.jsonPrimitive?.content == "task-1" }
-            .flatMap { it["states"]?.jsonArray.orEmpty() }
-            .map { it.toString() }
-            .filter { it.contains("\"el-1\"") }
-        val looper = shadowOf(Looper.getMainLooper())
+        fun posted() = postedStates("task-1", "el-1")
         val end = System.currentTimeMillis() + 120_000
-        while (posted().isEmpty() && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        idleUntil(end) { posted().isNotEmpty() }
         assertTrue("the camera element's state posted with task-1: ${backend.postedStates}", posted().isNotEmpty())
         val picture = backend.requestedUploads.keys.singleOrNull { it.endsWith(".jpg") }
         assertTrue("one picture given an upload address: ${backend.requestedUploads}", picture != null)
@@ -70,18 +46,12 @@ class CameraUploadStartTest {
         // is lost and comes back, and the core services' start queues the files upload, which PUTs the picture.
         val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
         fun statesUploadDone() = workManager.getWorkInfosForUniqueWork("UploadStates").get().all { it.state.isFinished }
-        while (!statesUploadDone() && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        idleUntil(end) { statesUploadDone() }
         val network = GlobalContext.get().get<NetworkObserver>()
         network.updateState(ConnectionState.DISCONNECTED)
         network.updateState(ConnectionState.CONNECTED)
         fun sent() = backend.uploads.keys.filter { it.endsWith("/$picture") }
-        while (sent().isEmpty() && System.currentTimeMillis() < end + 60_000) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        idleUntil(end + 60_000) { sent().isNotEmpty() }
         assertTrue("the picture $picture PUT at its upload address: ${backend.uploads.keys}", sent().isNotEmpty())
     }
 }

@@ -1,15 +1,9 @@
 package app.start
 
-import android.os.Looper
-import java.time.Duration
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -21,33 +15,15 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class FinishTaskStartTest {
-    private val start = AppStartTest()
-
-    @After
-    fun tearDown() {
-        System.clearProperty("start.input")
-        start.tearDown()
-    }
-
+class FinishTaskStartTest : WalkFromTheStart() {
     @Test
     fun aTaskFinishedFromTheStartReachesTheBackend() {
-        System.clearProperty("start.file")
-        System.setProperty("start.input", "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Delivered")
-        start.start()
+        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Delivered")
         val backend = requireNotNull(start.backend)
 
         // The simple state's (el-4) state posted with the seed's task-1, carrying the tag that ended the task.
-        fun posted() = backend.postedStates.filter { it["taskId"]?.jsonPrimitive?.content == "task-1" }
-            .flatMap { it["states"]?.jsonArray.orEmpty() }
-            .map { it.toString() }
-            .filter { it.contains("\"el-4\"") }
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 120_000
-        while (posted().isEmpty() && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        fun posted() = postedStates("task-1", "el-4")
+        idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
         assertTrue("task-1 accepted: ${backend.acceptedTasks}", "task-1" in backend.acceptedTasks)
         assertTrue("the finishing state posted with task-1: ${backend.postedStates}", posted().isNotEmpty())
         assertTrue("its tag COMPLETE_TASK: ${posted()}", posted().any { it.contains("\"COMPLETE_TASK\"") })

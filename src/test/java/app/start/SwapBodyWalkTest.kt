@@ -17,20 +17,13 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class SwapBodyWalkTest {
+class SwapBodyWalkTest : WalkFromTheStart() {
     @Test
     fun aScannedNumberAndAPickedAddressAreStored() {
-        System.setProperty("start.input", "scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
+        walk("scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
             "scan:SB-123;tap:Pickup location;tap:Yard North")
-        val walk = AppStartTest()
-        try {
-            walk.start()
-            val form = runBlocking { GlobalContext.get().get<TallaToRepository>().loadElements("yard-1") }.single()
-            assertEquals("SB-123", form.currentInput)
-            assertEquals(0, form.pickupIndex)
-        } finally {
-            walk.tearDown()
-            System.clearProperty("start.input")
-        }
+        val form = runBlocking { GlobalContext.get().get<TallaToRepository>().loadElements("yard-1") }.single()
+        assertEquals("SB-123", form.currentInput)
+        assertEquals(0, form.pickupIndex)
     }
 }
