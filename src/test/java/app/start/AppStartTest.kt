@@ -35,11 +35,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowView
 
 /**
  * The app's start (README, "Start"): Android creates the Application the manifest names (AppApplicationAndroid) and
@@ -63,6 +65,7 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
     private lateinit var controller: ActivityController<MainActivity>
     private var receiver: ServiceController<MessageReceiverFirebase>? = null
@@ -168,6 +171,7 @@ class AppStartTest {
             // Robolectric draws no frames, and Compose measures what changed after the first layout (the navigator's
             // entry) in the frame's draw: the layout that draw would do.
             windows().flatMap(::roots).forEach { it.measureAndLayoutForTest() }
+            drawWindows()
             val now = screenTexts(windows())
             val stack = GlobalContext.get().get<TaskNavigator>().backStack.toList()
             if (now != last || stack != lastStack) { last = now; lastStack = stack; since = System.currentTimeMillis() }
@@ -177,6 +181,15 @@ class AppStartTest {
         println("--- $title")
         last.orEmpty().forEach { println("  $it") }
         return last.orEmpty()
+    }
+
+    /**
+     * The frame's draw, as a device draws each window: every window's view tree drawn on a canvas over a bitmap of its
+     * size. A drawing's own capture (the signature pad records its layer in its draw) then holds what was drawn. Only with
+     * Robolectric's native graphics (the test class's GraphicsMode), which draw as a device does.
+     */
+    private fun drawWindows() = windows().filter { it.width > 0 && it.height > 0 && ShadowView.useRealGraphics() }.forEach { view ->
+        view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
     private fun tap(arg: String) {

@@ -30,7 +30,8 @@ public final class SleepModeFactory implements pt.a_2 {
                 boolean defaultValue = false;
                 return new BooleanPreference(key, defaultValue,   scope, repository);
             default:
-                ((pt.l_2) this.target).j(SignatureEventObjectG.INSTANCE);
+                // The target is the signature screen's Kotlin onEvent (a Function1, which pt.l_2 also is).
+                ((kotlin.jvm.functions.Function1) this.target).invoke(SignatureEventObjectG.INSTANCE);
                 return zs.f0_2.a;
         }
     }
