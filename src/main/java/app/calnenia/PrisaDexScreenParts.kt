@@ -8,12 +8,17 @@ import androidx.compose.runtime.Composable
 
 /**
  * The scaffold's content (the compiled body, DetailScreenEffect, draws e5_2.a(innerPadding, state, onEvent), which
- * exists nowhere): the camera screen over the state's camera state, its events wrapped for the view model
- * (CameraEventHolder). A reading.
+ * exists nowhere): the camera, or the preview of a picture just taken, whose save (OnSaveNewPicture) is what stores
+ * the picture in the damage (saveImage), as the camera element's and the stepper camera's contents show it
+ * (PictureScreenRoot); its events wrapped for the view model (CameraEventHolder). A reading.
  */
 @Composable
 fun DetailScreenWrapper(state: TallaToPrisaDexDetailState, onEvent: (TallaToPrisaDexDetailEvent) -> Unit, padding: PaddingValues) =
-    app.camera2.CameraScreen(padding, state.cameraState) { onEvent(CameraEventHolder(it)) }
+    app.camera2.PictureScreenRoot.Content(
+        b2.r2_2.of(padding), state.cameraState,
+        pt.l_2<Any?, Unit> { onEvent(CameraEventHolder(it as app.camera2.PermissionsEvent)) },
+        i3.z0_2.of(androidx.compose.runtime.currentComposer), 0,
+    )
 
 /**
  * The damage camera's top bar: the camera top bar with the back arrow (BackEvent) and the close action back to the

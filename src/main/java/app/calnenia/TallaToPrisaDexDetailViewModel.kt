@@ -84,7 +84,8 @@ class TallaToPrisaDexDetailViewModel(
                 // but still replaces the other forms.
                 if (selectedForm != null) {
                     selectedItem = selectedForm
-                    stateHolder.mutableState.update { it.copy(pictures = images) }
+                    // The compiled copy ends the loading mark (CameraState.copy: isLoading false without its bit).
+                    stateHolder.mutableState.update { it.copy(pictures = images, isSavingNewPicture = false) }
                 }
             }
         }

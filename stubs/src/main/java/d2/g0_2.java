@@ -12,9 +12,10 @@ import kotlin.jvm.functions.Function4;
  * Stand-in: androidx.compose.foundation.lazy.LazyListScope under its R8 name. The alias extends the
  * real interface: d(content) is item { }, c(count, key, contentType, itemContent) items, b(content)
  * stickyHeader { index -> }. Item contents get their scope as a {@link d_2}. {@link #of} takes in the
- * real scope LazyColumn hands to its content.
+ * real scope LazyColumn hands to its content. The first commit's list contents cast the same scope to
+ * app.timeline.g0_2 too (TallaToDamageList, LazyListContent), so it is that alias as well.
  */
-public interface g0_2 extends LazyListScope {
+public interface g0_2 extends app.timeline.g0_2 {
 
     /** item(content). */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.padding
 // TallaToDamageViewModel and its camera model copy the Java state and read the screen input, the forms and the
 // camera model under other names than the classes have; these join those calls to the classes.
 
-/** The state's copy (isLoading stays). */
+/** The state's copy: as the compiled copy (R8 dropped its isLoading parameter), isLoading turns false. */
 fun TallaToDamageState.copy(
     damage: TallaToSelection? = this.damage,
     damageNumber: String = this.damageNumber,
@@ -22,7 +22,7 @@ fun TallaToDamageState.copy(
     cameraBottomSheetState: CameraBottomSheetState = this.cameraBottomSheetState,
     navigateTo: NavigationTarget? = this.navigateTo,
 ): TallaToDamageState = TallaToDamageState.copy(
-    this, damage, damageNumber, element, ArrayList(elementsWithSameStorageId), itemModels, cameraBottomSheetState, navigateTo, 1,
+    this, damage, damageNumber, element, ArrayList(elementsWithSameStorageId), itemModels, cameraBottomSheetState, navigateTo, 0,
 )
 
 /** The edited form. */

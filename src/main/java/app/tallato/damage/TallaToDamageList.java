@@ -8,7 +8,8 @@ import java.util.List;
 
 import zs.f0_2;
 
-public final class TallaToDamageList implements pt.l_2 {
+// The screen hands it to LazyColumn as a pt.Function1 (TallaToScreenKt), so it implements that alias.
+public final class TallaToDamageList implements pt.Function1 {
     public final pt.l_2 $content;
     public final TallaToDamageState $state;
 
