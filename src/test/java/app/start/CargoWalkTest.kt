@@ -5,7 +5,6 @@ import app.screen.input.RenleLinElementDetailScreenInput
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,28 +20,21 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class CargoWalkTest {
-    private val start = AppStartTest()
+class CargoWalkTest : WalkFromTheStart() {
     private val out = System.out
     private val printed = ByteArrayOutputStream()
 
-    @After
-    fun tearDown() {
-        System.setOut(out)
-        System.clearProperty("start.input")
-        start.tearDown()
-    }
-
     /** Runs the steps, the screens' texts (AppStartTest prints them) kept per step. */
-    private fun walk(steps: String): Map<String, List<String>> {
-        System.clearProperty("start.file")
-        System.setProperty("start.input", steps)
+    private fun walkPrinted(steps: String): Map<String, List<String>> {
         System.setOut(PrintStream(object : OutputStream() {
             override fun write(b: Int) { out.write(b); printed.write(b) }
             override fun write(b: ByteArray, off: Int, len: Int) { out.write(b, off, len); printed.write(b, off, len) }
         }, true))
-        start.start()
-        System.setOut(out)
+        try {
+            walk(steps)
+        } finally {
+            System.setOut(out)
+        }
         val screens = LinkedHashMap<String, MutableList<String>>()
         var current: MutableList<String>? = null
         printed.toString().lines().forEach { line ->
@@ -58,7 +50,7 @@ class CargoWalkTest {
      */
     @Test
     fun theCounterCountsTheScansAndATapOpensTheDetail() {
-        val screens = walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001")
+        val screens = walkPrinted("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001")
         assertTrue("the list's counter before the scan: ${screens["tap:Cargo"]}", "0/2" in screens["tap:Cargo"].orEmpty())
         assertTrue("the list's counter after one scan: ${screens["scan:PKG-2001-1"]}", "1/2" in screens["scan:PKG-2001-1"].orEmpty())
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()

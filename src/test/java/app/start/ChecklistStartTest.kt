@@ -1,16 +1,10 @@
 package app.start
 
-import android.os.Looper
-import java.time.Duration
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -23,40 +17,21 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class ChecklistStartTest {
-    private val start = AppStartTest()
-
-    @After
-    fun tearDown() {
-        System.clearProperty("start.input")
-        start.tearDown()
-    }
-
+class ChecklistStartTest : WalkFromTheStart() {
     @Test
     fun aChecklistAnsweredFromTheStartIsPostedDone() {
-        System.clearProperty("start.file")
-        System.setProperty(
-            "start.input",
+        walk(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Vehicle check;" +
                 "tap:Lights work::stepperElementDetailScreen_positiveButton;tap:Tyres fine::stepperElementDetailScreen_positiveButton;" +
                 "tap:Load secured::stepperElementDetailScreen_negativeButton;tap:No pictures yet;tap:>>Load secured;" +
                 "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:topAppBar_backButton;" +
                 "tap:>Load secured;back",
         )
-        start.start()
         val backend = requireNotNull(start.backend)
 
         // The stepper's (chk-1) states posted with the seed's task-10.
-        fun posted() = backend.postedStates.filter { it["taskId"]?.jsonPrimitive?.content == "task-10" }
-            .flatMap { it["states"]?.jsonArray.orEmpty() }
-            .map { it.toString() }
-            .filter { it.contains("\"chk-1\"") }
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 120_000
-        while (posted().isEmpty() && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        fun posted() = postedStates("task-10", "chk-1")
+        idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
         assertTrue("the stepper's state posted with task-10: ${backend.postedStates}", posted().isNotEmpty())
         val last = posted().last()
         assertTrue("posted done: $last", Regex("\"doneDate\":\"[0-9]").containsMatchIn(last))

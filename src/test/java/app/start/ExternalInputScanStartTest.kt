@@ -1,17 +1,13 @@
 package app.start
 
-import android.os.Looper
-import java.time.Duration
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.dbupload.AppComponent
 import org.koin.core.context.GlobalContext
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
@@ -24,34 +20,18 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-class ExternalInputScanStartTest {
-    private val start = AppStartTest()
-
-    @After
-    fun tearDown() {
-        System.clearProperty("start.input")
-        start.tearDown()
-    }
-
+class ExternalInputScanStartTest : WalkFromTheStart() {
     @Test
     fun aCodeScannedFromTheStartIsStoredAndPosted() {
-        System.clearProperty("start.file")
-        System.setProperty(
-            "start.input",
+        walk(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Trailer number;scan:{\"trailer\":\"TR-42\"};tap:Trailer number",
         )
-        start.start()
         // The external input's (chk-4) states stored for the upload, as the app's database holds them.
         val driver = GlobalContext.get().get<AppComponent>().driverHolder.value as SqlDriver
         fun stored(): List<String> = driver.executeQuery(null, "SELECT statePayload FROM UploadState WHERE workflowElementId = ?", { c ->
             QueryResult.Value(buildList { while (c.next().value) add(c.getString(0).orEmpty()) })
         }, 1) { bindString(0, "chk-4") }.value
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 60_000
-        while (stored().isEmpty() && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        idleUntil(System.currentTimeMillis() + 60_000) { stored().isNotEmpty() }
         assertTrue("the external input's state stored for the upload: ${stored()}", stored().isNotEmpty())
         assertTrue("the stored state holds the scanned code: ${stored()}", stored().last().contains("TR-42"))
     }

@@ -2,7 +2,6 @@ package app.start
 
 import android.graphics.BitmapFactory
 import android.graphics.Color
-import android.os.Looper
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.images.ImageFileManager
@@ -10,16 +9,13 @@ import app.navigation2.TaskNavigator
 import app.screen.input.SignatureElementDetailScreenInput
 import app.signature.SignatureElement
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
@@ -33,36 +29,20 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SignatureStartTest {
-    private val start = AppStartTest()
-
-    @After
-    fun tearDown() {
-        System.clearProperty("start.input")
-        start.tearDown()
-    }
-
+class SignatureStartTest : WalkFromTheStart() {
     @Test
     fun aSignatureDrawnAndAcceptedFromTheStartIsStored() {
-        System.clearProperty("start.file")
-        System.setProperty(
-            "start.input",
+        walk(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Receiver signature;draw:0.5;" +
                 "tap:signatureElementDetailScreen_acceptButton",
         )
-        start.start()
         val koin = GlobalContext.get()
         val input = koin.get<TaskNavigator>().backStack.last() as SignatureElementDetailScreenInput
         val id = input.stackedElementIds.single() as String
         val images = koin.get<ImageFileManager>()
         fun element() = runBlocking { koin.get<ElementDAOs>().getElement(id) } as SignatureElement
         val file = element().let { File(images.resolveImageFile(it.getFileName(), it.directoryName).toString()) }
-        val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + 60_000
-        while ((element().userData?.fileModificationDate == null || !file.exists()) && System.currentTimeMillis() < end) {
-            looper.idleFor(Duration.ofMillis(100))
-            Thread.sleep(100)
-        }
+        idleUntil(System.currentTimeMillis() + 60_000) { element().userData?.fileModificationDate != null && file.exists() }
         assertNotNull("the signature's date stamped on ${element().userData}", element().userData?.fileModificationDate)
         val picture = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
         assertNotNull("the picture file $file", picture)
