@@ -105,17 +105,27 @@ class ElementListInlineElementsTest {
         started.driver.close()
     }
 
-    @Test
-    fun aChoiceRowShowsItsOptionsAndStoresAQuickPick() {
-        fun option(key: String, name: String) =
-            DataElementChoiceItem(null, true, ResolvableBoolean(null, true), key, name, false, DataSiwdTheme.CARD_SUCCESS, ResolvableBoolean(null, true))
-        val choice = DataElementChoice(1, 1, false, listOf(option("yes", "Yes"), option("no", "No")))
+    /** The list holding [choice] (stored as ch-1), its view model, and the choice's row model once its items are loaded. */
+    private fun choiceRow(choice: DataElementChoice): Triple<AppKoin, ElementListViewModel, ChoiceElementModel> {
         choice.elementId = "ch-1"
         val started = appWith(choice, ElementType.CHOICE)
         val viewModel = started.taskList()
         started.waitFor { viewModel.state.value.models.isNotEmpty() }
         val model = viewModel.state.value.models.single() as ChoiceElementModel
         started.waitFor { model.stateFlow.value.choiceItems != null }
+        return Triple(started, viewModel, model)
+    }
+
+    /** The stored choice's picks, item by item. */
+    private fun storedPicks(started: AppKoin) =
+        runBlocking { (started.koin.get<BusinessRepository2>().findElement("ch-1") as DataElementChoice).choiceItems.map { it.preselected } }
+
+    @Test
+    fun aChoiceRowShowsItsOptionsAndStoresAQuickPick() {
+        fun option(key: String, name: String) =
+            DataElementChoiceItem(null, true, ResolvableBoolean(null, true), key, name, false, DataSiwdTheme.CARD_SUCCESS, ResolvableBoolean(null, true))
+        val choice = DataElementChoice(1, 1, false, listOf(option("yes", "Yes"), option("no", "No")))
+        val (started, viewModel, model) = choiceRow(choice)
         val chips = model.stateFlow.value.choiceItems!!
         // The row's chips (ChoiceElementKt2 draws them from this state), drawn as the list draws its rows.
         assertEquals(listOf("Yes", "No"), chips.map { it.name })
@@ -127,8 +137,7 @@ class ElementListInlineElementsTest {
         assertTrue(screenTexts(activity).toString(), screenTexts(activity).containsAll(listOf("Yes", "No")))
         // The "No" chip's click in the row.
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.QuickChoiceItemClicked(chips[1])))
-        val repository = started.koin.get<BusinessRepository2>()
-        fun stored() = runBlocking { (repository.findElement("ch-1") as DataElementChoice).choiceItems.map { it.preselected } }
+        fun stored() = storedPicks(started)
         started.waitFor { stored() == listOf(false, true) }
         assertEquals(listOf(false, true), stored())
         started.scope.cancel()
@@ -140,12 +149,7 @@ class ElementListInlineElementsTest {
         fun option(key: String) =
             DataElementChoiceItem(null, false, ResolvableBoolean(null, true), key, key, false, DataSiwdTheme.CARD_SUCCESS, ResolvableBoolean(null, true))
         val choice = DataElementChoice(1, null, true, listOf(option("a"), option("b"), option("c")))
-        choice.elementId = "ch-1"
-        val started = appWith(choice, ElementType.CHOICE)
-        val viewModel = started.taskList()
-        started.waitFor { viewModel.state.value.models.isNotEmpty() }
-        val model = viewModel.state.value.models.single() as ChoiceElementModel
-        started.waitFor { model.stateFlow.value.choiceItems != null }
+        val (started, viewModel, model) = choiceRow(choice)
         val items = model.stateFlow.value.choiceItems!!
         // The sheet opens; select all, then "a" is picked off again; the sheet's button (its close) sends Hide.
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ShowChoiceBottomSheetClicked.instance))
@@ -160,8 +164,7 @@ class ElementListInlineElementsTest {
         assertEquals(listOf("b", "c"), model.stateFlow.value.selectedItemsInBottomSheet)
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.HideChoiceBottomSheetClicked.instance))
         assertEquals(false, model.stateFlow.value.showBottomSheet)
-        val repository = started.koin.get<BusinessRepository2>()
-        fun stored() = runBlocking { (repository.findElement("ch-1") as DataElementChoice).choiceItems.map { it.preselected } }
+        fun stored() = storedPicks(started)
         started.waitFor { stored() == listOf(false, true, true) }
         assertEquals(listOf(false, true, true), stored())
         // The row's swipe revokes the answer (the row shown now, as the list rebuilt it).
