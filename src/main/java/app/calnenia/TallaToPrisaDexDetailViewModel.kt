@@ -84,7 +84,7 @@ class TallaToPrisaDexDetailViewModel(
                 // but still replaces the other forms.
                 if (selectedForm != null) {
                     selectedItem = selectedForm
-                    // The compiled copy ends the loading mark (CameraState.copy: isLoading false without its bit).
+                    // The camera's first load ends the loading mark, as the element camera's compiled load does (CameraDetailLocationMapper).
                     stateHolder.mutableState.update { it.copy(pictures = images, isSavingNewPicture = false) }
                 }
             }

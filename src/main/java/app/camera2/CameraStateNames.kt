@@ -60,7 +60,9 @@ val CameraState.isCameraPermissionGranted: Boolean?
  * the new picture to save, description the subtitle, no pictures (null) an empty list. pictureTaken
  * (the request for a capture) has no field of its own: the model says so by pictureIsBeingTaken,
  * which the view model sets with it. For the stepper camera view model: loading (null: not loading)
- * is the loading mark too, settings the title and subtitle together.
+ * is the loading mark too, settings the title and subtitle together. The loading mark is kept unless
+ * named, as the compiled copies keep it (CameraStateLambda 65503, the stepper's PicturesUiMapper 65519:
+ * bit 2 set); the camera's first load clears it by name (CameraDetailLocationMapper 65057, bit 2 clear).
  */
 fun CameraState.copy(
     flashMode: FlashMode = this.flashMode,

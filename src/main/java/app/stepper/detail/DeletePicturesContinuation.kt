@@ -1,6 +1,6 @@
 package app.stepper.detail
 
-private suspend fun StepperElementDetailViewModel.deletePictures(
+internal suspend fun StepperElementDetailViewModel.deletePictures(
     entryId: String,
     indexes: Collection<Int>
 ) {

@@ -1,6 +1,6 @@
 package app.stepper.detail
 
-private suspend fun StepperElementDetailViewModel.revokeCamera() {
+internal suspend fun StepperElementDetailViewModel.revokeCamera() {
         uiState.value.let { state ->
             val entryId = state.entryId
             val picturesDir = state.picturesDirectoryName

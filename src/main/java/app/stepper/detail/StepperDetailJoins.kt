@@ -1,7 +1,13 @@
 package app.stepper.detail
 
+import app.dao.flow.StepperElementDao
+import app.stepper.entry.StepperPageStore
+import app.stepper2.StepperPageEntryUserDataPicture
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 /*
- * Joins (decision 1): PositiveClickContinuation.kt calls the view model's members under other names.
+ * Joins (decision 1): PositiveClickContinuation.kt, DeletePicturesContinuation.kt and
+ * RevokeCameraContinuation.kt call the view model's and the store's members under other names.
  */
 
 /** Runs [block] with the progress shown (the view model's withProgressIndicator). */
@@ -11,3 +17,11 @@ internal suspend fun <T> StepperElementDetailViewModel.runWithLoading(block: sus
 /** Answers an entry positive or negative, shown at once and stored (the view model's setEntryState). */
 internal suspend fun StepperElementDetailViewModel.updateEntryPositive(entryId: String, positive: Boolean) =
     setEntryState(entryId, positive)
+
+/** One entry with its pictures (the DAO's getStepperPageEntry). */
+internal suspend fun StepperElementDao.getEntry(entryId: String) = getStepperPageEntry(entryId)
+
+/** The store's updateEntry, taking its continuation as the coroutine alias. */
+internal suspend fun StepperPageStore.updateEntry(entryId: String, path: String, pictures: List<StepperPageEntryUserDataPicture>) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { updateEntry(entryId, path, pictures, StepperStoreResume.asImpl(it)) }
+}

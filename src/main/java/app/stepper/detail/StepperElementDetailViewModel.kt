@@ -249,7 +249,10 @@ class StepperElementDetailViewModel(
     /**
      * The camera sheet's events, as the camera element's handler (CameraElementEventHandler) takes
      * them: the add card opens the entry's camera screen, Reset (its close, its dismiss) hides the
-     * sheet, a long click starts a selection (RemarkListAppender), ClearPictures ends it.
+     * sheet, a long click starts a selection (RemarkListAppender), ClearPictures ends it, delete
+     * removes the selected pictures (deletePictures) and ends the selection, revoke clears the
+     * entry's pictures (revokeCamera), a tap toggles a picture in the selection or opens the entry's
+     * pictures at it (as OnCameraPictureClickedContinuation does for the element).
      */
     private fun onCameraSheetEvent(event: app.camera5.CameraEvent) {
         when (event) {
@@ -264,8 +267,35 @@ class StepperElementDetailViewModel(
                 state.update { it.copy(cameraBottomSheetState = RemarkListAppender(event).invoke(it.cameraBottomSheetState)) }
             is app.camera5.ClearPictures ->
                 state.update { it.copy(cameraBottomSheetState = it.cameraBottomSheetState.copy(editMode = false, selectedPictures = u3.d0_2())) }
+            is app.camera5.DeletePicturesClicked -> {
+                val selected = state.value.cameraBottomSheetState.selectedPictures
+                state.value.entryId?.let { entryId -> viewModelScope.launch { deletePictures(entryId, selected) } }
+                onCameraSheetEvent(app.camera5.ClearPictures)
+            }
+            is app.camera5.RevokeCameraElement -> viewModelScope.launch { revokeCamera() }
+            is app.camera5.PictureClicked -> {
+                val sheet = state.value.cameraBottomSheetState
+                if (sheet.editMode) {
+                    val selected = sheet.selectedPictures
+                    if (!selected.remove(event.index)) selected.add(event.index)
+                    if (selected.isEmpty()) state.update { it.copy(cameraBottomSheetState = it.cameraBottomSheetState.copy(editMode = false)) }
+                } else state.value.entryId?.let { entryId ->
+                    val input = app.screen.input.StepperElementDetailPicturesScreenInput(
+                        screenInput.appTaskId, screenInput.subWorkflowId, screenInput.stepperId, entryId, event.index,
+                    )
+                    state.update { it.copy(navigateTo = input.toScreenTarget()) }
+                }
+            }
             else -> Napier.d("StepperElementDetailViewModel: no handling for $event")
         }
+    }
+
+    /**
+     * After the entry's pictures are revoked (RevokeCameraContinuation): the camera sheet is reset, as
+     * the camera element's revoke ends (CameraElementModel.resetState). READING: nothing else names it.
+     */
+    internal fun refreshUi() {
+        state.update { it.copy(cameraBottomSheetState = CameraBottomSheetState()) }
     }
 
     /**

@@ -16,6 +16,14 @@ import app.stepper4.StepperElement
 import app.stepper4.StepperPageData
 import app.stepper4.StepperPageEntryData
 import app.stepper4.StepperType
+import app.stepper2.StepperPageEntryUserData
+import app.stepper2.StepperPageEntryUserDataPicture
+import app.camera5.DeletePicturesClicked
+import app.camera5.PictureClicked
+import app.camera5.PictureLongClicked
+import app.camera5.RevokeCameraElement
+import app.navigation2.ScreenTarget
+import app.screen.input.StepperElementDetailPicturesScreenInput
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import java.util.concurrent.Executors
@@ -32,7 +40,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The checklist detail: answers and a remark given through its view model (as its Koin definition builds it) are stored; closing saves it as done. */
+/**
+ * The checklist detail: answers and a remark given through its view model (as its Koin definition builds it) are stored;
+ * closing saves it as done. An entry's camera sheet: a tap opens its pictures, delete removes the selected one, revoke
+ * clears them.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StepperChecklistAnswerTest {
@@ -90,6 +102,58 @@ class StepperChecklistAnswerTest {
         waitFor { done() && viewModel.uiState.value.navigateTo != null }
         assertTrue(done())
         assertEquals(NavigateBackEvent, viewModel.uiState.value.navigateTo)
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    @Test
+    fun anEntrysCameraSheetOpensDeletesAndRevokesItsPictures() {
+        val started = AppKoin()
+        val app = started.app
+        val koin = started.koin
+        initWorkManager(app)
+        val database = koin.get<AppComponent>()
+        val daos = koin.get<ElementDAOs>()
+        // One entry answered, with two pictures.
+        val required = ResolvableBoolean(null, true)
+        val pictures = listOf(1000L, 2000L).map { StepperPageEntryUserDataPicture("pic-$it", "entry-1", "$it.jpg", kotlin.time.Instant.fromEpochMilliseconds(it)) }
+        val load = StepperPageEntryData("entry-1", "load", "Load secured?", 0, required, required, "pics-1", StepperPageEntryUserData(false, "entry-1", null), pictures)
+        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "", 0, listOf(load))))
+        checklist.elementId = "st-1"
+        runBlocking {
+            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+            insertElementRow(database, "st-1", ElementType.STEPPER)
+            daos.handlerFor(checklist.type).insert(checklist)
+            AppTaskCacheInitAction(koin.get()).invoke()
+        }
+        val viewModel = koin.get<StepperElementDetailViewModel> { parametersOf(StepperElementDetailScreenInput("task-1", null, "st-1")) }
+        fun waitFor(check: () -> Boolean) {
+            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+        }
+        fun stored() = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures.map { it.filename } }
+        fun sheet() = viewModel.uiState.value.cameraBottomSheetState
+        waitFor { viewModel.uiState.value.data != null }
+        viewModel.onEvent(OnStepperEntryCameraClicked("entry-1"))
+        waitFor { sheet().pictures.size == 2 }
+        val shown = sheet().pictures.map { it.filename }
+
+        // A tap on the second picture opens the entry's pictures at it.
+        viewModel.onEvent(CameraBottomSheetEventHolder(PictureClicked(1)))
+        assertEquals(ScreenTarget(StepperElementDetailPicturesScreenInput("task-1", null, "st-1", "entry-1", 1), false), viewModel.uiState.value.navigateTo)
+        viewModel.consumeEvents()
+
+        // The first picture selected (long press) and deleted: the other one stays, the selection ends.
+        viewModel.onEvent(CameraBottomSheetEventHolder(PictureLongClicked(0)))
+        viewModel.onEvent(CameraBottomSheetEventHolder(DeletePicturesClicked))
+        waitFor { stored().size == 1 }
+        assertEquals(shown.drop(1), stored())
+        assertEquals(false, sheet().editMode)
+
+        // Revoked: the entry has no pictures left and the sheet is reset.
+        viewModel.onEvent(CameraBottomSheetEventHolder(RevokeCameraElement))
+        waitFor { stored().isEmpty() && !sheet().visible }
+        assertEquals(listOf<String>(), stored())
+        assertEquals(false, sheet().visible)
         started.scope.cancel()
         started.driver.close()
     }
