@@ -96,15 +96,18 @@ internal fun RenleLinElementDetailState.copy(
     /** The add-barcode dialog's confirmed scan is kept as the last scan (a reading). */
     confirmedBarcodeScan: app.delivery.model.ScanResult? = highlightedScan,
     // The state keeps the sheet's lists in consignmentStateBottomSheet (RenleLinGroupState), not
-    // here: the view model's two raw lists have no field in the first commit's state.
-    @Suppress("UNUSED_PARAMETER") consignmentStates: List<app.delivery.model.StateDefinition>? = null,
-    @Suppress("UNUSED_PARAMETER") calculatedStates: List<app.delivery.model.DeliveryGroup>? = null,
+    // here: the view model's two raw lists stand in the first commit's state as the two flags they
+    // decide (READING): the edit arrow while there are consignment states (as the list row's
+    // isEditIconVisible), the state row that opens the sheet while there are overwrite states to pick.
+    consignmentStates: List<app.delivery.model.StateDefinition>? = null,
+    calculatedStates: List<app.delivery.model.DeliveryGroup>? = null,
 ): RenleLinElementDetailState = RenleLinElementDetailState(
     isLoading, isRefreshing, details, packageStates, isMultiselectBarcodeActive, scanConfirmation,
     addBarcodeDialog, showScanInputBottomSheet, scanInputBottomSheetInput, isOrderDetailsBoxExpanded,
     isItemsBoxExpanded, isInstructionsBoxExpanded, barcodeStateSheet, stackingRunningState, confirmedBarcodeScan,
     doneCount, isConsignmentStateBoxExpanded, selectedConsignmentState, calculatedState,
-    packageDataStatus, consignmentStateSheet, isEditIconVisible, consignmentStateResultVisible,
+    packageDataStatus, consignmentStateSheet, calculatedStates?.any() ?: isEditIconVisible,
+    consignmentStates?.any() ?: consignmentStateResultVisible,
     navigation,
 )
 

@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The cargo job walked from the start (AppStartTest's steps): the login, the seed's cargo task (task-20, its delivery of
- * two barcodes, two of them to be done), opened from the tours.
+ * two barcodes, two of them to be done, three overwrite states), opened from the tours.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -45,15 +45,26 @@ class CargoWalkTest : WalkFromTheStart() {
     }
 
     /**
-     * One walk for two jobs (a second start would take the same path): the delivery's "Packages" counter, the barcodes
-     * done of the minimum to be done, moves with each scan; a tap on the delivery opens its detail screen.
+     * One walk for three jobs (a second start would take the same path): the delivery's "Packages" counter, the barcodes
+     * done of the minimum to be done, moves with each scan; a tap on the delivery opens its detail screen; there the
+     * consignment-state row opens the sheet of the seed's overwrite states, a group ("Not delivered") shows its states,
+     * and the state picked is the delivery's, shown on the row and posted to the backend.
      */
     @Test
-    fun theCounterCountsTheScansAndATapOpensTheDetail() {
-        val screens = walkPrinted("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001")
+    fun theCounterCountsTheScansATapOpensTheDetailAndItsStateSheetSetsTheState() {
+        val screens = walkPrinted("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001;" +
+            "tap:Not all tasks are done;tap:Not delivered;tap:Refused by receiver")
         assertTrue("the list's counter before the scan: ${screens["tap:Cargo"]}", "0/2" in screens["tap:Cargo"].orEmpty())
         assertTrue("the list's counter after one scan: ${screens["scan:PKG-2001-1"]}", "1/2" in screens["scan:PKG-2001-1"].orEmpty())
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
         assertEquals("the detail screen's key", RenleLinElementDetailScreenInput::class.java, top?.javaClass)
+        val sheet = screens["tap:Not all tasks are done"].orEmpty()
+        assertTrue("the sheet's top level: $sheet", "Delivered in full" in sheet && "Not delivered" in sheet)
+        val group = screens["tap:Not delivered"].orEmpty()
+        assertTrue("the group's states: $group", "Refused by receiver" in group && "Receiver closed" in group)
+        val picked = screens["tap:Refused by receiver"].orEmpty()
+        assertTrue("the state row after the pick: $picked", "Refused by receiver" in picked && "Receiver closed" !in picked)
+        idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "REFUSED" in it } }
+        assertTrue("the state posted: ${postedStates("task-20", "el-20-1")}", postedStates("task-20", "el-20-1").any { "REFUSED" in it })
     }
 }
