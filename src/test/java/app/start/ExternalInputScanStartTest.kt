@@ -16,7 +16,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * LOGIN code, the task sync, the seed's task-10 "Checks" opened, its external input "Trailer number" tapped, which opens
  * its scan screen, a code read by the device's scanner, then the input tapped again, which shows the scanned content in
  * its sheet), then the app's own save: the scan screen stores the code as the input's content and its state for the
- * upload.
+ * upload, and starts the states upload, which posts the state with its task to the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -34,5 +34,9 @@ class ExternalInputScanStartTest : WalkFromTheStart() {
         idleUntil(System.currentTimeMillis() + 60_000) { stored().isNotEmpty() }
         assertTrue("the external input's state stored for the upload: ${stored()}", stored().isNotEmpty())
         assertTrue("the stored state holds the scanned code: ${stored()}", stored().last().contains("TR-42"))
+        fun posted() = postedStates("task-10", "chk-4")
+        idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
+        assertTrue("the external input's state posted with task-10: ${start.backend?.postedStates}", posted().isNotEmpty())
+        assertTrue("the posted state holds the scanned code: ${posted()}", posted().any { it.contains("TR-42") })
     }
 }

@@ -784,7 +784,8 @@ public interface DataUploadStatePayload {
                     null,
                     null,
                     null,
-                    wc.f_2.c(LazyThreadSafetyMode.PUBLICATION, () -> ExternalInputContentType.Companion.serializer()),
+                    // The enum is Kotlin-built: its serializer is the real library's, handed on under the alias KSerializer.
+                    wc.f_2.c(LazyThreadSafetyMode.PUBLICATION, () -> cv.RealSerializerAdapter.wrap(ExternalInputContentType.Companion.serializer())),
             };
 
             public ExternalInput(Instant doneDate, ElementUiState elementUiState, String content, ExternalInputContentType contentType) {
