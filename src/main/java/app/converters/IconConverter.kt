@@ -1,5 +1,6 @@
 package app.converters
 
+import app.elements3.DataIcon
 import app.ui.model.LabeledItem
 import data.workflows.elements.DataWorkflowIcon
 
@@ -7,4 +8,8 @@ import data.workflows.elements.DataWorkflowIcon
 object IconConverter {
     @JvmStatic
     fun toWorkflowIcon(icon: LabeledItem): DataWorkflowIcon = DataWorkflowIcon(icon.name, icon.source, icon.enabled)
+
+    /** The same icon as an equipment item keeps it (FormScreenMapper). */
+    @JvmStatic
+    fun toElementIcon(icon: LabeledItem): DataIcon = DataIcon(icon.name, icon.source, icon.enabled)
 }

@@ -224,6 +224,10 @@ class ElementListViewModel(
                 // element, as the sort-and-stack list's JumpToChildElementJob builds the key).
                 is RenleLinElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.RenleLinElementDetailScreenInput(
                     screenInput.appTaskId, screenInput.subWorkflowId, model.element.id)))
+                // READING: a loading-equipment exchange's tap opens its detail (the detail takes the task, its sub-workflow and
+                // the element, as the cargo delivery's tap builds its key).
+                is SymeTiaElementModel -> postNavigation(NavKeyTargetsKt.toScreenTarget(app.screen.input.SymeTiaElementDetailScreenInput(
+                    screenInput.appTaskId, screenInput.subWorkflowId, model.element.elementId)))
                 else -> model.reset()
             }
             // The top bar's sort-and-stack and settings buttons.

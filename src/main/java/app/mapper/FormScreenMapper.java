@@ -38,21 +38,21 @@ public final class FormScreenMapper extends ReferenceResolver<RuleQuery.Data.Rul
         for (final BadgeRow mappedReason : mappedExchangeReasons) {
             final String key = mappedReason.getKey();
             final String title = mappedReason.getTitle();
-            final RuleQuery.Data.Rule.Behavior.ExchangeReason.Badge textBadge = mappedReason.getBadge();
+            final RuleQuery.Data.Rule.Behavior.ExchangeReason.Subworkflow textBadge = mappedReason.getSubworkflow();
             // With no badge, the text and count stay null and visibility falls back to
-            // ResolvableBoolean.defaultFalse, so the badge is hidden.
+            // ResolvableBoolean.DefaultFalse, so the badge is hidden.
             final String badgeText = textBadge != null
                 ? textBadge.text
                 : null;
-            final RuleQuery.Data.Rule.Behavior.ExchangeReason.Badge countBadge = mappedReason.getBadge();
+            final RuleQuery.Data.Rule.Behavior.ExchangeReason.Subworkflow countBadge = mappedReason.getSubworkflow();
             // The count is boxed so that a missing badge (null) stays distinct from a count of 0.
             final Integer badgeCount = countBadge != null
                 ? Integer.valueOf(countBadge.count)
                 : null;
-            final RuleQuery.Data.Rule.Behavior.ExchangeReason.Badge visibleBadge = mappedReason.getBadge();
+            final RuleQuery.Data.Rule.Behavior.ExchangeReason.Subworkflow visibleBadge = mappedReason.getSubworkflow();
             final ResolvableBoolean badgeVisible = visibleBadge != null
                 ? visibleBadge.visible
-                : ResolvableBoolean.defaultFalse;
+                : ResolvableBoolean.DefaultFalse;
 
             final ElementDefinition definition = new ElementDefinition();
             definition.key = key;

@@ -65,7 +65,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
 
   @Override
   public final String document() {
-    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToInputFields { key title hint type icon { name source enabled } } tallaToDropOffAddresses { city country name no street zip } tallaToPickupAddresses { city country name no street zip } tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title icon { name source enabled } options { key title } } inputFields { key title hint type icon { name source enabled } } } tallaToEnabled } ... on Behavior { exchangeReasons { key title badge { text count visible } } items { title subtitle repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { overwriteStateGroups { key title parentKey } consignmentOverwriteStates { code groupKey elementType title visible overwriteStateType tags } consignmentStates { title code elementType visible conditions { operator statusCode } tags } cargoInstructions { content } additionalHandlingUnits { title amount icon } cargoHeaders { key title value icon } cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } contacts { name value } } cargoBarcodeStates { key title code visible subworkflow { id version required } elementType ignoreScanRequired } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount icon } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
+    return "query Rule($workflow: String!, $version: Int!) { rule(workflow: $workflow, version: $version) { name version title tagLine supportedLanguages canSelfStart canSelfStartByMe outdated lastUsed translations { language translations { key value } } actions { __typename id parent title body type icon { name type visible } stacking buttons { name type visible } cols background fabLabel fabContent fabType fabIcon canAudioStart canAudioEnd canAudioTotal anchorId rawAnchorId anchorSelector anchorJpath surveyTopic screenSection repeat { path key template } rules { id name method condition triggers { id selector type } actions { id details { action { __typename ... on ChangeProperty { target change { property { cols background stacking canAudioTotal canAudioStart title body } } } ... on ChangeState { target change { state { __typename value } } } ... on RemoveElement { target } ... on ToggleElement { target enabled } ... on Publish { type title body payload } } } } } options { key value } onEndSend ... on ProgressElement { style items { title first second third } } ... on Container { mode format items { title text } } ... on AddressElementNode { address { city country name no street zip } position { lat lng } geofenceRadius showAddress showMap } ... on LinkElement { url shouldDisplayUrl } ... on Condition { agreementText signee } ... on Action { stateType text } ... on InputElement { keyboardType enabled visible description label hint } ... on CameraElement { quality maxPictures minPictures } ... on ChoiceElement { items { key name enabled selected value visible theme } minSelected maxSelected allowSelectAll } ... on ContactElement { contacts { type name value } name } ... on Stepper { pages { key title subtitle entries { key title required visible } } } ... on Question { tallaToInputFields { key title hint type icon { name source enabled } } tallaToDropOffAddresses { city country name no street zip } tallaToPickupAddresses { city country name no street zip } tallaToStorageId tallaToRegexes { key pattern message } tallaToDamageOptions { checklistFields { key title icon { name source enabled } options { key title } } inputFields { key title hint type icon { name source enabled } } } tallaToEnabled } ... on Behavior { groupType exchangeReasons { key title subworkflow { id version required } } items { title subtitle icon { name source enabled } exchangeReasonType repeat { key title subtitle } actual { amount changeable minAmount maxAmount needsBarcode } expected { amount changeable minAmount maxAmount needsBarcode } } } ... on ActionItem { overwriteStateGroups { key title parentKey } consignmentOverwriteStates { code groupKey elementType title visible overwriteStateType tags } consignmentStates { title code elementType visible conditions { operator statusCode } tags } cargoInstructions { content } additionalHandlingUnits { title amount icon } cargoHeaders { key title value icon } cargoPositionText showProgress showProgressDetails minBarcodeDoneCount allowStackingByScan addresses { title address { name company street postalCode city country } contacts { name value } } cargoBarcodeStates { key title code visible subworkflow { id version required } elementType ignoreScanRequired } cargoItems { content note position allowAddBarcode barcodes { barcode scanRequired repeat { iterator key path } } handlingUnit { title amount icon } length { value } height { value } width { value } repeat { iterator key path } } } } } }";
   }
 
   @Override
@@ -306,7 +306,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       }
 
       // Sealed: the workflow fetch chooses each element's mapper by its class, with no case left over.
-      public sealed interface Element extends ElementFields permits AddressElementNode, OnBlankScreen, ProgressElement, Question, LinkElement, ActionItem, NodeElement, Stepper, Action, ChoiceElement, Container, CameraElement, GroupElement, ContactElement, InputElement, Condition, OnUnsupported, Other {
+      public sealed interface Element extends ElementFields permits AddressElementNode, OnBlankScreen, ProgressElement, Question, LinkElement, ActionItem, NodeElement, Stepper, Action, ChoiceElement, Container, CameraElement, GroupElement, ContactElement, InputElement, Condition, Behavior, OnUnsupported, Other {
         String getId();
         String getParent();
         String getTitle();
@@ -2132,20 +2132,24 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
 
-      public static final class Behavior extends ElementFieldsBase {
+      public static final class Behavior extends ElementFieldsBase implements Element {
         public final String id;
         public final String parent;
         public final String title;
         public final String body;
-        public final List<ExchangeReason> exchangeReasons;
+        // The reasons as FormScreenMapper reads them (each an ExchangeReason).
+        public final List<app.ui.model.BadgeRow> exchangeReasons;
         public final List<Item> items;
+        // How the items are shown (FormScreenMapper maps it by position to EquipmentGroup).
+        public final app.graphql.type.EquipmentGroupType groupType;
 
-        public Behavior(String id, String parent, String title, String body, List<ExchangeReason> exchangeReasons, List<Item> items) {
+        public Behavior(String id, String parent, String title, String body, List<ExchangeReason> exchangeReasons, List<Item> items, app.graphql.type.EquipmentGroupType groupType) {
+          this.groupType = groupType;
           this.id = id;
           this.parent = parent;
           this.title = title;
           this.body = body;
-          this.exchangeReasons = exchangeReasons;
+          this.exchangeReasons = (List<app.ui.model.BadgeRow>) (List<?>) exchangeReasons;
           this.items = items;
         }
 
@@ -2216,15 +2220,35 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           return "Behavior(" + "id=" + id + ", " + "parent=" + parent + ", " + "title=" + title + ", " + "body=" + body + ", " + "exchangeReasons=" + exchangeReasons + ", " + "items=" + items + ")";
         }
 
-        public static final class ExchangeReason {
+        public static final class ExchangeReason implements app.ui.model.BadgeRow {
           public final String key;
           public final String title;
-          public final Badge badge;
+          public final Subworkflow badge;
 
-          public ExchangeReason(String key, String title, Badge badge) {
+          public ExchangeReason(String key, String title, Subworkflow badge) {
             this.key = key;
             this.title = title;
             this.badge = badge;
+          }
+
+          @Override
+          public final String getKey() {
+            return key;
+          }
+
+          @Override
+          public final String getTitle() {
+            return title;
+          }
+
+          /**
+           * The sub-workflow the reason starts (FormScreenMapper: its text is the workflow id, its count
+           * the version, its visible flag whether it is required; read from the answer's subworkflow
+           * { id version required }, the shape a cargo barcode state's sub-workflow has: reading).
+           */
+          @Override
+          public final Subworkflow getSubworkflow() {
+            return badge;
           }
 
           @Override
@@ -2262,12 +2286,12 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             return "ExchangeReason(" + "key=" + key + ", " + "title=" + title + ", " + "badge=" + badge + ")";
           }
 
-          public static final class Badge {
+          public static final class Subworkflow {
             public final String text;
             public final int count;
             public final ResolvableBoolean visible;
 
-            public Badge(String text, int count, ResolvableBoolean visible) {
+            public Subworkflow(String text, int count, ResolvableBoolean visible) {
               this.text = text;
               this.count = count;
               this.visible = visible;
@@ -2278,10 +2302,10 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
               if (this == o) {
                 return true;
               }
-              if (!(o instanceof Badge)) {
+              if (!(o instanceof Subworkflow)) {
                 return false;
               }
-              Badge other = (Badge) o;
+              Subworkflow other = (Subworkflow) o;
               if (!Intrinsics.areEqual(text, other.text)) {
                 return false;
               }
@@ -2305,7 +2329,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
 
             @Override
             public final String toString() {
-              return "Badge(" + "text=" + text + ", " + "count=" + count + ", " + "visible=" + visible + ")";
+              return "Subworkflow(" + "text=" + text + ", " + "count=" + count + ", " + "visible=" + visible + ")";
             }
           }
         }
@@ -2316,8 +2340,13 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           public final ItemRepeat repeat;
           public final Actual actual;
           public final Expected expected;
+          public final app.ui.model.IconRow.IconItem icon;
+          // Whether the item asks for an exchange reason (FormScreenMapper maps it by position).
+          public final app.graphql.type.ExchangeReasonType exchangeReasonType;
 
-          public Item(String title, String subtitle, ItemRepeat repeat, Actual actual, Expected expected) {
+          public Item(String title, String subtitle, ItemRepeat repeat, Actual actual, Expected expected, app.ui.model.IconRow.IconItem icon, app.graphql.type.ExchangeReasonType exchangeReasonType) {
+            this.icon = icon;
+            this.exchangeReasonType = exchangeReasonType;
             this.title = title;
             this.subtitle = subtitle;
             this.repeat = repeat;
@@ -2420,9 +2449,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             public final ResolvableBoolean changeable;
             public final ResolvableInteger minAmount;
             public final ResolvableInteger maxAmount;
-            public final ResolvableBoolean needsBarcode;
+            public final String needsBarcode;
 
-            public Actual(ResolvableInteger amount, ResolvableBoolean changeable, ResolvableInteger minAmount, ResolvableInteger maxAmount, ResolvableBoolean needsBarcode) {
+            public Actual(ResolvableInteger amount, ResolvableBoolean changeable, ResolvableInteger minAmount, ResolvableInteger maxAmount, String needsBarcode) {
               this.amount = amount;
               this.changeable = changeable;
               this.minAmount = minAmount;
@@ -2479,9 +2508,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             public final ResolvableBoolean changeable;
             public final ResolvableInteger minAmount;
             public final ResolvableInteger maxAmount;
-            public final ResolvableBoolean needsBarcode;
+            public final String needsBarcode;
 
-            public Expected(ResolvableInteger amount, ResolvableBoolean changeable, ResolvableInteger minAmount, ResolvableInteger maxAmount, ResolvableBoolean needsBarcode) {
+            public Expected(ResolvableInteger amount, ResolvableBoolean changeable, ResolvableInteger minAmount, ResolvableInteger maxAmount, String needsBarcode) {
               this.amount = amount;
               this.changeable = changeable;
               this.minAmount = minAmount;
@@ -3787,6 +3816,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           break;
         case "Container":
           element = readRuleContainerFields(own, c);
+          break;
+        case "Behavior":
+          element = readRuleBehaviorFields(own, c);
           break;
         default:
           // A type this app version does not know keeps its common fields; the fetch hands it to the
@@ -5687,6 +5719,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       String body = null;
       List<RuleQuery.Data.Rule.Behavior.ExchangeReason> exchangeReasons = null;
       List<RuleQuery.Data.Rule.Behavior.Item> items = null;
+      app.graphql.type.EquipmentGroupType groupType = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5712,11 +5745,14 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "items":
             items = readList(reader, c, r -> readRuleBehaviorItem(r, c));
             break;
+          case "groupType":
+            groupType = app.graphql.type.EquipmentGroupType.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
-      return new RuleQuery.Data.Rule.Behavior(id, parent, title, body, exchangeReasons, items);
+      return new RuleQuery.Data.Rule.Behavior(id, parent, title, body, exchangeReasons, items, groupType);
     }
 
     static void writeRuleBehaviorFields(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Behavior value) throws IOException {
@@ -5749,8 +5785,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         writer.nullValue();
       } else {
         writer.beginArray();
-        for (RuleQuery.Data.Rule.Behavior.ExchangeReason item : value.exchangeReasons) {
-          writeRuleBehaviorExchangeReason(writer, c, item);
+        for (app.ui.model.BadgeRow item : value.exchangeReasons) {
+          writeRuleBehaviorExchangeReason(writer, c, (RuleQuery.Data.Rule.Behavior.ExchangeReason) item);
         }
         writer.endArray();
       }
@@ -5774,7 +5810,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       reader.beginObject();
       String key = null;
       String title = null;
-      RuleQuery.Data.Rule.Behavior.ExchangeReason.Badge badge = null;
+      RuleQuery.Data.Rule.Behavior.ExchangeReason.Subworkflow badge = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5788,8 +5824,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "title":
             title = reader.nextString();
             break;
-          case "badge":
-            badge = readRuleBehaviorExchangeReasonBadge(reader, c);
+          case "subworkflow":
+            badge = readRuleBehaviorExchangeReasonSubworkflow(reader, c);
             break;
           default:
             reader.skipValue();
@@ -5817,16 +5853,16 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       } else {
         writer.value(value.title);
       }
-      writer.name("badge");
+      writer.name("subworkflow");
       if (value.badge == null) {
         writer.nullValue();
       } else {
-        writeRuleBehaviorExchangeReasonBadge(writer, c, value.badge);
+        writeRuleBehaviorExchangeReasonSubworkflow(writer, c, value.badge);
       }
       writer.endObject();
     }
 
-    static RuleQuery.Data.Rule.Behavior.ExchangeReason.Badge readRuleBehaviorExchangeReasonBadge(JsonReader reader, CustomScalarAdapters c) throws IOException {
+    static RuleQuery.Data.Rule.Behavior.ExchangeReason.Subworkflow readRuleBehaviorExchangeReasonSubworkflow(JsonReader reader, CustomScalarAdapters c) throws IOException {
       if (reader.peek() == JsonReader.Token.NULL) {
         reader.nextNull();
         return null;
@@ -5842,13 +5878,13 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           continue;
         }
         switch (field) {
-          case "text":
+          case "id":
             text = reader.nextString();
             break;
-          case "count":
+          case "version":
             count = reader.nextInt();
             break;
-          case "visible":
+          case "required":
             visible = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
             break;
           default:
@@ -5856,24 +5892,24 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.Behavior.ExchangeReason.Badge(text, count, visible);
+      return new RuleQuery.Data.Rule.Behavior.ExchangeReason.Subworkflow(text, count, visible);
     }
 
-    static void writeRuleBehaviorExchangeReasonBadge(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Behavior.ExchangeReason.Badge value) throws IOException {
+    static void writeRuleBehaviorExchangeReasonSubworkflow(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Behavior.ExchangeReason.Subworkflow value) throws IOException {
       if (value == null) {
         writer.nullValue();
         return;
       }
       writer.beginObject();
-      writer.name("text");
+      writer.name("id");
       if (value.text == null) {
         writer.nullValue();
       } else {
         writer.value(value.text);
       }
-      writer.name("count");
+      writer.name("version");
       writer.value(value.count);
-      writer.name("visible");
+      writer.name("required");
       if (value.visible == null) {
         writer.nullValue();
       } else {
@@ -5893,6 +5929,8 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       RuleQuery.Data.Rule.Behavior.Item.ItemRepeat repeat = null;
       RuleQuery.Data.Rule.Behavior.Item.Actual actual = null;
       RuleQuery.Data.Rule.Behavior.Item.Expected expected = null;
+      app.ui.model.IconRow.IconItem icon = null;
+      app.graphql.type.ExchangeReasonType exchangeReasonType = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -5915,12 +5953,18 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
           case "expected":
             expected = readRuleBehaviorItemExpected(reader, c);
             break;
+          case "icon":
+            icon = app.graphql.fragment.ElementParts.icon(reader, c);
+            break;
+          case "exchangeReasonType":
+            exchangeReasonType = app.graphql.type.ExchangeReasonType.safeValueOf(reader.nextString());
+            break;
           default:
             reader.skipValue();
         }
       }
       reader.endObject();
-      return new RuleQuery.Data.Rule.Behavior.Item(title, subtitle, repeat, actual, expected);
+      return new RuleQuery.Data.Rule.Behavior.Item(title, subtitle, repeat, actual, expected, icon, exchangeReasonType);
     }
 
     static void writeRuleBehaviorItem(JsonWriter writer, CustomScalarAdapters c, RuleQuery.Data.Rule.Behavior.Item value) throws IOException {
@@ -6032,7 +6076,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       ResolvableBoolean changeable = null;
       ResolvableInteger minAmount = null;
       ResolvableInteger maxAmount = null;
-      ResolvableBoolean needsBarcode = null;
+      String needsBarcode = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6053,7 +6097,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             maxAmount = (ResolvableInteger) ReferencableIntAdapter.instance.fromJson(reader, c);
             break;
           case "needsBarcode":
-            needsBarcode = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
+            needsBarcode = reader.nextString();
             break;
           default:
             reader.skipValue();
@@ -6097,7 +6141,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value.needsBarcode == null) {
         writer.nullValue();
       } else {
-        ReferenceableBoolAdapter.instance.toJson(writer, c, value.needsBarcode);
+        writer.value(value.needsBarcode);
       }
       writer.endObject();
     }
@@ -6112,7 +6156,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       ResolvableBoolean changeable = null;
       ResolvableInteger minAmount = null;
       ResolvableInteger maxAmount = null;
-      ResolvableBoolean needsBarcode = null;
+      String needsBarcode = null;
       while (reader.hasNext()) {
         String field = reader.nextName();
         if (reader.peek() == JsonReader.Token.NULL) {
@@ -6133,7 +6177,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             maxAmount = (ResolvableInteger) ReferencableIntAdapter.instance.fromJson(reader, c);
             break;
           case "needsBarcode":
-            needsBarcode = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);
+            needsBarcode = reader.nextString();
             break;
           default:
             reader.skipValue();
@@ -6177,7 +6221,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value.needsBarcode == null) {
         writer.nullValue();
       } else {
-        ReferenceableBoolAdapter.instance.toJson(writer, c, value.needsBarcode);
+        writer.value(value.needsBarcode);
       }
       writer.endObject();
     }

@@ -25,6 +25,7 @@ import app.mapper.objects.DividerMapper
 import app.mapper.objects.DocumentMapper
 import app.mapper.objects.EmptyMapper
 import app.mapper.objects.EmptyStateMapper
+import app.mapper.objects.FormScreenMapper
 import app.mapper.FallbackElementMapper
 import app.mapper.objects.GroupMapper
 import app.mapper.objects.InputTypeMapper
@@ -80,6 +81,9 @@ internal suspend fun workflowFetchCoroutine(client: ApolloGraphqlClient, workflo
             is Rule.ContactElement -> ContactMapper
             is Rule.InputElement -> KeyboardTypeMapper
             is Rule.Condition -> DividerMapper
+            // The loading-equipment exchange: the first commit's mapper for it (FormScreenMapper), which this
+            // version of the fetch did not list.
+            is Rule.Behavior -> FormScreenMapper
             is Rule.OnUnsupported, is Rule.Other -> {
                 Logger.log(LogLevel.INFO, null, null, "Unknown element type: $element")
                 FallbackElementMapper

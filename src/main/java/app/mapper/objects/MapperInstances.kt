@@ -17,6 +17,7 @@ val DividerMapper: app.mapper.DividerMapper get() = app.mapper.DividerMapper.INS
 val DocumentMapper: app.mapper.DocumentMapper get() = app.mapper.DocumentMapper.INSTANCE
 val EmptyMapper: app.mapper.EmptyMapper get() = app.mapper.EmptyMapper.INSTANCE
 val EmptyStateMapper: app.mapper.EmptyStateMapper get() = app.mapper.EmptyStateMapper.INSTANCE
+val FormScreenMapper: app.mapper.FormScreenMapper get() = app.mapper.FormScreenMapper.INSTANCE
 val GroupMapper: app.mapper.GroupMapper get() = app.mapper.GroupMapper.INSTANCE
 val InputTypeMapper: app.mapper.InputTypeMapper get() = app.mapper.InputTypeMapper.INSTANCE
 val ItemListMapper: app.mapper.ItemListMapper get() = app.mapper.ItemListMapper.INSTANCE
