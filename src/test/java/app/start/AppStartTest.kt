@@ -60,6 +60,8 @@ import org.robolectric.shadows.ShadowView
  *  - `type:LABEL=TEXT` TEXT typed into the text field showing LABEL (its placeholder, text or tag), replacing its text
  *  - `draw:Y`         a finger drawn across the topmost window from left to right at height Y (a fraction of the window's
  *                     height, e.g. `draw:0.5`), for a drawing surface such as the signature pad, which shows no text or tag
+ *  - `swipe:TEXT`     a finger dragged from right to left across the row showing TEXT (90 % to 10 % of the window's width
+ *                     at the row's height), e.g. an element list row's swipe to revoke
  *  - `back`           a back press, to the topmost window over the activity first (a dialog, a modal sheet)
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
@@ -135,6 +137,7 @@ class AppStartTest {
                 "tap" -> tap(arg)
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "draw" -> draw(arg)
+                "swipe" -> swipe(arg)
                 // A window over the activity (a dialog, a modal sheet) takes the back key first, as on a device.
                 "back" -> windows().drop(1).lastOrNull()?.let { top ->
                     listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)
@@ -151,7 +154,7 @@ class AppStartTest {
                     "completeTask" -> requireNotNull(backend).completeTask(arg.substringAfter('='))
                     else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID)")
                 }
-                else -> error("unknown input step '$step' (scan:, tap:, type:, draw:, back, intent:, push:, backend:)")
+                else -> error("unknown input step '$step' (scan:, tap:, type:, draw:, swipe:, back, intent:, push:, backend:)")
             }
             settle(step)
         }
@@ -273,6 +276,30 @@ class AppStartTest {
         val view = root.view
         val y = view.height * (at.toFloatOrNull() ?: error("draw: '$at' is no fraction of the window's height"))
         val xs = (0..10).map { view.width * (0.1f + 0.08f * it) }
+        val looper = shadowOf(Looper.getMainLooper())
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, x: Float) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+            view.dispatchTouchEvent(event)
+            event.recycle()
+            looper.idleFor(Duration.ofMillis(16))
+        }
+        send(android.view.MotionEvent.ACTION_DOWN, xs.first())
+        xs.drop(1).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
+        send(android.view.MotionEvent.ACTION_UP, xs.last())
+    }
+
+    /** A finger dragged from 90 % to 10 % of the window's width at the height of the node showing [text], 16 ms a move. */
+    private fun swipe(text: String) {
+        fun shows(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+        fun find(node: SemanticsNode): SemanticsNode? = node.children.firstNotNullOfOrNull(::find) ?: node.takeIf(::shows)
+        var owner: ViewRootForTest? = null
+        val node = awaitNode("no node shows '$text'") { roots ->
+            roots.firstNotNullOfOrNull { root -> find(root.semanticsOwner.unmergedRootSemanticsNode)?.also { owner = root } }
+        }
+        val view = requireNotNull(owner).view
+        val y = node.boundsInRoot.center.y
+        val xs = (0..10).map { view.width * (0.9f - 0.08f * it) }
         val looper = shadowOf(Looper.getMainLooper())
         val down = android.os.SystemClock.uptimeMillis()
         fun send(action: Int, x: Float) {

@@ -1,0 +1,33 @@
+package app.start
+
+import android.app.NotificationManager
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * A fetched rule run from the start (D4, D5): the seed's wf-rules (task-80) gives its state "Arrived at gate" a rule
+ * whose trigger is that element's state change; the workflow fetch maps it, the app task's builder stores its trigger,
+ * and the tap on the state runs its actions: the other state "Gate passed" (rl-80-2) is set, its state posted to the
+ * backend stand-in as made by the rule, and the rule's notification is posted.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class RuleStartTest : WalkFromTheStart() {
+    @Test
+    fun aStatesRuleSetsTheOtherStateAndNotifies() {
+        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Gate rules;tap:Arrived at gate")
+        val backend = requireNotNull(start.backend)
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        fun posted() = postedStates("task-80", "rl-80-2")
+        idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
+        assertTrue("the rule's state of rl-80-2 posted with task-80: ${backend.postedStates}", posted().any { it.contains("\"RULE\"") })
+        val titles = notifications.allNotifications.map { shadowOf(it).contentTitle?.toString() }
+        assertTrue("the rule's notification among $titles", "Gate passed" in titles)
+    }
+}
