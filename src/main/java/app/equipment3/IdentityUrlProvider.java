@@ -4,7 +4,7 @@ import core.Unit;
 import app.ui.dashboard.ReadyState;
 import app.auth.SettingsRepository;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.preferences.StringPreferenceWithDefault;
 import app.logic.actions.PreferenceKey;
 

@@ -1,0 +1,72 @@
+package app.start
+
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * Sleep mode from the start (AppStartTest's steps). The seed's unread chat message restricts it: the chat, opened from the
+ * dashboard, reads it and its top bar's back button returns to the dashboard. The seed's task-70, whose build fails (its
+ * element repeats over records that are no objects), is listed as an error card whose delete removes it. With the other
+ * tasks completed at the backend, the list's sync leaves it empty, and its sleep-mode toggle switches sleep mode on; the
+ * dashboard's toggle switches it off again: the device info updated at the backend, the bottom bar back, a poll.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class SleepModeStartTest : WalkFromTheStart() {
+    private val out = System.out
+    private val printed = ByteArrayOutputStream()
+
+    /** Runs the steps, the screens' texts (AppStartTest prints them) kept per step. */
+    private fun walkPrinted(steps: String): Map<String, List<String>> {
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) { out.write(b); printed.write(b) }
+            override fun write(b: ByteArray, off: Int, len: Int) { out.write(b, off, len); printed.write(b, off, len) }
+        }, true))
+        try {
+            walk(steps)
+        } finally {
+            System.setOut(out)
+        }
+        val screens = LinkedHashMap<String, MutableList<String>>()
+        var current: MutableList<String>? = null
+        printed.toString().lines().forEach { line ->
+            if (line.startsWith("--- ")) current = mutableListOf<String>().also { screens[line.removePrefix("--- ")] = it }
+            else if (line.startsWith("  ")) current?.add(line.trim())
+        }
+        return screens
+    }
+
+    @Test
+    fun sleepModeGoesOnFromTheEmptyListAndOffFromTheDashboard() {
+        val screens = walkPrinted(
+            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;tap:topAppBar_backButton;tap:Tours;tap:Delete;" +
+                "backend:completeTask=task-1;backend:completeTask=task-10;backend:completeTask=task-20;backend:completeTask=task-30;" +
+                "tap:topAppBar_syncButton;tap:Turn sleep mode on toggle;tap:Dashboard;tap:Turn sleep mode off toggle"
+        )
+        assertTrue("back from the chat's root on the dashboard: ${screens["tap:topAppBar_backButton"]}",
+            "Mobile dispo" in screens["tap:topAppBar_backButton"].orEmpty())
+        assertTrue("task-70's error card: ${screens["tap:Tours"]}", "Data cannot be loaded" in screens["tap:Tours"].orEmpty())
+        assertFalse("deleted: ${screens["tap:Delete"]}", "Data cannot be loaded" in screens["tap:Delete"].orEmpty())
+        assertTrue("the empty list's sleep section, the chat read: ${screens["tap:topAppBar_syncButton"]}",
+            screens["tap:topAppBar_syncButton"].orEmpty().containsAll(listOf("All messages read", "Turn sleep mode on toggle")))
+        assertTrue("sleep mode on: ${screens["tap:Dashboard"]}", "Turn sleep mode off toggle" in screens["tap:Dashboard"].orEmpty())
+        val off = screens["tap:Turn sleep mode off toggle"].orEmpty()
+        assertFalse("sleep mode off: $off", "Turn sleep mode off toggle" in off)
+        assertTrue("the bottom bar back: $off", "Dashboard" in off)
+
+        // The device info updated at each switch (after the login's), and a poll once sleep mode is off.
+        val calls = requireNotNull(start.backend).calls.map { it.operationName }
+        val updates = calls.indices.filter { calls[it] == "MutationUpdateDeviceInfo" }
+        assertEquals("the device info updated on login, on and off: $calls", 3, updates.size)
+        assertTrue("a poll after sleep mode went off: $calls", calls.drop(updates.last()).contains("pollMessages"))
+    }
+}
