@@ -3,7 +3,6 @@ package app.editor;
 import app.logic.actions.StartupSequence;
 import app.logic.actions.PreferenceKey;
 import app.preferences.StringPreferenceWithDefault;
-import app.stepper.detail.OnDismissClicked;
 import app.stepper.detail.OnRetryClicked;
 
 import functions.Function0;
@@ -31,7 +30,9 @@ public final class ActionCallback implements Function0 {
             // Kinds 0 and 1 need a Function1 target and send it a fixed event.
             case 0:
                 {
-                    ((Function1) this.target).invoke(OnDismissClicked.INSTANCE);
+                    // The target is the signature screen's onEvent, a Kotlin function (as SleepModeFactory's kind 1), and
+                    // DismissClicked is this package's event no other sender sends (SignatureEventObjectJ; READING).
+                    ((kotlin.jvm.functions.Function1) this.target).invoke(SignatureEventObjectJ.INSTANCE);
                     return Unit.INSTANCE;
                 }
             case 1:

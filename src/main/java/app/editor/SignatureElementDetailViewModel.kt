@@ -33,7 +33,7 @@ import lazy.provider.LazyValueProvider
 class SignatureElementDetailViewModel(
     @JvmField val inputData: SignatureElementDetailScreenInput,
     private val languageProvider: LazyValueProvider,
-    handlerState: HandlerStateApi,
+    private val handlerState: HandlerStateApi,
     @JvmField val editorConfigurationFacade: ElementUpdateHandler,
     private val appTaskProvider: AppTaskProvider,
     @JvmField val elementRepository: BusinessRepository2,
@@ -96,8 +96,9 @@ class SignatureElementDetailViewModel(
             is OnCaptureFinished -> viewModelScope.launch(
                 block = CaptureFinishedContinuation(this, event, null) as suspend CoroutineScope.() -> Unit
             )
-            // The close action and the top bar's back button (SignatureDetailDefaults) leave the screen.
-            SignatureEventObjectA.INSTANCE, SignatureDetailDefaults.INSTANCE -> uiState.update {
+            // The close action, the top bar's back button (SignatureDetailDefaults) and its first icon (J, the
+            // compiled top bar's DismissClicked; READING) leave the screen.
+            SignatureEventObjectA.INSTANCE, SignatureDetailDefaults.INSTANCE, SignatureEventObjectJ.INSTANCE -> uiState.update {
                 SignatureElementDetailState.copy(it, false, null, null, null, null, false, false, false,
                     null, false, false, false, false, false, NavigateBackEvent, 524287 - 262144)
             }
@@ -177,6 +178,12 @@ class SignatureElementDetailViewModel(
                 null, false, false, false, false, false, null, 524287 - 262144)
         }
     }
+
+    /**
+     * UpdateSignatureElementsCoroutine's save of each signature: the element stored with its state for the upload, as the
+     * other element models save theirs (handlerState.awaitStateResult; the state is ElementSignatureStateBuilder's). Reading.
+     */
+    suspend fun BusinessRepository2.updateElement(element: app.elements3.BaseElement) = handlerState.awaitStateResult(element)
 
     /** Runs block while the progress indicator shows. */
     suspend fun <T> withLoading(block: suspend () -> T): T = withProgressIndicator(this, block)

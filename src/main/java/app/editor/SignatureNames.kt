@@ -17,9 +17,6 @@ fun SignatureUserData.copy(
     fileModificationDate: Instant? = this.fileModificationDate,
 ): SignatureUserData = SignatureUserData(id, signee, signeeLanguage, fileModificationDate)
 
-/** The element is saved as it is (the repository's saveElement). */
-suspend fun app.repository.BusinessRepository2.updateElement(element: app.elements3.BaseElement) = saveElement(element)
-
 /**
  * A signature counts as given by its element's done mark (the mark setIconEnabled sets, as the
  * scan's saved mark; a reading).

@@ -39,7 +39,7 @@ public class SignatureUserDataQueries(
     id: String,
     signee: String,
     signeeLanguage: String,
-    fileModificationDate: DateTime,
+    fileModificationDate: DateTime?,
   ): Long {
     // fileModificationDate is encoded to a Long before binding. The mapper passed to the select
     // queries must decode it with the same adapter.
@@ -59,7 +59,7 @@ public class SignatureUserDataQueries(
           bindString(0, id)
           bindString(1, signee)
           bindString(2, signeeLanguage)
-          bindLong(3, fileModificationDate.toEpochMilliseconds())
+          bindLong(3, fileModificationDate?.toEpochMilliseconds())
         },
     ).await()
     // This runs after the await, so listeners see the inserted row.
@@ -74,7 +74,7 @@ public class SignatureUserDataQueries(
   suspend fun update(
     signee: String,
     signeeLanguage: String,
-    fileModificationDate: DateTime,
+    fileModificationDate: DateTime?,
     id: String,
   ): Long {
     val result = driver.execute(
@@ -91,7 +91,7 @@ public class SignatureUserDataQueries(
         binders = {
           bindString(0, signee)
           bindString(1, signeeLanguage)
-          bindLong(2, fileModificationDate.toEpochMilliseconds())
+          bindLong(2, fileModificationDate?.toEpochMilliseconds())
           bindString(3, id)
         },
     ).await()

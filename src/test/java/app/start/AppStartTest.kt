@@ -211,7 +211,9 @@ class AppStartTest {
     private fun tap(arg: String) {
         // `>TEXT`, `>>TEXT`, ...: the first, second, ... clickable node after the one showing TEXT.
         val after = arg.takeWhile { it == '>' }.length
-        val step = arg.drop(after)
+        // `<TEXT`: the clickable node just before the one showing TEXT (an unlabelled icon before a tagged one).
+        val before = arg.drop(after).takeWhile { it == '<' }.length
+        val step = arg.drop(after + before)
         // `TEXT::TAG`: the node showing TAG in the part of the screen that shows TEXT (a button whose tag repeats in
         // every entry of a list, in the entry showing TEXT).
         val within = step.substringBefore("::", "").takeIf { "::" in step }
@@ -243,7 +245,10 @@ class AppStartTest {
             ?: error("'$text' has no click action")
         // `>TEXT`: clickable nodes after that one in tree order, outside it (an unlabelled button beside a field).
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val clickable = if (after == 0) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
+        val clickable = if (before > 0) all(generateSequence(own) { it.parent }.last()).takeWhile { it.id != own.id }
+            .filter { clicks(it) && generateSequence(own) { p -> p.parent }.none { p -> p.id == it.id } }
+            .let { it.getOrNull(it.size - before) } ?: error("no clickable node ${"<".repeat(before)} before '$text'")
+        else if (after == 0) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
             .filter { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
             .getOrNull(after - 1) ?: error("no clickable node ${">".repeat(after)} after '$text'")
         // A disabled node takes no tap (its click action would still run the callback).

@@ -2,29 +2,37 @@ package app.start
 
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import androidx.work.WorkManager
+import app.connectivity.ConnectionState
+import app.connectivity.NetworkObserver
 import app.dao.flow.ElementDAOs
-import app.dbupload.AppComponent
+import app.editor.hasSignature
 import app.images.ImageFileManager
 import app.navigation2.TaskNavigator
-import app.screen.input.SignatureElementDetailScreenInput
+import app.navigation3.ElementListScreenInput
 import app.signature.SignatureElement
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A signature given from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN code, the
- * task sync, the seed's task opened, its signature element "Receiver signature" opened, a finger drawn across the pad,
- * Accept). The pad's capture holds the drawn stroke, stored as the element's picture file, and the element is saved
- * with its signature (its date stamped) and its state stored for the upload.
+ * task sync, the seed's task opened, its signature element "Receiver signature" opened, the signee typed in the top
+ * bar's settings sheet and its Done (the sheet header's first button), a finger drawn across the pad, Accept, then the
+ * top bar's first icon, which leaves the screen). The pad's capture holds the drawn stroke, stored as the element's
+ * picture file; the element is saved with its signee and signature (its date stamped), so it is done, and its state is
+ * posted with its task to the backend stand-in; the picture itself is PUT by the files upload that the core services'
+ * start queues (the connection lost and back, as CameraUploadStartTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -33,12 +41,16 @@ class SignatureStartTest : WalkFromTheStart() {
     @Test
     fun aSignatureDrawnAndAcceptedFromTheStartIsStored() {
         walk(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Receiver signature;draw:0.5;" +
-                "tap:signatureElementDetailScreen_acceptButton",
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Receiver signature;tap:topAppBar_topAppBarSettingsButton;" +
+                "type:bottomSheet_textInput_textField=Ann;tap:bottomSheet_revokeButton;draw:0.5;" +
+                "tap:signatureElementDetailScreen_acceptButton;tap:<topAppBar_topAppBarSettingsButton",
         )
         val koin = GlobalContext.get()
-        val input = koin.get<TaskNavigator>().backStack.last() as SignatureElementDetailScreenInput
-        val id = input.stackedElementIds.single() as String
+        // The top bar's first icon (before its settings button) leaves the screen: the task's element list is shown.
+        val list = koin.get<TaskNavigator>().backStack.last()
+        assertTrue("the element list shown again: $list", list is ElementListScreenInput)
+        val id = runBlocking { koin.get<ElementDAOs>().getStackingElementTree((list as ElementListScreenInput).appTaskId) }
+            .single { it.workflowElementId == "el-2" }.nodeId
         val images = koin.get<ImageFileManager>()
         fun element() = runBlocking { koin.get<ElementDAOs>().getElement(id) } as SignatureElement
         val file = element().let { File(images.resolveImageFile(it.getFileName(), it.directoryName).toString()) }
@@ -49,8 +61,27 @@ class SignatureStartTest : WalkFromTheStart() {
         // The pad's capture over white: the stroke drawn across it is what is not white.
         val inked = (0 until picture.height).sumOf { y -> (0 until picture.width).count { x -> picture.getPixel(x, y) != Color.WHITE } }
         assertTrue("the drawn stroke in the ${picture.width}x${picture.height} picture ($inked pixels)", inked > 0)
-        val states = koin.get<AppComponent>().component.uploadStateQueries.selectNotUploadedStates().executeAsList()
-        println("upload states: $states")
-        println("posted: ${start.backend?.postedStates}")
+        assertEquals("the signee typed in the sheet", "Ann", element().userData?.signee)
+        assertTrue("the element done (signee and signature given)", element().hasSignature)
+
+        // The signature element's (el-2) state posted with the seed's task-1, naming its picture.
+        val backend = requireNotNull(start.backend)
+        val end = System.currentTimeMillis() + 120_000
+        fun posted() = postedStates("task-1", "el-2")
+        idleUntil(end) { posted().isNotEmpty() }
+        assertTrue("the signature's state posted with task-1: ${backend.postedStates}", posted().isNotEmpty())
+        val name = file.name
+        assertTrue("the posted state names the picture $name: ${posted()}", posted().any { it.contains(name) })
+
+        // Once the states upload has run, the connection is lost and comes back: the core services' start queues the
+        // files upload, which PUTs the picture.
+        val workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication())
+        idleUntil(end) { workManager.getWorkInfosForUniqueWork("UploadStates").get().all { it.state.isFinished } }
+        val network = koin.get<NetworkObserver>()
+        network.updateState(ConnectionState.DISCONNECTED)
+        network.updateState(ConnectionState.CONNECTED)
+        fun sent() = backend.uploads.keys.filter { it.endsWith("/$name") }
+        idleUntil(end + 60_000) { sent().isNotEmpty() }
+        assertTrue("the picture $name PUT at its upload address: ${backend.uploads.keys}", sent().isNotEmpty())
     }
 }
