@@ -103,8 +103,12 @@ class ElementDAOs(
         // Saving is routed by the item's own type, so the item goes to the same DAO that reads it
         // back.
         val handler = handlerFor(item.type) ?: return
-        updateElementRow(item)
-        handler.update(item)
+        // In one transaction, as the first commit's DAO base writes them (AbstractElementDAO.kt.r8merged, update): the
+        // Element table's observers are told once the type's rows (a damage's pictures ...) are written too.
+        companyIds.component.transaction {
+            updateElementRow(item)
+            handler.update(item)
+        }
     }
 
     /**
