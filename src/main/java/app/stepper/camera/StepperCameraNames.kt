@@ -101,7 +101,8 @@ val StepperPageEntryData.details: String get() = label
 /**
  * The camera's texts from the stored data: the stepper element's title as the title, the entry's
  * label as the subtitle (a reading: nothing else names them), both resolved later against the
- * element's tree node (applyNavigationState).
+ * element's tree node (applyNavigationState). The element's title is BaseElement.subtitle (title
+ * holds the app task id), as the element camera's CameraDetailLocationMapper takes it.
  */
 fun applyStepData(
     @Suppress("UNUSED_PARAMETER") settings: Pair<ResolvableStringValue, ResolvableStringValue>,
@@ -109,7 +110,7 @@ fun applyStepData(
     data: StepperElement,
 ): Pair<ResolvableStringValue, ResolvableStringValue> {
     val node = data.toTreeNode()
-    return ResolvableStringValue(data.title.orEmpty(), node, 1) to ResolvableStringValue(details, node, 1)
+    return ResolvableStringValue(data.subtitle.orEmpty(), node, 1) to ResolvableStringValue(details, node, 1)
 }
 
 /** The camera's texts resolved in the current language with the app task's placeholders. */
