@@ -12,10 +12,10 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * The seed's checklist answered from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN
  * code, the task sync, the seed's task-10 "Checks" opened, its stepper "Vehicle check" opened, each entry answered by its
  * own button, the third one negative, a picture added to it from its camera sheet (the camera titled with the stepper's
- * title) and shown, the picture tapped in the sheet opening the entry's pictures screen, left by its back button, the
- * sheet closed, the detail left), then the app's own save: leaving the detail runs the stepper's rules over the stored
- * answers, which set it done and store its state for the upload, posted with its task to the backend stand-in with the
- * picture.
+ * title) and shown, the picture tapped in the sheet opening the entry's pictures screen (its counter shows once the
+ * pictures are loaded), left by its back button, the sheet closed, the detail left), then the app's own save: leaving
+ * the detail runs the stepper's rules over the stored answers, which set it done and store its state for the upload,
+ * posted with its task to the backend stand-in with the picture.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -27,7 +27,7 @@ class ChecklistStartTest : WalkFromTheStart() {
                 "tap:Lights work::stepperElementDetailScreen_positiveButton;tap:Tyres fine::stepperElementDetailScreen_positiveButton;" +
                 "tap:Load secured::stepperElementDetailScreen_negativeButton;tap:No pictures yet;tap:>>Load secured;" +
                 "tap:Vehicle check::cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:topAppBar_backButton;" +
-                "tap:>>>Load secured;tap:Load secured::topAppBar_backButton;tap:>Load secured;back",
+                "tap:>>>Load secured;tap:1 / 1::topAppBar_backButton;tap:>Load secured;back",
         )
         val backend = requireNotNull(start.backend)
 

@@ -83,7 +83,9 @@ class StepperPicturesViewModel(
                             timestamp = entryImageEntity.picture.sortOrder
                         )
                     }
-                    it.copy(pictures = mappedEntryChanges)
+                    // The pictures end the loading (the start state is loading), as the element's
+                    // pictures view model clears it with its first pictures.
+                    it.copy(isLoading = false, pictures = mappedEntryChanges)
                 }
             }
         }
