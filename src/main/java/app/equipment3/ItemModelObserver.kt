@@ -25,21 +25,18 @@ class ItemModelObserver(
                     }
                 }
 
-                val updatedReasons = model.stateFlow.value.exchangeReasons.map { item ->
-                    item.copy(
-                        subWorkflow = workflowMap[item.key]
-                    )
-                }
-                val reasons = SetupFactory.toSetupList(updatedReasons)
-
                 // All required records are kept, including those already done.
                 val requiredRecords =
                     records
                         .filter { it.isRequired }
 
+                // Mended: the reasons are read from the state being replaced (they were read before the
+                // update, so a title the loader resolved meanwhile was put back unresolved).
                 model.stateFlow.update { current ->
                     current.copy(
-                        exchangeReasons = reasons,
+                        exchangeReasons = SetupFactory.toSetupList(current.exchangeReasons.map { item ->
+                            item.copy(subWorkflow = workflowMap[item.key])
+                        }),
                         requiredSubWorkflows = requiredRecords,
                     )
                 }

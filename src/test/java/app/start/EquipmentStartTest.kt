@@ -1,35 +1,37 @@
 package app.start
 
-import app.equipment3.SymeTiaElementDetailViewModel
+import app.navigation3.ElementListScreenInput
 import app.navigation2.TaskNavigator
-import app.screen.input.SymeTiaElementDetailScreenInput
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
- * The seed's loading-equipment exchange reached from the start (AppStartTest's steps): the login, the task sync (the
- * workflow fetch maps the element), the seed's task-50 "Equipment" opened and its element "Pallet exchange" tapped:
- * the exchange's detail opens for it, and its detail view model shows the element's item with its exchange reason.
+ * The seed's loading-equipment exchange walked from the start (AppStartTest's steps): the login, the task sync (the
+ * workflow fetch maps the element), the seed's task-50 "Equipment" opened and its element "Pallet exchange" tapped
+ * (its detail opens); there its item counted (the counted amount picked, increased twice: 2 of 3 expected), the
+ * missing one given the reason "Damaged" in the reason sheet (its + and its confirm), and the step button,
+ * which shows once every item is done: the detail leaves to the element list and the element's state is posted with
+ * the counts.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class EquipmentStartTest : WalkFromTheStart() {
     @Test
-    fun theEquipmentExchangeOpensFromTheStart() {
-        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Equipment;tap:Pallet exchange")
+    fun theEquipmentExchangeIsCountedAndDoneFromTheStart() {
+        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Equipment;tap:Pallet exchange;tap:Counted: 0;" +
+            "tap:SymeTiaDetailScreen_increaseButton;tap:SymeTiaDetailScreen_increaseButton;tap:>Damaged;tap:>>Damaged;tap:>>>>Damaged;tap:>>Damaged")
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
-        assertTrue("the exchange's detail on top: $top", top is SymeTiaElementDetailScreenInput)
-        val viewModel = GlobalContext.get().get<SymeTiaElementDetailViewModel> { parametersOf(top) }
-        idleUntil(System.currentTimeMillis() + 60_000) { viewModel.uiState.value.itemModels.isNotEmpty() }
-        val item = viewModel.uiState.value.itemModels.single().stateFlow.value
-        assertEquals(3, item.expectedAmount)
-        assertEquals(listOf("Damaged"), item.exchangeReasons.items.map { it.title?.resolvedValue })
+        assertTrue("the element list on top again: $top", top is ElementListScreenInput)
+        fun posted() = postedStates("task-50", "eq-50-1")
+        idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
+        assertTrue("the exchange's state posted with task-50: ${start.backend?.postedStates}", posted().isNotEmpty())
+        val state = posted().last()
+        assertTrue("posted done with 2 of 3 and one damaged: $state", "\"actual\":{\"amount\":2," in state &&
+            "{\"exchangeReasonKey\":\"damaged\",\"count\":1}" in state && Regex("\"doneDate\":\"[0-9]").containsMatchIn(state))
     }
 }
