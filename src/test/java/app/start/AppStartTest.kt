@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowView
  * Input: -Dstart.input="STEP;STEP;..." or -Dstart.file=PATH (one step a line, for codes holding ';'):
  *  - `scan:CODE`      the scanner service's broadcast carrying CODE
  *  - `tap:TEXT`       a click on the innermost node showing TEXT or tagged TEXT (the node's own click action, or the nearest one above it;
- *                     none on a disabled node),
+ *                     none on a node still disabled after 10 s),
  *                     looked for in the topmost window first (a dialog over the screen); `tap:>TEXT` the first clickable
  *                     node after that one in tree order (an unlabelled button beside a field); `tap:TEXT::TAG` the node
  *                     showing TAG nearest the one whose text begins with TEXT (a tag repeated in every entry of a list);
@@ -228,32 +228,44 @@ class AppStartTest {
         // The innermost node showing it: a modifier handed on to a clickable child (a card in a box) tags both nodes.
         fun find(node: SemanticsNode, text: String): SemanticsNode? =
             node.children.firstNotNullOfOrNull { find(it, text) } ?: node.takeIf { shows(it, text) }
-        // The topmost window first: a dialog's button before the screen's node of the same text.
-        val node = awaitNode(if (within == null) "no node shows '$text'" else "no node shows '$text' beside '$within'") { roots ->
-            val scopes = roots.map { it.semanticsOwner.unmergedRootSemanticsNode }
-            if (within == null) scopes.firstNotNullOfOrNull { find(it, text) }
-            // The entry's text may end in a mark (a required entry's "\u00a0*"): a text beginning with TEXT.
-            else scopes.firstNotNullOfOrNull { root ->
-                fun anchor(n: SemanticsNode): SemanticsNode? = n.takeIf {
-                    it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith(within) } == true
-                } ?: n.children.firstNotNullOfOrNull(::anchor)
-                anchor(root)
-            }?.let { anchor ->
-                generateSequence(anchor) { it.parent }.firstNotNullOfOrNull { find(it, text) }
+        // The clickable node the step means, found again while it shows disabled (a card enabled once its screen's
+        // state has loaded), for up to 10 s.
+        fun target(): SemanticsNode {
+            // The topmost window first: a dialog's button before the screen's node of the same text.
+            val node = awaitNode(if (within == null) "no node shows '$text'" else "no node shows '$text' beside '$within'") { roots ->
+                val scopes = roots.map { it.semanticsOwner.unmergedRootSemanticsNode }
+                if (within == null) scopes.firstNotNullOfOrNull { find(it, text) }
+                // The entry's text may end in a mark (a required entry's "\u00a0*"): a text beginning with TEXT.
+                else scopes.firstNotNullOfOrNull { root ->
+                    fun anchor(n: SemanticsNode): SemanticsNode? = n.takeIf {
+                        it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text.startsWith(within) } == true
+                    } ?: n.children.firstNotNullOfOrNull(::anchor)
+                    anchor(root)
+                }?.let { anchor ->
+                    generateSequence(anchor) { it.parent }.firstNotNullOfOrNull { find(it, text) }
+                }
             }
+            fun clicks(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
+            // With `>`, a text outside any clickable node (a sheet's title) counts from itself.
+            val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: node.takeIf { after > 0 }
+                ?: error("'$text' has no click action")
+            // `>TEXT`: clickable nodes after that one in tree order, outside it (an unlabelled button beside a field).
+            fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+            return if (before > 0) all(generateSequence(own) { it.parent }.last()).takeWhile { it.id != own.id }
+                .filter { clicks(it) && generateSequence(own) { p -> p.parent }.none { p -> p.id == it.id } }
+                .let { it.getOrNull(it.size - before) } ?: error("no clickable node ${"<".repeat(before)} before '$text'")
+            else if (after == 0) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
+                .filter { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
+                .getOrNull(after - 1) ?: error("no clickable node ${">".repeat(after)} after '$text'")
         }
-        fun clicks(n: SemanticsNode) = n.config.getOrNull(SemanticsActions.OnClick) != null
-        // With `>`, a text outside any clickable node (a sheet's title) counts from itself.
-        val own = generateSequence(node) { it.parent }.firstOrNull(::clicks) ?: node.takeIf { after > 0 }
-            ?: error("'$text' has no click action")
-        // `>TEXT`: clickable nodes after that one in tree order, outside it (an unlabelled button beside a field).
-        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
-        val clickable = if (before > 0) all(generateSequence(own) { it.parent }.last()).takeWhile { it.id != own.id }
-            .filter { clicks(it) && generateSequence(own) { p -> p.parent }.none { p -> p.id == it.id } }
-            .let { it.getOrNull(it.size - before) } ?: error("no clickable node ${"<".repeat(before)} before '$text'")
-        else if (after == 0) own else all(generateSequence(own) { it.parent }.last()).dropWhile { it.id != own.id }
-            .filter { clicks(it) && generateSequence(it) { p -> p.parent }.none { p -> p.id == own.id } }
-            .getOrNull(after - 1) ?: error("no clickable node ${">".repeat(after)} after '$text'")
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + 10_000
+        var clickable = target()
+        while (clickable.config.getOrNull(SemanticsProperties.Disabled) != null && System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(100)
+            clickable = target()
+        }
         // A disabled node takes no tap (its click action would still run the callback).
         if (clickable.config.getOrNull(SemanticsProperties.Disabled) != null) println("  ('$text' is disabled: not tapped)")
         else requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()

@@ -50,6 +50,7 @@ class SleepModeStartTest : WalkFromTheStart() {
         val screens = walkPrinted(
             "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;tap:topAppBar_backButton;tap:Tours;tap:Delete;" +
                 "backend:completeTask=task-1;backend:completeTask=task-10;backend:completeTask=task-20;backend:completeTask=task-30;" +
+                "backend:completeTask=task-50;backend:completeTask=task-80;" +
                 "tap:topAppBar_syncButton;tap:Turn sleep mode on toggle;tap:Dashboard;tap:Turn sleep mode off toggle"
         )
         assertTrue("back from the chat's root on the dashboard: ${screens["tap:topAppBar_backButton"]}",
