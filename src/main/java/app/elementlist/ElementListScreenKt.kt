@@ -91,12 +91,13 @@ fun ElementListScreen(input: ElementListScreenInput, navigator: TaskNavigator) {
  * ElementListTopBarContent2 (nodes filter, sort and stack, settings), collapsing with [scrollBehavior].
  */
 @Composable
-fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, onEvent: (ElementListEvent) -> Unit) {
+fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, onEvent: (ElementListEventMarker) -> Unit) {
     TopAppBar(
         title = { Text(state.topBarTitle.orEmpty()) },
-        navigationIcon = { ElementListFabContent(pt.l_2<ElementListEvent, Unit> { onEvent(it) }).invoke(i3.z0_2.of(currentComposer), 0) },
+        navigationIcon = { ElementListFabContent(pt.l_2<ElementListEventMarker, Unit> { onEvent(it) }).invoke(i3.z0_2.of(currentComposer), 0) },
         actions = {
-            ElementListTopBarContent2(state, pt.l_2<ElementListEvent, Unit> { onEvent(it) }).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
+            // The bar's buttons send the list's events of every kind (the sort-and-stack button's NavigationIdle too).
+            ElementListTopBarContent2(state, pt.l_2<ElementListEventMarker, Unit> { onEvent(it) }).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
         },
         scrollBehavior = scrollBehavior,
     )

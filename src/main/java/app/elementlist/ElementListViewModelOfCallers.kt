@@ -363,7 +363,10 @@ class ElementListViewModel(
         val actions = shown.filter { it.element.kind == DataElementUiType.ACTION }
         val sticky = shown.firstOrNull { it.element.kind == DataElementUiType.ELEMENT_STICKY }
         val listed = shown.filter { it.element.kind != DataElementUiType.ACTION && it !== sticky }
-        state.update { it.withModels(listed, ActionBarModel(actions), sticky) }
+        // READING: the sort-and-stack button shows while two stackable elements of the list stand in one group (the
+        // groups the sort-and-stack screen lists), as the other version's view model sets its hasDuplicates here.
+        val stackable = ElementStackBuilder.groupStackableElements(elements).isNotEmpty()
+        state.update { it.withModels(listed, ActionBarModel(actions), sticky, stackable) }
         initRenleLinConsignmentStateBottomSheetHandler(elements)
     }
 
@@ -528,10 +531,10 @@ private fun ElementListState.withNavigateTo(target: NavigationTarget?) = Element
     false, false, null, null, null, null, target, 0x0FFFFFF,
 )
 
-private fun ElementListState.withModels(models: List<BaseElementModel<*>>, actionBar: ActionBarModel, sticky: BaseElementModel<*>?) =
+private fun ElementListState.withModels(models: List<BaseElementModel<*>>, actionBar: ActionBarModel, sticky: BaseElementModel<*>?, stackable: Boolean) =
     ElementListState.`copy$default`(
-        this, false, null, false, false, models, actionBar, sticky, false, false, false, false, null, null, null, null, null,
-        false, false, null, null, null, null, null, 0x1FFFF1E,
+        this, false, null, false, false, models, actionBar, sticky, stackable, false, false, false, null, null, null, null, null,
+        false, false, null, null, null, null, null, 0x1FFFE1E,
     )
 
 private fun ElementListState.withProgress(show: Boolean) = ElementListState.`copy$default`(

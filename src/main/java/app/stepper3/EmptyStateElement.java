@@ -15,7 +15,9 @@ public final class EmptyStateElement extends WorkflowElement {
     }
 
     public EmptyStateElement() {
-        this(new DataWorkflowIcon(DataElementIcon.EMPTY), DataWorkflowElementType.EQUIPMENT_EDIT_MODAL);
+        // READING: the rule query's NodeElement (EmptyStateMapper) is the node: its kind is the one ElementFactory builds
+        // into a node (AssignmentElement), as the group element's kind is the one WorkflowPlanner dissolves.
+        this(new DataWorkflowIcon(DataElementIcon.EMPTY), DataWorkflowElementType.EQUIPMENT_LOADER);
     }
 
     public static final class Serializer extends WorkflowElementSerializer<EmptyStateElement> {

@@ -15,7 +15,7 @@ import yr.l0_2;
 
 import app.text.matcher.s_2;
 
-public final class ResetTallaToLambda implements Function0<Object> {
+public final class ResetTallaToLambda implements pt.a_2<Object> {
     public final int kind;
     public final Object $element;
 
@@ -26,7 +26,7 @@ public final class ResetTallaToLambda implements Function0<Object> {
 
     // Several lambda bodies share this class; kind selects which one runs.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind 0 expects a BaseElement, 1 a callback, any other value an l0_2.
         switch (kind) {
             case 0:

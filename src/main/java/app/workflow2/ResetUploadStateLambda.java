@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Holds either an element for a message or a callback that receives OnResetChanges.
  */
-public final class ResetUploadStateLambda implements Function0<Object> {
+public final class ResetUploadStateLambda implements pt.a_2<Object> {
     public final int kind;
     public final Object $baseElement;
 
@@ -23,7 +23,7 @@ public final class ResetUploadStateLambda implements Function0<Object> {
 
     // Several lambda bodies share this class; kind selects which one runs.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Kind must match what $baseElement holds; a mismatch throws ClassCastException at the
         // cast.
         switch (kind) {

@@ -72,14 +72,14 @@ class TaskSyncTest {
             runBlocking {
                 s.session.storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
                 SyncAssignedTasksLambda(koin.get(), false, koin.get()).invoke()
-                assertEquals(listOf("task-1", "task-10", "task-20", "task-30"), koin.get<TaskRepository>().fetchTasks().map { it.id }.sorted())
+                assertEquals(listOf("task-1", "task-10", "task-20", "task-30", "task-40"), koin.get<TaskRepository>().fetchTasks().map { it.id }.sorted())
             }
         }
         // Their app tasks are built from each task and its workflow: task-1's four elements, one a camera, one a link and one a state;
         // task-10's stepper (three entries), user input, choice (two items) and external input; task-20's cargo delivery;
-        // task-30's swap body.
+        // task-30's swap body; task-40's tour node and its stop node, once for each of its two stops.
         val rows = listOf("AppTask", "Element", "Camera", "Link", "StepperPageEntry", "UserInput", "ChoiceItem", "ExternalInput").map { t -> s.driver.executeQuery(null, "SELECT COUNT(*) FROM $t", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value }
-        assertEquals(listOf(4L, 10L, 1L, 1L, 3L, 1L, 2L, 1L), rows)
+        assertEquals(listOf(5L, 13L, 1L, 1L, 3L, 1L, 2L, 1L), rows)
         // Each element's title is its row's title (the camera's top bar shows it), none a subtitle: task-1's workflow has none.
         val titles = s.driver.executeQuery(null, "SELECT title, subtitle FROM Element ORDER BY orderId", { c ->
             QueryResult.Value(buildList { while (c.next().value) add(c.getString(0) to c.getString(1)) }) }, 0).value

@@ -1,7 +1,7 @@
 package app.ui.sortstack;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import pt.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**

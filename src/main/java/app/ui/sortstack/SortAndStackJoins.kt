@@ -5,9 +5,12 @@ import app.navigation2.NavigationTarget
 // SortAndStackViewModel copies its Java state with Kotlin's named arguments and reads an element
 // row's id under another name: these join those calls to the classes.
 
-/** SortAndStackState's copy (hasChanges, canStack and showSelectionMode follow from the rest). */
+/**
+ * SortAndStackState's copy (hasChanges, canStack and showSelectionMode follow from the rest). A copy that does not name
+ * isLoading clears it, as the state's own copy does (its isLoading has no argument): the loaded list ends the loading.
+ */
 fun SortAndStackState.copy(
-    isLoading: Boolean = this.isLoading,
+    isLoading: Boolean = false,
     isSaving: Boolean = this.isSaving,
     initialItems: List<SortAndStackUiItem> = this.initialItems,
     allItems: List<SortAndStackUiItem> = this.allItems,

@@ -50,7 +50,7 @@ fun SortAndStackView(
         }
     }
     Crossfade(targetState = state.isLoading, modifier = Modifier.fillMaxSize()) { isLoading ->
-        SortAndStackContentSwitch(state, behavior, consumed, events).invoke(isLoading, currentComposer, 0)
+        SortAndStackContentSwitch(state, behavior, consumed, events).invoke(isLoading, i3.z0_2.of(currentComposer), 0)
     }
 }
 

@@ -23,7 +23,12 @@ enum class DataWorkflowElementType {
     /** The names first-commit Java gives some of the kinds (ElementFactory's table). */
     companion object {
         @JvmField val CAMERA = ITEM_RESOLVER
-        @JvmField val GROUP = EQUIPMENT_LOADER
+        /**
+         * READING: the group WorkflowPlanner dissolves into its children. It is not EQUIPMENT_LOADER, the node kind that
+         * ElementFactory builds into a node (AssignmentElement) and the list's sort and stack gathers: there, no node
+         * would ever reach the tree. QUANTITY_INPUT is the one kind no element class of this version carries.
+         */
+        @JvmField val GROUP = QUANTITY_INPUT
         @JvmField val STEPPER = ITEM_LIST
         @JvmField val SWAP_BODY = SCREEN_ELEMENT
         @JvmField val USER_INPUT = OPTIONS

@@ -66,7 +66,7 @@ class TaskSyncWhileTriggerRunsTest {
                 koin.get<AuthSession2>().storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
                 val worker = KoinWorkerFactory().createWorker(app, TaskSyncWorker::class.java.name, params) as TaskSyncWorker
                 worker.doWork()
-                assertEquals(listOf("task-1", "task-10", "task-20", "task-30"), koin.get<TaskRepository>().fetchTasks().map { it.id }.sorted())
+                assertEquals(listOf("task-1", "task-10", "task-20", "task-30", "task-40"), koin.get<TaskRepository>().fetchTasks().map { it.id }.sorted())
             }
         }
         started.scope.cancel()
