@@ -56,7 +56,7 @@ class ScanLoginTest : StartWithBackend() {
         val tasks = GlobalContext.get().get<TaskRepository>()
         val app = RuntimeEnvironment.getApplication()
         fun syncWorks() = WorkManager.getInstance(app).getWorkInfosForUniqueWork(SyncJob.TASK_SYNC.jobName).get()
-        val assigned = listOf("task-1", "task-10", "task-20", "task-30", "task-50", "task-70", "task-80")
+        val assigned = listOf("task-1", "task-10", "task-20", "task-30", "task-40", "task-50", "task-70", "task-80")
         var requeued = false
         runUntil(120) {
             if (!requeued) requeued = requeueUnbuiltTaskSync(app)
