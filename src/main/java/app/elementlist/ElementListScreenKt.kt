@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.effects.EventEffect
 import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
@@ -33,6 +34,7 @@ import app.polling.ScannerView
 import app.scanner.topBarScrollBehavior
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import ui.snackbar.SnackbarMessage
 
 /*
  * The element list screen of a task (OverviewScreenKt's ElementListScreenInput entry). The Java
@@ -47,7 +49,7 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The screen for [input]: its view model (the entry's own, receiving the input as a Koin
- * parameter), the navigation its state asks for (handed to [navigator], then cleared), and the
+ * parameter), the navigation its state asks for (handed to [navigator], then cleared), its snackbar, and the
  * scroll behaviours, snackbar host, list state and coroutine scope its content shares, laid out by
  * ElementListBoxContent inside BoxWithConstraints (the content follows the available height).
  */
@@ -63,6 +65,8 @@ fun ElementListScreen(input: ElementListScreenInput, navigator: TaskNavigator) {
     val topBarScrollBehavior = topBarScrollBehavior()
     val bottomBarScrollBehavior = BottomAppBarDefaults.exitAlwaysScrollBehavior()
     val snackbarHostState = remember { SnackbarHostState() }
+    // The state's snackbar (a scan no element takes) shows on the host ElementListScreenContent draws, then is cleared.
+    EventEffect(state.value.snackbarState, { viewModel.clearSnackbar() }) { snackbarHostState.showSnackbar(SnackbarMessage(it)) }
     val lazyListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val isLoading = remember { derivedStateOf { state.value.isLoading } }

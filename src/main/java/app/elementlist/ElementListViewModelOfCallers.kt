@@ -278,6 +278,11 @@ class ElementListViewModel(
         state.update { it.withNavigateTo(target) }
     }
 
+    /** The screen has shown the state's snackbar (the scan error). */
+    fun clearSnackbar() {
+        state.update { it.withSnackbar(null) }
+    }
+
     /**
      * The screen's scanner resume and pause (ScannerView): while the list is shown a scanned code
      * starts the scan job (ScanDataCoroutine, in the list's scope); on pause the list stops listening.
