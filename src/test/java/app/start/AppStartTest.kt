@@ -266,13 +266,14 @@ class AppStartTest {
 
     /**
      * A finger put down on the topmost window at [at] (a fraction of its height, 10 % from its left edge), moved to 90 %
-     * of its width and lifted: touch events to the window's composition, 16 ms apart.
+     * of its width and lifted: touch events to the window's composition, 16 ms apart. With a leading '<' ([at] `<Y`) the
+     * finger goes from right to left (a row swiped aside).
      */
     private fun draw(at: String) {
         val root = windows().reversed().flatMap(::composeRoots).firstOrNull() ?: error("no window to draw on")
         val view = root.view
-        val y = view.height * (at.toFloatOrNull() ?: error("draw: '$at' is no fraction of the window's height"))
-        val xs = (0..10).map { view.width * (0.1f + 0.08f * it) }
+        val y = view.height * (at.removePrefix("<").toFloatOrNull() ?: error("draw: '$at' is no fraction of the window's height"))
+        val xs = (0..10).map { view.width * (0.1f + 0.08f * it) }.let { if (at.startsWith("<")) it.reversed() else it }
         val looper = shadowOf(Looper.getMainLooper())
         val down = android.os.SystemClock.uptimeMillis()
         fun send(action: Int, x: Float) {

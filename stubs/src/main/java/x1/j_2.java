@@ -32,6 +32,11 @@ public final class j_2<T> {
         this(new AnchoredDraggableState<T>(null));
     }
 
+    /** The state at [initialValue] (the real constructor's first parameter), whose offset its first anchors set. */
+    public j_2(T initialValue) {
+        this(new AnchoredDraggableState<T>(initialValue));
+    }
+
     @SuppressWarnings("unchecked")
     private j_2(AnchoredDraggableState<T> real) {
         this.real = real;

@@ -1,0 +1,30 @@
+package app.start
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The seed's user input (task-10 "Checks", chk-2 "Seal number") from the start: its row opens the input sheet, a typed
+ * value is stored when the sheet closes (the row then shows it, and holds it: a filled input does not open its sheet,
+ * as ApplyInputToElements marks it), the row swiped aside revokes the value (RevokeComposeKt's swipe, its state
+ * starting Closed), and the emptied row opens its sheet again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class UserInputStartTest : WalkFromTheStart() {
+    @Test
+    fun aTypedValueIsStoredAndRevokedBySwipe() {
+        val screens = walkScreens(
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Seal number;type:=SEAL-9;back;draw:<0.34;tap:Seal number",
+        )
+        assertTrue("the typed value on the row: ${screens["back"]}", "SEAL-9" in screens["back"].orEmpty())
+        assertTrue("the value revoked by the swipe: ${screens["draw:<0.34"]}", "SEAL-9" !in screens["draw:<0.34"].orEmpty())
+        assertEquals("the sheet open again (its title beside the row's): ${screens["tap:Seal number"]}",
+            2, screens["tap:Seal number"].orEmpty().count { it == "Seal number" })
+    }
+}
