@@ -276,17 +276,7 @@ class AppStartTest {
         val view = root.view
         val y = view.height * (at.toFloatOrNull() ?: error("draw: '$at' is no fraction of the window's height"))
         val xs = (0..10).map { view.width * (0.1f + 0.08f * it) }
-        val looper = shadowOf(Looper.getMainLooper())
-        val down = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float) {
-            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
-            view.dispatchTouchEvent(event)
-            event.recycle()
-            looper.idleFor(Duration.ofMillis(16))
-        }
-        send(android.view.MotionEvent.ACTION_DOWN, xs.first())
-        xs.drop(1).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
-        send(android.view.MotionEvent.ACTION_UP, xs.last())
+        slide(view, y, xs)
     }
 
     /** A finger dragged from 90 % to 10 % of the window's width at the height of the node showing [text], 16 ms a move. */
@@ -300,6 +290,11 @@ class AppStartTest {
         val view = requireNotNull(owner).view
         val y = node.boundsInRoot.center.y
         val xs = (0..10).map { view.width * (0.9f - 0.08f * it) }
+        slide(view, y, xs)
+    }
+
+    /** A finger put down on [view] at the first of [xs], moved through the others at height [y] and lifted, 16 ms a move. */
+    private fun slide(view: android.view.View, y: Float, xs: List<Float>) {
         val looper = shadowOf(Looper.getMainLooper())
         val down = android.os.SystemClock.uptimeMillis()
         fun send(action: Int, x: Float) {

@@ -15,8 +15,7 @@ import java.lang.reflect.Field;
  * object, reached by reflection and seen through the runtime aliases: {@code b} the drag mutex, {@code c}
  * currentValue, {@code d} settledValue, {@code e} targetValue, {@code f} offset, {@code h} dragTarget,
  * {@code i} anchors, {@code j} the drag scope. {@code c()} is anchors, {@code d()} requireOffset. R8 dropped
- * the constructor's initial value: the no-argument state starts without one (null); the swipe to revoke, its one
- * caller, starts it Closed.
+ * the constructor's initial value: the swipe to revoke, its one caller, passes it (Closed).
  */
 public final class j_2<T> {
     public final AnchoredDraggableState<T> real;
@@ -28,10 +27,6 @@ public final class j_2<T> {
     public final i3.i4_2<T> h;
     public final i3.i4_2<Object> i;
     public final i_2 j;
-
-    public j_2() {
-        this(new AnchoredDraggableState<T>(null));
-    }
 
     /** The state starting at [initialValue] (the value R8 folded into the constructor of its one caller). */
     public j_2(T initialValue) {

@@ -26,6 +26,7 @@ import app.navigation2.ScreenTarget
 import app.screen.input.StepperElementDetailPicturesScreenInput
 import app.testing.AppKoin
 import app.testing.insertElementRow
+import app.testing.waitFor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
@@ -37,7 +38,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -62,7 +62,6 @@ class StepperChecklistAnswerTest {
         val koin = started.koin
         // The save runs the task's rules, which start the state upload's work.
         initWorkManager(app)
-        val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         val repository = koin.get<BusinessRepository2>()
         // A checklist of one page with two required entries, not answered yet.
@@ -70,19 +69,8 @@ class StepperChecklistAnswerTest {
         val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 0, required, required, "pics-1", null, listOf())
         val lights = StepperPageEntryData("entry-2", "lights", "Lights ok?", 1, required, required, "pics-2", null, listOf())
         val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "", 0, listOf(tyres, lights))))
-        checklist.elementId = "st-1"
-        runBlocking {
-            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
-            insertElementRow(database, "st-1", ElementType.STEPPER)
-            daos.handlerFor(checklist.type).insert(checklist)
-            AppTaskCacheInitAction(koin.get()).invoke()
-        }
-        val viewModel = koin.get<StepperElementDetailViewModel> { parametersOf(StepperElementDetailScreenInput("task-1", null, "st-1")) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
+        val viewModel = started.checklistDetail(checklist)
         fun stored(entryId: String) = runBlocking { daos.profileImageUrls.getStepperPageEntry(entryId).userData }
-        waitFor { viewModel.uiState.value.data != null }
         assertEquals(listOf("entry-1", "entry-2"), viewModel.uiState.value.currentPage?.entries?.map { it.entryId })
 
         // Positive for the tyres, negative for the lights, with a remark typed into the remark sheet.
@@ -91,7 +79,7 @@ class StepperChecklistAnswerTest {
         viewModel.onEvent(OnStepperEntryRemarkClicked("entry-2"))
         viewModel.uiState.value.stepperElementDetailRemarkBottomSheetState.textFieldState.real.edit { append("rear left broken") }
         viewModel.onEvent(OnHideStepperEntryRemarkBottomSheet("entry-2"))
-        waitFor { stored("entry-1")?.state == true && stored("entry-2")?.note == "rear left broken" }
+        started.waitFor { stored("entry-1")?.state == true && stored("entry-2")?.note == "rear left broken" }
         assertEquals(true, stored("entry-1")?.state)
         assertEquals(false, stored("entry-2")?.state)
         assertEquals("rear left broken", stored("entry-2")?.note)
@@ -99,7 +87,7 @@ class StepperChecklistAnswerTest {
         // Closing saves the checklist: every required entry is answered, so the element is done, and the screen goes back.
         viewModel.onEvent(OnStepperDetailClose.INSTANCE)
         val done = { runBlocking { repository.findElement("st-1")!!.hasIcon() } }
-        waitFor { done() && viewModel.uiState.value.navigateTo != null }
+        started.waitFor { done() && viewModel.uiState.value.navigateTo != null }
         assertTrue(done())
         assertEquals(NavigateBackEvent, viewModel.uiState.value.navigateTo)
         started.scope.cancel()
@@ -112,29 +100,17 @@ class StepperChecklistAnswerTest {
         val app = started.app
         val koin = started.koin
         initWorkManager(app)
-        val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         // One entry answered, with two pictures.
         val required = ResolvableBoolean(null, true)
         val pictures = listOf(1000L, 2000L).map { StepperPageEntryUserDataPicture("pic-$it", "entry-1", "$it.jpg", kotlin.time.Instant.fromEpochMilliseconds(it)) }
         val load = StepperPageEntryData("entry-1", "load", "Load secured?", 0, required, required, "pics-1", StepperPageEntryUserData(false, "entry-1", null), pictures)
         val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "", 0, listOf(load))))
-        checklist.elementId = "st-1"
-        runBlocking {
-            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
-            insertElementRow(database, "st-1", ElementType.STEPPER)
-            daos.handlerFor(checklist.type).insert(checklist)
-            AppTaskCacheInitAction(koin.get()).invoke()
-        }
-        val viewModel = koin.get<StepperElementDetailViewModel> { parametersOf(StepperElementDetailScreenInput("task-1", null, "st-1")) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
+        val viewModel = started.checklistDetail(checklist)
         fun stored() = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures.map { it.filename } }
         fun sheet() = viewModel.uiState.value.cameraBottomSheetState
-        waitFor { viewModel.uiState.value.data != null }
         viewModel.onEvent(OnStepperEntryCameraClicked("entry-1"))
-        waitFor { sheet().pictures.size == 2 }
+        started.waitFor { sheet().pictures.size == 2 }
         val shown = sheet().pictures.map { it.filename }
 
         // A tap on the second picture opens the entry's pictures at it.
@@ -145,16 +121,31 @@ class StepperChecklistAnswerTest {
         // The first picture selected (long press) and deleted: the other one stays, the selection ends.
         viewModel.onEvent(CameraBottomSheetEventHolder(PictureLongClicked(0)))
         viewModel.onEvent(CameraBottomSheetEventHolder(DeletePicturesClicked))
-        waitFor { stored().size == 1 }
+        started.waitFor { stored().size == 1 }
         assertEquals(shown.drop(1), stored())
         assertEquals(false, sheet().editMode)
 
         // Revoked: the entry has no pictures left and the sheet is reset.
         viewModel.onEvent(CameraBottomSheetEventHolder(RevokeCameraElement))
-        waitFor { stored().isEmpty() && !sheet().visible }
+        started.waitFor { stored().isEmpty() && !sheet().visible }
         assertEquals(listOf<String>(), stored())
         assertEquals(false, sheet().visible)
         started.scope.cancel()
         started.driver.close()
+    }
+
+    /** [checklist] stored as task-1's element st-1, and its detail's view model as its Koin definition builds it, its pages loaded. */
+    private fun AppKoin.checklistDetail(checklist: StepperElement): StepperElementDetailViewModel {
+        val database = koin.get<AppComponent>()
+        checklist.elementId = "st-1"
+        runBlocking {
+            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+            insertElementRow(database, "st-1", ElementType.STEPPER)
+            koin.get<ElementDAOs>().handlerFor(checklist.type).insert(checklist)
+            AppTaskCacheInitAction(koin.get()).invoke()
+        }
+        val viewModel = koin.get<StepperElementDetailViewModel> { parametersOf(StepperElementDetailScreenInput("task-1", null, "st-1")) }
+        waitFor { viewModel.uiState.value.data != null }
+        return viewModel
     }
 }
