@@ -2,9 +2,6 @@ package app.start
 
 import app.navigation2.TaskNavigator
 import app.screen.input.RenleLinElementDetailScreenInput
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,29 +18,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class CargoWalkTest : WalkFromTheStart() {
-    private val out = System.out
-    private val printed = ByteArrayOutputStream()
-
-    /** Runs the steps, the screens' texts (AppStartTest prints them) kept per step. */
-    private fun walkPrinted(steps: String): Map<String, List<String>> {
-        System.setOut(PrintStream(object : OutputStream() {
-            override fun write(b: Int) { out.write(b); printed.write(b) }
-            override fun write(b: ByteArray, off: Int, len: Int) { out.write(b, off, len); printed.write(b, off, len) }
-        }, true))
-        try {
-            walk(steps)
-        } finally {
-            System.setOut(out)
-        }
-        val screens = LinkedHashMap<String, MutableList<String>>()
-        var current: MutableList<String>? = null
-        printed.toString().lines().forEach { line ->
-            if (line.startsWith("--- ")) current = mutableListOf<String>().also { screens[line.removePrefix("--- ")] = it }
-            else if (line.startsWith("  ")) current?.add(line.trim())
-        }
-        return screens
-    }
-
     /**
      * One walk for three jobs (a second start would take the same path): the delivery's "Packages" counter, the barcodes
      * done of the minimum to be done, moves with each scan; a tap on the delivery opens its detail screen; there the
@@ -52,7 +26,7 @@ class CargoWalkTest : WalkFromTheStart() {
      */
     @Test
     fun theCounterCountsTheScansATapOpensTheDetailAndItsStateSheetSetsTheState() {
-        val screens = walkPrinted("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001;" +
+        val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001;" +
             "tap:Not all tasks are done;tap:Not delivered;tap:Refused by receiver")
         assertTrue("the list's counter before the scan: ${screens["tap:Cargo"]}", "0/2" in screens["tap:Cargo"].orEmpty())
         assertTrue("the list's counter after one scan: ${screens["scan:PKG-2001-1"]}", "1/2" in screens["scan:PKG-2001-1"].orEmpty())

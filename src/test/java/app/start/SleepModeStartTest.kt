@@ -1,8 +1,5 @@
 package app.start
 
-import java.io.ByteArrayOutputStream
-import java.io.OutputStream
-import java.io.PrintStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,32 +19,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class SleepModeStartTest : WalkFromTheStart() {
-    private val out = System.out
-    private val printed = ByteArrayOutputStream()
-
-    /** Runs the steps, the screens' texts (AppStartTest prints them) kept per step. */
-    private fun walkPrinted(steps: String): Map<String, List<String>> {
-        System.setOut(PrintStream(object : OutputStream() {
-            override fun write(b: Int) { out.write(b); printed.write(b) }
-            override fun write(b: ByteArray, off: Int, len: Int) { out.write(b, off, len); printed.write(b, off, len) }
-        }, true))
-        try {
-            walk(steps)
-        } finally {
-            System.setOut(out)
-        }
-        val screens = LinkedHashMap<String, MutableList<String>>()
-        var current: MutableList<String>? = null
-        printed.toString().lines().forEach { line ->
-            if (line.startsWith("--- ")) current = mutableListOf<String>().also { screens[line.removePrefix("--- ")] = it }
-            else if (line.startsWith("  ")) current?.add(line.trim())
-        }
-        return screens
-    }
-
     @Test
     fun sleepModeGoesOnFromTheEmptyListAndOffFromTheDashboard() {
-        val screens = walkPrinted(
+        val screens = walkScreens(
             "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;tap:topAppBar_backButton;tap:Tours;tap:Delete;" +
                 "backend:completeTask=task-1;backend:completeTask=task-10;backend:completeTask=task-20;backend:completeTask=task-30;" +
                 "tap:topAppBar_syncButton;tap:Turn sleep mode on toggle;tap:Dashboard;tap:Turn sleep mode off toggle"

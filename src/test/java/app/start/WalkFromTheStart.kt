@@ -1,6 +1,9 @@
 package app.start
 
 import android.os.Looper
+import java.io.ByteArrayOutputStream
+import java.io.OutputStream
+import java.io.PrintStream
 import java.time.Duration
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
@@ -16,6 +19,28 @@ abstract class WalkFromTheStart {
         System.clearProperty("start.file")
         System.setProperty("start.input", steps)
         start.start()
+    }
+
+    /** [walk] with [steps], the screens' texts (AppStartTest prints them after each step) kept per step. */
+    protected fun walkScreens(steps: String): Map<String, List<String>> {
+        val out = System.out
+        val printed = ByteArrayOutputStream()
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) { out.write(b); printed.write(b) }
+            override fun write(b: ByteArray, off: Int, len: Int) { out.write(b, off, len); printed.write(b, off, len) }
+        }, true))
+        try {
+            walk(steps)
+        } finally {
+            System.setOut(out)
+        }
+        val screens = LinkedHashMap<String, MutableList<String>>()
+        var current: MutableList<String>? = null
+        printed.toString().lines().forEach { line ->
+            if (line.startsWith("--- ")) current = mutableListOf<String>().also { screens[line.removePrefix("--- ")] = it }
+            else if (line.startsWith("  ")) current?.add(line.trim())
+        }
+        return screens
     }
 
     @After
