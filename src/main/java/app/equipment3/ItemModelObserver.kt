@@ -30,8 +30,8 @@ class ItemModelObserver(
                     records
                         .filter { it.isRequired }
 
-                // Mended: the reasons are read from the state being replaced (they were read before the
-                // update, so a title the loader resolved meanwhile was put back unresolved).
+                // The reasons are read from the state being replaced, so a title the loader resolved
+                // meanwhile stays resolved.
                 model.stateFlow.update { current ->
                     current.copy(
                         exchangeReasons = SetupFactory.toSetupList(current.exchangeReasons.map { item ->
