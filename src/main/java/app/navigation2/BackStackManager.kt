@@ -54,8 +54,9 @@ import kotlin.time.ExperimentalTime
                  backStackEntries.clear()
                  tabHistory.clear()
              }
-             // A given tab is made current first, so the key goes onto that tab's stack.
-             if (tab != null && tab != getCurrentTab()) tabHistory.add(tab)
+             // A given tab is made current first, with a stack of its own (what an earlier visit left there, e.g. the
+             // login's screens on the empty tab, would otherwise show once the key is popped), so the key goes onto it.
+             if (tab != null && tab != getCurrentTab()) { tabHistory.add(tab); backStackEntries.remove(tab) }
 
              // Get current tab
              val currentTab = getCurrentTab()

@@ -59,7 +59,7 @@ class ScanLoginTest : StartWithBackend() {
         var requeued = false
         runUntil(120) {
             if (!requeued) requeued = requeueUnbuiltTaskSync(app)
-            runBlocking { tasks.fetchTasks() }.size >= 5 && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" }
+            runBlocking { tasks.fetchTasks() }.size >= 7 && backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" }
         }
         assertEquals("tasks stored by the sync (its works: ${syncWorks()})", listOf("task-1", "task-10", "task-20", "task-30", "task-50", "task-70", "task-80"), runBlocking { tasks.fetchTasks() }.map { it.id }.sorted())
         assertTrue("device info uploaded: ${backend.calls.map { it.operationName }}", backend.calls.any { it.operationName == "MutationUpdateDeviceInfo" })

@@ -15,7 +15,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * Sleep mode from the start (AppStartTest's steps). The seed's unread chat message restricts it: the chat, opened from the
  * dashboard, reads it and its top bar's back button returns to the dashboard. The seed's task-70, whose build fails (its
- * element repeats over records that are no objects), is listed as an error card whose delete removes it. With the other
+ * element repeats over records that are no objects), is listed as an error card, named after its workflow, whose delete
+ * removes it. With the other
  * tasks completed at the backend, the list's sync leaves it empty, and its sleep-mode toggle switches sleep mode on; the
  * dashboard's toggle switches it off again: the device info updated at the backend, the bottom bar back, a poll.
  */
@@ -49,12 +50,14 @@ class SleepModeStartTest : WalkFromTheStart() {
     fun sleepModeGoesOnFromTheEmptyListAndOffFromTheDashboard() {
         val screens = walkPrinted(
             "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;tap:topAppBar_backButton;tap:Tours;tap:Delete;" +
-                "backend:completeTask=task-1;backend:completeTask=task-10;backend:completeTask=task-20;backend:completeTask=task-30;" +
+                "backend:completeTask=task-1;backend:completeTask=task-10;backend:completeTask=task-20;backend:completeTask=task-30;backend:completeTask=task-50;backend:completeTask=task-80;" +
                 "tap:topAppBar_syncButton;tap:Turn sleep mode on toggle;tap:Dashboard;tap:Turn sleep mode off toggle"
         )
         assertTrue("back from the chat's root on the dashboard: ${screens["tap:topAppBar_backButton"]}",
             "Mobile dispo" in screens["tap:topAppBar_backButton"].orEmpty())
         assertTrue("task-70's error card: ${screens["tap:Tours"]}", "Data cannot be loaded" in screens["tap:Tours"].orEmpty())
+        // The card's first text is the task's name, the workflow's name where the task data names none.
+        assertTrue("task-70's name on its card: ${screens["tap:Tours"]}", "wf-stops" in screens["tap:Tours"].orEmpty())
         assertFalse("deleted: ${screens["tap:Delete"]}", "Data cannot be loaded" in screens["tap:Delete"].orEmpty())
         assertTrue("the empty list's sleep section, the chat read: ${screens["tap:topAppBar_syncButton"]}",
             screens["tap:topAppBar_syncButton"].orEmpty().containsAll(listOf("All messages read", "Turn sleep mode on toggle")))

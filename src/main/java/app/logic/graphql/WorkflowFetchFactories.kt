@@ -51,8 +51,9 @@ fun DataWorkflow(
     elements: List<WorkflowElement>,
 ): DataWorkflow = app.workflows.DataWorkflow(
     name, version, outdated, canSelfStart, canSelfStartByMe,
-    // GUESS: lastUsed is the one string left for the workflow's display name.
-    lastUsed,
+    // The workflow's name (reading: the task's name falls back to it, AppTaskBuilder2's "$.Name", and a failed
+    // task's card shows it); lastUsed, a time stamp, stood here and was shown as the name.
+    name,
     title, tagLine, supportedLanguages, translations, theme, ArrayList(elements),
 )
 
