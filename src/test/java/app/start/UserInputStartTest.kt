@@ -20,10 +20,10 @@ class UserInputStartTest : WalkFromTheStart() {
     @Test
     fun aTypedValueIsStoredAndRevokedBySwipe() {
         val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Seal number;type:=SEAL-9;back;swipe:SEAL-9;tap:Seal number",
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Seal number;type:=SEAL-9;back;swipe:Seal number;tap:Seal number",
         )
         assertTrue("the typed value on the row: ${screens["back"]}", "SEAL-9" in screens["back"].orEmpty())
-        assertTrue("the value revoked by the swipe: ${screens["swipe:SEAL-9"]}", "SEAL-9" !in screens["swipe:SEAL-9"].orEmpty())
+        assertTrue("the value revoked by the swipe: ${screens["swipe:Seal number"]}", "SEAL-9" !in screens["swipe:Seal number"].orEmpty())
         assertEquals("the sheet open again (its title beside the row's): ${screens["tap:Seal number"]}",
             2, screens["tap:Seal number"].orEmpty().count { it == "Seal number" })
     }
