@@ -6,6 +6,12 @@ import androidx.compose.material3.ColorScheme
  * Stand-in: androidx.compose.material3.ColorScheme under its R8 name. The decompiled code reads the colours
  * as fields (R8 inlined the getters), in declaration order a, b, c ... The library class is final, so this
  * wraps one and copies its colours (packed Color longs) into those fields.
+ * READING of the letters: the served library's field order, none dropped (its toString reads every colour).
+ * The code's reads agree: container/content pairs a/b and c/d (ColorRanges), j/k (the badge), w/x (the chat's
+ * send button); p where a Surface takes its default colour and surfaceColorAtElevation the other case
+ * (NodeComposablesKt); Z, the 52nd field, holds CardColors (ZoomRatioPanel's elevated card), which only
+ * the 48 colours of this order (then the kept button/card caches) reach. ThemeKt's getter names are the
+ * app's own ("the names do not follow the field letters").
  */
 open class i2_2(@JvmField val real: ColorScheme) {
     /** primary */
