@@ -210,7 +210,7 @@ public final class RevokeComposeKt {
             Object remembered = current.f();
             Composer.a_2.a empty = Composer.a_2.a;
             if (invalid || remembered == empty) {
-                // Starts Closed: R8 folded the one caller's initial value into the constructor.
+                // READING: the state starts Closed (the anchors below place it at 0), the one value R8 folded into its constructor.
                 x1.j_2 created = new x1.j_2<>(RevealState.Closed);
                 remembered = created;
                 // Anchors: closed at 0, revealed at the negative reveal width
