@@ -15,7 +15,7 @@ import yr.l0_2;
 
 import app.text.matcher.s_2;
 
-public final class ResetChoiceLambda implements Function0<Object> {
+public final class ResetChoiceLambda implements pt.Function0<Object> {
     public final int kind;
     public final Object $element;
 

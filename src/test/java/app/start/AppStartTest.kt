@@ -5,9 +5,11 @@ import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import app.testing.requeueUnbuiltTaskSync
 import app.testing.composeRoots
@@ -135,6 +137,7 @@ class AppStartTest {
                     Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", arg)
                 )
                 "tap" -> tap(arg)
+                "hold" -> tap(arg, SemanticsActions.OnLongClick)
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "draw" -> draw(arg)
                 "swipe" -> swipe(arg)
@@ -154,7 +157,7 @@ class AppStartTest {
                     "completeTask" -> requireNotNull(backend).completeTask(arg.substringAfter('='))
                     else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID)")
                 }
-                else -> error("unknown input step '$step' (scan:, tap:, type:, draw:, swipe:, back, intent:, push:, backend:)")
+                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, back, intent:, push:, backend:)")
             }
             settle(step)
         }
@@ -211,7 +214,7 @@ class AppStartTest {
         view.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(view.width, view.height, android.graphics.Bitmap.Config.ARGB_8888)))
     }
 
-    private fun tap(arg: String) {
+    private fun tap(arg: String, action: SemanticsPropertyKey<AccessibilityAction<() -> Boolean>> = SemanticsActions.OnClick) {
         // `>TEXT`, `>>TEXT`, ...: the first, second, ... clickable node after the one showing TEXT.
         val after = arg.takeWhile { it == '>' }.length
         // `<TEXT`: the clickable node just before the one showing TEXT (an unlabelled icon before a tagged one).
@@ -268,7 +271,7 @@ class AppStartTest {
         }
         // A disabled node takes no tap (its click action would still run the callback).
         if (clickable.config.getOrNull(SemanticsProperties.Disabled) != null) println("  ('$text' is disabled: not tapped)")
-        else requireNotNull(clickable.config[SemanticsActions.OnClick].action).invoke()
+        else requireNotNull(clickable.config[action].action).invoke()
     }
 
     /** Types [value] into the text field showing [label] (its text, placeholder or tag), replacing its text. */

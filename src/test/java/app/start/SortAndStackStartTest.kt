@@ -16,7 +16,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * Sort and stack walked from the start: the seed's task-40 (wf-stack) holds a tour node with a stackable stop node
  * repeated for the task's two stops. Under the tour the list offers its sort-and-stack button, which opens the
- * sort-and-stack screen of the tour's stops, each its own stack.
+ * sort-and-stack screen of the tour's stops, each its own stack. In the full list (the switch-mode button) a long
+ * click on Stop North starts a selection, a tap on Stop South selects its stack and the apply button stacks it under
+ * Stop North: Stop South's row follows Stop North's and its own stack is gone.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -27,7 +29,8 @@ class SortAndStackStartTest : WalkFromTheStart() {
         val printed = ByteArrayOutputStream()
         System.setOut(PrintStream(printed, true))
         try {
-            walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Stop tour;tap:Tour 4001;tap:elementListScreen_sortAndStackButton")
+            walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Stop tour;tap:Tour 4001;tap:elementListScreen_sortAndStackButton;" +
+                "tap:sortAndStackScreen_switchModeButton;hold:Stop North;tap:Stop South;tap:sortAndStackScreen_applyStackSelectionButton")
         } finally {
             System.setOut(out)
             out.print(printed.toString())
@@ -35,7 +38,9 @@ class SortAndStackStartTest : WalkFromTheStart() {
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
         assertEquals("the screen opened", SortAndStackScreenInput::class.java, top?.javaClass)
         assertEquals("under the tour", 1, (top as SortAndStackScreenInput).parentElementIds?.size)
-        val shown = printed.toString().substringAfter("--- tap:elementListScreen_sortAndStackButton").lines().map { it.trim() }
-        assertTrue("the stops' stacks: $shown", "Stop North" in shown && "Stop South" in shown)
+        fun shown(step: String) = printed.toString().substringAfter("--- $step\n").substringBefore("\n---").lines().map { it.trim() }
+        val stacks = shown("tap:elementListScreen_sortAndStackButton")
+        assertTrue("the stops' stacks: $stacks", "Stop North" in stacks && "Stop South" in stacks)
+        assertEquals("one stack", listOf("Stop North", "Stop North", "Stop South"), shown("tap:sortAndStackScreen_applyStackSelectionButton"))
     }
 }
