@@ -18,8 +18,10 @@ class DeviceParams(private val deviceInfo: DeviceInfoProvider, private val sessi
         put("device", deviceInfo.device)
         put("release", deviceInfo.release)
         put("sdkVersion", deviceInfo.sdkVersion)
-        put("inputMethod", deviceInfo.inputMethod)
+        // A value the device or session lacks (no default input method, a session set up with the identity and
+        // GraphQL addresses alone) is left out: the report's items (DebugInfoItemInput) take no null value.
+        deviceInfo.inputMethod?.let { put("inputMethod", it) }
         put("simulated", deviceInfo.simulated)
-        put("baseUrl", session.fetchTokens()?.baseUrl)
+        session.fetchTokens()?.baseUrl?.let { put("baseUrl", it) }
     }
 }

@@ -66,7 +66,8 @@ import org.robolectric.shadows.ShadowView
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
  *  - `backend:revokeTokens` the backend stand-in drops the session's tokens (the app's next call gets 401, its refresh is refused);
- *    `backend:completeTask=ID` it marks the task completed (no longer assigned: the next task sync removes it)
+ *    `backend:completeTask=ID` it marks the task completed (no longer assigned: the next task sync removes it);
+ *    `backend:pollMessage=ID` it holds a ProcessMessages poll message ID for the app's next poll
  * In a step, `{login:TOKEN}` is the backend stand-in's LOGIN code for TOKEN (the seed knows LOGIN-TOKEN-1) and
  * `{baseUrl}`, `{graphqlUrl}`, `{identityBaseUrl}` are its addresses; the stand-in runs when there is input.
  * With no input the run asserts that the first screen shows: with nobody logged in, the login screen (the navigator's
@@ -152,7 +153,8 @@ class AppStartTest {
                 "backend" -> when (arg.substringBefore('=')) {
                     "revokeTokens" -> requireNotNull(backend).revokeTokens()
                     "completeTask" -> requireNotNull(backend).completeTask(arg.substringAfter('='))
-                    else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID)")
+                    "pollMessage" -> requireNotNull(backend).queuePollMessage(arg.substringAfter('='))
+                    else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID, pollMessage=ID)")
                 }
                 else -> error("unknown input step '$step' (scan:, tap:, type:, draw:, swipe:, back, intent:, push:, backend:)")
             }
@@ -161,6 +163,7 @@ class AppStartTest {
         // What the backend stand-in holds at the end, as the app sent it (e.g. a chat message sent from the chat screen).
         backend?.let { b -> println("--- backend stand-in: chat messages " + b.chatMessages().map { it["message"] }) }
         backend?.let { b -> println("--- backend stand-in: operations " + b.calls.groupingBy { it.operationName }.eachCount()) }
+        backend?.let { b -> println("--- backend stand-in: debug infos ${b.debugInfo.size}, acked poll messages ${b.ackedPollMessages}, files put ${b.uploads.keys.map { it.substringAfterLast('/') }}") }
         assertTrue("crashes: $crashes", crashes.isEmpty())
     }
 

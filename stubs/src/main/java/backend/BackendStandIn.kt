@@ -119,6 +119,12 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     /** A poll message queued for the app (what the backend would announce by push). */
     fun queuePollMessage(message: JsonObject) = synchronized(lock) { pollMessages += message }
 
+    /** A ProcessMessages poll message [id] for the seed's user (new data on the backend, as the seed's poll-1). */
+    fun queuePollMessage(id: String) = queuePollMessage(buildJsonObject {
+        put("messageId", id); put("appId", "app"); put("action", "ProcessMessages"); put("key", "TaskUpdated")
+        put("creationDate", Instant.now().toString()); put("payload", buildJsonObject {}); put("userId", user["id"]!!)
+    })
+
     fun task(id: String): JsonObject? = synchronized(lock) { tasks[id]?.let { JsonObject(it) } }
     fun device(id: String): JsonObject? = synchronized(lock) { devices[id]?.let { JsonObject(it) } }
     fun chatMessages(): List<JsonObject> = synchronized(lock) { chatMessages.map { JsonObject(it) } }
