@@ -26,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import app.effects.EventEffect
 import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
@@ -33,6 +34,7 @@ import app.polling.ScannerView
 import app.scanner.topBarScrollBehavior
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import ui.snackbar.SnackbarMessage
 
 /*
  * The element list screen of a task (OverviewScreenKt's ElementListScreenInput entry). The Java
@@ -47,7 +49,7 @@ import org.koin.core.parameter.parametersOf
 
 /**
  * The screen for [input]: its view model (the entry's own, receiving the input as a Koin
- * parameter), the navigation its state asks for (handed to [navigator], then cleared), and the
+ * parameter), the navigation its state asks for (handed to [navigator], then cleared), its snackbar, and the
  * scroll behaviours, snackbar host, list state and coroutine scope its content shares, laid out by
  * ElementListBoxContent inside BoxWithConstraints (the content follows the available height).
  */
@@ -63,6 +65,8 @@ fun ElementListScreen(input: ElementListScreenInput, navigator: TaskNavigator) {
     val topBarScrollBehavior = topBarScrollBehavior()
     val bottomBarScrollBehavior = BottomAppBarDefaults.exitAlwaysScrollBehavior()
     val snackbarHostState = remember { SnackbarHostState() }
+    // The state's snackbar (a scan no element takes) shows on the host ElementListScreenContent draws, then is cleared.
+    EventEffect(state.value.snackbarState, { viewModel.clearSnackbar() }) { snackbarHostState.showSnackbar(SnackbarMessage(it)) }
     val lazyListState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val isLoading = remember { derivedStateOf { state.value.isLoading } }
@@ -91,12 +95,13 @@ fun ElementListScreen(input: ElementListScreenInput, navigator: TaskNavigator) {
  * ElementListTopBarContent2 (nodes filter, sort and stack, settings), collapsing with [scrollBehavior].
  */
 @Composable
-fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, onEvent: (ElementListEvent) -> Unit) {
+fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, onEvent: (ElementListEventMarker) -> Unit) {
     TopAppBar(
         title = { Text(state.topBarTitle.orEmpty()) },
-        navigationIcon = { ElementListFabContent(pt.l_2<ElementListEvent, Unit> { onEvent(it) }).invoke(i3.z0_2.of(currentComposer), 0) },
+        navigationIcon = { ElementListFabContent(pt.l_2<ElementListEventMarker, Unit> { onEvent(it) }).invoke(i3.z0_2.of(currentComposer), 0) },
         actions = {
-            ElementListTopBarContent2(state, pt.l_2<ElementListEvent, Unit> { onEvent(it) }).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
+            // The bar's buttons send the list's events of every kind (the sort-and-stack button's NavigationIdle too).
+            ElementListTopBarContent2(state, pt.l_2<ElementListEventMarker, Unit> { onEvent(it) }).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
         },
         scrollBehavior = scrollBehavior,
     )
