@@ -165,12 +165,13 @@ class ElementListInlineElementsTest {
         viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.HideChoiceBottomSheetClicked.instance))
         assertEquals(false, model.stateFlow.value.showBottomSheet)
         fun stored() = storedPicks(started)
-        started.waitFor { stored() == listOf(false, true, true) }
+        // A loaded machine (CI) took longer than the 5 s of the other waits to store them.
+        started.waitFor(30) { stored() == listOf(false, true, true) }
         assertEquals(listOf(false, true, true), stored())
         // The row's swipe revokes the answer (the row shown now, as the list rebuilt it).
         val shown = viewModel.state.value.models.single() as ChoiceElementModel
         viewModel.onEvent(OnElementEvent(shown, ChoiceBottomSheetEvent.RevokeClicked.instance))
-        started.waitFor { stored() == listOf(false, false, false) }
+        started.waitFor(30) { stored() == listOf(false, false, false) }
         assertEquals(listOf(false, false, false), stored())
         started.scope.cancel()
         started.driver.close()

@@ -86,7 +86,7 @@ internal fun appWithDeliveries(
 internal fun AppKoin.taskList(parentIds: List<String> = listOf()): ElementListViewModel =
     koin.get { parametersOf(ElementListScreenInput("task-1", "ORDERS_TYPE", null, parentIds, "Tour")) }
 
-/** Runs the main looper until [check] holds (at most 5 s). */
-internal fun AppKoin.waitFor(check: () -> Boolean) {
-    repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
+/** Runs the main looper until [check] holds (at most [seconds]). */
+internal fun AppKoin.waitFor(seconds: Int = 5, check: () -> Boolean) {
+    repeat(seconds * 50) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
 }
