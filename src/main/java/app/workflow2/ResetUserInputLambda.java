@@ -16,7 +16,7 @@ import simplestate.SimpleStateElementModel;
 
 import text.FieldFormatter;
 
-public final class ResetUserInputLambda implements pt.a_2<Object> {
+public final class ResetUserInputLambda implements pt.Function0<Object> {
     public final int kind;
     public final Object $element;
 
@@ -27,7 +27,7 @@ public final class ResetUserInputLambda implements pt.a_2<Object> {
 
     // Several lambda bodies share this class; kind selects which one runs.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 expects a BaseElement, 1 a callback, any other value a SimpleStateElementModel.
         switch (kind) {
             case 0:
