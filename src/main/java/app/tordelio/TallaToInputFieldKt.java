@@ -39,7 +39,7 @@ public final class TallaToInputFieldKt {
             t2.j_2 input = tallaToInputFieldStateBase.textFieldState;
             BaseElementState baseElementState = BaseElementState.copy(tallaToItemState.baseElementState, false, ((TallaToInputFieldState) state.getValue()).title.resolvedValue, null, null, 119);
             DataElementIcon dataElementIcon = ((TallaToInputFieldState) state.getValue()).icon;
-            String elementId = model.element.getId();
+            String inputText = model.getInputText();
             // Callbacks are cached in the composer and only recreated when their inputs change
             boolean onEventChanged = (changed & 896) == 256;
             // Cached slots are read in a fixed order: item handler, then revoke, then hide.
@@ -52,7 +52,7 @@ public final class TallaToInputFieldKt {
             }
             // changed & 14 keeps model's slot. Shifting left by 3 moves isEnabled's slot (bits
             // 4-6) to bits 7-9, its third argument position here.
-            BaseElementViewKt.ElementContent(model, null, isEnabled, baseElementState, dataElementIcon, elementId, (pt.l_2) itemEventHandler, null, null, null, null, null, null, composer, changed & 14 | ((changed << 3) & 896), 0, 8066);
+            BaseElementViewKt.ElementContent(model, null, isEnabled, baseElementState, dataElementIcon, inputText, (pt.l_2) itemEventHandler, null, null, null, null, null, null, composer, changed & 14 | ((changed << 3) & 896), 0, 8066);
             boolean showBottomSheet = tallaToInputFieldStateBase.showBottomSheet;
             String title = ((TallaToInputFieldState) state.getValue()).title.resolvedValue;
             // True once the text field holds at least one character.

@@ -7,6 +7,7 @@ import app.repository.BusinessRepository2
 import app.repository.TallaToRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import tallato.TallaToForm
 import tallato.TallaToPicture
@@ -21,20 +22,35 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * The swap-body job walked from the start (AppStartTest's steps): the login, the dashboard's swap-body tile, the
  * seed's swap-body task (task-30), its swap body's detail, a scanned number and a picked pickup address, stored in the
  * swap body (the storage the seed's workflow names, yard-1); before them a damage's checklist option, chosen on the
- * damage screen, and a picture taken with the damage's camera and saved from its preview, stored in the damage.
+ * damage screen, and a picture taken with the damage's camera and saved from its preview, stored in the damage, and a
+ * value typed into the workflow's input field, shown on its row. After the pick, the sheet header's delete button
+ * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class SwapBodyWalkTest : WalkFromTheStart() {
     @Test
     fun aScannedNumberAndAPickedAddressAreStored() {
-        walk("scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
+        val yardNorth = "Hafenstrasse 12, 20457, Hamburg, DE"
+        val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
             "tap:Record new damage;tap:Dents;tap:Left side;tap:bottomSheet_closeButton;" +
             "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;back;back;" +
-            "scan:SB-123;tap:Pickup location;tap:Yard North")
+            "tap:Swap body number;type:SB-123=SB-456;back;" +
+            "scan:SB-123;tap:Pickup location;tap:Yard North;" +
+            "tap:Pickup location;tap:<bottomSheet_closeButton;" +
+            "tap:Pickup location;tap:>$yardNorth;type:Street=Kai 3;type:Zip code=21079;tap:>Country")
+        // The input field's row shows the typed value; the picked address shows on its row until deleted.
+        val detail = screens.getValue("tap:Yard North")
+        assertEquals("SB-456", detail[detail.indexOf("Swap body number") + 1])
+        assertEquals(yardNorth, detail[detail.indexOf("Pickup location") + 1])
+        assertFalse(screens.getValue("tap:<bottomSheet_closeButton").contains(yardNorth))
         val form = runBlocking { GlobalContext.get().get<TallaToRepository>().loadElements("yard-1") }.single()
         assertEquals("SB-123", form.currentInput)
-        assertEquals(0, form.pickupIndex)
+        assertEquals("SB-456", form.inputFields.single().value)
+        // The address typed under Street and Zip code is stored as its street and postal code, and selected.
+        assertEquals(1, form.pickupIndex)
+        assertEquals("Kai 3", form.pickupAddresses[1].address.street)
+        assertEquals("21079", form.pickupAddresses[1].address.postalCode)
         assertEquals("left", form.selections.single().selectedOptionKeys["dents"])
         assertEquals(1, form.selections.single().pictures.size)
 

@@ -20,7 +20,7 @@ import w4.UiNode$Factory;
 import zs.Unit;
 
 /**
- * Emits an inline row: the street field with weight 3, then a spacer with weight 2.
+ * Emits an inline row: the zip code field with weight 3, then a spacer with weight 2.
  */
 public final class AddressDetailsItem implements pt.SpanFunction {
     public final b4.d0_2 modifier;
@@ -98,7 +98,7 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                 }
                 w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(weighted, (pt.l_2) rememberedValue);
                 TallaToModifyAddressState formState = state;
-                String street = formState.street;
+                String zipCode = formState.zipCode;
                 String supportingText = lw.StringResolver.resolve((lw.o0_2) ProvidedValues.secondLazy.getValue(), composer, 0);
                 app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(3, 6, 115);
                 Object rememberedValue2 = composer.rememberedValue();
@@ -114,11 +114,11 @@ public final class AddressDetailsItem implements pt.SpanFunction {
                 boolean changedInstance = composer.changedInstance(changeListener) | composer.changedInstance((Object) formState);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedInstance || rememberedValue3 == empty) {
-                    rememberedValue3 = new StreetChangeHandler(changeListener, formState);
+                    rememberedValue3 = new ZipCodeChangeHandler(changeListener, formState);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 pt.l_2 changeHandler = (pt.l_2) rememberedValue3;
-                TallaToAddressBottomSheetKt.AddressInputField(fieldModifier, street, supportingText, create, visualTransformation, changeHandler, composer, 24576);
+                TallaToAddressBottomSheetKt.AddressInputField(fieldModifier, zipCode, supportingText, create, visualTransformation, changeHandler, composer, 24576);
                 if (!(2.0f > 0.0d)) {
                     c2.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

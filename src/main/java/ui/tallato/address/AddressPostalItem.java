@@ -15,7 +15,7 @@ import qt.Intrinsics;
 import zs.Unit;
 
 /**
- * List item that shows the zipCode value; the supplied modifier is applied before the click
+ * List item that shows the street value; the supplied modifier is applied before the click
  * handler is attached.
  */
 public final class AddressPostalItem implements pt.SpanFunction {
@@ -61,7 +61,7 @@ public final class AddressPostalItem implements pt.SpanFunction {
             }
             w3.UiModifier fieldModifier = b4.ClickModifiers.clickable(applyTo, (pt.l_2) rememberedValue);
             TallaToModifyAddressState formState = state;
-            String zipCode = formState.zipCode;
+            String street = formState.street;
             String supportingText = lw.StringResolver.resolve((lw.o0_2) ResourceRegistry.cameraIconOrStreetStringLoader.getValue(), composer, 0);
             app.textlink.TextFieldOptions create = app.textlink.TextFieldOptions.create(0, 6, 119);
             Object rememberedValue2 = composer.rememberedValue();
@@ -78,11 +78,11 @@ public final class AddressPostalItem implements pt.SpanFunction {
             boolean changedInstance = composer.changedInstance(changeListener) | composer.changedInstance((Object) formState);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == empty) {
-                rememberedValue3 = new ZipCodeChangeHandler(changeListener, formState);
+                rememberedValue3 = new StreetChangeHandler(changeListener, formState);
                 composer.updateRememberedValue(rememberedValue3);
             }
             pt.l_2 changeHandler = (pt.l_2) rememberedValue3;
-            TallaToAddressBottomSheetKt.AddressInputField(fieldModifier, zipCode, supportingText, create, visualTransformation, changeHandler, composer, 24576);
+            TallaToAddressBottomSheetKt.AddressInputField(fieldModifier, street, supportingText, create, visualTransformation, changeHandler, composer, 24576);
         } else {
             composer.skipCurrentGroup();
         }

@@ -4,17 +4,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources.ComposeResourceHolder
 import app.resources.StringResources
 import org.jetbrains.compose.resources.stringResource
-import org.jetbrains.compose.resources.vectorResource
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -54,22 +51,16 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  */
 object TallaToAddressBottomSheetKt {
     /**
-     * The address sheet's header row: the page title, then the delete action, enabled only when an
-     * address is selected and the item is enabled (as TallaToBottomSheetHeaderContent enables it).
-     * READINGS: the titles (txtEditAddress on the modify page, txtEnterAddress on the selection page)
-     * and the delete event (selecting index -1, which the item model counts as no selection); the
-     * icon is the app's ic_delete_bold.
+     * The address sheet header's title (the app's sheet header, LanreLinDetailCard, shows it; BottomSheetFrame
+     * hands it on with the first-commit actions, TallaToBottomSheetHeaderContent). READING: the titles
+     * (txtEditAddress on the modify page, txtEnterAddress on the selection page); [onEvent] is kept for its
+     * restart (TallaToTitleContent), which passes it.
      */
     @Composable
     @JvmStatic
-    fun BottomSheetHeader(state: TallaToAddressState, onEvent: (AddressEvent) -> Unit) {
+    fun BottomSheetHeader(state: TallaToAddressState, @Suppress("UNUSED_PARAMETER") onEvent: (AddressEvent) -> Unit) {
         val title = if (state.bottomSheetType == BottomSheetType.MODIFY) StringResources.txtEditAddress else StringResources.txtEnterAddress
-        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource((title.value as lw.o0_2).real), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-            IconButton(onClick = { onEvent(OnAddressSelected(-1)) }, enabled = state.selectedAddress != null && state.isEnabled) {
-                Icon(vectorResource((ComposeResourceHolder.lazyResource058.value as lw.h_2).real), contentDescription = null)
-            }
-        }
+        Text(stringResource((title.value as lw.o0_2).real), style = MaterialTheme.typography.titleMedium)
     }
 
     /**
@@ -120,12 +111,27 @@ object TallaToAddressBottomSheetKt {
         )
     }
 
-    /** The sheet's column: its header, then the page of the state's type (the list on the selection page). */
+    /**
+     * The sheet's column: its header (the app's sheet header with the title and, at its end, the first-commit
+     * TallaToBottomSheetHeaderContent: the delete and close buttons), then the page of the state's type (the list on
+     * the selection page).
+     */
     @Composable
     @JvmStatic
     fun BottomSheetFrame(padding: b2.r2_2, state: TallaToAddressState, onDismiss: () -> Unit, onEvent: pt.l_2<Any?, Any?>) {
         Column {
-            BottomSheetHeader(state) { onEvent.j(it) }
+            val composer = i3.z0_2.of(currentComposer)
+            val title = pt.p_2<Any?, Any?, Any?> { c, _ ->
+                val header: @Composable () -> Unit = { BottomSheetHeader(state) { onEvent.j(it) } }
+                @Suppress("UNCHECKED_CAST")
+                (header as (Composer, Int) -> Unit).invoke(i3.z0_2.real(c as Composer), 1)
+                zs.f0_2.a
+            }
+            val actions = TallaToBottomSheetHeaderContent(state, pt.a_2<Any?> { onDismiss(); zs.f0_2.a }, onEvent)
+            app.lanrelin.components.LanreLinComponentsKt.LanreLinDetailCard(
+                padding, q3.h_2.b(-1183420781, title, composer), null, null, null, q3.h_2.b(-1590331180, actions, composer),
+                composer, 0, 28,
+            )
             if (state.bottomSheetType == BottomSheetType.SELECTION) {
                 AddressList(padding, state, onEvent)
             } else {

@@ -5,7 +5,7 @@ import b2.d3_2;
 import ui.bottomsheet.CloseButtonKt;
 import ui.bottomsheet.SheetIconButtonKt;
 import qt.k;
-import resources.DrawableResources;
+import app.resources.DrawableResources;
 
 /**
  * Header row of the address sheet, with a delete action followed by a close button.
@@ -35,7 +35,8 @@ public final class TallaToBottomSheetHeaderContent implements pt.q_2 {
         k.f(headerScope, "$this$ZentraBottomSheetHeader");
         // Nothing is drawn when this check fails. composer.w is called instead.
         if (composer.C($changed & 1, ($changed & 17) != 16)) {
-            j4.d_2 deleteIcon = lw.m_2.a(DrawableResources.deleteIcon(), composer);
+            // The icon as the real ImageVector SheetIconButton takes (vectorResource under the alias ui.vectors.ResourcesKt).
+            androidx.compose.ui.graphics.vector.ImageVector deleteIcon = ui.vectors.ResourcesKt.vectorResource(DrawableResources.deleteIcon(), composer);
             TallaToAddressState s = this.state;
             // Delete is enabled only when an address is selected and the state is enabled.
             boolean addressAndValid = s.selectedAddress != null && s.isEnabled;

@@ -4,7 +4,7 @@ import qt.k;
 
 /**
  * Turns a zip code edit into an OnAddressEdited and passes it to onZipCodeChanged (as StreetChangeHandler does
- * for the street); written from AddressPostalItem, which names it.
+ * for the street); written from AddressDetailsItem, which names it.
  */
 public final class ZipCodeChangeHandler implements pt.l_2 {
     public final pt.l_2 onZipCodeChanged;

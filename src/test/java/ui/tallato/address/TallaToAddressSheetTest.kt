@@ -216,8 +216,8 @@ class TallaToAddressSheetTest {
         waitFor { shows("Yard") }
         click(sheetButton())
         waitFor { fields().size == 5 }
-        // The items in the first commit's order: name, the postal item (zip code), the details item (street), city, country.
-        listOf("Kai", "21079", "Kai 3", "Harburg", "DE").forEachIndexed { index, text ->
+        // The items in the first commit's order: name, the postal item (street), the details item (zip code), city, country.
+        listOf("Kai", "Kai 3", "21079", "Harburg", "DE").forEachIndexed { index, text ->
             requireNotNull(fields()[index].config[SemanticsActions.SetText].action).invoke(AnnotatedString(text))
             waitFor { fields().getOrNull(index)?.config?.getOrNull(SemanticsProperties.EditableText)?.text == text }
         }
