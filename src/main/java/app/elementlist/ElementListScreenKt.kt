@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.BottomAppBarDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -26,6 +28,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.resources.Res
+import app.resources.ic_cargo_delivery
+import org.jetbrains.compose.resources.painterResource
 import app.effects.EventEffect
 import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
@@ -100,6 +106,14 @@ fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, on
         title = { Text(state.topBarTitle.orEmpty()) },
         navigationIcon = { ElementListFabContent(pt.l_2<ElementListEventMarker, Unit> { onEvent(it) }).invoke(i3.z0_2.of(currentComposer), 0) },
         actions = {
+            // The action bar row's consignment overwrite states action (ConsignmentListContent's tagged action, shown
+            // while the list's consignment-state sheet has states): ClickCallbackAdapter opens the list's sheet.
+            if (state.renleLinConsignmentStateBottomSheetState.hasStates) {
+                val openSheet = remember(onEvent) { ClickCallbackAdapter(pt.l_2<ElementListEventMarker, Unit> { onEvent(it) }) }
+                IconButton(onClick = { openSheet.a() }, modifier = Modifier.testTag("elementListScreen_showConsignmentOverwriteStatesAction")) {
+                    Icon(painterResource(Res.drawable.ic_cargo_delivery), contentDescription = null)
+                }
+            }
             // The bar's buttons send the list's events of every kind (the sort-and-stack button's NavigationIdle too).
             ElementListTopBarContent2(state, pt.l_2<ElementListEventMarker, Unit> { onEvent(it) }).invoke(b2.d3_2.of(this), i3.z0_2.of(currentComposer), 0)
         },
