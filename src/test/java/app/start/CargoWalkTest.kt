@@ -15,7 +15,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 @LazyApplication(LazyLoad.ON)
 class CargoWalkTest : WalkFromTheStart() {
     /**
-     * One walk for three jobs (a second start would take the same path): the delivery's "Packages" counter, the barcodes
+     * One walk for four jobs (a second start would take the same path): the delivery's "Packages" counter, the barcodes
      * done of the minimum to be done, moves with each scan; a tap on the delivery opens its detail screen; there the
      * consignment-state row opens the sheet of the seed's overwrite states, a group ("Not delivered") shows its states,
      * and the state picked is the delivery's, shown on the row and posted to the backend; back on the list, the list's
@@ -42,6 +42,8 @@ class CargoWalkTest : WalkFromTheStart() {
         val listSheet = screens["tap:elementListScreen_showConsignmentOverwriteStatesAction"].orEmpty()
         assertTrue("the list's sheet: $listSheet", "Delivered in full" in listSheet && "Not delivered" in listSheet)
         idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "ALL_DELIVERED" in it } }
-        assertTrue("the list's state posted: ${postedStates("task-20", "el-20-1")}", postedStates("task-20", "el-20-1").any { "ALL_DELIVERED" in it })
+        val allDelivered = postedStates("task-20", "el-20-1").firstOrNull { "ALL_DELIVERED" in it }
+        // The overwrite state is the consignment's; each barcode keeps its own state (the scanned one its "delivered").
+        assertTrue("the list's state posted: ${postedStates("task-20", "el-20-1")}", allDelivered != null && "\"stateKey\":\"delivered\"" in allDelivered)
     }
 }
