@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowForward
 import androidx.compose.material.icons.filled.Done
+import androidx.compose.material.icons.filled.DoneAll
 import androidx.compose.material.icons.filled.Settings
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.input.TextFieldLineLimits
@@ -54,6 +55,7 @@ import app.equipment3.SymeTiaDetailEvent
 import app.equipment3.SymeTiaElementDetailViewModel
 import app.equipment3.SymeTiaElementExchangeReasonUiItem
 import app.equipment3.SymeTiaElementViewModel
+import app.equipment3.assignRest
 import app.equipment3.updateElement
 import app.navigation2.NavigationTarget
 import app.navigation2.TaskNavigator
@@ -188,7 +190,8 @@ private fun EditAmountButtons(item: SymeTiaElementViewModel, state: app.equipmen
  * The reason sheet (the first commit's SymeTiaDetailSheet; its SymeTiaDetailBottomSheetKt exists
  * nowhere): each reason with its edited count (SetItemValueAction), the reset (ActionRunner 0) and
  * the confirm, which takes the edited counts and closes the sheet (READING: ResetEquipmentSelectionEffect
- * by shape; the sheet's dismissal takes the same path). The counts add up to at most the amounts'
+ * by shape; the sheet's dismissal takes the same path); beside each reason its "assign the rest" (assignRest,
+ * the first commit's sheet's PluginInstaller kind 2). The counts add up to at most the amounts'
  * difference, the bound the first commit's count field checks (ItemCountValidator).
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -210,6 +213,11 @@ private fun ExchangeReasonsSheet(item: SymeTiaElementViewModel, state: app.equip
                     IconButton(onClick = { SetItemValueAction(item).invoke(index, count + 1) }, enabled = values.sum() < maxCount) {
                         Icon(imageVector = Icons.Filled.Add, contentDescription = null)
                     }
+                    IconButton(
+                        onClick = { item.assignRest(index) },
+                        enabled = values.sum() < maxCount,
+                        modifier = Modifier.testTag("SymeTiaDetailSheet_assignRestButton"),
+                    ) { Icon(imageVector = Icons.Filled.DoneAll, contentDescription = null) }
                 }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -59,7 +59,7 @@ object OptionsMapper :
         inputElement.readOnly = placeholderResolver.resolve(element.readOnly, treeNode)
         inputElement.label = element.label
         // The same resolved value serves as both the hint and the initial value.
-        inputElement.hint = value
+        inputElement.hint3 = value
         inputElement.defaultValue = element.defaultValue
         inputElement.setValue(value)
 

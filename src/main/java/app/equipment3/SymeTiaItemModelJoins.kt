@@ -4,9 +4,11 @@ package app.equipment3
 // (SymeTiaElementItemModelLoader, ItemModelObserver), which were written against named copies.
 
 import app.scanner.ChatProfile
+import app.scanner.SetupFactory
 import app.ui.viewmodel.ResolvableStringValue
 import app.workflows.EquipmentRecord
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import lazy.provider.LazyValueProvider
 import kotlin.coroutines.Continuation
 
@@ -57,3 +59,17 @@ fun SymeTiaElementExchangeReasonUiItem.copy(
 
 /** The sub-workflow record's required flag under the name the observer reads. */
 val EquipmentRecord.isRequired: Boolean get() = subWorkflowRequired
+
+/**
+ * The reason sheet's "assign the rest" for the reason at [index]: the amounts' difference not yet given to a
+ * reason is added to that reason's edited count. The first commit's sheet (SymeTiaDetailSheet, left out) hands
+ * it to the reasons as PluginInstaller kind 2, a merged lambda class that stays out (its other kinds are the
+ * bearer-auth install, an id binder and the template visitor). READING: that kind's ExchangeViewModel and
+ * ExchangeUiState (named nowhere else) are this model and its state, its counts the edited ones (copy mask
+ * 253951, as SetItemValueAction writes them).
+ */
+fun SymeTiaElementViewModel.assignRest(index: Int) = stateFlow.update { state ->
+    val counts = state.exchangeReasonValuesEdit.items.toMutableList()
+    counts[index] = counts[index] + kotlin.math.abs(state.expectedAmount - state.actualAmount) - counts.sum()
+    state.copy(exchangeReasonValuesEdit = SetupFactory.toSetupList(counts))
+}

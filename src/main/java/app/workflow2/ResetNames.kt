@@ -91,10 +91,6 @@ var InputElement.value: String?
     get() = valueProperty.value
     set(value) = setValue(value)
 
-/** The input's hint (the field stands as hint3). */
-val InputElement.hint: String?
-    get() = hint3
-
 // ---- Second part: the rest of the resetter's names (session 9). ----
 
 /** A cargo-loading element (PICKING): no element of the app is one; nothing creates it. */

@@ -195,7 +195,7 @@ class WorkflowElementResetter(
                     Exception("Reset Input Failed. ${actual?.javaClass?.canonicalName}")
                 }?.apply {
                     // The input is restored to its hint, not emptied.
-                    value = hint
+                    value = hint3
                 }
 
             WorkflowElementType.STEPPER ->

@@ -13,8 +13,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 /**
  * The seed's loading-equipment exchange walked from the start (AppStartTest's steps): the login, the task sync (the
  * workflow fetch maps the element), the seed's task-50 "Equipment" opened and its element "Pallet exchange" tapped
- * (its detail opens); there its item counted (the counted amount picked, increased twice: 2 of 3 expected), the
- * missing one given the reason "Damaged" in the reason sheet (its + and its confirm), and the step button,
+ * (its detail opens); there its item counted (the counted amount picked, increased once: 1 of 3 expected), the
+ * two missing given the reason "Damaged" in the reason sheet (its "assign the rest" and its confirm), and the step button,
  * which shows once every item is done: the detail leaves to the element list and the element's state is posted with
  * the counts.
  */
@@ -24,14 +24,14 @@ class EquipmentStartTest : WalkFromTheStart() {
     @Test
     fun theEquipmentExchangeIsCountedAndDoneFromTheStart() {
         walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Equipment;tap:Pallet exchange;tap:Counted: 0;" +
-            "tap:SymeTiaDetailScreen_increaseButton;tap:SymeTiaDetailScreen_increaseButton;tap:>Damaged;tap:>>Damaged;tap:>>>>Damaged;tap:>>Damaged")
+            "tap:SymeTiaDetailScreen_increaseButton;tap:>Damaged;tap:Damaged::SymeTiaDetailSheet_assignRestButton;tap:>>>>>Damaged;tap:>>Damaged")
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
         assertTrue("the element list on top again: $top", top is ElementListScreenInput)
         fun posted() = postedStates("task-50", "eq-50-1")
         idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
         assertTrue("the exchange's state posted with task-50: ${start.backend?.postedStates}", posted().isNotEmpty())
         val state = posted().last()
-        assertTrue("posted done with 2 of 3 and one damaged: $state", "\"actual\":{\"amount\":2," in state &&
-            "{\"exchangeReasonKey\":\"damaged\",\"count\":1}" in state && Regex("\"doneDate\":\"[0-9]").containsMatchIn(state))
+        assertTrue("posted done with 1 of 3 and two damaged: $state", "\"actual\":{\"amount\":1," in state &&
+            "{\"exchangeReasonKey\":\"damaged\",\"count\":2}" in state && Regex("\"doneDate\":\"[0-9]").containsMatchIn(state))
     }
 }
