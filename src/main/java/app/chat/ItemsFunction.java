@@ -32,10 +32,9 @@ public final class ItemsFunction implements pt.r_2 {
         if (composer.C(dirty & 1, (dirty & 0x93) != 146)) {
             ChatMessageUiItem item = (ChatMessageUiItem) messages.get(index);
             composer.L(-2029756695);
-            // Extra spacing applies when a header shows or isOwn differs at index + 1 in content.
-            // Because of ||, that lookup runs only without a header, and then content needs an
-            // element at index + 1.
-            ChatComposablesKt.ChatBubble(d2.d_2.b(itemScope, w3.j_2.a_2.n), item, item.isDateChange || item.sentByMe != ((ChatMessageUiItem) content.get(index + 1)).sentByMe, onEvent, composer, 0);
+            // Extra spacing applies when a header shows or isOwn differs at index + 1 in content
+            // (the last item has no such neighbour).
+            ChatComposablesKt.ChatBubble(d2.d_2.b(itemScope, w3.j_2.a_2.n), item, item.isDateChange || index + 1 < content.size() && item.sentByMe != ((ChatMessageUiItem) content.get(index + 1)).sentByMe, onEvent, composer, 0);
             // The header is composed after the bubble, each branch in its own group.
             if (item.isDateChange) {
                 composer.L(-2029292533);

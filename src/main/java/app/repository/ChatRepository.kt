@@ -5,6 +5,11 @@ import app.cash.sqldelight.coroutines.mapToOne
 import app.chat2.ChatMessageLookup
 import app.chat2.ChatMessageRepository
 import app.logic.actions.StartupSequence
+import app.task.AppContextProvider
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.gartelix.app.logic.services.types.UploadChatMessagesWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import work.DownloadChatMessagesScheduler
@@ -19,7 +24,7 @@ import kotlin.time.Clock
 class ChatRepository internal constructor(
     preferences: StartupSequence,
     downloadScheduler: DownloadChatMessagesScheduler,
-    uploadWork: UploadChatMessagesWork,
+    private val uploadWork: UploadChatMessagesWork,
     roomDao: ChatMessageLookup,
     @JvmField internal val messageRepository: ChatMessageRepository,
     participantDao: app.chat2.ChatRepository,
@@ -30,12 +35,14 @@ class ChatRepository internal constructor(
         messageRepository.queries.countChatMessagesByIsRead(false).asFlow().mapToOne(Dispatchers.IO)
 
     /**
-     * Stores the typed message as a new, read, unsent message of the room; the chat upload work
-     * sends every message without an upload date.
+     * Stores the typed message as a new, read, unsent message of the room and queues the chat upload
+     * work, which sends every message without an upload date (after a run already queued or running).
      */
     suspend fun sendMessage(text: String, senderId: String, chatId: String, language: String) {
         val now = Clock.System.now()
         // A new row: the DAO's insertChatMessage(ChatMessage) is its update of a stored message (UPDATE ... WHERE id).
         messageRepository.queries.insertChatMessage(UUID.randomUUID().toString(), null, null, language, text, true, now, null, null, true, senderId, chatId, now, false)
+        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork(
+            uploadWork.workName.jobName, ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequestBuilder<UploadChatMessagesWorker>().build())
     }
 }

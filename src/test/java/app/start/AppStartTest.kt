@@ -64,12 +64,14 @@ import org.robolectric.shadows.ShadowView
  *                     height, e.g. `draw:0.5`), for a drawing surface such as the signature pad, which shows no text or tag
  *  - `swipe:TEXT`     a finger dragged from right to left across the row showing TEXT (90 % to 10 % of the window's width
  *                     at the row's height), e.g. an element list row's swipe to revoke
+ *  - `wait:TEXT`      the main looper run until a node shows TEXT (what background work brings, e.g. a downloaded message), at most 60 s
  *  - `back`           a back press, to the topmost window over the activity first (a dialog, a modal sheet)
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
  *  - `backend:revokeTokens` the backend stand-in drops the session's tokens (the app's next call gets 401, its refresh is refused);
  *    `backend:completeTask=ID` it marks the task completed (no longer assigned: the next task sync removes it);
- *    `backend:pollMessage=ID` it holds a ProcessMessages poll message ID for the app's next poll
+ *    `backend:pollMessage=ID` it holds a ProcessMessages poll message ID for the app's next poll;
+ *    `backend:chatMessage=TEXT` it holds dispatch's chat message TEXT, written now, for the app's next chat download
  * In a step, `{login:TOKEN}` is the backend stand-in's LOGIN code for TOKEN (the seed knows LOGIN-TOKEN-1) and
  * `{baseUrl}`, `{graphqlUrl}`, `{identityBaseUrl}` are its addresses; the stand-in runs when there is input.
  * With no input the run asserts that the first screen shows: with nobody logged in, the login screen (the navigator's
@@ -142,6 +144,11 @@ class AppStartTest {
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "draw" -> draw(arg)
                 "swipe" -> swipe(arg)
+                "wait" -> awaitNode("no node shows '$arg'") { roots ->
+                    fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == arg } == true }
+                        ?: n.children.firstNotNullOfOrNull(::find)
+                    roots.firstNotNullOfOrNull { find(it.semanticsOwner.unmergedRootSemanticsNode) }
+                }
                 // A window over the activity (a dialog, a modal sheet) takes the back key first, as on a device.
                 "back" -> windows().drop(1).lastOrNull()?.let { top ->
                     listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)
@@ -157,9 +164,10 @@ class AppStartTest {
                     "revokeTokens" -> requireNotNull(backend).revokeTokens()
                     "completeTask" -> requireNotNull(backend).completeTask(arg.substringAfter('='))
                     "pollMessage" -> requireNotNull(backend).queuePollMessage(arg.substringAfter('='))
-                    else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID, pollMessage=ID)")
+                    "chatMessage" -> requireNotNull(backend).addChatMessage(arg.substringAfter('='))
+                    else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID, pollMessage=ID, chatMessage=TEXT)")
                 }
-                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, back, intent:, push:, backend:)")
+                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, wait:, back, intent:, push:, backend:)")
             }
             settle(step)
         }

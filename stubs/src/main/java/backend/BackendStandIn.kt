@@ -125,6 +125,18 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
         put("creationDate", Instant.now().toString()); put("payload", buildJsonObject {}); put("userId", user["id"]!!)
     })
 
+    /** A chat message [text] dispatch writes to the seed's user now: the app's next chat download fetches it. */
+    fun addChatMessage(text: String) = synchronized(lock) {
+        val tenant = user["tenant"]!!.jsonObject["id"]
+        val site = user["sites"]!!.jsonArray.first().jsonObject["id"]
+        chatMessages += linkedMapOf(
+            "objectId" to JsonPrimitive(UUID.randomUUID().toString()), "code" to JsonPrimitive("1"), "language" to JsonPrimitive("en"),
+            "dateTime" to JsonPrimitive(Instant.now().toString()), "message" to JsonPrimitive(text), "readDate" to JsonNull,
+            "sender" to obj("userId" to JsonPrimitive("dispatcher-1"), "system" to JsonPrimitive("logCloud"), "tenantId" to tenant, "siteId" to site, "name" to JsonPrimitive("Dispatch")),
+            "recipient" to obj("receiverId" to user["id"], "type" to JsonPrimitive("USER"), "system" to JsonPrimitive("mobile"), "tenantId" to tenant, "siteId" to site, "name" to user["userName"]),
+        )
+    }
+
     fun task(id: String): JsonObject? = synchronized(lock) { tasks[id]?.let { JsonObject(it) } }
     fun device(id: String): JsonObject? = synchronized(lock) { devices[id]?.let { JsonObject(it) } }
     fun chatMessages(): List<JsonObject> = synchronized(lock) { chatMessages.map { JsonObject(it) } }

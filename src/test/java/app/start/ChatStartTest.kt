@@ -1,0 +1,61 @@
+package app.start
+
+import app.cash.sqldelight.async.coroutines.awaitAsList
+import app.chat2.ChatMessageRepository
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The chat from the start (AppStartTest's steps): the login, the dashboard's Chat tab showing the seed's message from
+ * dispatch (downloaded at the login) and marking it read at the backend stand-in; a typed message sent, shown and stored,
+ * then sent by the chat upload worker (SendChatMessage at the stand-in) and its upload date stored; a message dispatch
+ * writes afterwards, announced by a ProcessMessages poll message and its push, downloaded by the chat download the poll
+ * starts, shown in the open chat and marked read.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window (on the legacy one the answer lies below the list's end)
+class ChatStartTest : WalkFromTheStart() {
+    @Test
+    fun aMessageIsSentAndDispatchsAnswerDownloadedShownAndRead() {
+        val screens = walkScreens(
+            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;type:Message=On my way;tap:>On my way;" +
+                "backend:chatMessage=See you at noon;backend:pollMessage=poll-2;push:Action=ProcessMessages,Id=poll-2;wait:See you at noon"
+        )
+        val backend = requireNotNull(start.backend)
+        assertTrue("the seed's message in the chat: ${screens["tap:Chat"]}", "Please call before arrival." in screens["tap:Chat"].orEmpty())
+        val sent = screens["tap:>On my way"].orEmpty()
+        assertTrue("the sent message shown, the field empty again: $sent", "On my way" in sent && "Message" in sent)
+
+        // The stored message goes up with the chat upload, which stores its upload date.
+        val messages = GlobalContext.get().get<ChatMessageRepository>().queries
+        fun stored() = runBlocking { messages.selectChatMessageByRoomIdWithoutLimit().awaitAsList() }
+        fun answer() = backend.chatMessages().singleOrNull { it["message"]?.jsonPrimitive?.content == "See you at noon" }
+        fun readIds() = backend.readMarks.map { it["chatMessageId"]?.jsonPrimitive?.content }
+        val end = System.currentTimeMillis() + 60_000
+        idleUntil(end) { stored().single { it.message == "On my way" }.uploadDate != null && answer()?.get("objectId")?.jsonPrimitive?.content in readIds() }
+        val mine = stored().single { it.message == "On my way" }
+        assertTrue("its upload date stored: $mine", mine.uploadDate != null)
+        val atBackend = backend.chatMessages().single { it["message"]?.jsonPrimitive?.content == "On my way" }
+        assertEquals("sent under its own id by the user", listOf(mine.messageId, "user-1"),
+            listOf(atBackend["objectId"]?.jsonPrimitive?.content, atBackend["sender"]?.jsonObject?.get("userId")?.jsonPrimitive?.content))
+
+        // Dispatch's answer: the poll message acknowledged, the answer downloaded, stored and shown after the user's message.
+        assertTrue("poll-2 acknowledged: ${backend.ackedPollMessages}", "poll-2" in backend.ackedPollMessages)
+        val shown = screens["wait:See you at noon"].orEmpty()
+        assertTrue("both messages shown in order: $shown", shown.indexOf("On my way") in 0 until shown.indexOf("See you at noon"))
+        assertEquals("stored once", 1, stored().count { it.message == "See you at noon" })
+        // Read marks for the seed's message and the answer, sent while the chat shows them.
+        assertTrue("read marks: ${readIds()}", readIds().containsAll(listOf("task-1", answer()?.get("objectId")?.jsonPrimitive?.content)))
+    }
+}
