@@ -8,9 +8,12 @@ import androidx.compose.ui.graphics.Color
 val LocalGartelixColors: CompositionLocal<GartelixColors>
     get() = ThemeKt.LocalAppColors as CompositionLocal<GartelixColors>
 
-/** The background colour of the app's colour set: ThemeKt.getBackgroundColor, the scheme's background. */
+/**
+ * The background colour of the app's colour set: the scheme's background. ThemeKt.getBackgroundColor reads the
+ * scheme's error slot (its Java callers pair it with onError for danger chips, delete buttons, error badges).
+ */
 val GartelixColors.backgroundColor: Color
-    get() = Color(ThemeKt.getBackgroundColor(this).toULong())
+    get() = Color(colorScheme.n.toULong())
 
 /** The signature screen's header text colour: the scheme's onSurface, as its compiled texts draw (READING). */
 val GartelixColors.headerText: Color

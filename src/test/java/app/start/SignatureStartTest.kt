@@ -40,11 +40,14 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class SignatureStartTest : WalkFromTheStart() {
     @Test
     fun aSignatureDrawnAndAcceptedFromTheStartIsStored() {
-        walk(
+        val screens = walkScreens(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Receiver signature;tap:topAppBar_topAppBarSettingsButton;" +
                 "type:bottomSheet_textInput_textField=Ann;tap:bottomSheet_revokeButton;draw:0.5;" +
                 "tap:signatureElementDetailScreen_acceptButton;tap:<topAppBar_topAppBarSettingsButton",
         )
+        // The signature's row in the element list shows the signee given, below its title.
+        val shown = screens["tap:<topAppBar_topAppBarSettingsButton"].orEmpty()
+        assertEquals("the row's title and then the signee: $shown", "Ann", shown.getOrNull(shown.indexOf("Receiver signature") + 1))
         val koin = GlobalContext.get()
         // The top bar's first icon (before its settings button) leaves the screen: the task's element list is shown.
         val list = koin.get<TaskNavigator>().backStack.last()
