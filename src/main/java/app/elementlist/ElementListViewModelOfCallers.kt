@@ -19,6 +19,7 @@ import app.scan.ScanElement
 import app.sortstack.ElementStackBuilder
 import app.signature.SignatureElement
 import app.signature2.SignatureElementModel
+import app.signature2.onRevokeSignatureElement
 import app.stepper4.StepperElement
 import app.stepper5.StepperElementModel
 import app.tallato.TallaToModel
@@ -257,7 +258,11 @@ class ElementListViewModel(
             }
             // A row's event goes to its model: the user-input row's sheet (hide, revoke). A row's card tap and the camera's
             // navigation come wrapped by the row (r1.j2_2) and are handled as sent bare (the list's focus effect sends the click so).
-            is OnElementEvent -> if (event.event is OnElementClicked || event.event is OnNavigateTo) onEvent(event.event as ElementListEventMarker) else (event.model as? UserInputElementModel)?.let { model ->
+            // The signature's and the camera's swipe send OnRevoke (SignatureSubmitAction): their models revoke it.
+            is OnElementEvent -> if (event.event is OnRevokeEvent) when (val model = event.model) {
+                is SignatureElementModel -> model.scope.launch(block = model.onRevokeSignatureElement())
+                is CameraElementModel -> model.onRevokeCameraElement()
+            } else if (event.event is OnElementClicked || event.event is OnNavigateTo) onEvent(event.event as ElementListEventMarker) else (event.model as? UserInputElementModel)?.let { model ->
                 (event.event as? UserInputBottomSheetEvent)?.let { model.onSheetEvent(it) }
             } ?: (event.model as? ChoiceElementModel)?.let { model ->
                 // The choice row's quick chips and its sheet (show, pick, select all, clear, hide, revoke).
