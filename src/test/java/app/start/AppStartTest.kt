@@ -1,8 +1,11 @@
 package app.start
 
+import android.app.Service
 import android.content.Intent
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
@@ -67,6 +70,7 @@ import org.robolectric.shadows.ShadowView
  *  - `back`           a back press, to the topmost window over the activity first (a dialog, a modal sheet)
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
+ *  - `location:LAT,LON` a fix of the device's GPS provider (Robolectric's LocationManager hands it to the listeners)
  *  - `backend:revokeTokens` the backend stand-in drops the session's tokens (the app's next call gets 401, its refresh is refused);
  *    `backend:completeTask=ID` it marks the task completed (no longer assigned: the next task sync removes it);
  *    `backend:pollMessage=ID` it holds a ProcessMessages poll message ID for the app's next poll
@@ -81,6 +85,8 @@ import org.robolectric.shadows.ShadowView
 class AppStartTest {
     private lateinit var controller: ActivityController<MainActivity>
     private var receiver: ServiceController<MessageReceiverFirebase>? = null
+    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    private var serviceStarts = 0
     internal var backend: BackendStandIn? = null
     private val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
     private var requeued = false
@@ -115,6 +121,8 @@ class AppStartTest {
         shadowOf(camera).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", camera)
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
+        // The device's location, its use allowed as well.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
         // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
@@ -153,26 +161,33 @@ class AppStartTest {
                     }
                 )
                 "push" -> push(pairs(arg))
+                "location" -> shadowOf(RuntimeEnvironment.getApplication().getSystemService(LocationManager::class.java)).simulateLocation(
+                    Location(LocationManager.GPS_PROVIDER).apply {
+                        latitude = arg.substringBefore(',').toDouble(); longitude = arg.substringAfter(',').toDouble()
+                        accuracy = 5f; time = System.currentTimeMillis()
+                    }
+                )
                 "backend" -> when (arg.substringBefore('=')) {
                     "revokeTokens" -> requireNotNull(backend).revokeTokens()
                     "completeTask" -> requireNotNull(backend).completeTask(arg.substringAfter('='))
                     "pollMessage" -> requireNotNull(backend).queuePollMessage(arg.substringAfter('='))
                     else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID, pollMessage=ID)")
                 }
-                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, back, intent:, push:, backend:)")
+                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, back, intent:, push:, location:, backend:)")
             }
             settle(step)
         }
         // What the backend stand-in holds at the end, as the app sent it (e.g. a chat message sent from the chat screen).
         backend?.let { b -> println("--- backend stand-in: chat messages " + b.chatMessages().map { it["message"] }) }
         backend?.let { b -> println("--- backend stand-in: operations " + b.calls.groupingBy { it.operationName }.eachCount()) }
-        backend?.let { b -> println("--- backend stand-in: debug infos ${b.debugInfo.size}, acked poll messages ${b.ackedPollMessages}, files put ${b.uploads.keys.map { it.substringAfterLast('/') }}") }
+        backend?.let { b -> println("--- backend stand-in: debug infos ${b.debugInfo.size}, locations ${b.streamingData.size}, acked poll messages ${b.ackedPollMessages}, files put ${b.uploads.keys.map { it.substringAfterLast('/') }}") }
         assertTrue("crashes: $crashes", crashes.isEmpty())
     }
 
     @After
     fun tearDown() {
         receiver?.destroy()
+        services.values.forEach { it.destroy() }
         backend?.close()
         stopKoin()
         Thread.setDefaultUncaughtExceptionHandler(previousHandler)
@@ -191,6 +206,7 @@ class AppStartTest {
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
+            runStartedServices()
             // Robolectric draws no frames, and Compose measures what changed after the first layout (the navigator's
             // entry) in the frame's draw: the layout that draw would do.
             windows().flatMap(::composeRoots).forEach { it.measureAndLayoutForTest() }
@@ -206,6 +222,23 @@ class AppStartTest {
         // The activities the step started (a link opened in the browser, the app's settings ...).
         generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.forEach { println("  started: ${it.action} ${it.dataString ?: it.component}") }
         return last.orEmpty()
+    }
+
+    /**
+     * The services the app started (the core services' location tracking), run as Android runs them: a service the
+     * manifest declares is created once and given each start command; any other is not started.
+     */
+    private fun runStartedServices() {
+        val app = RuntimeEnvironment.getApplication()
+        generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+            val info = app.packageManager.resolveService(intent, 0)?.serviceInfo
+                ?: return@forEach println("  service not in the manifest, not started: ${intent.component}")
+            @Suppress("UNCHECKED_CAST")
+            val controller = services.getOrPut(info.name) {
+                Robolectric.buildService(Class.forName(info.name) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, ++serviceStarts)
+        }
     }
 
     /**

@@ -40,7 +40,7 @@ class WorkflowFetchTest {
             }
             assertEquals("Rule", backend.calls.single().operationName)
             assertEquals("wf-delivery", workflow.workflowId)
-            assertEquals("Delivery", workflow.title)
+            assertEquals("{{translate:Delivery}}", workflow.title)
             @Suppress("UNCHECKED_CAST")
             val elements = workflow.elements as List<WorkflowElement>
             assertEquals(listOf("el-1", "el-2", "el-3", "el-4"), elements.map { it.label })

@@ -1,0 +1,31 @@
+package app.start
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * A workflow title given by its translation key (the seed's wf-delivery, `{{translate:Delivery}}`, its translations
+ * fetched with the workflow): the task list shows it in English, and in German once Deutsch is picked in the settings'
+ * language chooser (the chooser left by its back button, the settings by a back press).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window, all the languages listed
+class TranslatedTitleStartTest : WalkFromTheStart() {
+
+    @Test
+    fun theTaskListShowsTheTitleInThePickedLanguage() {
+        val screens = walkScreens(
+            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Tours;tap:topAppBar_topAppBarSettingsButton;tap:Language;tap:Deutsch;tap:>magyar;back"
+        )
+        val english = screens.getValue("tap:Tours")
+        assertTrue("the English task list: $english", "Delivery" in english && "Lieferung" !in english)
+        val german = screens.getValue("back")
+        assertTrue("the task list after Deutsch: $german", "Lieferung" in german && "Delivery" !in german)
+    }
+}
