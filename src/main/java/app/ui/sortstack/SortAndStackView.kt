@@ -101,7 +101,8 @@ fun SortAndStackList(
  * content (SortAndStackCard: NodeIcon, NodeActions) use them: clicks attached (isExpanded) while not saving;
  * isAllowed = selection mode (a click then toggles the element; otherwise a click jumps to the child and a long
  * click starts a selection); read-only look = blocked for now (a stack's isBlockedTemporary); top gap (isUpdating)
- * for every row after the first; isSyncing = selection mode (NodeIcon's selection-mode flag, and the click guard);
+ * for every row after the first; isSyncing = a selection target is set (NodeIcon's selection-mode flag, the click
+ * guard, and OptionRow's close button on the target row, which stays after apply until closed: NoOpEvent);
  * isRearrangeable = the element is selected (NodeIcon's selected flag; raised); isPeripheral = dragged (raised,
  * plain border); isWaitingToStack = the selection's target stack (raised, selected border).
  */
@@ -130,7 +131,7 @@ fun SortAndStackRow(
                 blockedForNow,
                 isDragging,
                 index > 0,
-                state.isSelectionMode,
+                state.selectionTargetNode != null,
                 item.getId() in state.selectedElementListIds,
                 state.selectionTargetNode != null && state.selectionTargetNode.getId() == item.getId(),
                 w3.j_2.of(handle),
