@@ -70,7 +70,8 @@ public final class KeyboardTypeMapper extends ReferenceResolver<RuleQuery.Data.R
         result.visible = visible;
         result.label = label;
         result.description = description;
-        result.hint = hint;
+        // The input's own hint: the fetch sets every inherited field after parse (WorkflowElement.hint is the stacking text).
+        result.valuePath = hint;
 
         return result;
     }

@@ -16,7 +16,7 @@ public final class KeyboardTypeElement extends WorkflowElement {
     public DataElementUserInputType keyboardType;
     /** The value kind OptionsMapper reads. */
     public OptionsInputType inputType;
-    /** The template OptionsMapper resolves for the hint and initial value (null: none). */
+    /** The input's hint (KeyboardTypeMapper sets it): the template OptionsMapper resolves for the hint and initial value (null: none). */
     public String valuePath;
     /** The input's default value, handed on as is by OptionsMapper. */
     public String defaultValue;

@@ -34,7 +34,7 @@ class RuleStartTest : WalkFromTheStart() {
         val titles = notifications.allNotifications.map { shadowOf(it).contentTitle?.toString() }
         assertTrue("the rule's notification among $titles", "Gate passed" in titles)
         // The reset (D6): "Gate closed"'s rule resets the input "Gate number" (rl-80-3): the entered value is given back
-        // to the input's hint (it has none: empty; not the element's stacking text, which the seed gives it), its state
+        // to the input's hint ("Number on the gate"; not the element's stacking text, which the seed gives it), its state
         // posted as made by the rule after the user's state with the value.
         fun input() = postedStates("task-80", "rl-80-3")
         idleUntil(System.currentTimeMillis() + 120_000) { input().any { it.contains("\"RULE\"") } }
@@ -42,6 +42,6 @@ class RuleStartTest : WalkFromTheStart() {
         assertTrue("the input's state posted with its value: $states", states.any { it.contains("\"USER\"") && it.contains("G7") })
         val reset = states.last()
         assertTrue("the input's reset posted by the rule: $states", reset.contains("\"RULE\"") && !reset.contains("G7"))
-        assertTrue("the input reset to its own hint (none: empty), not its stacking text: $reset", "\"inputState\":{\"content\":\"\"}" in reset)
+        assertTrue("the input reset to its own hint, not its stacking text: $reset", "\"inputState\":{\"content\":\"Number on the gate\"}" in reset)
     }
 }
