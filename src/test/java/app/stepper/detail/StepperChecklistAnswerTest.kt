@@ -31,6 +31,7 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,8 +49,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StepperChecklistAnswerTest {
+    private lateinit var started: AppKoin
+    private val daos get() = started.koin.get<ElementDAOs>()
+    private val required = ResolvableBoolean(null, true)
+
+    @Before
+    fun setUp() {
+        started = AppKoin()
+        // The save runs the task's rules, which start the state upload's work.
+        initWorkManager(started.app)
+    }
+
     @After
     fun tearDown() {
+        started.scope.cancel()
+        started.driver.close()
         stopKoin()
         // WorkManager is a process-wide singleton: the next test initializes its own.
         WorkManagerImpl.setDelegate(null)
@@ -57,19 +71,11 @@ class StepperChecklistAnswerTest {
 
     @Test
     fun answersAndARemarkAreStoredAndClosingMarksTheChecklistDone() {
-        val started = AppKoin()
-        val app = started.app
-        val koin = started.koin
-        // The save runs the task's rules, which start the state upload's work.
-        initWorkManager(app)
-        val daos = koin.get<ElementDAOs>()
-        val repository = koin.get<BusinessRepository2>()
+        val repository = started.koin.get<BusinessRepository2>()
         // A checklist of one page with two required entries, not answered yet.
-        val required = ResolvableBoolean(null, true)
         val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 0, required, required, "pics-1", null, listOf())
         val lights = StepperPageEntryData("entry-2", "lights", "Lights ok?", 1, required, required, "pics-2", null, listOf())
-        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "", 0, listOf(tyres, lights))))
-        val viewModel = started.checklistDetail(checklist)
+        val viewModel = started.checklistDetail(tyres, lights)
         fun stored(entryId: String) = runBlocking { daos.profileImageUrls.getStepperPageEntry(entryId).userData }
         assertEquals(listOf("entry-1", "entry-2"), viewModel.uiState.value.currentPage?.entries?.map { it.entryId })
 
@@ -90,23 +96,14 @@ class StepperChecklistAnswerTest {
         started.waitFor { done() && viewModel.uiState.value.navigateTo != null }
         assertTrue(done())
         assertEquals(NavigateBackEvent, viewModel.uiState.value.navigateTo)
-        started.scope.cancel()
-        started.driver.close()
     }
 
     @Test
     fun anEntrysCameraSheetOpensDeletesAndRevokesItsPictures() {
-        val started = AppKoin()
-        val app = started.app
-        val koin = started.koin
-        initWorkManager(app)
-        val daos = koin.get<ElementDAOs>()
         // One entry answered, with two pictures.
-        val required = ResolvableBoolean(null, true)
         val pictures = listOf(1000L, 2000L).map { StepperPageEntryUserDataPicture("pic-$it", "entry-1", "$it.jpg", kotlin.time.Instant.fromEpochMilliseconds(it)) }
         val load = StepperPageEntryData("entry-1", "load", "Load secured?", 0, required, required, "pics-1", StepperPageEntryUserData(false, "entry-1", null), pictures)
-        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "", 0, listOf(load))))
-        val viewModel = started.checklistDetail(checklist)
+        val viewModel = started.checklistDetail(load)
         fun stored() = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures.map { it.filename } }
         fun sheet() = viewModel.uiState.value.cameraBottomSheetState
         viewModel.onEvent(OnStepperEntryCameraClicked("entry-1"))
@@ -130,13 +127,15 @@ class StepperChecklistAnswerTest {
         started.waitFor { stored().isEmpty() && !sheet().visible }
         assertEquals(listOf<String>(), stored())
         assertEquals(false, sheet().visible)
-        started.scope.cancel()
-        started.driver.close()
     }
 
-    /** [checklist] stored as task-1's element st-1, and its detail's view model as its Koin definition builds it, its pages loaded. */
-    private fun AppKoin.checklistDetail(checklist: StepperElement): StepperElementDetailViewModel {
+    /**
+     * A checklist of one page with [entries] stored as task-1's element st-1, and its detail's view model as its Koin
+     * definition builds it, its pages loaded.
+     */
+    private fun AppKoin.checklistDetail(vararg entries: StepperPageEntryData): StepperElementDetailViewModel {
         val database = koin.get<AppComponent>()
+        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "", 0, entries.toList())))
         checklist.elementId = "st-1"
         runBlocking {
             database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
