@@ -27,11 +27,7 @@ class CameraGalleryStartTest : WalkFromTheStart() {
     @Test
     fun thePreviewButtonOpensThePicturesWhereOneIsDeleted() {
         // The delete button is the pictures screen's: without the preview's route to it the step finds no node.
-        walk(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;tap:cameraScreen_takePictureButton;" +
-                "tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_picturePreviewButton;" +
-                "tap:cameraPictureScreen_deleteButton;tap:Delete",
-        )
+        walk("$PICTURE_SAVED;tap:cameraScreen_picturePreviewButton;tap:cameraPictureScreen_deleteButton;tap:Delete")
 
         val stack = GlobalContext.get().get<TaskNavigator>().backStack
         val camera = stack.last()

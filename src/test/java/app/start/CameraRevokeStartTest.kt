@@ -17,11 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class CameraRevokeStartTest : WalkFromTheStart() {
     @Test
     fun aPictureSwipedAsideIsRevoked() {
-        walk(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;tap:cameraScreen_takePictureButton;" +
-                "tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_floatingActionButton;swipe:Photos of the load",
-        )
-        val backend = requireNotNull(start.backend)
+        walk("$PICTURE_SAVED;tap:cameraScreen_floatingActionButton;swipe:Photos of the load")
         val end = System.currentTimeMillis() + 120_000
         // The camera element's (el-1) states posted with the seed's task-1: the picture's, then the revoked one.
         fun posted() = postedStates("task-1", "el-1")

@@ -27,11 +27,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class CameraUploadStartTest : WalkFromTheStart() {
     @Test
     fun aPictureTakenFromTheStartReachesTheBackend() {
-        walk(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;tap:cameraScreen_takePictureButton;" +
-                "tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_floatingActionButton",
-        )
-        val backend = requireNotNull(start.backend)
+        walk("$PICTURE_SAVED;tap:cameraScreen_floatingActionButton")
 
         // The camera element's (el-1) states posted with the seed's task-1.
         fun posted() = postedStates("task-1", "el-1")

@@ -29,10 +29,9 @@ class ChatStartTest : WalkFromTheStart() {
     @Test
     fun aMessageIsSentAndDispatchsAnswerDownloadedShownAndRead() {
         val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;type:Message=On my way;tap:>On my way;" +
+            "$SIGNED_IN;tap:Chat;type:Message=On my way;tap:>On my way;" +
                 "backend:chatMessage=See you at noon;backend:pollMessage=poll-2;push:Action=ProcessMessages,Id=poll-2;wait:See you at noon"
         )
-        val backend = requireNotNull(start.backend)
         assertTrue("the seed's message in the chat: ${screens["tap:Chat"]}", "Please call before arrival." in screens["tap:Chat"].orEmpty())
         val sent = screens["tap:>On my way"].orEmpty()
         assertTrue("the sent message shown, the field empty again: $sent", "On my way" in sent && "Message" in sent)

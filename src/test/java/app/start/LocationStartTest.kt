@@ -18,8 +18,7 @@ class LocationStartTest : WalkFromTheStart() {
 
     @Test
     fun aGpsFixAfterTheSignInReachesTheBackend() {
-        walk("scan:{login:LOGIN-TOKEN-1};tap:Cancel;location:48.137,11.575")
-        val backend = requireNotNull(start.backend)
+        walk("$SIGNED_IN;location:48.137,11.575")
         idleUntil(System.currentTimeMillis() + 30_000) { backend.streamingData.isNotEmpty() }
         val sent = backend.streamingData.toString()
         assertTrue("streamed: $sent", "48.137" in sent && "11.575" in sent)

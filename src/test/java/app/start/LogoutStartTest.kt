@@ -26,12 +26,12 @@ class LogoutStartTest : WalkFromTheStart() {
     @Test
     fun logoutFromTheSettingsEndsTheSessionAndASecondScanSignsInAgain() {
         val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:topAppBar_topAppBarSettingsButton;tap:Log out;tap:Log out;" +
+            "$SIGNED_IN;tap:topAppBar_topAppBarSettingsButton;tap:Log out;tap:Log out;" +
                 "scan:{login:LOGIN-TOKEN-1}"
         )
         val loginScreen = screens.getValue("tap:Log out") // the dialog's Log out (the later of the two steps so named)
         assertTrue("the login screen after the logout: $loginScreen", "SCAN QR CODE" in loginScreen)
-        val calls = requireNotNull(start.backend).calls.map { it.operationName }
+        val calls = backend.calls.map { it.operationName }
         assertEquals("removed at the backend: $calls", 1, calls.count { it == "MutationRemoveDeviceInfo" })
         assertTrue("signed in again after it: $calls", calls.lastIndexOf("QueryUserInfo") > calls.indexOf("MutationRemoveDeviceInfo"))
         assertEquals(Tab.DASHBOARD_TAB, GlobalContext.get().get<TaskNavigator>().tabState.value)

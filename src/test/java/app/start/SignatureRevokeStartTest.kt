@@ -28,11 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class SignatureRevokeStartTest : WalkFromTheStart() {
     @Test
     fun aSignedSignatureSwipedAsideIsRevoked() {
-        val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Receiver signature;tap:topAppBar_topAppBarSettingsButton;" +
-                "type:bottomSheet_textInput_textField=Ann;tap:bottomSheet_revokeButton;draw:0.5;" +
-                "tap:signatureElementDetailScreen_acceptButton;tap:<topAppBar_topAppBarSettingsButton;swipe:Receiver signature",
-        )
+        val screens = walkScreens("$SIGNED;swipe:Receiver signature")
         val koin = GlobalContext.get()
         val list = koin.get<TaskNavigator>().backStack.last() as ElementListScreenInput
         val id = runBlocking { koin.get<ElementDAOs>().getStackingElementTree(list.appTaskId) }.single { it.workflowElementId == "el-2" }.nodeId

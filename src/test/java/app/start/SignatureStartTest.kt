@@ -40,11 +40,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class SignatureStartTest : WalkFromTheStart() {
     @Test
     fun aSignatureDrawnAndAcceptedFromTheStartIsStored() {
-        val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Receiver signature;tap:topAppBar_topAppBarSettingsButton;" +
-                "type:bottomSheet_textInput_textField=Ann;tap:bottomSheet_revokeButton;draw:0.5;" +
-                "tap:signatureElementDetailScreen_acceptButton;tap:<topAppBar_topAppBarSettingsButton",
-        )
+        val screens = walkScreens(SIGNED)
         // The signature's row in the element list shows the signee given, below its title.
         val shown = screens["tap:<topAppBar_topAppBarSettingsButton"].orEmpty()
         assertEquals("the row's title and then the signee: $shown", "Ann", shown.getOrNull(shown.indexOf("Receiver signature") + 1))
@@ -68,7 +64,6 @@ class SignatureStartTest : WalkFromTheStart() {
         assertTrue("the element done (signee and signature given)", element().hasSignature)
 
         // The signature element's (el-2) state posted with the seed's task-1, naming its picture.
-        val backend = requireNotNull(start.backend)
         val end = System.currentTimeMillis() + 120_000
         fun posted() = postedStates("task-1", "el-2")
         idleUntil(end) { posted().isNotEmpty() }

@@ -21,7 +21,7 @@ class TranslatedTitleStartTest : WalkFromTheStart() {
     @Test
     fun theTaskListShowsTheTitleInThePickedLanguage() {
         val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Tours;tap:topAppBar_topAppBarSettingsButton;tap:Language;tap:Deutsch;tap:>magyar;back"
+            "$SIGNED_IN;tap:Tours;tap:topAppBar_topAppBarSettingsButton;tap:Language;tap:Deutsch;tap:>magyar;back"
         )
         val english = screens.getValue("tap:Tours")
         assertTrue("the English task list: $english", "Delivery" in english && "Lieferung" !in english)

@@ -1,6 +1,7 @@
 package app.start
 
 import android.os.Looper
+import backend.BackendStandIn
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.io.PrintStream
@@ -13,6 +14,9 @@ import org.robolectric.Shadows.shadowOf
 /** A test walking the start command's steps (AppStartTest's own walk); the walk is ended after the test. */
 abstract class WalkFromTheStart {
     protected val start = AppStartTest()
+
+    /** The backend stand-in the walk ran against. */
+    protected val backend: BackendStandIn get() = requireNotNull(start.backend)
 
     /** The start command run with [steps] (as -Dstart.input, with no start.file). */
     protected fun walk(steps: String) {
@@ -51,7 +55,7 @@ abstract class WalkFromTheStart {
 
     /** The element states the backend stand-in was posted with the task [taskId], those of [elementId], as JSON text. */
     protected fun postedStates(taskId: String, elementId: String): List<String> =
-        requireNotNull(start.backend).postedStates.filter { it["taskId"]?.jsonPrimitive?.content == taskId }
+        backend.postedStates.filter { it["taskId"]?.jsonPrimitive?.content == taskId }
             .flatMap { it["states"]?.jsonArray.orEmpty() }
             .map { it.toString() }
             .filter { it.contains("\"$elementId\"") }
@@ -63,5 +67,22 @@ abstract class WalkFromTheStart {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(100)
         }
+    }
+
+    companion object {
+        /** The seed user's LOGIN code scanned, the dashboard's transfer dialog cancelled. */
+        const val SIGNED_IN = "scan:{login:LOGIN-TOKEN-1};tap:Cancel"
+
+        /** A picture taken on the seed task's camera element and saved from the camera's preview. */
+        const val PICTURE_SAVED = "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Photos of the load;" +
+            "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton"
+
+        /**
+         * The seed task's signature element signed: the signee Ann typed in the top bar's settings sheet and its Done, a
+         * finger drawn across the pad, Accept, and the top bar's first icon back to the element list.
+         */
+        const val SIGNED = "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Receiver signature;tap:topAppBar_topAppBarSettingsButton;" +
+            "type:bottomSheet_textInput_textField=Ann;tap:bottomSheet_revokeButton;draw:0.5;" +
+            "tap:signatureElementDetailScreen_acceptButton;tap:<topAppBar_topAppBarSettingsButton"
     }
 }
