@@ -29,7 +29,6 @@ class ChecklistStartTest : WalkFromTheStart() {
                 "tap:Vehicle check::cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:topAppBar_backButton;" +
                 "tap:>>>Load secured;tap:1 / 1::topAppBar_backButton;tap:>Load secured;back",
         )
-        val backend = requireNotNull(start.backend)
 
         // The stepper's (chk-1) states posted with the seed's task-10.
         fun posted() = postedStates("task-10", "chk-1")

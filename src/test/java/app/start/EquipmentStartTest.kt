@@ -29,7 +29,7 @@ class EquipmentStartTest : WalkFromTheStart() {
         assertTrue("the element list on top again: $top", top is ElementListScreenInput)
         fun posted() = postedStates("task-50", "eq-50-1")
         idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
-        assertTrue("the exchange's state posted with task-50: ${start.backend?.postedStates}", posted().isNotEmpty())
+        assertTrue("the exchange's state posted with task-50: ${backend.postedStates}", posted().isNotEmpty())
         val state = posted().last()
         assertTrue("posted done with 1 of 3 and two damaged: $state", "\"actual\":{\"amount\":1," in state &&
             "{\"exchangeReasonKey\":\"damaged\",\"count\":2}" in state && Regex("\"doneDate\":\"[0-9]").containsMatchIn(state))

@@ -43,7 +43,7 @@ class ExternalInputScanStartTest : WalkFromTheStart() {
         assertTrue("the stored state holds the scanned code: ${stored()}", stored().last().contains("TR-42"))
         fun posted() = postedStates("task-10", "chk-4")
         idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
-        assertTrue("the external input's state posted with task-10: ${start.backend?.postedStates}", posted().isNotEmpty())
+        assertTrue("the external input's state posted with task-10: ${backend.postedStates}", posted().isNotEmpty())
         assertTrue("the posted state holds the scanned code: ${posted()}", posted().any { it.contains("TR-42") })
     }
 }

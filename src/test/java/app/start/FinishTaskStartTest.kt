@@ -19,7 +19,6 @@ class FinishTaskStartTest : WalkFromTheStart() {
     @Test
     fun aTaskFinishedFromTheStartReachesTheBackend() {
         walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Delivery;tap:Delivered")
-        val backend = requireNotNull(start.backend)
 
         // The simple state's (el-4) state posted with the seed's task-1, carrying the tag that ended the task.
         fun posted() = postedStates("task-1", "el-4")

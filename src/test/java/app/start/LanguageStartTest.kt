@@ -23,10 +23,10 @@ class LanguageStartTest : WalkFromTheStart() {
 
     @Test
     fun theChooserReturnsToTheSettings() {
-        walk("scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:topAppBar_topAppBarSettingsButton;tap:Language;tap:Deutsch;tap:>magyar")
+        walk("$SIGNED_IN;tap:topAppBar_topAppBarSettingsButton;tap:Language;tap:Deutsch;tap:>magyar")
         val stack = GlobalContext.get().get<TaskNavigator>().backStack.toList()
         assertEquals("the screens after the chooser: $stack", CargoScreenInput.INSTANCE, stack.last())
-        val calls = requireNotNull(start.backend).calls.map { it.operationName }
+        val calls = backend.calls.map { it.operationName }
         assertEquals("sign-ins at the backend: $calls", 1, calls.count { it == "MutationAddDeviceInfo" })
     }
 }

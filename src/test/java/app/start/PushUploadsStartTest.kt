@@ -23,7 +23,6 @@ class PushUploadsStartTest : WalkFromTheStart() {
                 "push:Action=UploadLogsFile,Id=log-1,Payload={\"count\":1};push:Action=UploadDatabase,Id=db-1;" +
                 "backend:pollMessage=poll-2;push:Action=TaskUpdated",
         )
-        val backend = requireNotNull(start.backend)
         val acks = listOf("dbg-1", "log-1", "db-1", "poll-2")
         fun requested() = backend.calls.map { it.operationName }
         fun put() = backend.requestedUploads.values.map { java.net.URI(it).path }.filter { it in backend.uploads.keys }

@@ -26,7 +26,6 @@ class RuleStartTest : WalkFromTheStart() {
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Gate rules;tap:Arrived at gate;" +
                 "tap:Gate number;type:bottomSheet_textInput_textField=G7;tap:bottomSheet_textInput_sendButton;tap:Gate closed",
         )
-        val backend = requireNotNull(start.backend)
         val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
         fun posted() = postedStates("task-80", "rl-80-2")
         idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }

@@ -22,7 +22,7 @@ class SleepModeStartTest : WalkFromTheStart() {
     @Test
     fun sleepModeGoesOnFromTheEmptyListAndOffFromTheDashboard() {
         val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;tap:topAppBar_backButton;tap:Tours;tap:Delete;" +
+            "$SIGNED_IN;tap:Chat;tap:topAppBar_backButton;tap:Tours;tap:Delete;" +
                 "backend:completeTask=task-1;backend:completeTask=task-10;backend:completeTask=task-20;backend:completeTask=task-30;" +
                 "backend:completeTask=task-40;backend:completeTask=task-50;backend:completeTask=task-80;" +
                 "tap:topAppBar_syncButton;tap:Turn sleep mode on toggle;tap:Dashboard;tap:Turn sleep mode off toggle"
@@ -41,7 +41,7 @@ class SleepModeStartTest : WalkFromTheStart() {
         assertTrue("the bottom bar back: $off", "Dashboard" in off)
 
         // The device info updated at each switch (after the login's), and a poll once sleep mode is off.
-        val calls = requireNotNull(start.backend).calls.map { it.operationName }
+        val calls = backend.calls.map { it.operationName }
         val updates = calls.indices.filter { calls[it] == "MutationUpdateDeviceInfo" }
         assertEquals("the device info updated on login, on and off: $calls", 3, updates.size)
         assertTrue("a poll after sleep mode went off: $calls", calls.drop(updates.last()).contains("pollMessages"))

@@ -56,7 +56,7 @@ class SortAndStackStartTest : WalkFromTheStart() {
         idleUntil(System.currentTimeMillis() + 120_000) { top() is ElementListScreenInput && posted().isNotEmpty() }
         assertTrue("back to the list: ${top()}", top() is ElementListScreenInput)
         val uploads = WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("UploadStates").get()
-        assertTrue("the stack posted as the tour's state: ${start.backend?.postedStates}, the states uploads $uploads", posted().isNotEmpty())
+        assertTrue("the stack posted as the tour's state: ${backend.postedStates}, the states uploads $uploads", posted().isNotEmpty())
         val stacking = Json.parseToJsonElement(posted().last()).jsonObject["state"]!!.jsonObject["workflowState"]!!.jsonObject["payload"]!!
             .jsonObject["nodeState"]!!.jsonObject["stacking"]!!.jsonArray.associate {
                 it.jsonObject["iteratorKey"]!!.jsonPrimitive.content to it.jsonObject["stackingKey"]!!.jsonPrimitive.content
