@@ -63,6 +63,7 @@ import app.rules.CoroutineDispatchers
 import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
 import app.ui.RenleLinElementModel
+import app.ui.ConsignmentStateSelectedContinuation
 import app.ui.consignmentOverwriteStates
 import app.ui.consignmentStateConditions
 import app.ui.createConsignmentOverwriteStateUiItem
@@ -267,6 +268,18 @@ class ElementListViewModel(
             } ?: (event.model as? ChoiceElementModel)?.let { model ->
                 // The choice row's quick chips and its sheet (show, pick, select all, clear, hide, revoke).
                 (event.event as? ChoiceBottomSheetEvent)?.let { model.onSheetEvent(it) }
+            } ?: (event.model as? RenleLinElementModel)?.let { model ->
+                // The cargo row's own consignment-state row and sheet (RenleLinElementView).
+                val sheet = model.consignmentStateSheetHandler
+                when (val e = event.event) {
+                    is BarcodeScreenEvent.OnConsignmentStateButtonClick -> sheet.setReady()
+                    is BarcodeScreenEvent.OnConsignmentStateGroupSelected -> sheet.selectGroup(e.selectedGroup)
+                    is BarcodeScreenEvent.OnConsignmentStateBottomSheetBackClick -> sheet.restoreSelection()
+                    is BarcodeScreenEvent.OnHideConsignmentStateBottomSheet -> sheet.clearSelection()
+                    is BarcodeScreenEvent.OnConsignmentStateSelected -> scope.launch { ConsignmentStateSelectedContinuation(model, e.selectedConsignmentState)() }
+                    is BarcodeScreenEvent.OnConsignmentStateRemoved -> scope.launch { model.onCargoSelected(null) }
+                    else -> {}
+                }
             }
             // The task sync panel's cards: a failed update's card is closed by clearing the task runner's last
             // event (the session then reports NONE), a finished one opens the updated task, a deleted one closes.

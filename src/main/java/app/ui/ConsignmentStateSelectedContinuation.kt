@@ -1,6 +1,6 @@
 package app.ui
 
-import app.ui.state.ConsignmentStateItem
+import renlelin.RenleLinConsignmentOverwriteStateUiItem as ConsignmentStateItem
 
 internal class ConsignmentStateSelectedContinuation(
     private val model: RenleLinElementModel,

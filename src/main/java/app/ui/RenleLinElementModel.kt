@@ -50,7 +50,7 @@ class RenleLinElementModel(
     private val sourceKey: RuleStepHandler,
     elementUpdateHandler: ElementUpdateHandler,
     private val languageChangeObserver: LazyValueProvider,
-    private val consignmentStateSheetHandler: ConsignmentStateSheetHandler,
+    internal val consignmentStateSheetHandler: ConsignmentStateSheetHandler,
     private val barcodeStateBottomSheetStateCreator: BarcodeStateFactory,
     applicationScope: CoroutineScope,
     private val dispatchers: CoroutineDispatchers
@@ -89,7 +89,7 @@ class RenleLinElementModel(
             },
             allBarcodeStates = emptyList(), barcodeStateSubWorkflows = emptyList(),
             sumBarcodesDone = countDoneItems(),
-            consignmentStateResultVisible = false,
+            isMultiselectBarcodeActive = false,
             barcodeStateBottomSheet = BarcodeStateSheetState(),
             minBarcodeDoneCount = 0,
             selectedConsignmentState = null,
@@ -97,7 +97,7 @@ class RenleLinElementModel(
             consignmentStateBottomSheet = ConsignmentStateSheetState(
                 false, null, emptyList(), emptyList(), false
             ),
-            isMultiselectBarcodeActive = shipment.consignmentOverwriteStates.any(),
+            consignmentStateResultVisible = shipment.consignmentOverwriteStates.any(),
             isEditIconVisible = shipment.consignmentStates.any(),
         )
     )

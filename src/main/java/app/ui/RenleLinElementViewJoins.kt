@@ -34,8 +34,8 @@ internal val RenleLinElementModel.uiStateFlow: StateFlow<RenleLinElementState> g
 internal val RenleLinElementState.title: String get() = baseElementState.title
 internal val RenleLinElementState.subtitle: String get() = baseElementState.subtitle
 
-/** READING: the sheet has nothing to offer when it holds no states (the Java state's hasStates). */
-internal val ConsignmentStateSheetState.isNotAvailable: Boolean get() = !hasStates
+/** READING: the row opens its sheet while the sheet has states to offer (the Java state's hasStates). */
+internal val ConsignmentStateSheetState.isNotAvailable: Boolean get() = hasStates
 
 /** The barcode state's display label (its resolved title). */
 internal val RenleLinBarcodeStateUiItem.label: String get() = title

@@ -9,7 +9,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The cargo job walked from the start (AppStartTest's steps): the login, the seed's cargo task (task-20, its delivery of
- * two barcodes, two of them to be done, three overwrite states), opened from the tours.
+ * two barcodes, two of them to be done, four overwrite states, one of them STACKED), opened from the tours.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -19,13 +19,15 @@ class CargoWalkTest : WalkFromTheStart() {
      * done of the minimum to be done, moves with each scan; a tap on the delivery opens its detail screen; there the
      * consignment-state row opens the sheet of the seed's overwrite states, a group ("Not delivered") shows its states,
      * and the state picked is the delivery's, shown on the row and posted to the backend; back on the list, the list's
-     * consignment overwrite states action opens the list's sheet, and its pick is stored and posted.
+     * row shows that state, and its own state row opens the delivery's sheet, whose pick is stored and posted; the list's
+     * consignment overwrite states action opens the list's sheet, where a STACKED state asks first whether to apply it
+     * to the deliveries that have a state already.
      */
     @Test
     fun theCounterCountsTheScansATapOpensTheDetailAndItsStateSheetSetsTheState() {
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001;" +
-            "tap:Not all tasks are done;tap:Not delivered;tap:Refused by receiver;back;" +
-            "tap:elementListScreen_showConsignmentOverwriteStatesAction;tap:Delivered in full")
+            "tap:Not all tasks are done;tap:Not delivered;tap:Refused by receiver;back;tap:Consignment 2001::Refused by receiver;" +
+            "tap:Delivered in full;tap:elementListScreen_showConsignmentOverwriteStatesAction;tap:Partly delivered;tap:Ok")
         assertTrue("the list's counter before the scan: ${screens["tap:Cargo"]}", "0/2" in screens["tap:Cargo"].orEmpty())
         assertTrue("the list's counter after one scan: ${screens["scan:PKG-2001-1"]}", "1/2" in screens["scan:PKG-2001-1"].orEmpty())
         assertTrue("the detail's state row: ${screens["tap:Consignment 2001"]}", "Not all tasks are done" in screens["tap:Consignment 2001"].orEmpty())
@@ -37,13 +39,25 @@ class CargoWalkTest : WalkFromTheStart() {
         assertTrue("the state row after the pick: $picked", "Refused by receiver" in picked && "Receiver closed" !in picked)
         idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "REFUSED" in it } }
         assertTrue("the state posted: ${postedStates("task-20", "el-20-1")}", postedStates("task-20", "el-20-1").any { "REFUSED" in it })
-        // Back on the list, its action bar row's action opens the list's sheet; the STACKED_OVERWRITE state picked there
-        // is every delivery's at once, stored and posted.
-        val listSheet = screens["tap:elementListScreen_showConsignmentOverwriteStatesAction"].orEmpty()
-        assertTrue("the list's sheet: $listSheet", "Delivered in full" in listSheet && "Not delivered" in listSheet)
+        // Back on the list, the row shows the delivery's state; its state row opens the delivery's own sheet, and the
+        // state picked there is the delivery's, stored and posted.
+        assertTrue("the list's row: ${screens["back"]}", "Refused by receiver" in screens["back"].orEmpty())
+        val rowSheet = screens["tap:Consignment 2001::Refused by receiver"].orEmpty()
+        assertTrue("the row's sheet: $rowSheet", "Select state" in rowSheet && "Partly delivered" in rowSheet && "Not delivered" in rowSheet)
+        val rowPicked = screens["tap:Delivered in full"].orEmpty()
+        assertTrue("the row after its pick: $rowPicked", "Delivered in full" in rowPicked && "Select state" !in rowPicked)
         idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "ALL_DELIVERED" in it } }
         val allDelivered = postedStates("task-20", "el-20-1").firstOrNull { "ALL_DELIVERED" in it }
         // The overwrite state is the consignment's; each barcode keeps its own state (the scanned one its "delivered").
-        assertTrue("the list's state posted: ${postedStates("task-20", "el-20-1")}", allDelivered != null && "\"stateKey\":\"delivered\"" in allDelivered)
+        assertTrue("the row's state posted: ${postedStates("task-20", "el-20-1")}", allDelivered != null && "\"stateKey\":\"delivered\"" in allDelivered)
+        // The list's action bar row's action opens the list's sheet; its STACKED state, the delivery having a state
+        // already, asks first (the only delivery has one, so "apply to all" is fixed), then is stored and posted.
+        val listSheet = screens["tap:elementListScreen_showConsignmentOverwriteStatesAction"].orEmpty()
+        assertTrue("the list's sheet: $listSheet", "Delivered in full" in listSheet && "Not delivered" in listSheet)
+        val dialog = screens["tap:Partly delivered"].orEmpty()
+        assertTrue("the apply-to-all dialog: $dialog", "Apply to all" in dialog && "Ok" in dialog)
+        assertTrue("the row after the dialog: ${screens["tap:Ok"]}", "Partly delivered" in screens["tap:Ok"].orEmpty() && "Apply to all" !in screens["tap:Ok"].orEmpty())
+        idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "PARTLY_DELIVERED" in it } }
+        assertTrue("the list's state posted: ${postedStates("task-20", "el-20-1")}", postedStates("task-20", "el-20-1").any { "PARTLY_DELIVERED" in it })
     }
 }
