@@ -191,6 +191,13 @@ class ElementListViewModel(
         observeElements()
         observeTaskSync()
         scope.launch { selectionStateProvider.uiState.collect { sheet -> state.update { it.withSheet(sheet) } } }
+        // The top bar's title as the task list resolves its rows' (it hands the title on unresolved), in each language.
+        scope.launch {
+            languageChangeObserver.deferredValue.collect { language ->
+                val title = getContentResolver().resolve(screenInput.topBarTitle, null, language)
+                state.update { it.withTopBarTitle(title) }
+            }
+        }
     }
 
     /** The repository of the list's task (NodeElementClickCoroutine looks the node's app task up in it). */
@@ -550,6 +557,11 @@ private fun ElementListState.withModels(models: List<BaseElementModel<*>>, actio
         this, false, null, false, false, models, actionBar, sticky, stackable, false, false, false, null, null, null, null, null,
         false, false, null, null, null, null, null, 0x1FFFE1E,
     )
+
+private fun ElementListState.withTopBarTitle(title: String) = ElementListState.`copy$default`(
+    this, false, title, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
+    false, false, null, null, null, null, null, 0x1FFFFFB,
+)
 
 private fun ElementListState.withProgress(show: Boolean) = ElementListState.`copy$default`(
     this, show, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
