@@ -87,7 +87,7 @@ import org.robolectric.shadows.ShadowView
 class AppStartTest {
     private lateinit var controller: ActivityController<MainActivity>
     private var receiver: ServiceController<MessageReceiverFirebase>? = null
-    private val services = LinkedHashMap<String, ServiceController<out Service>>()
+    internal val services = LinkedHashMap<String, ServiceController<out Service>>()
     private var serviceStarts = 0
     internal var backend: BackendStandIn? = null
     private val crashes = java.util.concurrent.CopyOnWriteArrayList<Throwable>()
