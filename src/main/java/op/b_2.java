@@ -7,8 +7,8 @@ import app.theme.Dimens;
  * Pairings by use (GUESS): a = the gap between chat messages, h/n = a bubble's horizontal/vertical
  * padding (the pair OutlinedCardText pads with), p = the delivery icon's size, o = its start padding,
  * r = the square spacer beside the picture preview's save and delete buttons (a button's size, so the
- * two stay centred), q = an element row's height in the element list (ElementListItemContent; the
- * sticky header's row is Dimens.stickyHeaderHeight, the same 56).
+ * two stay centred), q = the widest an element row grows in the element list (ElementListItemContent; the
+ * sticky header's row is Dimens.stickyHeaderHeight, the same width).
  */
 public final class b_2 {
     public static final float a = Dimens.spacing;

@@ -5,8 +5,8 @@ import i3.a5_2;
 import w4.e0_2$a;
 
 /**
- * Item content for a stickyHeader slot. It draws element as one ElementItem inside a box sized to
- * Dimens.stickyHeaderHeight, passing onEvent and no ActionBarModel.
+ * Item content for a stickyHeader slot. It draws element as one ElementItem inside a box at most
+ * Dimens.stickyHeaderHeight wide, passing onEvent and no ActionBarModel.
  */
 public final class StickyHeaderContent implements pt.r_2 {
     public final app.elementlist2.BaseElementModel element;

@@ -13,7 +13,8 @@ public final class Dimens {
     public static final float iconSize = 24.0f;
     public static final float bodyIconSize = 24.0f;
     public static final float titleIconSize = 32.0f;
-    public static final float itemSize = 56.0f;
+    // The widest a list item grows (widthIn(max)); the lists centre their items. The value is not in the first commit.
+    public static final float itemSize = 600.0f;
     public static final float buttonHeight = 48.0f;
     public static final float buttonWidth = 160.0f;
     public static final float floatingButtonSize = 56.0f;
@@ -22,8 +23,8 @@ public final class Dimens {
     public static final float smallPadding = 4.0f;
     public static final float baseSpacing = 8.0f;
     public static final float gap = 8.0f;
-    // A sticky header holds one element item, so it is one item high.
-    public static final float stickyHeaderHeight = 56.0f;
+    // The element list's sticky header holds one element item, so it is as wide as an item.
+    public static final float stickyHeaderHeight = itemSize;
 
     private Dimens() {
     }

@@ -152,6 +152,7 @@ class AppStartTest {
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "draw" -> draw(arg)
                 "swipe" -> swipe(arg)
+                "scroll" -> scroll(arg)
                 "wait" -> awaitNode("no node shows '$arg'") { roots ->
                     fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == arg } == true }
                         ?: n.children.firstNotNullOfOrNull(::find)
@@ -181,7 +182,7 @@ class AppStartTest {
                     "chatMessage" -> requireNotNull(backend).addChatMessage(arg.substringAfter('='))
                     else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID, pollMessage=ID, chatMessage=TEXT)")
                 }
-                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, wait:, back, intent:, push:, location:, backend:)")
+                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, scroll:, wait:, back, intent:, push:, location:, backend:)")
             }
             settle(step)
         }
@@ -340,7 +341,7 @@ class AppStartTest {
         val view = root.view
         val y = view.height * (at.toFloatOrNull() ?: error("draw: '$at' is no fraction of the window's height"))
         val xs = (0..10).map { view.width * (0.1f + 0.08f * it) }
-        slide(view, y, xs)
+        slide(view, xs.map { it to y })
     }
 
     /** A finger dragged from 90 % to 10 % of the window's width at the height of the node showing [text], 16 ms a move. */
@@ -354,22 +355,40 @@ class AppStartTest {
         val view = requireNotNull(owner).view
         val y = node.boundsInRoot.center.y
         val xs = (0..10).map { view.width * (0.9f - 0.08f * it) }
-        slide(view, y, xs)
+        slide(view, xs.map { it to y })
     }
 
-    /** A finger put down on [view] at the first of [xs], moved through the others at height [y] and lifted, 16 ms a move. */
-    private fun slide(view: android.view.View, y: Float, xs: List<Float>) {
+    /**
+     * A finger dragged up the middle of the topmost window (from 70 % to 30 % of its height, held still before it is
+     * lifted, so the list does not fling) until a node shows [text], at most 20 times: a row below the screen.
+     */
+    private fun scroll(text: String) {
+        fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+            ?: n.children.firstNotNullOfOrNull(::find)
+        repeat(20) {
+            val roots = windows().reversed().flatMap(::composeRoots).onEach { it.measureAndLayoutForTest() }
+            if (roots.any { find(it.semanticsOwner.unmergedRootSemanticsNode) != null }) return
+            val view = roots.firstOrNull()?.view ?: error("no window to scroll")
+            val ys = (0..10).map { view.height * (0.7f - 0.04f * it) }
+            slide(view, ys.map { view.width / 2f to it } + List(8) { view.width / 2f to ys.last() })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        }
+        error("no node shows '$text' in the scrolled list")
+    }
+
+    /** A finger put down on [view] at the first of [points] (x, y), moved through the others and lifted, 16 ms a move. */
+    private fun slide(view: android.view.View, points: List<Pair<Float, Float>>) {
         val looper = shadowOf(Looper.getMainLooper())
         val down = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int, x: Float) {
-            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0)
+        fun send(action: Int, at: Pair<Float, Float>) {
+            val event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.first, at.second, 0)
             view.dispatchTouchEvent(event)
             event.recycle()
             looper.idleFor(Duration.ofMillis(16))
         }
-        send(android.view.MotionEvent.ACTION_DOWN, xs.first())
-        xs.drop(1).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
-        send(android.view.MotionEvent.ACTION_UP, xs.last())
+        send(android.view.MotionEvent.ACTION_DOWN, points.first())
+        points.drop(1).forEach { send(android.view.MotionEvent.ACTION_MOVE, it) }
+        send(android.view.MotionEvent.ACTION_UP, points.last())
     }
 
     private fun push(entries: List<Pair<String, String>>) {

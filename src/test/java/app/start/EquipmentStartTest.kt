@@ -23,7 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class EquipmentStartTest : WalkFromTheStart() {
     @Test
     fun theEquipmentExchangeIsCountedAndDoneFromTheStart() {
-        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Equipment;tap:Pallet exchange;tap:Counted: 0;" +
+        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Equipment;tap:Equipment;tap:Pallet exchange;tap:Counted: 0;" +
             "tap:SymeTiaDetailScreen_increaseButton;tap:>Damaged;tap:Damaged::SymeTiaDetailSheet_assignRestButton;tap:>>>>>Damaged;tap:>>Damaged")
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
         assertTrue("the element list on top again: $top", top is ElementListScreenInput)

@@ -17,7 +17,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 class RevokeStartTest : WalkFromTheStart() {
     @Test
     fun aDoneStateSwipedAsideIsOpenAgain() {
-        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Gate rules;tap:Arrived at gate;swipe:Arrived at gate")
+        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Gate rules;tap:Gate rules;tap:Arrived at gate;swipe:Arrived at gate")
         val backend = requireNotNull(start.backend)
         fun posted() = postedStates("task-80", "rl-80-1")
         idleUntil(System.currentTimeMillis() + 120_000) { posted().size >= 2 }

@@ -23,7 +23,7 @@ class RuleStartTest : WalkFromTheStart() {
     @Test
     fun aStatesRuleSetsTheOtherStateAndNotifies() {
         walk(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Gate rules;tap:Arrived at gate;" +
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Gate rules;tap:Gate rules;tap:Arrived at gate;" +
                 "tap:Gate number;type:bottomSheet_textInput_textField=G7;tap:bottomSheet_textInput_sendButton;tap:Gate closed",
         )
         val backend = requireNotNull(start.backend)

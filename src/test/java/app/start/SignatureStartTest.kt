@@ -2,6 +2,9 @@ package app.start
 
 import android.graphics.BitmapFactory
 import android.graphics.Color
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.work.WorkManager
 import app.connectivity.ConnectionState
 import app.connectivity.NetworkObserver
@@ -11,6 +14,7 @@ import app.images.ImageFileManager
 import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
 import app.signature.SignatureElement
+import app.testing.composeRoots
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -48,6 +52,11 @@ class SignatureStartTest : WalkFromTheStart() {
         // The signature's row in the element list shows the signee given, below its title.
         val shown = screens["tap:<topAppBar_topAppBarSettingsButton"].orEmpty()
         assertEquals("the row's title and then the signee: $shown", "Ann", shown.getOrNull(shown.indexOf("Receiver signature") + 1))
+        // The row is as tall as its lines: the signee's line is drawn whole, not cut off at a fixed row height.
+        fun signee(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Ann" } == true }
+            ?: n.children.firstNotNullOfOrNull(::signee)
+        val line = windowViews().flatMap(::composeRoots).firstNotNullOf { signee(it.semanticsOwner.unmergedRootSemanticsNode) }
+        assertTrue("the signee's line drawn whole: ${line.boundsInRoot} of ${line.size}", line.size.height > 0 && line.boundsInRoot.height == line.size.height.toFloat())
         val koin = GlobalContext.get()
         // The top bar's first icon (before its settings button) leaves the screen: the task's element list is shown.
         val list = koin.get<TaskNavigator>().backStack.last()

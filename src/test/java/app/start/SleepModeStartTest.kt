@@ -22,16 +22,16 @@ class SleepModeStartTest : WalkFromTheStart() {
     @Test
     fun sleepModeGoesOnFromTheEmptyListAndOffFromTheDashboard() {
         val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;tap:topAppBar_backButton;tap:Tours;tap:Delete;" +
+            "scan:{login:LOGIN-TOKEN-1};tap:Cancel;tap:Chat;tap:topAppBar_backButton;tap:Tours;scroll:Delete;tap:Delete;" +
                 "backend:completeTask=task-1;backend:completeTask=task-10;backend:completeTask=task-20;backend:completeTask=task-30;" +
                 "backend:completeTask=task-40;backend:completeTask=task-50;backend:completeTask=task-80;" +
                 "tap:topAppBar_syncButton;tap:Turn sleep mode on toggle;tap:Dashboard;tap:Turn sleep mode off toggle"
         )
         assertTrue("back from the chat's root on the dashboard: ${screens["tap:topAppBar_backButton"]}",
             "Mobile dispo" in screens["tap:topAppBar_backButton"].orEmpty())
-        assertTrue("task-70's error card: ${screens["tap:Tours"]}", "Data cannot be loaded" in screens["tap:Tours"].orEmpty())
+        assertTrue("task-70's error card: ${screens["scroll:Delete"]}", "Data cannot be loaded" in screens["scroll:Delete"].orEmpty())
         // The card's first text is the task's name, the workflow's name where the task data names none.
-        assertTrue("task-70's name on its card: ${screens["tap:Tours"]}", "wf-stops" in screens["tap:Tours"].orEmpty())
+        assertTrue("task-70's name on its card: ${screens["scroll:Delete"]}", "wf-stops" in screens["scroll:Delete"].orEmpty())
         assertFalse("deleted: ${screens["tap:Delete"]}", "Data cannot be loaded" in screens["tap:Delete"].orEmpty())
         assertTrue("the empty list's sleep section, the chat read: ${screens["tap:topAppBar_syncButton"]}",
             screens["tap:topAppBar_syncButton"].orEmpty().containsAll(listOf("All messages read", "Turn sleep mode on toggle")))

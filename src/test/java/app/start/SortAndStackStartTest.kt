@@ -38,7 +38,7 @@ class SortAndStackStartTest : WalkFromTheStart() {
         val printed = ByteArrayOutputStream()
         System.setOut(PrintStream(printed, true))
         try {
-            walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Stop tour;tap:Tour 4001;tap:elementListScreen_sortAndStackButton;" +
+            walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Stop tour;tap:Stop tour;tap:Tour 4001;tap:elementListScreen_sortAndStackButton;" +
                 "tap:sortAndStackScreen_switchModeButton;hold:Stop North;tap:Stop South;tap:sortAndStackScreen_applyStackSelectionButton;" +
                 "tap:<<<<Stop South;tap:sortAndStackScreen_saveChangesButton")
         } finally {

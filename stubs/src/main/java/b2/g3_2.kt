@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.foundation.layout.SizeKt under its R8 name (sizes in dp). Fields a
 // fillMaxWidth(), b fillMaxHeight(), c fillMaxSize() (FillElement, see k0_2); b height, g size,
-// k width, h size(w, h), l requiredHeight, d requiredSize, c heightIn(min, max), j sizeIn (with the
+// k width, h size(w, h), l widthIn(max), d requiredSize, c heightIn(min, max), j sizeIn (with the
 // default mask), a defaultMinSize(w, h), m wrapContentHeight().
 package b2
 
@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.layout.requiredHeight
 import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -45,8 +45,13 @@ object g3_2 {
     /** size(width dp, height dp). */
     @JvmStatic fun h(modifier: Modifier, width: Float, height: Float) = out(modifier.size(width.dp, height.dp))
 
-    /** requiredHeight(dp). */
-    @JvmStatic fun l(modifier: Modifier, height: Float) = out(modifier.requiredHeight(height.dp))
+    /**
+     * widthIn(max = dp): R8 names SizeKt's members in sorted order (a defaultMinSize, b height, c heightIn ... g size,
+     * h size(w, h), j sizeIn, k width, m wrapContentHeight), so l is widthIn, its min dropped as the unspecified
+     * value every call passes (material3's sheets and snackbar pass only a max); its callers put a lazy list's
+     * items, which the list centres horizontally, in it.
+     */
+    @JvmStatic fun l(modifier: Modifier, max: Float) = out(modifier.widthIn(max = Dp(max)))
 
     /** requiredSize(dp). */
     @JvmStatic fun d(modifier: Modifier, size: Float) = out(modifier.requiredSize(size.dp))

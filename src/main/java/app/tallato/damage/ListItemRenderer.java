@@ -21,7 +21,7 @@ import w4.e0_2$a;
 import zs.Unit;
 
 /**
- * Draws the item at a given index inside a box of the fixed item height Dimens.itemSize.
+ * Draws the item at a given index inside a box at most Dimens.itemSize wide.
  */
 public final class ListItemRenderer implements Function4 {
     public final List $items;

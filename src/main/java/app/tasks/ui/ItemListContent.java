@@ -16,7 +16,7 @@ import java.util.List;
 import w4.e0_2$a;
 
 /**
- * Content for one index: wraps that task's card in a layout node of fixed itemSize.
+ * Content for one index: wraps that task's card in a layout node at most itemSize wide.
  */
 public final class ItemListContent implements pt.r_2 {
     public final List items;
