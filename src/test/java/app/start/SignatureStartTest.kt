@@ -48,7 +48,7 @@ class SignatureStartTest : WalkFromTheStart() {
         // The signature's row in the element list shows the signee given, below its title.
         val shown = screens["tap:<topAppBar_topAppBarSettingsButton"].orEmpty()
         assertEquals("the row's title and then the signee: $shown", "Ann", shown.getOrNull(shown.indexOf("Receiver signature") + 1))
-        // The row is as tall as its lines: the signee's line is drawn whole, not cut off at a fixed row height.
+        // The row is as tall as its lines: the signee's line is drawn whole.
         fun signee(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Ann" } == true }
             ?: n.children.firstNotNullOfOrNull(::signee)
         val line = windowViews().flatMap(::composeRoots).firstNotNullOf { signee(it.semanticsOwner.unmergedRootSemanticsNode) }
