@@ -16,7 +16,6 @@ import com.gartelix.app.logic.services.types.ServiceLocationTracking
 import com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic
 import com.gartelix.app.logic.services.types.ServiceUploadFiles
 import com.gartelix.app.logic.services.types.ServiceUploadStatesPeriodic
-import com.gartelix.app.logic.services.types.UploadChatMessagesWorker
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
@@ -58,7 +57,7 @@ class ManagerCoreServices(
         PollMessagesScheduler.enqueue(false)
         download.enqueue()
         cleanup.enqueue()
-        workManager.enqueueUniqueWork(upload.workName.jobName, ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<UploadChatMessagesWorker>().build())
+        upload.enqueue(ExistingWorkPolicy.KEEP)
         workManager.enqueueUniqueWork(uploadFiles.workName.jobName, ExistingWorkPolicy.KEEP, OneTimeWorkRequestBuilder<ServiceUploadFiles>().build())
         workManager.enqueueUniquePeriodicWork(
             SyncJob.UPLOAD_STATES.periodicJobName, ExistingPeriodicWorkPolicy.KEEP,

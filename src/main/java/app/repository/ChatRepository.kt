@@ -5,11 +5,7 @@ import app.cash.sqldelight.coroutines.mapToOne
 import app.chat2.ChatMessageLookup
 import app.chat2.ChatMessageRepository
 import app.logic.actions.StartupSequence
-import app.task.AppContextProvider
 import androidx.work.ExistingWorkPolicy
-import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
-import com.gartelix.app.logic.services.types.UploadChatMessagesWorker
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import work.DownloadChatMessagesScheduler
@@ -42,7 +38,6 @@ class ChatRepository internal constructor(
         val now = Clock.System.now()
         // A new row: the DAO's insertChatMessage(ChatMessage) is its update of a stored message (UPDATE ... WHERE id).
         messageRepository.queries.insertChatMessage(UUID.randomUUID().toString(), null, null, language, text, true, now, null, null, true, senderId, chatId, now, false)
-        WorkManager.getInstance(AppContextProvider.getContext()).enqueueUniqueWork(
-            uploadWork.workName.jobName, ExistingWorkPolicy.APPEND_OR_REPLACE, OneTimeWorkRequestBuilder<UploadChatMessagesWorker>().build())
+        uploadWork.enqueue(ExistingWorkPolicy.APPEND_OR_REPLACE)
     }
 }
