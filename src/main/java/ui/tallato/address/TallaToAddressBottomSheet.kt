@@ -121,12 +121,7 @@ object TallaToAddressBottomSheetKt {
     fun BottomSheetFrame(padding: b2.r2_2, state: TallaToAddressState, onDismiss: () -> Unit, onEvent: pt.l_2<Any?, Any?>) {
         Column {
             val composer = i3.z0_2.of(currentComposer)
-            val title = pt.p_2<Any?, Any?, Any?> { c, _ ->
-                val header: @Composable () -> Unit = { BottomSheetHeader(state) { onEvent.j(it) } }
-                @Suppress("UNCHECKED_CAST")
-                (header as (Composer, Int) -> Unit).invoke(i3.z0_2.real(c as Composer), 1)
-                zs.f0_2.a
-            }
+            val title: @Composable () -> Unit = { BottomSheetHeader(state) { onEvent.j(it) } }
             val actions = TallaToBottomSheetHeaderContent(state, pt.a_2<Any?> { onDismiss(); zs.f0_2.a }, onEvent)
             app.lanrelin.components.LanreLinComponentsKt.LanreLinDetailCard(
                 padding, q3.h_2.b(-1183420781, title, composer), null, null, null, q3.h_2.b(-1590331180, actions, composer),
