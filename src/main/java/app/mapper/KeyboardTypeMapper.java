@@ -70,8 +70,7 @@ public final class KeyboardTypeMapper extends ReferenceResolver<RuleQuery.Data.R
         result.visible = visible;
         result.label = label;
         result.description = description;
-        // The input's own hint: the fetch sets every inherited field after parse (WorkflowElement.hint is the stacking text).
-        result.valuePath = hint;
+        result.hint = hint;
 
         return result;
     }

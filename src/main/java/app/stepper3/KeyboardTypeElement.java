@@ -9,15 +9,17 @@ import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * The user-input element: the kind of value asked for, which picks the keyboard (label, hint and the rest are the inherited fields).
+ * The user-input element: the kind of value asked for, which picks the keyboard, and its hint (label and the rest are the inherited fields).
  * Serialized under "userInput" as one of WorkflowElement's subclasses.
  */
 public final class KeyboardTypeElement extends WorkflowElement {
     public DataElementUserInputType keyboardType;
     /** The value kind OptionsMapper reads. */
     public OptionsInputType inputType;
-    /** The input's hint (KeyboardTypeMapper sets it): the template OptionsMapper resolves for the hint and initial value (null: none). */
-    public String valuePath;
+    /** The input's hint, its own: the fetch sets the inherited one (the stacking text) after parse. */
+    public String hint;
+    /** The hint as OptionsMapper reads it: the template it resolves for the hint and initial value (null: none). */
+    public String getValuePath() { return hint; }
     /** The input's default value, handed on as is by OptionsMapper. */
     public String defaultValue;
 
@@ -48,7 +50,7 @@ public final class KeyboardTypeElement extends WorkflowElement {
         protected Object get(KeyboardTypeElement element, int index) {
             switch (index) {
                 case 1: return element.inputType;
-                case 2: return element.valuePath;
+                case 2: return element.hint;
                 case 3: return element.defaultValue;
                 default: return element.keyboardType;
             }
@@ -58,7 +60,7 @@ public final class KeyboardTypeElement extends WorkflowElement {
         protected void set(KeyboardTypeElement element, int index, Object value) {
             switch (index) {
                 case 1: element.inputType = (OptionsInputType) value; break;
-                case 2: element.valuePath = (String) value; break;
+                case 2: element.hint = (String) value; break;
                 case 3: element.defaultValue = (String) value; break;
                 default: element.keyboardType = (DataElementUserInputType) value; break;
             }
