@@ -153,7 +153,7 @@ fun ChatTopBar(
     val keyboardController = LocalSoftwareKeyboardController.current
     val keyboardVisibility = rememberKeyboardVisibility()
     val canScroll = rememberCanScroll(lazyListState)
-    // While more content lies below the visible items, the scrolled colour is used.
+    // While more content lies beyond the visible items (earlier messages above: the list is drawn from the bottom), the scrolled colour is used.
     val containerColor =
         if (canScroll) {
             LocalAppColors.current.scrolledTopBarColor

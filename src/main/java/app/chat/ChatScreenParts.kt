@@ -33,15 +33,18 @@ fun ChatTopBarActions(onEvent: (ChatEvent) -> Unit) {
 
 /**
  * The messages (ChatMessagesLazyList: one bubble per message, with its section header) over the
- * input field and send button (ChatInputArea), inside the scaffold's padding.
+ * input field and send button (ChatInputArea), inside the scaffold's padding. The list is drawn from
+ * the bottom, newest first, as ChatComposablesKt.ChatMainContent lays it out (reverseLayout) and
+ * ItemsFunction reads it (the header after its bubble, the older neighbour at index + 1); the state
+ * holds the messages oldest first (the query's order, in which MessageListBuilder sets the day headers).
  */
 @Composable
 fun ChatMessages(state: ChatState, listState: LazyListState, contentPadding: PaddingValues, onEvent: (ChatEvent) -> Unit) {
     val handler = pt.l_2<ChatEvent, Unit> { onEvent(it) }
     Column(Modifier.fillMaxSize().padding(contentPadding)) {
         Box(Modifier.weight(1f)) {
-            LazyColumn(state = listState) {
-                ChatMessagesLazyList(state.chatMessages.orEmpty(), handler).j(d2.g0_2.of(this))
+            LazyColumn(state = listState, reverseLayout = true) {
+                ChatMessagesLazyList(state.chatMessages.orEmpty().asReversed(), handler).j(d2.g0_2.of(this))
             }
         }
         // ChatInputArea declares its handler's result as the Unit alias; the handler returns Unit.

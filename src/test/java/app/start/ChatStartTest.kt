@@ -1,7 +1,11 @@
 package app.start
 
 import app.cash.sqldelight.async.coroutines.awaitAsList
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.chat2.ChatMessageRepository
+import app.testing.composeRoots
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -24,7 +28,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window (on the legacy one the answer lies below the list's end)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window
 class ChatStartTest : WalkFromTheStart() {
     @Test
     fun aMessageIsSentAndDispatchsAnswerDownloadedShownAndRead() {
@@ -52,7 +56,16 @@ class ChatStartTest : WalkFromTheStart() {
         // Dispatch's answer: the poll message acknowledged, the answer downloaded, stored and shown after the user's message.
         assertTrue("poll-2 acknowledged: ${backend.ackedPollMessages}", "poll-2" in backend.ackedPollMessages)
         val shown = screens["wait:See you at noon"].orEmpty()
-        assertTrue("both messages shown in order: $shown", shown.indexOf("On my way") in 0 until shown.indexOf("See you at noon"))
+        assertTrue("both messages shown: $shown", "On my way" in shown && "See you at noon" in shown)
+        // The list is drawn from the bottom: the newest message on the screen, the earlier above it, each day's header above its messages.
+        fun top(text: String): Float {
+            fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+                ?: n.children.firstNotNullOfOrNull(::find)
+            return windowViews().flatMap(::composeRoots).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }.boundsInRoot.top
+        }
+        val screen = windowViews().first().height
+        assertTrue("in order on the screen (${screen}px): ${listOf("Today", "On my way", "See you at noon").map { it to top(it) }}",
+            top("Today") < top("On my way") && top("On my way") < top("See you at noon") && top("See you at noon") < screen)
         assertEquals("stored once", 1, stored().count { it.message == "See you at noon" })
         // Read marks for the seed's message and the answer, sent while the chat shows them.
         assertTrue("read marks: ${readIds()}", readIds().containsAll(listOf("task-1", answer()?.get("objectId")?.jsonPrimitive?.content)))
