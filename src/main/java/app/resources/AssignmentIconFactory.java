@@ -5,6 +5,7 @@ import at.ResourceFiles;
 import gv.EmptyHolder;
 import gv.PairHolder;
 import gv.ValueHolder;
+import app.workflow4.DataWorkflowRenleLinItemBarcode;
 import lw.DrawableResource;
 import lw.ResourceFile;
 import pt.Supplier;
@@ -34,13 +35,7 @@ public final class AssignmentIconFactory implements Supplier {
                 // Both slots hold the same shared EmptyHolder instance.
                 return new PairHolder<>(EMPTY, EMPTY);
             case 2:
-                // The barcode serializer is found by name: its class is still left out of the build
-                // (its workflow4/filters chain), and naming it here would keep this class out too.
-                try {
-                    return new ValueHolder<>((kotlinx.serialization.KSerializer<?>) Class.forName("app.workflow4.DataWorkflowRenleLinItemBarcode$Serializer").getField("instance").get(null));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                return new ValueHolder<>(DataWorkflowRenleLinItemBarcode.Serializer.instance);
             default:
                 // Returned for every kind above 2 and for negative kinds.
                 return "Failed to get system language, defaulting to English";
