@@ -79,7 +79,10 @@ class SignatureElementDetailViewModel(
             resolveValues()
             val rotate = first != null && getInitialOrientation(this@SignatureElementDetailViewModel, first)
             val hasSignature = image != null || signatures.any { it.userData?.fileModificationDate != null }
-            val imagePath = first?.let { dateFormatter.resolveImageFile(it.getFileName(), it.directoryName).toString() }
+            // The picture file counts only while a signature is stored (its date, as TaskStateSynchronizer copies it): a revoke
+            // keeps the file, which the pad would otherwise show and capture again.
+            val imagePath = first?.takeIf { it.userData?.fileModificationDate != null }
+                ?.let { dateFormatter.resolveImageFile(it.getFileName(), it.directoryName).toString() }
             // A signee counts as given once one is stored (the sheet's Done, E).
             val hasSignee = signatures.any { it.getText().isNotBlank() }
             uiState.update {

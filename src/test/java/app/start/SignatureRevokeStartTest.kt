@@ -1,9 +1,13 @@
 package app.start
 
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import app.dao.flow.ElementDAOs
+import app.images.ImageFileManager
 import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
 import app.signature.SignatureElement
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,7 +24,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * A signature revoked from the start (D6): the seed's signature element signed as SignatureStartTest signs it, then its
  * row swiped aside in the element list (its swipe to revoke): the stored signature is dropped, the row shows the
  * element's own signee again, and the revoked state (no done date) is posted to the backend stand-in after the signed
- * one.
+ * one. Signed again after the revoke, the pad's capture holds only the new stroke: the revoke keeps the picture file, which
+ * the reopened screen does not show under the pad (only a stored signature's picture).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -44,5 +49,23 @@ class SignatureRevokeStartTest : WalkFromTheStart() {
         fun revoked() = posted().let { p -> p.indexOfFirst { it.contains("\"doneDate\"") } in 0 until p.lastIndex && !p.last().contains("\"doneDate\"") }
         idleUntil(end) { revoked() }
         assertTrue("the signed state, then the revoked one, posted with task-1: ${posted()}", revoked())
+    }
+
+    @Test
+    fun aRevokedSignaturesPictureIsNotCapturedAgain() {
+        walk("$SIGNED;swipe:Receiver signature;wait:Receiver;tap:Receiver signature;draw:0.3;" +
+            "tap:signatureElementDetailScreen_acceptButton;tap:<topAppBar_topAppBarSettingsButton")
+        val koin = GlobalContext.get()
+        val list = koin.get<TaskNavigator>().backStack.last() as ElementListScreenInput
+        val id = runBlocking { koin.get<ElementDAOs>().getStackingElementTree(list.appTaskId) }.single { it.workflowElementId == "el-2" }.nodeId
+        fun element() = runBlocking { koin.get<ElementDAOs>().getElement(id) } as SignatureElement
+        // The revoke dropped the user data: a date again is the new signature's.
+        idleUntil(System.currentTimeMillis() + 60_000) { element().userData?.fileModificationDate != null }
+        val file = element().let { File(koin.get<ImageFileManager>().resolveImageFile(it.getFileName(), it.directoryName).toString()) }
+        val picture = file.readBytes().let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        // The new stroke (at 0.3 of the window's height) and not the revoked one (at 0.5) under it.
+        val inked = (0 until picture.height).filter { y -> (0 until picture.width).any { x -> picture.getPixel(x, y) != Color.WHITE } }
+        assertTrue("one stroke in the ${picture.width}x${picture.height} picture, inked rows $inked",
+            inked.isNotEmpty() && inked.last() - inked.first() < picture.height / 4)
     }
 }
