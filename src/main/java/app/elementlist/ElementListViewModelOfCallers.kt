@@ -64,6 +64,7 @@ import app.scanner.ChatProfile
 import app.ui.ConsignmentStateSheetState
 import app.ui.RenleLinElementModel
 import app.ui.ConsignmentStateSelectedContinuation
+import app.ui.BarcodeSelectClickContinuation
 import app.ui.consignmentOverwriteStates
 import app.ui.consignmentStateConditions
 import app.ui.createConsignmentOverwriteStateUiItem
@@ -285,6 +286,8 @@ class ElementListViewModel(
                     is BarcodeScreenEvent.OnHideConsignmentStateBottomSheet -> sheet.clearSelection()
                     is BarcodeScreenEvent.OnConsignmentStateSelected -> scope.launch { ConsignmentStateSelectedContinuation(model, e.selectedConsignmentState)() }
                     is BarcodeScreenEvent.OnConsignmentStateRemoved -> scope.launch { model.onCargoSelected(null) }
+                    is BarcodeScreenEvent.OnBarcodeSelectClick -> scope.launch { BarcodeSelectClickContinuation(model, e.barcode)() }
+                    is BarcodeScreenEvent.OnMultiselectBarcodeButtonClick -> model.toggleMultiselect()
                     else -> {}
                 }
             }

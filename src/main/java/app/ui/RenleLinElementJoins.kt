@@ -125,7 +125,7 @@ internal suspend fun PlaceholderResolver.evaluate(condition: ResolvableBoolean, 
 
 // Shipment under the model's names.
 internal fun Shipment.placeholderContext(): TreeNode = toTreeNode()
-internal val Shipment.isEnabled: Boolean get() = enabled
+internal val Shipment.isEnabled: Boolean get() = visible // the element's isEnabled (ElementMapper, asUiState); enabled holds isStackable
 internal fun Shipment.isReadOnly(): Boolean = disabled // READING: the element's disabled flag
 internal val Shipment.position: String get() = index.toString() // READING: the element's list index
 /** READING: the element's app task id, which TaskNavigator.navigateToTask reads as element.title. */
@@ -239,3 +239,8 @@ internal val tasks.DataAppTask.type get() = taskType
 internal suspend fun RenleLinElementModel.buildConsignmentResult(
     barcode: app.delivery.model.DeliveryBarcode
 ): app.navigation2.ScreenTarget? = handleConsignmentResult(barcode)
+
+/** The name the barcode-state continuations (select click, removed, selected) call: the model's onBarcodeStateSelected. */
+internal suspend fun RenleLinElementModel.resolveConsignment(
+    barcode: app.delivery.model.DeliveryBarcode, state: app.delivery.model.DeliveryBarcodeState?
+) = onBarcodeStateSelected(barcode, state)

@@ -315,6 +315,9 @@ class RenleLinElementModel(
         }
     }
 
+    /** The row's "select barcodes" button: in multiselect the barcodes can be picked (as on the detail screen). */
+    fun toggleMultiselect() = _state.update { it.copy(isMultiselectBarcodeActive = !it.isMultiselectBarcodeActive) }
+
     suspend fun onCargoSelected(
         consignmentItem: RenleLinConsignmentOverwriteStateUiItem?
     ) {

@@ -9,7 +9,7 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The cargo job walked from the start (AppStartTest's steps): the login, the seed's cargo task (task-20, its delivery of
- * two barcodes, two of them to be done, four overwrite states, one of them STACKED), opened from the tours.
+ * three barcodes, the third one's scan not required, two of them to be done, four overwrite states, one of them STACKED), opened from the tours.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -21,14 +21,27 @@ class CargoWalkTest : WalkFromTheStart() {
      * and the state picked is the delivery's, shown on the row and posted to the backend; back on the list, the list's
      * row shows that state, and its own state row opens the delivery's sheet, whose pick is stored and posted; the list's
      * consignment overwrite states action opens the list's sheet, where a STACKED state asks first whether to apply it
-     * to the deliveries that have a state already.
+     * to the deliveries that have a state already. Before the scan, the row's "Select barcodes" turns multiselect on, where a
+     * tap on the barcode whose scan is not required gives it the success state (counted, posted); the row, built anew for
+     * the stored delivery, starts with multiselect off, so the button comes first again, and the next tap clears the state;
+     * the button pressed twice turns multiselect on and off, and the barcode then takes no tap.
      */
     @Test
     fun theCounterCountsTheScansATapOpensTheDetailAndItsStateSheetSetsTheState() {
-        val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;scan:PKG-2001-1;tap:Consignment 2001;" +
+        val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;tap:Select barcodes;tap:PKG-2001-3;" +
+            "tap:Consignment 2001::Select barcodes;tap:Consignment 2001::PKG-2001-3;tap:Cargo delivery title::Select barcodes;" +
+            "tap:Packages::Select barcodes;tap:Cargo delivery title::PKG-2001-3;scan:PKG-2001-1;tap:Consignment 2001;" +
             "tap:Not all tasks are done;tap:Not delivered;tap:Refused by receiver;back;tap:Consignment 2001::Refused by receiver;" +
             "tap:Delivered in full;tap:elementListScreen_showConsignmentOverwriteStatesAction;tap:Partly delivered;tap:Ok")
         assertTrue("the list's counter before the scan: ${screens["tap:Cargo"]}", "0/2" in screens["tap:Cargo"].orEmpty())
+        assertTrue("the barcode picked in multiselect: ${screens["tap:PKG-2001-3"]}", "1/2" in screens["tap:PKG-2001-3"].orEmpty())
+        idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "\"barcode\":\"PKG-2001-3\",\"stateKey\":\"delivered\"" in it } }
+        assertTrue("the picked barcode posted: ${postedStates("task-20", "el-20-1")}", postedStates("task-20", "el-20-1").any { "\"barcode\":\"PKG-2001-3\",\"stateKey\":\"delivered\"" in it })
+        val cleared = screens["tap:Consignment 2001::PKG-2001-3"].orEmpty()
+        assertTrue("the barcode tapped again: $cleared", "0/2" in cleared)
+        // With multiselect on, the tap would give the barcode its state again (1/2).
+        val off = screens["tap:Cargo delivery title::PKG-2001-3"].orEmpty()
+        assertTrue("multiselect off: $off", "0/2" in off)
         assertTrue("the list's counter after one scan: ${screens["scan:PKG-2001-1"]}", "1/2" in screens["scan:PKG-2001-1"].orEmpty())
         assertTrue("the detail's state row: ${screens["tap:Consignment 2001"]}", "Not all tasks are done" in screens["tap:Consignment 2001"].orEmpty())
         val sheet = screens["tap:Not all tasks are done"].orEmpty()
@@ -49,7 +62,7 @@ class CargoWalkTest : WalkFromTheStart() {
         idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "ALL_DELIVERED" in it } }
         val allDelivered = postedStates("task-20", "el-20-1").firstOrNull { "ALL_DELIVERED" in it }
         // The overwrite state is the consignment's; each barcode keeps its own state (the scanned one its "delivered").
-        assertTrue("the row's state posted: ${postedStates("task-20", "el-20-1")}", allDelivered != null && "\"stateKey\":\"delivered\"" in allDelivered)
+        assertTrue("the row's state posted: ${postedStates("task-20", "el-20-1")}", allDelivered != null && "\"stateKey\":\"delivered\"" in allDelivered && "PKG-2001-3" !in allDelivered)
         // The list's action bar row's action opens the list's sheet; its STACKED state, the delivery having a state
         // already, asks first (the only delivery has one, so "apply to all" is fixed), then is stored and posted.
         val listSheet = screens["tap:elementListScreen_showConsignmentOverwriteStatesAction"].orEmpty()
