@@ -20,3 +20,12 @@ fun SettingsState.copy(
     this, language, userSiteAndUserName, themeMode, showThemeDialog, showLogoutDialog, identityBaseUrl,
     navigateTo, 64 or 128 or 256,
 )
+
+/**
+ * copy() with no field named (SettingsViewModel's last init block): the build details take the build's values, their
+ * mask bits (64, 128, 256) clear in [SettingsState.copy$default]; Kotlin picks this overload over the one above.
+ */
+fun SettingsState.copy(): SettingsState = SettingsState.`copy$default`(
+    this, language, userSiteAndUserName, themeMode, showThemeDialog, showLogoutDialog, identityBaseUrl, navigateTo,
+    1 or 2 or 4 or 8 or 16 or 32 or 512,
+)
