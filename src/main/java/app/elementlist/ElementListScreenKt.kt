@@ -127,20 +127,21 @@ fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, on
  * job, and at the bottom the step button (ScrollToTopButtonComposable) while the state's fabState
  * shows it; a tap runs [onFabClick] (ElementListScreenContent passes LaunchSelectionEffect, which
  * moves the list). Reading: which state shows the button is not in the Java pieces; fabState is the
- * state's only button state.
+ * state's only button state. [isEmpty] (no row) draws nothing here: the element list of the first
+ * commit shows no empty state of its own.
  */
 @Composable
 fun ElementListScaffold(
     padding: PaddingValues,
     modifier: Modifier,
-    isRefreshing: Boolean,
     isLoading: Boolean,
+    isEmpty: Boolean,
     state: ElementListState,
     onFabClick: () -> Unit,
     onEvent: (ElementListEvent) -> Unit,
 ) {
     val onRefresh = remember(onEvent) { ElementListRefreshAction(pt.l_2<ElementListEvent, Unit> { onEvent(it) }) }
-    PullToRefreshBox(isRefreshing = isRefreshing, onRefresh = { onRefresh.a() }, modifier = modifier) {
+    PullToRefreshBox(isRefreshing = isLoading, onRefresh = { onRefresh.a() }, modifier = modifier) {
         if (isLoading || state.showProgress) {
             LinearProgressIndicator(modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter))
         }

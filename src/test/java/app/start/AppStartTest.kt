@@ -67,6 +67,8 @@ import org.robolectric.shadows.ShadowView
  *                     height, e.g. `draw:0.5`), for a drawing surface such as the signature pad, which shows no text or tag
  *  - `swipe:TEXT`     a finger dragged from right to left across the row showing TEXT (90 % to 10 % of the window's width
  *                     at the row's height), e.g. an element list row's swipe to revoke
+ *  - `drag:TEXT>TEXT` a finger put down at the end of the row showing the first TEXT (24 dp in from its right edge: a
+ *                     drag handle), moved to the height of the row showing the second, held there and lifted
  *  - `wait:TEXT`      the main looper run until a node shows TEXT (what background work brings, e.g. a downloaded message), at most 60 s
  *  - `back`           a back press, to the topmost window over the activity first (a dialog, a modal sheet)
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
@@ -152,6 +154,7 @@ class AppStartTest {
                 "type" -> type(arg.substringBefore('='), arg.substringAfter('=', ""))
                 "draw" -> draw(arg)
                 "swipe" -> swipe(arg)
+                "drag" -> drag(arg.substringBefore('>'), arg.substringAfter('>'))
                 "scroll" -> scroll(arg)
                 "wait" -> awaitNode("no node shows '$arg'") { roots ->
                     fun find(n: SemanticsNode): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == arg } == true }
@@ -182,7 +185,7 @@ class AppStartTest {
                     "chatMessage" -> requireNotNull(backend).addChatMessage(arg.substringAfter('='))
                     else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID, pollMessage=ID, chatMessage=TEXT)")
                 }
-                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, scroll:, wait:, back, intent:, push:, location:, backend:)")
+                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, drag:, scroll:, wait:, back, intent:, push:, location:, backend:)")
             }
             settle(step)
         }
@@ -356,6 +359,26 @@ class AppStartTest {
         val y = node.boundsInRoot.center.y
         val xs = (0..10).map { view.width * (0.9f - 0.08f * it) }
         slide(view, xs.map { it to y })
+    }
+
+    /**
+     * A finger put down 24 dp in from the right edge of the row (the clickable node) showing [from], moved in 10 steps to
+     * the height of the node showing [to], held there 8 moves and lifted.
+     */
+    private fun drag(from: String, to: String) {
+        fun find(n: SemanticsNode, text: String): SemanticsNode? = n.takeIf { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+            ?: n.children.firstNotNullOfOrNull { find(it, text) }
+        var owner: ViewRootForTest? = null
+        val start = awaitNode("no node shows '$from'") { roots ->
+            roots.firstNotNullOfOrNull { root -> find(root.semanticsOwner.unmergedRootSemanticsNode, from)?.also { owner = root } }
+        }
+        val target = requireNotNull(find(requireNotNull(owner).semanticsOwner.unmergedRootSemanticsNode, to)) { "no node shows '$to'" }
+        val row = generateSequence(start) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } ?: start
+        val view = requireNotNull(owner).view
+        val x = row.boundsInRoot.right - 24 * view.resources.displayMetrics.density
+        val y0 = row.boundsInRoot.center.y
+        val y1 = target.boundsInRoot.center.y
+        slide(view, (0..10).map { x to y0 + (y1 - y0) * it / 10 } + List(8) { x to y1 })
     }
 
     /**

@@ -96,13 +96,15 @@ fun SortAndStackList(
 
 /**
  * One row (ReorderableItemsLambda's body): a reorderable item under the row's id, the list's key, drawn by
- * NodeComposablesKt.DraggableNodeItem with the drag handle as its anchor. The handle works while nothing is saved,
- * no selection is open and the row is not blocked for now. READINGS of the card's flags, from how the card and its
- * content (SortAndStackCard: NodeIcon, NodeActions) use them: clicks attached (isExpanded) while not saving;
- * isAllowed = selection mode (a click then toggles the element; otherwise a click jumps to the child and a long
- * click starts a selection); read-only look = blocked for now (a stack's isBlockedTemporary); top gap (isUpdating)
- * for every row after the first; isSyncing = a selection target is set (NodeIcon's selection-mode flag, the click
- * guard, and OptionRow's close button on the target row, which stays after apply until closed: NoOpEvent);
+ * NodeComposablesKt.DraggableNodeItem with the drag handle as its anchor. The handle works where the card draws it
+ * (isAllowed), while nothing is saved and the row is not blocked for now; its drag's end is ClickDispatchAction
+ * (OnNavigateUp: the rows unblocked and their order kept in allItems). READINGS of the card's flags, from how the card
+ * and its content (SortAndStackCard: NodeIcon, NodeActions) use them: clicks attached (isExpanded) while not saving;
+ * isAllowed = only the stacks' titles shown (the handle drawn, no long click; in the full list a long click starts a
+ * selection, which the view model takes only there: OnStartStackSelection); read-only look = blocked for now (a
+ * stack's isBlockedTemporary); top gap (isUpdating) for every row after the first; isSyncing = a selection target
+ * is set (NodeIcon's selection-mode flag, the click guard, and OptionRow's close button on the target row, which
+ * stays after apply until closed: NoOpEvent);
  * isRearrangeable = the element is selected (NodeIcon's selected flag; raised); isPeripheral = dragged (raised,
  * plain border); isWaitingToStack = the selection's target stack (raised, selected border).
  */
@@ -121,13 +123,14 @@ fun SortAndStackRow(
     with(scope) {
         ReorderableItem(reorderState, item.getId()) { isDragging ->
             val handle = Modifier.draggableHandle(
-                enabled = !state.isSaving && !state.isSelectionMode && !blockedForNow,
-                onDragStarted = onDragStarted
+                enabled = !state.isSaving && state.showOnlyStackTitles && !blockedForNow,
+                onDragStarted = onDragStarted,
+                onDragStopped = { ClickDispatchAction(onEvent as pt.l_2<in SortAndStackEvent, zs.f0_2>).a() }
             )
             NodeComposablesKt.DraggableNodeItem(
                 row,
                 !state.isSaving,
-                state.isSelectionMode,
+                state.showOnlyStackTitles,
                 blockedForNow,
                 isDragging,
                 index > 0,
