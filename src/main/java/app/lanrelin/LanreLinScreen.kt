@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.effects.EventEffect
 import app.effects.NavigationEffect
+import app.login.snackbar.LoginResultSnackbarVisuals
 import app.navigation2.TaskNavigator
 import app.navigation3.LanreLinScreenInput
 import app.ui2.uc_2
@@ -21,8 +22,9 @@ import org.koin.core.parameter.parametersOf
 import ui.snackbar.SnackbarMessage
 
 /**
- * Shows the view model's snackbar messages and carries out its navigation targets; consumeEvent
- * clears both in the view model.
+ * Shows the view model's snackbar messages and login results (the login snackbar host draws a
+ * LoginResultSnackbarVisuals) and carries out its navigation targets; consumeEvent clears them in
+ * the view model.
  */
 @Composable
 fun EventEffects(
@@ -33,6 +35,9 @@ fun EventEffects(
 ) {
     EventEffect(state.snackbarState, consumeEvent) { message ->
         snackbarHostState.real.showSnackbar(SnackbarMessage(message))
+    }
+    EventEffect(state.loginResultType, consumeEvent) { result ->
+        snackbarHostState.real.showSnackbar(LoginResultSnackbarVisuals(result))
     }
     NavigationEffect(state.navigateTo, consumeEvent) { target ->
         navigator.handleCommand(target)
