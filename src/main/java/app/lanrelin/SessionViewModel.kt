@@ -22,7 +22,7 @@ import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
 import app.navigation2.toScreenTarget
 import app.navigation3.LanreLinScreenInput
-import app.navigation3.SettingsScreenInput
+import app.navigation3.CargoScreenInput
 import device.reader.ReaderType
 import app.resources.ResourceRegistry
 import scan.*
@@ -319,7 +319,8 @@ class LanreLinViewModel(
 
             is LanreLinEvent.NavigateBack -> navigateTo(NavigateBackEvent)
 
-            is LanreLinEvent.OpenSettings -> navigateTo(SettingsScreenInput.INSTANCE.toScreenTarget())
+            // The settings screen's key, as the login screen's settings button opens it (SettingsScreenInput is the dashboard's)
+            is LanreLinEvent.OpenSettings -> navigateTo(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 
