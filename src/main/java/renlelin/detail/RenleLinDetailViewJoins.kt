@@ -106,7 +106,8 @@ internal fun ConsignmentStateBottomSheet(
 @Composable
 internal fun ElementDetailContent(state: RenleLinElementDetailState, onEvent: (DialogResultEvent) -> Unit) {
     val send = onEvent as (Any?) -> Unit
-    CargoScreens.ElementDetailContent(state, pt.l_2<Any?, zs.f0_2?> { send(it); null }, i3.z0_2.of(currentComposer), 0)
+    // A pt.Function1: the sheet's dismiss (DismissCallbackAction) casts its callback to it.
+    CargoScreens.ElementDetailContent(state, object : pt.Function1<Any?, zs.f0_2?> { override fun j(p1: Any?): zs.f0_2? { send(p1); return null } }, i3.z0_2.of(currentComposer), 0)
 }
 
 /** The view model's onEvent as the untyped callback the Java parts send any screen event to. */

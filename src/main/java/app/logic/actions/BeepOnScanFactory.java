@@ -8,7 +8,7 @@ import du.k0_2;
 
 /**
  * Kind 0 gives the beep-on-scan preference, and kind 1 calls j(false) on a v2.t_2 target. Anything
- * else passes SignatureDetailDefaults.INSTANCE to a pt.l_2 target.
+ * else passes SignatureDetailDefaults.INSTANCE to a Function1 target (the signature screen's onEvent).
  */
 public final class BeepOnScanFactory implements pt.a_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class BeepOnScanFactory implements pt.a_2 {
             case 1:
                 return ((v2.t_2) this.target).j(false);
             default:
-                ((pt.l_2) this.target).j(SignatureDetailDefaults.INSTANCE);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(SignatureDetailDefaults.INSTANCE);
                 return zs.f0_2.a;
         }
     }

@@ -1,0 +1,30 @@
+package app.start
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
+
+/**
+ * The cargo delivery detail's scan-input sheet from the start (the seed's task-20): the top bar's icon before its
+ * settings button opens the sheet, a barcode typed and sent there counts as scanned, and the sheet opened again is
+ * closed by its header's close button (its dismiss, DismissCallbackAction, sending DismissEvent to the view model).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
+class CargoScanInputStartTest : WalkFromTheStart() {
+    @Test
+    fun aTypedBarcodeCountsAndTheSheetCloses() {
+        val screens = walkScreens("$SIGNED_IN;tap:Tours;tap:Cargo;tap:Consignment 2001;tap:<topAppBar_topAppBarSettingsButton;" +
+            "type:bottomSheet_textInput_textField=PKG-2001-1;tap:bottomSheet_textInput_sendButton;" +
+            "tap:<topAppBar_topAppBarSettingsButton;tap:bottomSheet_closeButton")
+        val hint = "Scan user input hint"
+        assertTrue("the sheet open: ${screens["tap:<topAppBar_topAppBarSettingsButton"]}", hint in screens["tap:<topAppBar_topAppBarSettingsButton"].orEmpty())
+        val sent = screens["tap:bottomSheet_textInput_sendButton"].orEmpty()
+        assertTrue("the typed barcode counted: $sent", "1/2" in sent && hint !in sent)
+        val closed = screens["tap:bottomSheet_closeButton"].orEmpty()
+        assertTrue("the sheet closed on the detail: $closed", hint !in closed && "Consignment state" in closed)
+    }
+}
