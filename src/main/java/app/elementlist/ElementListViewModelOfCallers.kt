@@ -47,6 +47,7 @@ import app.media.TaskHandlerFactory
 import app.navigation2.ElementTarget
 import app.navigation2.NavKeyTargetsKt
 import app.navigation2.NavigationTarget
+import app.navigation2.NavigateBackEvent
 import app.navigation3.ElementListScreenInput
 import app.navigation3.SettingsScreenInput
 import app.navigation3.SortAndStackScreenInput
@@ -256,7 +257,10 @@ class ElementListViewModel(
                 val pending = shown.showApplyConsignmentOverwriteStatesToAllDialog ?: return
                 scope.launch { ConfirmConsignmentOverwriteAllLambda(shown, event.applyToAll, pending).invoke(this) }
             }
-            is ApplyToAllDismissed -> state.update { it.copy(pendingOverwriteStateItem = null) }
+            // READING: ConsignmentDismissAction sends it from the dialog's dismiss and from the top bar's back button
+            // (ElementListFabContent): a pending dialog is closed, otherwise the list is left.
+            is ApplyToAllDismissed -> if (state.value.showApplyConsignmentOverwriteStatesToAllDialog != null) state.update { it.copy(pendingOverwriteStateItem = null) }
+                else postNavigation(NavigateBackEvent)
             // The stacking dialog (ScreenComposables.footerSection).
             is ObvaTraSelectDismissed -> state.update { it.withObvaTraDialog(null) }.also { pendingScan = null }
             is ObvaTraSelectConfirmed -> pendingScan?.let { scan ->
