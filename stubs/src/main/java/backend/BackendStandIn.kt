@@ -69,6 +69,7 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
     val ackedPollMessages: MutableList<String> = CopyOnWriteArrayList()
     val requestedUploads: MutableMap<String, String> = ConcurrentHashMap()
     val uploads: MutableMap<String, ByteArray> = ConcurrentHashMap()
+    private val issuedUploads: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** When true, GraphQL calls without a bearer token this server issued are answered 401. */
     @Volatile var requireBearer: Boolean = true
@@ -111,7 +112,8 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
         })
     }.toString()
 
-    fun uploadUrl(fileName: String): String = "$baseUrl/upload/${UUID.randomUUID()}/$fileName"
+    /** A new upload address for the file; the host takes PUTs at the addresses it gave out. */
+    fun uploadUrl(fileName: String): String = "/upload/${UUID.randomUUID()}/$fileName".also { issuedUploads += it }.let { "$baseUrl$it" }
 
     /** Lets the identity server accept one more login token (as when an admin prints a new LOGIN code). */
     fun addLoginToken(token: String) { loginTokens += token }
@@ -152,6 +154,8 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
         val path = ex.requestURI.path
         val body = ex.requestBody.readBytes()
         when {
+            ex.requestMethod == "PUT" && path !in issuedUploads ->
+                respond(ex, 404, "text/plain", "no such upload address".toByteArray())
             ex.requestMethod == "PUT" -> {
                 uploads[path] = body
                 respond(ex, 201, "text/plain", ByteArray(0))
@@ -224,6 +228,18 @@ class BackendStandIn private constructor(seed: JsonObject) : AutoCloseable {
 
     /** Drops every access and refresh token, as when the session is revoked: the next call gets 401, its refresh invalid_grant. */
     fun revokeTokens() { accessTokens.clear(); refreshTokens.clear() }
+
+    /**
+     * Updates a task's data (as when dispatch edits it): its data version goes up by one and an update with the message is
+     * added to its updates, under that version.
+     */
+    fun updateTask(id: String, message: String) = synchronized(lock) {
+        val t = tasks[id] ?: return@synchronized
+        val version = (t["dataVersion"]?.jsonPrimitive?.intOrNull ?: 0) + 1
+        t["dataVersion"] = JsonPrimitive(version)
+        t["updates"] = JsonArray((t["updates"] as? JsonArray).orEmpty() + obj("dataVersion" to JsonPrimitive(version),
+            "message" to JsonPrimitive(message), "updateTimeStamp" to JsonPrimitive(Instant.now().toString())))
+    }
 
     /** Marks a task completed (as when it was finished elsewhere): it is no longer among the assigned tasks. */
     fun completeTask(id: String) = synchronized(lock) { tasks[id]?.set("completionDate", JsonPrimitive(Instant.now().toString())) }

@@ -1,0 +1,69 @@
+package com.gartelix.app.logic.services.task
+
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.workDataOf
+import app.auth.AuthSession
+import app.auth.AuthSession2
+import app.cash.sqldelight.db.QueryResult
+import app.testing.AppKoin
+import app.testing.initWorkManager
+import app.testing.runWorker
+import backend.BackendStandIn
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * A task updated at the backend after it was synced: the task sync worker, as the app's Koin worker factory builds it,
+ * run again after the backend stand-in raised task-1's data version with an update message, rebuilds task-1's app task
+ * at the new version (the old one flagged for the clean-up) and stores the update's message.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TaskUpdatedSyncTest {
+    @After
+    fun tearDown() {
+        stopKoin()
+        WorkManagerImpl.setDelegate(null)
+    }
+
+    @Test
+    fun anUpdatedTaskIsRebuiltAtItsNewVersion() {
+        val started = AppKoin()
+        val app = started.app
+        val koin = started.koin
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        initWorkManager(app)
+        fun rows(sql: String) = started.driver.executeQuery(null, sql, { c ->
+            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0).toString()) })
+        }, 0).value
+        fun versions() = rows("SELECT dataVersion || ' ' || scheduledForDeletion || ' ' || buildState FROM AppTask WHERE taskId = 'task-1' ORDER BY dataVersion")
+        BackendStandIn.start().use { backend ->
+            backend.requireBearer = false
+            runBlocking {
+                koin.get<AuthSession2>().storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+            }
+            val input = workDataOf("started_by_user" to true)
+            runWorker(app, TaskSyncWorker::class.java, input)
+            assertEquals(listOf("1 0 FINISHED"), versions())
+
+            backend.updateTask("task-1", "Unloading point moved")
+            runWorker(app, TaskSyncWorker::class.java, input)
+            // The version-1 app task is flagged for the clean-up (initializeAppTask), the new one built.
+            assertEquals(listOf("1 1 FINISHED", "2 0 FINISHED"), versions())
+            val messages = rows("SELECT message FROM TaskUpdate WHERE taskId = 'task-1'")
+            assertTrue("$messages", "Unloading point moved" in messages)
+        }
+        started.scope.cancel()
+        started.driver.close()
+    }
+}
