@@ -12,6 +12,10 @@ import app.storage.StorageDirectory
 import app.testing.AppKoin
 import app.testing.runWorker
 import app.upload.files.InsertUploadFilesCoroutine
+import app.repository.BusinessRepository2
+import app.upload.payload.DataUploadStatePayload
+import app.upload.systemstate.DataSystemStatePayload
+import app.upload.systemstate.DataSystemStatePayloadProcessed
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,7 +34,8 @@ import kotlin.time.Instant
 
 /**
  * The clean-up worker, as the app's Koin worker factory builds it: the app tasks flagged for deletion are removed
- * (the others kept), and an uploaded file's row and its file are deleted.
+ * (the others kept), an uploaded file's row and its file are deleted, and the state uploads with a fallback deletion date
+ * that are uploaded or past that date are deleted (a pending one before its date and one without a date kept).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -60,6 +65,17 @@ class CleanupWorkerTest {
             db.chatDao.insertTask("app-2", "task-2", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, at, false, listOf())
             InsertUploadFilesCoroutine(listOf(DataUploadFile("element-1", "/", "task-1", "p1.jpg", "pictures/task-1", "https://files.test/p1",
                 UploadPhase.UPLOADED, 0, 3, at, at, CleanupPolicy.DELETE_IF_EMPTY))).insertOrReplaceUploadFiles()
+            // Uploaded states: one past its upload with a fallback deletion date, one pending before its date, one pending past it, one uploaded without a date.
+            val state = DataUploadStatePayload.SystemState(DataSystemStatePayload(
+                DataSystemStatePayloadProcessed(2, "TaskAlreadyCompleted", "done", false)))
+            val later = System.currentTimeMillis() + 86_400_000
+            listOf(Triple("task-a", "UPLOADED", later), Triple("task-b", "PENDING", later), Triple("task-c", "PENDING", at.toEpochMilliseconds()),
+                Triple("task-d", "UPLOADED", null)).forEachIndexed { i, (task, phase, date) ->
+                koin.get<BusinessRepository2>().updateTaskState(task, 1, i + 1, state)
+                started.driver.execute(null, "UPDATE UploadState SET uploadPhase = ?, fallbackDeletionDate = ? WHERE taskId = ?", 3) {
+                    it.bindString(0, phase); it.bindLong(1, date); it.bindString(2, task)
+                }
+            }
 
             assertEquals(ListenableWorker.Result.success(), runWorker(app, CleanupWorker::class.java))
         }
@@ -68,6 +84,7 @@ class CleanupWorkerTest {
         }, 0).value
         assertEquals(listOf("app-2"), ids("SELECT id FROM AppTask"))
         assertEquals(emptyList<String>(), ids("SELECT filename FROM UploadFile"))
+        assertEquals(listOf("task-b", "task-d"), ids("SELECT taskId FROM UploadState ORDER BY taskId"))
         assertFalse(picture.exists())
         assertFalse(picture.parentFile!!.exists())
         started.scope.cancel()
