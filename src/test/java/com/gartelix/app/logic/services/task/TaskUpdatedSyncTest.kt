@@ -5,6 +5,10 @@ import androidx.work.workDataOf
 import app.auth.AuthSession
 import app.auth.AuthSession2
 import app.cash.sqldelight.db.QueryResult
+import app.repository.BusinessRepository2
+import app.upload.payload.DataUploadStatePayload
+import app.upload.systemstate.DataSystemStatePayload
+import app.upload.systemstate.DataSystemStatePayloadProcessed
 import app.testing.AppKoin
 import app.testing.initWorkManager
 import app.testing.runWorker
@@ -24,7 +28,9 @@ import org.robolectric.annotation.Config
 /**
  * A task updated at the backend after it was synced: the task sync worker, as the app's Koin worker factory builds it,
  * run again after the backend stand-in raised task-1's data version with an update message, rebuilds task-1's app task
- * at the new version (the old one flagged for the clean-up) and stores the update's message.
+ * at the new version (the old one flagged for the clean-up) and stores the update's message, which the
+ * rebuilt app task carries; task-10, completed at the backend meanwhile with a state still to upload, is removed (its
+ * task row deleted, its app task flagged for the clean-up, its state's upload marked IMPOSSIBLE).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -36,7 +42,7 @@ class TaskUpdatedSyncTest {
     }
 
     @Test
-    fun anUpdatedTaskIsRebuiltAtItsNewVersion() {
+    fun anUpdatedTaskIsRebuiltAndOneNoLongerAssignedRemoved() {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
@@ -57,11 +63,23 @@ class TaskUpdatedSyncTest {
             assertEquals(listOf("1 0 FINISHED"), versions())
 
             backend.updateTask("task-1", "Unloading point moved")
+            // task-10, with a state still to upload, completed elsewhere: no longer assigned.
+            runBlocking {
+                koin.get<BusinessRepository2>().updateTaskState("task-10", 1, 1, DataUploadStatePayload.SystemState(DataSystemStatePayload(
+                    DataSystemStatePayloadProcessed(2, "TaskAlreadyCompleted", "done", false))))
+            }
+            backend.completeTask("task-10")
             runWorker(app, TaskSyncWorker::class.java, input)
             // The version-1 app task is flagged for the clean-up (initializeAppTask), the new one built.
             assertEquals(listOf("1 1 FINISHED", "2 0 FINISHED"), versions())
             val messages = rows("SELECT message FROM TaskUpdate WHERE taskId = 'task-1'")
             assertTrue("$messages", "Unloading point moved" in messages)
+            // The task no longer assigned is removed: its task row gone, its app task flagged, its upload given up.
+            assertEquals(emptyList<String>(), rows("SELECT id FROM Task WHERE id = 'task-10'"))
+            assertEquals(listOf("1"), rows("SELECT scheduledForDeletion FROM AppTask WHERE taskId = 'task-10'"))
+            assertEquals(listOf("IMPOSSIBLE"), rows("SELECT uploadPhase FROM UploadState WHERE taskId = 'task-10'"))
+            // The rebuilt app task carries the update's message (the task's latest update).
+            assertEquals(listOf("Unloading point moved"), rows("SELECT message FROM AppTask WHERE taskId = 'task-1' AND dataVersion = 2"))
         }
         started.scope.cancel()
         started.driver.close()
