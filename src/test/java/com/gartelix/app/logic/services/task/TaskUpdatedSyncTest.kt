@@ -30,7 +30,8 @@ import org.robolectric.annotation.Config
  * run again after the backend stand-in raised task-1's data version with an update message, rebuilds task-1's app task
  * at the new version (the old one flagged for the clean-up) and stores the update's message, which the
  * rebuilt app task carries; task-10, completed at the backend meanwhile with a state still to upload, is removed (its
- * task row deleted, its app task flagged for the clean-up, its state's upload marked IMPOSSIBLE).
+ * task row deleted, its app task flagged for the clean-up, its state's upload marked IMPOSSIBLE), and task-20, completed here while still listed, is not rebuilt but
+ * given a TaskAlreadyCompleted system state to upload.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -69,6 +70,8 @@ class TaskUpdatedSyncTest {
                     DataSystemStatePayloadProcessed(2, "TaskAlreadyCompleted", "done", false))))
             }
             backend.completeTask("task-10")
+            // task-20 completed here while the backend still lists it.
+            started.driver.execute(null, "UPDATE Task SET completionDate = ? WHERE id = ?", 2) { it.bindLong(0, System.currentTimeMillis()); it.bindString(1, "task-20") }
             runWorker(app, TaskSyncWorker::class.java, input)
             // The version-1 app task is flagged for the clean-up (initializeAppTask), the new one built.
             assertEquals(listOf("1 1 FINISHED", "2 0 FINISHED"), versions())
@@ -78,6 +81,9 @@ class TaskUpdatedSyncTest {
             assertEquals(emptyList<String>(), rows("SELECT id FROM Task WHERE id = 'task-10'"))
             assertEquals(listOf("1"), rows("SELECT scheduledForDeletion FROM AppTask WHERE taskId = 'task-10'"))
             assertEquals(listOf("IMPOSSIBLE"), rows("SELECT uploadPhase FROM UploadState WHERE taskId = 'task-10'"))
+            // The completed one is not rebuilt: a TaskAlreadyCompleted system state is queued under its data version.
+            assertEquals(listOf("1 -1 SYSTEM_STATE PENDING"), rows("SELECT dataVersion || ' ' || serialNumber || ' ' || dataUploadStateType || ' ' || uploadPhase FROM UploadState WHERE taskId = 'task-20'"))
+            assertEquals(listOf("1"), rows("SELECT COUNT(*) FROM AppTask WHERE taskId = 'task-20'"))
             // The rebuilt app task carries the update's message (the task's latest update).
             assertEquals(listOf("Unloading point moved"), rows("SELECT message FROM AppTask WHERE taskId = 'task-1' AND dataVersion = 2"))
         }
