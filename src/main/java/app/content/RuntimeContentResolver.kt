@@ -686,8 +686,9 @@ class RuntimeContentResolver(
                 is ExchangeField.Title -> element.title?.let { ResolvedString(it) }
                 is ExchangeField.Subtitle -> element.subtitle?.let { ResolvedString(it) }
                 is ExchangeField.Count -> ResolvedString(element.count.toString())
-                is ExchangeField.Visible -> ResolvedString(element.visible.toString())
-                is ExchangeField.Enabled -> ResolvedString(element.enabled.toString())
+                // ElementMapper's fields: clickable holds isVisible, visible isEnabled
+                is ExchangeField.Visible -> ResolvedString(element.clickable.toString())
+                is ExchangeField.Enabled -> ResolvedString(element.visible.toString())
                 // done as AllDone reads it: the element carries its done icon
                 is ExchangeField.Done -> ResolvedString(element.hasIcon().toString())
                 is ExchangeField.SigneeField -> (element as? SignatureElement)?.signee?.let { ResolvedString(it) }

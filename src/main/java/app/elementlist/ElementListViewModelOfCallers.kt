@@ -390,12 +390,14 @@ class ElementListViewModel(
     private suspend fun loadData(elements: List<BaseElement>) {
         @Suppress("UNCHECKED_CAST")
         val stacks = ElementStackBuilder.flattenStacks(ElementStackBuilder.buildElementStacks(elements, parentElements)) as List<List<BaseElement>>
+        // Only visible rows, as the first commit's list filters them: a stack while any of its elements is visible
+        // (hasPendingChanges, the first commit's StackableModel.isVisible), another row while its element is (clickable holds isVisible).
         val shown = stacks.map { stack ->
             val stackModels = stack.map { modelOf(it) }
             stackModels.first().also { head ->
                 (head as? StackableModelElementBase<*>)?.setElements(stackModels.drop(1).filterIsInstance<StackableModelElementBase<out BaseElement>>())
             }
-        }
+        }.filter { (it as? StackableModelElementBase<*>)?.hasPendingChanges() ?: it.element.clickable }
         models.keys.retainAll(elements.map { it.elementId }.toSet())
         val actions = shown.filter { it.element.kind == DataElementUiType.ACTION }
         val sticky = shown.firstOrNull { it.element.kind == DataElementUiType.ELEMENT_STICKY }
