@@ -23,7 +23,8 @@ fun ActionBarItems(model: ActionBarModel, scrollBehavior: BottomAppBarScrollBeha
         for (element in model.elements) {
             val data = element.element
             val icon = data.iconName?.let { name -> DataElementIcon.entries.firstOrNull { it.name == name } }
-            BaseElementView(data.type, icon, !data.disabled) { onClick(ActionItem(element)) }
+            // The element's enabled flag: visible holds isEnabled (ElementMapper)
+            BaseElementView(data.type, icon, data.visible) { onClick(ActionItem(element)) }
         }
     }
 }
