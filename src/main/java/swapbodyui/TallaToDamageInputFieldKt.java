@@ -58,7 +58,7 @@ public final class TallaToDamageInputFieldKt {
                 composer.E(itemEventHandler);
             }
             // Not enabled, as the damage list's other items draw their rows.
-            BaseElementViewKt.ElementContent(model, null, false, elementState, fieldState.icon, null, (pt.l_2) itemEventHandler,
+            BaseElementViewKt.ElementContent(model, null, false, elementState, fieldState.icon, model.getInputText(), (pt.l_2) itemEventHandler,
                     null, null, null, null, null, null, composer, changed & 14 | 0x180, 0, 8066);
             ResolvableStringValue placeholderValue = baseState.placeholder;
             String placeholderText = placeholderValue != null ? placeholderValue.resolvedValue : null;

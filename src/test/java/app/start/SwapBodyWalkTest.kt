@@ -22,8 +22,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * The swap-body job walked from the start (AppStartTest's steps): the login, the dashboard's swap-body tile, the
  * seed's swap-body task (task-30), its swap body's detail, a scanned number and a picked pickup address, stored in the
  * swap body (the storage the seed's workflow names, yard-1); before them a damage's checklist option, chosen on the
- * damage screen, and a picture taken with the damage's camera and saved from its preview, stored in the damage, and a
- * value typed into the workflow's input field, shown on its row. After the pick, the sheet header's delete button
+ * damage screen, a remark typed into the damage's input field, shown on its row, and a picture taken with the damage's
+ * camera and saved from its preview, stored in the damage, and a value typed into the workflow's input field, shown on
+ * its row. After the pick, the sheet header's delete button
  * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -34,11 +35,15 @@ class SwapBodyWalkTest : WalkFromTheStart() {
         val yardNorth = "Hafenstrasse 12, 20457, Hamburg, DE"
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
             "tap:Record new damage;tap:Dents;tap:Left side;tap:bottomSheet_closeButton;" +
+            "tap:Damage remark;type:Describe the damage=Dent at the door;back;wait:Dent at the door;" +
             "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;back;back;" +
             "tap:Swap body number;type:SB-123=SB-456;back;" +
             "scan:SB-123;tap:Pickup location;tap:Yard North;" +
             "tap:Pickup location;tap:<bottomSheet_closeButton;" +
             "tap:Pickup location;tap:>$yardNorth;type:Street=Kai 3;type:Zip code=21079;tap:>Country")
+        // The damage's input field shows the remark typed on its sheet.
+        val damage = screens.getValue("wait:Dent at the door")
+        assertEquals("Dent at the door", damage[damage.indexOf("Damage remark") + 1])
         // The input field's row shows the typed value; the picked address shows on its row until deleted.
         val detail = screens.getValue("tap:Yard North")
         assertEquals("SB-456", detail[detail.indexOf("Swap body number") + 1])
