@@ -63,7 +63,7 @@ class TaskSyncTest {
             single { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class; single { app.workflow.ContextFormatter() }; single { ElementDateStateBuilder() }
             single { ElementLocationStateBuilder() }; single { ElementNumberStateBuilder() }; single { ElementTextStateBuilder() }; single { ElementSignatureStateBuilder(get(), get()) }; single { ElementTallaToStateBuilder(get()) }
             single { app.welnetix.TallaToDamageOptionChecklistOptionQueries(s.driver) }; single<app.navigation2.TargetResolver> { app.navigation4.StepperStateFactory() }
-            // Its one implementation (NotificationBuilder) is left out of the build; the sync of a new task sends no notification.
+            // Nothing in the task sync calls it (NotificationBuilder's syncNotifications has no caller): the sync of a new task sends no notification.
             single { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.notifications.NotificationRepository::class.java)) { _, m, _ -> error("no notification expected: ${m.name}") } as app.notifications.NotificationRepository }
         }))
         backend.BackendStandIn.start().use { backend ->
