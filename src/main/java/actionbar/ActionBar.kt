@@ -22,7 +22,7 @@ fun ActionBarItems(model: ActionBarModel, scrollBehavior: BottomAppBarScrollBeha
     BottomAppBar(scrollBehavior = scrollBehavior) {
         for (element in model.elements) {
             val data = element.element
-            val icon = data.iconName?.let { name -> DataElementIcon.entries.firstOrNull { it.name == name } }
+            val icon = data.source?.let { src -> DataElementIcon.entries.firstOrNull { it.key == src.name } }
             // The element's enabled flag: visible holds isEnabled (ElementMapper)
             BaseElementView(data.type, icon, data.visible) { onClick(ActionItem(element)) }
         }
