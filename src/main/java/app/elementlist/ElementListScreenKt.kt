@@ -7,14 +7,12 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.BottomAppBarDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -123,12 +121,12 @@ fun ElementListContent(state: ElementListState, scrollBehavior: app.ui2.we_2, on
 
 /**
  * The list's frame inside the scaffold's [padding]: pull to refresh (a pull sends RefreshEvent
- * through ElementListRefreshAction), a progress bar on top while the view model loads or runs a
- * job, and at the bottom the step button (ScrollToTopButtonComposable) while the state's fabState
+ * through ElementListRefreshAction) and at the bottom the step button (ScrollToTopButtonComposable) while the state's fabState
  * shows it; a tap runs [onFabClick] (ElementListScreenContent passes LaunchSelectionEffect, which
  * moves the list). Reading: which state shows the button is not in the Java pieces; fabState is the
  * state's only button state. [isEmpty] (no row) draws nothing here: the element list of the first
- * commit shows no empty state of its own.
+ * commit shows no empty state of its own. No bar here: loading shows BottomSheetContent's
+ * LoadingIndicator, a job ProgressOverlay.
  */
 @Composable
 fun ElementListScaffold(
@@ -142,9 +140,6 @@ fun ElementListScaffold(
 ) {
     val onRefresh = remember(onEvent) { ElementListRefreshAction(pt.l_2<ElementListEvent, Unit> { onEvent(it) }) }
     PullToRefreshBox(isRefreshing = isLoading, onRefresh = { onRefresh.a() }, modifier = modifier) {
-        if (isLoading || state.showProgress) {
-            LinearProgressIndicator(modifier = Modifier.fillMaxWidth().align(Alignment.TopCenter))
-        }
         Box(modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = padding.calculateBottomPadding())) {
             val visible = state.fabState != components.FabState.HIDDEN
             AnimatedVisibility(visible = visible) {

@@ -19,8 +19,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * An element list with no row, from the start: the seed's tour (task-40) opened and its stop Stop North, a node with
- * nothing under it, tapped. Once loaded the list shows no progress bar (the scaffold's bar as wide as the list); while
- * its view model loads (its state's loading flag) it does.
+ * nothing under it, tapped. Once loaded the list shows no progress bar; while its view model loads (its state's loading
+ * flag) it does (BottomSheetContent's LoadingIndicator).
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -30,13 +30,13 @@ class EmptyElementListStartTest : WalkFromTheStart() {
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Stop tour;tap:Stop tour;tap:Tour 4001;tap:Stop North")
         val shown = screens.getValue("tap:Stop North")
         assertTrue("Stop North's list, empty: $shown", "Stop North" in shown && "Stop South" !in shown)
-        fun wideProgressBars(): Int {
+        fun progressBars(): Int {
             val root = windowViews().first()
             fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
             return composeRoots(root).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null && it.size.width >= root.width * 0.9 }
+                .count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null && it.size.width > 0 }
         }
-        assertEquals("no progress bar on the loaded empty list", 0, wideProgressBars())
+        assertEquals("no progress bar on the loaded empty list", 0, progressBars())
 
         // The list's view model, in its navigation entry's store (the entries' stores are kept by an EntryViewModel).
         val activityStore = requireNotNull(windowViews().first().findViewTreeViewModelStoreOwner()).viewModelStore
@@ -46,7 +46,7 @@ class EmptyElementListStartTest : WalkFromTheStart() {
         val viewModel = stores.flatMap { s -> s.keys().map { s[it] } }.filterIsInstance<ElementListViewModel>()
             .single { it.stateFlow.value.models.isEmpty() }
         viewModel.state.update { it.copy(isLoading = true) }
-        runUntil(5) { wideProgressBars() > 0 }
-        assertTrue("a progress bar on the loading list", wideProgressBars() > 0)
+        runUntil(5) { progressBars() > 0 }
+        assertTrue("a progress bar on the loading list", progressBars() > 0)
     }
 }
