@@ -30,11 +30,13 @@ class EmptyElementListStartTest : WalkFromTheStart() {
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Stop tour;tap:Stop tour;tap:Tour 4001;tap:Stop North")
         val shown = screens.getValue("tap:Stop North")
         assertTrue("Stop North's list, empty: $shown", "Stop North" in shown && "Stop South" !in shown)
+        // Drawn and centred across the window, as the list's LoadingIndicator is.
         fun progressBars(): Int {
             val root = windowViews().first()
             fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
             return composeRoots(root).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-                .count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null && it.size.width > 0 }
+                .count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null && it.size.width > 0 &&
+                    kotlin.math.abs(it.boundsInRoot.center.x - root.width / 2f) < 1f }
         }
         assertEquals("no progress bar on the loaded empty list", 0, progressBars())
 
