@@ -14,8 +14,9 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * An element list with no row, from the start: the seed's tour (task-40) opened and its stop Stop North, a node with
- * nothing under it, tapped. Once loaded the list shows no progress bar (the scaffold's bar as wide as the list): the
- * bar reads the list's loading flag, not its empty one.
+ * nothing under it, tapped. Once loaded the list shows no progress bar (drawn and centred across the window, as the
+ * list's LoadingIndicator and the pull's refresh indicator are): the scaffold reads the list's loading flag, not its
+ * empty one.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -28,7 +29,8 @@ class EmptyElementListStartTest : WalkFromTheStart() {
         val root = windowViews().first()
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
         val bars = composeRoots(root).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-            .count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null && it.size.width >= root.width * 0.9 }
+            .count { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null && it.size.width > 0 &&
+                kotlin.math.abs(it.boundsInRoot.center.x - root.width / 2f) < 1f }
         assertEquals("no progress bar on the loaded empty list", 0, bars)
     }
 }
