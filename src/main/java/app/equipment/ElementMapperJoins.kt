@@ -35,8 +35,9 @@ val ProgressItem.progress: ResolvableInteger get() = actualProgress
 val ExternalInputContentItemsRequest.lastUsedTimestamp: ProgressStyle get() = ProgressStyle.valueOf(style.name)
 
 /**
- * The data progress item as the mapper builds it: the resolved progress is the stored int, the
- * other bound stays a resolvable (the item table's columns: two resolvables and one int).
+ * The data progress item as the mapper builds it: the resolved progress is kept as the item's actual progress, the
+ * minimum as its int (the item's fields, table columns and ProgressElementModel's mapToUiItem: actualProgress a
+ * resolvable read as the current value, minProgress an int).
  */
 fun DataElementProgressItem(
     id: Long?,
@@ -44,7 +45,8 @@ fun DataElementProgressItem(
     maxProgress: ResolvableInteger,
     progress: Int,
     minProgress: ResolvableInteger,
-): DataElementProgressItem = DataElementProgressItem(id, title, maxProgress, minProgress, progress)
+): DataElementProgressItem = DataElementProgressItem(id, title, maxProgress, ResolvableInteger(progress.toString(), progress),
+    minProgress.raw.toIntOrNull() ?: minProgress.defaultValue)
 
 /** The progress element from its items and its style. */
 fun ProgressElement(dataElements: List<DataElementProgressItem>, lastUsedTimestamp: ProgressStyle): ProgressElement =

@@ -85,7 +85,10 @@ public final class pa {
                          float gapSize, Function1<? super DrawScope, Unit> drawStopIndicator, Composer composer,
                          int changed, int defaults) {
         try {
-            LINEAR_PROGRESS.invoke(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator,
+            // The app's draw lambda takes the draw scope under its R8 name (f4.e_2), as Canvas's does (gs.q_2).
+            Function1<DrawScope, Unit> onDraw = drawStopIndicator == null ? null
+                    : scope -> drawStopIndicator.invoke(f4.e_2.Companion.of(scope));
+            LINEAR_PROGRESS.invoke(progress, modifier, color, trackColor, strokeCap, gapSize, onDraw,
                     i3.z0_2.real(composer), changed, defaults);
         } catch (Throwable t) {
             throw rethrow(t);
