@@ -18,5 +18,8 @@ class SyncLock {
 
     suspend fun <T> runLocked(withRetry: Boolean, block: suspend () -> T): T = run(withRetry, block)
 
-    suspend fun <T> runExclusive(block: suspend () -> T): T = mutex.withLock { block() }
+    /** One token refresh at a time, on a lock of its own: a fetch that holds [mutex] and gets 401 refreshes inside it. */
+    private val refreshMutex = Mutex()
+
+    suspend fun <T> runExclusive(block: suspend () -> T): T = refreshMutex.withLock { block() }
 }

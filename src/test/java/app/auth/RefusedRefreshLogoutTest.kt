@@ -18,7 +18,8 @@ import org.robolectric.annotation.Config
 /**
  * A refused token refresh ends the session: the app's GraphQL client, as its Koin modules build it, holds a session
  * whose tokens the backend stand-in does not know; the call is answered 401, the refresh 400 invalid_grant, and the
- * Authenticator logs the user out (tokens cleared, reason TOKEN_EXPIRED, logged-in flag false).
+ * Authenticator logs the user out (tokens cleared, reason TOKEN_EXPIRED, logged-in flag false). With no identity URL
+ * stored (the store keeps it as "") there is no token URL to refresh at: the user is logged out as ACCOUNT_DELETED.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -47,6 +48,27 @@ class RefusedRefreshLogoutTest {
                 assertNull(after.refreshToken)
                 assertEquals(LogoutReason.TOKEN_EXPIRED, preferences.step12.value.get())
                 assertEquals(false, preferences.waitStep.get())
+            }
+        }
+        started.driver.close()
+    }
+
+    @Test
+    fun aMissingTokenUrlLogsTheUserOutAsAccountDeleted() {
+        val started = AppKoin()
+        val koin = started.koin
+        AppContextProvider.application = started.app
+        BackendStandIn.start().use { backend ->
+            runBlocking {
+                val session = koin.get<AuthSession2>()
+                session.storeSession(AuthSession("rt-1", "at-expired", null, backend.baseUrl, null, backend.graphqlUrl, null))
+                val preferences = koin.get<StartupSequence>()
+                preferences.waitStep.set(true)
+
+                runCatching { koin.get<ApolloGraphqlService>().getAssignedTasksOnOtherDevices() }
+
+                assertNull(session.fetchTokens()!!.refreshToken)
+                assertEquals(LogoutReason.ACCOUNT_DELETED, preferences.step12.value.get())
             }
         }
         started.driver.close()

@@ -6,7 +6,8 @@ import io.ktor.http.Url
 /**
  * The sign-in parameters, read from the stored session each time (a new BASE_URL takes effect on
  * the next call): the identity and GraphQL hosts the bearer header may be sent to, the identity
- * server's base URL and its token exchange endpoint. Null while no session or URL is stored.
+ * server's base URL and its token exchange endpoint. Null while no session or URL is stored (the
+ * session store keeps a missing URL as "").
  */
 class AuthConfig(private val session: AuthSession2) {
 
@@ -17,7 +18,7 @@ class AuthConfig(private val session: AuthSession2) {
         session.fetchTokens()?.graphqlBaseUrl?.let(::hostOf)
 
     suspend fun getTokenExchangeUrl(): String? =
-        session.fetchTokens()?.identityBaseUrl?.let { it.trimEnd('/') + "/connect/token" }
+        session.fetchTokens()?.identityBaseUrl?.takeIf { it.isNotBlank() }?.let { it.trimEnd('/') + "/connect/token" }
 
     suspend fun getIdentityBaseUrl(): String? =
         session.fetchTokens()?.identityBaseUrl
