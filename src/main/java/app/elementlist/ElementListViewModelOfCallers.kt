@@ -66,6 +66,8 @@ import app.ui.ConsignmentStateSheetState
 import app.ui.RenleLinElementModel
 import app.ui.ConsignmentStateSelectedContinuation
 import app.ui.BarcodeSelectClickContinuation
+import app.ui.BarcodeStateRemovedContinuation
+import app.ui.BarcodeStateSelectedContinuation
 import app.ui.consignmentOverwriteStates
 import app.ui.consignmentStateConditions
 import app.ui.createConsignmentOverwriteStateUiItem
@@ -292,6 +294,17 @@ class ElementListViewModel(
                     is BarcodeScreenEvent.OnConsignmentStateRemoved -> scope.launch { model.onCargoSelected(null) }
                     is BarcodeScreenEvent.OnBarcodeSelectClick -> scope.launch { BarcodeSelectClickContinuation(model, e.barcode)() }
                     is BarcodeScreenEvent.OnMultiselectBarcodeButtonClick -> model.toggleMultiselect()
+                    // The barcode-state sheet: a barcode's tap opens it; its pick and remove go to the barcode it shows.
+                    is BarcodeScreenEvent.OnBarcodeClick -> model.openBarcodeStateSheet(e.barcode)
+                    is BarcodeScreenEvent.OnHideBarcodeStateBottomSheet -> model.resetState()
+                    is BarcodeScreenEvent.OnBarcodeStateSelected -> model.uiState.value.barcodeStateBottomSheet.barcode?.let { barcode ->
+                        model.resetState()
+                        scope.launch { BarcodeStateSelectedContinuation(model, barcode, e.barcodeState, ::postNavigation)() }
+                    }
+                    is BarcodeScreenEvent.OnBarcodeStateRemoved -> model.uiState.value.barcodeStateBottomSheet.barcode?.let { barcode ->
+                        model.resetState()
+                        scope.launch { BarcodeStateRemovedContinuation(model, barcode)() }
+                    }
                     else -> {}
                 }
             }
@@ -508,6 +521,8 @@ class ElementListViewModel(
             element is OtherElement -> TallaToViewModel(element, resolver, elementUpdateHandler, languageChangeObserver, du.k0_2.of(applicationScope), dispatchers)
             else -> BaseElementModel(element, resolver, elementUpdateHandler, languageChangeObserver, applicationScope, dispatchers)
         } as BaseElementModel<BaseElement>
+        // A cargo row built anew for its stored delivery stays in multiselect (its picks are stored one by one).
+        if (known is RenleLinElementModel && known.uiState.value.isMultiselectBarcodeActive) (model as? RenleLinElementModel)?.toggleMultiselect()
         return model.also { models[element.elementId] = it }
     }
 

@@ -3,7 +3,7 @@ package app.ui
 import app.delivery.model.DeliveryBarcode
 import app.delivery.model.Shipment
 import app.navigation2.NavigationTarget
-import app.ui.state.BarcodeStateItem
+import renlelin.RenleLinBarcodeStateUiItem as BarcodeStateItem
 
 internal class BarcodeStateSelectedContinuation(
     private val model: RenleLinElementModel,
@@ -13,7 +13,7 @@ internal class BarcodeStateSelectedContinuation(
 ) {
     suspend operator fun invoke() {
         val resolvedState = (model.element as Shipment)
-            .steps.first { it.id == barcode.id }
+            .results.first { it.id == barcode.id }
         model.resolveConsignment(consignment, resolvedState)
         // This is read after resolveConsignment, so any state that call set is the one checked.
         if (consignment.state?.subWorkflowRequired == true) {

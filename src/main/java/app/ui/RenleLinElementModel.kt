@@ -28,6 +28,7 @@ import app.ui.collections.StableList
 import app.ui.collections.toStableList
 import renlelin.detail.CargoStateType
 import renlelin.detail.ConsignmentStateSheetHandler
+import renlelin.detail.create
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -314,6 +315,10 @@ class RenleLinElementModel(
             it.copy(barcodeStateBottomSheet = BarcodeStateSheetState.copy(it.barcodeStateBottomSheet))
         }
     }
+
+    /** A barcode's state sheet (the row's barcode tap outside multiselect): the states BarcodeStateFactory offers it. */
+    fun openBarcodeStateSheet(barcode: DeliveryBarcode) =
+        _state.update { it.copy(barcodeStateBottomSheet = barcodeStateBottomSheetStateCreator.create(barcode, it.allBarcodeStates)) }
 
     /** The row's "select barcodes" button: in multiselect the barcodes can be picked (as on the detail screen). */
     fun toggleMultiselect() = _state.update { it.copy(isMultiselectBarcodeActive = !it.isMultiselectBarcodeActive) }

@@ -149,8 +149,10 @@ internal fun CargoStateItem(
 )
 
 /**
- * One barcode row: WorkflowFooterKt.WorkflowContent, by position (default padding; the state label
- * is its header, isEditable = isActive, enabled = isBarcodeInput, onItemClick = onSubWorkflowClick).
+ * One barcode row: WorkflowFooterKt.WorkflowContent (default padding; the state label is its header,
+ * onItemClick = onSubWorkflowClick). Its fourth flag enables the row's tap and its sub-workflow button:
+ * `enabled`. Its sixth shows the pick icon (Footer: scan required, state set, none) and sends the tap to
+ * onSelectClick, else to onBarcodeClick: `isEditable` (multiselect).
  */
 @Composable
 internal fun BarcodeItem(
@@ -163,8 +165,8 @@ internal fun BarcodeItem(
     onBarcodeClick: (DeliveryBarcode) -> Unit,
     onItemClick: (DeliveryBarcode) -> Unit,
 ) = WorkflowFooterKt.WorkflowContent(
-    barcode, b2.r2_2.of(androidx.compose.foundation.layout.PaddingValues(0.dp)), stateLabel, isEditable, subWorkflow,
-    enabled, fn1(onStateClick), fn1(onBarcodeClick), fn1(onItemClick), i3.z0_2.of(currentComposer), 0, 2,
+    barcode, b2.r2_2.of(androidx.compose.foundation.layout.PaddingValues(0.dp)), stateLabel, enabled, subWorkflow,
+    isEditable, fn1(onStateClick), fn1(onBarcodeClick), fn1(onItemClick), i3.z0_2.of(currentComposer), 0, 2,
 )
 
 /** Kotlin callbacks as the Java composables' function aliases (pt.Function0/pt.Function1). */

@@ -85,7 +85,7 @@ public final class SelectorKt {
                     content = new LazyColumnContent(barcodeStates, state, horizontalPadding, onItemClick);
                     composer.E(content);
                 }
-                d2.c_2.a(0, 507, null, contentPadding, null, composer, (Function1) content, null, null, null, null,
+                d2.c_2.a(0, 507, null, contentPadding, null, composer, (pt.l_2) content, null, null, null, null,
                         false, false);
                 composer.U(false);
             }

@@ -23,14 +23,15 @@ class CargoWalkTest : WalkFromTheStart() {
      * consignment overwrite states action opens the list's sheet, where a STACKED state asks first whether to apply it
      * to the deliveries that have a state already. Before the scan, the row's "Select barcodes" turns multiselect on, where a
      * tap on the barcode whose scan is not required gives it the success state (counted, posted); the row, built anew for
-     * the stored delivery, starts with multiselect off, so the button comes first again, and the next tap clears the state;
-     * the button pressed twice turns multiselect on and off, and the barcode then takes no tap.
+     * the stored delivery, stays in multiselect, so the next tap clears the state; the button again turns multiselect
+     * off, and the barcode's tap then opens its state sheet, whose pick sets the barcode's state (counted, posted) and
+     * whose remove button clears it.
      */
     @Test
     fun theCounterCountsTheScansATapOpensTheDetailAndItsStateSheetSetsTheState() {
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;tap:Select barcodes;tap:PKG-2001-3;" +
-            "tap:Consignment 2001::Select barcodes;tap:Consignment 2001::PKG-2001-3;tap:Cargo delivery title::Select barcodes;" +
-            "tap:Packages::Select barcodes;tap:Cargo delivery title::PKG-2001-3;scan:PKG-2001-1;tap:Consignment 2001;" +
+            "tap:Consignment 2001::PKG-2001-3;tap:Cargo delivery title::Select barcodes;tap:Cargo delivery title::PKG-2001-3;" +
+            "tap:Damaged;tap:Packages::PKG-2001-3;tap:<bottomSheet_closeButton;scan:PKG-2001-1;tap:Consignment 2001;" +
             "tap:Not all tasks are done;tap:Not delivered;tap:Refused by receiver;back;tap:Consignment 2001::Refused by receiver;" +
             "tap:Delivered in full;tap:elementListScreen_showConsignmentOverwriteStatesAction;tap:Partly delivered;tap:Ok")
         assertTrue("the list's counter before the scan: ${screens["tap:Cargo"]}", "0/2" in screens["tap:Cargo"].orEmpty())
@@ -38,10 +39,19 @@ class CargoWalkTest : WalkFromTheStart() {
         idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "\"barcode\":\"PKG-2001-3\",\"stateKey\":\"delivered\"" in it } }
         assertTrue("the picked barcode posted: ${postedStates("task-20", "el-20-1")}", postedStates("task-20", "el-20-1").any { "\"barcode\":\"PKG-2001-3\",\"stateKey\":\"delivered\"" in it })
         val cleared = screens["tap:Consignment 2001::PKG-2001-3"].orEmpty()
-        assertTrue("the barcode tapped again: $cleared", "0/2" in cleared)
-        // With multiselect on, the tap would give the barcode its state again (1/2).
+        // Still in multiselect: out of it, the tap would open the barcode's sheet and the counter stay at 1/2.
+        assertTrue("the barcode tapped again: $cleared", "0/2" in cleared && "Select state" !in cleared)
+        // With multiselect on, the tap would give the barcode its state again (1/2); off, it opens the barcode's state
+        // sheet, which offers a barcode whose scan is not required the states that do not ignore the scan ("Damaged").
         val off = screens["tap:Cargo delivery title::PKG-2001-3"].orEmpty()
-        assertTrue("multiselect off: $off", "0/2" in off)
+        assertTrue("multiselect off, the barcode's sheet: $off", "0/2" in off && "Select state" in off && "Damaged" in off)
+        val damaged = screens["tap:Damaged"].orEmpty()
+        assertTrue("the sheet's pick: $damaged", "1/2" in damaged && "Damaged" in damaged && "Select state" !in damaged)
+        idleUntil(System.currentTimeMillis() + 60_000) { postedStates("task-20", "el-20-1").any { "\"barcode\":\"PKG-2001-3\",\"stateKey\":\"damaged\"" in it } }
+        assertTrue("the sheet's pick posted: ${postedStates("task-20", "el-20-1")}", postedStates("task-20", "el-20-1").any { "\"barcode\":\"PKG-2001-3\",\"stateKey\":\"damaged\"" in it })
+        // The sheet again: its remove button (before its close button) clears the barcode's state.
+        val removed = screens["tap:<bottomSheet_closeButton"].orEmpty()
+        assertTrue("the sheet's remove: $removed", "0/2" in removed && "Damaged" !in removed)
         assertTrue("the list's counter after one scan: ${screens["scan:PKG-2001-1"]}", "1/2" in screens["scan:PKG-2001-1"].orEmpty())
         assertTrue("the detail's state row: ${screens["tap:Consignment 2001"]}", "Not all tasks are done" in screens["tap:Consignment 2001"].orEmpty())
         val sheet = screens["tap:Not all tasks are done"].orEmpty()
