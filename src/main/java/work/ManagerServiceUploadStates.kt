@@ -12,7 +12,8 @@ import kotlinx.coroutines.sync.withLock
 /**
  * Runs the state upload (ServiceUploadStates, unique work UPLOAD_STATES): start queues a run after
  * the one already queued or running, so states saved while a run is under way are uploaded too;
- * stop cancels it. The periodic worker and the element and action handlers start it.
+ * stop cancels it and its periodic trigger (UPLOAD_STATES' periodic name, as the core services queue it). The
+ * periodic worker and the element and action handlers start it.
  */
 class ManagerServiceUploadStates : ServiceController {
 
@@ -36,6 +37,7 @@ class ManagerServiceUploadStates : ServiceController {
 
     override fun stop() {
         workManager.cancelUniqueWork(workName.jobName)
+        workManager.cancelUniqueWork(workName.periodicJobName)
     }
 
     override fun observeState() {

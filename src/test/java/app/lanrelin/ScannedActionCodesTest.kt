@@ -30,8 +30,9 @@ import java.util.concurrent.Executors
 
 /**
  * The scanned codes other than a first login, through the login scanner screen's view model as the app's Koin builds
- * it, against the backend stand-in: a LOGIN code of another user stops the location tracking, empties every table but
- * the preferences and deletes the stored pictures before the new session is stored; a BASE_URL code sets the session's
+ * it, against the backend stand-in: a LOGIN code of another user stops the location tracking and the periodic states
+ * upload (the core services queue it anew), empties every table but the preferences and deletes the stored pictures
+ * before the new session is stored; a BASE_URL code sets the session's
  * base URL; a CHANGE_LANGUAGE code stores the language.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -69,12 +70,17 @@ class ScannedActionCodesTest {
             assertTrue(picture.exists())
             runBlocking { preferences.insertOrReplace("LANGUAGE", "FR_FR") }
             while (shadowOf(app).nextStoppedService != null) Unit
+            fun periodicStatesUpload() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("UploadStatesPeriodic").get().map { it.id }
+            waitFor { periodicStatesUpload().isNotEmpty() }
+            val firstUsers = periodicStatesUpload()
 
             backend.addLoginToken("LOGIN-TOKEN-2")
             viewModel.handleDeepLink(backend.loginCode("LOGIN-TOKEN-2"))
             waitFor { signedInAs("LOGIN-TOKEN-2") }
             assertTrue("second user signed in", signedInAs("LOGIN-TOKEN-2"))
             assertEquals(ComponentName(app, ServiceLocationTracking::class.java), shadowOf(app).nextStoppedService?.component)
+            waitFor { periodicStatesUpload().isNotEmpty() && periodicStatesUpload() != firstUsers }
+            assertTrue("the first user's periodic states upload $firstUsers cancelled: ${periodicStatesUpload()}", periodicStatesUpload().none { it in firstUsers })
             val links = started.driver.executeQuery<Long?>(null, "SELECT COUNT(*) FROM Link", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0, null).value
             assertEquals("the previous user's rows deleted", 0L, links)
             assertEquals("the preferences kept", "FR_FR", runBlocking { preferences.get("LANGUAGE") })
