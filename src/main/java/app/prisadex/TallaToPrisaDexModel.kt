@@ -143,6 +143,7 @@ class TallaToPrisaDexModel(
         applicationScope.launch {
             handler(
                 CameraBottomSheetState(
+                    visible = true,
                     title = getString((StringResources.txtCamera.value as lw.o0_2).real),
                     pictures = mutableState.value.pictures,
                 ),

@@ -5,6 +5,8 @@ import app.dao.flow.TallaToElementDao
 import app.dbupload.AppComponent
 import app.repository.BusinessRepository2
 import app.repository.TallaToRepository
+import app.images.ImageFileManager
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +25,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * seed's swap-body task (task-30), its swap body's detail, a scanned number and a picked pickup address, stored in the
  * swap body (the storage the seed's workflow names, yard-1); before them a damage's checklist option, chosen on the
  * damage screen, a remark typed into the damage's input field, shown on its row, and a picture taken with the damage's
- * camera and saved from its preview, stored in the damage, and a value typed into the workflow's input field, shown on
+ * camera and saved from its preview, stored in the damage (of two taken, one deleted on the damage pictures screen
+ * opened from the damage's picture sheet, with its file), and a value typed into the workflow's input field, shown on
  * its row. After the pick, the sheet header's delete button
  * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected.
  */
@@ -36,7 +39,9 @@ class SwapBodyWalkTest : WalkFromTheStart() {
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
             "tap:Record new damage;tap:Dents;tap:Left side;tap:bottomSheet_closeButton;" +
             "tap:Damage remark;type:Describe the damage=Dent at the door;back;wait:Dent at the door;" +
-            "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;back;back;" +
+            "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;" +
+            "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;back;" +
+            "tap:Damage pictures;tap:>>>Camera;tap:tallaToDamagePicturesScreen_deleteButton;tap:Delete;back;tap:>Camera;back;" +
             "tap:Swap body number;type:SB-123=SB-456;back;" +
             "scan:SB-123;tap:Pickup location;tap:Yard North;" +
             "tap:Pickup location;tap:<bottomSheet_closeButton;" +
@@ -57,7 +62,11 @@ class SwapBodyWalkTest : WalkFromTheStart() {
         assertEquals("Kai 3", form.pickupAddresses[1].address.street)
         assertEquals("21079", form.pickupAddresses[1].address.postalCode)
         assertEquals("left", form.selections.single().selectedOptionKeys["dents"])
-        assertEquals(1, form.selections.single().pictures.size)
+        // Of the two pictures taken, the one deleted on the damage pictures screen (opened from the damage's sheet) left
+        // the damage and its file the pictures directory.
+        val kept = form.selections.single().pictures.single().filename
+        val file = File(GlobalContext.get().get<ImageFileManager>().resolveImageFile(kept, form.picturesDirectoryName).toString())
+        assertEquals(listOf(kept), file.parentFile.list()!!.toList())
 
         // A picture saved again as the damage camera saves one (the form through BusinessRepository2.saveElements): the
         // swap body's observers (the Element table's queries) are told only once the picture is stored, so their

@@ -53,9 +53,9 @@ class TallaToDamagePicturesViewModel(
                         )
                     }
 
-                // 0x33 takes only the pictures.
+                // 0x32 takes the pictures and ends the loading state (as the stepper's pictures load does).
                 mutableState.update {
-                    PicturesState.copy(it, null, pictures ?: emptyList<Any>(), false, null, 0x33)
+                    PicturesState.copy(it, null, pictures ?: emptyList<Any>(), false, null, 0x32)
                 }
             }
         }
