@@ -1,10 +1,7 @@
 package device
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
 import androidx.work.ListenableWorker
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession
 import app.auth.AuthSession2
 import app.auth.Authenticator
@@ -15,34 +12,20 @@ import app.testing.runWorker
 import backend.BackendStandIn
 import com.gartelix.app.logic.services.types.ServiceUploadDeviceInformationPeriodic
 import com.google.firebase.messaging.FirebaseMessaging
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import settings.SettingsProvider
+import app.testing.AppKoinTest
 
 /**
  * The device registration as the app's Koin builds it: after a sign-in the push token is fetched and the
  * device added at the backend stand-in with it; the periodic device-info worker updates it with the token
  * stored since, and leaves it alone once logged out.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DeviceRegistrationTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class DeviceRegistrationTest : AppKoinTest() {
     @Test
     fun addsTheDeviceAndUpdatesItPeriodically() {
         val started = AppKoin()
@@ -73,7 +56,6 @@ class DeviceRegistrationTest {
             assertEquals(ListenableWorker.Result.success(), runWorker(app, ServiceUploadDeviceInformationPeriodic::class.java))
             assertEquals("push-2", pushId())
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

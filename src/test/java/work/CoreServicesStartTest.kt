@@ -2,47 +2,30 @@ package work
 
 import android.content.ComponentName
 import app.testing.initWorkManager
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.location2.SyncJob
 import app.logic.actions.StartupSequence
 import app.preferences.BooleanPreference
 import app.testing.AppKoin
 import com.gartelix.app.logic.services.types.ServiceLocationTracking
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
+import app.testing.AppKoinTest
 
 /**
  * The core services App.onCreate starts (CoreServicesIfLoggedInCoroutine), through ManagerCoreServices as the app's
  * Koin builds it: nothing is queued while no user is logged in; once one is, every core worker is queued under its
  * unique name and the location service is started.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class CoreServicesStartTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class CoreServicesStartTest : AppKoinTest() {
     @Test
     fun queuesTheCoreWorkersOnlyWhenLoggedIn() {
         val started = AppKoin()
         val app = started.app
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
-        WorkManagerImpl.setDelegate(null)
         initWorkManager(app)
         WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val services = started.koin.get<ManagerCoreServices>()
@@ -62,7 +45,6 @@ class CoreServicesStartTest {
             queued(),
         )
         assertEquals(ComponentName(app, ServiceLocationTracking::class.java), shadowOf(app).nextStartedService.component)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -1,10 +1,7 @@
 package app.action
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import app.cash.sqldelight.db.QueryResult
 import app.dbupload.AppComponent
 import app.elements3.ElementType
 import app.elements3.TreeNode
@@ -12,44 +9,27 @@ import app.repository.SyncService
 import app.repository2.AppTaskActionExecutor
 import app.repository2.AppTaskCacheInitAction
 import app.resolvable.ResolvableBoolean
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import app.workflow.RepeaterPath
 import app.workflow.trigger.DataTrigger
 import app.workflow.trigger.TriggerType
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
+import app.testing.AppKoinTest
 
 /**
  * The rules engine, by the app task's rule runner the app's Koin builds: a stored rule whose trigger is one element's
  * state change sets another element's state (done), and the new state is stored for upload as made by a rule.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RuleSetsStateTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class RuleSetsStateTest : AppKoinTest() {
     @Test
     fun aChangedElementsRuleSetsTheStateOfItsTarget() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
-        WorkManagerImpl.setDelegate(null)
         initWorkManager(started.app)
         WorkManager.getInstance(started.app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val app = koin.get<AppComponent>()
@@ -68,13 +48,9 @@ class RuleSetsStateTest {
 
             koin.get<AppTaskActionExecutor>().getOrCreate("task-1", null).collectElements(listOf(changed))
         }
-        val states = started.driver.executeQuery(null, "SELECT workflowElementId, creationType FROM UploadState", { c ->
-            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0) to c.getString(1)) })
-        }, 0).value
-        assertEquals(listOf("wf-b" to "RULE"), states)
+        assertEquals(listOf("wf-b RULE"), started.rows("SELECT workflowElementId || ' ' || creationType FROM UploadState"))
         // The rule's states go to the upload.
         assertEquals(1, WorkManager.getInstance(started.app).getWorkInfosForUniqueWork("UploadStates").get().size)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -22,32 +22,19 @@ import app.workflow.RepeaterPath
 import app.workflow.trigger.DataTrigger
 import app.workflow.trigger.TriggerType
 import com.gartelix.app.logic.services.types.ServiceDelayedAction
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import notification.NotificationType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * A rule's notification action with a replay delay, run by the app task's rule runner the app's Koin builds: the
  * notification is posted and its replay queued as a delayed ServiceDelayedAction; that worker, as the app's Koin
  * worker factory builds it, finds the stored rule by the queued ids and runs it again, posting the notification anew.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DelayedNotificationRuleTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class DelayedNotificationRuleTest : AppKoinTest() {
     @Test
     fun aNotificationWithReplayMinutesIsPostedAgainByTheDelayedWorker() {
         val started = AppKoin()
@@ -86,7 +73,6 @@ class DelayedNotificationRuleTest {
         assertEquals(ListenableWorker.Result.success(), runWorker(app, ServiceDelayedAction::class.java, input))
         assertEquals(listOf("Seal missing"), shadowOf(manager).allNotifications.map { shadowOf(it).contentTitle })
         WorkManager.getInstance(app).cancelAllWork().result.get()
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

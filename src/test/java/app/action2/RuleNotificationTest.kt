@@ -2,9 +2,6 @@ package app.action2
 
 import android.app.NotificationManager
 import app.testing.initWorkManager
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.action.Action
 import app.content.ResolverFactory
 import app.dao.flow.ElementDAOs
@@ -17,33 +14,18 @@ import app.tasks.ui.resolverFor
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import com.gartelix.app.android.MainActivity
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import notification.NotificationType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * A rule's notification action as the app's Koin builds its handler: posted on the device's info channel
  * with its texts, a tap opening MainActivity with the element's ELEMENT_ID; in sleep mode nothing is posted.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RuleNotificationTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class RuleNotificationTest : AppKoinTest() {
     @Test
     fun postsTheElementsNotificationWithItsTapIntent() {
         val started = AppKoin()
@@ -80,7 +62,6 @@ class RuleNotificationTest {
             handler.handleNotification(signature, "trigger-1", action, koin.get<ResolverFactory>().resolverFor("task-1"))
         }
         assertEquals(0, notifications.allNotifications.size)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

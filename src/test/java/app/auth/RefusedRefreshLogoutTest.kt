@@ -2,37 +2,24 @@ package app.auth
 
 import app.logic.actions.StartupSequence
 import app.logic.graphql.ApolloGraphqlService
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * A refused token refresh ends the session: the app's GraphQL client, as its Koin modules build it, holds a session
  * whose tokens the backend stand-in does not know; the call is answered 401, the refresh 400 invalid_grant, and the
  * Authenticator logs the user out (tokens cleared, reason TOKEN_EXPIRED, logged-in flag false).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RefusedRefreshLogoutTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class RefusedRefreshLogoutTest : AppKoinTest() {
     @Test
     fun aRefusedRefreshLogsTheUserOut() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app // as App.onCreate sets it
         BackendStandIn.start().use { backend ->
             runBlocking {
                 val session = koin.get<AuthSession2>()

@@ -15,32 +15,22 @@ import camera.CameraPictureData
 import camera.CameraPictureSet
 import camera.CameraQuality
 import java.io.File
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import kotlin.time.Instant
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The camera element's picture gallery, by its view model as the app's Koin definition builds it: listed newest first,
  * deleted after the dialog's confirm, and the deleted picture's file (the one the gallery shows, in the element's pictures
  * directory) is gone while the kept picture's file stays.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class CameraPicturesDeleteTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class CameraPicturesDeleteTest : AppKoinTest() {
     @Test
     fun thePicturesAreListedAndAConfirmedDeleteLeavesTheElement() {
         val started = AppKoin()
@@ -64,13 +54,10 @@ class CameraPicturesDeleteTest {
         val viewModel = koin.get<CameraElementDetailPicturesViewModel> {
             parametersOf(CameraElementDetailPicturesScreenInput("task-1", null, arrayListOf("cam-1"), 0))
         }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         fun shown() = viewModel.state.value.pictures.map { it.filename }
         fun stored() = runBlocking { (repository.findElement("cam-1") as CameraPictureSet).pictures.map { it.filename } }
 
-        waitFor { shown().size == 2 }
+        started.waitFor { shown().size == 2 }
         assertEquals(listOf("new.jpg", "old.jpg"), shown())
         // The files the gallery shows.
         val (newFile, oldFile) = viewModel.state.value.pictures.map { File(it.filepath) }
@@ -80,17 +67,16 @@ class CameraPicturesDeleteTest {
         viewModel.onEvent(DeletePictureCancelled.INSTANCE)
         assertTrue(viewModel.state.value.showDeletePictureDialog)
         viewModel.onEvent(OnConfirmDeletePicture(0))
-        waitFor { stored() == listOf("old.jpg") && shown() == listOf("old.jpg") && !newFile.exists() }
+        started.waitFor { stored() == listOf("old.jpg") && shown() == listOf("old.jpg") && !newFile.exists() }
         assertEquals(listOf("old.jpg"), stored())
         assertEquals(listOf("old.jpg"), shown())
         assertFalse(newFile.exists())
         assertTrue(oldFile.exists())
         // The last picture deleted: the screen goes back.
         viewModel.onEvent(OnConfirmDeletePicture(0))
-        waitFor { viewModel.state.value.navigateTo != null }
+        started.waitFor { viewModel.state.value.navigateTo != null }
         assertTrue(stored().isEmpty())
         assertEquals(NavigateBackEvent, viewModel.state.value.navigateTo)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

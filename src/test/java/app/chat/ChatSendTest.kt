@@ -1,80 +1,55 @@
 package app.chat
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import app.auth.AuthSession
-import app.auth.AuthSession2
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.chat2.ChatMessageRepository
 import app.logic.actions.StartupSequence
 import app.testing.AppKoin
+import app.testing.setupComposeResources
 import backend.BackendStandIn
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import kotlin.time.Instant
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The chat's view model as the app's Koin modules build it: a typed message is sent (stored for the
  * upload worker, the field cleared) and the chat's new messages are marked read and their read
  * receipts reach the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ChatSendTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ChatSendTest : AppKoinTest() {
     @Test
     fun sendsAMessageAndMarksTheChatRead() {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        // The manifest starts this provider in the app; the list's date labels are read through it.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources() // the list's date labels
         // The view model schedules the chat download when it is created.
         initWorkManager(app)
         val room = "00000000-0000-0000-0000-000000000000"
         BackendStandIn.start().use { backend ->
-            backend.requireBearer = false
             val messages = koin.get<ChatMessageRepository>().queries
             runBlocking {
-                koin.get<AuthSession2>().storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                started.signIn(backend)
                 koin.get<StartupSequence>().step1.set("user-1")
                 // The dispatcher's message, downloaded and not read yet.
                 messages.insertChatMessage("task-1", "1", null, "en", "Please call before arrival.", false, Instant.parse("2026-01-02T07:05:00Z"), null, null, false, "dispatcher-1", room, null, false)
             }
             val viewModel = koin.get<ChatViewModel> { parametersOf(ChatScreenInputData()) }
-            fun waitFor(check: () -> Boolean) {
-                repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-            }
             fun stored() = runBlocking { messages.selectChatMessageByRoomIdWithoutLimit().awaitAsList() }
 
             viewModel.uiState.value.currentMessage.real.edit { append("On my way") }
             viewModel.handleEvent(ChatEventSend)
             // The field is cleared after the message is stored (on a slow machine, later than the store).
-            waitFor { stored().size == 2 && viewModel.uiState.value.currentMessage.real.text.isEmpty() }
+            started.waitFor { stored().size == 2 && viewModel.uiState.value.currentMessage.real.text.isEmpty() }
             val sent = stored().single { it.messageId != "task-1" }
             assertEquals(listOf("On my way", "user-1", room, null), listOf(sent.message, sent.senderId, sent.roomId, sent.uploadDate))
             assertEquals("", viewModel.uiState.value.currentMessage.real.text.toString())
             // The list shows it as sent by the user, after the dispatcher's message.
-            waitFor { viewModel.stateFlow.value.chatMessages.orEmpty().size == 2 }
+            started.waitFor { viewModel.stateFlow.value.chatMessages.orEmpty().size == 2 }
             assertEquals(listOf("Please call before arrival." to false, "On my way" to true), viewModel.stateFlow.value.chatMessages.orEmpty().map { it.message to it.sentByMe })
 
             // The screen marks the chat read while it shows unread messages.
@@ -82,7 +57,6 @@ class ChatSendTest {
             assertEquals(listOf(true, true), stored().map { it.isRead })
             assertEquals(listOf("task-1"), backend.readMarks.map { it["chatMessageId"].toString().trim('"') })
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -7,39 +7,27 @@ import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheInitAction
 import app.screen.input.TallaToElementDetailScreenInput
 import app.tallato.detail.TallaToElementDetailViewModel
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import gv.TallaToDamageConfig
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tallato.TallaToForm
 import tallato.TallaToPattern
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The quick answer: the swap body detail (its view model from the app's definition) shows the form's patterns as
  * choice chips, and a picked chip is stored as the element's matched key.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ChoiceQuickAnswerTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class ChoiceQuickAnswerTest : AppKoinTest() {
     @Test
     fun aPickedChipIsStoredAsTheElementsAnswer() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         val repository = koin.get<BusinessRepository2>()
@@ -54,21 +42,17 @@ class ChoiceQuickAnswerTest {
             AppTaskCacheInitAction(koin.get()).invoke()
         }
         val viewModel = koin.get<TallaToElementDetailViewModel> { parametersOf(TallaToElementDetailScreenInput("task-1", null, "tt-1", "storage-1")) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(started.app.mainLooper).idle(); Thread.sleep(20) }
-        }
         fun choice() = viewModel.stateFlow.value.itemModels.filterIsInstance<ChoiceViewModel>().singleOrNull()
         fun chips() = (choice()?.stateFlow?.value as ChoiceState?)?.choiceItems.orEmpty()
-        waitFor { chips().isNotEmpty() }
+        started.waitFor { chips().isNotEmpty() }
         assertEquals(listOf("Swap body C 745", "Swap body C 782"), chips().map { it.label })
 
         // The second chip's click, as the chip row builds it.
         ChoiceLabelUpdater(choice()!!, 1).a()
         val stored = { runBlocking { (repository.findElement("tt-1") as TallaToForm).matchedKey } }
-        waitFor { stored() == "C782" }
+        started.waitFor { stored() == "C782" }
         assertEquals("C782", stored())
         assertEquals(1, (choice()!!.stateFlow.value as ChoiceState).selectionIndex)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

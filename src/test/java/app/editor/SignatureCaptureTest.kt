@@ -6,9 +6,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import androidx.compose.ui.graphics.asImageBitmap
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.elements3.ElementType
@@ -20,32 +17,18 @@ import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import java.io.File
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class SignatureCaptureTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        // WorkManager is a process-wide singleton: the next test initializes its own.
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class SignatureCaptureTest : AppKoinTest() {
     @Test
     fun anAcceptedSignatureIsCapturedIntoTheElementsPictureFile() {
         // The app's own Koin modules over the test database.
@@ -73,10 +56,7 @@ class SignatureCaptureTest {
             val input = SignatureElementDetailScreenInput("task-1", null, arrayListOf("sig-1"))
             fun open() = koin.get<SignatureElementDetailViewModel> { parametersOf(input) }
             val viewModel = open()
-            fun waitFor(check: () -> Boolean) {
-                repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-            }
-            waitFor { viewModel.signatures.isNotEmpty() && viewModel.state.value.agreementTexts.isNotEmpty() }
+            started.waitFor { viewModel.signatures.isNotEmpty() && viewModel.state.value.agreementTexts.isNotEmpty() }
             assertFalse(viewModel.state.value.hasSignature)
             // The screen's texts: the element's title, its signee as the initial signee, its agreement text.
             assertEquals("Proof of delivery", viewModel.state.value.title.resolvedValue)
@@ -91,7 +71,7 @@ class SignatureCaptureTest {
             viewModel.onEvent(OnCaptureFinished(d4.k0_2(drawn.asImageBitmap())))
 
             val file = File(images.resolveImageFile("sig-1", "signatures").toString())
-            waitFor { viewModel.state.value.hasSignature && file.length() > 0 && !viewModel.state.value.showProgress }
+            started.waitFor { viewModel.state.value.hasSignature && file.length() > 0 && !viewModel.state.value.showProgress }
             assertTrue(file.length() > 0)
             assertTrue(viewModel.state.value.hasSignature)
             assertFalse(viewModel.state.value.doCaptureImage)
@@ -101,12 +81,11 @@ class SignatureCaptureTest {
             val stored = runBlocking { daos.getElement("sig-1") } as SignatureElement
             assertNotNull(stored.userData?.fileModificationDate)
             val reopened = open()
-            waitFor { reopened.signatures.isNotEmpty() && reopened.state.value.hasSignature }
+            started.waitFor { reopened.signatures.isNotEmpty() && reopened.state.value.hasSignature }
             assertTrue(reopened.state.value.hasSignature)
             assertEquals(file.path, reopened.state.value.signatureImagePath)
         } finally {
-            started.scope.cancel()
-            started.driver.close()
+            started.close()
         }
     }
 }

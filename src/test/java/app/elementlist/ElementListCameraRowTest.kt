@@ -1,6 +1,5 @@
 package app.elementlist
 
-import androidx.work.impl.WorkManagerImpl
 import app.camera4.CameraElementModel
 import app.testing.appWithDeliveries
 import app.testing.taskList
@@ -10,28 +9,16 @@ import camera.CameraPictureSet
 import camera.CameraQuality
 import java.io.File
 import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /**
  * The camera row of the element list (its view model as the app's Koin definition builds it) loads the element's pictures:
  * newest first, each at its file in the element's pictures directory (its label), in the row and in its bottom sheet.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ElementListCameraRowTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ElementListCameraRowTest : AppKoinTest() {
     @Test
     fun theCameraRowShowsTheElementsPictures() {
         val camera = CameraPictureSet(CameraQuality.DEFAULT, 1, 5, "Photos", listOf(

@@ -1,6 +1,5 @@
 package app.elementlist
 
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.delivery.model.ElementType as StateType
 import app.delivery.model.OverwriteStateType
@@ -13,28 +12,16 @@ import app.testing.appWithDeliveries
 import app.testing.delivery
 import app.testing.taskList
 import app.testing.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * The element list's consignment-state sheet: the list's view model, built by its own Koin definition, fills the
  * sheet with its deliveries' overwrite states and marks the one they all have; the sheet opens, and a tapped state
  * is stored on every delivery of the list.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ElementListConsignmentStateSheetTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ElementListConsignmentStateSheetTest : AppKoinTest() {
     @Test
     fun aStateTappedInTheListsSheetIsStoredOnEveryDelivery() {
         fun state(code: String, title: String) =

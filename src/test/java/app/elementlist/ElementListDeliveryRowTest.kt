@@ -12,7 +12,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.ui.unit.IntSize
-import androidx.work.impl.WorkManagerImpl
 import app.testing.appWithDeliveries
 import app.testing.delivery
 import app.testing.screenTexts
@@ -30,27 +29,18 @@ import app.ui.state.StateElement
 import app.ui.state.StateType
 import text.element.TextElementModel
 import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * A cargo delivery of the element list: the list's view model, built by its own Koin definition, shows it through
  * the delivery's own model, and the list's delivery row draws it with its barcode.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ElementListDeliveryRowTest {
-    @After
-    fun tearDown() { stopKoin(); WorkManagerImpl.setDelegate(null) }
-
+class ElementListDeliveryRowTest : AppKoinTest() {
     @Test
     fun aDeliveryOfTheListIsDrawnByItsRowWithItsBarcode() {
         val started = appWithDeliveries(delivery("el-1", "4711"))

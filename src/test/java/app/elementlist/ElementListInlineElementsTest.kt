@@ -3,7 +3,6 @@ package app.elementlist
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.work.impl.WorkManagerImpl
 import app.choice.compose.ChoiceElementModel
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
@@ -15,7 +14,6 @@ import app.input.TextInputElement
 import app.repository.BusinessRepository2
 import app.repository2.AppTaskCacheInitAction
 import app.resolvable.ResolvableBoolean
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.initWorkManager
 import app.testing.insertElementRow
@@ -25,29 +23,20 @@ import app.testing.waitFor
 import app.userinput.UserInputElementModel
 import dataelement.DataElementChoice
 import dataelement.DataElementChoiceItem
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.setupComposeResources
+import app.testing.AppKoinTest
 
 /**
  * The element list's inline elements, through the list's view model as its Koin definition builds it: user inputs of
  * one stacking key stand as one row that takes a value typed into its sheet, a choice's row shows its options as chips
  * and takes a pick, a choice answered on its sheet is stored and revoked.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ElementListInlineElementsTest {
-    @After
-    fun tearDown() { stopKoin(); WorkManagerImpl.setDelegate(null) }
-
+class ElementListInlineElementsTest : AppKoinTest() {
     /**
      * The app's Koin with task-1 holding [element] and [stackedWith] (stored as [type]; with a [stackingKey], all
      * under that key), as the app's start leaves it.
@@ -55,10 +44,7 @@ class ElementListInlineElementsTest {
     private fun appWith(element: BaseElement, type: ElementType, stackedWith: List<BaseElement> = listOf(), stackingKey: String? = null): AppKoin {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app
-        // The manifest's provider that hands the compose resources the context (the rows' texts).
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         // A save runs the task's rules, which start the state upload's work.
         initWorkManager(started.app)
         val database = koin.get<AppComponent>()
@@ -101,8 +87,7 @@ class ElementListInlineElementsTest {
         }
         assertEquals(listOf("S-17", "S-17"), stored())
         assertEquals(false, model.inputState.value.showBottomSheet)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 
     /** The list holding [choice] (stored as ch-1), its view model, and the choice's row model once its items are loaded. */
@@ -140,8 +125,7 @@ class ElementListInlineElementsTest {
         fun stored() = storedPicks(started)
         started.waitFor { stored() == listOf(false, true) }
         assertEquals(listOf(false, true), stored())
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 
     @Test
@@ -173,7 +157,6 @@ class ElementListInlineElementsTest {
         viewModel.onEvent(OnElementEvent(shown, ChoiceBottomSheetEvent.RevokeClicked.instance))
         started.waitFor(30) { stored() == listOf(false, false, false) }
         assertEquals(listOf(false, false, false), stored())
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -1,6 +1,5 @@
 package app.elementlist
 
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.delivery.model.Shipment
@@ -14,15 +13,11 @@ import app.testing.appWithDeliveries
 import app.testing.delivery
 import app.testing.taskList
 import app.testing.waitFor
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import ui.snackbar.ErrorSnackbarState
+import app.testing.AppKoinTest
 
 /**
  * The element list's scan job: its view model, built by its own Koin definition in the app's modules, hears a
@@ -30,16 +25,7 @@ import ui.snackbar.ErrorSnackbarState
  * state, stored as a scan) and opened with the code; a code no element takes shows the scan error; a delivery whose
  * parent may join the list's stack first offers the stacking.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ElementListScanTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        // WorkManager is a process-wide singleton: the next test initializes its own.
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ElementListScanTest : AppKoinTest() {
     @Test
     fun aScannedCodeOfATaskElementUpdatesAndOpensTheElement() {
         val started = appWithDeliveries(delivery("el-1", "4711"))

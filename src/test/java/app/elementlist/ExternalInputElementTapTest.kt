@@ -1,6 +1,5 @@
 package app.elementlist
 
-import androidx.work.impl.WorkManagerImpl
 import app.externalinput.ExternalInputElementModel
 import app.logic.actions.StartupSequence
 import app.navigation2.ScreenTarget
@@ -12,28 +11,16 @@ import app.testing.waitFor
 import device.reader.ReaderType
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * A tap on an external-input row of the element list (its view model as the app's Koin definition builds it): an empty
  * element opens the external input's scan screen with the stored reader type, one holding content shows its sheet.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ExternalInputElementTapTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ExternalInputElementTapTest : AppKoinTest() {
     @Test
     fun aTapOpensTheScanWithTheStoredReaderTypeOrShowsTheContent() {
         val empty = ScanElement().also { it.elementId = "ext-1" }

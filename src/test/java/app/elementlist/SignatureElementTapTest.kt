@@ -1,6 +1,5 @@
 package app.elementlist
 
-import androidx.work.impl.WorkManagerImpl
 import app.navigation2.ScreenTarget
 import app.screen.input.SignatureElementDetailScreenInput
 import app.signature.SignatureElement
@@ -8,24 +7,12 @@ import app.testing.appWithDeliveries
 import app.testing.taskList
 import app.testing.waitFor
 import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /** A tap on a signature row of the element list (its view model as the app's Koin definition builds it) opens the signature screen. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class SignatureElementTapTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class SignatureElementTapTest : AppKoinTest() {
     @Test
     fun aTapOpensTheSignatureScreenOfTheElement() {
         val signature = SignatureElement("I agree", "Ann Lee", "signatures", null).also { it.elementId = "sig-1" }

@@ -1,7 +1,6 @@
 package app.equipment3
 
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.elements3.ElementType
@@ -19,34 +18,20 @@ import app.testing.initWorkManager
 import app.testing.insertElementRow
 import app.workflow.RepeaterPath
 import components.FabState
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import symetia.onStop
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The loading-equipment exchange: with every item counted (actual at least expected), the detail view model from
  * the app's definition shows the done button; pressing it leaves the screen, and leaving stores the element done.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class SymeTiaContinueCompletesTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        // WorkManager is a process-wide singleton: the next test initializes its own.
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class SymeTiaContinueCompletesTest : AppKoinTest() {
     @Test
     fun continueWithEveryItemDoneCompletesTheElement() {
         val started = AppKoin()
@@ -69,10 +54,7 @@ class SymeTiaContinueCompletesTest {
         // The save starts the state upload through WorkManager, as the app's start initializes it.
         initWorkManager(app)
         val viewModel = koin.get<SymeTiaElementDetailViewModel> { parametersOf(SymeTiaElementDetailScreenInput("task-1", null, "eq-1")) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
-        waitFor { viewModel.uiState.value.itemModels.isNotEmpty() && viewModel.uiState.value.fabState == FabState.DONE }
+        started.waitFor { viewModel.uiState.value.itemModels.isNotEmpty() && viewModel.uiState.value.fabState == FabState.DONE }
         assertEquals(FabState.DONE, viewModel.uiState.value.fabState)
 
         viewModel.onEvent(RetryEvent.instance)
@@ -80,9 +62,8 @@ class SymeTiaContinueCompletesTest {
         viewModel.onStop() // the screen leaves
 
         val stored = { runBlocking { repository.findElement("eq-1")!!.hasIcon() } }
-        waitFor { stored() }
+        started.waitFor { stored() }
         assertTrue(stored())
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

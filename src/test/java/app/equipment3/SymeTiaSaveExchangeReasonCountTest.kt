@@ -26,29 +26,18 @@ import app.workflow.RepeaterPath
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import tasks.BuildState
 import work.CleanupScheduler
 import workflow2.StateApplier
 import java.lang.reflect.Proxy
+import app.testing.AppKoinTest
 
 /** A changed exchange-reason count of a SymeTia item is saved (HandlerState) as the element's upload state. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class SymeTiaSaveExchangeReasonCountTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class SymeTiaSaveExchangeReasonCountTest : AppKoinTest() {
     private fun <T> proxy(type: Class<T>): T =
         type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
 

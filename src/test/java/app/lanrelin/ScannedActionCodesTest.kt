@@ -1,9 +1,6 @@
 package app.lanrelin
 
 import android.content.ComponentName
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession2
 import app.cash.sqldelight.db.QueryResult
 import app.database.PreferenceDao
@@ -13,20 +10,16 @@ import app.testing.AppKoin
 import backend.BackendStandIn
 import dev.icerock.moko.permissions.PermissionsController
 import com.gartelix.app.logic.services.types.ServiceLocationTracking
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
+import app.testing.waitFor
+import app.testing.initWorkManager
+import app.testing.AppKoinTest
 
 /**
  * The scanned codes other than a first login, through the login scanner screen's view model as the app's Koin builds
@@ -34,34 +27,22 @@ import java.util.concurrent.Executors
  * the preferences and deletes the stored pictures before the new session is stored; a BASE_URL code sets the session's
  * base URL; a CHANGE_LANGUAGE code stores the language.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ScannedActionCodesTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ScannedActionCodesTest : AppKoinTest() {
     @Test
     fun anotherUsersLoginWipesThePreviousUsersDataAndBaseUrlAndLanguageCodesAreStored() {
         val started = AppKoin()
         val app = started.app
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         val koin = started.koin
         val session = koin.get<AuthSession2>()
         val preferences = koin.get<PreferenceDao>()
         val viewModel = koin.get<LanreLinViewModel> { parametersOf(LanreLinScreenInput("M3", null), PermissionsController(app)) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(500) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         fun signedInAs(token: String) = runBlocking {
             session.fetchTokens()?.loginTokenHash == token.hashCode().toString() && preferences.get("LOGGED_IN") == "true"
         }
         BackendStandIn.start().use { backend ->
             viewModel.handleDeepLink(backend.loginCode("LOGIN-TOKEN-1"))
-            waitFor { signedInAs("LOGIN-TOKEN-1") }
+            started.waitFor(10) { signedInAs("LOGIN-TOKEN-1") }
             assertTrue("first user signed in", signedInAs("LOGIN-TOKEN-1"))
             started.driver.execute(null, "INSERT INTO Link (id, url, shouldDisplayUrl) VALUES ('link-1', 'https://a.example', 1)", 0)
             koin.get<ImageFileManager>().writeImage("picture-1.jpg", "element-1", byteArrayOf(1, 2, 3))
@@ -72,7 +53,7 @@ class ScannedActionCodesTest {
 
             backend.addLoginToken("LOGIN-TOKEN-2")
             viewModel.handleDeepLink(backend.loginCode("LOGIN-TOKEN-2"))
-            waitFor { signedInAs("LOGIN-TOKEN-2") }
+            started.waitFor(10) { signedInAs("LOGIN-TOKEN-2") }
             assertTrue("second user signed in", signedInAs("LOGIN-TOKEN-2"))
             assertEquals(ComponentName(app, ServiceLocationTracking::class.java), shadowOf(app).nextStoppedService?.component)
             val links = started.driver.executeQuery<Long?>(null, "SELECT COUNT(*) FROM Link", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0, null).value
@@ -81,14 +62,13 @@ class ScannedActionCodesTest {
             assertFalse("the previous user's pictures deleted", picture.exists())
 
             viewModel.handleDeepLink("""{"Action":"BASE_URL","Data":{"BASE_URL":"https://tenant.example"}}""")
-            waitFor { runBlocking { session.fetchTokens()?.baseUrl } == "https://tenant.example" }
+            started.waitFor(10) { runBlocking { session.fetchTokens()?.baseUrl } == "https://tenant.example" }
             assertEquals("https://tenant.example", runBlocking { session.fetchTokens()?.baseUrl })
 
             viewModel.handleDeepLink("""{"Action":"CHANGE_LANGUAGE","Data":{"Language":"de_de"}}""")
-            waitFor { runBlocking { preferences.get("LANGUAGE") } == "DE_DE" }
+            started.waitFor(10) { runBlocking { preferences.get("LANGUAGE") } == "DE_DE" }
             assertEquals("DE_DE", runBlocking { preferences.get("LANGUAGE") })
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -12,27 +12,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class LocationUploaderTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class LocationUploaderTest : AppKoinTest() {
     @Test
     fun aNewLocationIsStoredThenUploadedOnce() {
         val app = RuntimeEnvironment.getApplication()

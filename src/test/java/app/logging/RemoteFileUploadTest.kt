@@ -6,7 +6,6 @@ import app.auth.AuthSession
 import app.auth.AuthSession2
 import app.auth.Authenticator
 import app.location2.SyncJob
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.awaitFinished
 import backend.BackendStandIn
@@ -14,37 +13,23 @@ import com.gartelix.app.logic.message.MessageReceiverFirebase
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import java.io.File
+import app.testing.AppKoinTest
 
 /**
  * The remote uploads a push asks for (H7, H8), through the app's Koin modules and WorkManager with Koin's worker
  * factory: UploadLogsFile with a count of 2 PUTs the active log and the newest archive to the URLs PostLogFiles gives;
  * UploadDatabase PUTs the database file to the URL of PostDatabaseFile; each acknowledges its push's message.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RemoteFileUploadTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        // WorkManager is a process-wide singleton: the next test initializes its own.
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class RemoteFileUploadTest : AppKoinTest() {
     @Test
     fun pushesUploadTheLogsAndTheDatabase() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app // as App.onCreate sets it
         // WorkManager as the app's start sets it up (one per process; a test before may have left its own), with Koin's
         // worker factory, running work as soon as it is queued.
         WorkManagerImpl.setDelegate(WorkManagerImpl(started.app, Configuration.Builder().setWorkerFactory(KoinWorkerFactory())

@@ -1,6 +1,5 @@
 package app.renlelin
 
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.delivery.model.ElementType as StateType
 import app.delivery.model.OverwriteStateType
@@ -17,33 +16,21 @@ import app.testing.delivery
 import app.testing.waitFor
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import renlelin.detail.ConsignmentStateSelected
 import renlelin.detail.OnConfirmAddBarcodeDialog
 import renlelin.detail.RenleLinElementDetailViewModel
 import renlelin.detail.scannerListenerEvent
+import app.testing.AppKoinTest
 
 /**
  * The cargo delivery's detail: its view model, built by its own Koin definition in the app's modules, shows
  * the stored delivery's items, and a scanned barcode takes the delivery's default state and is stored; a state
  * chosen for the delivery is stored, and a scanned barcode the delivery does not hold is added once confirmed.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RenleLinElementDetailScanTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class RenleLinElementDetailScanTest : AppKoinTest() {
     private fun AppKoin.detail(): RenleLinElementDetailViewModel =
         koin.get { parametersOf(RenleLinElementDetailScreenInput("task-1", null, "el-1")) }
 

@@ -5,30 +5,18 @@ import app.navigation2.ScreenTarget
 import app.navigation3.CargoScreenInput
 import app.screen.input.RenleLinElementDetailScreenInput
 import app.testing.AppKoin
-import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertSame
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import renlelin.detail.DialogResultEvent
 import renlelin.detail.RenleLinElementDetailViewModel
+import app.testing.AppKoinTest
 
 /**
  * The cargo delivery detail's top bar: its settings button (renlelin.detail.TopAppBarContent's second action)
  * hands its click to the screen's onEvent, the view model's, which opens the settings screen.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RenleLinTopBarSettingsTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class RenleLinTopBarSettingsTest : AppKoinTest() {
     @Test
     fun theTopBarSettingsButtonOpensTheSettingsScreen() {
         val started = AppKoin()
@@ -39,7 +27,6 @@ class RenleLinTopBarSettingsTest {
         val send = onEvent as (Any?) -> Unit
         TopBarButtonAction(1, pt.l_2<Any?, zs.f0_2?> { send(it); null }).a()
         assertSame(CargoScreenInput.INSTANCE, (viewModel.uiState.value.navigateTo as ScreenTarget).navKey)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

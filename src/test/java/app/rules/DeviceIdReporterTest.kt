@@ -15,26 +15,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /** First-run device setup (A4): the device id and the Play-services flag are stored once. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DeviceIdReporterTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class DeviceIdReporterTest : AppKoinTest() {
     @Test
     fun storesTheDeviceIdAndPlayServicesFlagOnlyOnFirstRun() {
         val app = RuntimeEnvironment.getApplication()

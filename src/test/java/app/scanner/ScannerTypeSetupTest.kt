@@ -7,32 +7,20 @@ import app.scanner.receiver.BroadcastScanner
 import app.testing.AppKoin
 import app.testing.awaitFirstRunSetUp
 import device.reader.ReaderType
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBuild
+import app.testing.AppKoinTest
 
 /**
  * The first-run set-up as App.onCreate starts it (the AppInitializer the app's Koin builds) on an M3 device: it
  * works out the hardware scanner type from the device's brand and model and stores it, and the scanner factory
  * then builds the M3's broadcast scanner.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ScannerTypeSetupTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class ScannerTypeSetupTest : AppKoinTest() {
     @Test
     fun anM3DeviceGetsTheBroadcastScanner() {
         ShadowBuild.setBrand("M3")
@@ -49,7 +37,6 @@ class ScannerTypeSetupTest {
             assertTrue(koin.get<CodeScannerFactory>().createCodeScannerBySetting() is BroadcastScanner)
         }
         awaitFirstRunSetUp(koin)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -13,33 +13,23 @@ import app.model.forms.FormData
 import app.testing.AppKoin
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * Logout from the settings: signed in with a login token and registered at the backend stand-in, the user
  * confirms the logout dialog of the settings view model (as the app's Koin builds it); the device info is
  * removed at the backend, the stored session's tokens are cleared, and the logged-in flag and reason are stored.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class SettingsLogoutTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class SettingsLogoutTest : AppKoinTest() {
     @Test
     fun confirmingTheLogoutDialogRemovesTheDeviceAndClearsTheSession() {
         val started = AppKoin()
-        app.task.AppContextProvider.application = started.app
         val koin = started.koin
         val session = koin.get<AuthSession2>()
         val preferences = koin.get<PreferenceDao>()
@@ -62,10 +52,7 @@ class SettingsLogoutTest {
             viewModel.handleEvent(DialogConfirmed)
             assertEquals(false, viewModel.uiState.value.showLogoutDialog)
 
-            fun waitFor(check: () -> Boolean) {
-                repeat(250) { if (check()) return; shadowOf(started.app.mainLooper).idle(); Thread.sleep(20) }
-            }
-            waitFor { runBlocking { preferences.get("LOGGED_IN") } == "false" }
+            started.waitFor { runBlocking { preferences.get("LOGGED_IN") } == "false" }
             assertTrue(backend.calls.any { it.operationName == "MutationRemoveDeviceInfo" })
             assertNull(backend.device("device-1"))
             runBlocking {

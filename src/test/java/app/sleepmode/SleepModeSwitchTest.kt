@@ -1,17 +1,9 @@
 package app.sleepmode
 
-import androidx.work.Configuration
 import app.testing.workerParameters
 import app.testing.initWorkManager
-import androidx.work.Data
-import androidx.work.ForegroundUpdater
 import androidx.work.ListenableWorker
-import androidx.work.ProgressUpdater
 import androidx.work.WorkManager
-import androidx.work.WorkerFactory
-import androidx.work.WorkerParameters
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.auth.AuthSession
 import app.auth.AuthSession2
 import app.auth.AuthSessionStore
@@ -31,28 +23,20 @@ import app.ui.dashboard.ReadyState
 import backend.BackendStandIn
 import com.gartelix.app.logic.services.task.TaskSyncServicePeriodic
 import com.gartelix.app.logic.services.types.DownloadChatMessagesWorker
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import settings.SettingsProvider
 import work.PollMessagesScheduler
-import java.util.UUID
 import java.util.concurrent.Executor
-import java.util.concurrent.Executors
+import app.testing.setupComposeResources
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The sleep-mode switch, by the view models the app's Koin builds: the order list's button switches it on (the device is
@@ -60,32 +44,18 @@ import java.util.concurrent.Executors
  * chat download asks the backend nothing; the dashboard's wake button switches it off (the device reported active, the
  * message poll queued), after which both workers do their work again.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class SleepModeSwitchTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class SleepModeSwitchTest : AppKoinTest() {
     @Test
     fun sleepModeOnSkipsTaskSyncAndChatDownloadAndOffWakesTheDevice() {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        // The compose resources' context, as the manifest's provider sets it at the app's start (the chat download's notification text).
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         // Work is only queued here: an executor that runs nothing keeps it queued (earlier tests' work is dropped).
-        WorkManagerImpl.setDelegate(null)
         initWorkManager(app, Executor { })
         val workManager = WorkManager.getInstance(app)
         workManager.run { cancelAllWork().result.get(); pruneWork().result.get() }
         fun queued(name: String) = workManager.getWorkInfosForUniqueWork(name).get().size
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         val sleepMode = koin.get<StartupSequence>().loginStep
         BackendStandIn.start().use { backend ->
             runBlocking {
@@ -115,7 +85,7 @@ class SleepModeSwitchTest {
 
             val tasks = koin.get<TasksViewModel> { parametersOf(TaskType.ORDERS_TYPE) }
             tasks.onEvent(SleepModeClicked)
-            waitFor { reportedActive() == JsonPrimitive(false) }
+            started.waitFor { reportedActive() == JsonPrimitive(false) }
             assertEquals(true, runBlocking { sleepMode.first() })
             assertEquals(JsonPrimitive(false), reportedActive())
             runWorkers()
@@ -125,7 +95,7 @@ class SleepModeSwitchTest {
             val dashboard = koin.get<DashboardViewModel>()
             dashboard.onEvent(ReadyState.instance)
             // The poll is queued after the device info's answer.
-            waitFor { reportedActive() == JsonPrimitive(true) && queued(PollMessagesScheduler.workName.jobName) == 1 }
+            started.waitFor { reportedActive() == JsonPrimitive(true) && queued(PollMessagesScheduler.workName.jobName) == 1 }
             assertEquals(false, runBlocking { sleepMode.first() })
             assertEquals(JsonPrimitive(true), reportedActive())
             assertEquals(1, queued(PollMessagesScheduler.workName.jobName))
@@ -133,8 +103,7 @@ class SleepModeSwitchTest {
             assertEquals(1, queued(SyncJob.TASK_SYNC.jobName))
             assertTrue(backend.calls.any { it.operationName == "QueryChatMessages" })
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 
 }

@@ -2,17 +2,11 @@ package app.start
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The settings, opened from the dashboard's gear, show the app's version under "App version": the settings view model's
  * last init block (`copy()` with no field named) sets the build details.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class AppVersionStartTest : WalkFromTheStart() {
     @Test
     fun theSettingsShowTheAppVersion() {

@@ -9,11 +9,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The camera's pictures from the start: the start command's walk to the seed task's camera element, a picture taken
@@ -21,8 +17,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * model's continue), whose delete button asks in its dialog; Delete removes the picture, and with the element's last
  * picture gone the pictures screen goes back to the camera.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class CameraGalleryStartTest : WalkFromTheStart() {
     @Test
     fun thePreviewButtonOpensThePicturesWhereOneIsDeleted() {

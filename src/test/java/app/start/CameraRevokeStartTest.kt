@@ -2,18 +2,12 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A camera element's pictures revoked from the start (D6): a picture taken on the seed task's camera element and saved
  * (as CameraUploadStartTest takes it), then the element's row swiped aside in the element list (its swipe to revoke):
  * the state posted after the one naming the picture names none.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class CameraRevokeStartTest : WalkFromTheStart() {
     @Test
     fun aPictureSwipedAsideIsRevoked() {

@@ -5,12 +5,8 @@ import app.connectivity.ConnectionState
 import app.connectivity.NetworkObserver
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A picture taken from the start reaches the backend: the start command's steps (AppStartTest's own walk: the scanned
@@ -22,8 +18,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * client finds the connection back after losing it, NetworkObserver): that last is the app's own way within one run,
  * so the connection's loss and return are reported to the app's NetworkObserver as its GraphQL client reports them.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class CameraUploadStartTest : WalkFromTheStart() {
     @Test
     fun aPictureTakenFromTheStartReachesTheBackend() {

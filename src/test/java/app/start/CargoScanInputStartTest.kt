@@ -2,18 +2,12 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The cargo delivery detail's scan-input sheet from the start (the seed's task-20): the top bar's icon before its
  * settings button opens the sheet, a barcode typed and sent there counts as scanned, and the sheet opened again is
  * closed by its header's close button (its dismiss, DismissCallbackAction, sending DismissEvent to the view model).
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class CargoScanInputStartTest : WalkFromTheStart() {
     @Test
     fun aTypedBarcodeCountsAndTheSheetCloses() {

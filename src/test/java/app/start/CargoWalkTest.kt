@@ -2,17 +2,11 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The cargo job walked from the start (AppStartTest's steps): the login, the seed's cargo task (task-20, its delivery of
  * three barcodes, the third one's scan not required, two of them to be done, four overwrite states, one of them STACKED), opened from the tours.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class CargoWalkTest : WalkFromTheStart() {
     /**
      * One walk for four jobs (a second start would take the same path): the delivery's "Packages" counter, the barcodes

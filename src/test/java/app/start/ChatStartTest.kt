@@ -12,12 +12,8 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The chat from the start (AppStartTest's steps): the login, the dashboard's Chat tab showing the seed's message from
@@ -26,8 +22,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * writes afterwards, announced by a ProcessMessages poll message and its push, downloaded by the chat download the poll
  * starts, shown in the open chat and marked read.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window
 class ChatStartTest : WalkFromTheStart() {
     @Test

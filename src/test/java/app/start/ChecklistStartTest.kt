@@ -3,10 +3,6 @@ package app.start
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The seed's checklist answered from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN
@@ -17,8 +13,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * the detail runs the stepper's rules over the stored answers, which set it done and store its state for the upload,
  * posted with its task to the backend stand-in with the picture.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class ChecklistStartTest : WalkFromTheStart() {
     @Test
     fun aChecklistAnsweredFromTheStartIsPostedDone() {

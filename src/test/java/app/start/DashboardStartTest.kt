@@ -16,13 +16,9 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The dashboard after a scanned LOGIN code, from the app's start. Moving a task from another device: the dashboard checks
@@ -31,8 +27,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * The track-and-trace link: the grid's mobile-dispatching card (the seed's user is a regional forwarder) opens the
  * session's mobile-dispatching address with the user's site in the browser.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class DashboardStartTest : StartWithBackend() {
     @Test
     fun theDashboardMovesTheOtherDevicesTaskHereAndOpensTheTrackAndTraceLink() {

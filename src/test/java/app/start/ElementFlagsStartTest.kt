@@ -3,10 +3,6 @@ package app.start
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * An element's visible, enabled and confirmation-required flags as the backend sends them (D2, D5): the seed's wf-rules
@@ -15,8 +11,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * title resolves its visible flag false and its enabled flag true (the list scrolled to it: the action bar takes the
  * screen's foot), and the action's button in the action bar is enabled.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class ElementFlagsStartTest : WalkFromTheStart() {
     @Test
     fun theListHidesAnElementNotVisibleAndATemplateReadsItsFlags() {

@@ -5,19 +5,13 @@ import app.navigation3.ElementListScreenInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The element list's top-bar back button from the start: the seed's tour node (task-40) opened, then its stop node
  * "Stop North" (a list of the elements under it); the stop's back button (ElementListFabContent's
  * ConsignmentDismissAction, no dialog pending) leaves it for the tour's list.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class ElementListBackStartTest : WalkFromTheStart() {
     @Test
     fun theBackButtonLeavesTheList() {

@@ -4,11 +4,7 @@ import app.navigation3.ElementListScreenInput
 import app.navigation2.TaskNavigator
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The seed's loading-equipment exchange walked from the start (AppStartTest's steps): the login, the task sync (the
@@ -18,8 +14,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * which shows once every item is done: the detail leaves to the element list and the element's state is posted with
  * the counts.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class EquipmentStartTest : WalkFromTheStart() {
     @Test
     fun theEquipmentExchangeIsCountedAndDoneFromTheStart() {

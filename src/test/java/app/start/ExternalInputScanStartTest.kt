@@ -9,10 +9,6 @@ import org.jetbrains.compose.resources.getString
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The seed's external input scanned from the start: the start command's steps (AppStartTest's own walk: the scanned
@@ -22,8 +18,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * its sheet), then the app's own save: the scan screen stores the code as the input's content and its state for the
  * upload, and starts the states upload, which posts the state with its task to the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class ExternalInputScanStartTest : WalkFromTheStart() {
     @Test
     fun aCodeScannedFromTheStartIsStoredAndPosted() {

@@ -2,10 +2,6 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A task finished from the start (D8): the start command's steps (AppStartTest's own walk: the scanned LOGIN code, the
@@ -13,8 +9,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * COMPLETE_TASK): the element list's row saves the state, the app task is finished, and the app's uploads send the
  * task's accept and the state with its tag, under the task, to the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class FinishTaskStartTest : WalkFromTheStart() {
     @Test
     fun aTaskFinishedFromTheStartReachesTheBackend() {

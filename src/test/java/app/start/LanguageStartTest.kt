@@ -4,20 +4,14 @@ import app.navigation2.TaskNavigator
 import app.navigation3.CargoScreenInput
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The language picked from the settings (AppStartTest's steps): the chooser, opened on the empty tab, is left by its top
  * bar's back button (the first clickable node after the last language) to the settings, not to the login's screens the
  * empty tab held since the sign-in (which signed in a second time).
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window, all the languages listed
 class LanguageStartTest : WalkFromTheStart() {
 

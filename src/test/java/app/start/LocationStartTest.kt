@@ -1,14 +1,9 @@
 package app.start
 
 import android.content.pm.ServiceInfo
-import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * Location tracking from the start: the sign-in starts the core services, among them the location tracking service;
@@ -16,8 +11,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * sign-in runs asks for the foreground (setForeground): WorkManager's own foreground service, declared in the manifest,
  * runs it with the sync's service type.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class LocationStartTest : WalkFromTheStart() {
 
     @Test

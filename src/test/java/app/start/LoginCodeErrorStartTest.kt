@@ -2,18 +2,12 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A code of an action the app does not know, scanned on the login screen: the login scanner screen shows its login
  * result snackbar (the scan failed), and nothing is asked of the backend.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginCodeErrorStartTest : WalkFromTheStart() {
 

@@ -5,16 +5,10 @@ import app.navigation3.CargoScreenInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /** The login scanner screen's settings button (its top bar), from the start, opens the settings, not the dashboard. */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LoginScannerSettingsStartTest : WalkFromTheStart() {
 

@@ -19,8 +19,17 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowChoreographer
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-/** A start test with the backend stand-in running; the app's Koin is stopped and the stand-in closed after it. */
+/**
+ * A start test with the backend stand-in running; the app's Koin is stopped and the stand-in closed after it. Its
+ * subclasses run under Robolectric, the application created lazily.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 abstract class StartWithBackend {
     protected val backend: BackendStandIn = BackendStandIn.start()
 

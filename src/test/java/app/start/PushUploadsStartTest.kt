@@ -2,10 +2,6 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The backend's pushes from the start, one after the other once the scanned LOGIN code has logged in: UploadDebugFile
@@ -13,8 +9,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * UploadDatabase does the same for the database file, and a push of another action polls the backend, which holds a
  * new poll message; each push's message (its Id) and the polled one are acknowledged at the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class PushUploadsStartTest : WalkFromTheStart() {
     @Test
     fun theBackendsPushesReachIt() {

@@ -2,18 +2,12 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * An element revoked from the start (D6): the seed's revokable state "Arrived at gate" (task-80's rl-80-1) done by a
  * tap, then swiped aside in the element list (its swipe to revoke): the state is open again, and its revoked state
  * (no done date) is posted to the backend stand-in after the done one.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class RevokeStartTest : WalkFromTheStart() {
     @Test
     fun aDoneStateSwipedAsideIsOpenAgain() {

@@ -3,12 +3,8 @@ package app.start
 import android.app.NotificationManager
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A fetched rule run from the start (D4, D5): the seed's wf-rules (task-80) gives its state "Arrived at gate" a rule
@@ -17,8 +13,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * backend stand-in as made by the rule, and the rule's notification is posted. Then a value typed into the input
  * "Gate number" is reset by the rule of the state "Gate closed" (its reset action) when that state is tapped.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class RuleStartTest : WalkFromTheStart() {
     @Test
     fun aStatesRuleSetsTheOtherStateAndNotifies() {

@@ -1,9 +1,6 @@
 package app.start
 
-import android.content.Intent
-import android.os.Looper
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession2
 import app.location2.SyncJob
 import app.logic.actions.StartupSequence
@@ -12,19 +9,13 @@ import app.navigation2.TaskNavigator
 import app.navigation3.AboutScreenInput
 import app.task3.TaskRepository
 import app.testing.requeueUnbuiltTaskSync
-import backend.BackendStandIn
 import com.gartelix.app.android.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A scanned LOGIN code signs the device in and lands on the dashboard: the app starts as the start command starts it
@@ -33,8 +24,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * token call, the session store, the start routing) stores the tokens and opens the dashboard tab; the works queued at
  * the login then run: the task sync stores the seed's assigned tasks and the device information is uploaded.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class ScanLoginTest : StartWithBackend() {
     @Test
     fun scannedLoginCodeSignsInAndOpensTheDashboard() {

@@ -4,18 +4,12 @@ import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The signature screen left by its top bar's back button from the start: the button's click (the compiled back button's
  * BeepOnScanFactory, kind 2) hands the back event to the screen's onEvent, and the task's element list is shown again.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class SignatureBackStartTest : WalkFromTheStart() {
     @Test
     fun theBackButtonLeavesTheSignatureScreen() {

@@ -13,12 +13,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A signature revoked from the start (D6): the seed's signature element signed as SignatureStartTest signs it, then its
@@ -27,8 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * one. Signed again after the revoke, the pad's capture holds only the new stroke: the revoke keeps the picture file, which
  * the reopened screen does not show under the pad (only a stored signature's picture).
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignatureRevokeStartTest : WalkFromTheStart() {
     @Test

@@ -21,13 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A signature given from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN code, the
@@ -38,8 +34,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * posted with its task to the backend stand-in; the picture itself is PUT by the files upload that the core services'
  * start queues (the connection lost and back, as CameraUploadStartTest).
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignatureStartTest : WalkFromTheStart() {
     @Test

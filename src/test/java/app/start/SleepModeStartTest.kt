@@ -4,10 +4,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * Sleep mode from the start (AppStartTest's steps). The seed's unread chat message restricts it: the chat, opened from the
@@ -16,8 +12,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * removes it. With the other tasks completed at the backend, the list's sync leaves it empty, and its sleep-mode toggle switches sleep mode on; the
  * dashboard's toggle switches it off again: the device info updated at the backend, the bottom bar back, a poll.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class SleepModeStartTest : WalkFromTheStart() {
     @Test
     fun sleepModeGoesOnFromTheEmptyListAndOffFromTheDashboard() {

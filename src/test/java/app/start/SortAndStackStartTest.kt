@@ -8,16 +8,12 @@ import java.io.PrintStream
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * Sort and stack walked from the start: the seed's task-40 (wf-stack) holds a tour node with a stackable stop node
@@ -29,8 +25,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * buttons and the row itself come between) closes the selection; the save button then saves the stack and goes back to
  * the list, and the state upload posts the tour's stop node with both stops under one stacking key.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class SortAndStackStartTest : WalkFromTheStart() {
     @Test
     fun theStopsOfATourOpenTheirSortAndStackScreen() {

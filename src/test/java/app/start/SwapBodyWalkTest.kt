@@ -12,11 +12,7 @@ import org.junit.Test
 import tallato.TallaToForm
 import tallato.TallaToPicture
 import kotlin.time.Instant
-import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The swap-body job walked from the start (AppStartTest's steps): the login, the dashboard's swap-body tile, the
@@ -27,8 +23,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * its row. After the pick, the sheet header's delete button
  * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class SwapBodyWalkTest : WalkFromTheStart() {
     @Test
     fun aScannedNumberAndAPickedAddressAreStored() {

@@ -2,11 +2,7 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A workflow title given by its translation key (the seed's wf-delivery, `{{translate:Delivery}}`, its translations
@@ -14,8 +10,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * it in English, and in German once Deutsch is picked in the settings' language chooser (the chooser left by its back
  * button, the settings by a back press).
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window, all the languages listed
 class TranslatedTitleStartTest : WalkFromTheStart() {
 

@@ -3,10 +3,6 @@ package app.start
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The seed's user input (task-10 "Checks", chk-2 "Seal number") from the start: its fetched hint is its initial value
@@ -15,8 +11,6 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * marks it), the row swiped aside revokes the value (RevokeComposeKt's swipe, its state
  * starting Closed), and the emptied row opens its sheet again.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class UserInputStartTest : WalkFromTheStart() {
     @Test
     fun aTypedValueIsStoredAndRevokedBySwipe() {

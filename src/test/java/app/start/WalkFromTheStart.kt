@@ -10,8 +10,17 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.robolectric.Shadows.shadowOf
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
-/** A test walking the start command's steps (AppStartTest's own walk); the walk is ended after the test. */
+/**
+ * A test walking the start command's steps (AppStartTest's own walk); the walk is ended after the test. Its subclasses run
+ * under Robolectric, the application created lazily (as AppStartTest runs).
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyLoad.ON)
 abstract class WalkFromTheStart {
     protected val start = AppStartTest()
 

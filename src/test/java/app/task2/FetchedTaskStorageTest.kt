@@ -17,15 +17,10 @@ import app.testing.testDriver
 import database.ProviderHolder
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import taskmodel.TaskBundle
 import taskmodel.TaskConfig
 import taskmodel.TaskRecord
@@ -33,19 +28,13 @@ import taskmodel.TaskUpdate
 import utils.retry.SyncLock
 import java.lang.reflect.Proxy
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /**
  * The task sync's download step: a task fetched from the backend is stored in the Task, TaskData
  * and TaskUpdate tables, and the same data version is then read back locally without a second fetch.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class FetchedTaskStorageTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class FetchedTaskStorageTest : AppKoinTest() {
     @Test
     fun aFetchedTaskIsStoredAndReadBackLocally() {
         val driver = testDriver()

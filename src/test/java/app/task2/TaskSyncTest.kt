@@ -2,7 +2,6 @@
 
 package app.task2
 
-import app.auth.AuthSession
 import app.cash.sqldelight.db.QueryResult
 import app.di.*
 import app.element.state.*
@@ -16,26 +15,18 @@ import app.task3.TaskRepository
 import app.testing.TestSession
 import app.testing.elementDaos
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
-import org.koin.core.context.stopKoin
 import org.koin.core.definition.Definition
 import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.koin.mp.KoinPlatform
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
+import app.testing.signIn
 
 /** The task sync: the backend stand-in's assigned task, synced by the app's TaskSyncer, lands in the task tables and its app task is built. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TaskSyncTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class TaskSyncTest : AppKoinTest() {
     private inline fun <reified T> def(d: Any) = module { single<T>(definition = d as Definition<T>) }
 
     @Test
@@ -67,10 +58,9 @@ class TaskSyncTest {
             single { java.lang.reflect.Proxy.newProxyInstance(javaClass.classLoader, arrayOf(app.notifications.NotificationRepository::class.java)) { _, m, _ -> error("no notification expected: ${m.name}") } as app.notifications.NotificationRepository }
         }))
         backend.BackendStandIn.start().use { backend ->
-            backend.requireBearer = false
             val koin = KoinPlatform.getKoin()
             runBlocking {
-                s.session.storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                s.session.signIn(backend)
                 SyncAssignedTasksLambda(koin.get(), false, koin.get()).invoke()
                 assertEquals(listOf("task-1", "task-10", "task-20", "task-30", "task-40", "task-50", "task-70", "task-80"), koin.get<TaskRepository>().fetchTasks().map { it.id }.sorted())
             }

@@ -1,7 +1,6 @@
 package app.testing
 
 import address.PostalAddress
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
@@ -22,12 +21,9 @@ import app.elements3.ElementType
 import app.navigation3.ElementListScreenInput
 import app.repository2.AppTaskCacheInitAction
 import app.resolvable.ResolvableBoolean
-import app.task.AppContextProvider
 import kotlinx.coroutines.runBlocking
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Executors
 
 // The cargo tests' task: "task-1" stored with its cargo deliveries, as the app's start leaves it.
 
@@ -57,10 +53,7 @@ internal fun appWithDeliveries(
 ): AppKoin {
     val started = AppKoin()
     val koin = started.koin
-    AppContextProvider.application = started.app
-    // The manifest's provider that hands the compose resources the context (the list's texts, the scan error).
-    @Suppress("UNCHECKED_CAST")
-    Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+    setupComposeResources()
     initWorkManager(started.app)
     val database = koin.get<AppComponent>()
     val daos = koin.get<ElementDAOs>()

@@ -1,8 +1,6 @@
 package app.upload
 
 import androidx.work.ListenableWorker
-import androidx.work.impl.WorkManagerImpl
-import app.cash.sqldelight.db.QueryResult
 import app.chat.upload.UploadPhase
 import app.logic.actions.StartupSequence
 import app.storage.StorageDirectory
@@ -12,20 +10,15 @@ import app.testing.runWorker
 import app.upload.files.InsertUploadFilesCoroutine
 import backend.BackendStandIn
 import com.gartelix.app.logic.services.types.ServiceUploadFiles
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import upload.CleanupPolicy
 import upload.DataUploadFile
 import java.io.File
 import java.net.URI
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /**
  * The files upload worker, as the app's Koin worker factory builds it, against the upload host of the backend stand-in:
@@ -33,15 +26,7 @@ import kotlin.time.Instant
  * counts a retry and stays pending, and one refused at the retry limit (10) is marked RETRY_LIMIT_REACHED; the next run
  * tries the pending one again.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RefusedFileUploadTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class RefusedFileUploadTest : AppKoinTest() {
     @Test
     fun aRefusedFileCountsRetriesUntilItsLimit() {
         val started = AppKoin()
@@ -50,9 +35,7 @@ class RefusedFileUploadTest {
         val storage = koin.get<StorageDirectory>().apply { directory = File(started.app.filesDir, "storage") }
         val dir = storage.resolveFile("pictures/task-1").apply { mkdirs() }
         listOf("p1.jpg", "p2.jpg", "p3.jpg").forEach { File(dir, it).writeText(it) }
-        fun rows() = started.driver.executeQuery(null, "SELECT filename, uploadPhase, retryCounter FROM UploadFile ORDER BY filename", { c ->
-            QueryResult.Value(buildList { while (c.next().value) add("${c.getString(0)} ${c.getString(1)} ${c.getLong(2)}") })
-        }, 0).value
+        fun rows() = started.rows("SELECT filename || ' ' || uploadPhase || ' ' || retryCounter FROM UploadFile ORDER BY filename")
         BackendStandIn.start().use { backend ->
             val given = backend.uploadUrl("p1.jpg")
             val at = Instant.fromEpochMilliseconds(1_700_000_000_000)
@@ -71,7 +54,6 @@ class RefusedFileUploadTest {
                 assertEquals(listOf("p1.jpg UPLOADED 0", "p2.jpg PENDING 2", "p3.jpg RETRY_LIMIT_REACHED 10"), rows())
             }
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -1,11 +1,6 @@
 package app.upload
 
 import androidx.work.ListenableWorker
-import androidx.work.impl.WorkManagerImpl
-import app.auth.AuthSession
-import app.auth.AuthSession2
-import app.cash.sqldelight.db.QueryResult
-import app.logic.actions.StartupSequence
 import app.repository.BusinessRepository2
 import app.testing.AppKoin
 import app.testing.initWorkManager
@@ -15,16 +10,11 @@ import app.upload.systemstate.DataSystemStatePayload
 import app.upload.systemstate.DataSystemStatePayloadProcessed
 import backend.BackendStandIn
 import com.gartelix.app.logic.services.types.ServiceUploadStates
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * The states upload worker, as the app's Koin worker factory builds it, against the backend stand-in: a state of an
@@ -32,28 +22,16 @@ import org.robolectric.annotation.Config
  * retry and stays pending, and one refused at the retry limit (10) is marked RETRY_LIMIT_REACHED; the next run posts
  * the pending one again.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class RefusedStatesUploadTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class RefusedStatesUploadTest : AppKoinTest() {
     @Test
     fun aRefusedChunkCountsRetriesUntilItsLimit() {
         val started = AppKoin()
         val koin = started.koin
         initWorkManager(started.app)
-        fun rows() = started.driver.executeQuery(null, "SELECT taskId, uploadPhase, retryCounter FROM UploadState ORDER BY taskId", { c ->
-            QueryResult.Value(buildList { while (c.next().value) add("${c.getString(0)} ${c.getString(1)} ${c.getLong(2)}") })
-        }, 0).value
+        fun rows() = started.rows("SELECT taskId || ' ' || uploadPhase || ' ' || retryCounter FROM UploadState ORDER BY taskId")
         BackendStandIn.start().use { backend ->
-            backend.requireBearer = false
             runBlocking {
-                koin.get<AuthSession2>().storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
-                koin.get<StartupSequence>().waitStep.set(true)
+                started.signIn(backend, loggedIn = true)
                 // The task-level state the task sync queues for a task it finds completed (TaskCompletionUpdater).
                 val state = DataUploadStatePayload.SystemState(DataSystemStatePayload(DataSystemStatePayloadProcessed(2, "TaskAlreadyCompleted", "done", false)))
                 val repository = koin.get<BusinessRepository2>()
@@ -70,7 +48,6 @@ class RefusedStatesUploadTest {
                 assertEquals(listOf("task-1", "task-none", "task-gone", "task-none"), posts)
             }
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

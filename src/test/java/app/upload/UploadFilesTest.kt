@@ -13,32 +13,21 @@ import app.testing.elementDaos
 import app.testing.testDriver
 import app.upload.files.InsertUploadFilesCoroutine
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import upload.CleanupPolicy
 import upload.DataUploadFile
 import java.io.File
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /**
  * The file upload ServiceUploadFiles runs: a picture queued in the UploadFile table is sent to its
  * URL and its row marked UPLOADED.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class UploadFilesTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class UploadFilesTest : AppKoinTest() {
     @Test
     fun queuedPictureIsSentAndMarkedUploaded() {
         val driver = testDriver()

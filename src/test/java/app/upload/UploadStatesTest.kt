@@ -12,35 +12,24 @@ import app.upload.payload.DataUploadStatePayload.ElementState
 import app.upload.state.ElementUiState
 import app.elements3.DataSiwdTheme
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import payload.DataPayloadCameraActionType
 import payload.DataPayloadPicture
 import upload.DataUploadFileTarget
 import upload2.DataUploadState
 import java.lang.reflect.Proxy
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /**
  * The state upload ServiceUploadStates runs: a pending camera state is sent with its task, its
  * picture is queued in the UploadFile table under the URL the backend answered, and the state is
  * marked UPLOADED.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class UploadStatesTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class UploadStatesTest : AppKoinTest() {
     @Test
     fun pendingStateIsSentAndItsPictureQueued() {
         val driver = testDriver()

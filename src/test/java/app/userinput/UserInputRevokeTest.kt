@@ -1,9 +1,6 @@
 package app.userinput
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.elements3.ElementType
@@ -15,30 +12,15 @@ import app.repository2.AppTaskCacheInitAction
 import app.screen.input.UserInputElementDetailScreenInput
 import app.testing.AppKoin
 import app.testing.insertElementRow
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /** The user-input detail: its view model (as the app's Koin definition builds it) holds the stacked inputs as one model; a revoke stores the default value in each of them. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class UserInputRevokeTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        // WorkManager is a process-wide singleton: the next test initializes its own.
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class UserInputRevokeTest : AppKoinTest() {
     @Test
     fun aRevokeStoresTheDefaultValueInEveryStackedInput() {
         val started = AppKoin()
@@ -63,18 +45,14 @@ class UserInputRevokeTest {
         val viewModel = koin.get<UserInputElementDetailViewModel> {
             parametersOf(UserInputElementDetailScreenInput("task-1", null, listOf("ui-1", "ui-2")))
         }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         fun stored() = listOf("ui-1", "ui-2").map { runBlocking { (repository.findElement(it) as InputElement).valueProperty.value } }
-        waitFor { viewModel.model.value != null }
+        started.waitFor { viewModel.model.value != null }
         assertEquals(listOf("ui-1", "ui-2"), viewModel.model.value!!.elements.map { it.state.elementId })
 
         // The sheet's revoke: the default value is stored in both inputs.
         viewModel.model.value!!.onRevokeUserInputElement()
-        waitFor { stored() == listOf("none", "none") }
+        started.waitFor { stored() == listOf("none", "none") }
         assertEquals(listOf("none", "none"), stored())
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -1,11 +1,8 @@
 package app.workflow2
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.action.Action
-import app.cash.sqldelight.db.QueryResult
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.elements3.ElementType
@@ -16,7 +13,6 @@ import app.repository2.AppTaskCacheInitAction
 import app.resolvable.ResolvableBoolean
 import app.scan.ScanElement
 import app.stepper3.ExternalInputElement
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import app.workflow.RepeaterPath
@@ -25,38 +21,22 @@ import app.workflow.trigger.TriggerType
 import app.workflows.DataWorkflow
 import app.scan.ExternalInputContentType
 import app.scan.ExternalInputType
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import java.util.concurrent.Executors
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /**
  * The element reset, as a rule's reset action triggers it through the app task's rule runner the app's Koin builds:
  * when one element changes, the scanned content of an external-input element is reset by its workflow definition
  * (the element resetter), stored, and its new state stored for upload as made by a rule.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ResetElementRuleTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ResetElementRuleTest : AppKoinTest() {
     @Test
     fun aRulesResetActionClearsTheScannedContentOfItsTarget() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app
-        WorkManagerImpl.setDelegate(null)
         initWorkManager(started.app)
         WorkManager.getInstance(started.app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val app = koin.get<AppComponent>()
@@ -86,11 +66,7 @@ class ResetElementRuleTest {
             koin.get<AppTaskActionExecutor>().getOrCreate("task-1", null).collectElements(listOf(changed))
         }
         assertEquals("", (runBlocking { daos.getElement("scan-1") } as ScanElement).rawContent.orEmpty())
-        val states = started.driver.executeQuery(null, "SELECT workflowElementId, creationType FROM UploadState", { c ->
-            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0) to c.getString(1)) })
-        }, 0).value
-        assertEquals(listOf("wf-scan" to "RULE"), states)
-        started.scope.cancel()
-        started.driver.close()
+        assertEquals(listOf("wf-scan RULE"), started.rows("SELECT workflowElementId || ' ' || creationType FROM UploadState"))
+        started.close()
     }
 }

@@ -2,9 +2,7 @@ package app.camera.detail
 
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import androidx.activity.ComponentActivity
 import app.camera2.OnContinue
 import app.camera2.OnSaveNewPicture
@@ -28,22 +26,18 @@ import com.weltatra.cameraK.state.CameraConfiguration
 import dev.icerock.moko.permissions.PermissionState
 import dev.icerock.moko.permissions.PermissionsController
 import java.io.File
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowCameraCharacteristics
+import app.testing.waitFor
+import app.testing.initWorkManager
+import app.testing.AppKoinTest
 
 /**
  * The camera element's detail screen, by its view model as the app's Koin definition builds it: with the camera permission
@@ -51,15 +45,7 @@ import org.robolectric.shadows.ShadowCameraCharacteristics
  * minimum is reached), flash and torch are kept in the state, "continue" leaves the screen and the screen's stop hands the
  * element's change to its rules and the state upload.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class CameraElementCaptureTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class CameraElementCaptureTest : AppKoinTest() {
     @Test
     fun aTakenPictureIsSavedAsTheElementsPictureAndContinueLeaves() {
         val started = AppKoin()
@@ -70,8 +56,7 @@ class CameraElementCaptureTest {
         shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         // One WorkManager for this test, as the app's start initializes it (the state upload is queued through it).
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor(Executors.newSingleThreadExecutor()).build())
+        initWorkManager(app)
         WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         fun uploads() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("UploadStates").get()
         val repository = koin.get<BusinessRepository2>()
@@ -90,15 +75,12 @@ class CameraElementCaptureTest {
         val viewModel = koin.get<CameraElementDetailViewModel> {
             parametersOf(CameraElementDetailScreenInput("task-1", null, arrayListOf("cam-1")), controller)
         }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         fun camera() = viewModel.uiState.value.cameraState
         fun stored() = runBlocking { repository.findElement("cam-1") as CameraPictureSet }
-        waitFor { camera().cameraPermissionState == PermissionState.Granted }
+        started.waitFor { camera().cameraPermissionState == PermissionState.Granted }
         assertEquals(PermissionState.Granted, camera().cameraPermissionState)
         // The element's pictures loaded: its counts in the state and the loading mark gone (the camera shows).
-        waitFor { !camera().isLoading }
+        started.waitFor { !camera().isLoading }
         assertEquals(listOf(false, 1, 5), listOf(camera().isLoading, camera().minPictureCount, camera().maxPictureCount))
 
         // The device: the camera bound to a preview takes a picture into the cache; the preview's save button sends it.
@@ -107,7 +89,7 @@ class CameraElementCaptureTest {
         val capture = (runBlocking { device.takePicture() } as pq.a_2.Success).filePath
         viewModel.onEvent(CameraEventHolder(OnSaveNewPicture(capture)))
         // The capture is removed after the picture is stored (on a slow machine, later than the store).
-        waitFor { stored().pictures.isNotEmpty() && camera().pictures.map { it.filename } == stored().pictures.map { it.filename } && !File(capture).exists() }
+        started.waitFor { stored().pictures.isNotEmpty() && camera().pictures.map { it.filename } == stored().pictures.map { it.filename } && !File(capture).exists() }
         val picture = stored().pictures.single()
         assertEquals("${picture.timestamp.epochSeconds}.jpg", picture.filename)
         assertTrue(File(koin.get<ImageFileManager>().resolveImageFile(picture.filename, "Photos").toString()).length() > 0)
@@ -118,21 +100,20 @@ class CameraElementCaptureTest {
         // Flash and torch, as the camera's buttons set them.
         viewModel.onEvent(CameraEventHolder(OnToggleFlashClicked(FlashMode.ON)))
         viewModel.onEvent(CameraEventHolder(OnToggleTorchClicked(TorchMode.ON)))
-        waitFor { camera().flashMode == FlashMode.ON && camera().torchMode == TorchMode.ON }
+        started.waitFor { camera().flashMode == FlashMode.ON && camera().torchMode == TorchMode.ON }
         assertEquals(FlashMode.ON, camera().flashMode)
         assertEquals(TorchMode.ON, camera().torchMode)
 
         // The done button: the screen goes back.
         viewModel.onEvent(CameraEventHolder(OnContinue()))
-        waitFor { viewModel.uiState.value.navigateTo != null }
+        started.waitFor { viewModel.uiState.value.navigateTo != null }
         assertEquals(NavigateBackEvent, viewModel.uiState.value.navigateTo)
         // The screen stops: the element's new state goes to its rules and the state upload is queued.
         assertTrue(uploads().isEmpty())
         viewModel.onScreenEvent(CameraElementDetailEvent.Stop)
-        waitFor { uploads().isNotEmpty() }
+        started.waitFor { uploads().isNotEmpty() }
         assertEquals(1, uploads().size)
         WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -19,27 +19,16 @@ import app.stepper4.StepperType
 import app.storage.AppContextHolder
 import app.storage.FileOperations
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /** A checklist (stepper) stored through the element DAOs' dispatcher keeps the user's answers and pictures. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ChecklistStorageTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class ChecklistStorageTest : AppKoinTest() {
     @Test
     fun checklistAnswersAndPicturesAreStoredAndReadBackThroughTheElementDaos() {
         // The image files find the app's context through Koin, as in the app.

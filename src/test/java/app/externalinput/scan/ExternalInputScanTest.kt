@@ -2,9 +2,6 @@ package app.externalinput.scan
 
 import android.content.Intent
 import app.testing.initWorkManager
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.elements3.ElementType
@@ -19,31 +16,16 @@ import app.screen.input.ExternalInputScanScreenInput
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import dev.icerock.moko.permissions.PermissionsController
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /** The external input scan: a hardware scan reaches the scan view model (as its Koin definition builds it), is stored in the element and the screen goes back. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ExternalInputScanTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        // WorkManager is a process-wide singleton: the next test initializes its own.
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ExternalInputScanTest : AppKoinTest() {
     @Test
     fun aHardwareScanIsStoredInTheElement() {
         val started = AppKoin()
@@ -67,21 +49,17 @@ class ExternalInputScanTest {
         val viewModel = koin.get<ExternalInputScanViewModel> {
             parametersOf(ExternalInputScanScreenInput("task-1", null, "M3", arrayListOf("ext-1")), xq.f_2(PermissionsController(app)))
         }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
-        waitFor { !viewModel.uiState.value.isLoading }
+        started.waitFor { !viewModel.uiState.value.isLoading }
 
         // The scanner view's resume installs the listener; the scanner's broadcast hands it the code.
         viewModel.scannerListenerEvent(ScannerResumeEvent.instance)
         BroadcastScanner(app, notifier).release()
         app.sendBroadcast(Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", "{\"pallet\":\"P-17\"}"))
         val stored = { runBlocking { repository.findElement("ext-1") as ScanElement } }
-        waitFor { stored().rawContent == "{\"pallet\":\"P-17\"}" && stored().hasIcon() }
+        started.waitFor { stored().rawContent == "{\"pallet\":\"P-17\"}" && stored().hasIcon() }
         assertEquals("{\"pallet\":\"P-17\"}", stored().rawContent)
         assertTrue(stored().hasIcon())
         assertEquals(NavigateBackEvent, viewModel.uiState.value.navigateTo)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -9,28 +9,17 @@ import app.testing.TestSession
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * Moving tasks from another device: signed in with a login token through the app's authenticator, this
  * device registered, the user's task executed on another device is found (all the user's tasks minus
  * this device's) and moved here by ChangeDevice at the backend stand-in.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TaskTransferTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class TaskTransferTest : AppKoinTest() {
     @Test
     fun movesTheTaskOfAnotherDeviceHere() {
         val s = TestSession()

@@ -31,32 +31,21 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tallato.TallaToForm
 import tallato.TallaToPicture
 import tallato.TallaToSelection
 import work.ServiceController
 import java.lang.reflect.Proxy
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TallaToDamagePicturesViewModelTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class TallaToDamagePicturesViewModelTest : AppKoinTest() {
     private fun <T> proxy(type: Class<T>): T =
         type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
 

@@ -1,9 +1,6 @@
 package app.stepper.detail
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.elements3.ElementType
@@ -25,30 +22,23 @@ import app.camera5.RevokeCameraElement
 import app.navigation2.ScreenTarget
 import app.screen.input.StepperElementDetailPicturesScreenInput
 import app.testing.AppKoin
+import app.testing.AppKoinTest
 import app.testing.insertElementRow
 import app.testing.waitFor
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The checklist detail: answers and a remark given through its view model (as its Koin definition builds it) are stored;
  * closing saves it as done. An entry's camera sheet: a tap opens its pictures, delete removes the selected one, revoke
  * clears them.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class StepperChecklistAnswerTest {
+class StepperChecklistAnswerTest : AppKoinTest() {
     private lateinit var started: AppKoin
     private val daos get() = started.koin.get<ElementDAOs>()
     private val required = ResolvableBoolean(null, true)
@@ -62,11 +52,7 @@ class StepperChecklistAnswerTest {
 
     @After
     fun tearDown() {
-        started.scope.cancel()
-        started.driver.close()
-        stopKoin()
-        // WorkManager is a process-wide singleton: the next test initializes its own.
-        WorkManagerImpl.setDelegate(null)
+        started.close()
     }
 
     @Test

@@ -12,32 +12,22 @@ import app.tallato.damagechoice.TallaToDamageChoiceModel
 import app.testing.AppKoin
 import app.testing.insertElementRow
 import gv.TallaToDamageConfig
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tallato.TallaToCategory
 import tallato.TallaToForm
 import tallato.TallaToOption
 import tallato.TallaToSelection
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The swap body damage report: the damage view model from the app's definition loads a stored damage with one
  * checklist; the option tapped in the checklist's sheet and confirmed is stored in the damage of the saved swap body.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TallaToDamageChecklistTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class TallaToDamageChecklistTest : AppKoinTest() {
     @Test
     fun theConfirmedOptionIsStoredInTheDamage() {
         val started = AppKoin()
@@ -58,11 +48,8 @@ class TallaToDamageChecklistTest {
         // The damage's id is the one its row got when stored.
         val damageId = runBlocking { (repository.findElement("tt-1") as TallaToForm).selections.single().selectionId!! }
         val viewModel = koin.get<TallaToDamageViewModel> { parametersOf(TallaToDamageScreenInput("task-1", null, "tt-1", arrayListOf<String>(), damageId)) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         viewModel.onResume()
-        waitFor { viewModel.state.value.itemModels.any { it is TallaToDamageChoiceModel } }
+        started.waitFor { viewModel.state.value.itemModels.any { it is TallaToDamageChoiceModel } }
         val checklist = viewModel.state.value.itemModels.filterIsInstance<TallaToDamageChoiceModel>().single()
 
         runBlocking { checklist.onClick() }
@@ -70,10 +57,9 @@ class TallaToDamageChecklistTest {
         checklist.onEvent(ConfirmEvent.INSTANCE)
 
         val stored = { runBlocking { (repository.findElement("tt-1") as TallaToForm).selections.single().selectedOptionKeys["side"] } }
-        waitFor { stored() == "scratch" }
+        started.waitFor { stored() == "scratch" }
         assertEquals("scratch", stored())
         assertEquals(" 1", viewModel.state.value.damageNumber)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

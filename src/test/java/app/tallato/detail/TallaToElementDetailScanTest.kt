@@ -17,36 +17,25 @@ import app.testing.insertElementRow
 import app.tordelio.TallaToInputFieldViewModel
 import app.ui.scanner.ScanModel
 import gv.TallaToDamageConfig
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tallato.TallaToForm
+import app.testing.setupComposeResources
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /** The swap body detail: the view model from the app's definition loads a stored swap body, and a hardware scan stores its number. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TallaToElementDetailScanTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class TallaToElementDetailScanTest : AppKoinTest() {
     @Test
     fun aScannedNumberIsShownAndStored() {
         // The app's own Koin modules over the test database.
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        // Compose resources read the scan message through this provider's context (the manifest's provider).
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         val database = koin.get<AppComponent>()
         val daos = koin.get<ElementDAOs>()
         val repository = koin.get<BusinessRepository2>()
@@ -63,13 +52,10 @@ class TallaToElementDetailScanTest {
             AppTaskCacheInitAction(koin.get()).invoke()
         }
         val viewModel = koin.get<TallaToElementDetailViewModel> { parametersOf(TallaToElementDetailScreenInput("task-1", null, "tt-1", "storage-1")) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
         fun number() = viewModel.stateFlow.value.itemModels.filterIsInstance<TallaToInputFieldViewModel>().singleOrNull()?.getInputText()
 
         // The load shows the stored number, and the scan item of a swap body still to collect.
-        waitFor { number() != null && !viewModel.stateFlow.value.isLoading }
+        started.waitFor { number() != null && !viewModel.stateFlow.value.isLoading }
         assertEquals("SB-100", number())
         assertEquals(1, viewModel.stateFlow.value.itemModels.count { it is ScanModel })
 
@@ -78,12 +64,11 @@ class TallaToElementDetailScanTest {
         BroadcastScanner(app, notifier).release()
         app.sendBroadcast(Intent("com.android.server.scannerservice.broadcast").putExtra("m3scannerdata", "SB-200"))
         val stored = { runBlocking { (repository.findElement("tt-1") as TallaToForm).currentInput } }
-        waitFor { stored() == "SB-200" && number() == "SB-200" && viewModel.stateFlow.value.snackbarState != null }
+        started.waitFor { stored() == "SB-200" && number() == "SB-200" && viewModel.stateFlow.value.snackbarState != null }
         assertEquals("SB-200", stored())
         assertEquals("SB-200", number())
         // The scan is confirmed by a snackbar.
         assertNotNull(viewModel.stateFlow.value.snackbarState)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -8,39 +8,27 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.ViewRootForTest
-import androidx.work.impl.WorkManagerImpl
 import app.navigation2.TaskNavigator
 import app.navigation3.TasksScreenInput
 import app.testing.AppKoin
 import app.testing.screenTexts
-import kotlinx.coroutines.cancel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.setupComposeResources
+import app.testing.AppKoinTest
 
 /**
  * The order list's screen, its view model built by its Koin definition: titled with its module's name, and its module
  * bar's other task list opened by a tap on it.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TaskListBottomBarTest {
-    @After
-    fun tearDown() { stopKoin(); WorkManagerImpl.setDelegate(null) }
-
+class TaskListBottomBarTest : AppKoinTest() {
     @Test
     fun theModuleBarOpensAnotherTaskList() {
         val started = AppKoin()
-        // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         val navigator = started.koin.get<TaskNavigator>()
         val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         val activity = controller.get()
@@ -70,7 +58,6 @@ class TaskListBottomBarTest {
         assertEquals(TasksScreenInput("TASK_UPDATE_REQUESTS_TYPE"), navigator.backStack.lastOrNull())
         controller.pause().stop().destroy()
         shadowOf(Looper.getMainLooper()).idle()
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

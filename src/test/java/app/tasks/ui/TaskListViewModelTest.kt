@@ -1,8 +1,6 @@
 package app.tasks.ui
 
-import androidx.work.Configuration
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.cash.sqldelight.db.QueryResult
 import app.location2.SyncJob
 import app.task.AppContextProvider
@@ -12,33 +10,21 @@ import app.navigation3.ElementListScreenInput
 import app.navigation3.TaskType
 import app.repository2.AppTaskCacheInitAction
 import app.testing.AppKoin
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.waitFor
+import app.testing.initWorkManager
+import app.testing.AppKoinTest
 
 /**
  * The task list of one module, by the view model its Koin definition builds: a stored swap-body task shown (an order
  * is not), opened as its app task's element list, and deleted (flagged, it leaves the list); the sync button with no
  * sync running queues a task sync started by the user.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TaskListViewModelTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class TaskListViewModelTest : AppKoinTest() {
     @Test
     fun showsOpensAndDeletesTheTasksOfItsType() {
         val started = AppKoin()
@@ -52,32 +38,27 @@ class TaskListViewModelTest {
         runBlocking { AppTaskCacheInitAction(koin.get()).invoke() }
 
         val viewModel = koin.get<TasksViewModel> { parametersOf(TaskType.SWAP_BODY_TYPE) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(started.app.mainLooper).idle(); Thread.sleep(20) }
-        }
-        waitFor { viewModel.uiStateFlow.value.taskUiItems.singleOrNull()?.cacheInitFinished == true }
+        started.waitFor { viewModel.uiStateFlow.value.taskUiItems.singleOrNull()?.cacheInitFinished == true }
         val item = viewModel.uiStateFlow.value.taskUiItems.single()
         assertEquals("app-1" to "remote-1", item.appTaskId to item.taskId)
         assertTrue(item.cacheInitFinished)
 
         viewModel.onEvent(OnTaskItemClicked(item))
-        waitFor { viewModel.uiStateFlow.value.navigateTo != null }
+        started.waitFor { viewModel.uiStateFlow.value.navigateTo != null }
         assertEquals("app-1", ((viewModel.uiStateFlow.value.navigateTo as ScreenTarget).navKey as ElementListScreenInput).appTaskId)
 
         viewModel.onEvent(OnDeleteTaskItemClicked(item))
-        waitFor { viewModel.uiStateFlow.value.taskUiItems.isEmpty() }
+        started.waitFor { viewModel.uiStateFlow.value.taskUiItems.isEmpty() }
         val flagged = started.driver.executeQuery(null, "SELECT id FROM AppTask WHERE scheduledForDeletion = 1", { c -> c.next(); QueryResult.Value(c.getString(0)) }, 0).value
         assertEquals("app-1", flagged)
 
         // The works are only queued: an executor that runs nothing.
         AppContextProvider.application = started.app
-        WorkManagerImpl.setDelegate(null)
-        WorkManager.initialize(started.app, Configuration.Builder().setExecutor { }.build())
+        initWorkManager(started.app, java.util.concurrent.Executor { })
         viewModel.onEvent(TaskSyncClicked)
         val sync = WorkManager.getInstance(started.app).getWorkInfosForUniqueWork(SyncJob.TASK_SYNC.jobName).get()
         assertEquals(1, sync.size)
         WorkManager.getInstance(started.app).cancelAllWork().result.get() // not for the next test's WorkManager
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -1,9 +1,7 @@
 package app.ui.dashboard
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import app.auth.AuthSession
 import app.auth.AuthSession2
 import app.auth.AuthSessionStore
@@ -11,22 +9,17 @@ import app.dbupload.AppComponent
 import app.logic.graphql.ApolloGraphqlService
 import app.navigation.modules.AppModuleType
 import app.location2.SyncJob
-import app.task.AppContextProvider
 import app.task2.TaskSyncJobProvider
 import androidx.work.WorkInfo
 import app.testing.AppKoin
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import work.PollMessagesScheduler
 import java.util.concurrent.Executor
+import app.testing.AppKoinTest
 
 /**
  * The dashboard of a signed-in user, its view model as the app's Koin builds it: the user read from the backend
@@ -34,20 +27,11 @@ import java.util.concurrent.Executor
  * manual poll action enqueues the message poll. Opened with sleep mode off, it queues one task sync and leaves the
  * periodic task-sync trigger (queued at login) in place.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DashboardViewModelTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class DashboardViewModelTest : AppKoinTest() {
     @Test
     fun showsTheUsersSiteAndModuleCountsAndEnqueuesAPoll() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app
         // The poll is only enqueued here: an executor that runs nothing keeps it queued.
         initWorkManager(started.app, Executor { })
         BackendStandIn.start().use { backend ->

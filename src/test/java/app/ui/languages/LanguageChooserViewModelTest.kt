@@ -4,37 +4,25 @@ import app.database.PreferenceDao
 import app.rules.ChatItem
 import app.testing.AppKoin
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The language chooser, its view model as the app's Koin builds it: it lists the app's languages, and a picked
  * language is stored in the language setting and shown as the current one.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class LanguageChooserViewModelTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class LanguageChooserViewModelTest : AppKoinTest() {
     @Test
     fun listsTheLanguagesAndStoresThePickedOne() {
         val started = AppKoin()
         val viewModel = started.koin.get<LanguageChooserViewModel>()
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(started.app.mainLooper).idle(); Thread.sleep(20) }
-        }
-        waitFor { viewModel.state.value.languageItems.isNotEmpty() }
+        started.waitFor { viewModel.state.value.languageItems.isNotEmpty() }
         assertEquals(ChatItem.entries.map { it.name }.sorted(), viewModel.state.value.languageItems.map { it.languageCode.name })
 
         viewModel.onEvent(OnLanguageSelected(ChatItem.DE_DE))
-        waitFor { viewModel.state.value.currentLanguage == ChatItem.DE_DE }
+        started.waitFor { viewModel.state.value.currentLanguage == ChatItem.DE_DE }
         assertEquals(ChatItem.DE_DE, viewModel.state.value.currentLanguage)
         assertEquals("DE_DE", runBlocking { started.koin.get<PreferenceDao>().get("LANGUAGE") })
         started.driver.close()

@@ -15,28 +15,17 @@ import datanode.DataNodeSortOrderItemPayloadType
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.waitFor
+import app.testing.AppKoinTest
 
 /**
  * The sort-and-stack save: leaving the screen with changes stores the stacking of the shown elements (the
  * stack's key on each of them) as their parent's upload state, through the view model its Koin definition builds.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class SortAndStackSaveTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class SortAndStackSaveTest : AppKoinTest() {
     @Test
     fun backWithChangesStoresTheStackOfTheElements() {
         val started = AppKoin()
@@ -63,14 +52,11 @@ class SortAndStackSaveTest {
         runBlocking { AppTaskCacheInitAction(koin.get()).invoke() }
 
         val viewModel = koin.get<SortAndStackViewModel> { parametersOf(SortAndStackScreenInput("task-1", null, listOf("order-1"))) }
-        fun waitFor(check: () -> Boolean) {
-            repeat(250) { if (check()) return; shadowOf(app.mainLooper).idle(); Thread.sleep(20) }
-        }
-        waitFor { viewModel.uiState.value.allItems.isNotEmpty() }
+        started.waitFor { viewModel.uiState.value.allItems.isNotEmpty() }
 
         // Back with changes: the stack is saved, then the screen navigates back.
         viewModel.onEvent(OnBackWithChanges.INSTANCE)
-        waitFor { viewModel.uiState.value.navigateTo != null }
+        started.waitFor { viewModel.uiState.value.navigateTo != null }
         val saved = db.uploadStateQueries.selectUploadStateByTaskId("remote-1").executeAsList().single().statePayload
         val node = saved as DataUploadStatePayload.ElementState.Node
         assertEquals(listOf("pallet" to DataNodeSortOrderItemPayloadType.STACKING, "pallet" to DataNodeSortOrderItemPayloadType.STACKING),

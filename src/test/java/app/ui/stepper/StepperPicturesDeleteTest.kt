@@ -39,27 +39,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import lazy.provider.DefaultLazyValueProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
 import org.koin.dsl.module
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /** The stepper pictures screen: confirming the delete dialog removes a picture of the entry from the database. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class StepperPicturesDeleteTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class StepperPicturesDeleteTest : AppKoinTest() {
     @Test
     fun confirmingTheDeleteDialogRemovesAPictureOfTheEntry() {
         startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) }

@@ -40,27 +40,19 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import app.tallato.detail.TallaToElementDetailViewKt
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tallato.TallaToAddress
 import tallato.TallaToForm
+import app.testing.setupComposeResources
+import app.testing.AppKoinTest
 
 /** A swap body's drop-off address: picked from the sheet's list, edited and saved, a new one added; stored and shown by the detail view model. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TallaToAddressSheetTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class TallaToAddressSheetTest : AppKoinTest() {
     private val depot = PostalAddress("Depot", "Hafenstr.", "1", "20457", "Hamburg", "DE")
     private val yard = PostalAddress("Yard", "Ring 5", "5a", "10115", "Berlin", "DE")
 
@@ -142,8 +134,7 @@ class TallaToAddressSheetTest {
         waitFor { stored().dropOffIndex == 2 && shown()?.selectedAddress?.street == "Kai 3" }
         assertEquals(listOf("Hafenstr.", "Allee 9", "Kai 3"), stored().dropOffAddresses.map { it.address.street })
         assertEquals("Kai 3", shown()!!.selectedAddress!!.street)
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 
     /**
@@ -155,8 +146,7 @@ class TallaToAddressSheetTest {
         val (started, viewModel) = storedSwapBody(0)
         val repository = started.koin.get<BusinessRepository2>()
         fun stored() = runBlocking { repository.findElement("tt-1") as TallaToForm }
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         // The sheet's popup polls its place on each frame (an infinite operation); as Compose's test harness does, the
         // composition's recomposer holds infinite operations (Robolectric's frames spin them without end).
@@ -231,7 +221,6 @@ class TallaToAddressSheetTest {
         // The detail item shows the new address (blank parts dropped).
         waitFor { shows("Kai 3, 21079, Harburg, DE") }
         composing.cancel()
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -13,7 +13,6 @@ import app.navigation2.TaskNavigator
 import app.navigation3.ElementListScreenInput
 import app.preferences.BooleanPreference
 import app.resolvable.ResolvableBoolean
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -22,30 +21,20 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * A notification tap: MainActivity, running, gets an intent with a stored element's ELEMENT_ID; with a user logged in,
  * the app's navigator (as its Koin builds it) opens the orders tab and the element's task list, aimed at the element.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ElementIntentTest {
-    @After
-    fun tearDown() = stopKoin()
-
+class ElementIntentTest : AppKoinTest() {
     @Test
     fun anElementIdIntentOpensTheElementsTask() {
         val started = AppKoin()
-        AppContextProvider.application = started.app
         val koin = started.koin
         val db = koin.get<AppComponent>().component
         val never = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
@@ -74,7 +63,6 @@ class ElementIntentTest {
         assertEquals(Tab.ORDERS_TAB, navigator.tabState.value)
         assertEquals("node-a", targets.lastOrNull())
         recorder.cancel()
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

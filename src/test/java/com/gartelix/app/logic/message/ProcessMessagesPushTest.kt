@@ -9,46 +9,31 @@ import app.auth.AuthSession2
 import app.auth.Authenticator
 import app.location2.SyncJob
 import app.logic.actions.StartupSequence
-import app.task.AppContextProvider
 import app.testing.AppKoin
 import app.testing.awaitFinished
 import backend.BackendStandIn
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.koin.androidx.workmanager.factory.KoinWorkerFactory
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.setupComposeResources
+import app.testing.AppKoinTest
 
 /**
  * A ProcessMessages push handed to the app's receiver, with the app's Koin modules and WorkManager with Koin's worker
  * factory: the poll runs and acknowledges the backend's message, whose ProcessMessages action syncs the tasks and
  * downloads the chat, and the new chat message is posted as a notification.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ProcessMessagesPushTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class ProcessMessagesPushTest : AppKoinTest() {
     @Test
     fun aProcessMessagesPushSyncsAndPostsTheChatMessage() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app // as App.onCreate sets it
-        // The manifest starts this provider in the app; the chat notification's title is read through it.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         WorkManagerImpl.setDelegate(WorkManagerImpl(started.app, Configuration.Builder().setWorkerFactory(KoinWorkerFactory())
             .setDefaultProcessName(android.app.Application.getProcessName()).build()))
         val receiver = Robolectric.buildService(MessageReceiverFirebase::class.java).create()

@@ -1,10 +1,6 @@
 package com.gartelix.app.logic.services.task
 
-import androidx.work.impl.WorkManagerImpl
 import androidx.work.workDataOf
-import app.auth.AuthSession
-import app.auth.AuthSession2
-import app.cash.sqldelight.db.QueryResult
 import app.repository.BusinessRepository2
 import app.upload.payload.DataUploadStatePayload
 import app.upload.systemstate.DataSystemStatePayload
@@ -13,17 +9,12 @@ import app.testing.AppKoin
 import app.testing.initWorkManager
 import app.testing.runWorker
 import backend.BackendStandIn
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import app.testing.setupComposeResources
+import app.testing.AppKoinTest
 
 /**
  * A task updated at the backend after it was synced: the task sync worker, as the app's Koin worker factory builds it,
@@ -33,31 +24,18 @@ import org.robolectric.annotation.Config
  * task row deleted, its app task flagged for the clean-up, its state's upload marked IMPOSSIBLE), and task-20, completed here while still listed, is not rebuilt but
  * given a TaskAlreadyCompleted system state to upload.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class TaskUpdatedSyncTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class TaskUpdatedSyncTest : AppKoinTest() {
     @Test
     fun anUpdatedTaskIsRebuiltAndOneNoLongerAssignedRemoved() {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         initWorkManager(app)
-        fun rows(sql: String) = started.driver.executeQuery(null, sql, { c ->
-            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0).toString()) })
-        }, 0).value
-        fun versions() = rows("SELECT dataVersion || ' ' || scheduledForDeletion || ' ' || buildState FROM AppTask WHERE taskId = 'task-1' ORDER BY dataVersion")
+        fun versions() = started.rows("SELECT dataVersion || ' ' || scheduledForDeletion || ' ' || buildState FROM AppTask WHERE taskId = 'task-1' ORDER BY dataVersion")
         BackendStandIn.start().use { backend ->
-            backend.requireBearer = false
             runBlocking {
-                koin.get<AuthSession2>().storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                started.signIn(backend)
             }
             val input = workDataOf("started_by_user" to true)
             runWorker(app, TaskSyncWorker::class.java, input)
@@ -75,19 +53,18 @@ class TaskUpdatedSyncTest {
             runWorker(app, TaskSyncWorker::class.java, input)
             // The version-1 app task is flagged for the clean-up (initializeAppTask), the new one built.
             assertEquals(listOf("1 1 FINISHED", "2 0 FINISHED"), versions())
-            val messages = rows("SELECT message FROM TaskUpdate WHERE taskId = 'task-1'")
+            val messages = started.rows("SELECT message FROM TaskUpdate WHERE taskId = 'task-1'")
             assertTrue("$messages", "Unloading point moved" in messages)
             // The task no longer assigned is removed: its task row gone, its app task flagged, its upload given up.
-            assertEquals(emptyList<String>(), rows("SELECT id FROM Task WHERE id = 'task-10'"))
-            assertEquals(listOf("1"), rows("SELECT scheduledForDeletion FROM AppTask WHERE taskId = 'task-10'"))
-            assertEquals(listOf("IMPOSSIBLE"), rows("SELECT uploadPhase FROM UploadState WHERE taskId = 'task-10'"))
+            assertEquals(emptyList<String>(), started.rows("SELECT id FROM Task WHERE id = 'task-10'"))
+            assertEquals(listOf("1"), started.rows("SELECT scheduledForDeletion FROM AppTask WHERE taskId = 'task-10'"))
+            assertEquals(listOf("IMPOSSIBLE"), started.rows("SELECT uploadPhase FROM UploadState WHERE taskId = 'task-10'"))
             // The completed one is not rebuilt: a TaskAlreadyCompleted system state is queued under its data version.
-            assertEquals(listOf("1 -1 SYSTEM_STATE PENDING"), rows("SELECT dataVersion || ' ' || serialNumber || ' ' || dataUploadStateType || ' ' || uploadPhase FROM UploadState WHERE taskId = 'task-20'"))
-            assertEquals(listOf("1"), rows("SELECT COUNT(*) FROM AppTask WHERE taskId = 'task-20'"))
+            assertEquals(listOf("1 -1 SYSTEM_STATE PENDING"), started.rows("SELECT dataVersion || ' ' || serialNumber || ' ' || dataUploadStateType || ' ' || uploadPhase FROM UploadState WHERE taskId = 'task-20'"))
+            assertEquals(listOf("1"), started.rows("SELECT COUNT(*) FROM AppTask WHERE taskId = 'task-20'"))
             // The rebuilt app task carries the update's message (the task's latest update).
-            assertEquals(listOf("Unloading point moved"), rows("SELECT message FROM AppTask WHERE taskId = 'task-1' AND dataVersion = 2"))
+            assertEquals(listOf("Unloading point moved"), started.rows("SELECT message FROM AppTask WHERE taskId = 'task-1' AND dataVersion = 2"))
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -1,11 +1,8 @@
 package com.gartelix.app.logic.services.types
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import app.cash.sqldelight.db.QueryResult
 import app.chat.upload.UploadPhase
 import app.dbupload.AppComponent
 import app.storage.StorageDirectory
@@ -16,43 +13,28 @@ import app.repository.BusinessRepository2
 import app.upload.payload.DataUploadStatePayload
 import app.upload.systemstate.DataSystemStatePayload
 import app.upload.systemstate.DataSystemStatePayloadProcessed
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import upload.CleanupPolicy
 import upload.DataUploadFile
 import java.io.File
-import java.util.concurrent.Executors
 import kotlin.time.Instant
+import app.testing.AppKoinTest
 
 /**
  * The clean-up worker, as the app's Koin worker factory builds it: the app tasks flagged for deletion are removed
  * (the others kept), an uploaded file's row and its file are deleted, and the state uploads with a fallback deletion date
  * that are uploaded or past that date are deleted (a pending one before its date and one without a date kept).
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class CleanupWorkerTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class CleanupWorkerTest : AppKoinTest() {
     @Test
     fun removesFlaggedTasksAndUploadedFiles() {
         val started = AppKoin()
         val app = started.app
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
         // shared within the run, so what earlier tests queued is dropped).
-        WorkManagerImpl.setDelegate(null)
         initWorkManager(app)
         WorkManager.getInstance(app).run { cancelAllWork().result.get(); pruneWork().result.get() }
         val koin = started.koin
@@ -79,15 +61,11 @@ class CleanupWorkerTest {
 
             assertEquals(ListenableWorker.Result.success(), runWorker(app, CleanupWorker::class.java))
         }
-        fun ids(sql: String) = started.driver.executeQuery(null, sql, { c ->
-            QueryResult.Value(buildList { while (c.next().value) add(c.getString(0)!!) })
-        }, 0).value
-        assertEquals(listOf("app-2"), ids("SELECT id FROM AppTask"))
-        assertEquals(emptyList<String>(), ids("SELECT filename FROM UploadFile"))
-        assertEquals(listOf("task-b", "task-d"), ids("SELECT taskId FROM UploadState ORDER BY taskId"))
+        assertEquals(listOf("app-2"), started.rows("SELECT id FROM AppTask"))
+        assertEquals(emptyList<String>(), started.rows("SELECT filename FROM UploadFile"))
+        assertEquals(listOf("task-b", "task-d"), started.rows("SELECT taskId FROM UploadState ORDER BY taskId"))
         assertFalse(picture.exists())
         assertFalse(picture.parentFile!!.exists())
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -2,62 +2,41 @@ package com.gartelix.app.logic.services.types
 
 import android.app.NotificationManager
 import app.testing.initWorkManager
-import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
-import app.auth.AuthSession
-import app.auth.AuthSession2
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.chat2.ChatMessageRepository
 import app.logic.actions.StartupSequence
 import app.testing.AppKoin
 import app.testing.runWorker
 import backend.BackendStandIn
-import java.util.concurrent.Executors
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.setupComposeResources
+import app.testing.AppKoinTest
 
 /**
  * The chat download worker as the app's Koin builds it: nothing is fetched in sleep mode or while logged
  * out; logged in, the backend stand-in's chat message is stored in the chat room and a chat notification
  * with its text is posted.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class DownloadChatMessagesWorkerTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-        WorkManagerImpl.setDelegate(null)
-    }
-
+class DownloadChatMessagesWorkerTest : AppKoinTest() {
     @Test
     fun downloadsTheChatMessagesOnlyWhenLoggedInAndAwake() {
         val started = AppKoin()
         val app = started.app
         val koin = started.koin
-        // The manifest starts this provider in the app; the notification's title is read through it.
-        @Suppress("UNCHECKED_CAST")
-        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        setupComposeResources()
         // The worker asks WorkManager whether its job already runs elsewhere.
         initWorkManager(app)
         val preferences = koin.get<StartupSequence>()
         val messages = koin.get<ChatMessageRepository>().queries
         fun stored() = runBlocking { messages.selectChatMessageByRoomIdWithoutLimit().awaitAsList() }
         BackendStandIn.start().use { backend ->
-            backend.requireBearer = false
             runBlocking {
-                koin.get<AuthSession2>().storeSession(AuthSession("refresh", "access", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                started.signIn(backend)
                 preferences.step1.set("user-1")
                 preferences.loginStep.set(true)
                 preferences.waitStep.set(true)
@@ -78,7 +57,6 @@ class DownloadChatMessagesWorkerTest {
             assertEquals("chat", posted.channelId)
             assertEquals("Please call before arrival.", shadowOf(posted).contentText)
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
     }
 }

@@ -13,33 +13,18 @@ import app.location.UploadRepository
 import app.task.AppContextProvider
 import app.testing.AppKoin
 import backend.BackendStandIn
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.jsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
+import app.testing.AppKoinTest
 
 /**
  * Location tracking: the started service, with the uploader of the app's Koin modules, streams the locations it
  * is given to the backend stand-in (AddDeviceStreamingData), the oldest first.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ServiceLocationTrackingTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class ServiceLocationTrackingTest : AppKoinTest() {
     @Test
     fun aLocationReachesTheBackendWhileTheServiceRuns() {
         val started = AppKoin()
@@ -74,8 +59,7 @@ class ServiceLocationTrackingTest {
             assertTrue(sent, "48.137" in sent)
             service.destroy()
         }
-        started.scope.cancel()
-        started.driver.close()
+        started.close()
         // The uploader's last-upload time lives in a singleton that the next test's uploader shares.
         UploadRepository::class.java.getDeclaredField("timestamp").apply { isAccessible = true }.setLong(null, 0L)
     }

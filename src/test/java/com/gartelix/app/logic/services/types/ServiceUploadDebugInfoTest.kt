@@ -1,12 +1,10 @@
 package com.gartelix.app.logic.services.types
 
-import androidx.work.Configuration
 import app.testing.initWorkManager
 import androidx.work.Data
 import androidx.work.ListenableWorker
 import androidx.work.WorkManager
 import app.auth.AuthSession
-import app.database.PreferenceDao
 import app.debuginfo.CombinedParams
 import app.debuginfo.DeviceIdProvider
 import app.debuginfo.DeviceInfoLoader
@@ -21,26 +19,14 @@ import app.testing.TestSession
 import app.testing.workerParameters
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
-import java.util.concurrent.Executors
+import app.testing.AppKoinTest
 
 /** The debug report a poll message asks for: sent for the logged-in user, then the message is acknowledged. */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
-class ServiceUploadDebugInfoTest {
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
+class ServiceUploadDebugInfoTest : AppKoinTest() {
     @Test
     fun sendsTheReportAndAcknowledgesTheMessages() {
         val app = RuntimeEnvironment.getApplication()
