@@ -2,18 +2,12 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The element list's inline elements walked from the start: the seed's choice (task-10 "Trailer clean", chk-3) picked by
  * its chip, the pick posted; the seed's link (task-1 "Delivery terms") opening its URL; the seed's progress (task-10
  * "Loading progress", chk-6: minimum 0, maximum 10, current 4) showing its figures.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class InlineElementsStartTest : WalkFromTheStart() {
     @Test
     fun aChoicesPickedChipIsPosted() {

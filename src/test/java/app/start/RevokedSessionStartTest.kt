@@ -2,17 +2,11 @@ package app.start
 
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * A session revoked at the backend, from the start: the task list's sync (its fetches run under the SyncLock) gets 401,
  * its token refresh is refused, and the app logs out to the login screen, saying the session expired.
  */
-@RunWith(RobolectricTestRunner::class)
-@LazyApplication(LazyLoad.ON)
 class RevokedSessionStartTest : WalkFromTheStart() {
     @Test
     fun aSyncWithARevokedSessionLogsOut() {
