@@ -44,7 +44,6 @@ class RefusedRefreshLogoutTest : AppKoinTest() {
     fun aMissingTokenUrlLogsTheUserOutAsAccountDeleted() {
         val started = AppKoin()
         val koin = started.koin
-        AppContextProvider.application = started.app
         BackendStandIn.start().use { backend ->
             runBlocking {
                 val session = koin.get<AuthSession2>()

@@ -1,6 +1,7 @@
 package app.lanrelin
 
 import android.content.ComponentName
+import androidx.work.WorkManager
 import app.auth.AuthSession2
 import app.cash.sqldelight.db.QueryResult
 import app.database.PreferenceDao
@@ -52,7 +53,7 @@ class ScannedActionCodesTest : AppKoinTest() {
             runBlocking { preferences.insertOrReplace("LANGUAGE", "FR_FR") }
             while (shadowOf(app).nextStoppedService != null) Unit
             fun periodicStatesUpload() = WorkManager.getInstance(app).getWorkInfosForUniqueWork("UploadStatesPeriodic").get().map { it.id }
-            waitFor { periodicStatesUpload().isNotEmpty() }
+            started.waitFor { periodicStatesUpload().isNotEmpty() }
             val firstUsers = periodicStatesUpload()
 
             backend.addLoginToken("LOGIN-TOKEN-2")
@@ -60,7 +61,7 @@ class ScannedActionCodesTest : AppKoinTest() {
             started.waitFor(10) { signedInAs("LOGIN-TOKEN-2") }
             assertTrue("second user signed in", signedInAs("LOGIN-TOKEN-2"))
             assertEquals(ComponentName(app, ServiceLocationTracking::class.java), shadowOf(app).nextStoppedService?.component)
-            waitFor { periodicStatesUpload().isNotEmpty() && periodicStatesUpload() != firstUsers }
+            started.waitFor { periodicStatesUpload().isNotEmpty() && periodicStatesUpload() != firstUsers }
             assertTrue("the first user's periodic states upload $firstUsers cancelled: ${periodicStatesUpload()}", periodicStatesUpload().none { it in firstUsers })
             val links = started.driver.executeQuery<Long?>(null, "SELECT COUNT(*) FROM Link", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0, null).value
             assertEquals("the previous user's rows deleted", 0L, links)
