@@ -1,34 +1,48 @@
 package app.start
 
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
 
 /**
  * The seed's checklist answered from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN
  * code, the task sync, the seed's task-10 "Checks" opened, its stepper "Vehicle check" opened, each entry answered by its
- * own button, the third one negative, a picture added to it from its camera sheet (the camera titled with the stepper's
- * title) and shown, the picture tapped in the sheet opening the entry's pictures screen (its counter shows once the
- * pictures are loaded), left by its back button, the sheet closed, the detail left), then the app's own save: leaving
- * the detail runs the stepper's rules over the stored answers, which set it done and store its state for the upload,
- * posted with its task to the backend stand-in with the picture.
+ * own button, the third one negative with a remark typed in its sheet (a first one revoked from the sheet), two pictures
+ * added to it from its camera sheet (the camera titled with the stepper's title), the first picture tapped in the sheet
+ * opening the entry's pictures screen (its counter shows once the pictures are loaded), that picture deleted there and
+ * the screen left by its back button, the sheet closed; the second page reached by the bottom bar's next button, its
+ * entry answered, the first page by its previous button; the detail left by back and reopened (the remark shown), the
+ * second page by next and the finish button), then the app's own save: finishing runs the stepper's rules over the
+ * stored answers, which set it done and store its state for the upload, posted with its task to the backend stand-in
+ * with the one picture left.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
 class ChecklistStartTest : WalkFromTheStart() {
     @Test
     fun aChecklistAnsweredFromTheStartIsPostedDone() {
-        walk(
+        val take = "tap:Vehicle check::cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;"
+        val screens = walkScreens(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Vehicle check;" +
                 "tap:Lights work::stepperElementDetailScreen_positiveButton;tap:Tyres fine::stepperElementDetailScreen_positiveButton;" +
-                "tap:Load secured::stepperElementDetailScreen_negativeButton;tap:No pictures yet;tap:>>Load secured;" +
-                "tap:Vehicle check::cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:topAppBar_backButton;" +
-                "tap:>>>Load secured;tap:1 / 1::topAppBar_backButton;tap:>Load secured;back",
+                "tap:Load secured::stepperElementDetailScreen_negativeButton;tap:Note;type:bottomSheet_textInput_textField=Strap loose;" +
+                "tap:bottomSheet_textInput_sendButton;tap:Strap loose;tap:bottomSheet_revokeButton;tap:Note;" +
+                "type:bottomSheet_textInput_textField=Strap torn;tap:bottomSheet_textInput_sendButton;" +
+                "tap:No pictures yet;tap:>>Load secured;$take${take}tap:topAppBar_backButton;" +
+                "tap:>>>Load secured;tap:stepperElementDetailPicturesScreen_deleteButton;tap:Delete;tap:1 / 1::topAppBar_backButton;" +
+                "tap:>Load secured;tap:>1 / 2;tap:Papers on board::stepperElementDetailScreen_positiveButton;tap:<2 / 2;" +
+                "back;tap:Vehicle check;tap:>1 / 2;tap:>>2 / 2",
         )
+        // The revoked remark is gone; previous shows the first page again; the reopened detail shows the remark.
+        assertTrue("the remark revoked: ${screens["tap:bottomSheet_revokeButton"]}", "Strap loose" !in screens.getValue("tap:bottomSheet_revokeButton"))
+        assertTrue("the first page after previous: ${screens["tap:<2 / 2"]}", screens.getValue("tap:<2 / 2").containsAll(listOf("Load secured", "1 / 2")))
+        assertTrue("the remark kept: ${screens["tap:Vehicle check"]}", screens.getValue("tap:Vehicle check").containsAll(listOf("Note", "Strap torn")))
 
         // The stepper's (chk-1) states posted with the seed's task-10.
         fun posted() = postedStates("task-10", "chk-1")
@@ -36,10 +50,12 @@ class ChecklistStartTest : WalkFromTheStart() {
         assertTrue("the stepper's state posted with task-10: ${backend.postedStates}", posted().isNotEmpty())
         val last = posted().last()
         assertTrue("posted done: $last", Regex("\"doneDate\":\"[0-9]").containsMatchIn(last))
-        // Each entry's answer, in the seed's order (lights, tyres, load).
-        assertEquals(listOf(true, true, false), Regex("\"isChecked\":(true|false)").findAll(last).map { it.groupValues[1].toBoolean() }.toList())
-        val picture = backend.requestedUploads.keys.singleOrNull { it.endsWith(".jpg") }
-        assertTrue("one picture given an upload address: ${backend.requestedUploads}", picture != null)
-        assertTrue("the posted state names the picture $picture", last.contains("\"fileName\":\"$picture\""))
+        // Each entry's answer, in the seed's order (lights, tyres, load; papers), and the load's remark.
+        assertEquals(listOf(true, true, false, true), Regex("\"isChecked\":(true|false)").findAll(last).map { it.groupValues[1].toBoolean() }.toList())
+        assertTrue("the remark posted: $last", last.contains("\"remark\":\"Strap torn\""))
+        // One of the two pictures is left, its file the one left on disk, the deleted picture's file gone.
+        val files = File(RuntimeEnvironment.getApplication().filesDir, "Pictures").walk().filter { it.isFile }.map { it.name }.toList()
+        assertEquals("the picture files left", 1, files.size)
+        assertTrue("the posted state names the picture ${files[0]} alone: $last", last.contains("\"fileName\":\"${files[0]}\"") && Regex("\"fileName\"").findAll(last).count() == 1)
     }
 }

@@ -76,12 +76,12 @@ class TaskSyncTest {
             }
         }
         // Their app tasks are built from each task and its workflow: task-1's four elements, one a camera, one a link and one a state;
-        // task-10's stepper (three entries), user input, choice (two items) and external input; task-20's cargo delivery;
+        // task-10's stepper (four entries on two pages), user input, choice (two items) and external input; task-20's cargo delivery;
         // task-30's swap body; task-40's tour node and its stop node, once for each of its two stops; task-50's
         // loading-equipment exchange (one item, one exchange reason); task-80's six states (one not visible, one an action) and user input;
         // task-70's build fails (its repeat lists no records), so it has an app task and no elements.
         val rows = listOf("AppTask", "Element", "Camera", "Link", "StepperPageEntry", "UserInput", "ChoiceItem", "ExternalInput", "SymeTia", "SymeTiaItem", "SymeTiaExchangeReason").map { t -> s.driver.executeQuery(null, "SELECT COUNT(*) FROM $t", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value }
-        assertEquals(listOf(8L, 21L, 1L, 1L, 3L, 2L, 2L, 1L, 1L, 1L, 1L), rows)
+        assertEquals(listOf(8L, 21L, 1L, 1L, 4L, 2L, 2L, 1L, 1L, 1L, 1L), rows)
         // Each element's title is its row's title (the camera's top bar shows it), none a subtitle: task-1's workflow has none.
         val titles = s.driver.executeQuery(null, "SELECT title, subtitle FROM Element ORDER BY orderId", { c ->
             QueryResult.Value(buildList { while (c.next().value) add(c.getString(0) to c.getString(1)) }) }, 0).value

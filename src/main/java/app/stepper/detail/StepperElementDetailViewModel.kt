@@ -140,15 +140,20 @@ class StepperElementDetailViewModel(
     fun onEvent(event: StepperElementDetailEvent) {
         when (event) {
             is OnPageChanged -> state.update { it.copy(currentPageIndex = event.newPage) }
-            is OnPrevious -> state.update { if (it.hasPrevious) it.copy(currentPageIndex = it.currentPageIndex - 1) else it }
-            is OnNext -> state.update { if (it.hasNext) it.copy(currentPageIndex = it.currentPageIndex + 1) else it }
+            // Previous and next ask the pager to scroll to their page (animateScrollToPage).
+            is OnPrevious -> state.update { if (it.hasPrevious) it.copy(currentPageIndex = it.currentPageIndex - 1, animateScrollToPage = it.currentPageIndex - 1) else it }
+            is OnNext -> state.update { if (it.hasNext) it.copy(currentPageIndex = it.currentPageIndex + 1, animateScrollToPage = it.currentPageIndex + 1) else it }
             is OnPageCounterClicked -> state.update { it.copy(showPageSelection = !it.showPageSelection) }
             is OnPageInfoDialogDismissed -> state.update { it.copy(showPageInfoDialog = false) }
             is OnStepperEntryPositiveClicked -> launchWithLoading { setEntryState(event.entryId, true) }
             is OnStepperEntryNegativeClicked -> launchWithLoading { setEntryState(event.entryId, false) }
             is OnStepperEntryRemarkClicked, is OnStepperEntryLongClicked -> showRemarkSheet(entryIdOf(event))
             is OnHideStepperEntryRemarkBottomSheet -> viewModelScope.launch { hideRemarkSheet(event.entryId) }
-            is OnRevokeStepperEntryRemark -> viewModelScope.launch { hideRemarkSheet(event.entryId) }
+            // Revoke clears the sheet's text, then hides it as its close does (RevokeRemarkCoroutine).
+            is OnRevokeStepperEntryRemark -> {
+                t2.l_2.b(state.value.stepperElementDetailRemarkBottomSheetState.textFieldState)
+                viewModelScope.launch { hideRemarkSheet(event.entryId) }
+            }
             is OnStepperEntryCameraClicked -> showCameraSheet(event.entryId)
             is CameraBottomSheetEventHolder -> onCameraSheetEvent(event.cameraBottomSheetEvent)
             is OnSaveClicked -> viewModelScope.launch { saveState() }
@@ -341,6 +346,7 @@ internal fun StepperElementDetailState.copy(
     uiUserDatasMap: Map<String, StepperPageEntryUiUserData> = this.uiUserDatasMap,
     uiUserDataPicturesMap: Map<String, List<StepperPageEntryUiUserDataPicture>> = this.uiUserDataPicturesMap,
     currentPageIndex: Int = this.currentPageIndex,
+    animateScrollToPage: Int? = this.animateScrollToPage,
     showPageSelection: Boolean = this.showPageSelection,
     showPageInfoDialog: Boolean = this.showPageInfoDialog,
     remarkSheet: RemarkSheetState = this.stepperElementDetailRemarkBottomSheetState,
