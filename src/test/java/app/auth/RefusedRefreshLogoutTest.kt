@@ -17,46 +17,41 @@ import app.testing.AppKoinTest
  * stored (the store keeps it as "") there is no token URL to refresh at: the user is logged out as ACCOUNT_DELETED.
  */
 class RefusedRefreshLogoutTest : AppKoinTest() {
-    @Test
-    fun aRefusedRefreshLogsTheUserOut() {
+    /** A call of the app's GraphQL client, logged in with the session [stored] holds: what [check] finds after it. */
+    private fun callWith(stored: (BackendStandIn) -> AuthSession, check: suspend (AuthSession2, StartupSequence) -> Unit) {
         val started = AppKoin()
         val koin = started.koin
         BackendStandIn.start().use { backend ->
             runBlocking {
                 val session = koin.get<AuthSession2>()
-                session.storeSession(AuthSession("rt-revoked", "at-expired", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null))
+                session.storeSession(stored(backend))
                 val preferences = koin.get<StartupSequence>()
                 preferences.waitStep.set(true)
 
                 runCatching { koin.get<ApolloGraphqlService>().getAssignedTasksOnOtherDevices() }
 
-                val after = session.fetchTokens()!!
-                assertNull(after.accessToken)
-                assertNull(after.refreshToken)
-                assertEquals(LogoutReason.TOKEN_EXPIRED, preferences.step12.value.get())
-                assertEquals(false, preferences.waitStep.get())
+                check(session, preferences)
             }
         }
         started.driver.close()
     }
 
     @Test
-    fun aMissingTokenUrlLogsTheUserOutAsAccountDeleted() {
-        val started = AppKoin()
-        val koin = started.koin
-        BackendStandIn.start().use { backend ->
-            runBlocking {
-                val session = koin.get<AuthSession2>()
-                session.storeSession(AuthSession("rt-1", "at-expired", null, backend.baseUrl, null, backend.graphqlUrl, null))
-                val preferences = koin.get<StartupSequence>()
-                preferences.waitStep.set(true)
+    fun aRefusedRefreshLogsTheUserOut() = callWith({ backend ->
+        AuthSession("rt-revoked", "at-expired", null, backend.baseUrl, backend.identityBaseUrl, backend.graphqlUrl, null)
+    }) { session, preferences ->
+        val after = session.fetchTokens()!!
+        assertNull(after.accessToken)
+        assertNull(after.refreshToken)
+        assertEquals(LogoutReason.TOKEN_EXPIRED, preferences.step12.value.get())
+        assertEquals(false, preferences.waitStep.get())
+    }
 
-                runCatching { koin.get<ApolloGraphqlService>().getAssignedTasksOnOtherDevices() }
-
-                assertNull(session.fetchTokens()!!.refreshToken)
-                assertEquals(LogoutReason.ACCOUNT_DELETED, preferences.step12.value.get())
-            }
-        }
-        started.driver.close()
+    @Test
+    fun aMissingTokenUrlLogsTheUserOutAsAccountDeleted() = callWith({ backend ->
+        AuthSession("rt-1", "at-expired", null, backend.baseUrl, null, backend.graphqlUrl, null)
+    }) { session, preferences ->
+        assertNull(session.fetchTokens()!!.refreshToken)
+        assertEquals(LogoutReason.ACCOUNT_DELETED, preferences.step12.value.get())
     }
 }
