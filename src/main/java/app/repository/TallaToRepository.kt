@@ -3,6 +3,7 @@ package app.repository
 import app.cash.sqldelight.async.coroutines.awaitAsList
 import app.dao.flow.TallaToElementDao
 import app.dbupload.AppComponent
+import app.action.RuleStepHandler
 import app.element.state.ElementTallaToStateBuilder
 import app.elements2.ElementUpdateHandler
 import app.elements2.HandlerStateApi
@@ -41,6 +42,10 @@ class TallaToRepository(
             }
         }
     }
+
+    /** The swap body detail's save on leaving (SaveDataAndUploadJob): its rules run and its states go up (mapper). */
+    suspend fun saveData(element: TallaToForm, items: List<TallaToForm>, ruleStepHandler: RuleStepHandler) =
+        ElementUpdateHandler.executeUpdate(mapper, ruleStepHandler, element.toTreeNode()) { awaitAndSave(element, items) }
 
     private suspend fun awaitAndSave(
         item: TallaToForm,

@@ -10,6 +10,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import tallato.TallaToForm
 import tallato.TallaToPicture
@@ -28,7 +29,8 @@ import org.robolectric.annotation.experimental.LazyApplication.LazyLoad
  * camera and saved from its preview, stored in the damage (of two taken, one deleted on the damage pictures screen
  * opened from the damage's picture sheet, with its file), and a value typed into the workflow's input field, shown on
  * its row. After the pick, the sheet header's delete button
- * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected.
+ * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected. Then the
+ * scan row (collect) is tapped and the detail left: the swap body is stored done and its state posted done.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyLoad.ON)
@@ -45,7 +47,8 @@ class SwapBodyWalkTest : WalkFromTheStart() {
             "tap:Swap body number;type:SB-123=SB-456;back;" +
             "scan:SB-123;tap:Pickup location;tap:Yard North;" +
             "tap:Pickup location;tap:<bottomSheet_closeButton;" +
-            "tap:Pickup location;tap:>$yardNorth;type:Street=Kai 3;type:Zip code=21079;tap:>Country")
+            "tap:Pickup location;tap:>$yardNorth;type:Street=Kai 3;type:Zip code=21079;tap:>Country;" +
+            "drag:Pickup location>Talla to number;drag:Damage 1>Talla to type;tap:>Record new damage;back")
         // The damage's input field shows the remark typed on its sheet.
         val damage = screens.getValue("wait:Dent at the door")
         assertEquals("Dent at the door", damage[damage.indexOf("Damage remark") + 1])
@@ -67,6 +70,13 @@ class SwapBodyWalkTest : WalkFromTheStart() {
         val kept = form.selections.single().pictures.single().filename
         val file = File(GlobalContext.get().get<ImageFileManager>().resolveImageFile(kept, form.picturesDirectoryName).toString())
         assertEquals(listOf(kept), file.parentFile.list()!!.toList())
+
+        // The scan row tapped (collected), the detail left: its save on leaving stores the swap body done and its state,
+        // posted done with task-30.
+        fun posted() = postedStates("task-30", "swap-el-1")
+        idleUntil(System.currentTimeMillis() + 120_000) { posted().isNotEmpty() }
+        assertTrue("posted done: ${backend.postedStates}", posted().any { Regex("\"doneDate\":\"[0-9]").containsMatchIn(it) })
+        assertTrue("stored done", runBlocking { GlobalContext.get().get<BusinessRepository2>().findElement(form.elementId) }!!.hasIcon())
 
         // A picture saved again as the damage camera saves one (the form through BusinessRepository2.saveElements): the
         // swap body's observers (the Element table's queries) are told only once the picture is stored, so their

@@ -3,7 +3,7 @@ package app.tallato.detail
 import tallato.TallaToForm
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.SaveDataAndUploadJob(
+internal suspend fun CoroutineScope.SaveDataAndUploadJob(
     viewModel: TallaToElementDetailViewModel,
     element: TallaToForm
 ) {

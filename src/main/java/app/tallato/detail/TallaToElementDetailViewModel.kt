@@ -96,7 +96,7 @@ class TallaToElementDetailViewModel(
 
     @get:JvmName("contextProviderValue") private val contextProvider by lazy { ContentTitleProvider(this@TallaToElementDetailViewModel).a() as app.content.PlaceholderResolver }
 
-    private val outputLazy by lazy { DataSourceProvider(0, this).a() }
+    val mOutputDataWrapper = lazy { DataSourceProvider(0, this).a() as app.action.RuleStepHandler }
 
     /**
      * Declared above init so the flow already exists when the coroutines started there read or
@@ -262,7 +262,7 @@ class TallaToElementDetailViewModel(
                 // The save runs in applicationScope rather than viewModelScope, and back
                 // navigation is requested below without waiting for it.
                 CoroutineLauncher.launch(applicationScope) {
-                    persistChanges(false)
+                    SaveDataAndUploadJob(this@TallaToElementDetailViewModel, it)
                 }
             }
         }
