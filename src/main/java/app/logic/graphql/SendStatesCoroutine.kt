@@ -556,11 +556,11 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
     // returned for that call.
     resultDeferred.data?.postStates?.errors?.let { errors ->
         throw ServerResponseException(errors.map { error ->
-            // Errors with a message become MessageError, a completed task MessageFailure (a guess:
-            // the schema's three message errors onto the two message kinds), the rest PlainError.
+            // A missing key becomes MessageError and an unauthorized access MessageFailure, as the accept mutation
+            // (sendAcceptTaskCoroutine) maps the same errors; a completed task MessageFailure (a guess), the rest PlainError.
             when (error) {
                 is PostStatesMutation.Data.PostStates.KeyNotFoundError -> MessageError(error.typename, error.message)
-                is PostStatesMutation.Data.PostStates.UnauthorizedAccessError -> MessageError(error.typename, error.message)
+                is PostStatesMutation.Data.PostStates.UnauthorizedAccessError -> MessageFailure(error.typename, error.message)
                 is PostStatesMutation.Data.PostStates.TaskAlreadyCompletedError -> MessageFailure(error.typename, error.message)
                 else -> PlainError(error.typename)
             }
