@@ -13,12 +13,21 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.app.Notification
+import android.app.NotificationManager
+import app.navigation2.BackStackManager
+import app.navigation2.Tab
+import app.navigation3.ElementListScreenInput
+import app.navigation3.SettingsScreenInput
+import org.robolectric.Shadows.shadowOf
+import kotlin.concurrent.thread
 import app.testing.setupComposeResources
 import app.testing.AppKoinTest
 
 /**
  * A task updated at the backend after it was synced: the task sync worker, as the app's Koin worker factory builds it,
- * run again after the backend stand-in raised task-1's data version with an update message, rebuilds task-1's app task
+ * run again after the backend stand-in raised task-1's data version with an update message, while task-1's element list
+ * is open under another screen, posts the task-to-update notification and waits until the tab changes; it then rebuilds task-1's app task
  * at the new version (the old one flagged for the clean-up) and stores the update's message, which the
  * rebuilt app task carries; task-10, completed at the backend meanwhile with a state still to upload, is removed (its
  * task row deleted, its app task flagged for the clean-up, its state's upload marked IMPOSSIBLE), and task-20, completed here while still listed, is not rebuilt but
@@ -50,7 +59,22 @@ class TaskUpdatedSyncTest : AppKoinTest() {
             backend.completeTask("task-10")
             // task-20 completed here while the backend still lists it.
             started.driver.execute(null, "UPDATE Task SET completionDate = ? WHERE id = ?", 2) { it.bindLong(0, System.currentTimeMillis()); it.bindString(1, "task-20") }
-            runWorker(app, TaskSyncWorker::class.java, input)
+            // task-1's element list open under another screen: the task-to-update notification is posted and the
+            // rebuild waits until the tab changes.
+            val stack = koin.get<BackStackManager>()
+            val appTaskId = started.rows("SELECT id FROM AppTask WHERE taskId = 'task-1'").single()
+            runBlocking {
+                stack.push(ElementListScreenInput(appTaskId, "ORDERS_TYPE", null, listOf(), "Task 1"), false, Tab.ORDERS_TAB)
+                stack.push(SettingsScreenInput.INSTANCE, false)
+            }
+            val sync = thread { runWorker(app, TaskSyncWorker::class.java, input) }
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            repeat(600) { if (notifications.allNotifications.isEmpty()) sync.join(100) }
+            val posted = notifications.allNotifications.single()
+            assertEquals("info Task to update message", "${posted.channelId} ${posted.extras.getString(Notification.EXTRA_TEXT)}")
+            assertEquals(listOf("1 0 FINISHED"), versions())
+            runBlocking { stack.switchTab(Tab.DASHBOARD_TAB, false, true) }
+            sync.join(60_000)
             // The version-1 app task is flagged for the clean-up (initializeAppTask), the new one built.
             assertEquals(listOf("1 1 FINISHED", "2 0 FINISHED"), versions())
             val messages = started.rows("SELECT message FROM TaskUpdate WHERE taskId = 'task-1'")
