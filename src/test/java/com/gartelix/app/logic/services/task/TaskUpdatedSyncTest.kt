@@ -67,7 +67,7 @@ class TaskUpdatedSyncTest : AppKoinTest() {
                 stack.push(ElementListScreenInput(appTaskId, "ORDERS_TYPE", null, listOf(), "Task 1"), false, Tab.ORDERS_TAB)
                 stack.push(SettingsScreenInput.INSTANCE, false)
             }
-            val sync = thread { runWorker(app, TaskSyncWorker::class.java, input) }
+            val sync = thread(isDaemon = true) { runWorker(app, TaskSyncWorker::class.java, input) }
             val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
             repeat(600) { if (notifications.allNotifications.isEmpty()) sync.join(100) }
             val posted = notifications.allNotifications.single()
