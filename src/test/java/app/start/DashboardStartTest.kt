@@ -25,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
  * the backend for the user's tasks executed on another device (the seed's task-3, on "device-old") and draws its transfer
  * dialog; the dialog's confirm button moves the task to this device (ChangeDevice at the backend stand-in) and closes it.
  * The track-and-trace link: the grid's mobile-dispatching card (the seed's user is a regional forwarder) opens the
- * session's mobile-dispatching address with the user's site in the browser.
+ * session's mobile-dispatching address with the user's site in the browser. The backend stand-in gone, the top bar's sync
+ * button's poll fails for want of a connection (the GraphQL client's DISCONNECTED) and the top bar shows the banner.
  */
 class DashboardStartTest : StartWithBackend() {
     @Test
@@ -56,16 +57,22 @@ class DashboardStartTest : StartWithBackend() {
         assertEquals(Intent.ACTION_VIEW, link?.action)
         val base = runBlocking { GlobalContext.get().get<AuthSession2>().fetchTokens() }!!.mobileDispoBaseUrl!!
         assertEquals(base.removeSuffix("/") + "/site-1", link!!.dataString)
+
+        // With the backend stand-in gone, the top bar's sync button's poll finds no connection: the disconnected banner.
+        backend.close()
+        click(listOf(activity.window.decorView), "topAppBar_syncButton")
+        runUntil(30) { "No internet connection" in screenTexts(activity) }
+        assertTrue("the disconnected banner: ${screenTexts(activity)}", "No internet connection" in screenTexts(activity))
     }
 
     /** The windows over the activity's (the dialogs), each of which shows texts. */
     private fun dialogs(activity: android.app.Activity): List<View> =
         windowViews().filter { it !== activity.window.decorView && screenTexts(listOf(it)).isNotEmpty() }
 
-    /** Runs the click action of the node (or its nearest clickable parent) that shows [text]. */
+    /** Runs the click action of the node (or its nearest clickable parent) that shows or is tagged [text]. */
     private fun click(windows: List<View>, text: String) {
         fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull(::find)
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true || n.config.getOrNull(SemanticsProperties.TestTag) == text) n else n.children.firstNotNullOfOrNull(::find)
         var node = windows.flatMap(::composeRoots).firstNotNullOf { find(it.semanticsOwner.unmergedRootSemanticsNode) }
         while (node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent!!
         node.config[SemanticsActions.OnClick].action!!.invoke()
