@@ -137,6 +137,8 @@ class ElementListViewModel(
     private val obvaTra: ObvaTra? = null,
     /** The app's stored settings: an external-input row's tap reads the reader type from them. */
     private val startupSequence: StartupSequence? = null,
+    /** The scanner's feedback (BeepPlayer): a code no element takes plays the failure sound and vibrates. */
+    private val scanFeedback: lifecycle.LifecycleBase? = null,
 ) : ViewModel(), ElementListModel {
 
     /** The stored settings (ExternalInputElementClickCoroutine reads the reader type). */
@@ -347,7 +349,7 @@ class ElementListViewModel(
     /**
      * The scanned code's action: the target opens at once and takes the code (navigateAndUpdate); a
      * delivery whose parent may join the list's stack first opens the stacking dialog; a code no
-     * element takes shows the scan error.
+     * element takes shows the scan error with the failure sound and a vibration.
      */
     private suspend fun triggerObvaTra(code: String) {
         val action = obvaTra!!.handleScan(
@@ -360,7 +362,11 @@ class ElementListViewModel(
                 state.update { it.withObvaTraDialog(action) }
             }
             is NavigateAndUpdateAction -> navigateAndUpdate(action.navigationTarget, code)
-            else -> state.update { it.withSnackbar(ErrorSnackbarState(getString(ResourceRegistry.scanError))) }
+            else -> {
+                scanFeedback?.onInit()
+                scanFeedback?.onFinish()
+                state.update { it.withSnackbar(ErrorSnackbarState(getString(ResourceRegistry.scanError))) }
+            }
         }
     }
 

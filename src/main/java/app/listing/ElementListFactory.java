@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import lazy.provider.LazyValueProvider;
+import lifecycle.LifecycleBase;
 import obvatra.ObvaTra;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -50,6 +51,7 @@ public final class ElementListFactory implements Function2<Scope, ParametersHold
                 // The scan job over the task's elements and the delivery save.
                 new ObvaTra((BusinessRepository2) scope.get(Reflection.getOrCreateKotlinClass(BusinessRepository2.class), null, null),
                         (ElementModel) scope.get(Reflection.getOrCreateKotlinClass(ElementModel.class), null, null)),
-                (StartupSequence) scope.get(Reflection.getOrCreateKotlinClass(StartupSequence.class), null, null));
+                (StartupSequence) scope.get(Reflection.getOrCreateKotlinClass(StartupSequence.class), null, null),
+                (LifecycleBase) scope.get(Reflection.getOrCreateKotlinClass(LifecycleBase.class), null, null));
     }
 }

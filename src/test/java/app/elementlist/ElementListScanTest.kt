@@ -1,5 +1,6 @@
 package app.elementlist
 
+import android.os.VibratorManager
 import app.dao.flow.ElementDAOs
 import app.dbupload.AppComponent
 import app.delivery.model.Shipment
@@ -16,14 +17,15 @@ import app.testing.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows
 import ui.snackbar.ErrorSnackbarState
 import app.testing.AppKoinTest
 
 /**
  * The element list's scan job: its view model, built by its own Koin definition in the app's modules, hears a
  * scanned barcode of one of the task's cargo deliveries; the delivery is updated (the barcode takes its default
- * state, stored as a scan) and opened with the code; a code no element takes shows the scan error; a delivery whose
- * parent may join the list's stack first offers the stacking.
+ * state, stored as a scan) and opened with the code; a code no element takes shows the scan error, with the failure sound
+ * and a vibration; a delivery whose parent may join the list's stack first offers the stacking.
  */
 class ElementListScanTest : AppKoinTest() {
     @Test
@@ -51,6 +53,9 @@ class ElementListScanTest : AppKoinTest() {
         koin.get<DelayedNotifier>().listener!!.invoke("0000")
         started.waitFor { viewModel.state.value.snackbarState != null }
         assertTrue(viewModel.state.value.snackbarState is ErrorSnackbarState)
+        // ... with the scanner's feedback (BeepPlayer, as Koin gives the scan screens theirs): the failure sound and one buzz.
+        val vibrator = started.app.getSystemService(VibratorManager::class.java)!!.defaultVibrator
+        assertEquals(200L, Shadows.shadowOf(vibrator).milliseconds)
         started.scope.cancel()
         started.driver.close()
     }

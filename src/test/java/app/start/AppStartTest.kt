@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
+import app.testing.deviceSpeaker
 import app.testing.requeueUnbuiltTaskSync
 import app.testing.composeRoots
 import app.testing.screenTexts
@@ -127,6 +128,7 @@ class AppStartTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         // The device's location, its use allowed as well.
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        deviceSpeaker()
         // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)

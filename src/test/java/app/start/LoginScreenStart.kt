@@ -8,6 +8,7 @@ import app.navigation2.TaskNavigator
 import app.navigation3.AboutScreenInput
 import app.polling.DelayedNotifier
 import app.testing.composeRoots
+import app.testing.deviceSpeaker
 import backend.BackendStandIn
 import com.gartelix.app.android.MainActivity
 import java.time.Duration
@@ -53,6 +54,7 @@ internal fun startOnTheLoginScreen(): Activity {
     // Android names an application's process after its package unless the manifest says otherwise; Robolectric leaves
     // the name empty, and WorkManager (which runs its works only in the app's own process) then never starts them.
     app.applicationInfo.processName = app.packageName
+    deviceSpeaker()
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

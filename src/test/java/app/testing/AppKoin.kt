@@ -27,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The Android app's modules (AppApplicationAndroid's ItemListProvider) started as KoinModuleInitializer loads them,
@@ -45,6 +46,7 @@ class AppKoin {
     init {
         // What App.onCreate sets before its modules run.
         AppContextProvider.application = app
+        deviceSpeaker()
     }
 
     /** The first column of each row [sql] selects, as text ("null" for none). */
@@ -76,6 +78,9 @@ fun setupComposeResources() {
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
 }
+
+/** The device's speaker: Robolectric's media player throws for a sound it was not told of; the app's (the scan feedback's) play as plain ones. */
+fun deviceSpeaker() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
 
 /**
  * A test that starts Koin itself (AppKoin, TestSession) under Robolectric, in a plain Application; after each test Koin

@@ -46,7 +46,7 @@ object x4_2 {
         single<app.task2.TaskDownloader>(definition = app.settings.ComposableOrFactory(1) as Definition<app.task2.TaskDownloader>)
         single<app.validation.TaskValidator>(definition = app.settings.ScreenOrModule(1) as Definition<app.validation.TaskValidator>)
         single<app.repository.CameraElementProvider>(definition = app.tallato.TallaToLambda(1) as Definition<app.repository.CameraElementProvider>)
-        single<app.polling.BeepPlayer>(definition = app.scanner.BpEngineDefinition() as Definition<app.polling.BeepPlayer>)
+        single<app.polling.BeepPlayer>(definition = app.scanner.BpEngineDefinition() as Definition<app.polling.BeepPlayer>) bind lifecycle.LifecycleBase::class // the scan feedback the scan screens take
         single<app.scan.factory.CodeScannerFactory>(definition = app.scanner.DpServiceDefinition() as Definition<app.scan.factory.CodeScannerFactory>)
         single<app.scanner.ScannerTypeDetector>(definition = app.scanner.InitialSetupDefinition() as Definition<app.scanner.ScannerTypeDetector>) bind app.rules.DeviceIdReporter::class // the first-run setup's reporter: it also stores the scanner type
         single<app.workflow3.ChatMessagesDownloader>(definition = app.scanner.ViewStateDefinition() as Definition<app.workflow3.ChatMessagesDownloader>)
@@ -173,7 +173,6 @@ object x4_2 {
         single<lazy.provider.DefaultLazyValueProvider> { lazy.provider.DefaultLazyValueProvider(get()) } bind lazy.provider.LazyValueProvider::class
         single<app.images.ImageStoreHolder> { app.images.ImageStoreHolder() }
         single<app.locale.LocaleProvider> { app.locale.LocaleProvider() }
-        single<lifecycle.LifecycleBase> { lifecycle.LifecycleBase() }
         single<utils.retry.SyncLock> { utils.retry.SyncLock() }
         single<app.action.ActionStateCache> { app.action.ActionStateCache() }
         single<app.network.upload.DefaultFileUploader>(definition = app.rules.EmptyServiceFactory() as Definition<app.network.upload.DefaultFileUploader>) bind app.network.upload.FileUploader::class
