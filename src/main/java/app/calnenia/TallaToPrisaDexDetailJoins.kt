@@ -1,10 +1,13 @@
 package app.calnenia
 
+import app.camera2.OnContinue
+import app.camera2.OnOpenPreview
 import app.camera2.PermissionsEvent
 import app.camera2.PermissionsViewModel
 import app.camera2.CameraState
 import app.navigation2.NavigateBackEvent
 import app.navigation2.NavigationTarget
+import app.navigation2.toScreenTarget
 import app.screen.input.TallaToPrisaDexScreenInput
 
 // TallaToPrisaDexDetailViewModel (the swap-body damage camera) reads its screen input, copies its Java state and
@@ -29,14 +32,24 @@ fun TallaToPrisaDexDetailState.copy(
 /**
  * The camera's onEvent with the view model's two navigation callbacks: the done button (OnContinue, with pictures)
  * and the dismissal both go back to the damage screen the camera was opened from (a reading: nothing names either
- * target).
+ * target). The preview button (OnOpenPreview) goes on, once there are pictures, as the element camera's does
+ * (PermissionsViewModel.launch): to the damage's pictures ([openPictures]).
  */
 fun PermissionsViewModel.onEvent(
     event: PermissionsEvent,
     onContinue: (NavigationTarget) -> Unit,
     savePicture: suspend (String) -> Unit,
     onDone: (NavigationTarget) -> Unit,
-) = onEvent(event, { onContinue(NavigateBackEvent) }, savePicture, { onDone(NavigateBackEvent) })
+    openPictures: () -> Unit,
+) = if (event is OnOpenPreview) onEvent(OnContinue(), openPictures, savePicture, { onDone(NavigateBackEvent) })
+    else onEvent(event, { onContinue(NavigateBackEvent) }, savePicture, { onDone(NavigateBackEvent) })
+
+/**
+ * The damage pictures screen (TallaToDamagePicturesScreen) of this input's damage at its first picture, as the
+ * element camera's preview opens its pictures (DeferredTask, index 0).
+ */
+val TallaToPrisaDexScreenInput.picturesTarget: NavigationTarget
+    get() = app.tallato.TallaToDamagePicturesScreenInput(formId, forms, selectionId, 0).toScreenTarget()
 
 /** The top bar's back arrow. */
 object BackEvent : TallaToPrisaDexDetailEvent()

@@ -142,6 +142,7 @@ class TallaToPrisaDexDetailViewModel(
                 { target -> emitEffect(target) },
                 { uri -> saveImage(uri) },
                 { target -> emitEffect(target) },
+                { emitEffect(inputData.picturesTarget) },
             )
         }
         is BackEvent -> {

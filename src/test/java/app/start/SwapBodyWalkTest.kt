@@ -22,9 +22,9 @@ import org.koin.core.context.GlobalContext
  * seed's swap-body task (task-30), its swap body's detail, a scanned number and a picked pickup address, stored in the
  * swap body (the storage the seed's workflow names, yard-1); before them a damage's checklist option, chosen on the
  * damage screen, a remark typed into the damage's input field, shown on its row, and a picture taken with the damage's
- * camera and saved from its preview, stored in the damage (of two taken, one deleted on the damage pictures screen
- * opened from the damage's picture sheet, with its file), and a value typed into the workflow's input field, shown on
- * its row. After the pick, the sheet header's delete button
+ * camera and saved from its preview, stored in the damage (of two taken, shown by the camera's preview button on the
+ * damage pictures screen, one deleted on that screen opened from the damage's picture sheet, with its file), and a
+ * value typed into the workflow's input field, shown on its row. After the pick, the sheet header's delete button
  * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected. Then the
  * scan row (collect) is tapped and the detail left: the swap body is stored done and its state posted done.
  */
@@ -36,7 +36,7 @@ class SwapBodyWalkTest : WalkFromTheStart() {
             "tap:Record new damage;tap:Dents;tap:Left side;tap:bottomSheet_closeButton;" +
             "tap:Damage remark;type:Describe the damage=Dent at the door;back;wait:Dent at the door;" +
             "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;" +
-            "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;back;" +
+            "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_picturePreviewButton;back;back;" +
             "tap:Damage pictures;tap:>>>Camera;tap:tallaToDamagePicturesScreen_deleteButton;tap:Delete;back;tap:>Camera;back;" +
             "tap:Swap body number;type:SB-123=SB-456;back;" +
             "scan:SB-123;tap:Pickup location;tap:Yard North;" +
@@ -46,6 +46,8 @@ class SwapBodyWalkTest : WalkFromTheStart() {
         // The damage's input field shows the remark typed on its sheet.
         val damage = screens.getValue("wait:Dent at the door")
         assertEquals("Dent at the door", damage[damage.indexOf("Damage remark") + 1])
+        // The damage camera's preview button opens the damage's pictures (their counter).
+        assertTrue(screens.getValue("tap:cameraScreen_picturePreviewButton").contains("1 / 2"))
         // The input field's row shows the typed value; the picked address shows on its row until deleted.
         val detail = screens.getValue("tap:Yard North")
         assertEquals("SB-456", detail[detail.indexOf("Swap body number") + 1])
