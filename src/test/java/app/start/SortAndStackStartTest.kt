@@ -61,17 +61,19 @@ class SortAndStackStartTest : WalkFromTheStart() {
 
     /**
      * The stacks' order: on the sort-and-stack screen (only the stacks' titles shown) Stop South dragged by its handle
-     * above Stop North; the save stores the new order and the state upload posts the stops in it.
+     * above Stop North; the device's back key, as the bar's back button, saves the new order before the screen is left,
+     * and the state upload posts the stops in it.
      */
     @Test
     fun aStopDraggedAboveTheOtherIsSavedInItsNewOrder() {
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Stop tour;tap:Stop tour;tap:Tour 4001;" +
-            "tap:elementListScreen_sortAndStackButton;drag:Stop South>Stop North;tap:sortAndStackScreen_saveChangesButton")
+            "tap:elementListScreen_sortAndStackButton;drag:Stop South>Stop North;back")
         val dragged = screens.getValue("drag:Stop South>Stop North")
         assertTrue("Stop South above Stop North: $dragged", dragged.indexOf("Stop South") in 0 until dragged.indexOf("Stop North"))
         fun top() = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
         fun posted() = postedStates("task-40", "el-40-2")
         idleUntil(System.currentTimeMillis() + 120_000) { top() is ElementListScreenInput && posted().isNotEmpty() }
+        assertTrue("the new order saved and posted: ${backend.postedStates}", posted().isNotEmpty())
         val order = Json.parseToJsonElement(posted().last()).jsonObject["state"]!!.jsonObject["workflowState"]!!.jsonObject["payload"]!!
             .jsonObject["nodeState"]!!.jsonObject["stacking"]!!.jsonArray.map { it.jsonObject["iteratorKey"]!!.jsonPrimitive.content }
         assertEquals("the stops posted in their new order: ${posted().last()}", listOf("s2", "s1"), order)

@@ -2,6 +2,7 @@
 
 package app.ui.sortstack
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -49,6 +50,10 @@ fun SortAndStackView(
             override fun invoke(p1: SortAndStackEvent) = onEvent(p1)
         }
     }
+    // The device's back key, as the bar's back button: OnBackClicked with the state's hasChanges (BackClickAction), so a
+    // changed list is saved before the screen is left.
+    @Suppress("UNCHECKED_CAST")
+    BackHandler(onBack = remember(state, events) { BackClickAction(state, events) as () -> Unit })
     Crossfade(targetState = state.isLoading, modifier = Modifier.fillMaxSize()) { isLoading ->
         SortAndStackContentSwitch(state, behavior, consumed, events).invoke(isLoading, i3.z0_2.of(currentComposer), 0)
     }
