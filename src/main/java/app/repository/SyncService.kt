@@ -144,9 +144,9 @@ class SyncService(
     suspend fun submitElement(element: BaseElement): Any? {
         val entity = database.component.workflowQueries.workflowByDataElementId(element.elementId).awaitAsOneOrNull()
         // Null when no workflow is linked to this data element; the element lookup then uses the
-        // parent id within that workflow version.
+        // element's workflow element id within that workflow version.
         if (entity == null) return null
-        return database.component.workflowElementQueries.workflowElementGet(element.parentId, entity.workflowId, entity.version).awaitAsOneOrNull()
+        return database.component.workflowElementQueries.workflowElementGet(element.workflowElementId, entity.workflowId, entity.version).awaitAsOneOrNull()
     }
 
     suspend fun sendRequest(record: EquipmentRecord) {
