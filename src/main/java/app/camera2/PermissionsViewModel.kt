@@ -108,11 +108,9 @@ public class PermissionsViewModel(
                     }
                     
                     // Pictures are published before the save runs, so the UI shows the new picture
-                    // while the file is being written. The capture is the new picture to save: the screen
-                    // shows it in its preview, whose save/delete send OnSaveNewPicture/OnDeleteNewPicture
-                    // with it (a reading: PictureScreenRoot, CameraEventHandler's onDeleteNewPicture).
+                    // while the file is being written.
                     CoroutineLauncher.launch(scope, config.ioDispatcher) {
-                        _state.update { it.copy(pictures = newList, error = null, pictureTaken = null, pictureIsBeingTaken = false, isSavingNewPicture = false, savedPictureId = uri) }
+                        _state.update { it.copy(pictures = newList, error = null, pictureTaken = null, pictureIsBeingTaken = false, isSavingNewPicture = false, savedPictureId = null) }
                         try {
                             analytics.savePicture(
                                 bytes = event.capturedImageBytes, 
@@ -128,8 +126,11 @@ public class PermissionsViewModel(
 
                         // Une fois enregistrées, plus aucune image n'est marquée comme nouvelle
                         val finalPictures = newList.map { it.copy(isNew = false) }
-                        // This replaces the whole list with the copy built from newList.
-                        _state.update { it.copy(pictures = finalPictures) }
+                        // This replaces the whole list with the copy built from newList. The file written under
+                        // the id is the new picture to save: the screen shows it in its preview, whose save/delete
+                        // send OnSaveNewPicture/OnDeleteNewPicture with its path, whose name is the id the delete
+                        // matches (a reading: PictureScreenRoot, CameraEventHandler's onDeleteNewPicture).
+                        _state.update { it.copy(pictures = finalPictures, savedPictureId = java.io.File(java.io.File(uri!!).parentFile, "$documentId.jpg").path) }
 
                     }
                 } else {
