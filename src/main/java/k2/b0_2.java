@@ -1,7 +1,8 @@
 package k2;
 
 /**
- * The stepper detail's submit button while the current page is not yet loaded: sends the save event, which stores the answers given so far (READING).
+ * The stepper detail's action button while the current page is not yet loaded (its required entries not all answered):
+ * sends the set-all-positive event (the button's icon is the one the page list shows for an all-answered page).
  * R8 merged this app lambda under k2.b0_2; kind is R8's case number (the screen only creates kind 1).
  */
 public final class b0_2 implements pt.a_2<kotlin.Unit> {
@@ -19,7 +20,7 @@ public final class b0_2 implements pt.a_2<kotlin.Unit> {
         if (kind != 1) {
             throw new IllegalStateException("k2.b0_2: no case " + kind);
         }
-        onEvent.invoke(app.stepper.detail.OnSaveClicked.INSTANCE);
+        onEvent.invoke(app.stepper.detail.OnSetAllPositiveClicked.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

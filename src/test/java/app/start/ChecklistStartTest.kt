@@ -8,12 +8,13 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The seed's checklist answered from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN
- * code, the task sync, the seed's task-10 "Checks" opened, its stepper "Vehicle check" opened, each entry answered by its
- * own button, the third one negative with a remark typed in its sheet (a first one revoked from the sheet), two pictures
+ * code, the task sync, the seed's task-10 "Checks" opened, its stepper "Vehicle check" opened, its first page's entries
+ * answered positive by the bottom bar's action button (set all positive), the third one then negative by its own button
+ * with a remark typed in its sheet (a first one revoked from the sheet), two pictures
  * added to it from its camera sheet (the camera titled with the stepper's title), the first picture tapped in the sheet
  * opening the entry's pictures screen (its counter shows once the pictures are loaded), that picture deleted there and
- * the screen left by its back button, the sheet closed; the second page reached by the bottom bar's next button, its
- * entry answered, the first page by its previous button; the detail left by back and reopened (the remark shown), the
+ * the screen left by its back button, the sheet closed; the second page reached by a finger's swipe, its entry
+ * answered, the first page by the bottom bar's previous button; the detail left by back and reopened (the remark shown), the
  * second page by next and the finish button), then the app's own save: finishing runs the stepper's rules over the
  * stored answers, which set it done and store its state for the upload, posted with its task to the backend stand-in
  * with the one picture left.
@@ -24,13 +25,12 @@ class ChecklistStartTest : WalkFromTheStart() {
         val take = "tap:Vehicle check::cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;"
         val screens = walkScreens(
             "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Vehicle check;" +
-                "tap:Lights work::stepperElementDetailScreen_positiveButton;tap:Tyres fine::stepperElementDetailScreen_positiveButton;" +
-                "tap:Load secured::stepperElementDetailScreen_negativeButton;tap:Note;type:bottomSheet_textInput_textField=Strap loose;" +
+                "tap:>>1 / 2;tap:Load secured::stepperElementDetailScreen_negativeButton;tap:Note;type:bottomSheet_textInput_textField=Strap loose;" +
                 "tap:bottomSheet_textInput_sendButton;tap:Strap loose;tap:bottomSheet_revokeButton;tap:Note;" +
                 "type:bottomSheet_textInput_textField=Strap torn;tap:bottomSheet_textInput_sendButton;" +
                 "tap:No pictures yet;tap:>>Load secured;$take${take}tap:topAppBar_backButton;" +
                 "tap:>>>Load secured;tap:stepperElementDetailPicturesScreen_deleteButton;tap:Delete;tap:1 / 1::topAppBar_backButton;" +
-                "tap:>Load secured;tap:>1 / 2;tap:Papers on board::stepperElementDetailScreen_positiveButton;tap:<2 / 2;" +
+                "tap:>Load secured;swipe:Load secured;tap:Papers on board::stepperElementDetailScreen_positiveButton;tap:<2 / 2;" +
                 "back;tap:Vehicle check;tap:>1 / 2;tap:>>2 / 2",
         )
         // The revoked remark is gone; previous shows the first page again; the reopened detail shows the remark.

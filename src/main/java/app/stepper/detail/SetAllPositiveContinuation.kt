@@ -3,7 +3,7 @@ package app.stepper.detail
 import app.stepper2.StepperPageEntryUserData
 import kotlinx.coroutines.flow.update
 
-private suspend fun StepperElementDetailViewModel.setAllEntriesPositive() = updateState {
+internal suspend fun StepperElementDetailViewModel.setAllEntriesPositive() = updateState {
     val entries = uiState.value.currentPage?.entries.orEmpty()
     val updated = entries.map { entry ->
         val ui = userDataFor(entry.entryId)

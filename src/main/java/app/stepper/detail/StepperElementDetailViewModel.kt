@@ -71,7 +71,7 @@ class StepperElementDetailViewModel(
     @JvmField
     val state = MutableStateFlow(StepperElementDetailState())
 
-    val uiState: StateFlow<StepperElementDetailState>
+    val uiState: MutableStateFlow<StepperElementDetailState>
         get() = state
 
     /** The app task's rule runner for this stepper (ExecutorSupplier: getOrCreate per app task). */
@@ -139,7 +139,9 @@ class StepperElementDetailViewModel(
     /** The events the screen sends. */
     fun onEvent(event: StepperElementDetailEvent) {
         when (event) {
-            is OnPageChanged -> state.update { it.copy(currentPageIndex = event.newPage) }
+            // A page the pager reaches other than the one asked for (a finger's swipe) ends that request, so the
+            // next request for it scrolls the pager again.
+            is OnPageChanged -> state.update { it.copy(currentPageIndex = event.newPage, animateScrollToPage = it.animateScrollToPage?.takeIf { page -> page == event.newPage }) }
             // Previous and next ask the pager to scroll to their page (animateScrollToPage).
             is OnPrevious -> state.update { if (it.hasPrevious) it.copy(currentPageIndex = it.currentPageIndex - 1, animateScrollToPage = it.currentPageIndex - 1) else it }
             is OnNext -> state.update { if (it.hasNext) it.copy(currentPageIndex = it.currentPageIndex + 1, animateScrollToPage = it.currentPageIndex + 1) else it }
@@ -157,6 +159,7 @@ class StepperElementDetailViewModel(
             is OnStepperEntryCameraClicked -> showCameraSheet(event.entryId)
             is CameraBottomSheetEventHolder -> onCameraSheetEvent(event.cameraBottomSheetEvent)
             is OnSaveClicked -> viewModelScope.launch { saveState() }
+            is OnSetAllPositiveClicked -> viewModelScope.launch { setAllEntriesPositive() }
             is OnRetryClicked -> {
                 state.update { it.copy(showProgress = true) }
                 load()
@@ -198,7 +201,7 @@ class StepperElementDetailViewModel(
     }
 
     /** The user data of an entry as shown (an entry nobody answered yet has none). */
-    private fun userDataFor(entryId: String): StepperPageEntryUiUserData =
+    internal fun userDataFor(entryId: String): StepperPageEntryUiUserData =
         state.value.uiUserDatasMap[entryId] ?: StepperPageEntryUiUserData(null, entryId, "")
 
     /** Positive or negative answer of an entry, shown at once and then stored. */
