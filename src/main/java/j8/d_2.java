@@ -2,9 +2,10 @@ package j8;
 
 /**
  * The stepper page-info dialog's close (StepperSheetKt): sends the dismiss event that clears showPageInfoDialog (READING).
- * R8 merged this app lambda under j8.d_2; kind is R8's case number (the screen only creates kind 1).
+ * R8 merged this app lambda under j8.d_2; kind is R8's case number (the screen only creates kind 1). A pt.Function0, as
+ * the dialog casts it.
  */
-public final class d_2 implements pt.a_2<kotlin.Unit> {
+public final class d_2 implements pt.Function0<kotlin.Unit> {
     private final int kind;
     private final kotlin.jvm.functions.Function1<Object, ?> onEvent;
 

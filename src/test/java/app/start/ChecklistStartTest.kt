@@ -8,7 +8,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * The seed's checklist answered from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN
- * code, the task sync, the seed's task-10 "Checks" opened, its stepper "Vehicle check" opened, its first page's entries
+ * code, the task sync, the seed's task-10 "Checks" opened, its stepper "Vehicle check" opened, the page's info dialog
+ * opened by the top bar's info text and closed by back, its first page's entries
  * answered positive by the bottom bar's action button (set all positive), the third one then negative by its own button
  * with a remark typed in its sheet (a first one revoked from the sheet), two pictures
  * added to it from its camera sheet (the camera titled with the stepper's title), the first picture tapped in the sheet
@@ -24,7 +25,7 @@ class ChecklistStartTest : WalkFromTheStart() {
     fun aChecklistAnsweredFromTheStartIsPostedDone() {
         val take = "tap:Vehicle check::cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;"
         val screens = walkScreens(
-            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Vehicle check;" +
+            "scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Checks;tap:Vehicle check;tap:Before leaving the yard;back;" +
                 "tap:>>1 / 2;tap:Load secured::stepperElementDetailScreen_negativeButton;tap:Note;type:bottomSheet_textInput_textField=Strap loose;" +
                 "tap:bottomSheet_textInput_sendButton;tap:Strap loose;tap:bottomSheet_revokeButton;tap:Note;" +
                 "type:bottomSheet_textInput_textField=Strap torn;tap:bottomSheet_textInput_sendButton;" +
@@ -33,6 +34,8 @@ class ChecklistStartTest : WalkFromTheStart() {
                 "tap:>Load secured;swipe:Load secured;tap:Papers on board::stepperElementDetailScreen_positiveButton;tap:<2 / 2;" +
                 "back;tap:Vehicle check;tap:>1 / 2;tap:>>2 / 2",
         )
+        // The top bar's info text opens the page's info dialog: its title, its text and its Ok button.
+        assertTrue("the page info: ${screens["tap:Before leaving the yard"]}", screens.getValue("tap:Before leaving the yard").containsAll(listOf("Vehicle", "Before leaving the yard", "Ok")))
         // The revoked remark is gone; previous shows the first page again; the reopened detail shows the remark.
         assertTrue("the remark revoked: ${screens["tap:bottomSheet_revokeButton"]}", "Strap loose" !in screens.getValue("tap:bottomSheet_revokeButton"))
         assertTrue("the first page after previous: ${screens["tap:<2 / 2"]}", screens.getValue("tap:<2 / 2").containsAll(listOf("Load secured", "1 / 2")))

@@ -79,11 +79,11 @@ internal fun StepperDetailNavigationIcon(onEvent: (StepperDetailEvent) -> Unit) 
     }
 }
 
-/** The bar's action: [text] as a button that finishes the stepper (StepperCloseEvent; a reading). */
+/** The bar's action: [text], the page's info text, as a button that shows the page-info dialog (its title and text). */
 @Composable
 internal fun StepperDetailActions(text: String, onEvent: (StepperDetailEvent) -> Unit) {
     if (text.isNotEmpty()) {
-        TextButton(onClick = { onEvent(StepperCloseEvent.instance) }) { Text(text) }
+        TextButton(onClick = { onEvent(OnPageInfoClicked.INSTANCE) }) { Text(text) }
     }
 }
 

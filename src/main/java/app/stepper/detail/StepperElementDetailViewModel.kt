@@ -146,6 +146,7 @@ class StepperElementDetailViewModel(
             is OnPrevious -> state.update { if (it.hasPrevious) it.copy(currentPageIndex = it.currentPageIndex - 1, animateScrollToPage = it.currentPageIndex - 1) else it }
             is OnNext -> state.update { if (it.hasNext) it.copy(currentPageIndex = it.currentPageIndex + 1, animateScrollToPage = it.currentPageIndex + 1) else it }
             is OnPageCounterClicked -> state.update { it.copy(showPageSelection = !it.showPageSelection) }
+            is OnPageInfoClicked -> state.update { it.copy(showPageInfoDialog = true) }
             is OnPageInfoDialogDismissed -> state.update { it.copy(showPageInfoDialog = false) }
             is OnStepperEntryPositiveClicked -> launchWithLoading { setEntryState(event.entryId, true) }
             is OnStepperEntryNegativeClicked -> launchWithLoading { setEntryState(event.entryId, false) }

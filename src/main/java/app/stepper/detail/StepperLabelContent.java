@@ -19,7 +19,7 @@ public final class StepperLabelContent implements Function2<Composer, Integer, U
         int i = $changed;
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
             d3.ce_2.b(this.pageInfo.title.resolvedValue, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
-                    ((d3.af_2) $composer.consume(d3.bf_2.a)).i, $composer, 0, 24576, 114686);
+                    new d3.af_2((androidx.compose.material3.Typography) $composer.consume(d3.bf_2.a)).i, $composer, 0, 24576, 114686);
         } else {
             $composer.skipToGroupEnd();
         }
