@@ -44,6 +44,9 @@ data object ExpandConsignmentStateSheet : DialogResultEvent()
 /** Closes the consignment-state sheet. */
 data object DismissConsignmentStateSheet : DialogResultEvent()
 
+/** Opens the barcode-state sheet for a barcode (the row's edit icon, outside multiselect). */
+data class OpenBarcodeStateSheet(val barcode: app.delivery.model.DeliveryBarcode) : RenleLinElementDetailEvent()
+
 /** Switches multi-selection of barcodes on or off. */
 data object ToggleMultiselect : RenleLinElementDetailEvent()
 

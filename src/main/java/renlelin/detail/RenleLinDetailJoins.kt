@@ -280,7 +280,6 @@ internal fun app.ui.BarcodeStateSheetState.closed(): app.ui.BarcodeStateSheetSta
 internal typealias SubmitManualBarcode = ResetStylusInput
 internal typealias DismissScanInputBottomSheet = DismissEvent
 internal typealias AddUnknownBarcode = OnConfirmAddBarcodeDialog
-internal typealias OpenBarcodeStateSheet = OnBarcodeSelectClick
 /** A barcode's sub-workflow elements (NavigateIntoSubWorkflowContinuation: navigateIntoSubWorkflowInternal(barcode, false)). */
 internal typealias OnBarcodeElementsClick = NavigateIntoSubWorkflow
 internal typealias ConsignmentStateSearchChanged = ConsignmentStateGroupSelected

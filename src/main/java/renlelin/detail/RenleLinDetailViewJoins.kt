@@ -195,8 +195,9 @@ internal fun ProgressBar(progress: Float?, message: String) {
  * consignmentStateResultVisible; done = sumBarcodesDone, total = minBarcodeDoneCount. Its clicks send
  * RenleLinElementDetailEvent values, so its onEvent takes those (the view model's onEvent).
  * The items box's clicks: the box title = ToggleItemsBox, a barcode = OnBarcodeClick, its
- * sub-workflow = NavigateIntoSubWorkflow, its state = OnBarcodeSelectClick, the select-barcodes
- * button = ToggleMultiselect (the view model's handlers of these events).
+ * sub-workflow = NavigateIntoSubWorkflow, its state = OnBarcodeSelectClick in multiselect (the row's
+ * checkbox), else OpenBarcodeStateSheet (its edit icon), the select-barcodes button = ToggleMultiselect
+ * (the view model's handlers of these events).
  */
 @Suppress("UNCHECKED_CAST")
 internal fun androidx.compose.foundation.lazy.LazyListScope.renleLinItems(
@@ -234,7 +235,7 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.renleLinItems(
             onClick = { send(ToggleItemsBox) },
             onBarcodeClick = { send(OnBarcodeClick(it)) },
             onSubWorkflowClick = { send(NavigateIntoSubWorkflow(it)) },
-            onSelectClick = { send(OnBarcodeSelectClick(it)) },
+            onSelectClick = { send(if (state.isMultiselectBarcodeActive) OnBarcodeSelectClick(it) else OpenBarcodeStateSheet(it)) },
             onMultiselectBarcodeButtonClick = { send(ToggleMultiselect) },
             barcodeOffsets = itemOffsets,
             barcodeSizes = itemSizes,

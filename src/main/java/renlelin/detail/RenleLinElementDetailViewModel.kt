@@ -414,6 +414,8 @@ class RenleLinElementDetailViewModel(
                 }
             }
 
+            is OnBarcodeSelectClick -> applicationScope.launchInBackground { BarcodeSelectClickCoroutine(this@RenleLinElementDetailViewModel, event.barcode)() }
+
             is OpenBarcodeStateSheet -> {
                 val delivery = cargo
                 if (delivery != null) {
