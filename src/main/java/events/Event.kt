@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 sealed class Event {
     /**
      * A rule's navigation to [element] that could not run when its action ran (not logged in, or
-     * in sleep mode: NavigateActionHandler), to be run once navigating is possible.
+     * in sleep mode: NavigateActionHandler). Nothing collects it: the navigation is dropped, as
+     * IntentHandlingTask drops a notification's under the same condition.
      */
     class RequestTriggerSchedule(val element: BaseElement) : Event()
 
