@@ -2,6 +2,7 @@
 
 package app.stepper.detail
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
@@ -101,6 +102,9 @@ fun StepperElementDetailView(
     onEvent: (StepperElementDetailEvent) -> Unit,
 ) {
     val handler = rememberJavaHandler(onEvent)
+    // The device's back key shows the previous page while there is one (as the first commit's view registers it);
+    // on the first page it leaves the screen.
+    BackHandler(state.hasPrevious) { onEvent(OnPrevious.INSTANCE) }
     StepperElementDetailContent(innerPadding, state, scrollBehavior, onEvent)
     RemarkBottomSheet.Show(state.stepperElementDetailRemarkBottomSheetState, handler as (StepperDetailEvent) -> Unit, z0_2.of(currentComposer), 0)
     ElementContent(state.cameraBottomSheetState, onEvent)
