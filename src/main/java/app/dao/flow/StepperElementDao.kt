@@ -88,13 +88,20 @@ class StepperElementDao(
         }
     }
 
-    /** Writes the entries' user data and pictures; pages and entries themselves do not change. */
+    /** Writes the entries' user data and pictures (an entry without user data has none stored); pages and entries themselves do not change. */
     suspend fun updateType(element: BaseElement) {
         val stepper = element as StepperElement
         val database = appComponent.component
         for (page in stepper.items) {
             for (entry in (page as StepperPageData).entries) {
-                val userData = entry.userData ?: continue
+                val userData = entry.userData
+                if (userData == null) {
+                    // An entry without an answer keeps none stored: a reset one (WorkflowElementResetter clears its answer
+                    // and pictures) loses its stored answer, remark and pictures.
+                    database.dispatchDao.deleteById(entry.id)
+                    saveStepperEntryUserDataPictures(entry.picturesDirectoryName, entry.id, entry.pictures)
+                    continue
+                }
                 val stored = database.dispatchDao.StepperPageEntryUserDataByIdQuery(userData.id) { cursor -> cursor.getString(0)!! }
                     .awaitAsOneOrNull()
                 if (stored != null) {
