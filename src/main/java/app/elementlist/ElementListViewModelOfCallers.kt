@@ -49,7 +49,7 @@ import app.navigation2.NavKeyTargetsKt
 import app.navigation2.NavigationTarget
 import app.navigation2.NavigateBackEvent
 import app.navigation3.ElementListScreenInput
-import app.navigation3.SettingsScreenInput
+import app.navigation3.CargoScreenInput
 import app.navigation3.SortAndStackScreenInput
 import app.navigation.MessageRelay
 import app.navigation4.BottomNavigationBarState
@@ -198,6 +198,8 @@ class ElementListViewModel(
         observeElements()
         observeTaskSync()
         scope.launch { selectionStateProvider.uiState.collect { sheet -> state.update { it.withSheet(sheet) } } }
+        // The list's loading overlay while an element's update and its rules run (as the other version's view model sets it).
+        scope.launch { elementUpdateHandler.isRunning.collect { running -> state.update { it.withElementUpdatesRunning(running) } } }
         // The top bar's title as the task list resolves its rows' (it hands the title on unresolved), in each language.
         scope.launch {
             languageChangeObserver.deferredValue.collect { language ->
@@ -245,10 +247,11 @@ class ElementListViewModel(
                     screenInput.appTaskId, screenInput.subWorkflowId, model.element.elementId)))
                 else -> model.reset()
             }
-            // The top bar's sort-and-stack and settings buttons.
+            // The top bar's sort-and-stack and settings buttons (the settings screen's key is CargoScreenInput, as the
+            // other screens' settings buttons open it; SettingsScreenInput is the dashboard's).
             is NavigationIdle -> postNavigation(NavKeyTargetsKt.toScreenTarget(
                 SortAndStackScreenInput(screenInput.appTaskId, screenInput.subWorkflowId, screenInput.parentElementIds)))
-            is NavigationBackPressed -> postNavigation(NavKeyTargetsKt.toScreenTarget(SettingsScreenInput.INSTANCE))
+            is NavigationBackPressed -> postNavigation(NavKeyTargetsKt.toScreenTarget(CargoScreenInput.INSTANCE))
             // The consignment-state sheet and its apply-to-all dialog (ScreenComposables.stateSheetSection).
             is OnConsignmentOverwriteStatesItemClick -> scope.launch { ConsignmentOverwriteStatesClickCoroutine(event.item, this@ElementListViewModel).run() }
             is OnConsignmentOverwriteStatesGroupClick -> selectionStateProvider.selectGroup(event.item)
@@ -284,6 +287,9 @@ class ElementListViewModel(
             } ?: (event.model as? ChoiceElementModel)?.let { model ->
                 // The choice row's quick chips and its sheet (show, pick, select all, clear, hide, revoke).
                 (event.event as? ChoiceBottomSheetEvent)?.let { model.onSheetEvent(it) }
+            } ?: (event.model as? ExternalInputElementModel)?.let { model ->
+                // The external input's content sheet: its dismiss hides it, its and the row swipe's revoke resets the element.
+                (event.event as? ContentBottomSheetEvent)?.let { model.handleEvent(it) }
             } ?: (event.model as? RenleLinElementModel)?.let { model ->
                 // The cargo row's own consignment-state row and sheet (RenleLinElementView).
                 val sheet = model.consignmentStateSheetHandler
@@ -588,7 +594,7 @@ class ElementListViewModel(
 }
 
 // The state's changes this view model makes, through its positional copy: each set bit of the mask
-// keeps the old value (bit 0 isLoading, 0x2 showProgress, 0x20 models, 0x40 actionBarModel,
+// keeps the old value (bit 0 isLoading, 0x2 showProgress, 0x8 elementUpdatesRunning, 0x20 models, 0x40 actionBarModel,
 // 0x80 stickyElement, 0x1000000 navigateTo; see ElementListState.copy$default).
 private fun ElementListState.withNavigateTo(target: NavigationTarget?) = ElementListState.`copy$default`(
     this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
@@ -604,6 +610,11 @@ private fun ElementListState.withModels(models: List<BaseElementModel<*>>, actio
 private fun ElementListState.withTopBarTitle(title: String) = ElementListState.`copy$default`(
     this, false, title, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
     false, false, null, null, null, null, null, 0x1FFFFFB,
+)
+
+private fun ElementListState.withElementUpdatesRunning(running: Boolean) = ElementListState.`copy$default`(
+    this, false, null, running, false, null, null, null, false, false, false, false, null, null, null, null, null,
+    false, false, null, null, null, null, null, 0x1FFFFF7,
 )
 
 private fun ElementListState.withProgress(show: Boolean) = ElementListState.`copy$default`(

@@ -32,16 +32,21 @@ import events.TaskUpdatePhase
 import gq.TaskSyncState
 import app.testing.elementDaos
 import app.testing.testDriver
+import app.action.RuleStepHandler
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import lazy.provider.LazyValueProvider
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -94,11 +99,12 @@ class ElementListViewModelTest {
         }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
         val taskRunner = TaskRunner()
+        val updates = ElementUpdateHandler(proxy(ServiceController::class.java))
         val navigator = TaskNavigator(BackStackManager(TargetResolver { mutableStateListOf() }), repository, ElementStackBuilder(), dispatchers, scope)
         val viewModel = ElementListViewModel(
             ElementListScreenInput("task-1", "ORDERS_TYPE", null, listOf(), "Task 1"),
             BarcodeViewModel(null, null, null, null, null, null, null, null, null, null, null, scope),
-            repository, resolvers, ElementUpdateHandler(proxy(ServiceController::class.java)), language, scope, dispatchers,
+            repository, resolvers, updates, language, scope, dispatchers,
             ElementSessionOpener(repository, navigator, taskRunner),
         )
         fun waitFor(check: () -> Boolean) {
@@ -115,6 +121,15 @@ class ElementListViewModelTest {
         taskRunner.updates.value = TaskUpdateEvent("T-1", 4, TaskUpdatePhase.TASK_UPDATE_STARTED)
         waitFor { viewModel.state.value.taskSyncState == TaskSyncState.TASK_UPDATE_STARTED }
         assertEquals(TaskSyncState.TASK_UPDATE_STARTED, viewModel.state.value.taskSyncState)
+
+        // An element's update runs with its rules: the list shows its loading overlay until it ends.
+        val release = CompletableDeferred<Unit>()
+        scope.launch { updates.executeRules(proxy(RuleStepHandler::class.java), listOf()) { release.await() } }
+        waitFor { viewModel.state.value.elementUpdatesRunning }
+        assertTrue(viewModel.state.value.elementUpdatesRunning)
+        release.complete(Unit)
+        waitFor { !viewModel.state.value.elementUpdatesRunning }
+        assertFalse(viewModel.state.value.elementUpdatesRunning)
         scope.cancel()
         driver.close()
     }

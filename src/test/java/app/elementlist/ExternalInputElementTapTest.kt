@@ -12,13 +12,15 @@ import device.reader.ReaderType
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import app.testing.AppKoinTest
 
 /**
  * A tap on an external-input row of the element list (its view model as the app's Koin definition builds it): an empty
- * element opens the external input's scan screen with the stored reader type, one holding content shows its sheet.
+ * element opens the external input's scan screen with the stored reader type, one holding content shows its sheet,
+ * which its dismiss closes.
  */
 class ExternalInputElementTapTest : AppKoinTest() {
     @Test
@@ -43,6 +45,10 @@ class ExternalInputElementTapTest : AppKoinTest() {
         viewModel.onEvent(OnElementClicked(withContent))
         started.waitFor { withContent.uiState.value.showBottomSheet }
         assertTrue(withContent.uiState.value.showBottomSheet)
+        // The sheet's dismiss, as its row sends it (OnElementEvent), closes it.
+        viewModel.onEvent(OnElementEvent(withContent, ContentBottomSheetEvent.HideContentBottomSheetClicked.instance))
+        started.waitFor { !withContent.uiState.value.showBottomSheet }
+        assertFalse(withContent.uiState.value.showBottomSheet)
         started.scope.cancel()
         started.driver.close()
     }
