@@ -37,7 +37,7 @@ class SwapBodyWalkTest : WalkFromTheStart() {
             "tap:Damage remark;type:Describe the damage=Dent at the door;back;wait:Dent at the door;" +
             "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;" +
             "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_picturePreviewButton;back;back;" +
-            "tap:Damage pictures;tap:>>>Camera;tap:tallaToDamagePicturesScreen_deleteButton;tap:Delete;back;tap:>Camera;back;" +
+            "tap:Damage pictures;tap:>>>Camera;tap:tallaToDamagePicturesScreen_deleteButton;tap:Delete;tap:topAppBar_topAppBarSettingsButton;back;back;tap:>Camera;back;" +
             "tap:Swap body number;type:SB-123=SB-456;back;" +
             "scan:SB-123;tap:Pickup location;tap:Yard North;" +
             "tap:Pickup location;tap:<bottomSheet_closeButton;" +
@@ -48,6 +48,8 @@ class SwapBodyWalkTest : WalkFromTheStart() {
         assertEquals("Dent at the door", damage[damage.indexOf("Damage remark") + 1])
         // The damage camera's preview button opens the damage's pictures (their counter).
         assertTrue(screens.getValue("tap:cameraScreen_picturePreviewButton").contains("1 / 2"))
+        // The damage pictures screen's settings button opens the settings.
+        assertTrue(screens.getValue("tap:topAppBar_topAppBarSettingsButton").contains("App version"))
         // The input field's row shows the typed value; the picked address shows on its row until deleted.
         val detail = screens.getValue("tap:Yard North")
         assertEquals("SB-456", detail[detail.indexOf("Swap body number") + 1])

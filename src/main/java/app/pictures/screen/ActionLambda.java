@@ -1,13 +1,14 @@
 package app.pictures.screen;
 
-import app.ui.picture.SettingsButtonClicked;
+import app.ui.picture.OpenCargo;
 
 import app.codec2.ConfigHolder;
 
 import zs.f0_2;
 
 /**
- * Type 0 sends SettingsButtonClicked to payload as a pt.l_2. Any other type returns payload as a
+ * Type 0 (the top bar's settings button) sends OpenCargo, the pictures screens' event that opens the settings, to
+ * payload as a pt.l_2. Any other type returns payload as a
  * ConfigHolder. A payload that does not match its type fails the cast.
  */
 public final class ActionLambda implements pt.a_2 {
@@ -24,7 +25,7 @@ public final class ActionLambda implements pt.a_2 {
         switch (type) {
             case 0:
                 {
-                    ((pt.l_2) this.payload).j(SettingsButtonClicked.INSTANCE);
+                    ((pt.l_2) this.payload).j(OpenCargo.INSTANCE);
                     return f0_2.a;
                 }
             default:
