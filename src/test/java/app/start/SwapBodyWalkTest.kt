@@ -23,7 +23,8 @@ import org.koin.core.context.GlobalContext
  * swap body (the storage the seed's workflow names, yard-1); before them a damage's checklist option, chosen on the
  * damage screen, a remark typed into the damage's input field, shown on its row, and a picture taken with the damage's
  * camera and saved from its preview, stored in the damage (of two taken, shown by the camera's preview button on the
- * damage pictures screen, one deleted on that screen opened from the damage's picture sheet, with its file), and a
+ * damage pictures screen, one deleted on that screen opened from the damage's picture sheet, with its file, whose
+ * settings button opens the settings), and a
  * value typed into the workflow's input field, shown on its row. After the pick, the sheet header's delete button
  * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected. Then the
  * scan row (collect) is tapped and the detail left: the swap body is stored done and its state posted done.

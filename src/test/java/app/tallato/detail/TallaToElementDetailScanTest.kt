@@ -46,7 +46,7 @@ class TallaToElementDetailScanTest : AppKoinTest() {
         form.elementId = "tt-1"
         runBlocking {
             database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
-            insertElementRow(database, "tt-1", ElementType.SWAP_BODY)
+            insertElementRow(database, "tt-1", ElementType.SWAP_BODY, title = "Swap body exchange")
             daos.handlerFor(form.type).insert(form)
             // The app's start builds each stored task's cache (App.onCreate's AppTaskCacheInitAction).
             AppTaskCacheInitAction(koin.get()).invoke()
@@ -54,8 +54,9 @@ class TallaToElementDetailScanTest : AppKoinTest() {
         val viewModel = koin.get<TallaToElementDetailViewModel> { parametersOf(TallaToElementDetailScreenInput("task-1", null, "tt-1", "storage-1")) }
         fun number() = viewModel.stateFlow.value.itemModels.filterIsInstance<TallaToInputFieldViewModel>().singleOrNull()?.getInputText()
 
-        // The load shows the stored number, and the scan item of a swap body still to collect.
+        // The load shows the stored number, and the scan item of a swap body still to collect; the top bar its title.
         started.waitFor { number() != null && !viewModel.stateFlow.value.isLoading }
+        assertEquals("Swap body exchange", viewModel.stateFlow.value.title.resolvedValue)
         assertEquals("SB-100", number())
         assertEquals(1, viewModel.stateFlow.value.itemModels.count { it is ScanModel })
 
