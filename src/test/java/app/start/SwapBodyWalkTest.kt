@@ -23,7 +23,8 @@ import org.koin.core.context.GlobalContext
  * swap body (the storage the seed's workflow names, yard-1); before them a damage's checklist option, chosen on the
  * damage screen, a remark typed into the damage's input field, shown on its row, and a picture taken with the damage's
  * camera and saved from its preview, stored in the damage (of two taken, shown by the camera's preview button on the
- * damage pictures screen, one deleted on that screen opened from the damage's picture sheet, with its file), and a
+ * damage pictures screen, one deleted on that screen opened from the damage's picture sheet, with its file, whose
+ * settings button opens the settings), and a
  * value typed into the workflow's input field, shown on its row. After the pick, the sheet header's delete button
  * clears the selection, and an address typed on the sheet's edit page (its button) is saved and selected. Then the
  * scan row (collect) is tapped and the detail left: the swap body is stored done and its state posted done.
@@ -37,7 +38,7 @@ class SwapBodyWalkTest : WalkFromTheStart() {
             "tap:Damage remark;type:Describe the damage=Dent at the door;back;wait:Dent at the door;" +
             "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;" +
             "tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;tap:cameraScreen_picturePreviewButton;back;back;" +
-            "tap:Damage pictures;tap:>>>Camera;tap:tallaToDamagePicturesScreen_deleteButton;tap:Delete;back;tap:>Camera;back;" +
+            "tap:Damage pictures;tap:>>>Camera;tap:tallaToDamagePicturesScreen_deleteButton;tap:Delete;tap:topAppBar_topAppBarSettingsButton;back;back;tap:>Camera;back;" +
             "tap:Swap body number;type:SB-123=SB-456;back;" +
             "scan:SB-123;tap:Pickup location;tap:Yard North;" +
             "tap:Pickup location;tap:<bottomSheet_closeButton;" +
@@ -48,6 +49,8 @@ class SwapBodyWalkTest : WalkFromTheStart() {
         assertEquals("Dent at the door", damage[damage.indexOf("Damage remark") + 1])
         // The damage camera's preview button opens the damage's pictures (their counter).
         assertTrue(screens.getValue("tap:cameraScreen_picturePreviewButton").contains("1 / 2"))
+        // The damage pictures screen's settings button opens the settings.
+        assertTrue(screens.getValue("tap:topAppBar_topAppBarSettingsButton").contains("App version"))
         // The input field's row shows the typed value; the picked address shows on its row until deleted.
         val detail = screens.getValue("tap:Yard North")
         assertEquals("SB-456", detail[detail.indexOf("Swap body number") + 1])
