@@ -225,7 +225,8 @@ class SymeTiaElementDetailViewModel(
             }
 
             is SymeTiaDetailEvent.ExchangeReasonAction -> {
-                navigateTo(app.navigation3.SettingsScreenInput.INSTANCE.toScreenTarget())
+                // The settings screen's key (SettingsScreenInput is the dashboard's).
+                navigateTo(app.navigation3.CargoScreenInput.INSTANCE.toScreenTarget())
             }
         }
     }

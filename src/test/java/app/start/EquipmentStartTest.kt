@@ -9,7 +9,8 @@ import org.koin.core.context.GlobalContext
 /**
  * The seed's loading-equipment exchange walked from the start (AppStartTest's steps): the login, the task sync (the
  * workflow fetch maps the element), the seed's task-50 "Equipment" opened and its element "Pallet exchange" tapped
- * (its detail opens); there its item counted (the counted amount picked, increased once: 1 of 3 expected), the
+ * (its detail opens; its top bar's settings button, after the title, opens the settings, and back returns); there its
+ * item counted (the counted amount picked, increased once: 1 of 3 expected), the
  * two missing given the reason "Damaged" in the reason sheet (its "assign the rest" and its confirm), and the step button,
  * which shows once every item is done: the detail leaves to the element list and the element's state is posted with
  * the counts.
@@ -17,8 +18,11 @@ import org.koin.core.context.GlobalContext
 class EquipmentStartTest : WalkFromTheStart() {
     @Test
     fun theEquipmentExchangeIsCountedAndDoneFromTheStart() {
-        walk("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Equipment;tap:Equipment;tap:Pallet exchange;tap:Counted: 0;" +
+        val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Equipment;tap:Equipment;tap:Pallet exchange;" +
+            "tap:>Pallet exchange;back;tap:Counted: 0;" +
             "tap:SymeTiaDetailScreen_increaseButton;tap:>Damaged;tap:Damaged::SymeTiaDetailSheet_assignRestButton;tap:>>>>>Damaged;tap:>>Damaged")
+        val settings = screens["tap:>Pallet exchange"].orEmpty()
+        assertTrue("the top bar's settings button opens the settings: $settings", "App version" in settings)
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
         assertTrue("the element list on top again: $top", top is ElementListScreenInput)
         fun posted() = postedStates("task-50", "eq-50-1")
