@@ -15,15 +15,18 @@ import org.koin.core.context.GlobalContext
  * The camera's pictures from the start: the start command's walk to the seed task's camera element, a picture taken
  * and saved from its preview, a second one taken and deleted from its preview (not counted: the counter stays at one),
  * then the camera's preview button opens the element's pictures screen (the camera view
- * model's continue), whose delete button asks in its dialog; Delete removes the picture, and with the element's last
- * picture gone the pictures screen goes back to the camera.
+ * model's continue), whose top bar's settings button opens the settings (back returns there) and whose delete button
+ * asks in its dialog; Delete removes the picture, and with the element's last picture gone the pictures screen goes
+ * back to the camera.
  */
 class CameraGalleryStartTest : WalkFromTheStart() {
     @Test
     fun thePreviewButtonOpensThePicturesWhereOneIsDeleted() {
         // The delete button is the pictures screen's: without the preview's route to it the step finds no node.
         val screens = walkScreens("$PICTURE_SAVED;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_deletePictureButton;" +
-            "tap:cameraScreen_picturePreviewButton;tap:cameraPictureScreen_deleteButton;tap:Delete")
+            "tap:cameraScreen_picturePreviewButton;tap:topAppBar_topAppBarSettingsButton;back;tap:cameraPictureScreen_deleteButton;tap:Delete")
+        val settings = screens["tap:topAppBar_topAppBarSettingsButton"].orEmpty()
+        assertTrue("the pictures screen's settings button opens the settings: $settings", "App version" in settings)
         val discarded = screens["tap:cameraScreen_preview_deletePictureButton"].orEmpty()
         assertTrue("the preview's deleted picture not counted: $discarded", "1/5" in discarded)
 
