@@ -90,10 +90,10 @@ fun ElementHeader(
         modifier = modifier,
         contentAlignment = Alignment.TopEnd,
     ) {
-        // Tapping the title toggles the controls with no ripple. Long titles scroll inside the
-        // header's share of the height.
+        // Tapping the agreement toggles the controls with no ripple. Long agreements scroll inside
+        // the header's share of the height (the whole screen while the controls are hidden).
         Text(
-            text = state.title.resolvedValue,
+            text = state.agreementTextsJoined,
             modifier = Modifier
                 .fillMaxSize()
                 .clickable(

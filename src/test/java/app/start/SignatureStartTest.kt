@@ -27,9 +27,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * A signature given from the start: the start command's steps (AppStartTest's own walk: the scanned LOGIN code, the
- * task sync, the seed's task opened, its signature element "Receiver signature" opened, the signee typed in the top
- * bar's settings sheet and its Done (the sheet header's first button), a finger drawn across the pad, Accept, then the
- * top bar's first icon, which leaves the screen). The pad's capture holds the drawn stroke, stored as the element's
+ * task sync, the seed's task opened, its signature element "Receiver signature" opened (its agreement text shown), the
+ * signee typed in the top bar's settings sheet and its Done (the sheet header's first button), a finger drawn across
+ * the pad, Accept, then the top bar's first icon, which leaves the screen). The pad's capture holds the drawn stroke, stored as the element's
  * picture file; the element is saved with its signee and signature (its date stamped), so it is done, and its state is
  * posted with its task to the backend stand-in; the picture itself is PUT by the files upload that the core services'
  * start queues (the connection lost and back, as CameraUploadStartTest).
@@ -39,6 +39,9 @@ class SignatureStartTest : WalkFromTheStart() {
     @Test
     fun aSignatureDrawnAndAcceptedFromTheStartIsStored() {
         val screens = walkScreens(SIGNED)
+        // The opened screen's header shows the signature's agreement text (the controls' toggle fills the screen with it).
+        val opened = screens["tap:Receiver signature"].orEmpty()
+        assertTrue("the agreement shown: $opened", "I received the goods." in opened)
         // The signature's row in the element list shows the signee given, below its title.
         val shown = screens["tap:<topAppBar_topAppBarSettingsButton"].orEmpty()
         assertEquals("the row's title and then the signee: $shown", "Ann", shown.getOrNull(shown.indexOf("Receiver signature") + 1))
