@@ -19,7 +19,6 @@ import app.ui.picture.OnConfirmDeletePicture
 import app.ui.picture.OpenCargo
 import app.ui.picture.PictureEvent
 import app.ui.picture.PicturesState
-import app.ui.picture.SettingsButtonClicked
 import app.ui.picture2.PictureListMapper
 import app.ui.viewmodel.Resettable
 import app.ui.viewmodel.ResolvableViewModelBase
@@ -182,8 +181,7 @@ class CameraElementDetailPicturesViewModel(
             }
 
             is NavigateBack -> navigate(NavigateBackEvent)
-            // The top bar's settings button sends SettingsButtonClicked (TopBarContent, ImageBitmapProvider kind 0).
-            is OpenCargo, is SettingsButtonClicked -> navigate(CargoScreenInput.INSTANCE.toScreenTarget())
+            is OpenCargo -> navigate(CargoScreenInput.INSTANCE.toScreenTarget())
         }
     }
 

@@ -3,12 +3,13 @@ package app.camera;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.picture.SettingsButtonClicked;
+import app.ui.picture.OpenCargo;
 
 import app.externalinput.scan.ScanDismissEvent;
 
 /**
- * Variant 0 sends SettingsButtonClicked and variant 1 sends ScanDismissEvent to a captured Function1.
+ * Variant 0 (the pictures top bar's settings button) sends OpenCargo, the pictures screens' event that opens the
+ * settings, and variant 1 sends ScanDismissEvent to a captured Function1.
  * Other variants need captured to be a q2.p_2, or the cast throws.
  */
 public final class ImageBitmapProvider implements pt.a_2 {
@@ -26,7 +27,7 @@ public final class ImageBitmapProvider implements pt.a_2 {
         Object obj = this.captured;
         switch (i) {
             case 0:
-                ((Function1) obj).invoke(SettingsButtonClicked.INSTANCE);
+                ((Function1) obj).invoke(OpenCargo.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 ((Function1) obj).invoke(ScanDismissEvent.INSTANCE);

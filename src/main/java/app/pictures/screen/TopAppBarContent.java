@@ -45,7 +45,7 @@ public final class TopAppBarContent implements q_2 {
                 composer.E(deleteAction);
             }
             b6_2.b((pt.a_2) deleteAction, deleteButtonModifier, false, null, null, ComposableLambdas.lambda2, composer, 1572912, 60);
-            // The settings action also sends to onDeleteClick, as SettingsButtonClicked. Keep both
+            // The settings action also sends to onDeleteClick, as OpenCargo. Keep both
             // stored slots in this order on every run.
             boolean settingsChanged = composer.K(onDeleteClick);
             Object settingsAction = composer.f();
