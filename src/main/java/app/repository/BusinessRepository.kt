@@ -59,7 +59,7 @@ open class BusinessRepository(
 
     /**
      * The stored app tasks, read again whenever the AppTask table changes. Tasks flagged for deletion
-     * (deleteById) are left out, so a deleted task leaves the lists at once: a choice, the cleanup
+     * (deleted or finished) are left out, so a deleted task leaves the lists at once: a choice, the cleanup
      * removes their rows later.
      */
     fun getTasksFlow(): Flow<List<DataAppTask>> =
@@ -75,11 +75,6 @@ open class BusinessRepository(
     /** The element tree of the app task with this id (its elements as tree nodes, in order). */
     suspend fun getElementTree(appTaskId: String): List<StackingElementTreeNode> = withContext(Dispatchers.IO) {
         elementQueries.selectStackingElementTree(appTaskId).executeAsList()
-    }
-
-    /** Flags the app task with this id for deletion; the next cleanup removes its row. */
-    suspend fun deleteById(appTaskId: String) {
-        appTaskDao.markTaskDeletedById(appTaskId)
     }
 
     /**

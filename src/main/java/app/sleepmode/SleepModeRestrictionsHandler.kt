@@ -3,11 +3,9 @@ package app.sleepmode
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlDriver
 import app.dbupload.AppComponent
-import app.logic.actions.StartupSequence
 import app.repository.BusinessRepository
 import app.repository.ChatRepository
 import app.rules.CoroutineDispatchers
-import device.DeviceInfoRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -20,18 +18,15 @@ import kotlinx.coroutines.launch
  * The orders list's sleep-mode conditions (TasksViewModel's `ordersState`): four collectors keep
  * [restrictionsData] current (unread chat messages block, an attached swap body warns, a swap-body
  * task overrides it, a task asking for a task update is missing), the initial-state collector turns
- * it into the list the screen shows, and the sleep-mode button switches the stored sleep-mode flag.
- * The blocking count is the unread chat messages (the third condition's labels are "all messages
- * read" / "not all messages read"). A reading, not named anywhere: switching the flag is followed by
- * a device-info update, as the dashboard's switch-off does.
+ * it into the list the screen shows (the sleep-mode button, enabled while none is in error, is
+ * TasksViewModel's SleepModeClickedContinuation). The blocking count is the unread chat messages (the
+ * third condition's labels are "all messages read" / "not all messages read").
  */
 class SleepModeRestrictionsHandler(
     appComponent: AppComponent,
     dispatchers: CoroutineDispatchers,
     @JvmField internal val countProvider: ChatRepository,
     @JvmField internal val taskRepository: BusinessRepository,
-    private val preferences: StartupSequence,
-    private val deviceInfo: DeviceInfoRepository,
 ) {
     @JvmField
     internal val restrictionsData = MutableStateFlow(SleepModeRestrictionsData())
@@ -61,13 +56,6 @@ class SleepModeRestrictionsHandler(
 
     fun launchInitialStateCollector(scope: CoroutineScope) {
         scope.launch { InitialStateCollector(this@SleepModeRestrictionsHandler).collect() }
-    }
-
-    /** Switches the stored sleep-mode flag and reports the device's new state to the backend. */
-    suspend fun toggleSleepMode() {
-        val sleepMode = preferences.loginStep
-        sleepMode.set(!sleepMode.first())
-        deviceInfo.updateDeviceInfo()
     }
 
     /** The database as the swap-body collector reads it. */

@@ -6,7 +6,6 @@ import app.database.PreferenceDao
 import app.dbupload.AppComponent
 import app.locale.LocaleProvider
 import app.logic.actions.StartupSequence
-import app.logic.graphql.ApolloGraphqlService
 import app.repository.BusinessRepository2
 import app.repository.ChatRepository
 import app.rules.CoroutineDispatchers
@@ -14,8 +13,6 @@ import app.rules.Stateful
 import app.rules.Toggleable
 import app.testing.elementDaos
 import app.testing.testDriver
-import device.DeviceInfoBuilder
-import device.DeviceInfoRepository
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -26,12 +23,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import settings.SettingsProvider
 import work.DownloadChatMessagesScheduler
 import work.UploadChatMessagesWork
-import java.lang.reflect.Proxy
 import kotlin.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +33,6 @@ import kotlin.time.Instant
 class SleepModeRestrictionsTest {
     @Test
     fun anUnreadChatMessageBlocksSleepMode() {
-        val application = RuntimeEnvironment.getApplication()
         val driver = testDriver()
         val database = AppComponent(Stateful { driver })
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -48,10 +41,7 @@ class SleepModeRestrictionsTest {
         val chat = ChatRepository(preferences, DownloadChatMessagesScheduler(), UploadChatMessagesWork(), ChatMessageLookup(database), messages, app.chat2.ChatRepository(database))
         val db = database.component
         val tasks = BusinessRepository2(driver, db.chatDao, db.taskDao, db.translationDao, db.elementQueries, elementDaos(database))
-        val api = Proxy.newProxyInstance(ApolloGraphqlService::class.java.classLoader, arrayOf(ApolloGraphqlService::class.java)) { _, _, _ -> null } as ApolloGraphqlService
-        val settings = SettingsProvider(preferences)
-        val deviceInfo = DeviceInfoRepository(api, settings, DeviceInfoBuilder(device2.DeviceInfo(application), settings), scope)
-        val handler = SleepModeRestrictionsHandler(database, CoroutineDispatchers(), chat, tasks, preferences, deviceInfo)
+        val handler = SleepModeRestrictionsHandler(database, CoroutineDispatchers(), chat, tasks)
         handler.launchSleepModeFlagCollector(scope)
         handler.launchTallaToCountCollector(scope)
         handler.launchTaskListCollector(scope)

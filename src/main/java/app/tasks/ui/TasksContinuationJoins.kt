@@ -13,7 +13,7 @@ import work.CleanupScheduler
 
 // The members the task list's continuation files (ResolveTaskUiItemsContinuation,
 // DeleteTaskItemClickedContinuation, SleepModeClickedContinuation) call, under the names they call
-// them by. TasksViewModel's own onEvent branches do the same work with the names written there.
+// them by. TasksViewModel's onEvent runs the last two for OnDeleteTaskItemClicked and SleepModeClicked.
 
 /** The dispatcher the rows are resolved on: the default (CPU) dispatcher (a reading). */
 internal val CoroutineDispatchers.background: CoroutineDispatcher
@@ -50,5 +50,5 @@ internal fun CleanupScheduler.clearState() = enqueue()
 internal val SleepModeState.isRestricted: Boolean
     get() = buttonEnabled
 
-/** The stored sleep-mode flag (the SLEEP_MODE preference, which toggleSleepMode switches). */
+/** The stored sleep-mode flag (the SLEEP_MODE preference, which SleepModeClickedContinuation sets). */
 internal fun StartupSequence.sleepModeFlag() = loginStep

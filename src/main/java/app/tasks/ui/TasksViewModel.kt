@@ -309,14 +309,14 @@ class TasksViewModel(
                 // This runs in applicationScope, so the delete continues after the view model is
                 // cleared, unlike the viewModelScope jobs.
                 applicationScope.launchSafely {
-                    dataSource.deleteById(event.taskUiItem.appTaskId)
+                    DeleteTaskItemClickedContinuation(event)
                 }
             }
             is SleepModeClicked -> {
-                // This also runs in applicationScope, so the sleep-mode toggle is not cancelled if
+                // This also runs in applicationScope, so switching sleep mode on is not cancelled if
                 // the screen goes away mid-call.
                 applicationScope.launchSafely {
-                    ordersState.toggleSleepMode()
+                    SleepModeClickedContinuation()
                 }
             }
             is OnBackClicked -> {

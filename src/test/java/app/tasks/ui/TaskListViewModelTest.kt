@@ -21,8 +21,8 @@ import app.testing.AppKoinTest
 
 /**
  * The task list of one module, by the view model its Koin definition builds: a stored swap-body task shown (an order
- * is not), opened as its app task's element list, and deleted (flagged, it leaves the list); the sync button with no
- * sync running queues a task sync started by the user.
+ * is not), opened as its app task's element list, and deleted (flagged, it leaves the list; its task marked done and the
+ * clean-up queued); the sync button with no sync running queues a task sync started by the user.
  */
 class TaskListViewModelTest : AppKoinTest() {
     @Test
@@ -47,17 +47,21 @@ class TaskListViewModelTest : AppKoinTest() {
         started.waitFor { viewModel.uiStateFlow.value.navigateTo != null }
         assertEquals("app-1", ((viewModel.uiStateFlow.value.navigateTo as ScreenTarget).navKey as ElementListScreenInput).appTaskId)
 
-        viewModel.onEvent(OnDeleteTaskItemClicked(item))
-        started.waitFor { viewModel.uiStateFlow.value.taskUiItems.isEmpty() }
-        val flagged = started.driver.executeQuery(null, "SELECT id FROM AppTask WHERE scheduledForDeletion = 1", { c -> c.next(); QueryResult.Value(c.getString(0)) }, 0).value
-        assertEquals("app-1", flagged)
-
         // The works are only queued: an executor that runs nothing.
         AppContextProvider.application = started.app
         initWorkManager(started.app, java.util.concurrent.Executor { })
+        fun queued(job: SyncJob) = WorkManager.getInstance(started.app).getWorkInfosForUniqueWork(job.jobName).get().size
+        started.driver.execute(null, "INSERT INTO Task (id) VALUES ('remote-1')", 0)
+        viewModel.onEvent(OnDeleteTaskItemClicked(item))
+        started.waitFor { viewModel.uiStateFlow.value.taskUiItems.isEmpty() && queued(SyncJob.CLEANUP) == 1 }
+        val flagged = started.driver.executeQuery(null, "SELECT id FROM AppTask WHERE scheduledForDeletion = 1", { c -> c.next(); QueryResult.Value(c.getString(0)) }, 0).value
+        assertEquals("app-1", flagged)
+        // The task itself marked done at the deletion (DeleteTaskItemClickedContinuation), the clean-up queued.
+        val completed = started.driver.executeQuery(null, "SELECT completionDate FROM Task WHERE id = 'remote-1'", { c -> c.next(); QueryResult.Value(c.getLong(0)) }, 0).value
+        assertTrue("completion date $completed, clean-up queued", completed != null && queued(SyncJob.CLEANUP) == 1)
+
         viewModel.onEvent(TaskSyncClicked)
-        val sync = WorkManager.getInstance(started.app).getWorkInfosForUniqueWork(SyncJob.TASK_SYNC.jobName).get()
-        assertEquals(1, sync.size)
+        assertEquals(1, queued(SyncJob.TASK_SYNC))
         WorkManager.getInstance(started.app).cancelAllWork().result.get() // not for the next test's WorkManager
         started.close()
     }

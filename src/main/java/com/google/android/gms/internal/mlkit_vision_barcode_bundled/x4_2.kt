@@ -212,7 +212,7 @@ object x4_2 {
         single<app.stepper.entry.StepperPageStore> { app.stepper.entry.StepperPageStore(get()) }
         single<app.backend.config.BackendUrlUpdater> { app.backend.config.BackendUrlUpdater(get(), get(), get()) }
         single<app.navigation.modules.AppModuleRepository> { app.navigation.modules.AppModuleRepository(get(), get()) }
-        single<app.sleepmode.SleepModeRestrictionsHandler> { app.sleepmode.SleepModeRestrictionsHandler(get(), get(), get(), get(), get(), get()) }
+        single<app.sleepmode.SleepModeRestrictionsHandler> { app.sleepmode.SleepModeRestrictionsHandler(get(), get(), get(), get()) }
         single<AppTaskDataCacheInitializer> {
             AppTaskDataCacheInitializer(get<BusinessRepository2>(), get<AppTaskCacheManager>(), get<CoroutineScope>())
         }
