@@ -297,7 +297,7 @@ class TasksViewModel(
                     return
                 }
                 launchWithHandler(viewModelScope) {
-                    userPrefs.activate(true)
+                    TaskSyncClickedContinuation()
                 }
             }
             is OnTaskItemClicked -> {

@@ -9,20 +9,26 @@ import app.navigation2.ScreenTarget
 import app.navigation3.ElementListScreenInput
 import app.navigation3.TaskType
 import app.repository2.AppTaskCacheInitAction
+import app.sync.TaskRunner
 import app.testing.AppKoin
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.koin.core.parameter.parametersOf
+import ui.snackbar.InfoSnackbarState
+import workflowstatus.StatusType
+import workflowstatus.WorkflowStatus
 import app.testing.waitFor
 import app.testing.initWorkManager
+import app.testing.setupComposeResources
 import app.testing.AppKoinTest
 
 /**
  * The task list of one module, by the view model its Koin definition builds: a stored swap-body task shown (an order
  * is not), opened as its app task's element list, and deleted (flagged, it leaves the list; its task marked done and the
- * clean-up queued); the sync button with no sync running queues a task sync started by the user.
+ * clean-up queued); the sync button with no sync running queues a task sync started by the user, with one running
+ * shows that a data update is in progress.
  */
 class TaskListViewModelTest : AppKoinTest() {
     @Test
@@ -62,6 +68,12 @@ class TaskListViewModelTest : AppKoinTest() {
 
         viewModel.onEvent(TaskSyncClicked)
         assertEquals(1, queued(SyncJob.TASK_SYNC))
+        // Tapped while a sync runs: the snackbar saying so (TaskSyncClickedContinuation).
+        setupComposeResources()
+        koin.get<TaskRunner>().status.value = WorkflowStatus(StatusType.STARTED, false, false)
+        viewModel.onEvent(TaskSyncClicked)
+        started.waitFor { viewModel.uiStateFlow.value.snackbarState != null }
+        assertEquals("Data update in progress", (viewModel.uiStateFlow.value.snackbarState as? InfoSnackbarState)?.message)
         WorkManager.getInstance(started.app).cancelAllWork().result.get() // not for the next test's WorkManager
         started.close()
     }
