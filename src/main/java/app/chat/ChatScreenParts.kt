@@ -43,8 +43,14 @@ fun ChatMessages(state: ChatState, listState: LazyListState, contentPadding: Pad
     val handler = pt.l_2<ChatEvent, Unit> { onEvent(it) }
     Column(Modifier.fillMaxSize().padding(contentPadding)) {
         Box(Modifier.weight(1f)) {
-            LazyColumn(state = listState, reverseLayout = true) {
-                ChatMessagesLazyList(state.chatMessages.orEmpty().asReversed(), handler).j(d2.g0_2.of(this))
+            // As ChatMainContent: a load error or, once loaded, an empty chat says so in place of the list.
+            val composer = i3.z0_2.of(currentComposer)
+            when {
+                state.errorOnLoadingChatMessages -> tp.b(null, lw.p0_2.d(StringResources.txtDataCannotBeLoaded.value as lw.o0_2, composer, 0), a3.h_2.a())
+                state.chatMessages.isNullOrEmpty() -> if (!state.isLoading) tp.a(null, lw.p0_2.d(StringResources.txtChatNoChatsYet.value as lw.o0_2, composer, 0), a3.h_2.a())
+                else -> LazyColumn(state = listState, reverseLayout = true) {
+                    ChatMessagesLazyList(state.chatMessages.orEmpty().asReversed(), handler).j(d2.g0_2.of(this))
+                }
             }
         }
         // ChatInputArea declares its handler's result as the Unit alias; the handler returns Unit.

@@ -78,7 +78,7 @@ class ChatViewModel(
     suspend fun updateChats(messages: List<chat.ChatMessage>) {
         try {
             val list = messageLoader.buildMessages(messages).toList()
-            uiState.update { current -> current.copy(chatMessages = list) }
+            uiState.update { current -> current.copy(isLoading = false, chatMessages = list) }
         } catch (e: Exception) {
             reportError(e)
         }

@@ -14,11 +14,16 @@ import org.koin.core.parameter.parametersOf
 import kotlin.time.Instant
 import app.testing.waitFor
 import app.testing.AppKoinTest
+import app.testing.screenTexts
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 
 /**
  * The chat's view model as the app's Koin modules build it: a typed message is sent (stored for the
  * upload worker, the field cleared) and the chat's new messages are marked read and their read
- * receipts reach the backend stand-in.
+ * receipts reach the backend stand-in. The chat's screen over no messages says there are none.
  */
 class ChatSendTest : AppKoinTest() {
     @Test
@@ -57,6 +62,18 @@ class ChatSendTest : AppKoinTest() {
             assertEquals(listOf(true, true), stored().map { it.isRead })
             assertEquals(listOf("task-1"), backend.readMarks.map { it["chatMessageId"].toString().trim('"') })
         }
+        started.close()
+    }
+
+    @Test
+    fun anEmptyChatSaysSo() {
+        val started = AppKoin()
+        setupComposeResources()
+        initWorkManager(started.app)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { ChatScreen(started.koin.get()) }
+        started.waitFor { "Chat no chats yet" in screenTexts(activity) }
+        assertTrue(screenTexts(activity).toString(), "Chat no chats yet" in screenTexts(activity))
         started.close()
     }
 }
