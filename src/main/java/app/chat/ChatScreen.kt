@@ -14,6 +14,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -70,6 +71,8 @@ fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
                     onEvent = viewModel::handleEvent,
                 )
             },
+            // The module bar, as the compiled screen's bottom-bar slot draws it (ChatTopBarContent).
+            bottomBar = { ChatTopBarContent(viewModel, i3.b2_2.of(viewModel.stateFlow.collectAsState())).s(i3.z0_2.of(currentComposer), 0) },
             snackbarHost = { SnackbarHost(hostState = tracker) },
         ) { innerPadding ->
             ChatMessages(

@@ -3,11 +3,10 @@ package app.ui2;
 import app.chat.ChatViewModel;
 import app.chat.OnNavigateTo;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.navigation2.AppModuleTarget;
 
-public final class oc_2 implements Function1 {
+public final class oc_2 implements pt.l_2 {
   public final int n;
   public final Object o;
 
@@ -17,7 +16,7 @@ public final class oc_2 implements Function1 {
   }
 
   @Override
-  public final Object invoke(Object o) {
+  public final Object j(Object o) {
     // Kind fixes both the captured type and the argument type; a mismatch throws
     // ClassCastException.
     switch (n) {

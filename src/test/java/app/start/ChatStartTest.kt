@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
  * dispatch (downloaded at the login) and marking it read at the backend stand-in; a typed message sent, shown and stored,
  * then sent by the chat upload worker (SendChatMessage at the stand-in) and its upload date stored; a message dispatch
  * writes afterwards, announced by a ProcessMessages poll message and its push, downloaded by the chat download the poll
- * starts, shown in the open chat and marked read.
+ * starts, shown in the open chat and marked read. The chat's module bar opens another module.
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // as AppStartTest: the device's window
 class ChatStartTest : WalkFromTheStart() {
@@ -63,5 +63,12 @@ class ChatStartTest : WalkFromTheStart() {
         assertEquals("stored once", 1, stored().count { it.message == "See you at noon" })
         // Read marks for the seed's message and the answer, sent while the chat shows them.
         assertTrue("read marks: ${readIds()}", readIds().containsAll(listOf("task-1", answer()?.get("objectId")?.jsonPrimitive?.content)))
+    }
+
+    @Test
+    fun theModuleBarOpensTheTours() {
+        val screens = walkScreens("$SIGNED_IN;tap:Chat;tap:Tours")
+        assertTrue("the chat's module bar: ${screens["tap:Chat"]}", "Tours" in screens["tap:Chat"].orEmpty())
+        assertTrue("the tours' list: ${screens["tap:Tours"]}", "Delivery" in screens["tap:Tours"].orEmpty())
     }
 }
