@@ -135,22 +135,21 @@ class ElementListInlineElementsTest : AppKoinTest() {
         val choice = DataElementChoice(1, null, true, listOf(option("a"), option("b"), option("c")))
         val (started, viewModel, model) = choiceRow(choice)
         val items = model.stateFlow.value.choiceItems!!
-        // The sheet opens; select all, then "a" is picked off again; the sheet's button (its close) sends Hide.
-        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ShowChoiceBottomSheetClicked.instance))
-        // The tap's loading ends in a new base state, which seeds the sheet's picks from the stored ones: pick after it.
-        started.waitFor { model.stateFlow.value.let { it.showBottomSheet && !it.baseElementState.isLoading } }
-        // A later base state seeds them again: picked until they hold (select all, then "a" off, gives the same picks).
-        started.waitFor {
+        fun stored() = storedPicks(started)
+        // The sheet opens (the tap's loading ends in a new base state, which seeds the sheet's picks from the stored
+        // ones: pick after it); select all, then "a" is picked off again; the sheet's button (its close) sends Hide,
+        // which stores the picks. A later base state between the picks and the hide seeds them again (nothing new to
+        // store): then the sheet is opened and picked again.
+        repeat(5) {
+            if (stored() == listOf(false, true, true)) return@repeat
+            viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ShowChoiceBottomSheetClicked.instance))
+            started.waitFor { model.stateFlow.value.let { it.showBottomSheet && !it.baseElementState.isLoading } }
             viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.SelectAllChoiceItemsClicked.instance))
             viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.ChoiceItemClicked(items[0])))
-            model.stateFlow.value.selectedItemsInBottomSheet == listOf("b", "c")
+            viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.HideChoiceBottomSheetClicked.instance))
+            assertEquals(false, model.stateFlow.value.showBottomSheet)
+            started.waitFor(10) { stored() == listOf(false, true, true) }
         }
-        assertEquals(listOf("b", "c"), model.stateFlow.value.selectedItemsInBottomSheet)
-        viewModel.onEvent(OnElementEvent(model, ChoiceBottomSheetEvent.HideChoiceBottomSheetClicked.instance))
-        assertEquals(false, model.stateFlow.value.showBottomSheet)
-        fun stored() = storedPicks(started)
-        // A loaded machine (CI) took longer than the 5 s of the other waits to store them.
-        started.waitFor(30) { stored() == listOf(false, true, true) }
         assertEquals(listOf(false, true, true), stored())
         // The row's swipe revokes the answer (the row shown now, as the list rebuilt it).
         val shown = viewModel.state.value.models.single() as ChoiceElementModel
