@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.resources.StringResources
 
@@ -52,6 +53,8 @@ fun ChatMessages(state: ChatState, listState: LazyListState, contentPadding: Pad
                     ChatMessagesLazyList(state.chatMessages.orEmpty().asReversed(), handler).j(d2.g0_2.of(this))
                 }
             }
+            // As ChatMainContent: a progress indicator, centred, while the messages load.
+            if (state.isLoading) app.ui2.pa.a(Modifier.align(Alignment.Center), 0L, 0f, 0L, 0, 0f, composer, 0, 62)
         }
         // ChatInputArea declares its handler's result as the Unit alias; the handler returns Unit.
         @Suppress("UNCHECKED_CAST")

@@ -15,15 +15,22 @@ import kotlin.time.Instant
 import app.testing.waitFor
 import app.testing.AppKoinTest
 import app.testing.screenTexts
+import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.testing.composeRoots
 import org.robolectric.Robolectric
 
 /**
  * The chat's view model as the app's Koin modules build it: a typed message is sent (stored for the
  * upload worker, the field cleared) and the chat's new messages are marked read and their read
- * receipts reach the backend stand-in. The chat's screen over no messages says there are none.
+ * receipts reach the backend stand-in. The chat's screen shows progress while its messages load and,
+ * over no messages, says there are none.
  */
 class ChatSendTest : AppKoinTest() {
     @Test
@@ -72,8 +79,21 @@ class ChatSendTest : AppKoinTest() {
         initWorkManager(started.app)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { ChatScreen(started.koin.get()) }
+        // The first frame (laid out here: the scaffold composes its slots when measured), before the load's list reaches
+        // the main thread: a progress indicator, gone once loaded.
+        activity.window.decorView.run { measure(exactly(480), exactly(800)); layout(0, 0, 480, 800) }
+        assertTrue("progress while loading", loading(activity))
         started.waitFor { "Chat no chats yet" in screenTexts(activity) }
         assertTrue(screenTexts(activity).toString(), "Chat no chats yet" in screenTexts(activity))
+        assertFalse("no progress once loaded", loading(activity))
         started.close()
+    }
+
+    private fun exactly(size: Int) = View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.EXACTLY)
+
+    private fun loading(activity: ComponentActivity): Boolean {
+        fun shows(node: SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo) != null || node.children.any(::shows)
+        return composeRoots(activity.window.decorView).any { shows(it.semanticsOwner.unmergedRootSemanticsNode) }
     }
 }
