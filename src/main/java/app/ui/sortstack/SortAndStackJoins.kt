@@ -6,11 +6,11 @@ import app.navigation2.NavigationTarget
 // row's id under another name: these join those calls to the classes.
 
 /**
- * SortAndStackState's copy (hasChanges, canStack and showSelectionMode follow from the rest). A copy that does not name
- * isLoading clears it, as the state's own copy does (its isLoading has no argument): the loaded list ends the loading.
+ * SortAndStackState's copy (hasChanges, canStack and showSelectionMode follow from the rest). Every copy clears isLoading,
+ * as the state's own copy does (its isLoading has no argument): the loaded list ends the loading.
  */
 fun SortAndStackState.copy(
-    isLoading: Boolean = false,
+    showProgress: Boolean = this.showProgress,
     isSaving: Boolean = this.isSaving,
     initialItems: List<SortAndStackUiItem> = this.initialItems,
     allItems: List<SortAndStackUiItem> = this.allItems,
@@ -22,7 +22,7 @@ fun SortAndStackState.copy(
     scrollToIndex: Int? = this.scrollToIndex,
     navigateTo: NavigationTarget? = this.navigateTo,
 ): SortAndStackState = SortAndStackState(
-    isLoading, showProgress, isSaving, initialItems, allItems, visibleItems, showOnlyStackTitles,
+    false, showProgress, isSaving, initialItems, allItems, visibleItems, showOnlyStackTitles,
     isSelectionMode, selectionTargetNode, selectedElementListIds, scrollToIndex, navigateTo,
 )
 

@@ -437,7 +437,7 @@ class SortAndStackViewModel(
 
 
     fun setLoading(loading: Boolean) {
-        state.update { it.copy(isLoading = loading) }
+        state.update { it.copy(showProgress = loading) }
     }
 
     /** Runs [job] while the loading flag is set. */

@@ -100,6 +100,11 @@ class SortAndStackViewModelTest {
         val stack = titles[0] as SortAndStackNodeUiItem2
         assertEquals("pallet", stack.stackingKey)
 
+        // A job of the screen (switch mode, selection, jump) runs under the progress overlay, the list kept under it.
+        var during = viewModel.uiState.value
+        runBlocking { viewModel.runJob { during = viewModel.uiState.value } }
+        assertEquals(listOf(true, false), listOf(during.showProgress, during.isLoading))
+
         // The switch-mode button shows each stack with its elements.
         viewModel.onEvent(OnSortAndStackDismissed.INSTANCE)
         waitFor { viewModel.uiState.value.visibleItems.size > 1 }
