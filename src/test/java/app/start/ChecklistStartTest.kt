@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment
  * added to it from its camera sheet (the camera titled with the stepper's title), the first picture tapped in the sheet
  * opening the entry's pictures screen (its counter shows once the pictures are loaded), that picture deleted there and
  * the screen left by its back button, the sheet closed; the second page reached by a finger's swipe, its entry
- * answered, the first page by the bottom bar's previous button; the detail left by back and reopened (the remark shown), the
- * second page by next, the first again by the device's back key, the second by next and the finish button), then the app's own save: finishing runs the stepper's rules over the
+ * answered, the first page by the bottom bar's previous button; the detail left by back and reopened (the remark shown), left by the top bar's settings gear
+ * (its close) and reopened, the second page by next, the first again by the device's back key, the second by next and the finish button), then the app's own save: finishing runs the stepper's rules over the
  * stored answers, which set it done and store its state for the upload, posted with its task to the backend stand-in
  * with the one picture left.
  */
@@ -32,7 +32,7 @@ class ChecklistStartTest : WalkFromTheStart() {
                 "tap:No pictures yet;tap:>>Load secured;$take${take}tap:topAppBar_backButton;" +
                 "tap:>>>Load secured;tap:stepperElementDetailPicturesScreen_deleteButton;tap:Delete;tap:1 / 1::topAppBar_backButton;" +
                 "tap:>Load secured;swipe:Load secured;tap:Papers on board::stepperElementDetailScreen_positiveButton;tap:<2 / 2;" +
-                "back;tap:Vehicle check;tap:>1 / 2;back;tap:>1 / 2;tap:>>2 / 2",
+                "back;tap:Vehicle check;tap:topAppBar_topAppBarSettingsButton;tap:Vehicle check;tap:>1 / 2;back;tap:>1 / 2;tap:>>2 / 2",
         )
         // The top bar's info text opens the page's info dialog: its title, its text and its Ok button.
         assertTrue("the page info: ${screens["tap:Before leaving the yard"]}", screens.getValue("tap:Before leaving the yard").containsAll(listOf("Vehicle", "Before leaving the yard", "Ok")))
@@ -40,6 +40,9 @@ class ChecklistStartTest : WalkFromTheStart() {
         assertTrue("the remark revoked: ${screens["tap:bottomSheet_revokeButton"]}", "Strap loose" !in screens.getValue("tap:bottomSheet_revokeButton"))
         assertTrue("the first page after previous: ${screens["tap:<2 / 2"]}", screens.getValue("tap:<2 / 2").containsAll(listOf("Load secured", "1 / 2")))
         assertTrue("the remark kept: ${screens["tap:Vehicle check"]}", screens.getValue("tap:Vehicle check").containsAll(listOf("Note", "Strap torn")))
+        // The top bar's settings gear sends the close its compiled click sends: the element list again.
+        val gear = screens.getValue("tap:topAppBar_topAppBarSettingsButton")
+        assertTrue("the gear leaves the detail: $gear", "Vehicle check" in gear && "1 / 2" !in gear)
         // The device's back key on the second page shows the first (the last back; the one before it left the detail).
         assertTrue("the first page after back: ${screens["back"]}", screens.getValue("back").containsAll(listOf("Load secured", "1 / 2")))
 

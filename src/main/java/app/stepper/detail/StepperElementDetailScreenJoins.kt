@@ -13,6 +13,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Color
 import app.navigation2.NavigationTarget
 import app.pages.StepperPageUiData
@@ -79,12 +80,17 @@ internal fun StepperDetailNavigationIcon(onEvent: (StepperDetailEvent) -> Unit) 
     }
 }
 
-/** The bar's action: [text], the page's info text, as a button that shows the page-info dialog (its title and text). */
+/**
+ * The bar's actions: [text], the page's info text, as a button that shows the page-info dialog (its title and text),
+ * then the settings gear, as the first commit's compiled actions (StepperDetailTopBarLambda) draw it; the gear sends
+ * what its click there sends (ActionNodesFilterAction kind 2: OnStepperDetailClose).
+ */
 @Composable
 internal fun StepperDetailActions(text: String, onEvent: (StepperDetailEvent) -> Unit) {
     if (text.isNotEmpty()) {
         TextButton(onClick = { onEvent(OnPageInfoClicked.INSTANCE) }) { Text(text) }
     }
+    components.SettingsButton.SettingsButton(0, i3.z0_2.of(currentComposer)) { onEvent(OnStepperDetailClose.INSTANCE) }
 }
 
 /** The app's colour local under the name the screen reads. */
