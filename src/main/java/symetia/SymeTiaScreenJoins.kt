@@ -20,6 +20,7 @@ import androidx.compose.material.icons.filled.Settings
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Remove
@@ -118,7 +119,7 @@ fun EquipmentFooterLambda(state: SymeTiaDetailState, viewModel: SymeTiaElementDe
  * its title; the expected and actual amounts, a changeable one picked for editing by a tap
  * (READING: the two clicks f2.a2_2/f2.b2_2 by shape, toggleMode); while one is picked, the edit row
  * (EditAmountButtons: decrease, the amount field, increase); while the amounts differ, the exchange
- * reasons with their counts (SubWorkflowList: a reason whose sub-workflow exists opens it) and the
+ * reasons counted, each with its count and its button that takes it off (SubWorkflowList: a reason whose sub-workflow exists opens it) and the
  * button that opens the reason sheet (READING: ElementLambda(1, model) by shape, reset(), which opens it).
  */
 @Composable
@@ -138,14 +139,23 @@ fun SymeTiaElementItem(item: SymeTiaElementViewModel, onItemSubWorkflowClicked: 
             if (state.showEditButtons) EditAmountButtons(item, state)
             if (state.showExchangeReasonsButton) {
                 state.exchangeReasons.items.forEachIndexed { index, reason ->
+                    // As the first commit's SubWorkflowList: a reason counted none is not listed, its count stands
+                    // before its name ("2 x "), and its row's button takes its count off (ListUpdater kind 1).
+                    val count = state.exchangeReasonValues.items.getOrNull(index) ?: 0
+                    if (count == 0) return@forEachIndexed
                     val opens = reason.subWorkflow != null
                     Row(
+                        // Only a reason with a sub-workflow is clickable (the first commit's other rows are plain).
                         modifier = Modifier.fillMaxWidth()
-                            .clickable(enabled = opens) { onItemSubWorkflowClicked(reason) },
-                        horizontalArrangement = Arrangement.SpaceBetween,
+                            .then(if (opens) Modifier.clickable { onItemSubWorkflowClicked(reason) } else Modifier),
+                        verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        Text(text = reason.title?.resolvedValue.orEmpty())
-                        Text(text = state.exchangeReasonValues.items.getOrNull(index)?.toString().orEmpty())
+                        Text(text = "$count x ")
+                        Text(text = reason.title?.resolvedValue.orEmpty(), modifier = Modifier.weight(1f))
+                        // GUESS: the icon (the first commit's iconButtonContent exists nowhere).
+                        IconButton(onClick = { app.chat.queries.ListUpdater(1, item).invoke(index) }) {
+                            Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                        }
                     }
                 }
                 Button(onClick = { item.reset() }, modifier = Modifier.fillMaxWidth()) {

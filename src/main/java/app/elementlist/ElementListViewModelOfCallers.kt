@@ -407,6 +407,8 @@ class ElementListViewModel(
         scope.launch {
             val handler = elementSessionOpener.create(screenInput.appTaskId) ?: return@launch
             taskSyncHandler = handler
+            // The update card's percent: the rebuild's progress the task runner carries (as the task list shows it).
+            scope.launch { handler.syncChannel.buildProgress.collect { progress -> state.update { it.withBuildProgress(progress) } } }
             handler.init { status -> state.update { it.withTaskSyncState(status.toTaskSyncState()) } }
         }
     }
@@ -625,6 +627,11 @@ private fun ElementListState.withProgress(show: Boolean) = ElementListState.`cop
 private fun ElementListState.withTaskSyncState(taskSyncState: TaskSyncState) = ElementListState.`copy$default`(
     this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
     false, false, taskSyncState, null, null, null, null, 0x1F7FFFF,
+)
+
+private fun ElementListState.withBuildProgress(progress: app.workflow.AppTaskBuildProgress?) = ElementListState.`copy$default`(
+    this, false, null, false, false, null, null, null, false, false, false, false, null, null, null, null, null,
+    false, false, null, progress, null, null, null, 0x1EFFFFF,
 )
 
 private fun ElementListState.withSheet(sheet: ConsignmentStateSheetState) = ElementListState.`copy$default`(

@@ -27,6 +27,7 @@ import app.sortstack.ElementStackBuilder
 import app.storage.AppContextHolder
 import app.storage.FileOperations
 import app.sync.TaskRunner
+import app.workflow.AppTaskBuildProgress
 import events.TaskUpdateEvent
 import events.TaskUpdatePhase
 import gq.TaskSyncState
@@ -121,6 +122,10 @@ class ElementListViewModelTest {
         taskRunner.updates.value = TaskUpdateEvent("T-1", 4, TaskUpdatePhase.TASK_UPDATE_STARTED)
         waitFor { viewModel.state.value.taskSyncState == TaskSyncState.TASK_UPDATE_STARTED }
         assertEquals(TaskSyncState.TASK_UPDATE_STARTED, viewModel.state.value.taskSyncState)
+        // Its rebuild reports its progress: the update card shows the percent.
+        taskRunner.buildProgress.value = AppTaskBuildProgress("T-1", 0.5f)
+        waitFor { viewModel.state.value.appTaskBuildProgress != null }
+        assertEquals(50, viewModel.state.value.appTaskBuildProgress?.progressPercent)
 
         // An element's update runs with its rules: the list shows its loading overlay until it ends.
         val release = CompletableDeferred<Unit>()

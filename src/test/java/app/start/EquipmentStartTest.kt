@@ -11,7 +11,8 @@ import org.koin.core.context.GlobalContext
  * workflow fetch maps the element), the seed's task-50 "Equipment" opened and its element "Pallet exchange" tapped
  * (its detail opens; its top bar's settings button, after the title, opens the settings, and back returns); there its
  * item counted (the counted amount picked, increased once: 1 of 3 expected), the
- * two missing given the reason "Damaged" in the reason sheet (its "assign the rest" and its confirm), and the step button,
+ * two missing given the reason "Damaged" in the reason sheet (its "assign the rest" and its confirm), its count taken off by
+ * the reason's row button and given again, and the step button,
  * which shows once every item is done: the detail leaves to the element list and the element's state is posted with
  * the counts.
  */
@@ -20,7 +21,11 @@ class EquipmentStartTest : WalkFromTheStart() {
     fun theEquipmentExchangeIsCountedAndDoneFromTheStart() {
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Equipment;tap:Equipment;tap:Pallet exchange;" +
             "tap:>Pallet exchange;back;tap:Counted: 0;" +
-            "tap:SymeTiaDetailScreen_increaseButton;tap:>Damaged;tap:Damaged::SymeTiaDetailSheet_assignRestButton;tap:>>>>>Damaged;tap:>>Damaged")
+            "tap:SymeTiaDetailScreen_increaseButton;tap:>SymeTiaDetailScreen_increaseButton;tap:Damaged::SymeTiaDetailSheet_assignRestButton;" +
+            "tap:>>>>>Damaged;tap:>Damaged;tap:>Counted: 1;tap:Damaged::SymeTiaDetailSheet_assignRestButton;tap:>>>>>Damaged;tap:>>>Damaged")
+        // A reason counted shows its count before its name; its row's button takes the count off (the row goes).
+        assertTrue("the reason counted: ${screens["tap:>>>>>Damaged"]}", "2 x" in screens["tap:>>>>>Damaged"].orEmpty())
+        assertTrue("its count taken off: ${screens["tap:>Damaged"]}", "2 x" !in screens["tap:>Damaged"].orEmpty())
         val settings = screens["tap:>Pallet exchange"].orEmpty()
         assertTrue("the top bar's settings button opens the settings: $settings", "App version" in settings)
         val top = GlobalContext.get().get<TaskNavigator>().backStack.lastOrNull()
