@@ -19,7 +19,8 @@ import org.koin.core.context.GlobalContext
 
 /**
  * The swap-body job walked from the start (AppStartTest's steps): the login, the dashboard's swap-body tile, the
- * seed's swap-body task (task-30), its swap body's detail, a scanned number and a picked pickup address, stored in the
+ * seed's swap-body task (task-30), its swap body's detail (its step button opening the first item to fill, the number's
+ * dialog, again after that dialog was closed), a scanned number and a picked pickup address, stored in the
  * swap body (the storage the seed's workflow names, yard-1); before them a damage's checklist option, chosen on the
  * damage screen, a remark typed into the damage's input field, shown on its row, and a picture taken with the damage's
  * camera and saved from its preview, stored in the damage (of two taken, shown by the camera's preview button on the
@@ -34,6 +35,7 @@ class SwapBodyWalkTest : WalkFromTheStart() {
     fun aScannedNumberAndAPickedAddressAreStored() {
         val yardNorth = "Hafenstrasse 12, 20457, Hamburg, DE"
         val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Talla to;tap:Swap body exchange;tap:Swap body;" +
+            "tap:>>>Record new damage;back;tap:>>>Record new damage;back;" +
             "tap:Record new damage;tap:Dents;tap:Left side;tap:bottomSheet_closeButton;" +
             "tap:Damage remark;type:Describe the damage=Dent at the door;back;wait:Dent at the door;" +
             "tap:Damage pictures;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;" +
@@ -44,6 +46,9 @@ class SwapBodyWalkTest : WalkFromTheStart() {
             "tap:Pickup location;tap:<bottomSheet_closeButton;" +
             "tap:Pickup location;tap:>$yardNorth;type:Street=Kai 3;type:Zip code=21079;tap:>Country;" +
             "drag:Pickup location>Talla to number;drag:Damage 1>Talla to type;tap:>Record new damage;back")
+        // The detail's step button (the last button after the damage row), tapped the second time, opens the number's dialog
+        // again: the first scroll to it was consumed.
+        assertTrue(screens.getValue("tap:>>>Record new damage").contains("Enter talla to number"))
         // The damage's input field shows the remark typed on its sheet.
         val damage = screens.getValue("wait:Dent at the door")
         assertEquals("Dent at the door", damage[damage.indexOf("Damage remark") + 1])

@@ -29,11 +29,14 @@ public final class TallaToElementDetailViewKt {
         }
     }
 
-    /** The item models in a lazy column (LazyItemsBuilder); a scrollToIndex target is scrolled to and pulsed. */
+    /**
+     * The item models in a lazy column (LazyItemsBuilder); a scrollToIndex target is scrolled to and pulsed, then
+     * reported consumed through onBack (ConditionalContent hands on the view model's consumeEvents under that name).
+     */
     public static final void ElementList(TallaToElementDetailState state, we_2 scaffold,
             pt.l_2 onEvent, pt.a_2 onBack, i3.q_2 composer, int changed) {
         i3.z0_2 started = composer.q(1403925087);
-        TallaToElementDetailViewParts.ElementListBody(state, scaffold, onEvent, i3.z0_2.real(started), 0);
+        TallaToElementDetailViewParts.ElementListBody(state, scaffold, onEvent, onBack, i3.z0_2.real(started), 0);
         i3.d3_2 endScope = started.W();
         if (endScope != null) {
             endScope.d = new ItemListContentTop(state, scaffold, onEvent, onBack, changed);

@@ -44,22 +44,24 @@ fun DetailScreenBody(state: TallaToElementDetailState, content: ConditionalConte
 
 /**
  * The item models in a lazy column clear of the navigation bar; a scrollToIndex target (-1: none) is
- * scrolled to, then ScrolledToIndex is sent and the item stays expanded for two seconds.
+ * scrolled to, then ScrolledToIndex is sent, the target reported consumed ([onConsumed]: the view
+ * model's consumeEvents clears it, so the same target set again is scrolled to again) and the item
+ * stays expanded for two seconds.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ElementListBody(state: TallaToElementDetailState, scrollBehavior: TopAppBarScrollBehavior, onEvent: pt.l_2<Any?, Any?>) {
+fun ElementListBody(
+    state: TallaToElementDetailState, scrollBehavior: TopAppBarScrollBehavior, onEvent: pt.l_2<Any?, Any?>, onConsumed: pt.a_2<Any?>,
+) {
     val insets = WindowInsets.navigationBars.asPaddingValues()
     val layoutDirection = LocalLayoutDirection.current
     val listState = rememberLazyListState()
     val pulsedIndex = remember { mutableStateOf<Int?>(null) }
     val highlightedIndex: Int? = state.scrollToIndex?.takeUnless { it == -1 }
-    LaunchedEffect(highlightedIndex) {
-        if (highlightedIndex != null) {
-            listState.animateScrollToItem(highlightedIndex)
-            pulsedIndex.value = highlightedIndex
-            onEvent(TallaToElementDetailEvent.ScrolledToIndex)
-        }
+    app.effects.EventEffect(highlightedIndex, { onConsumed.a() }) { index ->
+        listState.animateScrollToItem(index)
+        pulsedIndex.value = index
+        onEvent(TallaToElementDetailEvent.ScrolledToIndex)
     }
     LaunchedEffect(pulsedIndex.value) {
         if (pulsedIndex.value != null) {
