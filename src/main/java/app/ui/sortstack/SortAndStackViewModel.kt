@@ -440,9 +440,9 @@ class SortAndStackViewModel(
         state.update { it.copy(showProgress = loading) }
     }
 
-    /** Runs [job] while the loading flag is set. */
+    /** Runs [job] while the progress flag (showProgress, the overlay) is set. */
     internal suspend fun runJob(job: SortAndStackJob) {
-        // Loading is cleared in finally, so it also resets when the job throws or is cancelled.
+        // The flag is cleared in finally, so it also resets when the job throws or is cancelled.
         try {
             setLoading(true)
             job.run()
