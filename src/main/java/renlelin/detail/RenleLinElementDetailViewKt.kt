@@ -44,8 +44,11 @@ fun Content(
 	// isReadOnly.
 	val isReadOnly = state.renleLinUiItem.isReadOnly
 
-	Crossfade(targetState = state.isLoading) {
-		state.Content(contentPadding, scrollBehavior, onEvent, isReadOnly)
+	// While the delivery loads, the loading indicator in place of the list (the first commit's compiled
+	// Crossfade body, RenleLinBoxContent).
+	Crossfade(targetState = state.isLoading) { isLoading ->
+		if (isLoading) app.ui4.LoadingIndicator.Content(0, i3.z0_2.of(androidx.compose.runtime.currentComposer))
+		else state.Content(contentPadding, scrollBehavior, onEvent, isReadOnly)
 	}
 
 	SelectionDialog(

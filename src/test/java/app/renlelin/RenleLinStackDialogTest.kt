@@ -4,7 +4,11 @@ import android.os.Looper
 import android.view.View
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -14,13 +18,16 @@ import app.testing.screenTexts
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import renlelin.detail.Content
 import renlelin.detail.MessageDialog
+import renlelin.detail.RenleLinElementDetailState
 
 /**
  * The cargo delivery's stacking confirmation (a scanned parent stack): the dialog shows the scanned code under
@@ -47,6 +54,28 @@ class RenleLinStackDialogTest {
         click(dialog, texts.last())
         click(dialog, texts[2])
         assertEquals(listOf("confirm", "dismiss"), answers)
+    }
+
+    /** While the delivery loads (the state's isLoading), the detail shows the loading indicator, not the list. */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Test
+    fun whileTheDeliveryLoadsTheDetailShowsNoList() {
+        // Frames come only as the clock moves (as the start harness sets them), so the turning indicator ends an idle.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        @Suppress("UNCHECKED_CAST")
+        Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val state = mutableStateOf(RenleLinElementDetailState())
+        activity.setContent { Content(state.value, 600.dp, TopAppBarDefaults.pinnedScrollBehavior(), {}, {}) }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertEquals(emptyList<String>(), screenTexts(activity))
+
+        // Loaded: the list's sections are drawn.
+        state.value = RenleLinElementDetailState.copy(state.value, false, false, null, null, false, null, null, false, false,
+            false, false, null, false, null, 0, false, null, null, null, null, false, false, null, 0xFFFFFE)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+        assertTrue(screenTexts(activity).isNotEmpty())
     }
 
     /** The activity's window and those the window manager holds over it (the dialog's). */
