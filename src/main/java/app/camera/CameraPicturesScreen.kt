@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
 import app.effects.NavigationEffect
 import app.navigation2.TaskNavigator
 import app.screen.input.CameraElementDetailPicturesScreenInput
@@ -28,6 +30,9 @@ fun CameraPicturesScreen(inputData: CameraElementDetailPicturesScreenInput, navi
     ) { innerPadding ->
         PicturesContent(innerPadding, state, viewModel::onEvent)
     }
+    // The pictures' camera state is stored for the upload when the screen stops (the first commit's compiled
+    // PicturesDeleteAction kind 0; READING: the event, ON_STOP as on the camera screen).
+    LifecycleEventEffect(Lifecycle.Event.ON_STOP) { viewModel.saveCameraState() }
 }
 
 @Composable

@@ -72,6 +72,7 @@ import org.robolectric.shadows.ShadowView
  *                     drag handle), moved to the height of the row showing the second, held there and lifted
  *  - `wait:TEXT`      the main looper run until a node shows TEXT (what background work brings, e.g. a downloaded message), at most 60 s
  *  - `back`           a back press, to the topmost window over the activity first (a dialog, a modal sheet)
+ *  - `stop`           the activity paused and stopped (the app sent to the background)
  *  - `intent:K=V,...` an intent to MainActivity with these string extras (e.g. `intent:ELEMENT_ID=...`)
  *  - `push:K=V,...`   a push handed to MessageReceiverFirebase: data entries; `title=`/`body=` make its notification
  *  - `location:LAT,LON` a fix of the device's GPS provider (Robolectric's LocationManager hands it to the listeners)
@@ -168,6 +169,7 @@ class AppStartTest {
                     listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP)
                         .forEach { top.dispatchKeyEvent(android.view.KeyEvent(it, android.view.KeyEvent.KEYCODE_BACK)) }
                 } ?: controller.get().onBackPressedDispatcher.onBackPressed()
+                "stop" -> controller.pause().stop()
                 "intent" -> controller.newIntent(
                     Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).apply {
                         pairs(arg).forEach { (k, v) -> putExtra(k, v) }
@@ -187,7 +189,7 @@ class AppStartTest {
                     "chatMessage" -> requireNotNull(backend).addChatMessage(arg.substringAfter('='))
                     else -> error("unknown backend step '$arg' (revokeTokens, completeTask=ID, pollMessage=ID, chatMessage=TEXT)")
                 }
-                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, drag:, scroll:, wait:, back, intent:, push:, location:, backend:)")
+                else -> error("unknown input step '$step' (scan:, tap:, hold:, type:, draw:, swipe:, drag:, scroll:, wait:, back, stop, intent:, push:, location:, backend:)")
             }
             settle(step)
         }

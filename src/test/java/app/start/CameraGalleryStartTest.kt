@@ -40,4 +40,15 @@ class CameraGalleryStartTest : WalkFromTheStart() {
         assertTrue("the camera element stored: $ids", sets.isNotEmpty())
         assertEquals("its pictures after the delete", emptyList<Any>(), sets.flatMap { it.pictures })
     }
+
+    /** Two pictures saved, the newer deleted on the pictures screen, the app sent to the background there: the state posted after it names one. */
+    @Test
+    fun theDeletedPicturesStateIsPostedWhenThePicturesScreenStops() {
+        walk("$PICTURE_SAVED;tap:cameraScreen_takePictureButton;tap:cameraScreen_preview_savePictureButton;" +
+            "tap:cameraScreen_picturePreviewButton;tap:cameraPictureScreen_deleteButton;tap:Delete;stop")
+        fun pictures(state: String) = Regex("[\\w-]+\\.jpg").findAll(state).map { it.value }.toSet()
+        fun last() = postedStates("task-1", "el-1").lastOrNull()?.let(::pictures)
+        idleUntil(System.currentTimeMillis() + 60_000) { last()?.size == 1 }
+        assertEquals("the last state posted for el-1 (after the delete) names one picture: ${postedStates("task-1", "el-1")}", 1, last()?.size)
+    }
 }
