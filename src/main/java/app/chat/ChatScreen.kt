@@ -44,7 +44,8 @@ fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
         koinViewModel(
             parameters = { parametersOf(ChatScreenInputData()) },
         )
-    val state by viewModel.stateFlow.collectAsState()
+    val collectedState = viewModel.stateFlow.collectAsState()
+    val state by collectedState
     val scaffoldState = rememberScaffoldState()
     val tracker = remember { SnackbarHostState() }
     // Marks new messages as read while the chat is shown
@@ -72,7 +73,7 @@ fun ChatScreen(gartelixUiNavigator: TaskNavigator) {
                 )
             },
             // The module bar, as the compiled screen's bottom-bar slot draws it (ChatTopBarContent).
-            bottomBar = { ChatTopBarContent(viewModel, i3.b2_2.of(viewModel.stateFlow.collectAsState())).s(i3.z0_2.of(currentComposer), 0) },
+            bottomBar = { ChatTopBarContent(viewModel, i3.b2_2.of(collectedState)).s(i3.z0_2.of(currentComposer), 0) },
             snackbarHost = { SnackbarHost(hostState = tracker) },
         ) { innerPadding ->
             ChatMessages(
