@@ -1,6 +1,6 @@
 package app.camera;
 
-import base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import app.screen.input.CameraElementDetailPicturesScreenInput;
 import inputs.ScanScreenInput;
@@ -23,9 +23,9 @@ import tasks.TaskStore;
  */
 public final class ManagerProvider implements Function0 {
     public final int variant;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
 
-    public ManagerProvider(BaseViewModel viewModel, int i) {
+    public ManagerProvider(ViewModel viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }

@@ -4,7 +4,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import readers.CursorLongReader;
 import sql.Cursor;
-import text.MatchResult;
+import kotlin.text.MatchResult;
 import text.MatcherUtils;
 
 /**
@@ -27,7 +27,7 @@ public final class CursorMapper implements Function1 {
             default:
                 MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "it");
-                return MatcherUtils.groupValue(matchResult.getValue(), 1);
+                return MatcherUtils.groupValue(matchResult.getGroupValues(), 1);
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.State;
  * h: the merged branch is the only reader and only ever meets objects of this stand-in.
  */
 public final class d2_2 {
-    private final Transition<?> transition;
+    final Transition<?> transition;
 
     /** The transition state (the real one is private): its current state, through the transition. */
     public final TransitionStateView a;
@@ -36,6 +36,23 @@ public final class d2_2 {
     /** isRunning. */
     public boolean g() {
         return transition.isRunning();
+    }
+
+    /**
+     * Transition.TransitionAnimationState (the State an animateFloat/animateValue of the transition gives)
+     * under its R8 name: a read of the real animation state.
+     */
+    public static final class d_2<T> implements i3.v4_2<T> {
+        private final androidx.compose.runtime.State<T> real;
+
+        public d_2(androidx.compose.runtime.State<T> real) {
+            this.real = real;
+        }
+
+        @Override
+        public T getValue() {
+            return real.getValue();
+        }
     }
 
     /** The transition's TransitionState as the merged code reads it (h() = currentState). */
