@@ -6,7 +6,7 @@ package i3;
  * {@link States}).
  */
 public interface b2_2<T> extends androidx.compose.runtime.MutableState<T>, v4_2<T>, i4_2<T>, n2_2<T>, MutableState<T>, MutableValueState<T>,
-        runtime.MutableState<T>, runtime.MutableValue<T> {
+        runtime.MutableState<T>, runtime.MutableValue<T>, runtime.OffsetState<T> {
 
     /**
      * A real state as a b2_2, for Java code that names the State that collectAsState returns by
