@@ -8,7 +8,8 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
 /**
- * Stand-in: Firebase Crashlytics' CrashlyticsReportJsonTransform (not served) under a renamed alias: ENCODER
+ * Stand-in: Firebase Crashlytics' CrashlyticsReportJsonTransform
+ * (com.google.firebase.crashlytics.internal.model.serialization, not served) under a renamed alias: ENCODER
  * is its JSON DataEncoder of the report model (firebase-encoders-json, served). The model's generated
  * encoders are not served, so a report object's fields are written by name, nulls left out, as they do.
  */

@@ -3,9 +3,9 @@ package u;
 import android.hardware.camera2.CameraCharacteristics;
 
 /**
- * Stand-in: a CameraX camera2 class (camera2.internal, not served) under its R8 name that holds the
- * camera's CameraCharacteristicsCompat in {@code a}; {@code a.a(key)} is its get(key) of the camera's
- * characteristics. A plain stand-in over the framework's CameraCharacteristics.
+ * Stand-in: a CameraX camera2 class (androidx.camera.camera2.internal, not served) under its R8 name that
+ * holds the camera's CameraCharacteristicsCompat in {@code a}; {@code a.a(key)} is its get(key) of the
+ * camera's characteristics. A plain stand-in over the framework's CameraCharacteristics.
  */
 public final class u3_2 {
     public final Characteristics a;
