@@ -12,7 +12,7 @@ import app.timeline.s_2;
 import app.timeline.t_2;
 import app.timeline.v_2;
 
-import d4.t1_2;
+import androidx.compose.ui.graphics.GraphicsContext;
 
 import f2.c1_2;
 import f2.c3_2;
@@ -152,7 +152,7 @@ public final class ItemLayoutKt {
                 cachedScope = scopeHolder;
             }
             du.k0_2 coroutineScope = du.k0_2.of((kotlinx.coroutines.CoroutineScope) cachedScope);
-            t1_2 graphicsContext = (t1_2) composer.n(g2_2.g_4);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.n(g2_2.g_4);
             c3_2 itemPlacement;
             // itemPlacement is c3_2.a_2.a only when the g2_2.v_3 local is false. Otherwise it is
             // null.

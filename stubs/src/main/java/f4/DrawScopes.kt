@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.graphics.drawscope under R8 names: DrawScope (f4.e_2, also f4.DrawScope: `e` size; the
 // static `K0` drawImage, `H1` drawLine and `o0` drawArc with their Kotlin default masks),
-// ContentDrawScope (f4.b_2: `N1` drawContent) and Stroke (f4.i_2, wrapping the final class).
+// ContentDrawScope (f4.b_2: `N1` drawContent; its Ref is also the renamed alias f4.ContentDrawScope) and Stroke (f4.i_2, wrapping the final class).
 package f4
 
 import androidx.compose.ui.geometry.Offset
@@ -62,7 +62,7 @@ interface b_2 : ContentDrawScope, e_2 {
     /** drawContent(). */
     fun N1() = drawContent()
 
-    class Ref(@JvmField val real: ContentDrawScope) : b_2, ContentDrawScope by real
+    class Ref(@JvmField val real: ContentDrawScope) : f4.ContentDrawScope, ContentDrawScope by real
 }
 
 /** Stroke(width, miter, cap, join) with the Kotlin default mask (1 width, 2 miter, 4 cap, 8 join, 16 pathEffect). */

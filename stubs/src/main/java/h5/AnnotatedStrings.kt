@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.text.AnnotatedString under its R8 name (h5.c_2, wrapping the final class)
+// Stand-in: androidx.compose.ui.text.AnnotatedString under its R8 name (h5.c_2, wrapping the final class; `o`
+// its text)
 // with its Builder (h5.c_2.b_2: `b` append, `e` pushStyle, `d` pop(index), `c` pop(), `f`
 // toAnnotatedString; `n` the text so far, `o`/`p` the annotation and style stacks the decompiled code
 // adds link ranges to), the builder's range (h5.c_2.b_2.a_2), Annotation (h5.c_2.a_2) and Range
@@ -10,6 +11,9 @@ import androidx.compose.ui.text.LinkAnnotation
 
 class c_2(@JvmField val real: AnnotatedString) {
     constructor(text: String) : this(AnnotatedString(text))
+
+    /** text. */
+    @JvmField val o: String = real.text
 
     override fun equals(other: Any?) = other is c_2 && other.real == real
     override fun hashCode() = real.hashCode()

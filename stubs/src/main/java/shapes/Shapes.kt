@@ -1,0 +1,31 @@
+// Stand-in: a foundation CornerBasedShape under a renamed alias (shapes.CornerShape: a real shape, every
+// member handing on to the shape it is made from) and material3's default card shape under a renamed alias
+// (shapes.Shapes.DEFAULT: ShapeDefaults.Medium, the card container's shape).
+package shapes
+
+import androidx.compose.foundation.shape.CornerBasedShape
+import androidx.compose.foundation.shape.CornerSize
+import androidx.compose.material3.ShapeDefaults
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Outline
+import androidx.compose.ui.unit.LayoutDirection
+
+class CornerShape(@JvmField val real: CornerBasedShape) :
+    CornerBasedShape(real.topStart, real.topEnd, real.bottomEnd, real.bottomStart) {
+
+    override fun copy(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) =
+        real.copy(topStart, topEnd, bottomEnd, bottomStart)
+
+    override fun createOutline(
+        size: Size, topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float, layoutDirection: LayoutDirection,
+    ): Outline = real.createOutline(size, topStart, topEnd, bottomEnd, bottomStart, layoutDirection)
+
+    override fun equals(other: Any?) = other is CornerShape && other.real == real || other == real
+    override fun hashCode() = real.hashCode()
+    override fun toString() = real.toString()
+}
+
+object Shapes {
+    /** ShapeDefaults.Medium. */
+    @JvmField val DEFAULT = CornerShape(ShapeDefaults.Medium)
+}
