@@ -1,12 +1,13 @@
 // Stand-in: androidx.compose.ui.graphics under R8 names: ImageBitmap (d4.z1_2, also the renamed alias
 // d4.OffsetValue, so the bitmaps made here pass that cast), the Android image
-// bitmap (d4.k0_2, wrapping an ImageBitmap), ImageBitmapKt (d4.x0_2: `b` ImageBitmap(width, height,
+// bitmap (d4.k0_2, wrapping an ImageBitmap, or made from a framework Bitmap), ImageBitmapKt (d4.x0_2: `b` ImageBitmap(width, height,
 // config)), Canvas (d4.e0_2) and CanvasKt (d4.g1_2: `b` Canvas(image)), Paint (d4.h2_2: `g` color),
 // AndroidPaint (d4.n0_2: `a` the framework paint, `s` style, `p` strokeCap, `q` strokeJoin) and
 // AndroidPaint_androidKt (d4.o0_2: `a` Paint()), and the Android path effect (d4.q0_2).
 package d4
 
 import androidx.compose.ui.graphics.Canvas
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
@@ -21,6 +22,9 @@ import androidx.compose.ui.graphics.toComposePathEffect
 interface z1_2 : ImageBitmap, OffsetValue
 
 class k0_2(@JvmField val real: ImageBitmap) : z1_2, ImageBitmap by real {
+    /** AndroidImageBitmap(bitmap). */
+    constructor(bitmap: android.graphics.Bitmap) : this(bitmap.asImageBitmap())
+
     override fun equals(other: Any?) = other is k0_2 && other.real == real || other == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
