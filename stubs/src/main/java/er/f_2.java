@@ -1,14 +1,18 @@
 // Stands in for io.ktor.client.HttpClient (a final class) under its R8 name er.f_2: wraps the real
-// client (of/real).
+// client (of/real). r and s are its request and response pipelines.
 package er;
 
 import io.ktor.client.HttpClient;
 
 public final class f_2 {
     private final HttpClient real;
+    public final ss.d_2 r;
+    public final ss.d_2 s;
 
     private f_2(HttpClient real) {
         this.real = real;
+        this.r = ss.d_2.of(real.getRequestPipeline());
+        this.s = ss.d_2.of(real.getResponsePipeline());
     }
 
     public static f_2 of(HttpClient real) {
