@@ -1,6 +1,7 @@
 // Stands in for io.ktor.client.HttpClientConfig (a final class) under its R8 name er.k: wraps the real
-// configuration. a is install(plugin, configure); g is the expectSuccess flag, read from the real one
-// when wrapped and written back to it when unwrapped (real).
+// configuration. a is install(plugin, configure); d (the engine configuration block) and g (the
+// expectSuccess flag) are read from the real one when wrapped and written back to it when unwrapped
+// (real).
 package er;
 
 import io.ktor.client.HttpClientConfig;
@@ -11,10 +12,12 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class k<T extends HttpClientEngineConfig> {
     private final HttpClientConfig<T> real;
+    public Function1 d;
     public boolean g;
 
     private k(HttpClientConfig<T> real) {
         this.real = real;
+        this.d = real.getEngineConfig$ktor_client_core();
         this.g = real.getExpectSuccess();
     }
 
@@ -26,6 +29,7 @@ public final class k<T extends HttpClientEngineConfig> {
         if (alias == null) {
             return null;
         }
+        alias.real.setEngineConfig$ktor_client_core(alias.d);
         alias.real.setExpectSuccess(alias.g);
         return alias.real;
     }

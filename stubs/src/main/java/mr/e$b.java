@@ -17,7 +17,7 @@ public final class e$b extends ft.j_2 implements pt.p_2 {
 
     @Override
     public dt.Continuation v(dt.Continuation completion, Object value) {
-        return (dt.Continuation) new e$b(2, completion);
+        return new e$b(2, completion);
     }
 
     @Override
