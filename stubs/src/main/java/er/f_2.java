@@ -1,16 +1,21 @@
 // Stands in for io.ktor.client.HttpClient (a final class) under its R8 name er.f_2: wraps the real
-// client (of/real). r and s are its request and response pipelines.
+// client (of/real). n is its engine (under the engine alias network.engine.HttpClientEngine), r and s
+// its request and response pipelines.
 package er;
 
 import io.ktor.client.HttpClient;
 
 public final class f_2 {
     private final HttpClient real;
+    public final network.engine.HttpClientEngine n;
     public final ss.d_2 r;
     public final ss.d_2 s;
 
     private f_2(HttpClient real) {
         this.real = real;
+        io.ktor.client.engine.HttpClientEngine engine = real.getEngine();
+        this.n = engine instanceof network.engine.HttpClientEngine
+                ? (network.engine.HttpClientEngine) engine : new network.engine.EngineAdapter(engine);
         this.r = ss.d_2.of(real.getRequestPipeline());
         this.s = ss.d_2.of(real.getResponsePipeline());
     }
