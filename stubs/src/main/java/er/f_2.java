@@ -1,6 +1,7 @@
 // Stands in for io.ktor.client.HttpClient (a final class) under its R8 name er.f_2: wraps the real
 // client (of/real). n is its engine (under the engine alias network.engine.HttpClientEngine), r and s
-// its request and response pipelines.
+// its request and response pipelines, v its attributes (io.ktor.util.Attributes, whose R8 name the code
+// never writes, so it is nested here: a is put).
 package er;
 
 import io.ktor.client.HttpClient;
@@ -10,6 +11,7 @@ public final class f_2 {
     public final network.engine.HttpClientEngine n;
     public final ss.d_2 r;
     public final ss.d_2 s;
+    public final Attributes v;
 
     private f_2(HttpClient real) {
         this.real = real;
@@ -18,6 +20,7 @@ public final class f_2 {
                 ? (network.engine.HttpClientEngine) engine : new network.engine.EngineAdapter(engine);
         this.r = ss.d_2.of(real.getRequestPipeline());
         this.s = ss.d_2.of(real.getResponsePipeline());
+        this.v = new Attributes(real.getAttributes());
     }
 
     public static f_2 of(HttpClient real) {
@@ -31,5 +34,18 @@ public final class f_2 {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    /** io.ktor.util.Attributes over the client's own: a is put(key, value). */
+    public static final class Attributes {
+        private final io.ktor.util.Attributes real;
+
+        Attributes(io.ktor.util.Attributes real) {
+            this.real = real;
+        }
+
+        public <T> void a(io.ktor.util.AttributeKey<T> key, T value) {
+            real.put(key, value);
+        }
     }
 }
