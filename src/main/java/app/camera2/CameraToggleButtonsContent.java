@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class CameraToggleButtonsContent implements Function2 {
-    public final qq.c_2.c_3 cameraCallback;
+    public final com.weltatra.cameraK.state.CameraKState.Ready cameraCallback;
     public final int changed;
     public final Function1 onClick;
     public final CameraState state;
     public final w3.j_2 modifier;
 
-    public CameraToggleButtonsContent(w3.j_2 modifier, CameraState cameraState, qq.c_2.c_3 callback, Function1 onClickLambda, int i) {
+    public CameraToggleButtonsContent(w3.j_2 modifier, CameraState cameraState, com.weltatra.cameraK.state.CameraKState.Ready callback, Function1 onClickLambda, int i) {
         this.modifier = modifier;
         this.state = cameraState;
         this.cameraCallback = callback;
@@ -31,7 +31,7 @@ public final class CameraToggleButtonsContent implements Function2 {
         int updateChangedFlags = fu.b_2.d(this.changed | 1);
         w3.j_2 modifier = this.modifier;
         CameraState cameraState = this.state;
-        qq.c_2.c_3 callback = this.cameraCallback;
+        com.weltatra.cameraK.state.CameraKState.Ready callback = this.cameraCallback;
         Function1 onClickLambda = this.onClick;
         CameraScreenKt.CameraToggleButtons(modifier, cameraState, callback, onClickLambda, composer, updateChangedFlags);
         return Unit.INSTANCE;
