@@ -2,7 +2,7 @@ package q4;
 
 /**
  * Stand-in: androidx.compose.ui.input.pointer.PointerKeyboardModifiers (a value class) boxed, under its
- * R8 name (q4.l0_2): {@code a} is the packed meta state (android.view.KeyEvent's META_* flags).
+ * R8 name (q4.l0_2): {@code a} is the packed meta state (KeyEvent META_* flags).
  */
 public final class l0_2 {
     /** packedValue */
