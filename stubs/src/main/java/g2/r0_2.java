@@ -7,7 +7,7 @@ import java.lang.reflect.Field;
 /**
  * Stand-in: androidx.compose.foundation.pager.PagerScrollPosition under its R8 name. The real class is
  * final, so this wraps it; the fields the pager's scroll step reads are the real position's own: {@code a}
- * its state (as {@link d1_2}), {@code c} its currentPageOffsetFraction state (private, reached by
+ * its state (the {@link d1_2} that holds it), {@code c} its currentPageOffsetFraction state (private, reached by
  * reflection).
  */
 public final class r0_2 {
@@ -15,9 +15,10 @@ public final class r0_2 {
     public final d1_2 a;
     public final i3.f4_2 c;
 
-    public r0_2(PagerScrollPosition real) {
+    /** The position of the state {@code owner} wraps (its own scrollPosition). */
+    public r0_2(PagerScrollPosition real, d1_2 owner) {
         this.real = real;
-        this.a = new d1_2(real.getState());
+        this.a = owner;
         this.c = i3.f4_2.of((MutableFloatState) field(real, "currentPageOffsetFraction$delegate"));
     }
 
