@@ -8,7 +8,7 @@ import androidx.compose.ui.node.DelegatableNode;
  * Stand-in: the material3 ripple node factory type under its R8 name, an IndicationNodeFactory;
  * {@link #of} adapts the factory that the library's ripple() makes.
  */
-public interface xa_2 extends IndicationNodeFactory {
+public interface xa_2 extends RippleNodeFactory {
     static xa_2 of(IndicationNodeFactory factory) {
         if (factory == null || factory instanceof xa_2) return (xa_2) factory;
         return new xa_2() {
