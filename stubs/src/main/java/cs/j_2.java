@@ -23,4 +23,15 @@ public abstract class j_2 {
             return ((OutgoingContent.ByteArrayContent) real).bytes();
         }
     }
+
+    /** OutgoingContent.ReadChannelContent: e() is readFrom(). */
+    public static final class d_2 extends j_2 {
+        public d_2(OutgoingContent.ReadChannelContent real) {
+            super(real);
+        }
+
+        public io.ktor.utils.io.ByteReadChannel e() {
+            return ((OutgoingContent.ReadChannelContent) real).readFrom();
+        }
+    }
 }
