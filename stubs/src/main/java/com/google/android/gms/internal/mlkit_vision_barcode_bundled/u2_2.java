@@ -4,11 +4,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Stand-in: the protobuf-lite GeneratedMessageLite shaded into ML Kit's bundled barcode library, under the app's
- * R8 name. The served library's message class implements its members as synthetic methods, which Java
- * subclasses can't compile against, and the library never receives the app's decompiled copies of its messages,
- * so this is a plain stand-in: {@code i} is registerDefaultInstance, {@code p} the message's dynamicMethod
- * (method number from 1, argument), which each message implements.
+ * Stand-in: the protobuf-lite GeneratedMessageLite shaded into ML Kit's bundled barcode library (com.google.mlkit
+ * barcode-scanning), under the app's R8 name. The served library's message class implements its members as
+ * synthetic methods, which Java subclasses can't compile against, and the library never receives the app's
+ * decompiled copies of its messages, so this is a plain stand-in: {@code i} is registerDefaultInstance,
+ * {@code p} the message's dynamicMethod (method number from 1, argument), which each message implements.
  */
 public abstract class u2_2 implements y3_2 {
     private static final Map<Class<?>, u2_2> DEFAULT_INSTANCES = new ConcurrentHashMap<>();
