@@ -117,12 +117,15 @@ interface d_2 : Density {
     }
 }
 
-/** IntRect (wrapped): `a` left, `b` top, `c` right, `d` bottom, `d()` width. */
+/** IntRect (wrapped): `a` left, `b` top, `c` right, `d` bottom, `c()` topLeft (packed), `d()` width. */
 class l_2(@JvmField val real: androidx.compose.ui.unit.IntRect) {
     @JvmField val a: Int = real.left
     @JvmField val b: Int = real.top
     @JvmField val c: Int = real.right
     @JvmField val d: Int = real.bottom
+
+    /** topLeft, packed (GUESS: the one caller, built by nothing, only shows an IntOffset getter). */
+    fun c(): Long = real.topLeft.packedValue
 
     /** width. */
     fun d(): Int = real.width

@@ -1,5 +1,6 @@
 // Stand-in: androidx.compose.ui.layout.LayoutCoordinates under its R8 name (u4.z_2: `a` size, `b`
-// isAttached, `V` localToWindow, `K` windowToLocal) and under a renamed alias (u4.LayoutCoordinates), the
+// isAttached, `V` localToWindow, `K` windowToLocal) and under a renamed alias (u4.LayoutCoordinates;
+// z_2.Ref also meets layout.LayoutCoordinates), the
 // R8 OnGloballyPositionedModifierKt/OnRemeasuredModifierKt functions (u4.i1_2 onGloballyPositioned,
 // u4.m1_2 onSizeChanged) and renamed aliases of MeasurePolicy, Remeasurement and
 // OnGloballyPositionedModifierKt. Real coordinates and sizes handed to Java callbacks are wrapped in
@@ -24,9 +25,9 @@ interface z_2 : androidx.compose.ui.layout.LayoutCoordinates {
     /** windowToLocal, packed offsets. */
     fun K(relativeToWindow: Long): Long = windowToLocal(Offset(relativeToWindow)).packedValue
 
-    /** Real coordinates seen as both aliases. */
+    /** Real coordinates seen as all three aliases (also layout.LayoutCoordinates). */
     class Ref(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) :
-        z_2, LayoutCoordinates, androidx.compose.ui.layout.LayoutCoordinates by real {
+        z_2, LayoutCoordinates, layout.LayoutCoordinates, androidx.compose.ui.layout.LayoutCoordinates by real {
         override fun V(relativeToLocal: Long): Long = super<z_2>.V(relativeToLocal)
         override fun equals(other: Any?) = other is Ref && other.real == real || other == real
         override fun hashCode() = real.hashCode()
