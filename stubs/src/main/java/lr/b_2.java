@@ -1,5 +1,6 @@
 // Stands in for io.ktor.client.plugins.api.ClientPluginBuilder (R8 name lr.b_2): a is its client, b its
-// plugin config, and a(hook, handler) is on(hook, handler). The real class is final, so this wraps one.
+// plugin config (under its alias where the code reads a final library config as one: kr.d0_2, auth.b_2),
+// and a(hook, handler) is on(hook, handler). The real class is final, so this wraps one.
 package lr;
 
 import io.ktor.client.plugins.api.ClientHook;
@@ -15,7 +16,17 @@ public final class b_2 {
     public b_2(ClientPluginBuilder<Object> real) {
         this.real = real;
         this.a = er.f_2.of(real.getClient());
-        this.b = real.getPluginConfig();
+        this.b = config(real.getPluginConfig());
+    }
+
+    private static Object config(Object config) {
+        if (config instanceof io.ktor.client.plugins.HttpTimeoutConfig) {
+            return kr.d0_2.of((io.ktor.client.plugins.HttpTimeoutConfig) config);
+        }
+        if (config instanceof io.ktor.client.plugins.auth.AuthConfig) {
+            return io.ktor.client.plugins.auth.b_2.of((io.ktor.client.plugins.auth.AuthConfig) config);
+        }
+        return config;
     }
 
     /** on(hook, handler): installs the handler on the hook. */

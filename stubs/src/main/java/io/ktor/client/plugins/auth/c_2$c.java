@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
 public final class c_2$c implements Function3 {
     private final Function3 real;
 
-    public c_2$c(ClientPluginBuilder pluginBuilder, List providers, ps.b_2 tokenVersions, AttributeKey tokenVersionsKey,
+    public c_2$c(lr.b_2 pluginBuilder, List providers, ps.b_2 tokenVersions, AttributeKey tokenVersionsKey,
             Continuation completion) {
         try {
             Constructor<?> c = Class.forName("io.ktor.client.plugins.auth.AuthKt$Auth$2$2").getDeclaredConstructor(
                     ClientPluginBuilder.class, List.class, ConcurrentMap.class, AttributeKey.class, Continuation.class);
             c.setAccessible(true);
-            real = (Function3) c.newInstance(pluginBuilder, providers, ps.b_2.real(tokenVersions), tokenVersionsKey,
+            real = (Function3) c.newInstance(pluginBuilder.real, providers, ps.b_2.real(tokenVersions), tokenVersionsKey,
                     completion);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
