@@ -63,10 +63,11 @@ interface ItemLayout : LazyGridPrefetchScope {
 /**
  * DefaultLazyGridPrefetchStrategy (a private class of foundation, so a plain holder of its fields):
  * lineIndex = lineToPrefetch, forward = wasScrollingForward, lastDelta = previousPassDelta; the two
- * functions are its line and next-item choices for the scroll direction. Its handle vector (the
- * caller's `handles`) needs the MutableVector alias, which no stand-in declares yet.
+ * functions are its line and next-item choices for the scroll direction; handles = currentLinePrefetchHandles
+ * (a MutableVector, as its alias k3.ObjectVector).
  */
 class ScrollState {
+    @JvmField val handles: k3.ObjectVector = k3.ObjectVector()
     @JvmField var lineIndex: Int = -1
     @JvmField var forward: Boolean = false
     @JvmField var lastDelta: Float = 0f

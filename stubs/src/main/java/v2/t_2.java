@@ -6,6 +6,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.input.internal.selection.TextToolbarState;
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
@@ -23,10 +26,18 @@ import kotlin.jvm.functions.Function1;
  * handler; nothing in the callers names it). For the toolbar-rectangle lambda: {@code s} the textToolbarState
  * (as {@link r0_2}), {@code k_3} the isInTouchMode state, {@code l} draggingHandle, {@code q}
  * textLayoutCoordinates (private, by reflection), {@code k} cursorRect, {@code o} getHandlePosition(isStartHandle)
- * (packed; through its public synthetic accessor).
+ * (packed; through its public synthetic accessor). {@code a} the textFieldState (a TransformedTextFieldState,
+ * internal), as {@link u2.s3_2}: its TextFieldState and input transformation, read from its private fields;
+ * {@code b} the textLayoutState (internal), as {@link TextLayoutStateRef}.
  */
 public final class t_2 {
     public final TextFieldSelectionState real;
+
+    /** textFieldState. */
+    public final u2.s3_2 a;
+
+    /** textLayoutState. */
+    public final TextLayoutStateRef b;
 
     /** textToolbarShown. */
     public final i3.i4_2<Boolean> t;
@@ -43,6 +54,8 @@ public final class t_2 {
     @SuppressWarnings("unchecked")
     public t_2(TextFieldSelectionState real) {
         this.real = real;
+        this.a = fieldState(real.getTextFieldState$foundation());
+        this.b = new TextLayoutStateRef(real.getTextLayoutState$foundation());
         this.t = i3.i4_2.of((MutableState<Boolean>) field("textToolbarShown$delegate"));
         this.x = new RectRef((State<Rect>) field("derivedVisibleContentBounds$delegate"));
         this.s = new ToolbarStateRef((MutableState<TextToolbarState>) field("textToolbarState$delegate"));
@@ -106,6 +119,22 @@ public final class t_2 {
     /** getSelectionHandleState(isStartHandle, includePosition). */
     public Object p(boolean isStartHandle, boolean includePosition) {
         return real.getSelectionHandleState$foundation(isStartHandle, includePosition);
+    }
+
+    /** A TransformedTextFieldState as u2.s3_2: its textFieldState and inputTransformation (private fields). */
+    private static u2.s3_2 fieldState(TransformedTextFieldState state) {
+        try {
+            Field text = TransformedTextFieldState.class.getDeclaredField("textFieldState");
+            Field input = TransformedTextFieldState.class.getDeclaredField("inputTransformation");
+            text.setAccessible(true);
+            input.setAccessible(true);
+            InputTransformation transformation = (InputTransformation) input.get(state);
+            t2.b_2 alias = transformation == null || transformation instanceof t2.b_2 ? (t2.b_2) transformation
+                    : buffer -> transformation.transformInput(buffer.real());
+            return new u2.s3_2(t2.j_2.of((TextFieldState) text.get(state)), alias);
+        } catch (ReflectiveOperationException ex) {
+            throw new LinkageError("foundation TransformedTextFieldState", ex);
+        }
     }
 
     private Object field(String name) {
