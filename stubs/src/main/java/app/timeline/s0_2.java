@@ -1,15 +1,43 @@
 package app.timeline;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Stand-in: androidx.compose.foundation.lazy.LazyListState under its R8 name. The library class is final, so
  * this wraps one: new s0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) makes a new state. It is
  * d2.s0_2 (the same class under its other R8 name; its members h, i, j), so either name's callers share it.
+ * The fields are the state's internal parts the app's LazyList copy (ItemLayoutKt) reads: g internalInteractionSource,
+ * l remeasurementModifier, m awaitLayoutModifier, n itemAnimator, o beyondBoundsInfo, p prefetchState.
  */
 public class s0_2 extends d2.s0_2 {
+    public final MutableInteractionSource g;
+    public final Modifier l;
+    public final Modifier m;
+    public final ItemAnimator n;
+    public final LazyLayoutBeyondBoundsInfo o;
+    public final LazyLayoutPrefetchState p;
+
     public s0_2(LazyListState real) {
         super(real);
+        g = real.getInternalInteractionSource$foundation();
+        l = real.getRemeasurementModifier$foundation();
+        m = real.getAwaitLayoutModifier$foundation();
+        n = new ItemAnimator(real.getItemAnimator$foundation().getModifier());
+        o = real.getBeyondBoundsInfo$foundation();
+        p = real.getPrefetchState$foundation();
+    }
+
+    /** The state's LazyLayoutItemAnimator as the list reads it (R8 names): k_3 = its modifier. */
+    public static final class ItemAnimator {
+        public final Modifier k_3;
+
+        ItemAnimator(Modifier modifier) {
+            this.k_3 = modifier;
+        }
     }
 
     public s0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {

@@ -11,20 +11,23 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: androidx.compose.material3.AlertDialogKt under its R8 name (same class as d3.p_2): e (field) =
- * DialogPadding, d = BasicAlertDialog(onDismissRequest, modifier, properties, content); R8 dropped its default
+ * DialogPadding, f (field) = IconPadding, d = BasicAlertDialog(onDismissRequest, modifier, properties, content); R8 dropped its default
  * mask (every argument is given).
  */
 public final class p_2 {
     private p_2() {}
 
     /** DialogPadding (private in the library: read through its synthetic accessor). */
-    public static final PaddingValues e = dialogPadding();
+    public static final PaddingValues e = padding("DialogPadding");
 
-    private static PaddingValues dialogPadding() {
+    /** IconPadding (private in the library: read the same way). */
+    public static final PaddingValues f = padding("IconPadding");
+
+    private static PaddingValues padding(String name) {
         try {
-            return (PaddingValues) AlertDialogKt.class.getMethod("access$getDialogPadding$p").invoke(null);
+            return (PaddingValues) AlertDialogKt.class.getMethod("access$get" + name + "$p").invoke(null);
         } catch (ReflectiveOperationException ex) {
-            throw new LinkageError("material3 DialogPadding", ex);
+            throw new LinkageError("material3 " + name, ex);
         }
     }
 
