@@ -14,7 +14,8 @@ import java.util.concurrent.TimeUnit;
  * this device stand-in answers from the Android camera service (CameraManager; under Robolectric its
  * shadow, which has the cameras a test adds): {@code b} is the process's instance, {@code a_2.a}
  * getInstance(context), {@code d} getAvailableCameraInfos(), {@code e} hasCamera(selector),
- * unbindAll() closes the cameras bound through bindCamera.
+ * {@code b(owner, selector, group)} bindToLifecycle with a use case group, unbindAll() closes the
+ * cameras bound through bindCamera.
  */
 public final class m_2 {
     /** The process's provider. */
@@ -95,6 +96,15 @@ public final class m_2 {
      */
     public c_2 bindToLifecycle(androidx.lifecycle.LifecycleOwner owner, b0.w_2 selector, b0.p2_2... useCases) {
         a.d.bind(java.util.Arrays.asList(useCases));
+        return bindCamera(selector);
+    }
+
+    /**
+     * bindToLifecycle(owner, selector, useCaseGroup): as {@link #bindToLifecycle}, with the group's use
+     * cases (its viewport has no surface to crop on the device stand-in).
+     */
+    public b0.l_2 b(androidx.lifecycle.LifecycleOwner owner, b0.w_2 selector, b0.q2_2 useCaseGroup) {
+        a.d.bind(useCaseGroup.useCases);
         return bindCamera(selector);
     }
 
