@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Stand-in: androidx.compose.material3.AndroidAlertDialog_androidKt under its R8 name: a = AlertDialog(
  * onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
  * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties). Mangled name, hence the
- * method handle.
+ * method handle. properties comes as the real DialogProperties, as its x5.i0_2 alias (unwrapped) or null.
  */
 public final class r_2 {
     private r_2() {}
@@ -40,10 +40,11 @@ public final class r_2 {
                          Function2<? super Composer, ? super Integer, Unit> title,
                          Function2<? super Composer, ? super Integer, Unit> text, Shape shape, long containerColor,
                          long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
-                         DialogProperties properties, Composer composer, int changed, int changed1, int defaults) {
+                         Object properties, Composer composer, int changed, int changed1, int defaults) {
         try {
             ALERT_DIALOG.invoke(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
-                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                    properties instanceof x5.i0_2 ? ((x5.i0_2) properties).real : (DialogProperties) properties,
                     i3.z0_2.real(composer), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -3,7 +3,9 @@
 // app.polling.ScannerEventHandler reads and writes. As decided for merged library code reading
 // library-private state, it keeps its own state: the layout inputs a-g (text, style, font resolver,
 // overflow, soft wrap, max and min lines), s (the cache's state bits, shifted by each update), i (the
-// density) and whether the cached layout is stale (c() marks it so).
+// density, as the t5.d_2 alias), whether the cached layout is stale (c() marks it so), and the layout
+// results app.stepper2.StepperDispatchExecutor reads: j (paragraph), l (layout size), n (paragraph
+// intrinsics), o (their layout direction), p (the last constraints); no layout is run here, so they stay unset.
 package x2;
 
 import androidx.compose.ui.unit.Density;
@@ -17,7 +19,12 @@ public final class i_2 {
     public int f;
     public int g;
     public int s;
-    public Density i;
+    public t5.d_2 i;
+    public androidx.compose.ui.text.Paragraph j;
+    public long l;
+    public androidx.compose.ui.text.ParagraphIntrinsics n;
+    public androidx.compose.ui.unit.LayoutDirection o;
+    public long p;
     private boolean dirty = true;
 
     public i_2(String text, app.codec.r2_2 style, l5.d_2.a_2 fontFamilyResolver, int overflow, boolean softWrap,
@@ -38,8 +45,9 @@ public final class i_2 {
 
     /** setDensity(density): a new density also makes the layout stale. */
     public void d(Density density) {
-        if (density != i) {
-            i = density;
+        Density current = i instanceof t5.d_2.Ref ? ((t5.d_2.Ref) i).real : i;
+        if (density != current) {
+            i = density == null || density instanceof t5.d_2 ? (t5.d_2) density : new t5.d_2.Ref(density);
             dirty = true;
         }
     }
