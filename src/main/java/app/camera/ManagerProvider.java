@@ -1,6 +1,6 @@
 package app.camera;
 
-import androidx.lifecycle.ViewModel;
+import app.ui.viewmodel.ResolvableViewModelBase;
 
 import app.screen.input.CameraElementDetailPicturesScreenInput;
 import inputs.ScanScreenInput;
@@ -23,9 +23,9 @@ import tasks.TaskStore;
  */
 public final class ManagerProvider implements Function0 {
     public final int variant;
-    public final ViewModel viewModel;
+    public final ResolvableViewModelBase viewModel;
 
-    public ManagerProvider(ViewModel viewModel, int i) {
+    public ManagerProvider(ResolvableViewModelBase viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }
