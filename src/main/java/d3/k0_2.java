@@ -1,14 +1,11 @@
 package d3;
 
-/** R8 outline: the node's composite key hash setter once the stored hash differs (Updater.set's changed branch). */
+/** R8 outline: the same as {@link o_2} (the node's composite key hash setter once the stored hash differs). */
 public final class k0_2 {
     private k0_2() {}
 
-    /** Remembers {@code compositeKeyHash} and applies {@code setCompositeKeyHash} to the node with {@code value}. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
+    @SuppressWarnings("rawtypes")
     public static void a(int compositeKeyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setCompositeKeyHash) {
-        androidx.compose.runtime.Composer real = i3.z0_2.real(composer);
-        real.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-        real.apply(Integer.valueOf(value), setCompositeKeyHash);
+        o_2.a(compositeKeyHash, composer, value, setCompositeKeyHash);
     }
 }

@@ -4,16 +4,13 @@
 // is built with on first use.
 package i4
 
-import androidx.compose.ui.geometry.Size
-import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class a_2(private val image: ImageBitmap, private val srcSize: Long) : b_2() {
+class a_2(private val image: ImageBitmap, private val srcSize: Long) : DrawThroughPainter() {
     constructor(image: ImageBitmap) : this(image, IntSize(image.width, image.height).packedValue)
 
     @JvmField var u: Int = FilterQuality.Low.value
@@ -24,22 +21,5 @@ class a_2(private val image: ImageBitmap, private val srcSize: Long) : b_2() {
         BitmapPainter(image, IntOffset.Zero, IntSize((srcSize shr 32).toInt(), srcSize.toInt()), quality)
     }
 
-    private var alpha = 1f
-    private var colorFilter: ColorFilter? = null
-
-    override val intrinsicSize: Size get() = real.intrinsicSize
-
-    override fun applyAlpha(alpha: Float): Boolean {
-        this.alpha = alpha
-        return true
-    }
-
-    override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        this.colorFilter = colorFilter
-        return true
-    }
-
-    override fun DrawScope.onDraw() {
-        with(real) { draw(size, alpha, colorFilter) }
-    }
+    override val wrapped get() = real
 }
