@@ -26,14 +26,15 @@ import kotlinx.serialization.json.Json
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import java.nio.channels.UnresolvedAddressException
+import kotlinx.coroutines.runBlocking
 
 internal class Authenticator(
     val scope: StartupSequence,
     private val tokenRepository: SyncLock,
     private val preferences: Toggleable,
     val tokenService: AuthSession2,
-    private val tokenSource: AuthParameters,
-    private val sessionManager: AuthStateHolder,
+    val tokenSource: AuthParameters,
+    val sessionManager: AuthStateHolder,
 ) : AuthSessionStore, KoinComponent {
     /**
      * SYNCHRONIZED resolves the dependency once on first access, even across threads.
@@ -203,6 +204,7 @@ internal class Authenticator(
 
             install(Auth) {
                 bearer {
+                    sendWithoutRequest { request -> runBlocking { ShouldSendAuthHeaderLambda(this@Authenticator, request.url.host).invoke() } }
                     loadTokens { fetchToken() }
                     refreshTokens {
                         // markAsRefreshTokenRequest tells the Auth plugin not to treat this

@@ -8,18 +8,18 @@ internal class ShouldSendAuthHeaderLambda(
     private val headerValue: String,
 ) {
     suspend fun invoke(): Boolean {
-        val resolvedHost = authenticator.parameters.getHost()
-        val resolvedAltHost = authenticator.parameters.getAltHost()
-        val authState = authenticator.authStateHolder.authState.value
+        val resolvedHost = authenticator.tokenSource.getIdentityHost()
+        val resolvedAltHost = authenticator.tokenSource.getGraphQlHost()
+        val authState = authenticator.sessionManager.authState.value == true
 
-        // While logged in, a missing host or alt host starts a session fetch with ACCOUNT_DELETED;
+        // While logged in, a missing identity or GraphQL host logs the user out with ACCOUNT_DELETED;
         // the header check still runs after.
         if (authState) {
             val hostBlank = resolvedHost == null || resolvedHost.isBlank()
             val altHostBlank = resolvedAltHost == null || resolvedAltHost.isBlank()
             if (hostBlank || altHostBlank) {
                 Log.log(LogLevel.WARNING, message = "Missing host configuration while logged in.")
-                authenticator.fetchSession(LogoutReason.ACCOUNT_DELETED)
+                authenticator.logout(LogoutReason.ACCOUNT_DELETED)
             }
         }
 
