@@ -1,5 +1,8 @@
 package d3;
 
+import app.ui2.o4_2;
+import app.ui2.q4_2;
+
 /**
  * Semantics block: sets a property on the receiver and registers an action that runs o4_2 with [n] and [o].
  */
