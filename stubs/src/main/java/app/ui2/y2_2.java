@@ -1,11 +1,11 @@
 package app.ui2;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.graphics.Color;
-
-/** Stand-in: androidx.compose.material3.ContentColorKt under its R8 name (same class as d3.y2_2): a_9 (field) = LocalContentColor. */
+/**
+ * Stand-in: androidx.compose.material3.ContentColorKt under its R8 name (same class as d3.y2_2): a_9 (field) =
+ * LocalContentColor, wrapped as the library's own locals are (i3.r0_2: its {@code a} is provides).
+ */
 public final class y2_2 {
     private y2_2() {}
 
-    public static final ProvidableCompositionLocal<Color> a_9 = d3.y2_2.a_9;
+    public static final i3.r0_2 a_9 = new i3.r0_2(androidx.compose.material3.ContentColorKt.getLocalContentColor());
 }
