@@ -1,19 +1,27 @@
 package app.timeline;
 
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.ScrollIndicatorState;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in: androidx.compose.foundation.lazy.LazyListState under its R8 name. The library class is final, so
  * this wraps one: new s0_2(firstVisibleItemIndex, firstVisibleItemScrollOffset) makes a new state. It is
  * d2.s0_2 (the same class under its other R8 name; its members h, i, j), so either name's callers share it.
  * The fields are the state's internal parts the app's LazyList copy (ItemLayoutKt) reads: g internalInteractionSource,
- * l remeasurementModifier, m awaitLayoutModifier, n itemAnimator, o beyondBoundsInfo, p prefetchState.
+ * l remeasurementModifier, m awaitLayoutModifier, n itemAnimator, o beyondBoundsInfo, p prefetchState. As the real
+ * state is, it is a ScrollableState (the list's scrollable area scrolls it), handing each member on.
  */
-public class s0_2 extends d2.s0_2 {
+public class s0_2 extends d2.s0_2 implements ScrollableState {
     public final MutableInteractionSource g;
     public final Modifier l;
     public final Modifier m;
@@ -42,6 +50,48 @@ public class s0_2 extends d2.s0_2 {
 
     public s0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this(new LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset));
+    }
+
+    @Override
+    public Object scroll(MutatePriority scrollPriority,
+            Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block,
+            Continuation<? super Unit> completion) {
+        return real.scroll(scrollPriority, block, completion);
+    }
+
+    @Override
+    public float dispatchRawDelta(float delta) {
+        return real.dispatchRawDelta(delta);
+    }
+
+    @Override
+    public boolean isScrollInProgress() {
+        return real.isScrollInProgress();
+    }
+
+    @Override
+    public boolean getCanScrollForward() {
+        return real.getCanScrollForward();
+    }
+
+    @Override
+    public boolean getCanScrollBackward() {
+        return real.getCanScrollBackward();
+    }
+
+    @Override
+    public boolean getLastScrolledForward() {
+        return real.getLastScrolledForward();
+    }
+
+    @Override
+    public boolean getLastScrolledBackward() {
+        return real.getLastScrolledBackward();
+    }
+
+    @Override
+    public ScrollIndicatorState getScrollIndicatorState() {
+        return real.getScrollIndicatorState();
     }
 
     public static LazyListState unwrap(s0_2 state) {
