@@ -1,5 +1,7 @@
 package d3;
 
+import app.ui2.o3_2;
+
 /**
  * Provides the color following this precedence:
  *  1. The node's own color, when specified

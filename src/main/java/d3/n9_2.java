@@ -1,6 +1,6 @@
 package d3;
 
-import de.ids.app.android.R;
+import com.gartelix.app.android.R;
 
 /**
  * Composable content that lays out the text field with its decorations.

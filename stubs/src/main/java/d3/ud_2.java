@@ -9,12 +9,17 @@ import java.lang.invoke.MethodType;
 /**
  * Stand-in: androidx.compose.material3.TextFieldColors under its R8 name. The real class is final, so this
  * wraps it ({@link #real}). {@code a} is its copy (42 packed colours and the selection colours, in the
- * library's order; Color.Unspecified keeps a colour), reached by a method handle (mangled name).
+ * library's order; Color.Unspecified keeps a colour), reached by a method handle (mangled name). {@code i} is
+ * its cursorColor (the ninth colour; read as a field, as R8 inlined the getter).
  */
 public class ud_2 {
     public final TextFieldColors real;
 
+    /** cursorColor. */
+    public final long i;
+
     private static final MethodHandle COPY;
+    private static final MethodHandle CURSOR_COLOR;
 
     static {
         Class<?>[] params = new Class<?>[43];
@@ -23,6 +28,8 @@ public class ud_2 {
         try {
             COPY = MethodHandles.publicLookup().findVirtual(TextFieldColors.class, "copy-ejIjP34",
                     MethodType.methodType(TextFieldColors.class, params));
+            CURSOR_COLOR = MethodHandles.publicLookup().findVirtual(TextFieldColors.class, "getCursorColor-0d7_KjU",
+                    MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("material3 TextFieldColors.copy", e);
         }
@@ -30,6 +37,13 @@ public class ud_2 {
 
     public ud_2(TextFieldColors real) {
         this.real = real;
+        try {
+            this.i = (long) CURSOR_COLOR.invoke(real);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     /** TextFieldColors.copy. */
