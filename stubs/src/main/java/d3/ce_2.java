@@ -2,7 +2,6 @@ package d3;
 
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -25,8 +24,9 @@ import kotlin.jvm.functions.Function2;
 public final class ce_2 {
     private ce_2() {}
 
-    /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal<TextStyle> a = androidx.compose.material3.TextKt.getLocalTextStyle();
+    /** LocalTextStyle, with its values as the TextStyle alias h5.r2_2 (see {@link AliasedLocal}). */
+    public static final AliasedLocal<TextStyle> a = new AliasedLocal<>(androidx.compose.material3.TextKt.getLocalTextStyle(),
+            style -> (TextStyle) real(style), h5.r2_2::new);
 
     private static final MethodHandle TEXT = find("Text-Nvy7gAk", String.class);
     private static final MethodHandle TEXT_ANNOTATED = find("Text-Z58ophY", AnnotatedString.class);

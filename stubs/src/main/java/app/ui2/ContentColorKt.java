@@ -3,9 +3,10 @@ package app.ui2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 
-/** Stand-in (renamed alias): androidx.compose.material3.ContentColorKt: LocalContentColor, as y2_2.a_9. */
+/** Stand-in (renamed alias): androidx.compose.material3.ContentColorKt: LocalContentColor (the real local; y2_2.a_9 reads it as the alias). */
 public final class ContentColorKt {
     private ContentColorKt() {}
 
-    public static final ProvidableCompositionLocal<Color> LocalContentColor = d3.y2_2.a_9;
+    public static final ProvidableCompositionLocal<Color> LocalContentColor =
+            androidx.compose.material3.ContentColorKt.getLocalContentColor();
 }

@@ -15,7 +15,8 @@ import androidx.compose.ui.text.style.TextAlign;
 public final class TextKt {
     private TextKt() {}
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> LocalTextStyle = d3.ce_2.a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<TextStyle> LocalTextStyle =
+            androidx.compose.material3.TextKt.getLocalTextStyle();
 
     public static void Text(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
                             Object fontStyle, Object fontWeight, long letterSpacing, Object textAlign,

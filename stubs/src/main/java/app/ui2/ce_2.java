@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -17,8 +16,8 @@ import kotlin.jvm.functions.Function2;
 public final class ce_2 {
     private ce_2() {}
 
-    /** LocalTextStyle. */
-    public static final ProvidableCompositionLocal<TextStyle> a = d3.ce_2.a;
+    /** LocalTextStyle, as d3.ce_2.a. */
+    public static final d3.AliasedLocal<TextStyle> a = d3.ce_2.a;
 
     /** Text(text: String, ...). */
     public static void b(String text, Modifier modifier, long color, TextAutoSize autoSize, long fontSize,
