@@ -42,7 +42,7 @@ public final class BarcodeOptions extends u2_2 implements y3_2 {
             case 3:
                 return new BarcodeOptions();
             case 4:
-                return new OptionsBuilder(DEFAULT_INSTANCE);
+                return new BarcodeOptionsBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
         }

@@ -1,16 +1,17 @@
-// Stand-in: androidx.compose.ui.geometry.Offset, boxed, under a renamed alias (c4.PackedOffset: `packedValue`
-// the packed x and y; static `isInvalid` is !Offset.isValid(), an x or y that is NaN or infinite).
+// Stand-in: androidx.compose.ui.geometry.Size, boxed, under a renamed alias (c4.PackedOffset: `packedValue`
+// the packed width and height; static `isInvalid` is Size.isEmpty(), a width or height at or below zero).
+// Its one user (app/util/DeferredTask, the text shader brush span) holds a Size in it.
 package c4
 
-import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 
 class PackedOffset(@JvmField val packedValue: Long) {
     override fun equals(other: Any?) = other is PackedOffset && other.packedValue == packedValue
     override fun hashCode() = packedValue.hashCode()
-    override fun toString() = Offset(packedValue).toString()
+    override fun toString() = Size(packedValue).toString()
 
     companion object {
-        /** !Offset.isValid(). */
-        @JvmStatic fun isInvalid(packed: Long): Boolean = !Offset(packed).isValid()
+        /** Size.isEmpty(). */
+        @JvmStatic fun isInvalid(packed: Long): Boolean = Size(packed).isEmpty()
     }
 }
