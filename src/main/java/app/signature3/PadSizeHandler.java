@@ -4,7 +4,7 @@ import d4.k0_2;
 
 import i3.b2_2;
 
-import d4.x0_2;
+import t8.x0_2;
 
 import zs.f0_2;
 

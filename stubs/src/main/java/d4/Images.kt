@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.graphics under R8 names: ImageBitmap (d4.z1_2, also the renamed alias
 // d4.OffsetValue, so the bitmaps made here pass that cast), the Android image
-// bitmap (d4.k0_2, wrapping an ImageBitmap, or made from a framework Bitmap), ImageBitmapKt (d4.x0_2: `b` ImageBitmap(width, height,
-// config)), Canvas (d4.e0_2) and CanvasKt (d4.g1_2: `b` Canvas(image)), Paint (d4.h2_2: `g` color),
+// bitmap (d4.k0_2, wrapping an ImageBitmap, or made from a framework Bitmap; t8.x0_2 makes them), Canvas (d4.e0_2)
+// and CanvasKt (d4.g1_2: `b` Canvas(image)), Paint (d4.h2_2: `g` color),
 // AndroidPaint (d4.n0_2: `a` the framework paint, `s` style, `p` strokeCap, `q` strokeJoin) and
 // AndroidPaint_androidKt (d4.o0_2: `a` Paint()), and the Android path effect (d4.q0_2).
 package d4
@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.PathEffect
@@ -28,25 +27,6 @@ class k0_2(@JvmField val real: ImageBitmap) : z1_2, ImageBitmap by real {
     override fun equals(other: Any?) = other is k0_2 && other.real == real || other == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()
-}
-
-object x0_2 {
-    /** ImageBitmap(width, height, config) with the Kotlin default mask (4 config, 8 hasAlpha, 16 colorSpace). */
-    @JvmStatic fun b(width: Int, height: Int, config: Int, defaults: Int): k0_2 {
-        val configs = listOf(ImageBitmapConfig.Argb8888, ImageBitmapConfig.Alpha8, ImageBitmapConfig.Rgb565,
-            ImageBitmapConfig.F16, ImageBitmapConfig.Gpu)
-        val c = if (defaults and 4 != 0) ImageBitmapConfig.Argb8888 else configs.first { it.value == config }
-        // The framework bitmap of these defaults (alpha, sRGB) made as Bitmap.createBitmap(width, height, config) makes it:
-        // Robolectric's bitmaps give none for the color-space variant ImageBitmap(...) calls (null, a crash when drawn).
-        val framework = when (c) {
-            ImageBitmapConfig.Alpha8 -> android.graphics.Bitmap.Config.ALPHA_8
-            ImageBitmapConfig.Rgb565 -> android.graphics.Bitmap.Config.RGB_565
-            ImageBitmapConfig.F16 -> android.graphics.Bitmap.Config.RGBA_F16
-            ImageBitmapConfig.Gpu -> android.graphics.Bitmap.Config.HARDWARE
-            else -> android.graphics.Bitmap.Config.ARGB_8888
-        }
-        return k0_2(android.graphics.Bitmap.createBitmap(width, height, framework).asImageBitmap())
-    }
 }
 
 interface e0_2 : Canvas {
