@@ -4,7 +4,9 @@
 // node in app.polling.ScannerEventHandler: Q invalidateSemantics, P invalidateMeasurements): G is the node's
 // isCurrentlyCalculatingSemanticsConfiguration flag. That flag is private in the library, so, as decided for
 // merged library code reading library-private state, the stand-in keeps it as its own state (false unless a
-// semantics pass sets it); the wrapped real node is what the owner calls receive.
+// semantics pass sets it); the wrapped real node is what the owner calls receive. L is the node's density
+// (read by the magnifier update R8 merged into app.calnenia.ViewInitAction): the real node's, as of the
+// wrapping (w4.k wraps a real node afresh on each lookup).
 package w4;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -13,10 +15,14 @@ public final class e0_2 {
     /** isCurrentlyCalculatingSemanticsConfiguration: while set, an autofill request is skipped. */
     public boolean G;
 
+    /** density. */
+    public final t5.d_2 L;
+
     final LayoutNode real;
 
     e0_2(LayoutNode real) {
         this.real = real;
+        this.L = t5.d_2.Companion.of(real.getDensity());
     }
 
     /** invalidateSemantics(). */

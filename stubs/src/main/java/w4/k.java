@@ -4,7 +4,9 @@
 // (app.polling.ScannerEventHandler, app.stepper2.PictureRowMapper), both stand-ins and not real
 // Modifier.Nodes. Such a node has no layout node of the library's to hand on to, so this class keeps its
 // own: one detached real LayoutNode per node (weakly held), wrapped as w4.e0_2; until an owner attaches it,
-// w4.j0_2.a (requireOwner) fails on it as the library does on a detached node.
+// w4.j0_2.a (requireOwner) fails on it as the library does on a detached node. A real node (the magnifier
+// node t1.r1_2, a Modifier.Node, whose density lookup R8 merged into app.calnenia.ViewInitAction) hands on
+// to the real requireLayoutNode.
 package w4;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -25,6 +27,11 @@ public final class k {
     /** requireLayoutNode() of the text node stand-in x2.w_2. */
     public static e0_2 f(x2.w_2 node) {
         return layoutNodeOf(node);
+    }
+
+    /** requireLayoutNode() of a real node. */
+    public static e0_2 f(androidx.compose.ui.node.DelegatableNode node) {
+        return new e0_2(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node));
     }
 
     private static synchronized e0_2 layoutNodeOf(Object node) {
