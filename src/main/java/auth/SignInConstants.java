@@ -11,7 +11,7 @@ public final class SignInConstants
     
     static {
         new ClientBuilder();
-        new Scope("profile", 1);
-        new Scope("email", 1);
+        new Scope("profile");
+        new Scope("email");
     }
 }
