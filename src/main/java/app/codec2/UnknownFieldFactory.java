@@ -1,7 +1,7 @@
 package app.codec2;
 
 import encoding.PayloadConverter;
-import errors.FieldException;
+import kotlinx.serialization.UnknownFieldException;
 import flags.FlagRegistry;
 import flags.FlagValue;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class UnknownFieldFactory implements PayloadConverter, FlagValue {
      * Always throws a FieldException whose message names the given index.
      */
     public static final void throwUnknownField(int i) {
-        throw new FieldException(StringJoin.concat("An unknown field for index ", i));
+        throw new UnknownFieldException(StringJoin.concat("An unknown field for index ", i));
     }
 
     @Override // flags.FlagValue
