@@ -141,7 +141,7 @@ public final class CardButtons implements ValueSource {
         } else {
             // 524272 keeps bits 4 to 18. It drops bit 0 and the modifier slot, because a new sized
             // modifier is passed.
-            ElevatedCard(Sizes.sized(themeConfig, Dimens.DEFAULT_SIZE), true, j, j2, supplier, content, composer, changed & 524272);
+            ElevatedCard(Sizes.sized(themeConfig, Dimens.DEFAULT_SIZE), true, j, j2, supplier, content, (ComposerScope) composer, changed & 524272);
         }
         RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {
@@ -188,7 +188,7 @@ public final class CardButtons implements ValueSource {
                 z = true;
             }
             // Unlike ClickableCard, this sizes the modifier to 48.
-            ElevatedCard(Sizes.sized(themeConfig, 48), z, j, j2, supplier, content, composer, changed & 524272);
+            ElevatedCard(Sizes.sized(themeConfig, 48), z, j, j2, supplier, content, (ComposerScope) composer, changed & 524272);
         }
         RestartScope restartScope = composer.endGroup();
         if (restartScope != null) {

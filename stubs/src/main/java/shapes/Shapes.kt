@@ -1,11 +1,12 @@
 // Stand-in: a foundation CornerBasedShape under a renamed alias (shapes.CornerShape: a real shape, every
-// member handing on to the shape it is made from) and material3's default card shape under a renamed alias
-// (shapes.Shapes.DEFAULT: ShapeDefaults.Medium, the card container's shape).
+// member handing on to the shape it is made from) and material3's filled icon button shape under a renamed alias
+// (shapes.Shapes.DEFAULT: IconButtonDefaults.filledShape, FilledIconButtonTokens.ContainerShape = CornerFull, which
+// material3 gives as CircleShape).
 package shapes
 
 import androidx.compose.foundation.shape.CornerBasedShape
 import androidx.compose.foundation.shape.CornerSize
-import androidx.compose.material3.ShapeDefaults
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.unit.LayoutDirection
@@ -26,6 +27,6 @@ class CornerShape(@JvmField val real: CornerBasedShape) :
 }
 
 object Shapes {
-    /** ShapeDefaults.Medium. */
-    @JvmField val DEFAULT = CornerShape(ShapeDefaults.Medium)
+    /** IconButtonDefaults.filledShape: CircleShape. */
+    @JvmField val DEFAULT = CornerShape(CircleShape)
 }
