@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import scanner.ScannerController;
+import app.barcode.BarcodeScanner;
 
 public final class p4_2 implements Function0 {
   public final int n;
@@ -32,7 +32,7 @@ public final class p4_2 implements Function0 {
       }
 
       default: {
-        ((ScannerController) this.o).releaseScanner();
+        ((BarcodeScanner) this.o).releaseScanner();
         return Unit.INSTANCE;
       }
     }
