@@ -15,7 +15,7 @@ public final class p4_2 implements Function0 {
 
   @Override
   public final Object invoke() {
-    // Kinds 0 and 1 expect a mutable state holder. Any other kind expects a ScannerController.
+    // Kinds 0 and 1 expect a mutable state holder. Any other kind expects a BarcodeScanner.
     switch (n) {
       case 0: {
         i3.b2_2 _this = (i3.b2_2) this.o;
