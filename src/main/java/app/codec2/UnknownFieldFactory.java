@@ -11,7 +11,7 @@ public final class UnknownFieldFactory implements PayloadConverter, FlagValue {
     public static final UnknownFieldFactory INSTANCE = new UnknownFieldFactory();
 
     /**
-     * Always throws a FieldException whose message names the given index.
+     * Always throws an UnknownFieldException whose message names the given index.
      */
     public static final void throwUnknownField(int i) {
         throw new UnknownFieldException(StringJoin.concat("An unknown field for index ", i));

@@ -7,7 +7,9 @@ import t1.c2_2;
 import x1.a1_2;
 
 /**
- * Reruns ItemLayoutKt.ItemLayout with the captured arguments. The changed value passed in is ignored.
+ * The lazy list's restart lambda under its R8 name: library code decompiled into the app, as ItemLayoutKt is, whose
+ * ItemLayout it calls (so it stands beside it and not in stubs/, which cannot name app classes). Reruns
+ * ItemLayoutKt.ItemLayout with the captured arguments. The changed value passed in is ignored.
  */
 public final class t_2 implements pt.p_2 {
     public final int changed;

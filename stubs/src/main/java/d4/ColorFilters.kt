@@ -18,10 +18,6 @@ interface l1_2 {
 class x0_2(blendMode: Int, color: Long) : l1_2 {
     override val filter: ColorFilter = BlendModeColorFilter(Color(color.toULong()), blendModes[blendMode])
 
-    override fun equals(other: Any?) = other is x0_2 && other.filter == filter
-    override fun hashCode() = filter.hashCode()
-    override fun toString() = filter.toString()
-
     private companion object {
         /** BlendMode's values 0 to 28 (its constructor is internal). */
         val blendModes = with(BlendMode) {

@@ -1,7 +1,7 @@
 // Stand-in: a foundation CornerBasedShape under a renamed alias (shapes.CornerShape: a real shape, every
 // member handing on to the shape it is made from) and material3's filled icon button shape under a renamed alias
-// (shapes.Shapes.DEFAULT: IconButtonDefaults.filledShape, FilledIconButtonTokens.ContainerShape = CornerFull, which
-// material3 gives as CircleShape).
+// (shapes.Shapes.DEFAULT: IconButtonDefaults.filledShape, SmallIconButtonTokens.ContainerShapeRound = CornerFull,
+// which material3 gives as CircleShape).
 package shapes
 
 import androidx.compose.foundation.shape.CornerBasedShape

@@ -90,9 +90,6 @@ class r1_2(
                 density, initialZoom)
             return magnifier as? g2_2 ?: MagnifierRef(magnifier)
         }
-
-        /** A real factory seen as the alias. */
-        class Ref(@JvmField val real: PlatformMagnifierFactory) : Factory, PlatformMagnifierFactory by real
     }
 
     /** A real magnifier seen as the alias g2_2. */

@@ -13,7 +13,4 @@ public final class o_2 {
     public o_2(HorizontalAlignmentLine real) {
         this.real = real;
     }
-
-    @Override public boolean equals(Object o) { return o instanceof o_2 && real.equals(((o_2) o).real); }
-    @Override public int hashCode() { return real.hashCode(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in: Guava's UnmodifiableListIterator as ML Kit bundles it (not reachable) under the renamed
-// alias app.codec2.ElementListIterator: a list iterator whose add and set throw; used as a type by
+// alias app.codec2.ElementListIterator: a list iterator whose add, remove and set throw; used as a type by
 // app.codec2.ElementBuffer (ElementList.EMPTY_ITERATOR).
 package app.codec2;
 
