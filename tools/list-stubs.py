@@ -21,4 +21,4 @@ for d, _, files in os.walk(root):
 for pkg in sorted(pkgs):
     names, libs = pkgs[pkg]
     what = ', '.join(sorted(libs)[:6]) or 'see the files'
-    print(f'- `{pkg}` ({", ".join(sorted(names)[:12])}{" ..." if len(names) > 12 else ""}): {what}')
+    print(f'- `{pkg}` ({", ".join(sorted(names))}): {what}')

@@ -12,10 +12,10 @@ import io.ktor.http.Url
 class AuthConfig(private val session: AuthSession2) {
 
     suspend fun getIdentityHost(): String? =
-        session.fetchTokens()?.identityBaseUrl?.takeIf { it.isNotBlank() }?.let(::hostOf)
+        session.fetchTokens()?.identityBaseUrl?.let(::hostOf)
 
     suspend fun getGraphQlHost(): String? =
-        session.fetchTokens()?.graphqlBaseUrl?.takeIf { it.isNotBlank() }?.let(::hostOf)
+        session.fetchTokens()?.graphqlBaseUrl?.let(::hostOf)
 
     suspend fun getTokenExchangeUrl(): String? =
         session.fetchTokens()?.identityBaseUrl?.takeIf { it.isNotBlank() }?.let { it.trimEnd('/') + "/connect/token" }
@@ -23,5 +23,5 @@ class AuthConfig(private val session: AuthSession2) {
     suspend fun getIdentityBaseUrl(): String? =
         session.fetchTokens()?.identityBaseUrl
 
-    private fun hostOf(url: String): String = Url(url).host
+    private fun hostOf(url: String): String? = url.takeIf { it.isNotBlank() }?.let { Url(it).host }
 }
