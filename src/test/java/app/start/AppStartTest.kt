@@ -133,6 +133,7 @@ class AppStartTest {
         // The manifest's provider that hands the Compose resources their context (Robolectric creates no providers).
         @Suppress("UNCHECKED_CAST")
         Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+        awaitStoredReaderType()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000)) // the splash's delay
         val first = settle("start")

@@ -6,12 +6,15 @@ import android.os.Looper
 import android.view.View
 import app.navigation2.TaskNavigator
 import app.navigation3.AboutScreenInput
+import app.logic.actions.StartupSequence
 import app.polling.DelayedNotifier
 import app.testing.composeRoots
 import app.testing.deviceSpeaker
 import backend.BackendStandIn
 import com.gartelix.app.android.MainActivity
+import device.reader.ReaderType
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -57,11 +60,23 @@ internal fun startOnTheLoginScreen(): Activity {
     deviceSpeaker()
     @Suppress("UNCHECKED_CAST")
     Robolectric.setupContentProvider(Class.forName("org.jetbrains.compose.resources.AndroidContextProvider") as Class<android.content.ContentProvider>)
+    awaitStoredReaderType()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val navigator = GlobalContext.get().get<TaskNavigator>()
     val notifier = GlobalContext.get().get<DelayedNotifier>()
     runUntil { navigator.backStack.lastOrNull() == AboutScreenInput.INSTANCE && notifier.listener != null }
     return activity
+}
+
+/**
+ * Waits, at most 30 s, until the app's start has stored the M3 reader type it detects in the background
+ * (ScannerTypeDetector): MainActivity reads the stored type once, when it is created, and an activity created before
+ * has no scanner, as on a device's very first start.
+ */
+internal fun awaitStoredReaderType() {
+    val preferences = GlobalContext.get().get<StartupSequence>()
+    val end = System.currentTimeMillis() + 30_000
+    while (runBlocking { preferences.step17.get() } != ReaderType.M3 && System.currentTimeMillis() < end) Thread.sleep(50)
 }
 
 /** The M3 scanner service's broadcast of a read [code]. */
