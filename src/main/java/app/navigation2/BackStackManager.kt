@@ -54,9 +54,8 @@ import kotlin.time.ExperimentalTime
                  backStackEntries.clear()
                  tabHistory.clear()
              }
-             // A given tab is made current first, with a stack of its own (what an earlier visit left there, e.g. the
-             // login's screens on the empty tab, would otherwise show once the key is popped), so the key goes onto it.
-             if (tab != null && tab != getCurrentTab()) { tabHistory.add(tab); backStackEntries.remove(tab) }
+             // The key goes onto the current tab's stack, whatever tab is given, so back pops it to the screen it was
+             // opened from (the language chooser, pushed with the empty tab, returns to the settings).
 
              // Get current tab
              val currentTab = getCurrentTab()

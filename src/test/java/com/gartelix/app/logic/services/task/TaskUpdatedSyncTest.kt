@@ -64,7 +64,8 @@ class TaskUpdatedSyncTest : AppKoinTest() {
             val stack = koin.get<BackStackManager>()
             val appTaskId = started.rows("SELECT id FROM AppTask WHERE taskId = 'task-1'").single()
             runBlocking {
-                stack.push(ElementListScreenInput(appTaskId, "ORDERS_TYPE", null, listOf(), "Task 1"), false, Tab.ORDERS_TAB)
+                stack.switchTab(Tab.ORDERS_TAB, false, false)
+                stack.push(ElementListScreenInput(appTaskId, "ORDERS_TYPE", null, listOf(), "Task 1"), false)
                 stack.push(SettingsScreenInput.INSTANCE, false)
             }
             val sync = thread(isDaemon = true) { runWorker(app, TaskSyncWorker::class.java, input) }
