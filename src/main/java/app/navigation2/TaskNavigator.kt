@@ -137,7 +137,8 @@ class TaskNavigator(
     //region navigation command handling
 
     suspend fun handleCommand(event: NavigationTarget) {
-        // Help always opens with the stack kept and the default empty tab.
+        // Help always opens with the stack kept, above the screen it is opened from (push keeps the current tab, whatever
+        // tab it is given).
         when (event) {
             is ScreenTarget -> if (event.navKey == HelpScreenInput.INSTANCE) session.push(HelpScreenInput.INSTANCE, false, BackStackManager.EMPTY_TAB_DEFAULT)
             else session.push(event.navKey, event.clearStack)
