@@ -56,7 +56,6 @@ import kotlin.time.ExperimentalTime
              }
              // The key goes onto the current tab's stack, whatever tab is given, so back pops it to the screen it was
              // opened from (the language chooser, pushed with the empty tab, returns to the settings).
-
              // Get current tab
              val currentTab = getCurrentTab()
 
