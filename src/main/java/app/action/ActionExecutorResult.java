@@ -56,7 +56,7 @@ public final class ActionExecutorResult {
     // (1231) give 33037.
     return (((((this.element.hashCode() * 31)
         + this.elementState.hashCode()) * 31)
-        + this.stateCreationType.hashCode()) * 31)
+        + (this.stateCreationType == null ? 0 : this.stateCreationType.hashCode())) * 31)
         + Boolean.hashCode(this.handleSystemTags);
 
   }
