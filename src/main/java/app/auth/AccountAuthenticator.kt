@@ -47,9 +47,9 @@ class AccountManagerAuthSessionStore(@JvmField val application: Application) : A
 
     // Get operation
     override suspend fun getAuthSession(): AuthSession? = mutex.withLock {
-        // Reading creates the account when none exists, so a read never finds no account; keys
+        // Reading creates the account when none exists; if that fails, no session is returned. Keys
         // never set come back as null fields.
-        val account = findOrCreateAccount()
+        val account = findOrCreateAccount() ?: return@withLock null
 
         val accessToken = accountManager.getUserData(account, KEY_ACCESS_TOKEN)
         val loginTokenHash = accountManager.getUserData(account, KEY_LOGIN_TOKEN_HASH)
