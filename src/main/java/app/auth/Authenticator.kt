@@ -79,7 +79,8 @@ internal class Authenticator(
             // sign-in request.
             // It reads the tokens as JSON with the app's settings (HttpClientConfigurator: ignoreUnknownKeys).
             val client = HttpClient { install(ContentNegotiation) { json(Json { ignoreUnknownKeys = true }) } }
-            val isValidSession = client.submitForm(
+            val isValidSession = try {
+                client.submitForm(
                 url = tokenUrl,
                 formParameters = Parameters.build {
                     append("grant_type", "passwordless")
@@ -89,6 +90,9 @@ internal class Authenticator(
                     append("scope", "openid offline_access profile tenant")
                 },
             ).body<TokenInfo>()
+            } finally {
+                client.close()
+            }
             storeTokenInfo(isValidSession)
 
             getRequestHttpClient()
