@@ -104,8 +104,8 @@ class CameraElementDetailPicturesViewModel(
 
     suspend fun updateCameraState(cameraState: ChatItem) {
         // 0x35 takes only the title; resolve suspends, so the value is read and set around it.
-        val state = mutableState.value
-        mutableState.value = PicturesState.copy(state, TextResolver.resolve(state.title, cameraConfig, cameraState), null, false, null, 0x35)
+        val resolvedTitle = TextResolver.resolve(mutableState.value.title, cameraConfig, cameraState)
+        mutableState.update { PicturesState.copy(it, resolvedTitle, null, false, null, 0x35) }
     }
 
     private fun startCollectPictures(pictureSet: CameraPictureSet) {
