@@ -27,9 +27,10 @@ class ImageListCollector(
         owner.cameraStateStore.loadTranslations(pictures)
         val pictureSetsById = pictures.associateBy { it.elementId }
         // If no set matches, pictures are cleared and the method returns before texts update, and
-        // the earlier pictureJob keeps running.
+        // the earlier pictureJob is cancelled.
         val pictureSet = elementIds.lastOrNull()?.let { pictureSetsById[it] }
         if (pictureSet == null) {
+            owner.pictureJob?.cancel()
             owner.viewModel.mutableState.update { it.copy(pictures = null) }
             return
         }
