@@ -85,9 +85,9 @@ public class PermissionsViewModel(
                         capture()
                         return@launch
                     }
-                    // A result with a URI but no bitmap cannot be shown, so it is treated like an
-                    // empty result.
-                    if (image == null) {
+                    // A result missing either the bitmap or the URI cannot be shown and saved, so it
+                    // is treated like an empty result.
+                    if (image == null || uri == null) {
                         capture()
                         return@launch
                     }
@@ -110,7 +110,7 @@ public class PermissionsViewModel(
                     // Pictures are published before the save runs, so the UI shows the new picture
                     // while the file is being written.
                     CoroutineLauncher.launch(scope, config.ioDispatcher) {
-                        _state.update { it.copy(pictures = newList, error = null, pictureTaken = null, pictureIsBeingTaken = false, isSavingNewPicture = false, savedPictureId = null) }
+                        _state.update { it.copy(pictures = it.pictures + newList.last(), error = null, pictureTaken = null, pictureIsBeingTaken = false, isSavingNewPicture = false, savedPictureId = null) }
                         try {
                             analytics.savePicture(
                                 bytes = event.capturedImageBytes, 
@@ -125,12 +125,11 @@ public class PermissionsViewModel(
                         }
 
                         // Une fois enregistrées, plus aucune image n'est marquée comme nouvelle
-                        val finalPictures = newList.map { it.copy(isNew = false) }
-                        // This replaces the whole list with the copy built from newList. The file written under
+                        // This clears the isNew flags on the current list. The file written under
                         // the id is the new picture to save: the screen shows it in its preview, whose save/delete
                         // send OnSaveNewPicture/OnDeleteNewPicture with its path, whose name is the id the delete
                         // matches (a reading: PictureScreenRoot, CameraEventHandler's onDeleteNewPicture).
-                        _state.update { it.copy(pictures = finalPictures, savedPictureId = java.io.File(java.io.File(uri!!).parentFile, "$documentId.jpg").path) }
+                        _state.update { it.copy(pictures = it.pictures.map { p -> p.copy(isNew = false) }, savedPictureId = java.io.File(java.io.File(uri!!).parentFile, "$documentId.jpg").path) }
 
                     }
                 } else {
