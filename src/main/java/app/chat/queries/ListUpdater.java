@@ -55,8 +55,8 @@ public final class ListUpdater implements pt.ComposableContent {
                 List list = ((SymeTiaElementItemState) value2).exchangeReasonValues;
                 ArrayList quantities = CollectionHelpers.toMutableList(list);
                 quantities.set(intValue, 0);
-                // The new quantities are built once from the state read above; a retry re-reads
-                // only the other fields.
+                // The new quantities are rebuilt from the state read on each attempt of the loop
+                // below.
                 ChatProfile frozen = SetupFactory.toSetupList(quantities);
                 boolean updated;
                 // The compare-and-set loop retries until no concurrent update has replaced the
@@ -64,6 +64,9 @@ public final class ListUpdater implements pt.ComposableContent {
                 do {
                     Object value3 = stateFlow.getValue();
                     SymeTiaElementItemState state2 = (SymeTiaElementItemState) value3;
+                    quantities = CollectionHelpers.toMutableList(state2.exchangeReasonValues);
+                    quantities.set(intValue, 0);
+                    frozen = SetupFactory.toSetupList(quantities);
                     updated = stateFlow.compareAndSet(value3, SymeTiaElementItemState.copy(state2, null, null, null, 0, 0, false, false, false, null, frozen, null, false, false, null, false, 258047));
                 } while (!updated);
                 // updateBottomSheetVisibility runs only after the new state has been stored.
