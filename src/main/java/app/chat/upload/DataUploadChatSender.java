@@ -34,11 +34,10 @@ public final class DataUploadChatSender{
     public final int hashCode() {
         int result = userId == null ? 0 : userId.hashCode();
         result = result * 31 + (name == null ? 0 : name.hashCode());
-        // hashCode requires system, tenantId and siteId to be non-null; userId and name may be
-        // null.
-        result = result * 31 + system.hashCode();
-        result = result * 31 + tenantId.hashCode();
-        return result * 31 + siteId.hashCode();
+        // Any field may be null; a null field contributes 0.
+        result = result * 31 + (system == null ? 0 : system.hashCode());
+        result = result * 31 + (tenantId == null ? 0 : tenantId.hashCode());
+        return result * 31 + (siteId == null ? 0 : siteId.hashCode());
     }
 
     @Override
