@@ -23,7 +23,7 @@ public final class ProtobufTagAnnotation implements ProtoTag {
         if (this == obj) {
             return true;
         }
-        if (obj instanceof ProtoTag) {
+        if (obj instanceof ProtobufTagAnnotation) {
             ProtoTag protoTag = (ProtoTag) obj;
             if (this.tag == ((ProtobufTagAnnotation) protoTag).tag) {
                 TagEncoding encoding = TagEncoding.DEFAULT;
