@@ -211,7 +211,7 @@ class RuntimeContentResolver(
                 // Only the first character is uppercased and the rest is lowercased, so "hELLO
                 // wORLD" gives "Hello world".
                 ResolvedData.ResolvedString(
-                    charString[0].uppercaseChar() + charString.substring(1)
+                    (charString.firstOrNull()?.uppercaseChar()?.toString() ?: "") + charString.drop(1)
                         .lowercase()
                 )
             }
@@ -279,7 +279,7 @@ class RuntimeContentResolver(
                     it.toDoubleOrNull()
                         ?: return ResolvedData.ResolvedString("Nan")
                 }
-                ResolvedData.ResolvedString(strings.maxOf { it }.toNumber().toString())
+                ResolvedData.ResolvedString(strings.maxOrNull()?.toNumber()?.toString() ?: return null)
             }
 
             is Operation.OperationMin -> {
@@ -290,7 +290,7 @@ class RuntimeContentResolver(
                     it.toDoubleOrNull()
                         ?: return ResolvedData.ResolvedString("Nan")
                 }
-                ResolvedData.ResolvedString(strings.minOf { it }.toNumber().toString())
+                ResolvedData.ResolvedString(strings.minOrNull()?.toNumber()?.toString() ?: return null)
             }
 
             is Operation.OperationDiv -> {
