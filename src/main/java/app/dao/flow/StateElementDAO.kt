@@ -47,8 +47,8 @@ class StateElementDAO(appComponent: AppComponent) :
     }
 
     override suspend fun readType(element: Element): DataElementState? {
-        // first() throws when no row matches the id, so null is never returned here.
-        return getByElementIds(listOf(element.id)).first()
+        // firstOrNull() returns null when no row matches the id.
+        return getByElementIds(listOf(element.id)).firstOrNull()
     }
 
     // A missing state type falls back to TEXT
