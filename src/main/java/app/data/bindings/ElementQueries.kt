@@ -703,7 +703,7 @@ class ElementQueries(
                     sql =
                     """
                 |SELECT Element.id, Element.workflowElementId, Element.repeaterPath, Element.orderId, Element.appTaskId, Element.subWorkflowId, Element.parentId, Element.uiType, Element.type, Element.title, Element.subtitle, Element.icon, Element.siwdTheme, Element.badgeSymbols, Element.doneDate, Element.isEnabled, Element.isVisible, Element.isFabEnabled, Element.fabAction, Element.isRevokeable, Element.isConfirmationRequired, Element.confirmationText, Element.showTimestamp, Element.isStackable, Element.stackingKey, Element.initialStackingDescription, Element.currentStackingDescription, Element.stackingRestriction, Element.stackingBlocked, Element.stateStackingStrategy, Element.sortOrder, Element.taskReference, Element.systemTags FROM Element
-                |    WHERE appTaskId = ? AND workflowElementId = ? AND repeaterPath = ?
+                |    WHERE appTaskId = ? AND workflowElementId = ? AND repeaterPath IS ?
                 |    ORDER BY orderId""".trimMargin(),
                     mapper = mapper,
                     parameters =  3,
