@@ -20,7 +20,7 @@ public final class SimpleElementCursorMapper implements Function1 {
 
     public SimpleElementCursorMapper(ElementQueries receiver) {
         variant = 0;
-        StackingTreeConstructorRef constructorRef = StackingTreeConstructorRef.INSTANCE;
+        StackingTreeConstructorRef constructorRef = StackingTreeConstructorRef.constructorRef;
         this.receiver = receiver;
     }
 
@@ -29,7 +29,7 @@ public final class SimpleElementCursorMapper implements Function1 {
         switch (this.variant) {
             case 0: {
                 // Reads one row into a StackingTree.
-                StackingTreeConstructorRef constructorRef = StackingTreeConstructorRef.INSTANCE;
+                StackingTreeConstructorRef constructorRef = StackingTreeConstructorRef.constructorRef;
                 ElementQueries queries = (ElementQueries) this.receiver;
                 SqlCursor cursor = (SqlCursor) obj;
                 // Columns 1, 6 and 7 are checked non-null, so a SQL NULL there throws
