@@ -45,11 +45,14 @@ public final class QueryMapper implements Function1 {
             default:
                 Function2 function2 = (Function2) this.owner;
                 Connection connection = (Connection) obj;
-                long lastInsertId = ConnectionHelper.readLastInsertId(connection, false);
-                function2.invoke(connection, new RowId(lastInsertId));
-                // The connection is closed only after the callback returns, so the callback may
-                // use it but must not keep it.
-                connection.close();
+                try {
+                    long lastInsertId = ConnectionHelper.readLastInsertId(connection, false);
+                    function2.invoke(connection, new RowId(lastInsertId));
+                } finally {
+                    // The connection is closed only after the callback finishes, so the callback may
+                    // use it but must not keep it.
+                    connection.close();
+                }
                 return Unit.INSTANCE;
         }
     }
