@@ -301,14 +301,16 @@ fun SignatureElementDetailView(
                 }
             }
             // Placed outside the rotated column, so the toolbar stays upright and anchored to the
-            // bottom in both rotations.
-            Toolbar(
-                modifier = Modifier
-                    .align(Alignment.BottomCenter)
-                    .navigationBarsPadding(),
-                state = state,
-                onAction = onEvent,
-            )
+            // bottom in both rotations. Like in landscape, it is shown only with the controls.
+            if (!hideControls) {
+                Toolbar(
+                    modifier = Modifier
+                        .align(Alignment.BottomCenter)
+                        .navigationBarsPadding(),
+                    state = state,
+                    onAction = onEvent,
+                )
+            }
         }
     } else {
         // In landscape the controls slide in from the end and carry the toolbar with them.
