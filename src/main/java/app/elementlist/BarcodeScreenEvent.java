@@ -132,16 +132,15 @@ public interface BarcodeScreenEvent extends ElementListEvent {
                 return false;
             }
             BarcodeScreenEvent.OnBarcodeStateSelected onBarcodeStateSelected = (BarcodeScreenEvent.OnBarcodeStateSelected) other;
-            // equals and hashCode both call methods on onNavigateTo, so it must be non-null for
-            // either to work.
-            return qt.k.b(this.barcodeState, onBarcodeStateSelected.barcodeState) && this.onNavigateTo.equals(onBarcodeStateSelected.onNavigateTo);
+            // equals and hashCode both accept a null onNavigateTo.
+            return qt.k.b(this.barcodeState, onBarcodeStateSelected.barcodeState) && qt.k.b(this.onNavigateTo, onBarcodeStateSelected.onNavigateTo);
         }
 
         @Override
         public final int hashCode() {
             // Worked example: if barcodeState hashes to 5 and onNavigateTo to 2, the result is 5 *
             // 31 + 2 = 157.
-            return this.onNavigateTo.hashCode() + (this.barcodeState.hashCode() * 31);
+            return (this.onNavigateTo == null ? 0 : this.onNavigateTo.hashCode()) + (this.barcodeState.hashCode() * 31);
         }
 
         @Override
