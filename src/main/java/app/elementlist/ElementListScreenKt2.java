@@ -51,16 +51,18 @@ public final class ElementListScreenKt2 {
             pt.l_2<? super Boolean, zs.f0_2> onDismiss, pt.l_2<? super ElementListEvent, zs.f0_2> onConfirm,
             i3.q_2 composer, int changed) {
         i3.z0_2 restartComposer = composer.q(-864480375);
-        // Unlike ElementListSheet, all four pairs are ORed in unconditionally. With changed 0 and
+        // As in ElementListSheet, each pair is ORed in only when the caller left it clear. With changed 0 and
         // every check false, dirty is 2|16|128|1024 = 1170, which matches 0x493 & dirty and takes
         // the else branch.
-        int dirty = changed | (restartComposer.K(state) ? 4 : 2) | (restartComposer.K(actionBarModel) ? 32 : 16)
-                | (restartComposer.k(onDismiss) ? 256 : 128) | (restartComposer.k(onConfirm) ? 2048 : 1024);
+        int dirty = changed | ((changed & 6) == 0 ? (restartComposer.K(state) ? 4 : 2) : 0)
+                | ((changed & 0x30) == 0 ? (restartComposer.K(actionBarModel) ? 32 : 16) : 0)
+                | ((changed & 0x180) == 0 ? (restartComposer.k(onDismiss) ? 256 : 128) : 0)
+                | ((changed & 0xC00) == 0 ? (restartComposer.k(onConfirm) ? 2048 : 1024) : 0);
         if (restartComposer.C(dirty & 1, (dirty & 0x493) != 1170)) {
             qm.r_2 models = state.models;
             boolean expanded = state.expanded;
             // 0x380 covers bits 7-9. The result equals 256 only when onDismiss set 256 and bits 7
-            // and 9 are clear. If changed already had bit 7, it gives 384.
+            // and 9 are clear. If changed already set this pair, it is kept as passed.
             boolean onDismissChanged = (dirty & 0x380) == 256;
             boolean invalid = restartComposer.d(expanded) | onDismissChanged;
             Object remembered = restartComposer.f();
