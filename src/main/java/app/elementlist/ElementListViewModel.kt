@@ -226,9 +226,9 @@ class ElementListViewModel(
             }
         }
         launchOn(viewModelScope) {
-            // Every emission rebuilds the models, including the initial null.
+            // Every non-null emission rebuilds the models; the initial null is skipped.
             dataElementsFlow.collect {
-                loadConsignmentData(it)
+                if (it != null) loadConsignmentData(it)
             }
         }
         launchOn(viewModelScope) {
