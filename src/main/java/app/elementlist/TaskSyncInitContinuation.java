@@ -16,9 +16,8 @@ public final class TaskSyncInitContinuation extends ft.d_2 {
     public final Object x(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.this$0.init(null, this);
-        // Returns the suspended marker whatever init returns, so callers of x always see a
-        // suspension.
-        return et.a_2.COROUTINE_SUSPENDED;
+        // Returns whatever init returns, so callers of x see either the completion value or
+        // the suspended marker.
+        return this.this$0.init(null, this);
     }
 }
