@@ -396,9 +396,9 @@ object DeliveryWorkflow :
                 ?.let { contentResolver.resolveRepeaterPaths(it, itemPath) }
                 ?.map { repeaterPath ->
                     val barcode = contentResolver.resolveTemplate(subWorkflow.barcode, repeaterPath)
-                    // This tests the unresolved template, so a non-blank template that resolves to
-                    // blank text is not flagged here.
-                    if (subWorkflow.barcode.isBlank()) {
+                    // This tests the resolved barcode, so a template that resolves to blank text is
+                    // flagged here.
+                    if (barcode.isBlank()) {
                         hasBlankBarcode = true
                         Logger.log(
                             LogLevel.WARNING, null, null,
@@ -430,12 +430,13 @@ object DeliveryWorkflow :
                     DeliveryBarcode(barcode, isConditionMet, state, null, null, outputs)
                 }
                 ?: run {
-                    // A sub workflow without a repeat uses its barcode template text directly as
-                    // the barcode, and its condition is resolved against the item path. No blank
+                    // A sub workflow without a repeat resolves its barcode template against the
+                    // item path, and its condition is resolved against the item path. No blank
                     // check is made on this branch.
+                    val barcode = contentResolver.resolveTemplate(subWorkflow.barcode, itemPath)
                     val (generated, outputs) = resolveStates(
                         barcodeStates,
-                        subWorkflow.barcode,
+                        barcode,
                         node,
                         workflowId,
                         taskId,
@@ -451,7 +452,7 @@ object DeliveryWorkflow :
                         subWorkflow.condition, itemPath, node, contentResolver, placeholderResolver
                     )
                     val state = shipment.barcodeStates.firstOrNull { it.key == subWorkflow.barcodeState?.key }
-                    listOf(DeliveryBarcode(subWorkflow.barcode, isConditionMet, state, null, null, outputs))
+                    listOf(DeliveryBarcode(barcode, isConditionMet, state, null, null, outputs))
                 }
         }
         // Dump the cached content for the base path to help diagnose blank barcodes.
