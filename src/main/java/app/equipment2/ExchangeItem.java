@@ -98,13 +98,12 @@ public final class ExchangeItem {
 
 	@Override
 	public final int hashCode() {
-		// hashCode calls actual.hashCode() and expected.hashCode(), so both must be non-null
-		// before hashing. Fields fold in equals order, times 31 per step. A null id or icon counts
-		// as 0.
+		// Fields fold in equals order, times 31 per step. A null id, actual, expected or icon
+		// counts as 0.
 		int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-		result = (this.actual.hashCode() + result) * 31;
+		result = ((this.actual == null ? 0 : this.actual.hashCode()) + result) * 31;
 		result = ListHashCombiner.combine((this.exchangeReason.hashCode() + result) * 31, 31, this.exchangeReasonValues);
-		result = (this.expected.hashCode() + result) * 31;
+		result = ((this.expected == null ? 0 : this.expected.hashCode()) + result) * 31;
 		result = HashCombiner.combine(
 				HashCombiner.combine((result + (this.icon != null ? this.icon.hashCode() : 0)) * 31, 31, this.title),
 				31, this.type);
