@@ -36,9 +36,9 @@ public final class DetailSheetHeader implements Function3 {
             composer.w();
         } else {
             // The third argument is true only when at.v_2.d0 of the view model is above 0.
-            // onDismiss goes to this button and onConfirm to CloseButton.
-            SheetIconButtonKt.SheetIconButton(null, lw.m_2.a(ResourceRegistry2.getOutlineIcon(), composer), at.v_2.d0(this.$viewModel) > 0, this.$onDismiss, composer, 0, 1);
-            CloseButtonKt.CloseButton(0, composer, this.$onConfirm);
+            // onConfirm goes to this button and onDismiss to CloseButton.
+            SheetIconButtonKt.SheetIconButton(null, lw.m_2.a(ResourceRegistry2.getOutlineIcon(), composer), at.v_2.d0(this.$viewModel) > 0, this.$onConfirm, composer, 0, 1);
+            CloseButtonKt.CloseButton(0, composer, this.$onDismiss);
         }
         return Unit.INSTANCE;
     }
