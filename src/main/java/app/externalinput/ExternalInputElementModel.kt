@@ -73,7 +73,7 @@ internal class ExternalInputElementModel constructor(
     }
 
     fun hasNonEmptyValue(): Boolean {
-        return elements.any { !element.rawContent.isNullOrEmpty() }
+        return elements.any { !it.element.rawContent.isNullOrEmpty() }
     }
 
     fun handleEvent(event: ContentBottomSheetEvent) {
