@@ -131,9 +131,10 @@ class ExternalInputScanViewModel(
     }
 
     private suspend fun handleScanState(value: ExternalInputValue) {
-        // 29 takes only the title; resolve suspends, so the value is read and set around it.
-        val state = mutableState.value
-        mutableState.value = ExternalInputScanState.`copy$default`(state, TextResolver.resolve(state.title, cameraState, value), null, null, null, 29)
+        // 29 takes only the title; update retries with the current state if it changed while resolve suspended.
+        mutableState.update { state ->
+            ExternalInputScanState.`copy$default`(state, TextResolver.resolve(state.title, cameraState, value), null, null, null, 29)
+        }
     }
 
     /**
