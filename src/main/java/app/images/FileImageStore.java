@@ -3,6 +3,7 @@ package app.images;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
+import android.util.Log;
 
 import app.resources.PersonIconSupplier;
 
@@ -225,6 +226,9 @@ public final class FileImageStore implements ImageStore {
             while (iterator.hasNext()) {
                 File entry = (File) iterator.next();
                 allDeleted = (entry.delete() || !entry.exists()) && allDeleted;
+            }
+            if (!allDeleted) {
+                Log.w("FileImageStore", "Some entries under Pictures could not be deleted");
             }
         }
     }
