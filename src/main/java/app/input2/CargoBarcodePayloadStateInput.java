@@ -78,15 +78,15 @@ public final class CargoBarcodePayloadStateInput {
     }
     @Override
     public final int hashCode() {
-        // Each field is folded in with multiplier 31 in the same order as equals. Every field is
-        // dereferenced here, so each must be non-null before hashing.
+        // Each field is folded in with multiplier 31 in the same order as equals. A null state or
+        // dataSource contributes 0; the other fields are dereferenced directly.
         int v = this.barcode.hashCode() * 31;
         int v2 = HashCombiner.combine(this.stateKey, v, 31);
         int v3 = HashCombiner.combine(this.stateCode, v2, 31);
-        int v4 = (this.state.hashCode() + v3) * 31;
+        int v4 = ((this.state == null ? 0 : this.state.hashCode()) + v3) * 31;
         int v5 = HashUtil.combineHash(this.timestamp, v4, 31);
         int v6 = HashCombiner.combine(this.scanType, v5, 31);
-        int v7 = (this.dataSource.hashCode() + v6) * 31;
+        int v7 = ((this.dataSource == null ? 0 : this.dataSource.hashCode()) + v6) * 31;
         return this.deletedType.hashCode() + v7;
     }
     @Override
