@@ -24,7 +24,7 @@ public final class KeyValuePairInput {
 
         KeyValuePairInput obj = (KeyValuePairInput) o;
         if (!Intrinsics.areEqual(key, obj.key)) return false;
-        if (!value.equals(obj.value)) return false;
+        if (!Intrinsics.areEqual(value, obj.value)) return false;
 
         return true;
     }
@@ -33,7 +33,7 @@ public final class KeyValuePairInput {
     public int hashCode() {
         int result = 0;
         result = 31 * result + key.hashCode();
-        result = 31 * result + value.hashCode();
+        result = 31 * result + (value == null ? 0 : value.hashCode());
         return result;
     }
 
