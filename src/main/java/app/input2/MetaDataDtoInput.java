@@ -4,8 +4,8 @@ import kotlin.time.Instant;
 import qt.k;
 
 /**
- * Only creationDate is passed to k.f. hashCode still calls gpsData.hashCode(), so gpsData must be
- * non-null before hashing, even though equals compares it through k.b.
+ * Only creationDate is passed to k.f. gpsData may be null; hashCode treats a null gpsData as 0,
+ * and equals compares it through k.b.
  */
 public final class MetaDataDtoInput {
     public final Instant creationDate;
@@ -35,7 +35,7 @@ public final class MetaDataDtoInput {
     @Override
     public final int hashCode() {
         int v = this.creationDate.hashCode() * 31;
-        return this.gpsData.hashCode() + v;
+        return (this.gpsData == null ? 0 : this.gpsData.hashCode()) + v;
     }
     @Override
     public final String toString() {
