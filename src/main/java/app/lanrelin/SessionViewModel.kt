@@ -217,7 +217,12 @@ class LanreLinViewModel(
     }
 
     private suspend fun loginWithActions(action: ActionJson, serialNumber: String) {
-        val data = action.data ?: return
+        val data = action.data ?: run {
+            progressController.showError()
+            progressController.reset()
+            state.update { it.copy(loginResultType = LoginResultType.LOGIN_SCAN_FAILED) }
+            return
+        }
         tokenRepository.updateBackendUrls(data)
         val serial = data["Token"]?.jsonPrimitive?.contentOrNull
         if (serial == null) {
