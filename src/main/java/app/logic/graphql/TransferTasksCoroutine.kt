@@ -33,8 +33,8 @@ internal suspend fun ApolloGraphqlClient.TransferTasksCoroutine(
                 ChangeDeviceMutation(changeDeviceInput)
             ).execute()
 
-            // Any error list in the response aborts the transfer, even an empty one
-            response.data?.changeDevice?.errors?.let {
+            // A non-empty error list in the response aborts the transfer
+            response.data?.changeDevice?.errors?.takeIf { it.isNotEmpty() }?.let {
                 throw ServerResponseException(emptyList())
             }
 
