@@ -124,6 +124,7 @@ public final class TemplateParser {
             Expression expr = null;
             // System.err is process-wide: while it is swapped, error output from every thread is
             // discarded, and the finally block must restore it even when parsing fails.
+            synchronized (TemplateParser.class) {
             PrintStream originalErr = System.err;
             Intrinsics.e(originalErr, "err");
             try {
@@ -136,6 +137,7 @@ public final class TemplateParser {
                 }
             } finally {
                 System.setErr(originalErr);
+            }
             }
             // Stored under the original exprStr, so lookups must use the same unrewritten text.
             boundedCache.cache.d(exprStr, new ValueHolder<>(expr));
@@ -266,7 +268,7 @@ public final class TemplateParser {
                 params.add(exp);
             }
         }
-        if (params.size() < 2 || params.size() != 2) {
+        if (list.size() != 2 || params.size() != 2) {
             return null;
         }
         Object first = params.get(0);
