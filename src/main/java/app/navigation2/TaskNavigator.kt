@@ -108,7 +108,7 @@ class TaskNavigator(
         var combined = emptyList<StackingElementTreeNode>()
         // Each root node pushes its own screen. `combined` is replaced every pass, so `others`
         // holds the previous root's stack, minus the node that is this root's parent.
-        for (node in rootNodes.toList()) {
+        for (node in rootNodes.reversed()) {
             val others = combined.filterNot { it.nodeId == node.parentId } // remove container
             val alchemy = ElementStackBuilder.shouldKeepElement(
                 node.stackable, node.stackingKey, node.type,
