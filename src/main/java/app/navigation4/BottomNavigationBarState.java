@@ -41,7 +41,7 @@ public final class BottomNavigationBarState {
     public final int hashCode() {
         // Hash is the items hash times 31 plus the type hash; e.g. items hash 2 and type hash 5
         // give 67.
-        return this.currentAppModuleType.hashCode() + (this.appModuleUiItems.items.hashCode() * 31);
+        return (this.currentAppModuleType == null ? 0 : this.currentAppModuleType.hashCode()) + (this.appModuleUiItems.items.hashCode() * 31);
     }
 
     @Override
