@@ -33,10 +33,10 @@ class HttpExecutor(private val client: HttpClient) : HttpEngine {
                 request.headers.forEach { header(it.name, it.value) }
                 request.body?.let { body ->
                     header(HttpHeaders.ContentType, body.contentType)
-                    // The request body is sent as UTF-8 text
+                    // The request body is sent as raw bytes
                     val buffer = Buffer()
                     body.writeTo(buffer)
-                    setBody(buffer.readUtf8())
+                    setBody(buffer.readByteArray())
                 }
             }
             // The whole body is read into memory as bytes, so the Apollo response does not depend
