@@ -37,15 +37,15 @@ public final class ApiErrorsException extends Exception {
             // data from the server: No given errors t1".
             sb.append("No given errors ").append(traceId);
         } else {
-            // The trace ID is part of the separator between the joined errors.
+            // The trace ID follows the joined errors.
             sb.append("\t\n").append(v_2.Q(
                     errors,
-                    "\t\n  ".concat(traceId),
+                    "\t\n  ",
                     null,
                     null,
                     new ErrorMapper(0),
                     30
-            ));
+            )).append("\t\n  ").append(traceId);
         }
 
         this.message = sb.toString();
