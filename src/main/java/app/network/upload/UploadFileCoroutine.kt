@@ -13,6 +13,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import java.net.SocketException
 import java.nio.channels.UnresolvedAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Any failure is rethrown as one of the Result errors. A missing file is caught before any request
@@ -56,6 +57,9 @@ internal suspend fun KtorFileClient.uploadFileCoroutine(
             else -> throw Result.ServerUploadError("", exception)
         }
     } catch (t: Exception) {
+        if (t is CancellationException) {
+            throw t
+        }
         // A failed address lookup or a socket failure counts as a connection problem.
         if (t is UnresolvedAddressException || t is SocketException) {
             throw Result.NetworkConnectionUploadError(t)
