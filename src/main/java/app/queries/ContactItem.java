@@ -59,7 +59,7 @@ public final class ContactItem {
         long j = this.id;
         // id is folded to an int by xor of its two halves, so 1 gives 1 while 0x100000001 gives 0.
         // The fields combine in the order equals checks them.
-        return this.contactId.hashCode() + StringHash.combine(StringHash.combine(StringHash.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.name), 31, this.type), 31, this.value);
+        return (this.contactId == null ? 0 : this.contactId.hashCode()) + StringHash.combine(StringHash.combine(StringHash.combine(((int) (j ^ (j >>> 32))) * 31, 31, this.name), 31, this.type), 31, this.value);
     }
 
     public final String toString() {
