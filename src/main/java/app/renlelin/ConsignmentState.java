@@ -64,7 +64,7 @@ public final class ConsignmentState {
         // Equal objects therefore hash alike.
         int combine = x2.v_2.a(x2.v_2.a(Long.hashCode(id) * 31, 31, code), 31, title);
         int combine2 = x2.v_2.a(q1.o2_2.a((type.hashCode() + combine) * 31, 31, allowOtherStates), 31, elementId);
-        return tags.hashCode() + combine2;
+        return (tags == null ? 0 : tags.hashCode()) + combine2;
     }
 
     @Override
