@@ -80,7 +80,7 @@ public final class ConsignmentStateGroup {
         String str = this.parentKey;
         // The hash takes id, key, parentKey and title in the same order as equals, multiplying by
         // 31 between fields, then adds elementId. A null parentKey counts as 0.
-        return this.elementId.hashCode() + x2.v_2.a((iA + (str == null ? 0 : str.hashCode())) * 31, 31, this.title);
+        return (this.elementId == null ? 0 : this.elementId.hashCode()) + x2.v_2.a((iA + (str == null ? 0 : str.hashCode())) * 31, 31, this.title);
     }
 
     public final String toString() {
