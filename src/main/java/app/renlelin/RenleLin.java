@@ -114,7 +114,7 @@ public final class RenleLin {
     public final int hashCode() {
         // The hash folds the fields in the same order as equals, multiplying by 31 each time.
         // Either state code counts as 0 when null.
-        int hashCodeA = q1.o2_2.a(q1.o2_2.a(x2.v_2.a(this.id.hashCode() * 31, 31, this.position), 31, this.showProgress), 31, this.showProgressDetails);
+        int hashCodeA = q1.o2_2.a(q1.o2_2.a(x2.v_2.a((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.position), 31, this.showProgress), 31, this.showProgressDetails);
         int hashCodeA2 = q1.o2_2.a(r1.v0_2.a(this.minBarcodeDoneCount, hashCodeA, 31), 31, this.allowStackingByScan);
         String str = this.calculatedConsignmentStateCode;
         int iHashCode = (hashCodeA2 + (str == null ? 0 : str.hashCode())) * 31;
