@@ -62,7 +62,7 @@ public final class RenleLinHandlingUnit {
       }
 
       // The last step scales the icon-plus-amount total by 31 and adds elementId's hash unscaled.
-      return this.elementId.hashCode() + (iconHash + amountHash) * 31;
+      return (this.elementId == null ? 0 : this.elementId.hashCode()) + (iconHash + amountHash) * 31;
    }
 
    public String toString() {
