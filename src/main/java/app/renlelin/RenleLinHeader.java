@@ -63,7 +63,7 @@ public final class RenleLinHeader {
             integer = iconValue.hashCode();
         }
         // elementId is added last without a further multiply.
-        return elementId.hashCode() + ((combine + integer) * 31);
+        return (elementId == null ? 0 : elementId.hashCode()) + ((combine + integer) * 31);
     }
 
     @Override
