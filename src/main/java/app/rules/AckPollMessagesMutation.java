@@ -106,8 +106,9 @@ public final class AckPollMessagesMutation implements Mutation<AckPollMessagesMu
 
         @Override
         public final int hashCode() {
-            // Throws NullPointerException if the response had no ackPollMessages object.
-            return this.ackPollMessages.hashCode();
+            // A response with no ackPollMessages object hashes to 0.
+            AckPollMessagesField field = this.ackPollMessages;
+            return field == null ? 0 : field.hashCode();
         }
 
         @Override
