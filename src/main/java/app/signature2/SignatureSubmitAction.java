@@ -17,7 +17,7 @@ public final class SignatureSubmitAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      this.onEvent.invoke(OnRevokeEvent.OnRevokeObject.INSTANCE);
+      this.onEvent.j(OnRevokeEvent.OnRevokeObject.INSTANCE);
       return Unit.INSTANCE;
    }
 }
