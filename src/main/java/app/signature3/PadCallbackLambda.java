@@ -45,7 +45,7 @@ public final class PadCallbackLambda implements pt.l_2 {
         switch (kind) {
             case 0: {
                 SignaturePadState state = (SignaturePadState) this.first;
-                pt.a_2 writePenWidthCache = (pt.a_2) this.second;
+                kotlin.jvm.functions.Function0 onCleared = (kotlin.jvm.functions.Function0) this.second;
 
                 c4.d_2 offset = (c4.d_2) obj;
                 y_2<TimedPoint> pointBuffer = state.points;
@@ -57,7 +57,7 @@ public final class PadCallbackLambda implements pt.l_2 {
                 pointBuffer.add(new TimedPoint(
                         Float.intBitsToFloat((int) (offset.a >> 32)),
                         Float.intBitsToFloat((int) (offset.a & 0xFFFFFFFFL))));
-                writePenWidthCache.a();
+                onCleared.invoke();
                 return f0_2.a;
             }
             default: {

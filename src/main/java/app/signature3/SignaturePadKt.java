@@ -196,13 +196,17 @@ public final class SignaturePadKt {
                     rememberedValue = new TruckIconResource(1);
                     composer.E(rememberedValue);
                 }
-                clearedCallback = (Function0) rememberedValue;
+                if (clearedCallback == null) {
+                    clearedCallback = (Function0) rememberedValue;
+                }
                 Object rememberedValue2 = composer.f();
                 if (rememberedValue2 == empty) {
                     rememberedValue2 = new LowPriorityIconProvider(1);
                     composer.E(rememberedValue2);
                 }
-                savedCallback = (Function0) rememberedValue2;
+                if (savedCallback == null) {
+                    savedCallback = (Function0) rememberedValue2;
+                }
             }
             composer.V();
             // Uses the "changed or uncertain" test. Group 0x20 counts as changed. Group 0x10 gives
