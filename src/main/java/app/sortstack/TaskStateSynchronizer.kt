@@ -326,7 +326,7 @@ class TaskStateSynchronizer(
 
         val flattened = ElementStackBuilder.flattenStacks(resolvedStacks)
         flattened.forEach { stack ->
-            val test = stack.firstOrNull() ?: return
+            val test = stack.firstOrNull() ?: return@forEach
             if (test is AssignmentElement) {
                 val newCoSections = dataStore.queryStackIds(
                     stackId = test.title,
