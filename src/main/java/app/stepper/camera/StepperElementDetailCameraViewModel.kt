@@ -19,7 +19,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import utils.retry.ErrorHandler as ErrorLogger
 import app.repository2.TaskLocalStore as CameraRepository
 import app.navigation2.NavigateBackEvent as Back
@@ -59,6 +62,7 @@ internal class StepperElementDetailCameraViewModel(
         MutableStateFlow(
             StepperElementDetailCameraState()
         )
+    private val saveMutex = Mutex()
 
     /**
      * Each source is collected in its own coroutine, so one long-running collect does not block
@@ -159,14 +163,13 @@ internal class StepperElementDetailCameraViewModel(
     }
 
     /**
-     * Snapshots uiState before the copy, so the saved list is the pictures known at entry plus the
-     * new one. A picture list arriving during the copy is not merged in. Errors still propagate to
-     * the caller once the finally block runs.
+     * Reads the stored pictures after the copy, one save at a time, so the saved list is the
+     * current stored pictures plus the new one. Errors still propagate to the caller once the
+     * finally block runs.
      */
     suspend fun savePhoto(CargoScreenInput: String) {
         val source = pathOf(CargoScreenInput)
         val elementId = inputData.elementId
-        val state = uiState.value
         try {
             val timeUtils = TimeProvider.now()
             // The file name is the capture time plus ".jpg", and the same name is stored on the
@@ -177,24 +180,26 @@ internal class StepperElementDetailCameraViewModel(
             // savePictures, so both refer to the same parent.
             val path = imageStore.getImagePath(name, elements.parentId)
             dispatcher.copy(source, path)
-            val pictures =
-                state.pictures
-                    .map {
-                        it.picture
-                    }.toMutableList()
-            pictures.add(
-                Picture(
-                    idGenerator.generate(),
-                    elementId,
-                    name,
-                    timeUtils
+            saveMutex.withLock {
+                val pictures =
+                    elementDataStore.observePictures(elementId).first()
+                        .map {
+                            it.picture
+                        }.toMutableList()
+                pictures.add(
+                    Picture(
+                        idGenerator.generate(),
+                        elementId,
+                        name,
+                        timeUtils
+                    )
                 )
-            )
-            elementDataStore.savePictures(
-                elementId,
-                elements.parentId,
-                pictures
-            )
+                elementDataStore.savePictures(
+                    elementId,
+                    elements.parentId,
+                    pictures
+                )
+            }
         } finally {
             // The captured file is removed whether saving succeeded or not.
             dispatcher.delete(source)
