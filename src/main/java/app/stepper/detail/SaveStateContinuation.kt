@@ -6,6 +6,7 @@ internal suspend fun StepperElementDetailViewModel.saveState() {
     // Loading stays visible for the whole update and is cleared even when the fetched element is
     // not a StepperElement.
     _uiState.update { it.copy(showLoadingState = true) }
+    try {
     val currentElement = business.stepperRepository.getStepperElement(elementId = inputData.entryId)
     if (currentElement is StepperElement) {
         ElementUpdateHandler.executeUpdate(
@@ -18,5 +19,7 @@ internal suspend fun StepperElementDetailViewModel.saveState() {
             handlerStateApi.awaitStateResult(currentElement)
         }
     }
-    _uiState.update { it.copy(showLoadingState = false) }
+    } finally {
+        _uiState.update { it.copy(showLoadingState = false) }
+    }
 }
