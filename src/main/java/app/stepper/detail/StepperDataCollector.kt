@@ -3,6 +3,7 @@ package app.stepper.detail
 import app.elements3.BaseElement
 import app.elements.stepper.StepperElementData
 import app.pages.PageDataMapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.updateAndGet
 
@@ -48,6 +49,8 @@ internal class StepperDataCollector(
                         uiUserDataPicturesMap = pictureUis)
             }
 
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
 
             // On any failure the state is left unchanged, so showProgress keeps its previous
