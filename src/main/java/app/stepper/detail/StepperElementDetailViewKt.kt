@@ -15,8 +15,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
-import generated.resources.Res
-import generated.resources.stepper_detail_message
 import org.jetbrains.compose.resources.stringResource
 import ui.camera.CameraBottomSheet
 import app.camera5.CameraBottomSheetState
