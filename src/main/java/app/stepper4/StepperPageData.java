@@ -80,12 +80,12 @@ public final class StepperPageData {
     }
 
     /**
-     * Combines the fields with multiplier 31 in the same order equals checks them. id.hashCode()
-     * and entries.hashCode() are called directly, so both must be non-null when hashing.
+     * Combines the fields with multiplier 31 in the same order equals checks them. A null id
+     * hashes as 0; entries.hashCode() is called directly, so entries must be non-null when hashing.
      */
     @Override
     public final int hashCode() {
-        int hash1 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, pageKey), 31, title), 31, infoText);
+        int hash1 = HashCombiner.combine(HashCombiner.combine(HashCombiner.combine((id == null ? 0 : id.hashCode()) * 31, 31, pageKey), 31, title), 31, infoText);
         return LongHashCombiner.combine(hash1, 31, sortOrder) + entries.hashCode();
     }
 
