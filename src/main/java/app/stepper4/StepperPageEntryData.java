@@ -93,12 +93,12 @@ public final class StepperPageEntryData {
     }
 
     /**
-     * Mirrors equals field by field with multiplier 31. id and pictures are dereferenced directly
-     * and must be non-null here.
+     * Mirrors equals field by field with multiplier 31. A null id hashes as 0; pictures is
+     * dereferenced directly and must be non-null here.
      */
     @Override
     public final int hashCode() {
-        int hash1 = HashCombiner.combine(HashCombiner.combine(id.hashCode() * 31, 31, entryKey), 31, label);
+        int hash1 = HashCombiner.combine(HashCombiner.combine((id == null ? 0 : id.hashCode()) * 31, 31, entryKey), 31, label);
         int hash2 = LongHashCombiner.combine(hash1, 31, sortOrder);
         int hash3 = ValueHashCombiner.combineHash(required, hash2, 31);
         hash2 = ValueHashCombiner.combineHash(visible, hash3, 31);
