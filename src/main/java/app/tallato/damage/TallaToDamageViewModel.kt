@@ -189,7 +189,7 @@ class TallaToDamageViewModel(
                 // When element is null, damageIndex is -1 and damage is null, so the item list
                 // ends up empty.
                 val damageIndex = element?.selections?.indexOfFirst { it.selectionId == inputData.selectionId } ?: -1
-                val damage = element?.selections?.get(damageIndex)
+                val damage = element?.selections?.getOrNull(damageIndex)
                 val itemModels = when {
                     element == null -> emptyList()
                     else -> element.damageOptions.let { damageOptions ->
