@@ -98,8 +98,8 @@ public final class TallaToScreenKt {
      */
     public static final void TallaToItem(BaseItemModel baseItemModel, Function1 onEvent, i3.q_2 composer, int i) {
         z0_2 z0Var = composer.q(-1621271038);
-        int i2 = (z0Var.k(baseItemModel) ? 4 : 2) | i | (z0Var.k(onEvent) ? 256 : 128);
-        if (z0Var.C(i2 & 1, (i2 & 147) != 146)) {
+        int i2 = (z0Var.k(baseItemModel) ? 4 : 2) | i | (z0Var.k(onEvent) ? 32 : 16);
+        if (z0Var.C(i2 & 1, (i2 & 19) != 18)) {
             if (baseItemModel instanceof TallaToDamageChoiceModel) {
                 z0Var.L(1031666713);
                 // i2 & 1022 drops bit 0 and forwards the argument slots unchanged.
