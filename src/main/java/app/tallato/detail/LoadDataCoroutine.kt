@@ -2,6 +2,7 @@ package app.tallato.detail
 
 import buttons.ActionButtonState
 import header.updateHeader
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import logging.Logger
 import tallato.TallaToForm
@@ -52,6 +53,8 @@ internal suspend fun LoadDataCoroutine(viewModel: TallaToElementDetailViewModel)
             }
 
             viewModel.processInput(viewModel.preferences.current())
+        } catch (cancellation: CancellationException) {
+            throw cancellation
         } catch (throwable: Throwable) {
             // Any failure leaves the previous items and header in place.
             Logger.error(throwable, null) { throwable.message.orEmpty() }
