@@ -1,6 +1,7 @@
 package app.tallato.detail
 
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
 import app.resources.ResourceRegistry
 import strings.loadString
 import app.lanrelin.SnackbarMessage
@@ -14,7 +15,7 @@ internal suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scanne
                 val selected = selectedElement
                     ?: return@pollWithDelay
 
-                dispatchers.ioDispatcher
+                withContext(dispatchers.ioDispatcher) {
                 // Every sibling and the selected element get the same scanned value.
                 items
                     .plus(selected)
@@ -23,6 +24,7 @@ internal suspend fun TallaToElementDetailViewModel.OnScannedDataCoroutine(scanne
                     }
 
                 persistChanges(true)
+                }
 
                 val snackbar = SnackbarMessage(
                     text = (ResourceRegistry.scanSuccessSupplier.value as lw.o0_2).real.loadString()
