@@ -31,7 +31,13 @@ public final class SerialRunnable implements Runnable {
         // If this is the first task in the queue for this thread, start draining the queue.
         if (queue.size() <= 1) {
             do {
-                current.run();
+                try {
+                    current.run();
+                } catch (Throwable t) {
+                    // Drop this thread's pending entries so later tasks on it still run.
+                    queue.clear();
+                    throw t;
+                }
                 queue.removeFirst();
                 current = (Runnable) queue.peekFirst();
             } while (current != null);
