@@ -14,7 +14,7 @@ import org.junit.Test
 class CargoScanInputStartTest : WalkFromTheStart() {
     @Test
     fun aTypedBarcodeCountsAndTheSheetCloses() {
-        val screens = walkScreens("$SIGNED_IN;tap:Tours;tap:Cargo;tap:Consignment 2001;tap:<topAppBar_topAppBarSettingsButton;" +
+        val screens = walkScreens("$SIGNED_IN;tap:Tours;scroll:Cargo;tap:Cargo;tap:Consignment 2001;tap:<topAppBar_topAppBarSettingsButton;" +
             "type:bottomSheet_textInput_textField=PKG-2001-1;tap:bottomSheet_textInput_sendButton;" +
             "tap:<topAppBar_topAppBarSettingsButton;tap:bottomSheet_closeButton;scan:UNKNOWN-77;tap:Add;" +
             "scroll:Select barcodes;tap:Select barcodes;tap:<UNKNOWN-77")

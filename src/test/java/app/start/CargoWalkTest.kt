@@ -23,7 +23,7 @@ class CargoWalkTest : WalkFromTheStart() {
      */
     @Test
     fun theCounterCountsTheScansATapOpensTheDetailAndItsStateSheetSetsTheState() {
-        val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;tap:Cargo;tap:Select barcodes;tap:PKG-2001-3;" +
+        val screens = walkScreens("scan:{login:LOGIN-TOKEN-1};tap:Tours;scroll:Cargo;tap:Cargo;tap:Select barcodes;tap:PKG-2001-3;" +
             "tap:Consignment 2001::PKG-2001-3;tap:Cargo delivery title::Select barcodes;tap:Cargo delivery title::PKG-2001-3;" +
             "tap:Damaged;tap:Packages::PKG-2001-3;tap:<bottomSheet_closeButton;scan:PKG-2001-1;tap:Consignment 2001;" +
             "tap:Not all tasks are done;tap:Not delivered;tap:Refused by receiver;back;tap:Consignment 2001::Refused by receiver;" +

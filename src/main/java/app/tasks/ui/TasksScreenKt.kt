@@ -1,5 +1,7 @@
 package app.tasks.ui
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
@@ -11,6 +13,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import app.navigation2.TaskNavigator
 import app.navigation3.TaskType
 import app.navigation3.TasksScreenInput
@@ -87,9 +90,11 @@ fun TasksScreen(tasksScreenInput: TasksScreenInput, taskNavigator: TaskNavigator
             // The module bar, as the compiled screen's bottom-bar slot draws it (PanelContent).
             bottomBar = { PanelContent(taskType, tasksViewModel, i3.b2_2.of(stateHolder)).s(i3.z0_2.of(currentComposer), 0) },
             snackbarHost = { SnackbarHost(snackbarHostState) }
-        ) {
-            // The content and the top bar both forward UI events to the same view model.
-            TaskListScreenKt.scrollableContent(state, app.ui2.ba_2.of(scrollBehavior), { tasksViewModel.onEvent(it) }, i3.z0_2.of(currentComposer), 0)
+        ) { innerPadding ->
+            Box(modifier = Modifier.padding(innerPadding)) {
+                // The content and the top bar both forward UI events to the same view model.
+                TaskListScreenKt.scrollableContent(state, app.ui2.ba_2.of(scrollBehavior), { tasksViewModel.onEvent(it) }, i3.z0_2.of(currentComposer), 0)
+            }
         }
     }, currentComposer), i3.z0_2.of(currentComposer), 0)
 }
