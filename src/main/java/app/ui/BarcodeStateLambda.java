@@ -20,7 +20,7 @@ public final class BarcodeStateLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object s(Object obj, Object obj2) {
         j4.d_2 loadDrawable;
         i3.q_2 composer = (i3.q_2) obj;
         int intValue = ((Number) obj2).intValue();
