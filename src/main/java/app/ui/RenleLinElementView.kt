@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -208,6 +209,7 @@ fun RenleLinItem(
             }
         }
         item.barcodes.forEach { barcode ->
+            key(barcode.id) {
             val stateUiItem =
                 uiState.allBarcodeStates.find { it.id == barcode.state?.id }
             val isSelected = targetElementItem == barcode.id.toString()
@@ -275,6 +277,7 @@ fun RenleLinItem(
                     onBarcodeClick = onBarcodeClick,
                     onItemClick = onItemClick
                 )
+            }
             }
         }
     }
