@@ -48,7 +48,7 @@ public final class ElementSelectionToggledAction extends j_2 implements p_2 {
         if (isSelectionMode) {
             SortAndStackNodeUiItem item = (SortAndStackNodeUiItem) this.elementHolder.item;
             SortAndStackNodeUiItem2 target = (SortAndStackNodeUiItem2) value.selectionTargetNode;
-            boolean sameWorkflowElement = k.b(item.getName(), target != null ? target.getWorkflowElementId() : null);
+            boolean sameWorkflowElement = k.b(item.getWorkflowElementId(), target != null ? target.getWorkflowElementId() : null);
             boolean sameIndicator = k.b(item.getIndicatorId(), target != null ? target.getIndicatorId() : null);
             // Only items belonging to the same workflow element and indicator as the selection target can be toggled
             if (sameWorkflowElement && sameIndicator) {
