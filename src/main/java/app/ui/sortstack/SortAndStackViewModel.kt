@@ -113,20 +113,25 @@ class SortAndStackViewModel(
                 state.update { it.copy(visibleItems = emptyList()) }
             }
         }
-        // Re-resolves on every context emission. allItems is read before the update, so the
-        // resolved list replaces whatever allItems holds when it is written.
+        // Re-resolves on every context emission. The resolved list is written only if allItems
+        // has not changed since it was read; otherwise the current list is resolved again.
         viewModelScope.launch {
             lazyValue.getDeferred().collect { chatContext ->
-                val resolved = resolveItems(state.value.allItems, chatContext)
-                state.update { current ->
-                    current.copy(
-                        allItems = resolved,
-                        visibleItems = buildVisibleItems(
+                var applied = false
+                while (!applied) {
+                    val snapshot = state.value.allItems
+                    val resolved = resolveItems(snapshot, chatContext)
+                    state.update { current ->
+                        applied = current.allItems === snapshot
+                        if (!applied) current else current.copy(
                             allItems = resolved,
-                            showOnlyStackTitles = current.showOnlyStackTitles,
-                            selectionTargetName = current.selectionTargetNode?.getName()
+                            visibleItems = buildVisibleItems(
+                                allItems = resolved,
+                                showOnlyStackTitles = current.showOnlyStackTitles,
+                                selectionTargetName = current.selectionTargetNode?.getName()
+                            )
                         )
-                    )
+                    }
                 }
             }
         }
