@@ -15,7 +15,7 @@ internal suspend fun StepperElementDetailPicturesViewModel.deletePicture(onConfi
     val entry = repository.dataSource.getEntry(elementKey)
     val entryPictures = CollectionUtils.toList(entry.pictures)
     val newPictures = CollectionUtils.toArrayList(entryPictures)
-    newPictures.removeAt(pictureIndex)
+    newPictures.removeAt(newPictures.size - 1 - pictureIndex)
     val picturesDirectoryName = entry.picturesDirectoryName
     // The directory name is passed back unchanged; only the picture list is replaced.
     repository.updateEntry(elementKey, picturesDirectoryName, newPictures)
