@@ -764,9 +764,9 @@ public fun ContentBox(
     // the else branch.
     if (composer1.C(flags and 1, (flags and 0x93) != 146)) {
         // The holder is keyed on alignment only. When bit 0x40 is set, alignment is checked again
-        // with composer1.K.
+        // with composer1.k.
         val providerInvalid = (flags and 0x70) == 32 ||
-                                ((flags and 0x40) != 0 && composer1.K(alignment))
+                                ((flags and 0x40) != 0 && composer1.k(alignment))
         var remembered = composer1.f()
         if (providerInvalid || remembered === i3.q_2.a_2.a) {
             remembered = ConsignmentBlockHolder(
