@@ -126,6 +126,7 @@ public final class ChipColors {
                 ChipColors that = (ChipColors) other;
                 if (t5.g_2.g(restingValue, that.restingValue) && t5.g_2.g(pressedValue, that.pressedValue)
                         && t5.g_2.g(hoveredValue, that.hoveredValue) && t5.g_2.g(focusedValue, that.focusedValue)
+                        && t5.g_2.g(draggedValue, that.draggedValue)
                         && t5.g_2.g(disabledValue, that.disabledValue)) {
                     return true;
                 }
