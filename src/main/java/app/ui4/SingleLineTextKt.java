@@ -57,7 +57,7 @@ public final class SingleLineTextKt {
                     textStyle = new h5.r2_2((androidx.compose.ui.text.TextStyle) composerImpl.consume(TextKt.LocalTextStyle));
                     dirtyWithStyle &= ~0x380;
                 }
-                actualModifier = defaultModifier;
+                actualModifier = (defaults & 1) != 0 ? defaultModifier : modifier;
             }
             composerImpl.endDefaults();
             // Shifting moves the style slot into Text's style slot, for example 0x100 << 15 =
