@@ -19,6 +19,7 @@ import errors.MessageFailure
 import io.github.aakira.napier.LogLevel
 import br.Napier
 import kotlinx.serialization.json.Json
+import kotlin.coroutines.cancellation.CancellationException
 import app.uploadstate.StateSource as UploadStateStorage
 import kotlin.time.Instant as DateTime
 import upload.CleanupPolicy
@@ -56,7 +57,7 @@ class TaskStateUploader(private val api: ApolloGraphqlService, private val busin
     Napier.log(LogLevel.INFO, null, null, "Starting uploading states for Task: '" + taskId + "', states: '" + states.size + "'")
 
     // Each chunk of 25 is sent on its own. Most errors return and leave later chunks for a later
-    // run, a lost connection aborts the whole run, and any other exception only skips this chunk.
+    // run, a lost connection or cancellation aborts the whole run, and any other exception marks this chunk failed.
     for (stateChunk in states.chunked(25)) {
       Napier.log(LogLevel.INFO, null, null, "Uploading states for Task: '" + taskId + "', states: '" + stateChunk.size + "'")
       try {
@@ -92,8 +93,11 @@ class TaskStateUploader(private val api: ApolloGraphqlService, private val busin
         Napier.b(error, null, StatesUnknownErrorLog(this, taskId, stateChunk))
         return
       } catch (error: Exception) {
-        // The chunk is logged but not marked, and the loop goes on to the next chunk.
+        if (error is CancellationException) throw error
+        // The chunk is marked failed and logged, and later chunks are left for a later run.
+        businessRepository.markFailed(stateChunk)
         Napier.b(error, null, StatesUploadFailedLog(this, taskId, stateChunk))
+        return
       }
     }
   }
