@@ -12,7 +12,7 @@ class UploadAllChatMessagesCoroutine(
         // Tokens are read once, so every message in this run uses the same pair.
         val async_accessToken = owner.api.accessTokenSetting.value.get()
         val async_refreshToken = owner.api.refreshTokenSetting.value.get()
-        // Counts failures over the whole run; a success never resets it.
+        // Counts consecutive failures; a success resets it.
         val numFailedUploads = Ref.IntRef()
         val allMessages = owner.repository.chatMessages.selectNotUploaded()
         for (chatMsgRaw in allMessages) {
@@ -27,11 +27,12 @@ class UploadAllChatMessagesCoroutine(
                 )
                 if (taskId != null) {
                     owner.repository.chatMessages.queries.setUploadDate(Clock.System.now(), chatMsgRaw.messageId)
+                    numFailedUploads.element = 0
                 } else {
                     // A null taskId leaves the upload date unset, so the message is selected again
                     // next run.
                     numFailedUploads.element++
-                    if (numFailedUploads.element == 5) {
+                    if (numFailedUploads.element >= 5) {
                         Napier.log(LogLevel.WARNING, null, null, "Couldn't reach the API for five tries in a row. Aborting upload for the time being.")
                         break
                     }
