@@ -7,6 +7,7 @@ import app.task2.TaskDeleter
 import app.task3.TaskStateRepository
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
+import kotlin.coroutines.cancellation.CancellationException
 import taskmodel.TaskOutcome
 import taskmodel.TaskResult
 
@@ -44,6 +45,7 @@ class UploadTaskProcessor(
             // later retry.
             db.deleteTaskState(taskId)
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             Napier.e(error, null, TaskStateUploadFailedLog(taskId, outcome))
 
             // Only a rejected request drops the task and its state; other errors keep them for a
@@ -62,7 +64,7 @@ class UploadTaskProcessor(
             return
         }
 
-        // Runs one task at a time; uploadTask catches its own exceptions, so one failure never
+        // Runs one task at a time; uploadTask catches its own upload errors, so one failure never
         // stops the rest.
         allTaskState.forEach {
             uploadTask(it)
