@@ -84,7 +84,7 @@ public final class TallaToRegexRow {
         return varId = (
                 varId = (
                         varId = (varId * 31 + key.hashCode()) * 31 + title.hashCode()) * 31 + regex.hashCode()
-        ) * 31 + elementId.hashCode();
+        ) * 31 + (elementId == null ? 0 : elementId.hashCode());
     }
 
     @Override
