@@ -78,7 +78,7 @@ public final class RepeaterPath {
         final at.m_2<PathStackEntry> repeaterStack = this.repeaterStack;
         final int size = repeaterStack.e();
         final at.m_2 repeaterStack2 = repeaterPath.repeaterStack;
-        if (size == repeaterStack2.e()) {
+        if (size > 0 && size == repeaterStack2.e()) {
             final int n = size - 1;
             // Pairs the first size-1 entries of the two stacks by position.
             final ArrayList zip = at.v_2.n0(at.v_2.e0(repeaterStack, n), at.v_2.e0(repeaterStack2, n));
