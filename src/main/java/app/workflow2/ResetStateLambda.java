@@ -42,7 +42,7 @@ public final class ResetStateLambda implements pt.a_2<Object> {
                 }
             default:
                 {
-                    // Path part of the URL: from the first '/' after "scheme://" up to '#'.
+                    // Path part of the URL: from the first '/' after "scheme://" up to '?' or '#'.
                     l0_2 url = (l0_2) this.$element;
                     String urlString = url.s;
                     int pathStart = s_2.F(urlString, '/', url.v.n.length() + 3, 4);
@@ -53,6 +53,10 @@ public final class ResetStateLambda implements pt.a_2<Object> {
                         // Continuing the example: '/' is at 9 and '#' at 11, giving "/p". With no
                         // '/' the path is "".
                         int fragmentStart = s_2.F(urlString, '#', pathStart, 4);
+                        int queryStart = s_2.F(urlString, '?', pathStart, 4);
+                        if (queryStart != -1 && (fragmentStart == -1 || queryStart < fragmentStart)) {
+                            fragmentStart = queryStart;
+                        }
                         if (fragmentStart == -1) {
                             path = urlString.substring(pathStart);
                         } else {
