@@ -147,9 +147,9 @@ public final class ChatMessage
     
     @Override
     public final int hashCode() {
-        // The usual 31-multiplier chain over the fields in declaration order. messageId is
-        // dereferenced directly, so hashing requires it non-null.
-        final int codeHash = HashCombiner.combine(this.messageId.hashCode() * 31, 31, this.code);
+        // The usual 31-multiplier chain over the fields in declaration order. A null
+        // messageId contributes 0.
+        final int codeHash = HashCombiner.combine((this.messageId == null ? 0 : this.messageId.hashCode()) * 31, 31, this.code);
         final String inReplyToId = this.inReplyToId;
         int inReplyToHash;
         // Null optional fields contribute 0.
