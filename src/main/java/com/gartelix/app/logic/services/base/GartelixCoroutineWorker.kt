@@ -19,7 +19,7 @@ abstract class GartelixCoroutineWorker(
 
   abstract val logTag: String
 
-  protected val workerLogger = WorkerLogger(logTag)
+  protected val workerLogger by lazy { WorkerLogger(logTag) }
 
   override suspend fun doWork() = runWork()
 
