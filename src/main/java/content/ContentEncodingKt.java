@@ -34,8 +34,7 @@ public final class ContentEncodingKt {
                 throw new zs.m_2(0);
             }
             OutgoingContent.UpgradeContent upgradeContent = (OutgoingContent.UpgradeContent) outgoingContent;
-            encodeContent(null, contentEncoder, coroutineContext);
-            throw null;
+            delegatingContent = null;
         }
         return delegatingContent;
     }
