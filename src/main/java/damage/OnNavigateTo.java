@@ -18,7 +18,7 @@ public final class OnNavigateTo extends TallaToDamageEvent {
 
     @Override
     public int hashCode() {
-        throw null;
+        return OnNavigateTo.class.hashCode();
     }
 
     @Override
