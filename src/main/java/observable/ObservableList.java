@@ -84,7 +84,7 @@ public final class ObservableList<T> extends at.d_2<T> {
 
     @Override
     public final boolean remove(Object obj) {
-        List<T> newList = new ArrayList<>(e() - 1);
+        List<T> newList = new ArrayList<>(e());
         newList.addAll(this);
         // Removes only the first equal element. The backing is replaced even when nothing matched.
         boolean remove = newList.remove(obj);
