@@ -41,7 +41,7 @@ public final class OfferStackingChoice implements ScanAction {
      */
     @Override
     public final int hashCode() {
-        return this.navigationTarget.hashCode() + (this.stackableSibling.hashCode() * 31);
+        return this.navigationTarget.hashCode() + ((this.stackableSibling == null ? 0 : this.stackableSibling.hashCode()) * 31);
     }
 
     @Override
