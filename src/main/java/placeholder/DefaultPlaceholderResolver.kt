@@ -5,6 +5,7 @@ import dataelement.DataElementChoice
 import database.TallaToDropOffAddressQueries
 import app.equipment2.ExchangeEquipment
 import app.input.InputElement
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import logging.Logger
 import app.placeholder.contentresolver.ReferenceResolver
@@ -209,8 +210,10 @@ class DefaultPlaceholderResolver(
                         }
                     }
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
-                // Any exception while resolving one node is logged, and only that node is skipped.
+                // Any other exception while resolving one node is logged, and only that node is skipped.
                 // The remaining nodes are still resolved.
                 Logger.error(e, null) { "Could not resolve value for node ${node.id}" }
                 null
