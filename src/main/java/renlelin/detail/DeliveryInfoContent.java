@@ -33,7 +33,7 @@ public final class DeliveryInfoContent implements Function3 {
             boolean isChanged = composer2.K(onEvent);
             Object value4 = composer2.f();
             // DismissAction2 is rebuilt only when K(onEvent) is true or f returns a. Each instance
-            // sends DialogResultEvent.INSTANCE to the onEvent it captured.
+            // sends ToggleOrderDetailsBox to the onEvent it captured.
             if (isChanged || value4 == i3.q_2.a_2.a) {
                 value4 = new DismissAction2(onEvent);
                 composer2.E(value4);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument adapter that always sends DialogResultEvent.INSTANCE to the captured onEvent.
+ * Zero-argument adapter that always sends ToggleOrderDetailsBox to the captured onEvent.
  */
 public final class DismissAction2 implements Function0 {
     public final Function1 onEvent;
@@ -16,7 +16,7 @@ public final class DismissAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.onEvent.invoke(DialogResultEvent.INSTANCE);
+        this.onEvent.invoke(ToggleOrderDetailsBox.INSTANCE);
         return Unit.INSTANCE;
     }
 }
