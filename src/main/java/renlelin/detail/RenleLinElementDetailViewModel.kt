@@ -175,7 +175,7 @@ class RenleLinElementDetailViewModel(
                 scannedBarcode.assignState(state, source)
                 // Captures the shipment reference now, so the background save writes the element
                 // this scan changed.
-                val current = cargo
+                val current = delivery
                 // Runs on applicationScope, so the save outlives the view model. runExclusive
                 // shows the refreshing flag while it runs.
                 applicationScope.launchInBackground { runExclusive { persistCargo(current, true) } }
@@ -234,19 +234,22 @@ class RenleLinElementDetailViewModel(
     }
 
     suspend fun updateBarcodeState(barcode: DeliveryBarcode, state: DeliveryBarcodeState?) {
+        val delivery = cargo
+        // The matching barcode of the current shipment is changed, so the saved shipment holds it.
+        val target = delivery?.let { cargoLookup.findByBarcode(it, barcode.code) } ?: barcode
         if (state == null) {
             // A null state clears the state and all three companion values together.
-            barcode.setState(null, null, null, null)
+            target.setState(null, null, null, null)
         } else {
-            val code = barcode.codeFor(state)
+            val code = target.codeFor(state)
             val equipment = if (code == null) null else packageLookup.findEquipment(code)
-            val previousSource = barcode.source
+            val previousSource = target.source
             // A source that was scanned before is kept. Any other change made from the sheet is
             // recorded as MANUAL.
             val source = if (previousSource == null || !previousSource.isScanned()) BarcodeSource.MANUAL else previousSource
-            barcode.changeState(state, equipment, Clock.System.now(), source)
+            target.changeState(state, equipment, Clock.System.now(), source)
         }
-        persistCargo(cargo, true)
+        persistCargo(delivery, true)
     }
 
     internal suspend fun buildUiState(element: Shipment, context: PlaceholderContext) {
