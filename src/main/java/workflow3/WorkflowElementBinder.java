@@ -24,12 +24,12 @@ public final class WorkflowElementBinder implements Function1 {
         e_2 sqlPreparedStatement = (e_2) obj;
         Intrinsics.f(sqlPreparedStatement, "$this$executeQuery");
         WorkflowElementQueries.WorkflowElementGetQuery workflowElementGetQuery = this.element;
-        sqlPreparedStatement.o(workflowElementGetQuery.elementId, 0);
-        sqlPreparedStatement.o(workflowElementGetQuery.workflowId, 1);
+        sqlPreparedStatement.o(workflowElementGetQuery.getId(), 0);
+        sqlPreparedStatement.o(workflowElementGetQuery.getWorkflowId(), 1);
         // getClass() only fails fast if the adapter field is null. The int version is widened to
         // long for binding.
         this.queries.workflowElementAdapter.getClass();
-        sqlPreparedStatement.b(2, (long) workflowElementGetQuery.version);
+        sqlPreparedStatement.b(2, (long) workflowElementGetQuery.getVersion());
         return Unit.INSTANCE;
     }
 }
