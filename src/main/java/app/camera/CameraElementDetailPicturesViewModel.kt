@@ -76,6 +76,7 @@ class CameraElementDetailPicturesViewModel(
                 // emptied.
                 val pictureSet = pictureIds.firstOrNull()?.let(pictureSetMap::get)
                 if (pictureSet == null) {
+                    saveJob?.cancel()
                     mutableState.update { PicturesState.copy(it, null, emptyList<Any>(), false, null, 0x32) }
                     return@collect
                 }
