@@ -75,8 +75,8 @@ class AddressElementDAO(appComponent: AppComponent) :
     }
 
     override suspend fun readType(element: Element): DataElementAddress? {
-        // first() throws when no row matches the id, so this never returns null.
-        return getByElementIds(listOf(element.id)).first()
+        // firstOrNull() returns null when no row matches the id.
+        return getByElementIds(listOf(element.id)).firstOrNull()
     }
 
     private fun mapAddress(
