@@ -215,6 +215,6 @@ class SignatureElementDetailViewModel(
          */
         @JvmStatic
         suspend fun getInitialOrientation(viewModel: SignatureElementDetailViewModel, signature: SignatureElement): Boolean =
-            viewModel.sessionState.step14.first().contains(signature.signee + ";")
+            viewModel.sessionState.step14.first().split(";").dropLast(1).contains(signature.signee)
     }
 }
