@@ -41,11 +41,10 @@ public final class DataUploadChatRecipient{
         int result = receiverId == null ? 0 : receiverId.hashCode();
         result = result * 31 + (type == null ? 0 : type.hashCode());
         result = result * 31 + (name == null ? 0 : name.hashCode());
-        // hashCode requires system, tenantId and siteId to be non-null; receiverId, type and name
-        // may be null.
-        result = result * 31 + system.hashCode();
-        result = result * 31 + tenantId.hashCode();
-        return result * 31 + siteId.hashCode();
+        // Any field may be null; a null field contributes 0.
+        result = result * 31 + (system == null ? 0 : system.hashCode());
+        result = result * 31 + (tenantId == null ? 0 : tenantId.hashCode());
+        return result * 31 + (siteId == null ? 0 : siteId.hashCode());
     }
 
     @Override
