@@ -6,6 +6,7 @@ import app.auth.AuthSession2
 import app.cash.sqldelight.db.QueryResult
 import app.database.PreferenceDao
 import app.images.ImageFileManager
+import app.login.LoginResultType
 import app.navigation3.LanreLinScreenInput
 import app.testing.AppKoin
 import backend.BackendStandIn
@@ -76,6 +77,17 @@ class ScannedActionCodesTest : AppKoinTest() {
             started.waitFor(10) { runBlocking { preferences.get("LANGUAGE") } == "DE_DE" }
             assertEquals("DE_DE", runBlocking { preferences.get("LANGUAGE") })
         }
+        started.close()
+    }
+
+    /** A LOGIN code without data shows the failed scan, as one without a token does. */
+    @Test
+    fun aLoginCodeWithoutDataShowsTheFailedScan() {
+        val started = AppKoin()
+        val viewModel = started.koin.get<LanreLinViewModel> { parametersOf(LanreLinScreenInput("M3", null), PermissionsController(started.app)) }
+        viewModel.handleDeepLink("""{"Action":"LOGIN","Data":null}""")
+        started.waitFor(10) { viewModel.viewState.value.loginResultType != null }
+        assertEquals(LoginResultType.LOGIN_SCAN_FAILED, viewModel.viewState.value.loginResultType)
         started.close()
     }
 }
