@@ -552,9 +552,8 @@ internal suspend fun ApolloGraphqlClient.sendStatesCoroutine(uploadId: String, s
     val resultDeferred = apolloClient.mutation(postStatesMutation).execute()
 
     // Errors in the mutation payload are turned into typed MessageError, MessageFailure or
-    // PlainError values. A non-null list throws, even an empty one, so no file targets are
-    // returned for that call.
-    resultDeferred.data?.postStates?.errors?.let { errors ->
+    // PlainError values. A non-empty list throws, so no file targets are returned for that call.
+    resultDeferred.data?.postStates?.errors?.takeIf { it.isNotEmpty() }?.let { errors ->
         throw ServerResponseException(errors.map { error ->
             // A missing key becomes MessageError and an unauthorized access MessageFailure, as the accept mutation
             // (sendAcceptTaskCoroutine) maps the same errors; a completed task MessageFailure (a guess), the rest PlainError.
