@@ -31,6 +31,7 @@ import du.k0_2
 import io.github.aakira.napier.Napier
 import kotlin.time.ExperimentalTime
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -119,6 +120,8 @@ class StepperElementDetailViewModel(
                     state.update {
                         it.copy(showProgress = false, data = loaded, uiUserDatasMap = userData, uiUserDataPicturesMap = pictures)
                     }
+                } catch (exception: CancellationException) {
+                    throw exception
                 } catch (exception: Exception) {
                     handleError(exception)
                 }
