@@ -130,4 +130,52 @@ class StepperCameraPictureTest {
             driver.close()
         }
     }
+
+    @Test
+    fun twoCapturesSavedInARowAreBothKept() {
+        val context: Context = RuntimeEnvironment.getApplication()
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK)
+        shadowOf(context.getSystemService(CameraManager::class.java)).addCamera("0", characteristics)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA)
+        startKoin { modules(module { single<Context> { context } }) }
+        val driver = testDriver()
+        val database = AppComponent(Stateful { driver })
+        val db = database.component
+        val dispatchers = CoroutineDispatchers()
+        val files = FileOperations(AppContextHolder())
+        val images = ImageFileManager(files)
+        val daos = elementDaos(database, dispatchers, images)
+        val stepperDao = StepperElementDao(database, dispatchers, images)
+        val repository = BusinessRepository2(driver, db.chatDao, db.taskDao, db.translationDao, db.elementQueries, daos)
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+        try {
+            val entry = StepperPageEntryData("entry-1", "front", "Front side", 0, ResolvableBoolean("", true), ResolvableBoolean("", true),
+                "entry-pictures", StepperPageEntryUserData(null, "entry-1", null), emptyList())
+            val stepper = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "p1", "Page", "", 0, listOf(entry))))
+            stepper.elementId = "stepper-1"
+            runBlocking { stepperDao.insertType(stepper) }
+
+            val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
+            val resolvers = ResolverFactory(repository, TemplateParser(), preferences,
+                AppTaskCacheManager(repository, CacheDependencies(repository, null, repository, null), ErrorHandler()), DateFormatUtil())
+            val controller = PermissionsController(context)
+            controller.bind(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+            val viewModel = StepperElementDetailCameraViewModel(
+                StepperElementDetailScreenCameraInput("task-1", null, "stepper-1", "entry-1"), controller, repository,
+                TaskLocalStore(resolvers, repository), StepperPageStore(stepperDao), DefaultLazyValueProvider(preferences), files, images,
+                ErrorHandler(), CameraViewModelFactory(scope, CameraPermissionChecker(), CameraCapabilities(), files, dispatchers), k0_2.of(scope), dispatchers,
+            )
+
+            // Two captures saved one right after the other, before the first one's picture has
+            // reached the screen's state: the second save must not drop the first picture.
+            val captures = listOf("first", "second").map { File(context.cacheDir, "$it.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path }
+            runBlocking { captures.forEach { viewModel.savePhoto(it) } }
+            assertEquals(2, runBlocking { stepperDao.getStepperPageEntry("entry-1").pictures }.size)
+        } finally {
+            scope.cancel()
+            stopKoin()
+            driver.close()
+        }
+    }
 }
