@@ -62,4 +62,31 @@ class TallaToDamageChecklistTest : AppKoinTest() {
         assertEquals(" 1", viewModel.state.value.damageNumber)
         started.close()
     }
+
+    @Test
+    fun aDamageNoLongerInTheFormLoadsTheFormWithoutItems() {
+        val started = AppKoin()
+        val koin = started.koin
+        val database = koin.get<AppComponent>()
+        val repository = koin.get<BusinessRepository2>()
+        val side = TallaToCategory(1L, "side", "Side", null, listOf(TallaToOption(1L, "dent", "Dent"), TallaToOption(2L, "scratch", "Scratch")))
+        val form = TallaToForm(arrayListOf<Any>(), arrayListOf<Any>(), "storage-1", arrayListOf<Any>(), TallaToDamageConfig(listOf(), listOf(side)),
+            arrayListOf<Any>(), false, "SB-100", false, null, -1, -1, arrayListOf(TallaToSelection()), "damages")
+        form.elementId = "tt-1"
+        runBlocking {
+            database.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf())
+            insertElementRow(database, "tt-1", ElementType.SWAP_BODY)
+            koin.get<ElementDAOs>().handlerFor(form.type).insert(form)
+            AppTaskCacheInitAction(koin.get()).invoke()
+        }
+        val damageId = runBlocking { (repository.findElement("tt-1") as TallaToForm).selections.single().selectionId!! }
+        // A damage id the form does not hold (as after the damage was deleted).
+        val viewModel = koin.get<TallaToDamageViewModel> { parametersOf(TallaToDamageScreenInput("task-1", null, "tt-1", arrayListOf<String>(), damageId + 1)) }
+        viewModel.onResume()
+        started.waitFor { viewModel.state.value.element != null }
+
+        assertEquals("tt-1", viewModel.state.value.element?.elementId)
+        assertEquals(listOf<Any>(), viewModel.state.value.itemModels)
+        started.close()
+    }
 }
