@@ -14,6 +14,7 @@ import app.upload.files.DbUploadFile
 import app.upload.files.UploadFileCreator
 import app.network.upload.Upload as UploadRequest
 import fileerror.FileNotFoundError
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class UploadFilesCoroutine(private val uploader: TaskUploadDependencies) {
@@ -62,6 +63,7 @@ class UploadFilesCoroutine(private val uploader: TaskUploadDependencies) {
                 )
                 Log.e(e, null, MultiCaseLambda(2, file))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // Must stay last so the specific handlers above match first. The status is left
                 // unchanged here.
                 Log.e(e, null, StepperElementDao(2, file))
