@@ -2,6 +2,7 @@ package app.upload
 
 import io.github.aakira.napier.LogLevel
 import io.github.aakira.napier.Napier
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.datetime.Clock
 
@@ -39,6 +40,7 @@ class UploadAllChatMessagesCoroutine(
                     continue
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 // The message keeps no upload date and the loop goes on with the next one.
                 numFailedUploads.element++
                 Napier.e(e, null) { "Couldn't transmit chat message with ID ${chatMsgRaw.messageId}." }
