@@ -15,8 +15,10 @@ public final class ActionPanelContent implements Function2 {
     public final we_2 padding;
     public final Function1 onClick;
     public final boolean enabled;
+    private final int flags;
 
     public ActionPanelContent(RenleLinElementDetailState state, float spacing, we_2 padding, Function1 onClick, boolean enabled, int i) {
+        this.flags = i;
         this.state = state;
         this.spacing = spacing;
         this.padding = padding;
@@ -28,9 +30,9 @@ public final class ActionPanelContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         i3.q_2 composer2 = (i3.q_2) composer;
         ((Integer) changed).getClass();
-        // The incoming changed is only touched by getClass, so a null throws. Because 1 | 1 is 1,
-        // d receives the same input on every call.
-        int i = 1 | 1;
+        // The incoming changed is only touched by getClass, so a null throws. The flags passed on
+        // are the captured flags with bit 1 set.
+        int i = this.flags | 1;
         int step81 = fu.b_2.d(i);
         RenleLinContentKt.RenleLinList(this.state, this.spacing, this.padding, this.onClick, this.enabled, composer2, step81);
         Unit value = Unit.INSTANCE;
