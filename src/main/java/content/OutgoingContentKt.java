@@ -15,7 +15,7 @@ public final class OutgoingContentKt {
         }
         if (outgoingContent instanceof OutgoingContent.UpgradeContent) {
             OutgoingContent.UpgradeContent upgradeContent = (OutgoingContent.UpgradeContent) outgoingContent;
-            return isEmptyContent(null);
+            return false;
         }
         return false;
     }
