@@ -19,8 +19,7 @@ public final class TallaToDamageOptionChecklistField {
     public final String title;
 
     /**
-     * hashCode calls elementId.hashCode(), so elementId must be non-null even though nothing
-     * checks it here.
+     * elementId is not checked here; hashCode counts a null elementId as 0.
      */
     public TallaToDamageOptionChecklistField(long id, String key, String title, DataIcon dataIcon, String elementId) {
         Intrinsics.checkNotNullParameter(key, "key");
@@ -50,7 +49,7 @@ public final class TallaToDamageOptionChecklistField {
         // Example: id 0 contributes Long.hashCode(0) = 0 before key is mixed in.
         int hash = HashCombiner.combineString(HashCombiner.combineString(Long.hashCode(this.id) * 31, 31, this.key), 31, this.title);
         DataIcon dataIcon = this.icon;
-        return this.elementId.hashCode() + ((hash + (dataIcon == null ? 0 : dataIcon.hashCode())) * 31);
+        return (this.elementId == null ? 0 : this.elementId.hashCode()) + ((hash + (dataIcon == null ? 0 : dataIcon.hashCode())) * 31);
     }
 
     @Override
