@@ -31,4 +31,10 @@ class ReferenceResolverTest {
         assertEquals(listOf(second), resolver.resolveReference(reference("item", ChildElementSelector.NextElement.INSTANCE), null))
         assertEquals(listOf(root), resolver.resolveReference(reference("detail", ChildElementSelector.ParentElement.INSTANCE, ChildElementSelector.ParentElement.INSTANCE), null))
     }
+
+    @Test
+    fun aRepeaterIterationOfElementsOutsideAnyRepeaterIsNone() = runBlocking {
+        // The "item" elements stand in no repeater: they have no next or previous iteration.
+        assertEquals(listOf<TreeNode>(), resolver.resolveReference(reference("item", ChildElementSelector.NextRepeaterIteration.INSTANCE), null))
+    }
 }
