@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.koin.core.parameter.parametersOf
 import renlelin.detail.ConsignmentStateSelected
+import renlelin.detail.OnBarcodeSelectClick
 import renlelin.detail.OnConfirmAddBarcodeDialog
 import renlelin.detail.RenleLinElementDetailViewModel
 import renlelin.detail.scannerListenerEvent
@@ -58,6 +59,22 @@ class RenleLinElementDetailScanTest : AppKoinTest() {
         assertEquals(listOf("ok", "SCAN"), listOf(stored.state?.key, stored.scanType?.name))
         started.waitFor { viewModel.uiState.value.sumBarcodesDone == 1 }
         assertEquals(1, viewModel.uiState.value.sumBarcodesDone)
+        started.scope.cancel()
+        started.driver.close()
+    }
+
+    @Test
+    fun aBarcodeSelectedFromAnEarlierLoadOfTheDeliveryIsStoredWithItsState() {
+        val started = appWithDeliveries(delivery("el-1", "4711"))
+        val daos = started.koin.get<ElementDAOs>()
+        val viewModel = started.detail()
+        started.waitFor { viewModel.uiState.value.renleLinUiItem.items.isNotEmpty() }
+
+        // The row's barcode belongs to another load of the delivery than the one the screen holds now.
+        viewModel.onEvent(OnBarcodeSelectClick(daos.stored("el-1").steps.single().barcodes.single()))
+
+        started.waitFor { daos.stored("el-1").steps.single().barcodes.single().state != null }
+        assertEquals("ok", daos.stored("el-1").steps.single().barcodes.single().state?.key)
         started.scope.cancel()
         started.driver.close()
     }
