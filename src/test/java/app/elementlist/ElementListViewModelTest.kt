@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateListOf
 import app.navigation2.BackStackManager
 import app.navigation2.TargetResolver
 import app.navigation2.TaskNavigator
+import app.navigation2.navigateToElement
 import app.navigation3.ElementListScreenInput
 import app.repository.BusinessRepository2
 import app.repository2.TaskLocalStore
@@ -135,6 +136,38 @@ class ElementListViewModelTest {
         release.complete(Unit)
         waitFor { !viewModel.state.value.elementUpdatesRunning }
         assertFalse(viewModel.state.value.elementUpdatesRunning)
+        scope.cancel()
+        driver.close()
+    }
+
+    @Test
+    fun anElementIsOpenedWithItsParentsListOnTop() {
+        val driver = testDriver()
+        val database = AppComponent(Stateful { driver })
+        val db = database.component
+        val dispatchers = CoroutineDispatchers()
+        val daos = elementDaos(database, dispatchers, ImageFileManager(FileOperations(AppContextHolder())))
+        val repository = BusinessRepository2(driver, db.chatDao, db.taskDao, db.translationDao, db.elementQueries, daos)
+        val never = Json.encodeToString(ResolvableBoolean.serializer(), ResolvableBoolean(null, false))
+        fun insert(id: String, order: Int, parentId: String?) = runBlocking {
+            db.elementQueries.insert(
+                id, "wf-$id", "{}", order, "task-1", null, parentId, DataElementUiType.ELEMENT, ElementType.NODE, id, null, null, DataSiwdTheme.CARD, null, null,
+                true, true, never, FabActionType.INTERACT_WITH, false, false, null, true, false, null, null, null, null,
+                never, StackingStrategyType.NONE, 0, mapOf(), null,
+            )
+        }
+        runBlocking { db.chatDao.insertTask("task-1", "T-1", "Task 1", "", "", "", "", 1, 3, BuildState.FINISHED, kotlin.time.Instant.fromEpochMilliseconds(0), false, listOf()) }
+        // node-a holds child, which holds leaf; no list of the task is open yet.
+        insert("node-a", 0, null)
+        insert("child", 1, "node-a")
+        insert("leaf", 2, "child")
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default + CoroutineExceptionHandler { _, _ -> })
+        val navigator = TaskNavigator(BackStackManager(TargetResolver { mutableStateListOf() }), repository, ElementStackBuilder(), dispatchers, scope)
+
+        runBlocking { navigator.navigateToElement(repository.findElement("leaf")!!, null, false) }
+        // The task's list, then node-a's, then child's: the list holding leaf is on top.
+        val lists = navigator.backStack.filterIsInstance<ElementListScreenInput>().map { it.parentElementIds }
+        assertEquals(listOf(emptyList<String>(), listOf("node-a"), listOf("child")), lists)
         scope.cancel()
         driver.close()
     }
