@@ -53,9 +53,9 @@ class StateQueries(
     }
 
     suspend fun updateState(
-        type: String,
-        stateText: String?,
-        id: Selection
+        stateText: String,
+        id: String?,
+        type: Selection
     ): Long {
         val executeRes = driver.execute(
             identifier = 373143044,
@@ -68,9 +68,9 @@ class StateQueries(
                 """.trimMargin(),
             parameters = 3,
         ) {
-            bindString(0, typeAdapter.encode(id))
-            bindString(1, type)
-            bindString(2, stateText)
+            bindString(0, typeAdapter.encode(type))
+            bindString(1, stateText)
+            bindString(2, id)
         }.value
         val resp = executeRes as Long
         notifyQueries(373143044) { emit -> emit("State") }
