@@ -32,7 +32,7 @@ class TallaToPrisaDexModel(
     tallaToForm: TallaToForm,
     val damages: ArrayList<TallaToForm>,
     val damage: TallaToSelection,
-    private val maxPictures: Int,
+    private val damageIndex: Int,
     private val tallaToDamagePicturesLoader: PictureItemMapper,
     viewModel: ViewModelHolder,
     reloadAction: suspend () -> Unit,
@@ -63,7 +63,7 @@ class TallaToPrisaDexModel(
         action(damage)
         // Forms with no selection at that position are skipped rather than failing.
         damages.forEach { damageForm ->
-            action(damageForm.selections.getOrNull(maxPictures) ?: return@forEach)
+            action(damageForm.selections.getOrNull(damageIndex) ?: return@forEach)
 
         }
         // notifyChanged runs once, after the current damage and every form have been processed.
