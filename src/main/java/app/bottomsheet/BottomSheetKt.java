@@ -224,10 +224,10 @@ public final class BottomSheetKt {
         // 4194304.
         if (composerStartRestartGroup.C(i6 & 1, (i6 & 4793491) != 4793490)) {
             boolean noScanner = ScannerKt.hasNoScanner(composerStartRestartGroup, 0);
-            androidx.compose.runtime.State<Boolean> stateHasStatusBarInset = ScannerKt.hasStatusBarInset(composerStartRestartGroup, 0);
+            androidx.compose.runtime.State<Boolean> stateHasImeInset = ScannerKt.hasImeInset(composerStartRestartGroup, 0);
             // Nothing is drawn only when there is no scanner and the inset state is true. That
             // branch still opens and closes an empty group.
-            if (!noScanner || !((Boolean) stateHasStatusBarInset.getValue()).booleanValue()) {
+            if (!noScanner || !((Boolean) stateHasImeInset.getValue()).booleanValue()) {
                 composerStartRestartGroup.L(240956598);
                 q3.g_2 composableLambdaComposableLambda = q3.h_2.b(1020666047, new BottomSheetMessage(str), composerStartRestartGroup);
                 // A null str2, or one for which s_2.I returns true, leaves the second slot of the

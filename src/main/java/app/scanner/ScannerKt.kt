@@ -57,9 +57,9 @@ fun getTopInsetsPadded(): PaddingValues =
     w3_2.a_2.c(currentComposer).l.only(b4_2.e).asPaddingValues()
 
 @Composable
-fun hasStatusBarInset(): State<Boolean> {
+fun hasImeInset(): State<Boolean> {
     val density = LocalDensity.current
-    // True whenever the keyboard has a bottom inset above zero, whatever the name suggests.
+    // True whenever the keyboard has a bottom inset above zero.
     return rememberUpdatedState(WindowInsets.ime.getBottom(density) > 0)
 }
 
@@ -72,7 +72,7 @@ fun Modifier.applyInnerPadding(innerPadding: PaddingValues): Modifier =
     )
 
 @Composable
-fun getTopInsets(): PaddingValues =
+fun getSafeDrawingBottomInsets(): PaddingValues =
     w3_2.a_2.c(currentComposer).l.only(WindowInsetsSides.Bottom).asPaddingValues()
 
 @Composable

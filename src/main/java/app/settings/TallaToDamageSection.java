@@ -101,7 +101,7 @@ public final class TallaToDamageSection {
         int i2 = (composerTag.K(state) ? 4 : 2) | i | (composerTag.K(scrollBehavior) ? 32 : 16) | (composerTag.k(onEvent) ? 256 : 128);
         boolean z = false;
         if (composerTag.C(i2 & 1, (i2 & 147) != 146)) {
-            q1_2 contentPadding = (q1_2) b2.r2_2.of(ScannerKt.getTopInsets(composerTag, 0));
+            q1_2 contentPadding = (q1_2) b2.r2_2.of(ScannerKt.getSafeDrawingBottomInsets(composerTag, 0));
             q1_2 insetsPadding = (q1_2) b2.r2_2.of(ScannerKt.getTopInsetsPadded(composerTag, 0));
             w3.j_2 modifier = p4.f_2.a(g3_2.c, scrollBehavior.a(), null);
             b2.d_2.i_2 vertical = b2.d_2.g(16);

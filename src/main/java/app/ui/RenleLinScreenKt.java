@@ -133,7 +133,7 @@ public final class RenleLinScreenKt {
                 startedComposer.U(false);
             } else {
                 startedComposer.L(-1979932865);
-                b2.q1_2 insets = (b2.q1_2) b2.r2_2.of(ScannerKt.getTopInsets(startedComposer, 0));
+                b2.q1_2 insets = (b2.q1_2) b2.r2_2.of(ScannerKt.getSafeDrawingBottomInsets(startedComposer, 0));
                 // The section builder captures all five values, so any slot marked changed
                 // rebuilds it. Otherwise the cached builder is reused.
                 int invalid = ((dirty & 14) == 4 ? 1 : 0) | ((dirty & 112) == 32 ? 1 : 0) | ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0) | ((dirty & 57344) == 16384 ? 1 : 0);

@@ -107,7 +107,7 @@ public final class ChoiceElementKt {
             // out. Both branches are closed by the same U(false).
             if (list != null) {
                 startRestartGroup.L(1020123604);
-                q1_2 topInsets = (q1_2) r2_2.of(ScannerKt.getTopInsets(startRestartGroup, 0));
+                q1_2 bottomInsets = (q1_2) r2_2.of(ScannerKt.getSafeDrawingBottomInsets(startRestartGroup, 0));
                 // The non-short-circuit | makes k(list) run on every pass. The content is rebuilt
                 // when padding is flagged 4, state 256 or onEvent 2048, or when k reports the
                 // list.
@@ -118,7 +118,7 @@ public final class ChoiceElementKt {
                     startRestartGroup.E(rememberedValue);
                 }
                 // i2 & 112 forwards only listState's own bits.
-                d2.c_2.a(i2 & 112, 505, null, topInsets, listState, startRestartGroup, (pt.l_2) rememberedValue, null, null, null, null, false, false);
+                d2.c_2.a(i2 & 112, 505, null, bottomInsets, listState, startRestartGroup, (pt.l_2) rememberedValue, null, null, null, null, false, false);
             } else {
                 startRestartGroup.L(1020978894);
             }

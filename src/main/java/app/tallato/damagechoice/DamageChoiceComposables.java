@@ -36,7 +36,7 @@ public final class DamageChoiceComposables {
         // Skipped only when bit 0 is clear and all three fields hold their low value: $dirty 0x92
         // skips, 0x94 runs.
         if ($composer.C($dirty & 1, ($dirty & 0x93) != 146)) {
-            q1_2 contentPadding = (q1_2) r2_2.of(ScannerKt.getTopInsets($composer, 0));
+            q1_2 contentPadding = (q1_2) r2_2.of(ScannerKt.getSafeDrawingBottomInsets($composer, 0));
             // the list content is rebuilt when any parameter changed
             int invalid = (($dirty & 0xe) == 4 ? 1 : 0) | (($dirty & 0x70) == 32 ? 1 : 0)
                     | (($dirty & 0x380) == 256 ? 1 : unchanged);
