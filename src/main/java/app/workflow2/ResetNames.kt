@@ -91,7 +91,7 @@ var InputElement.value: String?
     get() = valueProperty.value
     set(value) = setValue(value)
 
-// ---- Second part: the rest of the resetter's names (session 9). ----
+// ---- Second part: the rest of the resetter's names. ----
 
 /** A cargo-loading element (PICKING): no element of the app is one; nothing creates it. */
 abstract class CargoLoadingElement private constructor() : BaseElement(ElementType.OTHER, null, 0)
