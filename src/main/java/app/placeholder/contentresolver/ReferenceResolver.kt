@@ -106,7 +106,7 @@ class ReferenceResolver(
 
         val ctx = context.repeaterPath
         // Depth comes from the first candidate only, so candidates are assumed to share one
-        // repeater depth. The deeper path is the receiver of isCompatibleWith. No candidates gives
+        // repeater depth. The deeper path is the receiver of isEquivalentTo. No candidates gives
         // 0.
         val expected = candidates.firstOrNull()?.repeaterPath?.repeaterStack?.size ?: 0
 
