@@ -34,8 +34,8 @@ public final class NavigateToBaseRouteContinuation extends d_2 {
    public final Object x(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // navigateToBaseRoute is static, so the navigator is passed explicitly from this object. The
-      // other argument is null on re-entry.
+      // The navigator's navigateToTask is re-entered with this object; the other argument is null
+      // on re-entry.
       return this.navigator.navigateToTask(null, this);
    }
 }
