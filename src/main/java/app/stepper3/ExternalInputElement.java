@@ -87,7 +87,7 @@ public final class ExternalInputElement extends WorkflowElement {
     }
 
     /**
-     * Convenience constructor with fixed values: QR_CODE icon, EXTERNAL_INPUT type, SCAN input and
+     * Convenience constructor with fixed values: QR_CODE icon, KEY_VALUE type, SCAN input and
      * JSON content. The list is stored as passed, so later changes by the caller show through.
      */
     public ExternalInputElement(ArrayList contentItems) {
