@@ -80,7 +80,8 @@ class StepperPicturesDeleteTest : AppKoinTest() {
             files, DefaultLazyValueProvider(preferences), AppTaskRepository(sync), scope, dispatchers,
         )
 
-        // The delete dialog's confirm button sends the page shown (app.ui.picture.ConfirmDeleteAction).
+        // The delete dialog's confirm button sends the page shown (app.ui.picture.ConfirmDeleteAction). The pager shows
+        // the stored pictures reversed, so page 0 is pic-2, the one taken last.
         viewModel.onEvent(OnConfirmDeletePicture(0))
 
         val deadline = System.currentTimeMillis() + 10_000
@@ -90,49 +91,6 @@ class StepperPicturesDeleteTest : AppKoinTest() {
             stored = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures }
         }
         assertEquals(1, stored.size)
-        driver.close()
-    }
-
-    @Test
-    fun theFirstPageShownIsTheLastPictureTakenAndIsTheOneDeleted() {
-        startKoin { modules(module { single<Context> { RuntimeEnvironment.getApplication() } }) }
-        val driver = testDriver()
-        val app = AppComponent(Stateful { driver })
-        val files = ImageFileManager(FileOperations(AppContextHolder()))
-        val dispatchers = CoroutineDispatchers()
-        val daos = elementDaos(app, dispatchers, files)
-        val required = ResolvableBoolean(null, true)
-        val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 1, required, required, "checklist-1", null, listOf())
-        val checklist = StepperElement(StepperType.CHECKLIST, arrayListOf(StepperPageData("page-1", "vehicle", "Vehicle", "Check the vehicle", 1, listOf(tyres))))
-        checklist.elementId = "el-1"
-        runBlocking {
-            insertElementRow(app, "el-1", ElementType.STEPPER)
-            daos.handlerFor(checklist.type).insert(checklist)
-            tyres.userData = StepperPageEntryUserData(false, "entry-1", "front left flat")
-            tyres.pictures = listOf(
-                StepperPageEntryUserDataPicture("pic-1", "entry-1", "pic-1.jpg", Instant.fromEpochMilliseconds(1_000)),
-                StepperPageEntryUserDataPicture("pic-2", "entry-1", "pic-2.jpg", Instant.fromEpochMilliseconds(2_000)),
-            )
-            daos.dispatchItem(checklist)
-        }
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-        val preferences = StartupSequence(k0_2.of(scope), PreferenceDao(driver, Dispatchers.Unconfined), LocaleProvider(), Toggleable { false })
-        val sync = SyncService(app, TaskRepository(app), AppTaskStore(app, dispatchers), daos, RequestBuilder(app), RequestHolder(app),
-            ExternalInputWriter(app.component.workflowQueries, ProviderHolder(app)))
-        val viewModel = StepperPicturesViewModel(
-            StepperElementDetailPicturesScreenInput("task-1", null, "el-1", "entry-1", 0), StepperPageStore(daos.profileImageUrls),
-            files, DefaultLazyValueProvider(preferences), AppTaskRepository(sync), scope, dispatchers,
-        )
-
-        // The pager shows the stored pictures reversed, so page 0 is pic-2, the one taken last.
-        viewModel.onEvent(OnConfirmDeletePicture(0))
-
-        val deadline = System.currentTimeMillis() + 10_000
-        var stored = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures }
-        while (stored.size == 2 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(50)
-            stored = runBlocking { daos.profileImageUrls.getStepperPageEntry("entry-1").pictures }
-        }
         assertEquals(listOf("pic-1"), stored.map { it.id })
         driver.close()
     }
