@@ -255,7 +255,7 @@ public final class ResourceProvider implements Supplier {
                     map.put("ic_swap_body", Drawables.INSTANCE.getTallaToIcon());
                     map.put("ic_swap_body_damage", ResourceRegistry2.tallaToDamageIcon.getValue());
                     map.put("ic_swap_horiz", ResourceRegistry2.swapHorizIcon.getValue());
-                    map.put("ic_tail_lift", ResourceRegistry2.tailLiftIcon.getValue());
+                    map.put("ic_tail_lift", ResourceRegistry2.tailLiftDrawable.getValue());
                     map.put("ic_tail_lift_empty", ResourceRegistry2.tailLiftIcon.getValue());
                     map.put("ic_task", ResourceRegistry2.taskIcon.getValue());
                     map.put("ic_time_critical_order", ResourceRegistry2.orderSupplierIcon.getValue());

@@ -17,5 +17,8 @@ class ResourceMapTest {
         // The swap body's icon is the ic_swap_body drawable (ResourceRegistry2's holder of it), not its supplier's enum serializer.
         assertEquals(lw.DrawableResource.of(ResourceRegistry2.pinIcon.value), table["ic_swap_body"])
         assertEquals(lw.DrawableResource.of(ResourceRegistry2.selectionIcon.value), table["ic_selection"])
+        // The tail lift and its empty variant are two drawables.
+        assertEquals(lw.DrawableResource.of(ResourceRegistry2.tailLiftDrawable.value), table["ic_tail_lift"])
+        assertEquals(lw.DrawableResource.of(ResourceRegistry2.tailLiftIcon.value), table["ic_tail_lift_empty"])
     }
 }
