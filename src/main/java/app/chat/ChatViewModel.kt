@@ -73,7 +73,7 @@ class ChatViewModel(
     }
 
     /**
-     * On failure the list becomes null and the error is kept in the state.
+     * On failure the list becomes empty and the error is kept in the state.
      */
     suspend fun updateChats(messages: List<chat.ChatMessage>) {
         try {
@@ -93,7 +93,7 @@ class ChatViewModel(
 
     fun reportError(e: Throwable) {
         Log2.error(e, null) { e.toString() }
-        uiState.update { it.copy(chatMessages = null, errorOnLoadingChatMessages = true) }
+        uiState.update { it.copy(chatMessages = emptyList(), errorOnLoadingChatMessages = true) }
     }
 
     fun handleEvent(event: ChatEvent) {

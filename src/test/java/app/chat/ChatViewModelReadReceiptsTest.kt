@@ -137,4 +137,17 @@ class ChatViewModelReadReceiptsTest {
         assertEquals(ErrorSnackbarState("Link could not be opened: no app for mailto:"), snackbar)
         chat.close()
     }
+
+    @Test
+    fun aLinkThatCannotBeOpenedAfterALoadErrorIsShownAsAnError() {
+        val chat = Chat()
+
+        chat.viewModel.reportError(IllegalStateException("messages could not be loaded"))
+        chat.viewModel.handleEvent(OnErrorOpeningUrl(IllegalArgumentException("no app for mailto:")))
+
+        val state = chat.viewModel.stateFlow.value
+        assertEquals(true, state.errorOnLoadingChatMessages)
+        assertEquals(ErrorSnackbarState("Link could not be opened: no app for mailto:"), state.snackbarState)
+        chat.close()
+    }
 }
