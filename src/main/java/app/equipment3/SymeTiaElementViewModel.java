@@ -195,8 +195,8 @@ public final class SymeTiaElementViewModel {
         int intValue2 = z2 ? ((SymeTiaElementItemState) mutableStateFlow.getValue()).expectedAmount : intValue;
         int i = z2 ? intValue : ((SymeTiaElementItemState) mutableStateFlow.getValue()).actualAmount;
         List exchangeReasons = this.element.exchangeReasons;
-        // When the value is out of range, the state and amountText stay unchanged, but the
-        // reason-count check below still runs with the rejected value.
+        // When the value is out of range, the state, amountText and the reason counts stay
+        // unchanged.
         if (inRange) {
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -218,10 +218,10 @@ public final class SymeTiaElementViewModel {
         }
         ChatProfile<Integer> chatProfile =
                 ((SymeTiaElementItemState) mutableStateFlow.getValue()).exchangeReasonValues;
-        // Follows the same rule as buildExchangeReasonValues: when the new difference is below d0
-        // of the current counts, all counts drop to 0. For example, expected 4 and actual 3 leave
+        // Follows the same rule as buildExchangeReasonValues: when the accepted difference is below
+        // d0 of the current counts, all counts drop to 0. For example, expected 4 and actual 3 leave
         // a difference of 1.
-        if (Math.abs(intValue2 - i) < at.v_2.d0(chatProfile)) {
+        if (inRange && Math.abs(intValue2 - i) < at.v_2.d0(chatProfile)) {
             List exchangeReasons2 = this.element.exchangeReasons;
             ArrayList arrayList = new ArrayList(at.r_2.p(exchangeReasons2, 10));
             Iterator it = exchangeReasons2.iterator();

@@ -1,12 +1,15 @@
 package app.equipment3
 
 import app.content.DateFormatUtil
+import app.content.PlaceholderResolver
 import app.content.ResolverFactory
 import app.database.PreferenceDao
 import app.dbupload.AppComponent
 import app.equipment2.EquipmentGroup
 import app.equipment2.ExchangeEquipment
 import app.equipment2.ExchangeItem
+import app.equipment2.ExchangeItemReason
+import app.equipment2.ExchangeMode
 import app.equipment2.ExchangeReason
 import app.equipment2.ExchangeReasonTypeEnum
 import app.equipment2.ItemValue
@@ -19,6 +22,7 @@ import app.network.request.RequestHolder
 import app.repository.BusinessRepository2
 import app.repository.SubWorkflowRepository
 import app.repository.SyncService
+import app.repository.WorkflowDataSource
 import app.repository2.AppTaskCacheManager
 import app.repository2.CacheDependencies
 import app.repository2.TaskLocalStore
@@ -40,16 +44,19 @@ import databuilder.ElementFactory
 import du.k0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import lazy.provider.DefaultLazyValueProvider
+import lazy.provider.LazyValueProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import utils.retry.ErrorHandler
+import java.lang.reflect.Proxy
 
 /** An exchange reason's sub-workflow shows on the SymeTia item as done once its record is done. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,5 +108,26 @@ class SymeTiaExchangeReasonSubWorkflowTest {
             scope.cancel()
             driver.close()
         }
+    }
+
+    private fun <T> proxy(type: Class<T>): T =
+        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
+
+    @Test
+    fun anAmountOutOfItsBoundsKeepsTheReasonCounts() {
+        // 2 returned of 6 expected (at most 5 can be returned), the 4 missing counted as damaged.
+        val item = ExchangeItem(null, ItemValue(2, true, null, 5, "Returned"), ExchangeReasonTypeEnum.REQUIRED, listOf(ExchangeItemReason(null, "damaged", 4)),
+            ItemValue(6, false, null, null, "Expected"), null, "Pallets", "pallet", mapOf())
+        val equipment = ExchangeEquipment(listOf(ExchangeReason(null, "damaged", "Damaged")), EquipmentGroup.DEFAULT, listOf(item))
+        // The title and sub-workflow observers are not needed here: their scope is cancelled.
+        val scope = CoroutineScope(Job().apply { cancel() })
+        val model = SymeTiaElementViewModel(equipment, item, proxy(PlaceholderResolver::class.java), proxy(WorkflowDataSource::class.java),
+            scope, proxy(LazyValueProvider::class.java), CoroutineDispatchers()) {}
+
+        // 9 returned is past the bound: the amount is rejected and the damaged count stays.
+        model.toggleMode(ExchangeMode.ACTUAL)
+        model.onAmountChanged(9, false)
+        assertEquals(2, model.stateFlow.value.actualAmount)
+        assertEquals(listOf(4), model.stateFlow.value.exchangeReasonValues.items)
     }
 }
