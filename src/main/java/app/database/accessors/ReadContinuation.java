@@ -27,6 +27,6 @@ public final class ReadContinuation extends ContinuationImpl {
         // Setting the sign bit tells read it is being resumed with this continuation rather than
         // called fresh.
         this.label |= Integer.MIN_VALUE;
-        return dao.findOne(null, this);
+        return dao.findOne(this.element, this);
     }
 }
