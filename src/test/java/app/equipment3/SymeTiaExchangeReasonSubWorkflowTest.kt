@@ -33,6 +33,7 @@ import app.sortstack.ElementStackBuilder
 import app.store.AppTaskStore
 import app.task3.TaskRepository
 import app.testing.elementDaos
+import app.testing.proxy
 import app.testing.testDriver
 import app.workflow.AppTaskBuilder
 import app.workflow.ContextFormatter
@@ -56,7 +57,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import utils.retry.ErrorHandler
-import java.lang.reflect.Proxy
 
 /** An exchange reason's sub-workflow shows on the SymeTia item as done once its record is done. */
 @RunWith(RobolectricTestRunner::class)
@@ -109,9 +109,6 @@ class SymeTiaExchangeReasonSubWorkflowTest {
             driver.close()
         }
     }
-
-    private fun <T> proxy(type: Class<T>): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
 
     @Test
     fun anAmountOutOfItsBoundsKeepsTheReasonCounts() {

@@ -1,5 +1,6 @@
 package app.pictures.screen
 
+import app.testing.proxy
 import app.testing.testDriver
 import kotlinx.serialization.json.Json
 import app.resolvable.ResolvableBoolean
@@ -41,14 +42,10 @@ import tallato.TallaToForm
 import tallato.TallaToPicture
 import tallato.TallaToSelection
 import work.ServiceController
-import java.lang.reflect.Proxy
 import kotlin.time.Instant
 import app.testing.AppKoinTest
 
 class TallaToDamagePicturesViewModelTest : AppKoinTest() {
-    private fun <T> proxy(type: Class<T>): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
-
     @Test
     fun storedDamagePicturesAreShownAndADeletedOneLeavesTheDatabase() {
         val app = RuntimeEnvironment.getApplication()

@@ -27,6 +27,7 @@ import app.sortstack2.SortAndStackConverter
 import app.storage.AppContextHolder
 import app.storage.FileOperations
 import app.testing.elementDaos
+import app.testing.proxy
 import app.testing.testDriver
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
@@ -44,14 +45,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.lang.reflect.Proxy
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SortAndStackViewModelTest {
-    private fun <T> proxy(type: Class<T>): T =
-        type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ -> null })
-
     @Test
     fun twoStackableNodesOfOneWorkflowElementShowAsOneStackWithItsElements() {
         val app = RuntimeEnvironment.getApplication()
