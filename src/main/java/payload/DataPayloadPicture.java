@@ -39,7 +39,7 @@ public final class DataPayloadPicture {
      * Only slot 2, actionType, has a serializer built lazily on first use. The other slots use
      * fixed serializers.
      */
-    public static final LazyValue<TypeSerializer<Object>>[] $childSerializers = new LazyValue[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, new TallaToDamageProvider(0)), null};
+    public static final LazyValue<TypeSerializer<Object>>[] $childSerializers = new LazyValue[]{null, null, LazyFactory.create(LazyMode.PUBLICATION, new CameraActionTypeProvider(0)), null};
     public final DataPayloadCameraActionType actionType;
     public final String base64Preview;
     public final String filename;

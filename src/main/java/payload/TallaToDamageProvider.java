@@ -18,8 +18,8 @@ public final class TallaToDamageProvider implements Supplier {
 
     @Override
     public final Object get() {
-        // Index 0 gives the action type serializer used by DataPayloadPicture, and 1 gives the
-        // damage drawable. Any other index throws.
+        // Index 0 gives the action type's own serializer (DataPayloadPicture takes the alias-typed
+        // one from CameraActionTypeProvider), and 1 gives the damage drawable. Any other index throws.
         switch (this.index) {
             case 0:
                 return DataPayloadCameraActionType.Companion.serializer();
