@@ -83,7 +83,7 @@ public class RenleLinGroupState {
         state.update {
             ConsignmentStateSheetState.copy(it, null,
                 /* consignmentStates = */ childGroups[null] ?: emptyList<RenleLinConsignmentOverwriteStateUiItem>(),
-                /* consignmentStateGroups = */ leafGroups[null] ?: emptyList<RenleLinConsignmentOverwriteStateGroupUiItem>(), 3
+                /* consignmentStateGroups = */ leafGroups[null] ?: emptyList<RenleLinConsignmentOverwriteStateGroupUiItem>(), 1
             )
         }
     }
