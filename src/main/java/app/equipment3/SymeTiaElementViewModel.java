@@ -303,7 +303,7 @@ public final class SymeTiaElementViewModel {
         boolean z2 = intValue2 >= intValue;
         boolean z3 = this.elementData.exchangeReason == ExchangeReasonTypeEnum.OPTIONAL;
         boolean z4 = Math.abs(intValue - intValue2) == at.v_2.d0(chatProfile);
-        List<ExchangeItemReason> list2 = this.elementData.exchangeReasonValues;
+        List<ExchangeReason> list2 = this.element.exchangeReasons;
         ArrayList arrayList = new ArrayList();
         int i = 0;
         for (Object obj : list2) {
@@ -312,9 +312,8 @@ public final class SymeTiaElementViewModel {
                 at.q_2.n();
                 throw null;
             }
-            ExchangeItemReason exchangeItemReason = (ExchangeItemReason) obj;
-            // Counts are read by position in elementData.exchangeReasonValues, so the state's
-            // counts must be at least that long.
+            // The state's counts follow element.exchangeReasons (buildExchangeReasonValues), so
+            // they are read by the same position.
             if (((Number) chatProfile.items.get(i)).intValue() > 0) {
                 arrayList.add(obj);
             }
@@ -328,7 +327,7 @@ public final class SymeTiaElementViewModel {
                 Iterator it = arrayList.iterator();
                 while (true) {
                     if (it.hasNext()) {
-                        if (qt.k.b(((ExchangeItemReason) it.next()).key, key)) {
+                        if (qt.k.b(((ExchangeReason) it.next()).key, key)) {
                             linkedHashMap.put(entry.getKey(), entry.getValue());
                             break;
                         }

@@ -127,4 +127,19 @@ class SymeTiaExchangeReasonSubWorkflowTest {
         assertEquals(2, model.stateFlow.value.actualAmount)
         assertEquals(listOf(4), model.stateFlow.value.exchangeReasonValues.items)
     }
+
+    @Test
+    fun aStoredReasonTheEquipmentNoLongerListsLeavesTheItemDone() {
+        // 6 expected, 4 returned, the 2 missing counted as damaged; "lost" is stored but not a reason of the equipment.
+        val item = ExchangeItem(null, ItemValue(4, true, null, null, "Returned"), ExchangeReasonTypeEnum.REQUIRED,
+            listOf(ExchangeItemReason(null, "damaged", 2), ExchangeItemReason(null, "lost", 1)),
+            ItemValue(6, false, null, null, "Expected"), null, "Pallets", "pallet", mapOf())
+        val equipment = ExchangeEquipment(listOf(ExchangeReason(null, "damaged", "Damaged")), EquipmentGroup.DEFAULT, listOf(item))
+        val scope = CoroutineScope(Job().apply { cancel() })
+        val model = SymeTiaElementViewModel(equipment, item, proxy(PlaceholderResolver::class.java), proxy(WorkflowDataSource::class.java),
+            scope, proxy(LazyValueProvider::class.java), CoroutineDispatchers()) {}
+
+        model.updateBottomSheetVisibility()
+        assertEquals(true, model.stateFlow.value.isAllDone)
+    }
 }
