@@ -263,7 +263,7 @@ public final class ResourceProvider implements Supplier {
                     map.put("ic_torch", ResourceRegistry2.torchIcon.getValue());
                     map.put("ic_trailer_with_container", ResourceRegistry2.trailerIcon.getValue());
                     map.put("ic_trailer_without_container", ResourceRegistry2.trailerFactoryIcon.getValue());
-                    map.put("ic_truck", ResourceRegistry2.truckIcon.getValue());
+                    map.put("ic_truck", ResourceRegistry2.truckIconValues.getValue());
                     map.put("ic_truck_damage", ResourceRegistry2.truckDamageIcon.getValue());
                     map.put("ic_truck_load", ResourceRegistry2.truckLoadIcon.getValue());
                     map.put("ic_truck_load_later", ResourceRegistry2.truckLoadLaterIcon.getValue());

@@ -20,5 +20,8 @@ class ResourceMapTest {
         // The tail lift and its empty variant are two drawables.
         assertEquals(lw.DrawableResource.of(ResourceRegistry2.tailLiftDrawable.value), table["ic_tail_lift"])
         assertEquals(lw.DrawableResource.of(ResourceRegistry2.tailLiftIcon.value), table["ic_tail_lift_empty"])
+        // The truck and the truck without container are two drawables.
+        assertEquals(lw.DrawableResource.of(ResourceRegistry2.truckIconValues.value), table["ic_truck"])
+        assertEquals(lw.DrawableResource.of(ResourceRegistry2.truckIcon.value), table["ic_truck_without_container"])
     }
 }
