@@ -50,13 +50,13 @@ implements Function1 {
     public final Object invoke( Object $p$0) {
 		switch (kind) {
 			case 0: {
-				CameraPictureQueries.ByElementIdsQuery query = (CameraPictureQueries.ByElementIdsQuery) this.source;
+				CameraPictureQueries.GetByElementIdsQuery query = (CameraPictureQueries.GetByElementIdsQuery) this.source;
 				SqlPreparedStatement $this$executeQuery = ((SqlPreparedStatement)($p$0));
 				Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
 				int index = 0;
 				// Each element id takes the next parameter index in iteration order, so the
 				// statement needs one placeholder per id. An empty list binds nothing.
-				for (Iterator iterator = ((Iterable) query.elementIds).iterator(); iterator.hasNext();) {
+				for (Iterator iterator = ((Iterable) query.ids).iterator(); iterator.hasNext();) {
 					String id = (String) iterator.next();
 					$this$executeQuery.o(id, index);
 					index++;

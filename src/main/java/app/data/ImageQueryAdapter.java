@@ -54,7 +54,7 @@ implements Function1 {
     public final Object invoke( Object $p$0) {
 		switch (kind) {
 			case 0: {
-				CameraPictureQueries.ByElementIdQuery query = (CameraPictureQueries.ByElementIdQuery) this.payload;
+				CameraPictureQueries.GetByElementIdQuery query = (CameraPictureQueries.GetByElementIdQuery) this.payload;
 				SqlPreparedStatement $this$executeQuery = ((SqlPreparedStatement)($p$0));
 				Intrinsics.checkNotNullParameter($this$executeQuery, "$this$executeQuery");
 				$this$executeQuery.o(query.elementId, 0);

@@ -37,7 +37,7 @@ public final class ChatParticipantMapper implements pt.l_2 {
                 String name = cursor.getString(6);
                 // Column 7 is decoded through the participant adapter and then cast to
                 // ChatParticipantType, so a value of any other type throws ClassCastException.
-                Enum type = CursorEnumReader.decode(cursor, 7, chatParticipantQueries.chatParticipantAdapter.value);
+                Enum type = (Enum) CursorEnumReader.decode(cursor, 7, chatParticipantQueries.queries.value);
                 Number creationMillis = cursor.getLong(8);
                 // deletionDate starts null, so only a non-NULL column 9 overwrites it.
                 Instant deletionDate = null;
@@ -67,7 +67,7 @@ public final class ChatParticipantMapper implements pt.l_2 {
                 SymeTiaQueries symeTiaQueries = (SymeTiaQueries) queries;
                 i9.c_2 cursor = (i9.c_2) obj;
                 String id = CursorHelper.requireString(0, cursor, "cursor");
-                f9.c_2 valueAdapter = symeTiaQueries.symeTiaAdapter.valueAdapter;
+                f9.c_2 valueAdapter = symeTiaQueries.queries.item;
                 String value = cursor.getString(1);
                 qt.k.c(value);
                 // Column 1 passes through the value adapter before the key is built.
