@@ -110,16 +110,21 @@ class SymeTiaExchangeReasonSubWorkflowTest {
         }
     }
 
+    /** The item's view model on equipment whose one exchange reason is "damaged". */
+    private fun damagedOnlyModel(item: ExchangeItem): SymeTiaElementViewModel {
+        val equipment = ExchangeEquipment(listOf(ExchangeReason(null, "damaged", "Damaged")), EquipmentGroup.DEFAULT, listOf(item))
+        // The title and sub-workflow observers are not needed here: their scope is cancelled.
+        val scope = CoroutineScope(Job().apply { cancel() })
+        return SymeTiaElementViewModel(equipment, item, proxy(PlaceholderResolver::class.java), proxy(WorkflowDataSource::class.java),
+            scope, proxy(LazyValueProvider::class.java), CoroutineDispatchers()) {}
+    }
+
     @Test
     fun anAmountOutOfItsBoundsKeepsTheReasonCounts() {
         // 2 returned of 6 expected (at most 5 can be returned), the 4 missing counted as damaged.
         val item = ExchangeItem(null, ItemValue(2, true, null, 5, "Returned"), ExchangeReasonTypeEnum.REQUIRED, listOf(ExchangeItemReason(null, "damaged", 4)),
             ItemValue(6, false, null, null, "Expected"), null, "Pallets", "pallet", mapOf())
-        val equipment = ExchangeEquipment(listOf(ExchangeReason(null, "damaged", "Damaged")), EquipmentGroup.DEFAULT, listOf(item))
-        // The title and sub-workflow observers are not needed here: their scope is cancelled.
-        val scope = CoroutineScope(Job().apply { cancel() })
-        val model = SymeTiaElementViewModel(equipment, item, proxy(PlaceholderResolver::class.java), proxy(WorkflowDataSource::class.java),
-            scope, proxy(LazyValueProvider::class.java), CoroutineDispatchers()) {}
+        val model = damagedOnlyModel(item)
 
         // 9 returned is past the bound: the amount is rejected and the damaged count stays.
         model.toggleMode(ExchangeMode.ACTUAL)
@@ -134,10 +139,7 @@ class SymeTiaExchangeReasonSubWorkflowTest {
         val item = ExchangeItem(null, ItemValue(4, true, null, null, "Returned"), ExchangeReasonTypeEnum.REQUIRED,
             listOf(ExchangeItemReason(null, "damaged", 2), ExchangeItemReason(null, "lost", 1)),
             ItemValue(6, false, null, null, "Expected"), null, "Pallets", "pallet", mapOf())
-        val equipment = ExchangeEquipment(listOf(ExchangeReason(null, "damaged", "Damaged")), EquipmentGroup.DEFAULT, listOf(item))
-        val scope = CoroutineScope(Job().apply { cancel() })
-        val model = SymeTiaElementViewModel(equipment, item, proxy(PlaceholderResolver::class.java), proxy(WorkflowDataSource::class.java),
-            scope, proxy(LazyValueProvider::class.java), CoroutineDispatchers()) {}
+        val model = damagedOnlyModel(item)
 
         model.updateBottomSheetVisibility()
         assertEquals(true, model.stateFlow.value.isAllDone)
