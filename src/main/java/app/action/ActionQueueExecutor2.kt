@@ -159,10 +159,16 @@ class ActionQueueExecutor2(
         // The action runs before its follow-up trigger, so the nested rules see the changed
         // element.
         block()
-        // These actions change the element, so its post-state-changed rules run next
+        // These actions change the element, so its post-state-changed rules run next, down to
+        // MAX_RULE_DEPTH nested levels: a rule that changes its own trigger element again (or two
+        // rules that change each other's) would otherwise recurse without end.
         when (action) {
             is Action.ActionGroup, is Action.ActionDetail, is Action.Item ->
-                executeFrom(element, DataTrigger.POST_STATE_CHANGED, depth + 1, onNavigate)
+                if (depth < MAX_RULE_DEPTH) {
+                    executeFrom(element, DataTrigger.POST_STATE_CHANGED, depth + 1, onNavigate)
+                } else {
+                    Log2.error(null, null) { "Rule depth $MAX_RULE_DEPTH reached, follow-up rules of ${element.elementId} not run" }
+                }
             else -> Unit
         }
     }
@@ -214,5 +220,10 @@ class ActionQueueExecutor2(
     private fun describeDuration(start: Instant): String {
         val elapsed = Clock.System.now().minus(start)
         return "Done executing actions after $elapsed"
+    }
+
+    private companion object {
+        // Nested post-state-changed levels a batch follows before it takes the chain for a loop.
+        const val MAX_RULE_DEPTH = 10
     }
 }

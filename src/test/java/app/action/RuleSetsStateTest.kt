@@ -26,6 +26,23 @@ import app.testing.AppKoinTest
 class RuleSetsStateTest : AppKoinTest() {
     @Test
     fun aChangedElementsRuleSetsTheStateOfItsTarget() {
+        val started = runRule(target = "node-b")
+        assertEquals(listOf("wf-b RULE"), started.rows("SELECT workflowElementId || ' ' || creationType FROM UploadState"))
+        // The rule's states go to the upload.
+        assertEquals(1, WorkManager.getInstance(started.app).getWorkInfosForUniqueWork("UploadStates").get().size)
+        started.close()
+    }
+
+    /** A rule that sets the state of its own trigger element re-triggers itself; the batch ends instead of overflowing the stack. */
+    @Test
+    fun aRuleThatChangesItsOwnTriggerElementEnds() {
+        val started = runRule(target = "node-a")
+        assertEquals(listOf("wf-a RULE"), started.rows("SELECT DISTINCT workflowElementId || ' ' || creationType FROM UploadState"))
+        started.close()
+    }
+
+    /** Runs the stored rule "when node-a's state changes, set [target] done" on a change of node-a. */
+    private fun runRule(target: String): AppKoin {
         val started = AppKoin()
         val koin = started.koin
         // One WorkManager per test (its instance is static and outlives the test's application; its work table is
@@ -39,8 +56,7 @@ class RuleSetsStateTest : AppKoinTest() {
             app.component.chatDao.insertTask("task-1", "remote-1", "Tour", "", "", "", "", 0, 1, tasks.BuildState.FINISHED, done, false, listOf())
             insertElementRow(app, "node-a", ElementType.NODE, workflowId = "wf-a")
             insertElementRow(app, "node-b", ElementType.NODE, workflowId = "wf-b")
-            // When node-a's state changes, node-b is set done.
-            val setDone = Action.ActionGroup.NodePayload(-1, "action-1", "node-b", "", false, done)
+            val setDone = Action.ActionGroup.NodePayload(-1, "action-1", target, "", false, done)
             koin.get<SyncService>().syncTargets(
                 listOf(DataTrigger("trigger-1", changed, TriggerType.POST_STATE_CHANGED, ResolvableBoolean(null, true), "task-1") to listOf(setDone)),
             ) {}
@@ -48,9 +64,6 @@ class RuleSetsStateTest : AppKoinTest() {
 
             koin.get<AppTaskActionExecutor>().getOrCreate("task-1", null).collectElements(listOf(changed))
         }
-        assertEquals(listOf("wf-b RULE"), started.rows("SELECT workflowElementId || ' ' || creationType FROM UploadState"))
-        // The rule's states go to the upload.
-        assertEquals(1, WorkManager.getInstance(started.app).getWorkInfosForUniqueWork("UploadStates").get().size)
-        started.close()
+        return started
     }
 }
