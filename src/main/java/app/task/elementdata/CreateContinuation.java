@@ -14,13 +14,14 @@ import lazy.provider.LazyValueProvider;
 import zs.o_2;
 
 /**
- * Holds the suspended state of the factory's create call.
+ * Holds the suspended state of the factory's buildElement call.
  */
 @DebugMetadata(c = "com.gartelix.app.logic.apptask.builder.tree.mapper.elements.base.AbstractElementDataFactory", f = "AbstractElementDataFactory.kt", l = {
         109,
         122}, m = "create", v = 2)
 public final class CreateContinuation extends ContinuationImpl {
-    // These fields keep the create call's locals and arguments while the coroutine is suspended.
+    // These fields keep the buildElement call's locals and arguments while the coroutine is
+    // suspended.
     public String firstText;
     public String secondText;
     public TreeNode treeNode;
@@ -43,11 +44,11 @@ public final class CreateContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as a resumption, so create reuses it
+        // Setting the sign bit marks this continuation as a resumption, so buildElement reuses it
         // instead of wrapping a new one.
         this.label |= Integer.MIN_VALUE;
         // The null and zero arguments are ignored on resume; the real values come from this
         // object's fields.
-        return this.factory.create(null, null, 0, null, null, null, null, null, null, null, null, this);
+        return this.factory.buildElement(null, null, 0, null, null, null, null, null, null, null, null, this);
     }
 }
