@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import lazy.provider.LazyValueProvider;
 
 /**
- * Holds the suspended state of the factory's setBaseData call.
+ * Holds the suspended state of the factory's fillElement call.
  */
 @DebugMetadata(c = "com.gartelix.app.logic.apptask.builder.tree.mapper.elements.base.AbstractElementDataFactory", f = "AbstractElementDataFactory.kt", l = {
         172,
@@ -27,14 +27,14 @@ import lazy.provider.LazyValueProvider;
         182,
         198}, m = "setBaseData", v = 2)
 public final class SetBaseDataContinuation extends ContinuationImpl {
-    // label records where setBaseData resumes; the sign bit set in invokeSuspend marks a
+    // label records where fillElement resumes; the sign bit set in invokeSuspend marks a
     // resumption.
     public int label;
     public WorkflowElement workflowElement;
     public JsonPathResolver jsonPathResolver;
     public TreeNode treeNode;
 
-    // The remaining fields carry setBaseData's arguments and locals across suspension points.
+    // The remaining fields carry fillElement's arguments and locals across suspension points.
     public Object result;
     public final AbstractElementDataFactory<WorkflowElement, BaseElement> factory;
     public PlaceholderResolver placeholderResolver;
@@ -58,11 +58,11 @@ public final class SetBaseDataContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit lets setBaseData recognise this object as a resumption and reuse
+        // Setting the sign bit lets fillElement recognise this object as a resumption and reuse
         // it.
         this.label |= Integer.MIN_VALUE;
         // The null arguments are placeholders; on resume the real values are read back from this
         // object's fields.
-        return this.factory.setBaseData(null, null, null, null, null, null, null, null, this);
+        return this.factory.fillElement(null, null, null, null, null, null, null, null, this);
     }
 }
