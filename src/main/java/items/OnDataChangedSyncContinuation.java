@@ -18,9 +18,9 @@ public final class OnDataChangedSyncContinuation extends d_2 {
     @Override
     public final Object x(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label and keeps its lower bits; onDataChangedSync then gets this
+        // Sets the sign bit of label and keeps its lower bits; refreshState then gets this
         // object with result holding obj.
         this.label |= Integer.MIN_VALUE;
-        return this.model.onDataChangedSync(this);
+        return this.model.refreshState(this);
     }
 }
