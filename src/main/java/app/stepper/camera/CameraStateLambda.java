@@ -5,7 +5,7 @@ import app.navigation2.TaskNavigator;
 import zs.f0_2;
 
 /**
- * Restart lambda for handleEvents. It ignores the incoming changed value and reuses the stored
+ * Restart lambda for EventEffects. It ignores the incoming changed value and reuses the stored
  * flags.
  */
 public final class CameraStateLambda implements pt.p_2 {
@@ -27,7 +27,7 @@ public final class CameraStateLambda implements pt.p_2 {
         ((Integer) changedArg).intValue();
         // handler | 1 always sets bit 1 before the flags are derived.
         int flags = fu.b_2.d(this.handler | 1);
-        StepperCameraScreenKt.handleEvents(this.onClose, this.value, this.key, composer, flags);
+        StepperCameraScreenKt.EventEffects(this.onClose, this.value, this.key, composer, flags);
         return f0_2.a;
     }
 }
