@@ -76,7 +76,10 @@ abstract class ElementFieldsBase : ElementFields {
     final override fun getIcon(): ElementFields.Icon? = icon
     final override fun getRules(): List<ElementFields.Rule> = rules
 
-    /** Takes the fragment's fields from the element's JSON object; type, fabType and screenSection are required. */
+    /**
+     * Takes the fragment's fields from the element's JSON object; type, fabType and screenSection are required (a
+     * fabType or screenSection this app does not know keeps the field's default).
+     */
     fun readFields(json: Map<String, Any?>, adapters: CustomScalarAdapters) {
         val reader = FieldReader(adapters)
         type = json.enumValue("type", NodeType.UNKNOWN__)
@@ -87,7 +90,7 @@ abstract class ElementFieldsBase : ElementFields {
         background = (json["background"] as? String)?.let { name -> DataSiwdTheme.entries.firstOrNull { it.name == name } }
         fabLabel = json["fabLabel"] as? String
         fabContent = json["fabContent"] as? String
-        fabType = ElementFabType.valueOf(json.required("fabType"))
+        fabType = json.required("fabType").let { name -> ElementFabType.entries.firstOrNull { it.name == name } ?: ElementFabType.BUILT_IN_DETAIL }
         fabIcon = json["fabIcon"] as? String
         canAudioStart = reader.bool(json["canAudioStart"])
         canAudioEnd = reader.bool(json["canAudioEnd"])
@@ -97,7 +100,7 @@ abstract class ElementFieldsBase : ElementFields {
         anchorSelector = reader.bool(json["anchorSelector"])
         anchorJpath = reader.bool(json["anchorJpath"])
         surveyTopic = json["surveyTopic"] as? String
-        screenSection = SectionType.valueOf(json.required("screenSection"))
+        screenSection = json.required("screenSection").let { name -> SectionType.entries.firstOrNull { it.name == name } ?: SectionType.NONE }
         repeat = (json["repeat"] as? Map<*, *>)?.let { ElementFields.Repeat(it.required("path"), it.required("key"), it.required("template")) }
         rules = json.objects("rules").map(reader::rule)
         options = json.objects("options").map { ElementFields.Option(it.required("key"), it.required("value")) }

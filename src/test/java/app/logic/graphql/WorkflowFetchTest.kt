@@ -1,20 +1,24 @@
 package app.logic.graphql
 
+import app.rules.RuleQuery
 import app.stepper3.WorkflowCameraElement
 import app.stepper3.WorkflowElement
 import app.testing.TestSession
 import backend.BackendStandIn
+import com.apollographql.apollo.api.CustomScalarAdapters
+import com.apollographql.apollo.api.json.BufferedSourceJsonReader
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import okio.Buffer
 import app.testing.AppKoinTest
 import app.testing.signIn
 
 /**
  * The workflow fetch: the client built from the stored session's GraphQL URL asks the backend
  * stand-in (on loopback) for a workflow by name and version, and the answer is mapped into the
- * app's workflow with its elements.
+ * app's workflow with its elements. An element with a fab type this app does not know still parses.
  */
 class WorkflowFetchTest : AppKoinTest() {
     @Test
@@ -36,4 +40,14 @@ class WorkflowFetchTest : AppKoinTest() {
         }
         s.driver.close()
     }
+
+    @Test
+    fun anElementWithAFabTypeAddedLaterStillParses() {
+        val element = """{"__typename":"LinkElement","id":"el-1","type":"ELEMENT","fabType":"VIDEO_CALL","screenSection":"NONE"}"""
+        val json = """{"rule":{"name":"wf-new","version":1,"actions":[$element]}}"""
+        val reader = BufferedSourceJsonReader(Buffer().writeUtf8(json)).apply { beginObject() }
+        val rule = RuleQuery.ResponseAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty).rule
+        assertEquals(listOf("el-1"), rule.actions.map { it.id })
+    }
+
 }
