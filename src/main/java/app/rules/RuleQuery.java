@@ -3886,6 +3886,9 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
       if (value instanceof RuleQuery.Data.Rule.Container) {
         writeRuleContainerFields(writer, c, (RuleQuery.Data.Rule.Container) value);
       }
+      if (value instanceof RuleQuery.Data.Rule.Behavior) {
+        writeRuleBehaviorFields(writer, c, (RuleQuery.Data.Rule.Behavior) value);
+      }
       if (value instanceof RuleQuery.Data.Rule.ActionItem) {
         writeRuleActionItemFields(writer, c, (RuleQuery.Data.Rule.ActionItem) value);
       }

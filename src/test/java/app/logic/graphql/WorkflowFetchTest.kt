@@ -7,6 +7,7 @@ import app.testing.TestSession
 import backend.BackendStandIn
 import com.apollographql.apollo.api.CustomScalarAdapters
 import com.apollographql.apollo.api.json.BufferedSourceJsonReader
+import com.apollographql.apollo.api.json.MapJsonWriter
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,7 +19,8 @@ import app.testing.signIn
 /**
  * The workflow fetch: the client built from the stored session's GraphQL URL asks the backend
  * stand-in (on loopback) for a workflow by name and version, and the answer is mapped into the
- * app's workflow with its elements. An element with a fab type this app does not know still parses.
+ * app's workflow with its elements. An element with a fab type this app does not know still parses; a
+ * loading-equipment element is written with its fields.
  */
 class WorkflowFetchTest : AppKoinTest() {
     @Test
@@ -50,4 +52,14 @@ class WorkflowFetchTest : AppKoinTest() {
         assertEquals(listOf("el-1"), rule.actions.map { it.id })
     }
 
+    @Test
+    fun aWrittenBehaviorKeepsItsFields() {
+        val behavior = RuleQuery.Data.Rule.Behavior("eq-1", null, "Pallets", null, listOf(), listOf(), null)
+        val rule = RuleQuery.Data.Rule("wf-eq", 1, null, null, null, false, false, false, null, null, listOf<RuleQuery.Data.Rule.Element>(behavior))
+        val writer = MapJsonWriter().apply { beginObject() }
+        RuleQuery.ResponseAdapter.INSTANCE.toJson(writer, CustomScalarAdapters.Empty, RuleQuery.Data(rule))
+        writer.endObject()
+        val written = (((writer.root() as Map<*, *>)["rule"] as Map<*, *>)["actions"] as List<*>).single() as Map<*, *>
+        assertEquals(listOf("eq-1", "Pallets"), listOf(written["id"], written["title"]))
+    }
 }
