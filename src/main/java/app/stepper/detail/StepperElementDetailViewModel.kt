@@ -118,7 +118,7 @@ class StepperElementDetailViewModel(
                     val userData = PageDataMapper.toUserMap(pages)
                     val pictures = pageDataMapper.buildPictures(pages)
                     state.update {
-                        it.copy(showProgress = false, data = loaded, uiUserDatasMap = userData, uiUserDataPicturesMap = pictures)
+                        it.copy(showProgress = false, loadingError = false, data = loaded, uiUserDatasMap = userData, uiUserDataPicturesMap = pictures)
                     }
                 } catch (exception: CancellationException) {
                     throw exception
@@ -165,7 +165,7 @@ class StepperElementDetailViewModel(
             is OnSaveClicked -> viewModelScope.launch { saveState() }
             is OnSetAllPositiveClicked -> viewModelScope.launch { setAllEntriesPositive() }
             is OnRetryClicked -> {
-                state.update { it.copy(showProgress = true) }
+                state.update { it.copy(showProgress = true, loadingError = false) }
                 load()
             }
             is OnStepperDismissed, is OnDismissClicked, is OnStepperDetailClose, is StepperCloseEvent ->

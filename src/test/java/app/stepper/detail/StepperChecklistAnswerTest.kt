@@ -36,7 +36,7 @@ import org.koin.core.parameter.parametersOf
 /**
  * The checklist detail: answers and a remark given through its view model (as its Koin definition builds it) are stored;
  * closing saves it as done. An entry's camera sheet: a tap opens its pictures, delete removes the selected one, revoke
- * clears them.
+ * clears them. A retry after a failed load that loads again clears the load error.
  */
 class StepperChecklistAnswerTest : AppKoinTest() {
     private lateinit var started: AppKoin
@@ -113,6 +113,17 @@ class StepperChecklistAnswerTest : AppKoinTest() {
         started.waitFor { stored().isEmpty() && !sheet().visible }
         assertEquals(listOf<String>(), stored())
         assertEquals(false, sheet().visible)
+    }
+
+    @Test
+    fun aRetryThatLoadsClearsTheLoadError() {
+        val tyres = StepperPageEntryData("entry-1", "tyres", "Tyres ok?", 0, required, required, "pics-1", null, listOf())
+        val viewModel = started.checklistDetail(tyres)
+        // A load failed; the retry reads the stepper again, which now loads.
+        viewModel.handleError(IllegalStateException("read failed"))
+        viewModel.onEvent(OnRetryClicked.INSTANCE)
+        started.waitFor { !viewModel.uiState.value.showProgress }
+        assertEquals(false, viewModel.uiState.value.loadingError)
     }
 
     /**
