@@ -20,4 +20,14 @@ public enum InputFieldType {
     InputFieldType(String rawValue) {
         this.rawValue = rawValue;
     }
+
+    /** The constant of a value the server sends; one this app does not know is UNKNOWN__. */
+    public static InputFieldType safeValueOf(String rawValue) {
+        for (InputFieldType value : values()) {
+            if (value.rawValue.equals(rawValue)) {
+                return value;
+            }
+        }
+        return UNKNOWN__;
+    }
 }

@@ -4830,7 +4830,7 @@ public final class RuleQuery implements Fragment<RuleQuery.Data> {
             body = reader.nextString();
             break;
           case "keyboardType":
-            keyboardType = InputFieldType.valueOf(reader.nextString());
+            keyboardType = InputFieldType.safeValueOf(reader.nextString());
             break;
           case "enabled":
             enabled = (ResolvableBoolean) ReferenceableBoolAdapter.instance.fromJson(reader, c);

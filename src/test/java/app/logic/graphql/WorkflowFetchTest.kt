@@ -1,5 +1,7 @@
 package app.logic.graphql
 
+import app.input.DataElementUserInputType
+import app.mapper.KeyboardTypeMapper
 import app.rules.RuleQuery
 import app.stepper3.WorkflowCameraElement
 import app.stepper3.WorkflowElement
@@ -19,7 +21,8 @@ import app.testing.signIn
 /**
  * The workflow fetch: the client built from the stored session's GraphQL URL asks the backend
  * stand-in (on loopback) for a workflow by name and version, and the answer is mapped into the
- * app's workflow with its elements. An element with a fab type this app does not know still parses; a
+ * app's workflow with its elements. An element with a fab type this app does not know still parses, as
+ * does an input element with an unknown keyboard type (typed as a string); a
  * loading-equipment element is written with its fields.
  */
 class WorkflowFetchTest : AppKoinTest() {
@@ -50,6 +53,15 @@ class WorkflowFetchTest : AppKoinTest() {
         val reader = BufferedSourceJsonReader(Buffer().writeUtf8(json)).apply { beginObject() }
         val rule = RuleQuery.ResponseAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty).rule
         assertEquals(listOf("el-1"), rule.actions.map { it.id })
+    }
+
+    @Test
+    fun anInputElementWithAKeyboardTypeAddedLaterTakesAStringKeyboard() {
+        val element = """{"__typename":"InputElement","id":"in-1","keyboardType":"BARCODE","type":"ELEMENT","fabType":"CHAT","screenSection":"NONE"}"""
+        val json = """{"rule":{"name":"wf-new","version":1,"actions":[$element]}}"""
+        val reader = BufferedSourceJsonReader(Buffer().writeUtf8(json)).apply { beginObject() }
+        val rule = RuleQuery.ResponseAdapter.INSTANCE.fromJson(reader, CustomScalarAdapters.Empty).rule
+        assertEquals(DataElementUserInputType.STRING, KeyboardTypeMapper.INSTANCE.parse(rule.actions.single()).keyboardType)
     }
 
     @Test
